@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier;
 public final class ComposeAction implements Function2 {
     /**
      * Selects which composable invoke() re-calls; 0 to 3 are named branches, and any other value
-     * falls through to ContentState2.content.
+     * falls through to ChatScreen.Progress (the chat panel's progress bar).
      */
     private final int kind;
     public final Object content;
@@ -50,7 +50,7 @@ public final class ComposeAction implements Function2 {
                             // This remaps each parameter's three-bit group of changed flags. For
                             // example, changed 4 gives a mask of 5, part1 0 and part2 4, so the
                             // result is 1 | 2 = 3. Changed 0 gives 1.
-                            ContentState2.content(flag, (Modifier) content, composer, mask & 0xc9249249 | (part1 | part2 >> 1) | part1 << 1 & part2);
+                            ChatScreen.Progress(flag, (Modifier) content, composer, mask & 0xc9249249 | (part1 | part2 >> 1) | part1 << 1 & part2);
                             return Unit.INSTANCE;
                         }
                         Composer composer = (Composer) composerObj;

@@ -68,9 +68,9 @@ final class ConditionalRefreshContinuation extends SuspendLambda implements Func
                     return Unit.INSTANCE;
                 }
                 State cacheRepository = this.request;
-                int refreshKey = ContentState2.refreshKey;
+                int refreshKey = ChatScreen.STATE_FLAG;
                 // A present request cache skips every support check and goes straight to loading.
-                if (UiHelpers.isPresent(cacheRepository)) {
+                if ((Boolean) cacheRepository.getValue()) {
                     break refresh;
                 }
                 AppState appState = this.fallback;
@@ -80,7 +80,7 @@ final class ConditionalRefreshContinuation extends SuspendLambda implements Func
                     break refresh;
                 }
                 // A non-null cached flag avoids the suspending support check entirely.
-                Boolean cachedValue = ContentState2.cachedValue(this.source);
+                Boolean cachedValue = ChatScreen.getFlagState(this.source);
                 if (cachedValue != null) {
                     booleanValue = cachedValue;
                 } else {

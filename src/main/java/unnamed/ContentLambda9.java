@@ -313,7 +313,7 @@ public final class ContentLambda9 implements Function2 {
                     int changed = flags | 1;
                     int i2 = 0x12492492 & changed;
                     int i3 = 0x24924924 & changed;
-                    ContentState2.ItemList((List) target, (Function4) owner, composer, changed & 0xc9249249 | (i2 | i3 >> 1) | i2 << 1 & i3);
+                    ChatScreen.FeedbackItemList((List) target, (Function4) owner, composer, changed & 0xc9249249 | (i2 | i3 >> 1) | i2 << 1 & i3);
                     return Unit.INSTANCE;
                 }
             default:
