@@ -1,5 +1,6 @@
 @file:Suppress("UNCHECKED_CAST", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+@file:JvmName("ChatScreen")
 
 package unnamed
 
@@ -14,6 +15,7 @@ import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
 import androidx.compose.runtime.IntState
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -38,6 +40,7 @@ import androidx.compose.foundation.layout.imePadding
 import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
@@ -50,6 +53,7 @@ import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.runtime.snapshots.SnapshotStateMap
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.graphics.GraphicsLayerScope
@@ -94,10 +98,18 @@ private val NEGATIVE_REASONS = listOf(
 )
 
 /**
+ * Read (and not used) by the panel's callbacks written in Java (ClipboardCopyAction,
+ * FeedbackSubmitAction, the thumb icons) so that this file's class, with the reason lists above,
+ * is initialized before them; its value means nothing.
+ */
+@JvmField
+val STATE_FLAG: Int = 0
+
+/**
  * 反馈聊天内容组件
  * 显示对话内容，处理用户交互事件
  */
-fun FeedbackContent(
+internal fun FeedbackContent(
     appState: AppState,
     appearanceSettings: FeatureInfo,
     modelManager: AsrModel,
@@ -121,7 +133,7 @@ fun FeedbackContent(
     showHeader: Boolean,
     emptyStateContent: (Any?, Any?, Any?) -> Any?,
     onConsumePendingInput: () -> Any?,
-    inputBoxPredictiveBackState: Store?,
+    inputBoxPredictiveBackState: TtsPlaybackController?,
     onClearAll: (Any?, Any?) -> Any?,
     onFeedbackAction: ((Any?) -> Any?)?,
     onFeedbackSecondaryAction: ((Any?) -> Any?)?,
@@ -239,7 +251,7 @@ fun FeedbackContent(
         // their identity bits, for the rebuild tests below.
         val appStateBits = dirty and 0xe
         val settingsBits = dirty and 0x70
-        val uiStateCell = collectAsState(introStateProvider.uiState, null, null, comp, 3)
+        val uiStateCell = collectAsState(introStateProvider.state, null, null, comp, 3)
         val list = uiStateCell.feedbackState.messagesByModel.get(modelManager.name) as List<ContentItem>?
         val messages = list ?: emptyList()
         val modelStatusCell = collectAsState(modelManager.initializationStatusFlow, null, null, comp, 3)
@@ -256,9 +268,9 @@ fun FeedbackContent(
             comp.updateRememberedValue(metricsFlag)
         }
         val metricsEnabled = metricsFlag as Boolean
-        // External models never get the live metrics stream. They get a flow that only emits
+        // External (AICore) models never get the live metrics stream. They get a flow that only emits
         // false.
-        val showLiveMetrics = metricsEnabled && !modelManager.isExternal()
+        val showLiveMetrics = metricsEnabled && !modelManager.isAicoreRuntime
         val modelName = modelManager.name
         val providerBits = dirty and 0x1c00
         // providerBits == 2048 means the provider slot already says changed. If only the identity
@@ -282,10 +294,10 @@ fun FeedbackContent(
         // frame.
         val metricsCell = read(comp) { (metricsSource as Flow<Boolean>).collectAsState(false) }
         val processing = uiStateCell.feedbackState.showLiveMetrics
-        // Metrics show only when the stream reports true, the model status is PendingStatus, and
+        // Metrics show only when the stream reports true, the model status is Initialized, and
         // the state is neither generating nor preparing.
         val showMetrics = (metricsCell.value as Boolean) &&
-            modelStatusCell.value is PendingStatus &&
+            modelStatusCell.value is Initialized &&
             !uiStateCell.feedbackState.inProgress &&
             !uiStateCell.feedbackState.preparing
         val metricsVisibleCell = collectAsStateWithLifecycle(appState.metricsVisibleFlow(), comp, 0)
@@ -318,7 +330,7 @@ fun FeedbackContent(
                 (providerBits == 2048 || (dirty and 0x1000) != 0 && comp.changedInstance(introStateProvider))
             var metricsEffect = comp.rememberedValue()
             if (metricsChanged || metricsEffect === Composer.Empty) {
-                metricsEffect = InferenceMetricsEffect(
+                metricsEffect = ConditionalRefreshContinuation(
                     showMetrics, appState, appearanceSettings, introStateProvider,
                     metricsVisibleCell, metricsExpandedCell, null
                 )
@@ -361,7 +373,7 @@ fun FeedbackContent(
         val clipboardChanged = comp.changed(clipboardManager)
         var copyHolder = comp.rememberedValue()
         if (clipboardChanged || copyHolder === Composer.Empty) {
-            copyHolder = ClipboardCopier(clipboardManager)
+            copyHolder = ClipboardCopyAction(clipboardManager)
             comp.updateRememberedValue(copyHolder)
         }
         val copyText = copyHolder as (Any?) -> Any?
@@ -374,27 +386,27 @@ fun FeedbackContent(
         if (attachmentsChanged || attachmentCountHolder === Composer.Empty) {
             var count = 0
             for (item in messages.asReversed()) {
-                if (item is BoundaryItem) {
+                if (item is NoticeItem) {
                     break
                 }
-                if (item is MultiAttachmentItem) {
-                    count += item.attachments().size
+                if (item is ImageMessage) {
+                    count += item.images.size
                 }
             }
             attachmentCountHolder = count
             comp.updateRememberedValue(attachmentCountHolder)
         }
         val attachmentCount = (attachmentCountHolder as Number).toInt()
-        // Each SingleAttachmentItem after the latest boundary counts as one.
+        // Each AudioMessage after the latest context-compacted notice (NoticeItem) counts as one.
         val clipsChanged = comp.changed(messages)
         var clipCountHolder = comp.rememberedValue()
         if (clipsChanged || clipCountHolder === Composer.Empty) {
             var count = 0
             for (item in messages.asReversed()) {
-                if (item is BoundaryItem) {
+                if (item is NoticeItem) {
                     break
                 }
-                if (item is SingleAttachmentItem) {
+                if (item is AudioMessage) {
                     count++
                 }
             }
@@ -457,7 +469,7 @@ fun FeedbackContent(
             selectedIndexHolder = mutableIntStateOf(-1)
             comp.updateRememberedValue(selectedIndexHolder)
         }
-        val selectedIndex = selectedIndexHolder as IntState
+        val selectedIndex = selectedIndexHolder as MutableIntState
         var scrollButtonVisibleHolder = comp.rememberedValue()
         if (scrollButtonVisibleHolder === Composer.Empty) {
             scrollButtonVisibleHolder = mutableStateOf<Any?>(false)
@@ -495,17 +507,17 @@ fun FeedbackContent(
         if (taskChanged || testNoteHolder === Composer.Empty) {
             testNoteHolder = mutableStateOf<Any?>(
                 appearanceSettings.id == "llm_test" &&
-                    !appState.preferences().isDismissed("test_chat_limited_functionality_note")
+                    !appState.dataStoreRepository.getBoolean("test_chat_limited_functionality_note")
             )
             comp.updateRememberedValue(testNoteHolder)
         }
         val testNoteVisible = testNoteHolder as MutableState<Any?>
         var itemHeightsHolder = comp.rememberedValue()
         if (itemHeightsHolder === Composer.Empty) {
-            itemHeightsHolder = ItemHeights<Any?, Any?>()
+            itemHeightsHolder = SnapshotStateMap<Any?, Any?>()
             comp.updateRememberedValue(itemHeightsHolder)
         }
-        val itemHeights = itemHeightsHolder as ItemHeights<*, *>
+        val itemHeights = itemHeightsHolder as SnapshotStateMap<Any?, Any?>
         // Derived cells built once below read messages through this holder, so they see the newest
         // list without being rebuilt.
         val latestMessages = read(comp) { rememberUpdatedState(messages) }
@@ -518,10 +530,11 @@ fun FeedbackContent(
 
         // 只保留已完成的最后一条回复
         val lastItem = (latestMessages.value as List<ContentItem>).lastOrNull()
-        var response: ResponseItem? = if (lastItem is ResponseItem) lastItem else null
-        // Anything other than a ResponseItem in the COMPLETE phase becomes null, so the session
-        // log gets null prompt and reply while a reply is still running.
-        if (response == null || response.phase() != ResponsePhase.COMPLETE) {
+        var response: TextMessage? = if (lastItem is TextMessage) lastItem else null
+        // Anything other than a TextMessage of the model (ItemKind.MODEL) becomes null, so the
+        // speech (logFeedbackSession) gets no message id and text unless the last item is the
+        // model's reply.
+        if (response == null || response.kind != ItemKind.MODEL) {
             response = null
         }
         if (inputBoxPredictiveBackState != null) {
@@ -532,8 +545,8 @@ fun FeedbackContent(
             val prompt: String?
             val reply: String?
             if (response != null) {
-                prompt = response.promptText()
-                reply = response.replyText()
+                prompt = response.id
+                reply = response.text
             } else {
                 prompt = null
                 reply = null
@@ -761,11 +774,9 @@ fun FeedbackContent(
         updaterSet(comp, listBoxMaterialized, ComposeUiNode.SetModifier)
         val box = BoxScopeInstance
         val listLabel = read(comp) { stringResource(2131886329) }
-        val listModifier = UiRuntime.listScrollModifier(
-            base.fillMaxSize(1.0f).nestedScroll(focusClearer, null)
-                .nestedScroll(scrollConnection, null),
-            listState, true, true
-        )
+        val listModifier = base.fillMaxSize(1.0f).nestedScroll(focusClearer, null)
+            .nestedScroll(scrollConnection, null)
+            .verticalScroll(listState, true)
         val labelChanged = comp.changed(listLabel)
         var labelCallback = comp.rememberedValue()
         if (labelChanged || labelCallback === Composer.Empty) {
@@ -795,7 +806,7 @@ fun FeedbackContent(
             messages,
             read(comp) {
                 rememberComposableLambda(-1934390633, true,
-                    MessageRow(
+                    ChatMessageContent(
                         itemHeights, appearanceSettings, inputBoxPredictiveBackState, onSubmitMessage, modelManager,
                         copyText, onDecorViewChanged, uiStateCell, positiveFeedback, selectedIndex, feedbackVisible,
                         onCopyMessage
@@ -824,8 +835,8 @@ fun FeedbackContent(
             comp.startReplaceGroup(-216874977)
             comp.endReplaceGroup()
         }
-        // This needs both a ReadyStatus and appState.isModelReady for this model.
-        val modelReady = modelStatusCell.value is ReadyStatus && appState.isModelReady(modelManager)
+        // This needs both an Initializing status and appState.isModelReady for this model.
+        val modelReady = modelStatusCell.value is Initializing && appState.isModelReady(modelManager)
         val readyAlignment = Alignment.CenterHorizontally
         val readyPolicy = read(comp) { columnMeasurePolicy(Arrangement.Center, readyAlignment) }
         val readyHash = comp.compoundKeyHash
@@ -852,11 +863,14 @@ fun FeedbackContent(
             )
         }
         comp.endNode()
-        ChatWidgets.noticeBanner(
-            (noticeVisible.value as Boolean), read(comp) { stringResource(2131886145) },
-            (with(box) { base.align(Alignment.BottomCenter) }).padding(16.0f.dp, 8.0f.dp),
-            null, null, comp, 0, 24
-        )
+        // The notice banner is Numbers.showTextAction (ContentDispatcher case 6 restarts it).
+        val noticeText = read(comp) { stringResource(2131886145) }
+        read(comp) {
+            showTextAction(
+                (noticeVisible.value as Boolean), noticeText,
+                (with(box) { base.align(Alignment.BottomCenter) }).padding(16.0f.dp, 8.0f.dp),
+            )
+        }
         val testNoteShown = (testNoteVisible.value as Boolean)
         val testNoteTitle = read(comp) { stringResource(2131887525) }
         val testNoteAction = read(comp) { stringResource(2131886577) }
@@ -865,10 +879,10 @@ fun FeedbackContent(
             (appStateBits == 4 || (dirty and 8) != 0 && comp.changedInstance(appState))
         var dismissNote = comp.rememberedValue()
         if (testNoteChanged || dismissNote === Composer.Empty) {
-            dismissNote = ActionCallback(appState, testNoteVisible, 8)
+            dismissNote = PanelAction(appState, testNoteVisible, 8)
             comp.updateRememberedValue(dismissNote)
         }
-        ChatWidgets.noticeBanner(testNoteShown, testNoteTitle, testNoteModifier, testNoteAction, dismissNote as () -> Any?, comp, 0, 0)
+        read(comp) { showTextAction(testNoteShown, testNoteTitle, testNoteModifier, testNoteAction, dismissNote as () -> Any?) }
         Progress(
             assistState != null && assistState.isActive(),
             ((with(box) { base.align(Alignment.TopStart) }).fillMaxWidth(1.0f)).height(28.0f.dp),
@@ -897,7 +911,7 @@ fun FeedbackContent(
         val scrollDownChanged = comp.changedInstance(coroutineScope) or comp.changed(listState)
         var scrollDown = comp.rememberedValue()
         if (scrollDownChanged || scrollDown === Composer.Empty) {
-            scrollDown = ActionCallback(coroutineScope, listState, 9)
+            scrollDown = PanelAction(coroutineScope, listState, 9)
             comp.updateRememberedValue(scrollDown)
         }
         ChatScreenParts.scrollDownButton(listAtBottom, scrollDown as () -> Any?, comp, 0)
@@ -913,7 +927,7 @@ fun FeedbackContent(
         val compactErrorText = read(comp) { stringResource(2131886524) }
 
         // 会话上下文上限状态
-        val supportsSession = appearanceSettings.supportsSession(modelManager)
+        val supportsSession = appearanceSettings.isContextCompactEnabled(modelManager)
         // The limit state is looked up per model name and falls back to IDLE when absent or when
         // the model has no session support.
         var limitState: SessionStatus
@@ -965,7 +979,7 @@ fun FeedbackContent(
                 comp.changedInstance(modelManager)
             var dismissHolder = comp.rememberedValue()
             if (dismissChanged || dismissHolder === Composer.Empty) {
-                dismissHolder = ActionCallback(introStateProvider, modelManager, 10)
+                dismissHolder = PanelAction(introStateProvider, modelManager, 10)
                 comp.updateRememberedValue(dismissHolder)
             }
             val onDismissLimit = dismissHolder as () -> Any?
@@ -979,10 +993,12 @@ fun FeedbackContent(
                 comp.updateRememberedValue(compactAction)
                 toggleHolder = compactAction
             }
-            ChatScreenParts.tokenLimitPanel(
-                limitState, onCompact, onRestart, onDismissLimit, null, compactEnabled,
-                toggleHolder as (Any?) -> Any?, comp, 0, 16
-            )
+            read(comp) {
+                SessionControls(
+                    limitState, onCompact, onRestart, onDismissLimit, Modifier, compactEnabled,
+                    toggleHolder as (Any?) -> Any?
+                )
+            }
             comp.endReplaceGroup()
         } else {
             comp.startReplaceGroup(791129241)
@@ -1015,9 +1031,9 @@ fun FeedbackContent(
         val draftText = (inputText.value as String?)
         val preparing = uiStateCell.feedbackState.preparing
         val generating = uiStateCell.feedbackState.inProgress
-        val pendingInput = uiStateCell.feedbackState.hasPendingInput()
-        val modelLoaded = modelStatusCell.value is ReadyStatus
-        val typeCode = appearanceSettings.typeCode()
+        val pendingInput = uiStateCell.feedbackState.isResettingSession
+        val modelLoaded = modelStatusCell.value is Initializing
+        val typeCode = appearanceSettings.textInputPlaceHolderRes
         val isAgentChat = appearanceSettings.id === "llm_agent_chat"
         val isAgentChatLayout = appearanceSettings.id === "llm_agent_chat"
         val metricsShown = (metricsCell.value as Boolean)
@@ -1028,7 +1044,8 @@ fun FeedbackContent(
             repositoryCall = RepositoryReference(introStateProvider, 20, null as CharArray?, null as ByteArray?)
             comp.updateRememberedValue(repositoryCall)
         }
-        val selectionEntries = StateReads.readSelection(selectionCell).entries()
+        // The input bar's list is the app's text input history (the third app call clears it).
+        val selectionEntries = (selectionCell.value as AppUiState).textInputHistory
         val appStateChanged = appStateBits == 4 || (dirty and 8) != 0 && comp.changedInstance(appState)
         var firstAppCall = comp.rememberedValue()
         if (appStateChanged || firstAppCall === Composer.Empty) {
@@ -1177,14 +1194,14 @@ fun FeedbackContent(
         val recordErrorChanged = comp.changed(recordErrorText)
         var recordErrorHolder = comp.rememberedValue()
         if (recordErrorChanged || recordErrorHolder === Composer.Empty) {
-            recordErrorHolder = ActionCallback(recordErrorText, errorText, 11)
+            recordErrorHolder = PanelAction(recordErrorText, errorText, 11)
             comp.updateRememberedValue(recordErrorHolder)
         }
         val onRecordError = recordErrorHolder as () -> Any?
         val playbackErrorChanged = comp.changed(playbackErrorText)
         var playbackErrorHolder = comp.rememberedValue()
         if (playbackErrorChanged || playbackErrorHolder === Composer.Empty) {
-            playbackErrorHolder = ActionCallback(playbackErrorText, errorText, 12)
+            playbackErrorHolder = PanelAction(playbackErrorText, errorText, 12)
             comp.updateRememberedValue(playbackErrorHolder)
         }
         val onPlaybackError = playbackErrorHolder as () -> Any?
@@ -1197,7 +1214,7 @@ fun FeedbackContent(
         val attachErrorChanged = comp.changed(attachErrorText)
         var attachErrorHolder = comp.rememberedValue()
         if (attachErrorChanged || attachErrorHolder === Composer.Empty) {
-            attachErrorHolder = ActionCallback(attachErrorText, errorText, 13)
+            attachErrorHolder = PanelAction(attachErrorText, errorText, 13)
             comp.updateRememberedValue(attachErrorHolder)
         }
         val shifted1 = dirty1 shl 9
@@ -1212,16 +1229,20 @@ fun FeedbackContent(
         // This forwards onOpenExternal, onTextChanged and onContentLaidOut into slots 5, 8 and 9
         // of inputBar's second group, arguments 15, 18 and 19.
         val flags1 = ((dirty1 shl 3) and 0x70000) or 0xd80030 or (shifted1 and 0xe000000) or (shifted1 and 0x70000000)
-        ChatScreenParts.inputBar(
-            appearanceSettings, selectedModel, draftText, generating, preparing, attachmentCount, clipCount,
-            attachmentLimit, clipLimit, modelLoaded, typeCode, onInputChanged, onSend, pendingInput, onStop,
-            onOpenExternal, onScrollButtonToggle, onScrollButtonOffset, onTextChanged, onContentLaidOut,
-            onPendingAttachments, onPendingClips, isAgentChat, isAgentChatLayout, metricsShown, processing,
-            interactive, onRepositoryCall, onReset, showTitle, showHeader, true, limitReached, onShowNotice,
-            onCopied, onRecordError, onPlaybackError, selectionEntries, onFirstAppCall, onSecondAppCall,
-            onThirdAppCall, assistState, onAssistFirst, onAssistSecond, onAssistThird,
-            attachErrorHolder as () -> Any?, comp, flags0, flags1, 438, flags3, 0
-        )
+        // The input bar is ScreenContent2.CameraControls (CameraControlsContent restarts it with
+        // these arguments' types); the flags above are its changed ints.
+        read(comp) {
+            CameraControls(
+                appearanceSettings, selectedModel, draftText, generating, preparing, attachmentCount, clipCount,
+                attachmentLimit, clipLimit, modelLoaded, typeCode, onInputChanged, onSend, pendingInput, onStop,
+                onOpenExternal, onScrollButtonToggle, onScrollButtonOffset, onTextChanged, onContentLaidOut,
+                onPendingAttachments, onPendingClips, isAgentChat, isAgentChatLayout, metricsShown, processing,
+                interactive, onRepositoryCall, onReset, showTitle, showHeader, true, limitReached, onShowNotice,
+                onCopied, onRecordError, onPlaybackError, selectionEntries, onFirstAppCall, onSecondAppCall,
+                onThirdAppCall, assistState, onAssistFirst, onAssistSecond, onAssistThird,
+                attachErrorHolder as () -> Any?
+            )
+        }
         // The first finishNode closes the outer column and the second closes the root box. The
         // dialogs and sheets below sit outside both.
         comp.endNode()
@@ -1244,7 +1265,7 @@ fun FeedbackContent(
             }
             var dismissError = comp.rememberedValue()
             if (dismissError === Composer.Empty) {
-                dismissError = ActionCallback(errorText, errorVisible, 14, null)
+                dismissError = PanelAction(errorText, errorVisible, 14, null)
                 comp.updateRememberedValue(dismissError)
             }
             ChatWidgets.errorDialog(message, dismissError as () -> Any?, comp, 48)
@@ -1267,7 +1288,7 @@ fun FeedbackContent(
                 menuHandler = MenuItemHandler(onSendKeyEvent, modelManager, 0)
                 comp.updateRememberedValue(menuHandler)
             }
-            ItemMenu.show(onCloseMenu, target, menuHandler as (Any?, Any?, Any?) -> Any?, comp, 70)
+            PresetsKt.PresetPicker(onCloseMenu, target, menuHandler as (Any?, Any?, Any?) -> Any?, comp, 70)
             comp.endReplaceGroup()
         } else {
             comp.startReplaceGroup(-1218991971)
@@ -1292,7 +1313,7 @@ fun FeedbackContent(
                 val actionChanged = comp.changed(onFeedbackAction)
                 var holder = comp.rememberedValue()
                 if (actionChanged || holder === Composer.Empty) {
-                    holder = ActionCallback(onFeedbackAction, selectedIndex, 15)
+                    holder = PanelAction(onFeedbackAction, selectedIndex, 15)
                     comp.updateRememberedValue(holder)
                 }
                 onPrimary = holder as () -> Any?
@@ -1308,7 +1329,7 @@ fun FeedbackContent(
                 val actionChanged = comp.changed(onFeedbackSecondaryAction)
                 var holder = comp.rememberedValue()
                 if (actionChanged || holder === Composer.Empty) {
-                    holder = ActionCallback(onFeedbackSecondaryAction, selectedIndex, 16)
+                    holder = PanelAction(onFeedbackSecondaryAction, selectedIndex, 16)
                     comp.updateRememberedValue(holder)
                 }
                 onSecondary = holder as () -> Any?
@@ -1324,16 +1345,19 @@ fun FeedbackContent(
                 ((dirty2 and 0xe000) == 16384) or comp.changed(feedbackMessage)
             var submitHolder = comp.rememberedValue()
             if (submitFeedbackChanged || submitHolder === Composer.Empty) {
-                submitHolder = FeedbackSubmitter(
+                submitHolder = FeedbackSubmitAction(
                     coroutineScope, onClearAll, feedbackVisible, messageBar, feedbackTitle, positiveFeedback,
                     selectedIndex, feedbackMessage, 0
                 )
                 comp.updateRememberedValue(submitHolder)
             }
-            ChatScreenParts.feedbackSheet(
-                positive, reasons, onCloseFeedback, submitHolder as (Any?, Any?) -> Any?, null, onPrimary,
-                onSecondary, comp, 384, 16
-            )
+            // The feedback sheet is ScreenContent2.ItemList (ContentLambda case 5 restarts it).
+            read(comp) {
+                ItemList(
+                    positive, reasons, onCloseFeedback, submitHolder as (Any?, Any?) -> Any?, Modifier, onPrimary,
+                    onSecondary
+                )
+            }
             comp.endReplaceGroup()
         } else {
             comp.startReplaceGroup(-1217699395)

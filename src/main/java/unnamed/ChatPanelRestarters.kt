@@ -15,7 +15,7 @@ import androidx.compose.ui.Modifier
  */
 
 /** Restarts [FeedbackContent]. */
-class ScreenRestarter(
+internal class ScreenRestarter(
     val appState: AppState,
     val appearanceSettings: FeatureInfo,
     val modelManager: AsrModel,
@@ -39,7 +39,7 @@ class ScreenRestarter(
     val showHeader: Boolean,
     val emptyStateContent: (Any?, Any?, Any?) -> Any?,
     val onConsumePendingInput: () -> Any?,
-    val inputBoxPredictiveBackState: Store?,
+    val inputBoxPredictiveBackState: TtsPlaybackController?,
     val onClearAll: (Any?, Any?) -> Any?,
     val onFeedbackAction: ((Any?) -> Any?)?,
     val onFeedbackSecondaryAction: ((Any?) -> Any?)?,
