@@ -178,7 +178,7 @@ class CallbackDispatcher2(
                 val uri = input as Uri?
                 if (uri != null) {
                     val context = owner as Context
-                    val bitmap = ViewModelUtils.decodeBitmap(context, uri)
+                    val bitmap = BitmapUtils.decode(context, uri)
                     if (bitmap != null) {
                         val cb = target as (Bitmap) -> Any?
                         cb(bitmap)

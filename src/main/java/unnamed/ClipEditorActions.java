@@ -202,7 +202,7 @@ public final class ClipEditorActions implements Action {
                 Object state = this.state;
                 if (!cancelled) {
                     Object owner = this.owner;
-                    Bitmap bitmap = BitmapUtils.copyBitmap((Bitmap) ((AtomicReference) this.context).get());
+                    Bitmap bitmap = StickerUtils.copyBitmap((Bitmap) ((AtomicReference) this.context).get());
                     AsrModel model = (AsrModel) owner;
                     EditorBitmaps.replaceBitmap((EditorViewModel) state, bitmap, model);
                 }

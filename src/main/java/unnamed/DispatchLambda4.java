@@ -177,7 +177,7 @@ public final class DispatchLambda4 implements Function1 {
          Bias destination = new Bias(0.0F, 0.0F, canvasWidth, canvasHeight);
          // Offsets and sizes are truncated to ints and packed as x in the high 32 bits and y in
          // the low 32 bits.
-         BitmapUtils.drawImage(scope, (Sprite)receiver,
+         AlbumDrawBridge.drawImage(scope, (Sprite)receiver,
                (long)(int)Float.intBitsToFloat((int)(source.getTopLeft() >> 32)) << 32
                | (int)Float.intBitsToFloat((int)(source.getTopLeft() & 4294967295L)) & 4294967295L,
                (long)(int)(source.right - source.left) << 32 | (int)(source.bottom - source.top) & 4294967295L,

@@ -276,7 +276,7 @@ public final class GameBoardRenderer implements Function1 {
 
             // The gradient runs diagonally from the body's top-left corner to its bottom-right
             // corner.
-            BitmapUtils.drawRoundRectWithBrush(drawScope,
+            AlbumDrawBridge.drawRoundRect(drawScope,
                   GradientBrushes.linearGradient(gradient, bodyTopLeft,
                   StringUtils.addPacked(bodyTopLeft,
                   (long) Float.floatToRawIntBits(buddySize) << 32

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
 import android.graphics.Bitmap;
 
 import java.util.IdentityHashMap;
@@ -35,7 +36,7 @@ public final class OutlineCache {
      */
     public final void put(String key, int version, ImageKind kind, int maxSidePx, ImageBitmap image) {
         EntryImageKey mapKey = new EntryImageKey(key, version, kind, maxSidePx);
-        Bitmap bitmap = BitmapUtils.asBitmap(image);
+        Bitmap bitmap = AndroidImageBitmap_androidKt.asAndroidBitmap(image);
         synchronized (LOCK) {
             // Under the lock a stale version is dropped, so slower writers cannot overwrite newer
             // images.

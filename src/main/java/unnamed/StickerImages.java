@@ -255,7 +255,7 @@ public final class StickerImages {
                 // The fallback is not cached, so a later call renders again.
                 return AndroidImageBitmap_androidKt.asImageBitmap(bitmap);
             }
-            Bitmap outlineBitmap = BitmapUtils.asBitmap(outline);
+            Bitmap outlineBitmap = AndroidImageBitmap_androidKt.asAndroidBitmap(outline);
             synchronized (OutlineCache.LOCK) {
                 Object key = OutlineCache.cacheKeyOf(bitmap);
                 // Identity-keyed entries also count the source bitmap's bytes.

@@ -61,22 +61,22 @@ open class StickerUtils {
     companion object {
 
         @JvmStatic
-        fun bitmapForKey(key: String, fallback: Bitmap?, bitmaps: Map<String, Bitmap?>): Bitmap? =
+        fun lookupBitmap(key: String, fallback: Bitmap?, bitmaps: Map<String, Bitmap?>): Bitmap? =
             if (bitmaps.containsKey(key)) bitmaps[key] else fallback
 
         @JvmStatic
-        fun bitmapForPhoto(state: TeacherStickerUiState, photo: PhotoEntry): Bitmap? =
-            bitmapForName(state, normalizeName(photo.name))
+        fun resolveBitmap(state: XrLanguageTeacherUiState, photo: VocabCardData): Bitmap? =
+            findBitmap(state, normalizeKey(photo.word))
 
         @JvmStatic
-        fun bitmapForName(state: TeacherStickerUiState, name: String): Bitmap? =
-            bitmapForKey(name, state.defaultSticker, state.stickers)
+        fun findBitmap(state: XrLanguageTeacherUiState, name: String): Bitmap? =
+            lookupBitmap(name, state.defaultSticker, state.stickers)
 
         @JvmStatic
         suspend fun showSticker(
-            controller: TeacherStickerController,
+            controller: CameraSessionViewModel,
             name: String,
-            kind: StickerKind,
+            kind: CacheWriter,
             bitmap: Bitmap,
             onShown: () -> Unit,
         ) = withContext(controller.mainDispatcher) {
@@ -91,52 +91,52 @@ open class StickerUtils {
          * A key mapped to null in the UI state means the sticker was cleared and gets deleted.
          */
         @JvmStatic
-        suspend fun saveStickerIfChanged(
-            controller: TeacherStickerController,
-            photo: PhotoEntry,
-            kind: StickerKind,
+        suspend fun cacheBitmap(
+            controller: CameraSessionViewModel,
+            photo: VocabCardData,
+            kind: CacheWriter,
             generation: Long,
             previousBitmap: Bitmap?,
         ) {
             // A generation change means a newer photo replaced this one; nothing is saved or
             // deleted and the key stays pending.
-            if (controller.photoGeneration.get() != generation) return
-            val name = photo.name
-            val key = normalizeName(name)
+            if (controller.stickerGeneration.get() != generation) return
+            val name = photo.word
+            val key = normalizeKey(name)
             val uiState = controller.uiState
             // A key present with a null value is a cleared sticker and is deleted; a missing key
             // falls back to the default sticker below.
-            if (isStickerCleared(uiState.value, key)) {
-                controller.pendingStickerKeys.remove(key)
+            if (isStickerCleared(uiState.value as XrLanguageTeacherUiState, key)) {
+                controller.unsavedStickerKeys.remove(key)
                 controller.deleteSticker(name, kind)
                 return
             }
             // Returns with the key still pending when neither a sticker nor a default sticker
             // exists.
-            val bitmap = bitmapForPhoto(uiState.value, photo) ?: return
+            val bitmap = resolveBitmap(uiState.value as XrLanguageTeacherUiState, photo) ?: return
             // Reference comparison: the same bitmap instance was already persisted, so only the
             // pending mark is cleared.
             if (bitmap === previousBitmap) {
-                controller.pendingStickerKeys.remove(key)
+                controller.unsavedStickerKeys.remove(key)
                 return
             }
             // If encoding fails the key stays pending.
-            val bytes = encodeSticker(bitmap) ?: return
+            val bytes = StickerImages.toPngBytes(bitmap) ?: return
             val saved = controller.saveSticker(name, kind, bytes) {
                 controller.onStickerSaved(generation, photo, bitmap)
             }
             // The key is cleared only when the save reports success, so a failed save leaves it
             // pending.
             if (saved) {
-                controller.pendingStickerKeys.remove(key)
+                controller.unsavedStickerKeys.remove(key)
             }
         }
 
         @JvmStatic
-        fun normalizeName(name: String): String = name.trim().lowercase(Locale.ROOT)
+        fun normalizeKey(name: String): String = name.trim().lowercase(Locale.ROOT)
 
         @JvmStatic
-        fun refreshPreview(controller: TeacherStickerController, bitmap: Bitmap?) {
+        fun restartSaveJob(controller: CameraSessionViewModel, bitmap: Bitmap?) {
             // Each call takes a new request id before cancelling, so an update still running for
             // an older id can tell it has been superseded.
             val requestId = controller.previewRequests.incrementAndGet()
@@ -147,7 +147,7 @@ open class StickerUtils {
             if (bitmap != null && controller.segmenter.isAvailable()) {
                 // The photo generation is captured at launch time so the update can detect a photo
                 // change that happens while it runs.
-                val generation = controller.photoGeneration.get()
+                val generation = controller.stickerGeneration.get()
                 controller.previewJob = controller.viewModelScope.launch {
                     controller.updatePreview(bitmap, requestId, generation)
                 }
@@ -155,7 +155,7 @@ open class StickerUtils {
         }
 
         @JvmStatic
-        fun isStickerCleared(state: TeacherStickerUiState, key: String): Boolean {
+        fun isStickerCleared(state: XrLanguageTeacherUiState, key: String): Boolean {
             val stickers = state.stickers
             // True only when the key exists and maps to null; an absent key is not a cleared
             // sticker.
@@ -167,8 +167,8 @@ open class StickerUtils {
          * Returns how many stickers were saved.
          */
         @JvmStatic
-        suspend fun segmentPendingPhotos(
-            controller: TeacherStickerController,
+        suspend fun runSegmentationBatch(
+            controller: CameraSessionViewModel,
             onProgress: (Int, Int) -> Unit,
         ): Int {
             // Returns 0 without loading any pending photos when the segmenter is unavailable.
@@ -181,7 +181,7 @@ open class StickerUtils {
                 coroutineContext.ensureActive()
                 // Progress is 1-based: the first photo reports (1, size), the last (size, size).
                 onProgress(index, photos.size)
-                val kind = StickerKind.forNumber(photo.kindValue) ?: StickerKind.UNRECOGNIZED
+                val kind = CacheWriter.forNumber(photo.kindValue) ?: CacheWriter.UNRECOGNIZED
                 val bitmap = controller.loadPhotoBitmap(photo.name, kind)
                 if (bitmap == null) {
                     // A photo whose bitmap cannot be loaded gets a null sticker stored, so it is
@@ -193,7 +193,7 @@ open class StickerUtils {
                     is SegmentationSuccess -> {
                         // Encoding runs on the main dispatcher; segmentation itself runs on the
                         // segmentation dispatcher passed to segmentSubject.
-                        val bytes = withContext(controller.mainDispatcher) { encodeSticker(result.bitmap) }
+                        val bytes = withContext(controller.mainDispatcher) { StickerImages.toPngBytes(result.bitmap) }
                         if (bytes != null) {
                             // saved counts only stores that report success; a failed encode or
                             // store leaves the photo uncounted and nothing is stored for it.
@@ -234,18 +234,18 @@ open class StickerUtils {
 
         @Composable
         @JvmStatic
-        fun StickerPickerDialog(
-            config: StickerPickerConfig,
+        fun renderScreen(
+            config: TeacherPreferencesDraft,
             photos: List<PhotoItem>,
             selectedPhotos: List<PhotoItem>,
             onPhotoClick: (PhotoItem) -> Unit,
             onPhotoMove: (Int, Int) -> Unit,
             onPhotoRemove: (PhotoItem) -> Unit,
             onClose: () -> Unit,
-            theme: StickerTheme,
+            theme: PersonaPreviewState,
             isSaving: Boolean,
             onDismiss: () -> Unit,
-            layout: StickerLayout,
+            layout: TeacherLanguagePackUiState,
             onLabelChange: (String, String) -> Unit,
             onAddPhoto: () -> Unit,
             voices: List<VoiceOption>,
@@ -293,11 +293,11 @@ open class StickerUtils {
         @Composable
         @JvmStatic
         fun TeacherStickerScreen(
-            controller: TeacherStickerController,
+            controller: CameraSessionViewModel,
             cameraSession: StickerCameraSession,
-            state: TeacherStickerUiState,
-            kind: StickerKind,
-            targetKind: StickerKind,
+            state: XrLanguageTeacherUiState,
+            kind: CacheWriter,
+            targetKind: CacheWriter,
             labelMode: StickerLabelMode,
             canCapture: Boolean,
             showGallery: Boolean,
@@ -309,7 +309,7 @@ open class StickerUtils {
             onCameraError: (Throwable) -> Unit,
             onCancel: () -> Unit,
             onRetry: () -> Unit,
-            onStickerSelected: (PhotoEntry) -> Unit,
+            onStickerSelected: (VocabCardData) -> Unit,
             bottomBarMode: StickerBottomBarMode,
             onModeChange: (StickerBottomBarMode) -> Unit,
             latestFrame: AtomicReference<Bitmap?>,
@@ -471,7 +471,7 @@ open class StickerUtils {
                                         state.progress,
                                         captureEnabled,
                                         { if (isBusy) onCancel() else onStart() },
-                                        { refreshPreview(controller, state.capturedPhoto) },
+                                        { restartSaveJob(controller, state.capturedPhoto) },
                                         { onDone() },
                                         null,
                                         isBusy || isSaving,
@@ -504,7 +504,7 @@ open class StickerUtils {
         }
 
         @JvmStatic
-        fun canSubmit(state: TeacherStickerUiState): Boolean {
+        fun canSubmit(state: XrLanguageTeacherUiState): Boolean {
             // Any photo that finished loading counts as a photo.
             val hasPhoto = state.selectedPhoto != null || state.photos.any { !it.isLoading }
             val isPending = state.isPending
@@ -528,12 +528,12 @@ open class StickerUtils {
         fun fileNameFromPath(path: String): String = path.substringAfterLast('/', path)
 
         @JvmStatic
-        fun attachContext(definition: ToolDefinition, context: ToolExecutionContext) {
+        fun updateContext(definition: ToolDefinition, context: ToolContext) {
             definition.setExecutionContext(context)
         }
 
         @JvmStatic
-        fun attachAll(definitions: List<ToolDefinition>, context: ToolExecutionContext) {
+        fun attachAll(definitions: List<ToolDefinition>, context: ToolContext) {
             for (definition in definitions) {
                 definition.onAttach(context)
             }
