@@ -32,7 +32,7 @@ private fun intOffset(packed: Long) = IntOffset((packed shr 32).toInt(), packed.
 
 private fun intSize(packed: Long) = IntSize((packed shr 32).toInt(), packed.toInt())
 
-/** BlendMode's value is its place in this list (the order of its constants). */
+/** The BlendMode whose value is [value] (a value class's hash code is its value). */
 private fun blendMode(value: Int) = listOf(
     BlendMode.Clear, BlendMode.Src, BlendMode.Dst, BlendMode.SrcOver, BlendMode.DstOver, BlendMode.SrcIn,
     BlendMode.DstIn, BlendMode.SrcOut, BlendMode.DstOut, BlendMode.SrcAtop, BlendMode.DstAtop, BlendMode.Xor,
@@ -40,7 +40,7 @@ private fun blendMode(value: Int) = listOf(
     BlendMode.ColorDodge, BlendMode.ColorBurn, BlendMode.Hardlight, BlendMode.Softlight, BlendMode.Difference,
     BlendMode.Exclusion, BlendMode.Multiply, BlendMode.Hue, BlendMode.Saturation, BlendMode.Color,
     BlendMode.Luminosity,
-)[value]
+).first { it.hashCode() == value }
 
 /** DrawScope.drawCircle(brush, radius) with the centre at the draw area's centre. */
 fun drawCircle(scope: DrawScope, brush: Brush, radius: Float) = scope.drawCircle(brush, radius)

@@ -27,6 +27,16 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.text.BasicTextFieldKt;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.focus.FocusChangedModifierKt;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 /**
  * Top bar of the smart-album search screen: a leading asset chip or overflow menu, a weighted
@@ -36,13 +46,13 @@ public final class SmartAlbumContent implements Function2 {
     public final SmartAlbumSearchViewModel viewModel;
     public final State infoState;
     public final Function0 onClose;
-    public final Closable onDismiss;
+    public final SoftwareKeyboardController onDismiss;
     public final ManagedActivityResultLauncher repository;
-    public final Holder scrollState;
+    public final FocusRequester scrollState;
     public final State pathState;
     public final MutableState embeddingState;
 
-    public SmartAlbumContent(SmartAlbumSearchViewModel viewModel, State infoState, Function0 onClose, Closable onDismiss, ManagedActivityResultLauncher repository, Holder scrollState, State pathState, MutableState embeddingState) {
+    public SmartAlbumContent(SmartAlbumSearchViewModel viewModel, State infoState, Function0 onClose, SoftwareKeyboardController onDismiss, ManagedActivityResultLauncher repository, FocusRequester scrollState, State pathState, MutableState embeddingState) {
         this.viewModel = viewModel;
         this.infoState = infoState;
         this.onClose = onClose;
@@ -86,7 +96,7 @@ public final class SmartAlbumContent implements Function2 {
             ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeRuntimeBridgeKt.updaterSet(composer, modifierQ, ComposeUiNode.Companion.getSetModifier());
-            WeightScope weightScope = WeightScopes.a;
+            RowScope weightScope = RowScopeInstance.INSTANCE;
             // Chosen asset present: show its thumbnail card. Otherwise show the overflow menu.
             // Both branches use distinct group keys so their slots never mix.
             if (MediaPickerScreenKt.getSelectedAsset(this.infoState) != null) {
@@ -105,7 +115,7 @@ public final class SmartAlbumContent implements Function2 {
                 // Thumbnail state is keyed on the asset id, so picking a different asset restarts
                 // the load.
                 State thumbnailState = SnapshotStateKt.produceState(null, galleryAsset.id, (Function2) remembered, composer, 0);
-                Shape roundedCornerShape = Shapes.b(16.0f);
+                Shape roundedCornerShape = ComposeFoundationBridge.RoundedCornerShape(16.0f);
                 long j = Material3BridgeKt.getPrimaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 // Only an 8 end margin; mask 11 leaves start, top and bottom at their defaults.
                 Modifier modifierH = ComposeFoundationBridge.padding(modifier, 0.0f, 0.0f, 8.0f, 0.0f);
@@ -156,7 +166,7 @@ public final class SmartAlbumContent implements Function2 {
                 }
                 ManagedActivityResultLauncher host = this.repository;
                 Function0 onDismissMenu = (Function0) remembered4;
-                ComposableLambdaImpl menuContent = ComposableLambdaKt.rememberComposableLambda(-450046997, true, new ComposeLambdaHandler(this.onClose, this.viewModel, host, menuExpanded, 5), composer, 54);
+                ComposableLambda menuContent = ComposableLambdaKt.rememberComposableLambda(-450046997, true, new ComposeLambdaHandler(this.onClose, this.viewModel, host, menuExpanded, 5), composer, 54);
                 Material3BridgeKt.DropdownMenu(expanded, onDismissMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, menuContent, composer, 48, 48, 2044);
                 // Closes the Box opened just above. The following s() ends the else group.
                 composer.endNode();
@@ -164,7 +174,7 @@ public final class SmartAlbumContent implements Function2 {
             }
             // Weight 1 with fill, so the query box takes all width left between the leading and
             // trailing items.
-            Modifier modifierB = weightScope.b(modifier, 1.0f, true);
+            Modifier modifierB = weightScope.weight(modifier, 1.0f, true);
             MeasurePolicy measurePolicyE2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash3 = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocalMap3 = composer.getCurrentCompositionLocalMap();
@@ -198,7 +208,7 @@ public final class SmartAlbumContent implements Function2 {
             TextStyle textStyle2 = ComposeTextBridge.copy(MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge(), Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, null, null);
             // Keyboard options for the field. The last value is a default mask, so only the passed
             // values apply.
-            Padding padding = new Padding(null, 0, 3, 119);
+            KeyboardOptions padding = AlbumTextBridge.keyboardOptions(3);
             boolean changedClose = composer.changed(this.onClose);
             Object remembered5 = composer.rememberedValue();
             // Rebuilt when onClose changes, because the action handler wraps that callback.
@@ -206,10 +216,10 @@ public final class SmartAlbumContent implements Function2 {
                 remembered5 = new GradientEditorHandler(this.onClose, 20);
                 composer.updateRememberedValue(remembered5);
             }
-            Holder focusHolder = this.scrollState;
+            FocusRequester focusHolder = this.scrollState;
             Function1 function1 = (Function1) remembered5;
-            Margin margin = new Margin(null, function1, null);
-            Modifier modifierFocus = FocusModifiers.q(SizeKt.fillMaxWidth(modifier, 1.0f), focusHolder);
+            KeyboardActions margin = new KeyboardActions(null, null, null, null, function1, null);
+            Modifier modifierFocus = FocusRequesterModifierKt.focusRequester(SizeKt.fillMaxWidth(modifier, 1.0f), focusHolder);
             Object remembered6 = composer.rememberedValue();
             Object empty2 = Composer.Companion.getEmpty();
             if (remembered6 == empty2) {
@@ -219,7 +229,7 @@ public final class SmartAlbumContent implements Function2 {
                 composer.updateRememberedValue(focusCallback);
                 remembered6 = focusCallback;
             }
-            Modifier modifierR = BorderModifiers.r(modifierFocus, (Function1) remembered6);
+            Modifier modifierR = FocusChangedModifierKt.onFocusChanged(modifierFocus, (Function1) remembered6);
             boolean changedViewModel = composer.changedInstance(this.viewModel);
             Object remembered7 = composer.rememberedValue();
             // Query-change handler is tied to the view model instance and is recreated if a
@@ -228,7 +238,7 @@ public final class SmartAlbumContent implements Function2 {
                 remembered7 = new ScreenCallbackLambda(this.viewModel, 0);
                 composer.updateRememberedValue(remembered7);
             }
-            Section.c(strAT, (Function1) remembered7, modifierR, false, false, textStyle2, padding, margin, true, 0, 0, null, null, null, null, null, composer, 102236160, 0, 65048);
+            BasicTextFieldKt.BasicTextField(strAT, (Function1) remembered7, modifierR, false, false, textStyle2, padding, margin, true, 0, 0, null, null, null, null, null, composer, 102236160, 0, 65048);
             composer.endNode();
             // Same condition as the placeholder test: with text or an asset the trailing button
             // clears; with neither it closes.
@@ -243,7 +253,7 @@ public final class SmartAlbumContent implements Function2 {
                 IconButtonKt.IconButton((Function0) remembered8, null, false, null, null, null, SemanticRetrievalStyles.clearIcon, composer, 1572864, 62);
                 composer.endReplaceGroup();
             } else {
-                Closable dismiss = this.onDismiss;
+                SoftwareKeyboardController dismiss = this.onDismiss;
                 composer.startReplaceGroup(797267051);
                 boolean changedDismiss = composer.changed(dismiss);
                 Object remembered9 = composer.rememberedValue();
