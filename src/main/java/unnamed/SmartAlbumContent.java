@@ -32,7 +32,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.text.BasicTextFieldKt;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
-import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.focus.FocusChangedModifierKt;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
@@ -166,7 +166,7 @@ public final class SmartAlbumContent implements Function2 {
                 }
                 ManagedActivityResultLauncher host = this.repository;
                 Function0 onDismissMenu = (Function0) remembered4;
-                ComposableLambda menuContent = ComposableLambdaKt.rememberComposableLambda(-450046997, true, new ComposeLambdaHandler(this.onClose, this.viewModel, host, menuExpanded, 5), composer, 54);
+                Function3 menuContent = ComposableLambdaKt.rememberComposableLambda(-450046997, true, new ComposeLambdaHandler(this.onClose, this.viewModel, host, menuExpanded, 5), composer, 54);
                 Material3BridgeKt.DropdownMenu(expanded, onDismissMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, menuContent, composer, 48, 48, 2044);
                 // Closes the Box opened just above. The following s() ends the else group.
                 composer.endNode();
