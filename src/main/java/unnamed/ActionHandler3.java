@@ -188,7 +188,7 @@ public final class ActionHandler3 implements Function1 {
                 // Reads the current colour on each draw so the brush follows colour changes.
                 long color = ComposeGraphicsBridge.colorValue((Color) node.h.d());
                 SolidColor shape = ComposeUiBridge.SolidColor(color);
-                BitmapUtils.as(scene, brush, shape, 0f, null, 0, 60);
+                AlbumDrawBridge.drawPath(scene, brush, shape, 0f, null, 0, 60);
                 result = Unit.INSTANCE;
                 break;
             }
@@ -204,11 +204,11 @@ public final class ActionHandler3 implements Function1 {
                 // The stroke is centred on its y, so half the width is subtracted to keep the top
                 // edge at 10 units; with width 2 the y is 9 in unscaled units.
                 float topY = scene.bZ(10f) - markerWidth / 2f;
-                BitmapUtils.ar(scene, center, topY, 0L, 0f, new Stroke2(markerWidth, 0f, 0, 0, null, 30), 108);
+                ComposeDrawBridge.drawCircle(scene, center, topY, 0L, 0f, new Stroke2(markerWidth, 0f, 0, 0, null, 30), 108);
                 Object chart = this.target;
                 // The second marker is drawn only for a positive value.
                 if (FloatCompare.a(StringUtils.getDpValue((State) chart), 0f) > 0) {
-                    BitmapUtils.ar(scene, StringUtils.aX((State) this.argument), scene.bZ(StringUtils.getDpValue((State) chart)) - markerWidth / 2f, 0L, 0f, esr.a, 108);
+                    ComposeDrawBridge.drawCircle(scene, StringUtils.aX((State) this.argument), scene.bZ(StringUtils.getDpValue((State) chart)) - markerWidth / 2f, 0L, 0f, esr.a, 108);
                     result = Unit.INSTANCE;
                 } else {
                     result = Unit.INSTANCE;

@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.BlendMode
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.DrawStyle
 import androidx.compose.ui.graphics.drawscope.Fill
@@ -92,3 +93,12 @@ fun drawImage(
         blendMode = if (mask.bit(8)) DrawScope.DefaultBlendMode else blendMode(blendMode),
     )
 }
+
+/** DrawScope.drawPath(path, brush, alpha, style, blendMode). */
+fun drawPath(scope: DrawScope, path: Path, brush: Brush, alpha: Float, style: DrawStyle?, blendMode: Int, mask: Int) =
+    scope.drawPath(
+        path, brush,
+        alpha = if (mask.bit(2)) 1f else alpha,
+        style = if (mask.bit(3) || style == null) Fill else style,
+        blendMode = if (mask.bit(5)) DrawScope.DefaultBlendMode else blendMode(blendMode),
+    )
