@@ -113,7 +113,7 @@ public final class SmartAlbumActions implements Function0 {
                 FocusRequester holder = (FocusRequester) this.argument;
                 int stable = SmartAlbumSearchScreenKt.STABLE;
                 Analytics.logEvent("smartalbum_focus_search_input", null, null, null, null, null);
-                AlbumUiBridge.requestFocus(holder);
+                ComposeUiBridge.requestFocus(holder);
                 SoftwareKeyboardController closable = (SoftwareKeyboardController) this.target;
                 // The target may be null here; the close call is skipped in that case.
                 if (closable != null) {
