@@ -12,6 +12,8 @@ import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.window.DialogProperties;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
 
 /**
  * Composables for cards, dividers, item rows and selectors. Each one follows the restart-group
@@ -136,7 +138,7 @@ public final class ComposeControls {
      * The row is wrapped in a Selector, and its content is built lazily via ContentLambdaA. It
      * uses two changed words because it has more than ten parameters.
      */
-    public static final void ItemRow(Function0 onClick, Function2 leadingContent, Modifier modifier, Function2 trailingContent, Function2 titleContent, Function2 subtitleContent, Function2 actionContent, Shape shape, long contentColor, long startPadding, long endPadding, long animationDuration, float tonalElevation, OverlayProperties surfaceShape, Composer composer, int changed, int changedExtra) {
+    public static final void ItemRow(Function0 onClick, Function2 leadingContent, Modifier modifier, Function2 trailingContent, Function2 titleContent, Function2 subtitleContent, Function2 actionContent, Shape shape, long contentColor, long startPadding, long endPadding, long animationDuration, float tonalElevation, DialogProperties surfaceShape, Composer composer, int changed, int changedExtra) {
         composer = composer.startRestartGroup(-867616355);
         int dirty = (changed & 6) == 0 ? (composer.changed(onClick) ? 4 : 2) | changed : changed;
         if ((changed & 0x30) == 0) {
@@ -195,7 +197,7 @@ public final class ComposeControls {
         }
     }
 
-    public static final void Selector(Function0 onClick, Modifier modifier, OverlayProperties surfaceShape, Function2 content, Composer composer, int changed) {
+    public static final void Selector(Function0 onClick, Modifier modifier, DialogProperties surfaceShape, Function2 content, Composer composer, int changed) {
         final Modifier modifier2 = modifier;
         composer = composer.startRestartGroup(24925658);
         int dirty = (changed & 0x6) == 0 ? (composer.changed(onClick) ? 4 : 2) | changed : changed;
@@ -211,7 +213,7 @@ public final class ComposeControls {
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (dirty & 0x493) != 1170, dirty & 1)) {
             // 384 marks the content lambda slot as known. Bits >>3 & 112 forward the surfaceShape
             // state.
-            BitmapUtils.Surface(onClick, surfaceShape, ComposableLambdaKt.rememberComposableLambda(784693091, true, new ContentSlotLambda(modifier2, content, 0), composer, 54), composer, dirty & 0xE | 384 | dirty >> 3 & 112, 0);
+            AndroidDialog_androidKt.Dialog(onClick, surfaceShape, ComposableLambdaKt.rememberComposableLambda(784693091, true, new ContentSlotLambda(modifier2, content, 0), composer, 54), composer, dirty & 0xE | 384 | dirty >> 3 & 112, 0);
         }
         else {
             composer.skipToGroupEnd();

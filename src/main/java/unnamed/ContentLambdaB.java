@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.window.DialogProperties;
 
 /**
  * Restart lambda that ItemRow registers as its scope update. It replays ItemRow with the arguments
@@ -17,11 +18,11 @@ public final class ContentLambdaB implements Function2 {
     public final Shape shape;
     public final long contentColor, startPadding, endPadding, animationDuration;
     public final float tonalElevation;
-    public final OverlayProperties surfaceShape;
+    public final DialogProperties surfaceShape;
     public final int changed, changedExtra;
     public final Modifier modifier;
 
-    public ContentLambdaB(Function0 onClick, Function2 leadingContent, Modifier modifier, Function2 trailingContent, Function2 titleContent, Function2 subtitleContent, Function2 actionContent, Shape shape, long contentColor, long startPadding, long endPadding, long animationDuration, float tonalElevation, OverlayProperties surfaceShape, int changed, int changedExtra) {
+    public ContentLambdaB(Function0 onClick, Function2 leadingContent, Modifier modifier, Function2 trailingContent, Function2 titleContent, Function2 subtitleContent, Function2 actionContent, Shape shape, long contentColor, long startPadding, long endPadding, long animationDuration, float tonalElevation, DialogProperties surfaceShape, int changed, int changedExtra) {
         this.onClick = onClick;
         this.leadingContent = leadingContent;
         this.modifier = modifier;

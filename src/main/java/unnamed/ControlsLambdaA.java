@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.window.DialogProperties;
 
 /**
  * Restart lambda that replays ControlComposables.Button with the captured arguments. It uses three
@@ -17,13 +18,13 @@ public final class ControlsLambdaA implements Function2 {
     public final Shape shape;
     public final long contentColor;
     public final float tonalElevation;
-    public final OverlayProperties surfaceShape;
+    public final DialogProperties surfaceShape;
     public final long startPadding, endPadding, animationDuration;
     public final int changed, changedExtra, changedExtra2;
     public final Modifier modifier;
 
     public ControlsLambdaA(
-            Function0 onClick, Function2 leadingContent, Modifier modifier, Function2 trailingContent, Function2 titleContent, Function2 subtitleContent, Function2 actionContent, Shape shape, long contentColor, long startPadding, long endPadding, long animationDuration, float tonalElevation, OverlayProperties surfaceShape, int changed, int changedExtra, int changedExtra2) {
+            Function0 onClick, Function2 leadingContent, Modifier modifier, Function2 trailingContent, Function2 titleContent, Function2 subtitleContent, Function2 actionContent, Shape shape, long contentColor, long startPadding, long endPadding, long animationDuration, float tonalElevation, DialogProperties surfaceShape, int changed, int changedExtra, int changedExtra2) {
         this.onClick = onClick;
         this.leadingContent = leadingContent;
         this.modifier = modifier;
