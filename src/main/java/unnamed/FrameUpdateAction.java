@@ -97,7 +97,7 @@ public final Object invoke(Object p1){
         Matrix matrix = canvasState.transform();
         matrix.translate(offsetX , 0f);
         matrix.rotate(45f ,0L);
-        BitmapUtils.draw(scene, (ImageBitmap)image, (SepiaFilter)filter);
+        AlbumDrawBridge.drawImage(scene, (ImageBitmap)image, (SepiaFilter)filter);
       }finally{
         canvasState.canvas().restore();
         canvasState.setSize(size);
