@@ -97,8 +97,8 @@ implements Function0 {
                 CommonHelpers.resetState((MutableValue) sheetState);
                 ((PhotoPicker) this.ev).clearSelection();
                 SmartAlbumSearchViewModel viewModel = (SmartAlbumSearchViewModel) this.view;
-                viewModel.resetSearch();
-                viewModel.setCategory(PhotoCategory.USER_PHOTOS);
+                viewModel.clearSearch();
+                viewModel.setAlbumType(PhotoCategory.USER_PHOTOS);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -119,7 +119,7 @@ implements Function0 {
                 Object picker = this.ev;
                 PhotoCategory category = PhotoCategory.USER_PHOTOS;
                 ((PhotoPicker) picker).selectCategory(category);
-                ((SmartAlbumSearchViewModel) this.view).setCategory(category);
+                ((SmartAlbumSearchViewModel) this.view).setAlbumType(category);
                 PickerRequest request = PickerUtils.createPickerState(DefaultOptions.INSTANCE);
                 ((PermissionRequester) this.time).launch(request);
                 return Unit.INSTANCE;
@@ -130,7 +130,7 @@ implements Function0 {
                 Object picker = this.view;
                 PhotoCategory category = PhotoCategory.SAMPLE_ALBUM;
                 ((PhotoPicker) picker).selectCategory(category);
-                ((SmartAlbumSearchViewModel) this.time).setCategory(category);
+                ((SmartAlbumSearchViewModel) this.time).setAlbumType(category);
                 ((Function0) this.ev).invoke();
                 return Unit.INSTANCE;
             }
@@ -140,8 +140,8 @@ implements Function0 {
                 CommonHelpers.resetState((MutableValue) sheetState);
                 ((PhotoPicker) this.ev).clearSelection();
                 SmartAlbumSearchViewModel viewModel = (SmartAlbumSearchViewModel) this.view;
-                viewModel.resetSearch();
-                viewModel.setCategory(PhotoCategory.USER_PHOTOS);
+                viewModel.clearSearch();
+                viewModel.setAlbumType(PhotoCategory.USER_PHOTOS);
                 return Unit.INSTANCE;
             }
             case 1: {

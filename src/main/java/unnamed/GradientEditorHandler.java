@@ -209,7 +209,7 @@ public final class GradientEditorHandler implements Function1 {
                 {
                     PhotoCategory category19 = (PhotoCategory) it;
                     int gridColumns = SmartAlbumScreenKt.gridColumns;
-                    ((SmartAlbumSearchViewModel) this.target).onCategorySelected(category19);
+                    ((SmartAlbumSearchViewModel) this.target).setAlbumType(category19);
                     return Unit.INSTANCE;
                 }
             default:
