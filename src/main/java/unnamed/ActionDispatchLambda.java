@@ -11,6 +11,10 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.core.content.ContextCompat;
+import kotlin.collections.EmptyList;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One callback class for many click handlers; caseIndex picks the branch, and the meaning of time,
@@ -23,7 +27,7 @@ implements Function0 {
     public final Object ev;
     public final Object view;
 
-    public ActionDispatchLambda(Context context, ManagedLauncher launcher, Function0 onGranted, int caseIndex) {
+    public ActionDispatchLambda(Context context, ManagedActivityResultLauncher launcher, Function0 onGranted, int caseIndex) {
         this.caseIndex = caseIndex;
         this.time = context;
         this.view = launcher;
@@ -43,39 +47,39 @@ implements Function0 {
             // Confirms the delete: logs, passes the project to ev, then clears the state held in
             // time.
             case 10: {
-                EventLogger.log("videomomentfinder_delete_project_confirm", null, null, null, null, null, 62);
+                Analytics.logEvent("videomomentfinder_delete_project_confirm", null, null, null, null, null);
                 Object project = this.view;
                 ((Function1) this.ev).invoke(project);
-                ((MutableValue) this.time).setValue(null);
+                ((MutableState) this.time).setValue(null);
                 return Unit.INSTANCE;
             }
             case 9: {
                 Object scope = this.ev;
                 int screenIndex = SearchScreenKt.DEFAULT_INDEX;
-                EventLogger.log("smartalbum_open_manage_menu", null, null, null, null, null, 62);
+                Analytics.logEvent("smartalbum_open_manage_menu", null, null, null, null, null);
                 Object menuState = this.time;
                 Object viewModel = this.view;
                 // The manage menu work runs in a coroutine on the given scope; this callback
                 // returns before it finishes.
-                BuildersKt.launch((CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ManageMenuCoroutine((SmartAlbumSearchViewModel) viewModel, (MutableValue) menuState, null, 20));
+                BuildersKt.launch((CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ManageMenuCoroutine((SmartAlbumSearchViewModel) viewModel, (MutableState) menuState, null, 20));
                 return Unit.INSTANCE;
             }
             case 8: {
                 Object searchSheet = this.view;
                 int screenIndex = SearchScreenKt.DEFAULT_INDEX;
-                EventLogger.log("smartalbum_search_with_image", null, null, null, null, null, 62);
+                Analytics.logEvent("smartalbum_search_with_image", null, null, null, null, null);
                 // The sheet closes and ev runs before the image picker opens, so the sheet is
                 // already hidden when the picker shows.
-                CommonHelpers.setBoolean((MutableValue) searchSheet, false);
+                StringUtils.setBooleanState((MutableState) searchSheet, false);
                 ((Function0) this.ev).invoke();
-                ((PermissionRequester) this.time).launch("image/*");
+                ((ManagedActivityResultLauncher) this.time).launch("image/*");
                 return Unit.INSTANCE;
             }
             case 7: {
                 Object searchSheet = this.time;
                 int screenIndex = SearchScreenKt.DEFAULT_INDEX;
-                EventLogger.log("smartalbum_search_with_camera", null, null, null, null, null, 62);
-                CommonHelpers.setBoolean((MutableValue) searchSheet, false);
+                Analytics.logEvent("smartalbum_search_with_camera", null, null, null, null, null);
+                StringUtils.setBooleanState((MutableState) searchSheet, false);
                 ((Function0) this.ev).invoke();
                 SmartAlbumSearchViewModel viewModel = (SmartAlbumSearchViewModel) this.view;
                 // Search is cancelled first, then camera mode is set on, image mode off, results
@@ -85,7 +89,7 @@ implements Function0 {
                 viewModel.cameraMode.setValue(enabled);
                 Boolean disabled = Boolean.FALSE;
                 viewModel.imageMode.setValue(disabled);
-                EmptyCollection empty = EmptyCollection.INSTANCE;
+                EmptyList empty = EmptyList.INSTANCE;
                 viewModel.results.setValue(empty);
                 viewModel.searching.setValue(disabled);
                 viewModel.queryImage.setValue(null);
@@ -94,7 +98,7 @@ implements Function0 {
             case 6: {
                 Object sheetState = this.time;
                 int screenIndex = MediaPickerScreenKt.DEFAULT_INDEX;
-                CommonHelpers.resetState((MutableValue) sheetState);
+                StringUtils.setStateFalse((MutableState) sheetState);
                 ((PhotoPicker) this.ev).clearSelection();
                 SmartAlbumSearchViewModel viewModel = (SmartAlbumSearchViewModel) this.view;
                 viewModel.clearSearch();
@@ -112,7 +116,7 @@ implements Function0 {
                         ready = true;
                     }
                 }
-                return UiHelpers.boolValue(ready);
+                return Boolean.valueOf(ready);
             }
             case 4: {
                 int screenIndex = MediaPickerScreenKt.DEFAULT_INDEX;
@@ -121,12 +125,12 @@ implements Function0 {
                 ((PhotoPicker) picker).selectCategory(category);
                 ((SmartAlbumSearchViewModel) this.view).setAlbumType(category);
                 PickerRequest request = PickerUtils.createPickerState(DefaultOptions.INSTANCE);
-                ((PermissionRequester) this.time).launch(request);
+                ((ManagedActivityResultLauncher) this.time).launch(request);
                 return Unit.INSTANCE;
             }
             case 3: {
                 int screenIndex = MediaPickerScreenKt.DEFAULT_INDEX;
-                EventLogger.log("smartalbum_open_sample_photos", null, null, null, null, null, 62);
+                Analytics.logEvent("smartalbum_open_sample_photos", null, null, null, null, null);
                 Object picker = this.view;
                 PhotoCategory category = PhotoCategory.SAMPLE_ALBUM;
                 ((PhotoPicker) picker).selectCategory(category);
@@ -137,7 +141,7 @@ implements Function0 {
             case 2: {
                 Object sheetState = this.time;
                 int screenIndex = MediaPickerScreenKt.DEFAULT_INDEX;
-                CommonHelpers.resetState((MutableValue) sheetState);
+                StringUtils.setStateFalse((MutableState) sheetState);
                 ((PhotoPicker) this.ev).clearSelection();
                 SmartAlbumSearchViewModel viewModel = (SmartAlbumSearchViewModel) this.view;
                 viewModel.clearSearch();
@@ -147,16 +151,16 @@ implements Function0 {
             case 1: {
                 Object secondState = this.view;
                 Object firstState = this.time;
-                SharedComposables.commitCutout((CutoutViewModel) this.ev, (MutableValue) firstState, (MutableValue) secondState, false);
+                SharedComposables.commitCutout((CutoutViewModel) this.ev, (MutableState) firstState, (MutableState) secondState, false);
                 return Unit.INSTANCE;
             }
             case 0: {
-                EventLogger.log("smartalbum_notify_me", null, null, null, null, null, 62);
+                Analytics.logEvent("smartalbum_notify_me", null, null, null, null, null);
                 // POST_NOTIFICATIONS is a runtime permission only from API 33; on older versions,
                 // or when it is already granted, ev runs at once.
                 if (Build.VERSION.SDK_INT >= 33
-                        && PermissionChecks.checkSelfPermission((Context) this.time, "android.permission.POST_NOTIFICATIONS") != 0) {
-                    ((PermissionRequester) this.view).launch("android.permission.POST_NOTIFICATIONS");
+                        && ContextCompat.checkSelfPermission((Context) this.time, "android.permission.POST_NOTIFICATIONS") != 0) {
+                    ((ManagedActivityResultLauncher) this.view).launch("android.permission.POST_NOTIFICATIONS");
                 } else {
                     ((Function0) this.ev).invoke();
                 }
@@ -165,8 +169,8 @@ implements Function0 {
             // Indexes other than 0 to 10 start a delete: they clear the flag in time, then pass
             // the project to ev.
             default: {
-                EventLogger.log("videomomentfinder_delete_project_start", null, null, null, null, null, 62);
-                CommonHelpers.setBoolean((MutableValue) this.time, false);
+                Analytics.logEvent("videomomentfinder_delete_project_start", null, null, null, null, null);
+                StringUtils.setBooleanState((MutableState) this.time, false);
                 Object project = this.view;
                 ((Function1) this.ev).invoke(project);
                 return Unit.INSTANCE;
@@ -181,7 +185,7 @@ implements Function0 {
         this.view = picker;
     }
 
-    public ActionDispatchLambda(Object target, Object state, MutableValue flag, int caseIndex) {
+    public ActionDispatchLambda(Object target, Object state, MutableState flag, int caseIndex) {
         this.caseIndex = caseIndex;
         this.ev = target;
         this.time = state;

@@ -122,7 +122,7 @@ public final class ActionLambda4 implements Function0 {
                     ((MutableState) this.payload).setValue(false);
                     ((MutableState) this.onDone).setValue(microphone);
                 } else {
-                    ((PermissionRequester) this.launcher).request("android.permission.RECORD_AUDIO");
+                    ((ManagedActivityResultLauncher) this.launcher).launch("android.permission.RECORD_AUDIO");
                 }
                 return unit;
         }

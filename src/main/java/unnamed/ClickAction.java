@@ -5,6 +5,8 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptySet;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 public final class ClickAction implements Function0 {
 
@@ -73,7 +75,7 @@ public final class ClickAction implements Function0 {
             }
             case 8: {
                 int unused = MediaPickerScreenKt.ID;
-                ((PermissionRequester) this.owner).request("android.permission.CAMERA");
+                ((ManagedActivityResultLauncher) this.owner).launch("android.permission.CAMERA");
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -114,7 +116,7 @@ public final class ClickAction implements Function0 {
             case 14: {
                 int unused = MediaPickerScreenKt.ID;
                 Analytics.logEvent("smartalbum_deselect_all", null, null, null, null, null);
-                ((SmartAlbumSearchViewModel) this.owner).selectedFilterTagsState.setValue(EmptySets.INSTANCE);
+                ((SmartAlbumSearchViewModel) this.owner).selectedFilterTagsState.setValue(EmptySet.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 15: {

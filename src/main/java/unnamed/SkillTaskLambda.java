@@ -118,7 +118,7 @@ public final class SkillTaskLambda implements Function0 {
                     ActionDispatchLambda onLoaded = new ActionDispatchLambda(source, this.helper, this.item, 2);
                     ((PhotoPicker) source).loadPhotos(true, true, onLoaded);
                 } else {
-                    ((PermissionRequester) this.holder).request(this.extra);
+                    ((ManagedActivityResultLauncher) this.holder).launch(this.extra);
                 }
                 return Unit.INSTANCE;
             }

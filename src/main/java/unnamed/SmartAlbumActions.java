@@ -20,6 +20,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.collections.EmptyList;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 /**
  * One Function0 class serving many click handlers; caseId picks the behaviour and target/argument
@@ -141,7 +142,7 @@ public final class SmartAlbumActions implements Function0 {
                 Analytics.logEvent("smartalbum_manage_add_photos", null, null, null, null, null);
                 // Clears the flag on the target sink before launching the picker request.
                 ((MutableState) this.target).setValue(false);
-                ((PermissionRequester) this.argument).request(PickerUtils.createPickerState(DefaultOptions.INSTANCE));
+                ((ManagedActivityResultLauncher) this.argument).launch(PickerUtils.createPickerState(DefaultOptions.INSTANCE));
                 unit = Unit.INSTANCE;
                 break;
             }
@@ -263,7 +264,7 @@ public final class SmartAlbumActions implements Function0 {
                     function0.invoke();
                 } else {
                     Object obj = this.argument;
-                    ((PermissionRequester) obj).request(PickerUtils.createPickerState(DefaultOptions.INSTANCE));
+                    ((ManagedActivityResultLauncher) obj).launch(PickerUtils.createPickerState(DefaultOptions.INSTANCE));
                 }
                 unit = Unit.INSTANCE;
                 break;
@@ -276,7 +277,7 @@ public final class SmartAlbumActions implements Function0 {
                     function02.invoke();
                 } else {
                     Object obj2 = this.argument;
-                    ((PermissionRequester) obj2).request(PickerUtils.createPickerState(DefaultOptions.INSTANCE));
+                    ((ManagedActivityResultLauncher) obj2).launch(PickerUtils.createPickerState(DefaultOptions.INSTANCE));
                 }
                 unit = Unit.INSTANCE;
                 break;

@@ -48,8 +48,8 @@ class SmartAlbumSearchViewModel(
     private val itemLimitFlow: StateFlow<PhotoAsset?> = selectionOverflowFlow.asStateFlow()
     @JvmField val selectedFilterTagsState = MutableStateFlow<Set<String>>(emptySet())
     val searchCompleteFlow: StateFlow<Set<String>> = selectedFilterTagsState.asStateFlow()
-    val _isFilteringFlow = MutableStateFlow(false)
-    private val isSearchingFlow: StateFlow<Boolean> = _isFilteringFlow.asStateFlow()
+    @JvmField val filteringState = MutableStateFlow(false)
+    private val isSearchingFlow: StateFlow<Boolean> = filteringState.asStateFlow()
     val operationActiveFlow = MutableStateFlow(false)
     val operationActive: StateFlow<Boolean> = operationActiveFlow.asStateFlow()
     val operationPendingFlow = MutableStateFlow(false)
@@ -113,12 +113,12 @@ class SmartAlbumSearchViewModel(
 
     fun setFilterTags(tag: String?) {
         // A null tag still turns filtering on, with an empty tag set.
-        _isFilteringFlow.value = true
+        filteringState.value = true
         selectedFilterTagsState.value = if (tag != null) setOf(tag) else emptySet()
     }
 
     fun clearFilterTags() {
-        _isFilteringFlow.value = false
+        filteringState.value = false
         selectedFilterTagsState.value = emptySet()
     }
 
@@ -193,7 +193,7 @@ class SmartAlbumSearchViewModel(
     fun toggleFilterTag(index: String) {
         // The first toggle starts filtering with just that tag; later toggles add or remove it
         // from the set.
-        if (!_isFilteringFlow.value) {
+        if (!filteringState.value) {
             setFilterTags(index)
         } else {
             val selected = selectedFilterTagsState.value
