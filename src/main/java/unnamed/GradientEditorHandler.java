@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.math.MathKt;
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
 /**
  * One callback class serving many unrelated call sites, chosen by the case number given at
@@ -214,7 +215,7 @@ public final class GradientEditorHandler implements Function1 {
                 }
             default:
                 {
-                    csx segmentedListItem = (csx) it;
+                    KeyboardActionScope segmentedListItem = (KeyboardActionScope) it;
                     int gridColumns = SmartAlbumScreenKt.gridColumns;
                     ((Function0) this.target).invoke();
                     return Unit.INSTANCE;
