@@ -20,7 +20,7 @@ import kotlinx.coroutines.withContext
  * The caches live in the companion, so every instance shares them.
  */
 class LibraryAccessManager(
-    private val context: Context,
+    @JvmField val context: Context,
     private val dispatcher: CoroutineContext
 ) : PhotoLibraryApi {
 
