@@ -152,16 +152,16 @@ public final class SmartAlbumContent implements Function2 {
                 ComposeRuntimeBridgeKt.updaterSet(composer, modifierQ2, ComposeUiNode.Companion.getSetModifier());
                 Object remembered3 = composer.rememberedValue();
                 if (remembered3 == empty) {
-                    // Variant 11 and variant 12 of ScreenActionLambda both act on menuExpanded:
+                    // Variant 11 and variant 12 of SmartAlbumAction both act on menuExpanded:
                     // one is the icon tap, the other the dismiss callback.
-                    remembered3 = new ScreenActionLambda(menuExpanded, 11);
+                    remembered3 = new SmartAlbumAction(menuExpanded, 11);
                     composer.updateRememberedValue(remembered3);
                 }
                 IconButtonKt.IconButton((Function0) remembered3, null, false, null, null, null, SemanticRetrievalStyles.menuIcon, composer, 1572870, 62);
                 boolean expanded = ((Boolean) menuExpanded.getValue()).booleanValue();
                 Object remembered4 = composer.rememberedValue();
                 if (remembered4 == empty) {
-                    remembered4 = new ScreenActionLambda(menuExpanded, 12);
+                    remembered4 = new SmartAlbumAction(menuExpanded, 12);
                     composer.updateRememberedValue(remembered4);
                 }
                 ManagedActivityResultLauncher host = this.repository;
@@ -250,7 +250,7 @@ public final class SmartAlbumContent implements Function2 {
                     remembered8 = new SmartAlbumActions(this.viewModel, this.onClose, 4, null);
                     composer.updateRememberedValue(remembered8);
                 }
-                IconButtonKt.IconButton((Function0) remembered8, null, false, null, null, null, SemanticRetrievalStyles.clearIcon, composer, 1572864, 62);
+                IconButtonKt.IconButton((Function0) remembered8, null, false, null, null, null, SemanticRetrievalStyles.headerStyle, composer, 1572864, 62);
                 composer.endReplaceGroup();
             } else {
                 SoftwareKeyboardController dismiss = this.onDismiss;
