@@ -46,7 +46,7 @@ internal class AlbumSyncCollector(
             // Auto-load needs the current page fully processed (total above zero and processed
             // reaching it), no load in flight and the matching album selected.
             if (!viewModel.isSampleLoading.value &&
-                viewModel.albumKind.value == AlbumKind.SAMPLE_ALBUM &&
+                viewModel.albumKind.value == PhotoCategory.SAMPLE_ALBUM &&
                 pagingState.total > 0 &&
                 pagingState.processed >= pagingState.total
             ) {
@@ -78,7 +78,7 @@ internal class AlbumSyncCollector(
             }
 
             if (!viewModel.isSyncing.value &&
-                viewModel.albumKind.value == AlbumKind.USER_PHOTOS &&
+                viewModel.albumKind.value == PhotoCategory.USER_PHOTOS &&
                 pagingState.total > 0 &&
                 pagingState.processed >= pagingState.total
             ) {
