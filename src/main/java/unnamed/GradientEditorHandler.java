@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.math.MathKt;
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
 /**
  * One callback class serving many unrelated call sites, chosen by the case number given at
@@ -209,12 +210,12 @@ public final class GradientEditorHandler implements Function1 {
                 {
                     PhotoCategory category19 = (PhotoCategory) it;
                     int gridColumns = SmartAlbumScreenKt.gridColumns;
-                    ((SmartAlbumSearchViewModel) this.target).onCategorySelected(category19);
+                    ((SmartAlbumSearchViewModel) this.target).setAlbumType(category19);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    csx segmentedListItem = (csx) it;
+                    KeyboardActionScope segmentedListItem = (KeyboardActionScope) it;
                     int gridColumns = SmartAlbumScreenKt.gridColumns;
                     ((Function0) this.target).invoke();
                     return Unit.INSTANCE;

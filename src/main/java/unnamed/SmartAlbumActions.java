@@ -18,6 +18,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 import kotlin.collections.EmptyList;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 /**
  * One Function0 class serving many click handlers; caseId picks the behaviour and target/argument
@@ -108,14 +111,14 @@ public final class SmartAlbumActions implements Function0 {
                 break;
             }
             case 5: {
-                Holder holder = (Holder) this.argument;
+                FocusRequester holder = (FocusRequester) this.argument;
                 int stable = SmartAlbumSearchScreenKt.STABLE;
                 Analytics.logEvent("smartalbum_focus_search_input", null, null, null, null, null);
-                Holder.clear(holder);
-                Closable closable = (Closable) this.target;
+                ComposeUiBridge.requestFocus(holder);
+                SoftwareKeyboardController closable = (SoftwareKeyboardController) this.target;
                 // The target may be null here; the close call is skipped in that case.
                 if (closable != null) {
-                    closable.close();
+                    closable.show();
                 }
                 unit = Unit.INSTANCE;
                 break;
@@ -139,7 +142,7 @@ public final class SmartAlbumActions implements Function0 {
                 Analytics.logEvent("smartalbum_manage_add_photos", null, null, null, null, null);
                 // Clears the flag on the target sink before launching the picker request.
                 ((MutableState) this.target).setValue(false);
-                ((PermissionRequester) this.argument).request(PickerUtils.createPickerState(DefaultOptions.INSTANCE));
+                ((ManagedActivityResultLauncher) this.argument).launch(PickerUtils.createPickerState(DefaultOptions.INSTANCE));
                 unit = Unit.INSTANCE;
                 break;
             }
@@ -261,7 +264,7 @@ public final class SmartAlbumActions implements Function0 {
                     function0.invoke();
                 } else {
                     Object obj = this.argument;
-                    ((PermissionRequester) obj).request(PickerUtils.createPickerState(DefaultOptions.INSTANCE));
+                    ((ManagedActivityResultLauncher) obj).launch(PickerUtils.createPickerState(DefaultOptions.INSTANCE));
                 }
                 unit = Unit.INSTANCE;
                 break;
@@ -274,7 +277,7 @@ public final class SmartAlbumActions implements Function0 {
                     function02.invoke();
                 } else {
                     Object obj2 = this.argument;
-                    ((PermissionRequester) obj2).request(PickerUtils.createPickerState(DefaultOptions.INSTANCE));
+                    ((ManagedActivityResultLauncher) obj2).launch(PickerUtils.createPickerState(DefaultOptions.INSTANCE));
                 }
                 unit = Unit.INSTANCE;
                 break;
@@ -282,9 +285,9 @@ public final class SmartAlbumActions implements Function0 {
             case 18: {
                 int stable = SmartAlbumSearchScreenKt.STABLE;
                 ((LoadingHost) this.argument).setLoading(false);
-                Closable closable2 = (Closable) this.target;
+                SoftwareKeyboardController closable2 = (SoftwareKeyboardController) this.target;
                 if (closable2 != null) {
-                    closable2.dismiss();
+                    closable2.hide();
                 }
                 unit = Unit.INSTANCE;
                 break;

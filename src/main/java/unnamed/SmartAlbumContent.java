@@ -32,6 +32,11 @@ import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.text.BasicTextFieldKt;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 /**
  * Top bar of the smart-album search screen: a leading asset chip or overflow menu, a weighted
@@ -41,13 +46,13 @@ public final class SmartAlbumContent implements Function2 {
     public final SmartAlbumSearchViewModel viewModel;
     public final State infoState;
     public final Function0 onClose;
-    public final Closable onDismiss;
+    public final SoftwareKeyboardController onDismiss;
     public final ManagedActivityResultLauncher repository;
-    public final Holder scrollState;
+    public final FocusRequester scrollState;
     public final State pathState;
     public final MutableState embeddingState;
 
-    public SmartAlbumContent(SmartAlbumSearchViewModel viewModel, State infoState, Function0 onClose, Closable onDismiss, ManagedActivityResultLauncher repository, Holder scrollState, State pathState, MutableState embeddingState) {
+    public SmartAlbumContent(SmartAlbumSearchViewModel viewModel, State infoState, Function0 onClose, SoftwareKeyboardController onDismiss, ManagedActivityResultLauncher repository, FocusRequester scrollState, State pathState, MutableState embeddingState) {
         this.viewModel = viewModel;
         this.infoState = infoState;
         this.onClose = onClose;
@@ -147,21 +152,21 @@ public final class SmartAlbumContent implements Function2 {
                 ComposeRuntimeBridgeKt.updaterSet(composer, modifierQ2, ComposeUiNode.Companion.getSetModifier());
                 Object remembered3 = composer.rememberedValue();
                 if (remembered3 == empty) {
-                    // Variant 11 and variant 12 of ScreenActionLambda both act on menuExpanded:
+                    // Variant 11 and variant 12 of SmartAlbumAction both act on menuExpanded:
                     // one is the icon tap, the other the dismiss callback.
-                    remembered3 = new ScreenActionLambda(menuExpanded, 11);
+                    remembered3 = new SmartAlbumAction(menuExpanded, 11);
                     composer.updateRememberedValue(remembered3);
                 }
                 IconButtonKt.IconButton((Function0) remembered3, null, false, null, null, null, SemanticRetrievalStyles.menuIcon, composer, 1572870, 62);
                 boolean expanded = ((Boolean) menuExpanded.getValue()).booleanValue();
                 Object remembered4 = composer.rememberedValue();
                 if (remembered4 == empty) {
-                    remembered4 = new ScreenActionLambda(menuExpanded, 12);
+                    remembered4 = new SmartAlbumAction(menuExpanded, 12);
                     composer.updateRememberedValue(remembered4);
                 }
                 ManagedActivityResultLauncher host = this.repository;
                 Function0 onDismissMenu = (Function0) remembered4;
-                ComposableLambdaImpl menuContent = ComposableLambdaKt.rememberComposableLambda(-450046997, true, new ComposeLambdaHandler(this.onClose, this.viewModel, host, menuExpanded, 5), composer, 54);
+                Function3 menuContent = ComposableLambdaKt.rememberComposableLambda(-450046997, true, new ComposeLambdaHandler(this.onClose, this.viewModel, host, menuExpanded, 5), composer, 54);
                 Material3BridgeKt.DropdownMenu(expanded, onDismissMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, menuContent, composer, 48, 48, 2044);
                 // Closes the Box opened just above. The following s() ends the else group.
                 composer.endNode();
@@ -211,10 +216,10 @@ public final class SmartAlbumContent implements Function2 {
                 remembered5 = new GradientEditorHandler(this.onClose, 20);
                 composer.updateRememberedValue(remembered5);
             }
-            Holder focusHolder = this.scrollState;
+            FocusRequester focusHolder = this.scrollState;
             Function1 function1 = (Function1) remembered5;
             KeyboardActions margin = new KeyboardActions(null, null, null, null, function1, null);
-            Modifier modifierFocus = FocusModifiers.q(SizeKt.fillMaxWidth(modifier, 1.0f), focusHolder);
+            Modifier modifierFocus = FocusRequesterModifierKt.focusRequester(SizeKt.fillMaxWidth(modifier, 1.0f), focusHolder);
             Object remembered6 = composer.rememberedValue();
             Object empty2 = Composer.Companion.getEmpty();
             if (remembered6 == empty2) {
@@ -233,7 +238,7 @@ public final class SmartAlbumContent implements Function2 {
                 remembered7 = new ScreenCallbackLambda(this.viewModel, 0);
                 composer.updateRememberedValue(remembered7);
             }
-            Section.c(strAT, (Function1) remembered7, modifierR, false, false, textStyle2, padding, margin, true, 0, 0, null, null, null, null, null, composer, 102236160, 0, 65048);
+            BasicTextFieldKt.BasicTextField(strAT, (Function1) remembered7, modifierR, false, false, textStyle2, padding, margin, true, 0, 0, null, null, null, null, null, composer, 102236160, 0, 65048);
             composer.endNode();
             // Same condition as the placeholder test: with text or an asset the trailing button
             // clears; with neither it closes.
@@ -245,10 +250,10 @@ public final class SmartAlbumContent implements Function2 {
                     remembered8 = new SmartAlbumActions(this.viewModel, this.onClose, 4, null);
                     composer.updateRememberedValue(remembered8);
                 }
-                IconButtonKt.IconButton((Function0) remembered8, null, false, null, null, null, SemanticRetrievalStyles.clearIcon, composer, 1572864, 62);
+                IconButtonKt.IconButton((Function0) remembered8, null, false, null, null, null, SemanticRetrievalStyles.headerStyle, composer, 1572864, 62);
                 composer.endReplaceGroup();
             } else {
-                Closable dismiss = this.onDismiss;
+                SoftwareKeyboardController dismiss = this.onDismiss;
                 composer.startReplaceGroup(797267051);
                 boolean changedDismiss = composer.changed(dismiss);
                 Object remembered9 = composer.rememberedValue();
