@@ -18,6 +18,7 @@ import kotlin.ResultKt;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 /**
  * State machine for one request. Label 0 starts inference, label 1 resumes after it, and label 2
@@ -190,7 +191,7 @@ public final class AgentLoopCoroutine extends SuspendLambda implements Function2
     * LoopTerminated("Hello").
     */
    public static final Unit emitTextChunk(DefaultAgentRuntimeExecutor executor, ProducerScope sink, StringBuilder accumulatedRawText, String chunk, boolean isAccumulative, String thought) {
-      if (!Launcher.startsWith(chunk, "<ctrl", false)) {
+      if (!StringsKt.startsWith(chunk, "<ctrl", false)) {
          if (chunk.length() > 0 || (thought != null && thought.length() != 0) || isAccumulative) {
             DefaultAgentRuntimeExecutor.emitEvent(sink, new StreamToken(chunk, thought, isAccumulative));
          }

@@ -5,6 +5,7 @@ import android.graphics.BitmapFactory;
 
 import java.util.Set;
 import kotlin.collections.SetsKt;
+import kotlin.text.StringsKt;
 
 public final class Base64BitmapDecoder {
     public static final Set BUNDLED_SKILL_IDS = SetsKt.setOf(new String[]{"calculate-hash", "kitchen-adventure", "text-spinner",
@@ -19,7 +20,7 @@ public final class Base64BitmapDecoder {
         try {
             // Drops a data-URL style prefix up to the first comma; input without a comma is used
             // whole.
-            String encoded = Launcher.substringAfter(str, ",", str);
+            String encoded = StringsKt.substringAfter(str, ",", str);
             Base64 base64 = Base64.Default;
             int length = encoded.length();
             base64.checkSourceBounds(encoded.length(), length);

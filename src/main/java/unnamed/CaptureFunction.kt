@@ -75,10 +75,10 @@ class CaptureFunction(
                 // Both sides are trimmed, so a prompt that differs from the built default only by
                 // surrounding whitespace counts as the default and clears the override instead of
                 // storing it.
-                var isWhitespaceMatch = Launcher.trim(prompt).toString() == Launcher.trim(XrLanguageTeacherActions.buildPromptText(session, session.personaState.value as TutorPersona, session.nativeLanguageState.value as CacheWriter, session.targetLanguageState.value as CacheWriter)).toString()
+                var isWhitespaceMatch = prompt.trim().toString() == XrLanguageTeacherActions.buildPromptText(session, session.personaState.value as TutorPersona, session.nativeLanguageState.value as CacheWriter, session.targetLanguageState.value as CacheWriter).trim().toString()
                 // A blank prompt also resets, so the stored override is either absent or a
                 // non-blank text that differs from the default.
-                if (!Launcher.isBlank(prompt) && !isWhitespaceMatch) {
+                if (!prompt.isBlank() && !isWhitespaceMatch) {
                     var edit = (session.settings.prefs as SharedPreferences).edit()
                     edit.putString("xr_teacher_system_prompt_override", prompt)
                     edit.apply()

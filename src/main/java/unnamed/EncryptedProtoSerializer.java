@@ -23,6 +23,7 @@ import javax.crypto.spec.IvParameterSpec;
 import kotlin.Unit;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
+import kotlin.text.StringsKt;
 
 /**
  * Stores a StateResult as Base64 text of the IV followed by AES/CBC ciphertext, using a key from
@@ -65,7 +66,7 @@ public final class EncryptedProtoSerializer implements DataSerializer {
    public Object readFrom(InputStream input) throws IOException, InvalidAlgorithmParameterException, InvalidKeyException, KeyStoreException, NoSuchAlgorithmException, UnrecoverableEntryException, BadPaddingException, IllegalBlockSizeException {
       try {
          byte[] inputBytes = ResourceUtils.readBytes(input);
-         String inputStr = Launcher.decodeToString(inputBytes);
+         String inputStr = StringsKt.decodeToString(inputBytes);
          byte[] bytes = Base64.getDecoder().decode(inputStr);
          // the stored data starts with the IV, followed by the encrypted content
          byte[] iv = LatencyStats.copyOfRange(bytes, 0, cipher.getBlockSize());

@@ -8,6 +8,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.sequences.SequencesKt;
 import kotlin.text.CharsKt;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.text.StringsKt;
 
 public final class MarkdownBlocks {
 
@@ -41,13 +42,13 @@ public final class MarkdownBlocks {
     */
    public static final ParsedBlocks parseBlocks(String text, boolean isFinal) {
       SpeechTextProcessor processor = SpeechTextProcessor.INSTANCE;
-      String trimmed = Launcher.trim(text).toString();
+      String trimmed = StringsKt.trim(text).toString();
       List chunks;
       if (trimmed.length() == 0) {
          chunks = EmptyList.INSTANCE;
       } else {
          // trimmed 中的位置加上前导空白长度即为原文中的位置
-         int leadingOffset = text.length() - Launcher.trimStart(text).toString().length();
+         int leadingOffset = text.length() - StringsKt.trimStart(text).toString().length();
          ArrayList list = new ArrayList();
          int pieceStart = 0;
          int chunkIndex = 0;
@@ -57,13 +58,13 @@ public final class MarkdownBlocks {
             int pieceEnd = boundary.range().last + 1;
             if (pieceEnd > pieceStart) {
                String piece = trimmed.substring(pieceStart, pieceEnd);
-               String pieceText = Launcher.trim(piece).toString();
+               String pieceText = StringsKt.trim(piece).toString();
                if (pieceText.length() > 0) {
                   String spoken = processor.process(pieceText);
                   // Pieces whose spoken form is blank are dropped without taking an index, so
                   // chunk indexes stay dense.
-                  if (!Launcher.isBlank(spoken)) {
-                     int pieceLeading = piece.length() - Launcher.trimStart(piece).toString().length();
+                  if (!StringsKt.isBlank(spoken)) {
+                     int pieceLeading = piece.length() - StringsKt.trimStart(piece).toString().length();
                      int startIndex = pieceLeading + (pieceStart + leadingOffset);
                      list.add(new TextChunk(chunkIndex, pieceText, spoken, startIndex, pieceText.length() + startIndex));
                      chunkIndex++;
@@ -75,11 +76,11 @@ public final class MarkdownBlocks {
          // 只有最终文本才收入末尾未结束的片段
          if (isFinal && pieceStart < trimmed.length()) {
             String piece = trimmed.substring(pieceStart);
-            String pieceText = Launcher.trim(piece).toString();
+            String pieceText = StringsKt.trim(piece).toString();
             if (pieceText.length() > 0) {
                String spoken = processor.process(pieceText);
-               if (!Launcher.isBlank(spoken)) {
-                  int pieceLeading = piece.length() - Launcher.trimStart(piece).toString().length();
+               if (!StringsKt.isBlank(spoken)) {
+                  int pieceLeading = piece.length() - StringsKt.trimStart(piece).toString().length();
                   int startIndex = leadingOffset + pieceStart + pieceLeading;
                   list.add(new TextChunk(chunkIndex, pieceText, spoken, startIndex, startIndex + pieceText.length()));
                }
@@ -93,8 +94,8 @@ public final class MarkdownBlocks {
       // 最后一块到达文本末尾，且以"数字."结尾
       boolean lastChunkIsNumericListItem = last != null &&
                                                    last.endIndex == text.length() &&
-                                                   Launcher.endsWith(last.text, '.') &&
-                                                   (lastDigit = Launcher.lastOrNull(Launcher.dropLast(last.text, 1))) != null &&
+                                                   StringsKt.endsWith(last.text, '.', false) &&
+                                                   (lastDigit = StringsKt.lastOrNull(StringsKt.dropLast(last.text, 1))) != null &&
                                                    Character.isDigit(lastDigit.charValue());
 
       List toSpeak;
@@ -220,24 +221,24 @@ public final class MarkdownBlocks {
       // The bound uses <= so a final line with no trailing newline, or an empty text, is still
       // visited once.
       while (index <= text.length()) {
-         int newlineIndex = Launcher.indexOf(text, '\n', index);
+         int newlineIndex = StringsKt.indexOf(text, '\n', index, false);
          if (newlineIndex == -1) {
             newlineIndex = text.length();
          }
          String line = text.substring(index, newlineIndex);
          line.getClass();
-         String trimmed = Launcher.trimStart(line).toString();
+         String trimmed = StringsKt.trimStart(line).toString();
          // Inside a fence, every line is ignored until the closing ```, including '|' and rule
          // lines.
          if (fenceStart >= 0) {
-            if (Launcher.startsWith(trimmed, "```", false)) {
+            if (StringsKt.startsWith(trimmed, "```", false)) {
                ranges.add(new LineRange(fenceStart, newlineIndex));
                fenceStart = -1;
             }
-         } else if (Launcher.startsWith(trimmed, "```", false)) {
+         } else if (StringsKt.startsWith(trimmed, "```", false)) {
             flushTableRange(tableRowCount, ranges, tableStart, tableEnd);
             fenceStart = index;
-         } else if (Launcher.startsWith(trimmed, "|", false)) {
+         } else if (StringsKt.startsWith(trimmed, "|", false)) {
             // Counting rows from zero makes the first '|' line of a run set the table start.
             if (tableRowCount.value == 0) {
                tableStart.value = index;
@@ -345,7 +346,7 @@ public final class MarkdownBlocks {
    public static final void renderLines(TextAccumulator acc, String text, int start, int end, InlineStyle baseStyle, long baseFontSize) {
       int lineStart = start;
       while (lineStart < end) {
-         int newlineIndex = Launcher.indexOf(text, '\n', lineStart);
+         int newlineIndex = StringsKt.indexOf(text, '\n', lineStart, false);
          int lineEnd = newlineIndex == -1 || newlineIndex >= end ? end : newlineIndex;
          String line = text.substring(lineStart, lineEnd);
          line.getClass();

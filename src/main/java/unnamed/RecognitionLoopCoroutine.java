@@ -15,6 +15,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
+import kotlin.text.StringsKt;
 
 /**
  * State machine. Label 0 checks permission and sets up the session. Label 1 resumes once the
@@ -43,9 +44,9 @@ final class RecognitionLoopCoroutine extends SuspendLambda implements Function2<
      */
     public static final String appendSegment(AsrHandle segmentHolder, StringBuilder transcript, String segment) {
        segmentHolder.element = "";
-       String trimmed = Launcher.trim(segment).toString();
+       String trimmed = StringsKt.trim(segment).toString();
        if (trimmed.length() > 0) {
-          if (transcript.length() > 0 && !Launcher.endsWith(transcript, " ")) {
+          if (transcript.length() > 0 && !StringsKt.endsWith(transcript, " ", false)) {
              transcript.append(' ');
           }
 
@@ -53,7 +54,7 @@ final class RecognitionLoopCoroutine extends SuspendLambda implements Function2<
        }
 
        String joined = transcript.toString();
-       return Launcher.trim(joined).toString();
+       return StringsKt.trim(joined).toString();
     }
 
     /**
@@ -68,7 +69,7 @@ final class RecognitionLoopCoroutine extends SuspendLambda implements Function2<
 
            service.volumeLevel.update(0.0F);
            String joined = transcript.toString();
-           CharSequence text = Launcher.trim(joined).toString();
+           CharSequence text = StringsKt.trim(joined).toString();
            if (!service.destroyed && text.length() > 0) {
               CoroutinesBridgeKt.trySend(scope, text);
            }

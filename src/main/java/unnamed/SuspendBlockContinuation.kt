@@ -10,6 +10,8 @@ import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.channels.ProducerScope
 import com.google.protobuf.BuilderAccess
 
@@ -68,13 +70,13 @@ class SuspendBlockContinuation private constructor(private val cid: Int, complet
             val channel: PendingResult = PendingResultImpl()
             // The block runs on the caller's own interceptor, so the blocking wait below reuses
             // that dispatcher instead of starting a new one.
-            Launcher.launch(BackgroundScope.INSTANCE, interceptor, LaunchMode.IMMEDIATE, Function2Wrapper(channel, this.argument as Function2<*, *, *>, null, 1))
+            BackgroundScope.INSTANCE.launch(interceptor, LaunchMode.IMMEDIATE, Function2Wrapper(channel, this.argument as Function2<*, *, *>, null, 1))
             // Keep blocking until the result is in; an interrupt only restarts the wait.
             while(!channel.isDone())
                 // runBlocking waits for the launched block to fill channel; an
                 // InterruptedException is swallowed and the loop re-checks isDone, so the wait
                 // only ends once a result exists.
-                try { return Launcher.runBlocking(interceptor, SuspendBlockContinuation2(channel, null, 9)) }
+                try { return runBlocking(interceptor, SuspendBlockContinuation2(channel, null, 9)) }
                 catch (e: InterruptedException) {}
             // Reached only if the loop is skipped because the channel was already done before the
             // first wait; the stored result is returned directly.

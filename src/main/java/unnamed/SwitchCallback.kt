@@ -193,7 +193,7 @@ class SwitchCallback private constructor(
                 // The check is a plain case-sensitive substring match on the raw JSON, so any
                 // message containing "error": anywhere counts as a failure, even inside a nested
                 // value.
-                val hasError = Launcher.contains(messageJson, "\"error\":", false)
+                val hasError = messageJson.contains("\"error\":", false)
                 val errorType = if (hasError) "js_error" else ""
                 // The message is logged above in every case, but the analytics event is only sent
                 // when a current account exists.
@@ -396,7 +396,7 @@ class SwitchCallback private constructor(
                 (viewModel.viewModelScope).launch(block = UpdateIndexTask(viewModel, request, index, null, 4, null) as suspend CoroutineScope.() -> Unit)
                 // The action is submitted only when the text is non-blank after trimming; the
                 // index update above happens regardless.
-                val trimmedText = Launcher.trim(capturedA as CharSequence).toString()
+                val trimmedText = (capturedA as CharSequence).trim().toString()
                 if (trimmedText.length > 0) {
                     val updatedBuilder = request.toBuilder() as RecognitionRequestBuilder
                     RecognitionRequestHelper.setIndex(index, updatedBuilder)
@@ -412,7 +412,7 @@ class SwitchCallback private constructor(
                 val isEditing = capturedD as FocusController
                 isEditing.clearFocus(false)
                 val actionName = capturedA as String
-                val trimmed = Launcher.trim(actionName).toString()
+                val trimmed = actionName.trim().toString()
                 // The blank check uses the trimmed text, but the untrimmed string is what gets
                 // submitted.
                 if (trimmed.length > 0) {

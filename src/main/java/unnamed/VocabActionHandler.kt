@@ -85,7 +85,7 @@ class VocabActionHandler : Function1<Any?, Any?> {
                             language = Language.UNRECOGNIZED
                         }
                         language == UiAccess.language(this.target as State<*>) &&
-                            (Launcher.sameText(entry.word, card.word, true) ||
+                            (entry.word.equals(card.word, true) ||
                                 LanguageNormalizer.matches(entry.word, card.word))
                     }
                 }
@@ -260,9 +260,7 @@ class VocabActionHandler : Function1<Any?, Any?> {
             7 -> {
                 val text = p as String
                 (this.context as MutableState<Any?>).value = text
-                val number = Launcher.parseFloat(
-                    text
-                )
+                val number = text.toFloatOrNull()
                 if (number != null) {
                     val floatValue = number.toFloat()
                     val spec = this.target as NumericSpec
