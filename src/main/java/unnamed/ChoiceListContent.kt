@@ -38,7 +38,7 @@ class ChoiceListContent(
         ) {
             composer.skipToGroupEnd()
         } else {
-            val selectionBoost = Color((dls.a(composer).s).toULong()).copy(alpha = 0.38f).value.toLong()
+            val selectionBoost = Color((colorScheme(composer).onSurfaceVariant.value.toLong()).toULong()).copy(alpha = 0.38f).value.toLong()
 
             composer.startReplaceGroup(1020089044)
             for (option in options) {
@@ -60,7 +60,7 @@ class ChoiceListContent(
                 // stays balanced whichever way isSelected goes.
                 val selectedContainerColor = if (isSelected) {
                     composer.startReplaceGroup(1020102021)
-                    val contentColor = dls.a(composer).c
+                    val contentColor = colorScheme(composer).primaryContainer.value.toLong()
                     composer.endReplaceGroup()
                     contentColor
                 } else {

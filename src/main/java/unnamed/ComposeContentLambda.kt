@@ -67,12 +67,12 @@ class ComposeContentLambda(
                         // Each colour branch opens its own group with a fixed key and closes it
                         // with s, so both branches keep the slot table balanced.
                         composer.startReplaceGroup(1959564697)
-                        val selected = dls.a(composer).f
+                        val selected = colorScheme(composer).secondary.value.toLong()
                         composer.endReplaceGroup()
                         selected
                     } else {
                         composer.startReplaceGroup(1959566777)
-                        val unselected = dls.a(composer).q
+                        val unselected = colorScheme(composer).onSurface.value.toLong()
                         composer.endReplaceGroup()
                         unselected
                     }
@@ -123,32 +123,32 @@ class ComposeContentLambda(
                     updaterSet(composer, materialized, ComposeUiNode.SetModifier)
                     val mode = firstArg as ModeOption
                     val title = fhc.e(mode.titleRes, composer)
-                    val titleStyle = dls.d(composer).n
+                    val titleStyle = typography(composer).labelMedium
                     val titleColor = if (EditorPanels.selectedMode(secondArg as MutableState<Any?>) == mode) {
                         composer.startReplaceGroup(-1029276447)
-                        val selected = dls.a(composer).a
+                        val selected = colorScheme(composer).primary.value.toLong()
                         composer.endReplaceGroup()
                         selected
                     } else {
                         composer.startReplaceGroup(-1029273853)
-                        val unselected = dls.a(composer).q
+                        val unselected = colorScheme(composer).onSurface.value.toLong()
                         composer.endReplaceGroup()
                         unselected
                     }
                     dtt.c(title, null, titleColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                         composer, 0, 0, 131066)
                     val subtitle = fhc.e(mode.subtitleRes, composer)
-                    val subtitleStyle = dls.d(composer).o
+                    val subtitleStyle = typography(composer).labelSmall
                     // Reads the selected mode a second time so the subtitle colour follows the
                     // same state as the title.
                     val subtitleColor = if (EditorPanels.selectedMode(secondArg as MutableState<Any?>) == mode) {
                         composer.startReplaceGroup(-1029258909)
-                        val selected = dls.a(composer).f
+                        val selected = colorScheme(composer).secondary.value.toLong()
                         composer.endReplaceGroup()
                         selected
                     } else {
                         composer.startReplaceGroup(-1029256246)
-                        val unselected = dls.a(composer).s
+                        val unselected = colorScheme(composer).onSurfaceVariant.value.toLong()
                         composer.endReplaceGroup()
                         unselected
                     }
@@ -170,13 +170,13 @@ class ComposeContentLambda(
                     val activeTool = EditorPanels.toolState(secondArg as MutableState<Any?>).activeTool
                     val tint = if (item.type === activeTool) {
                         composer.startReplaceGroup(-1787964529)
-                        val selected = dls.a(composer).a
+                        val selected = colorScheme(composer).primary.value.toLong()
                         composer.endReplaceGroup()
                         selected
                     } else {
                         composer.startReplaceGroup(-1787961702)
                         // Unselected tools use the secondary colour at 70% alpha.
-                        val unselected = Color((dls.a(composer).s).toULong()).copy(alpha = 0.7f).value.toLong()
+                        val unselected = Color((colorScheme(composer).onSurfaceVariant.value.toLong()).toULong()).copy(alpha = 0.7f).value.toLong()
                         composer.endReplaceGroup()
                         unselected
                     }
@@ -277,7 +277,7 @@ class ComposeContentLambda(
                 val changed = whateverFor2 as Int
                 if (shouldExecute(composer, changed and 3 != 2, changed and 1)) {
                     val modifier = Modifier.Companion
-                    val boxModifier = (modifier.fillMaxSize(1.0f)).background(Color((dls.a(composer).r).toULong()))
+                    val boxModifier = (modifier.fillMaxSize(1.0f)).background(Color((colorScheme(composer).surfaceVariant.value.toLong()).toULong()))
                     val measurePolicy = cdz.b(Alignment.TopStart, false)
                     val keyHash = ComposeSupport.keyHash(composer.compoundKeyHash)
                     val locals = composer.currentCompositionLocalMap
@@ -325,7 +325,7 @@ class ComposeContentLambda(
                     if (itemModel.entry.isSelected) {
                         composer.startReplaceGroup(-813934423)
                         val shape = CircleShape
-                        val background = Color((dls.a(composer).C).toULong()).copy(alpha = 0.6f).value.toLong()
+                        val background = Color((colorScheme(composer).scrim.value.toLong()).toULong()).copy(alpha = 0.6f).value.toLong()
                         dsb.b(((boxScope.a(modifier, Alignment.BottomEnd)).padding(6.0f.dp)).size(20.0f.dp), shape, background, 0L, 0.0f, 0.0f, null,
                             ItemGridIcons.checkMarkLarge, composer, 12582912, 120)
                         composer.endReplaceGroup()
@@ -339,7 +339,7 @@ class ComposeContentLambda(
                         // Locale.US keeps a dot as decimal separator; a score of 0.8734 prints as
                         // "0.87".
                         val text = String.format(Locale.US, "%.2f", *arrayOf<Any?>(score))
-                        val style = dls.d(composer).o
+                        val style = typography(composer).labelSmall
                         val weight = FontWeight.Bold
                         val fontSize = 11.sp
                         // Score text is drawn in opaque white, 11 sp, padded 8 at start and 6 at
@@ -363,7 +363,7 @@ class ComposeContentLambda(
                 val changed = whateverFor2 as Int
                 if (shouldExecute(composer, changed and 3 != 2, changed and 1)) {
                     val modifier = Modifier.Companion
-                    val boxModifier = (modifier.fillMaxSize(1.0f)).background(Color((dls.a(composer).r).toULong()))
+                    val boxModifier = (modifier.fillMaxSize(1.0f)).background(Color((colorScheme(composer).surfaceVariant.value.toLong()).toULong()))
                     val measurePolicy = cdz.b(Alignment.TopStart, false)
                     val keyHash = ComposeSupport.keyHash(composer.compoundKeyHash)
                     val locals = composer.currentCompositionLocalMap
@@ -398,7 +398,7 @@ class ComposeContentLambda(
                     if ((firstArg as ItemModel).entry.isSelected) {
                         composer.startReplaceGroup(1131921736)
                         val shape = CircleShape
-                        val background = Color((dls.a(composer).C).toULong()).copy(alpha = 0.6f).value.toLong()
+                        val background = Color((colorScheme(composer).scrim.value.toLong()).toULong()).copy(alpha = 0.6f).value.toLong()
                         dsb.b(((boxScope.a(modifier, Alignment.BottomEnd)).padding(3.0f.dp)).size(16.0f.dp), shape, background, 0L, 0.0f, 0.0f, null,
                             ItemGridIcons.checkMarkSmall, composer, 12582912, 120)
                         composer.endReplaceGroup()
@@ -525,12 +525,12 @@ class ComposeContentLambda(
                     val description = fhc.f(2131887921, arrayOf<Any?>((secondArg as CacheWriter).name), composer)
                     val tint = if (isSaved) {
                         composer.startReplaceGroup(1897988881)
-                        val saved = dls.a(composer).a
+                        val saved = colorScheme(composer).primary.value.toLong()
                         composer.endReplaceGroup()
                         saved
                     } else {
                         composer.startReplaceGroup(1898057608)
-                        val unsaved = dls.a(composer).s
+                        val unsaved = colorScheme(composer).onSurfaceVariant.value.toLong()
                         composer.endReplaceGroup()
                         unsaved
                     }
@@ -606,8 +606,8 @@ class ComposeContentLambda(
                     updaterReconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
                     updaterSet(composer, materialized, ComposeUiNode.SetModifier)
                     val title = fhc.e(2131887893, composer)
-                    val titleStyle = dls.d(composer).l
-                    dtt.c(title, null, dls.a(composer).s, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
+                    val titleStyle = typography(composer).bodySmall
+                    dtt.c(title, null, colorScheme(composer).onSurfaceVariant.value.toLong(), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                         composer, 0, 0, 131066)
                     cib.u(modifier.height(12.0f.dp), composer)
                     val text = ComposeSupport.readText(textState as MutableState<Any?>)
@@ -621,7 +621,7 @@ class ComposeContentLambda(
                     // Text field fills the width at a fixed 200 dp height; flag 384 reports the
                     // modifier as stable.
                     arl.r(text, onValueChange as Function1<String, Unit>, (modifier.fillMaxWidth(1.0f)).height(200.0f.dp), false, false,
-                        dls.d(composer).k, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null,
+                        typography(composer).bodyMedium, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null,
                         composer, 384, 0, 0, 8388568)
                     cib.u(modifier.height(8.0f.dp), composer)
                     // The submit handler is rebuilt when the text state or the option ordinal

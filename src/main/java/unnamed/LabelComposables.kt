@@ -74,8 +74,8 @@ object LabelComposables {
         @JvmStatic
         fun ColoredResourceText(resId: Int, scope: RowScope, composer: Composer, changed: Int): Unit {
             if (shouldExecute(composer, (changed and 0x11) != 16, changed and 1)) {
-                dtt.c(fhc.e(resId, composer), null, dls.a(composer).a, null, 0L, null, null, 0L, null, 0L, 0, false, 0,
-                    0, null, dls.d(composer).m, composer, 0, 0, 131066)
+                dtt.c(fhc.e(resId, composer), null, colorScheme(composer).primary.value.toLong(), null, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                    0, null, typography(composer).labelLarge, composer, 0, 0, 131066)
             } else {
                 composer.skipToGroupEnd()
             }
@@ -119,7 +119,7 @@ object LabelComposables {
         @JvmStatic
         fun LabelledIconComposable(composer: Composer, changed: Int): Unit {
             if (shouldExecute(composer, (changed and 3) != 2, changed and 1)) {
-                dlg.a(uf.m(), fhc.e(2131886351, composer), null, dls.a(composer).w, composer, 0, 4)
+                dlg.a(uf.m(), fhc.e(2131886351, composer), null, colorScheme(composer).error.value.toLong(), composer, 0, 4)
             } else {
                 composer.skipToGroupEnd()
             }
@@ -140,7 +140,7 @@ object LabelComposables {
         @JvmStatic
         fun TitledIconComposable(composer: Composer, changed: Int): Unit {
             if (shouldExecute(composer, (changed and 3) != 2, changed and 1)) {
-                dlg.a(ui.v(), fhc.e(2131886394, composer), null, dls.a(composer).a, composer, 0, 4)
+                dlg.a(ui.v(), fhc.e(2131886394, composer), null, colorScheme(composer).primary.value.toLong(), composer, 0, 4)
             } else {
                 composer.skipToGroupEnd()
             }
@@ -195,11 +195,11 @@ object LabelComposables {
         fun IconWithLabel(scope: RowScope, composer: Composer, changed: Int): Unit {
             if (shouldExecute(composer, (changed and 0x11) != 16, changed and 1)) {
                 val icon = tz.w()
-                val tint = dls.a(composer).s
+                val tint = colorScheme(composer).onSurfaceVariant.value.toLong()
                 val modifier = Modifier.Companion
                 dlg.a(icon, null, modifier.size(18.0f.dp), tint, composer, 432, 0)
                 val text = fhc.e(2131886547, composer)
-                val baseStyle = dls.d(composer).n
+                val baseStyle = typography(composer).labelMedium
                 dtt.c(text, modifier.padding(4.0f.dp, 0.0f.dp, 0.0f.dp, 0.0f.dp), 0L, null, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, baseStyle, composer, 48, 0, 131068)
             } else {
@@ -299,7 +299,7 @@ object LabelComposables {
         @JvmStatic
         fun IconWithResourceLabel(composer: Composer, changed: Int): Unit {
             if (shouldExecute(composer, (changed and 3) != 2, changed and 1)) {
-                dlg.a(ud.u(), fhc.e(2131886332, composer), null, dls.a(composer).q, composer, 0, 4)
+                dlg.a(ud.u(), fhc.e(2131886332, composer), null, colorScheme(composer).onSurface.value.toLong(), composer, 0, 4)
             } else {
                 composer.skipToGroupEnd()
             }

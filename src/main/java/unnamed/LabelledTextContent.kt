@@ -132,13 +132,13 @@ internal class LabelledTextContent(
                 if (selected) {
                     composer.startReplaceGroup(223942005)
                     val color =
-                        dls.a(composer).i
+                        colorScheme(composer).onSecondaryContainer.value.toLong()
                     composer.endReplaceGroup()
                     color
                 } else if (this.item.enabled) {
                     composer.startReplaceGroup(223944938)
                     val color =
-                        dls.a(composer).q
+                        colorScheme(composer).onSurface.value.toLong()
                     composer.endReplaceGroup()
                     color
                 } else {
@@ -158,26 +158,26 @@ internal class LabelledTextContent(
             if (statusText != null) {
                 composer.startReplaceGroup(1497059350)
                 val style =
-                    dls.d(composer).l
+                    typography(composer).bodySmall
                 // A failed status always takes the error colour, even on a selected or disabled
                 // row.
                 val statusColor =
                     if (this.item.status == FailedState3) {
                         composer.startReplaceGroup(-1060077726)
                         val color =
-                            dls.a(composer).w
+                            colorScheme(composer).error.value.toLong()
                         composer.endReplaceGroup()
                         color
                     } else if (selected) {
                         composer.startReplaceGroup(-1060075503)
                         val color =
-                            dls.a(composer).i
+                            colorScheme(composer).onSecondaryContainer.value.toLong()
                         composer.endReplaceGroup()
                         color
                     } else if (this.item.enabled) {
                         composer.startReplaceGroup(-1060072563)
                         val color =
-                            dls.a(composer).s
+                            colorScheme(composer).onSurfaceVariant.value.toLong()
                         composer.endReplaceGroup()
                         color
                     } else {

@@ -28,7 +28,7 @@ internal class SettingsRowsContent(
             val section = this.sections
             // Computed once per composition and reused by every row as the colour for disabled
             // text, at 38% alpha.
-            val dimmedColor = Color((dls.a(composer).s).toULong()).copy(alpha = 0.38f).value.toLong()
+            val dimmedColor = Color((colorScheme(composer).onSurfaceVariant.value.toLong()).toULong()).copy(alpha = 0.38f).value.toLong()
             for (item in section.items) {
                 val languageTag = item.languageTag
                 // The display name is cached in the composition slot and recomputed only when the
@@ -110,7 +110,7 @@ internal class SettingsRowsContent(
                     if (selected) {
                         composer.startReplaceGroup(-1278339545)
                         val color =
-                            dls.a(composer).h
+                            colorScheme(composer).secondaryContainer.value.toLong()
                         composer.endReplaceGroup()
                         color
                     } else {

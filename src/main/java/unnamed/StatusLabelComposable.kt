@@ -72,11 +72,11 @@ class StatusLabelComposable(
         // Each branch opens and closes its own group with a distinct key, so switching branches
         // keeps the groups from being mixed.
         composer.startReplaceGroup(-1260165577)
-        labelColor = dls.a(composer).i
+        labelColor = colorScheme(composer).onSecondaryContainer.value.toLong()
         composer.endReplaceGroup()
       } else if (highlighted) {
         composer.startReplaceGroup(-1260163060)
-        labelColor = dls.a(composer).q
+        labelColor = colorScheme(composer).onSurface.value.toLong()
         composer.endReplaceGroup()
       } else {
         composer.startReplaceGroup(-1260161961)
@@ -88,14 +88,14 @@ class StatusLabelComposable(
       composer.endNode()
       if (extra != null) {
         composer.startReplaceGroup(387255574)
-        val style = dls.d(composer).l
+        val style = typography(composer).bodySmall
         if (selected) {
           composer.startReplaceGroup(843781715)
-          color = dls.a(composer).i
+          color = colorScheme(composer).onSecondaryContainer.value.toLong()
           composer.endReplaceGroup()
         } else if (highlighted) {
           composer.startReplaceGroup(843784239)
-          color = dls.a(composer).s
+          color = colorScheme(composer).onSurfaceVariant.value.toLong()
           composer.endReplaceGroup()
         } else {
           composer.startReplaceGroup(843785555)
@@ -153,11 +153,11 @@ class StatusLabelComposable(
       val labelColor: Long
       if (selected) {
         composer.startReplaceGroup(1350727105)
-        labelColor = dls.a(composer).d
+        labelColor = colorScheme(composer).onPrimaryContainer.value.toLong()
         composer.endReplaceGroup()
       } else if (extra == AuthSession) {
         composer.startReplaceGroup(1350731551)
-        labelColor = dls.a(composer).s
+        labelColor = colorScheme(composer).onSurfaceVariant.value.toLong()
         composer.endReplaceGroup()
       } else {
         labelColor = defaultColor

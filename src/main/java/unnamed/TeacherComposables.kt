@@ -200,9 +200,9 @@ fun OptionSelector(
         updaterSet(c, headerKeyHash, setKeyHash)
         updaterReconcile(c, reuseNode)
         updaterSet(c, headerModifier, setModifier)
-        val titleStyle = dls.d(c).m
+        val titleStyle = typography(c).labelLarge
         dtt.c(
-            title, null, dls.a(c).q, null, 0L, null, null, 0L, fte(3), 0L, 0, false, 0, 0, null, titleStyle, c,
+            title, null, colorScheme(c).onSurface.value.toLong(), null, 0L, null, null, 0L, fte(3), 0L, 0, false, 0, 0, null, titleStyle, c,
             dirty and 0xe, 0, 130042,
         )
         if (trailing == null) {
@@ -241,7 +241,7 @@ fun OptionSelector(
         val fieldBackground = (eqn.d(
                 edn.U(fieldModifier, sizeCallback as Function1<Any?, Any?>), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, CircleShape,
                 true, 0, 1042431,
-            )).background(Color((dls.a(c).J).toULong()))
+            )).background(Color((colorScheme(c).surfaceContainerLowest.value.toLong()).toULong()))
         val role = fkq(6)
         var openMenu = c.rememberedValue()
         if (openMenu === emptyValue) {
@@ -279,15 +279,15 @@ fun OptionSelector(
             label = placeholder
         }
         val labelStyle = fnq.z(
-            dls.d(c).g, 0L, 20.sp, null, null, null, null, 0L, null, null, 0, 0, 24.sp, null, null, 0, 0,
+            typography(c).titleLarge, 0L, 20.sp, null, null, null, null, 0L, null, null, 0, 0, 24.sp, null, null, 0, 0,
             16646141,
         )
         dtt.c(
-            label, null, dls.a(c).q, null, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, labelStyle, c, 0,
+            label, null, colorScheme(c).onSurface.value.toLong(), null, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, labelStyle, c, 0,
             24576, 114682,
         )
         val arrowIcon = kg.H()
-        val iconColor = dls.a(c).q
+        val iconColor = colorScheme(c).onSurface.value.toLong()
         dlg.a(arrowIcon, null, modifierCompanion.size(24.0f.dp), iconColor, c, 432, 0)
         c.endNode()
         val isExpanded = a.ay(expanded)
@@ -298,7 +298,7 @@ fun OptionSelector(
         }
         uz.w(
             isExpanded, closeMenu as Function0<Any?>, null, java.lang.Float.floatToRawIntBits(menuOffset).toLong() shl 32, null,
-            null, RoundedCornerShape(20.0f.dp), dls.a(c).G, 0.0f, 0.0f,
+            null, RoundedCornerShape(20.0f.dp), colorScheme(c).surfaceContainerHigh.value.toLong(), 0.0f, 0.0f,
             gga.M(
                 17318542,
                 MenuContent(menuWidth, options, longPress, labelFor, dirty, selected, content, onSelect, expanded),
@@ -358,10 +358,10 @@ fun NumberedSteps(steps: List<*>, composer: Composer, changed: Int) {
         updaterSet(c, column, setModifier)
         val heading = fhc.e(2131887794, c)
         val headingStyle = fnq.z(
-            dls.d(c).g, 0L, 20.sp, null, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777213,
+            typography(c).titleLarge, 0L, 20.sp, null, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777213,
         )
         val fontWeight = FontWeight.Bold
-        val headingColor = dls.a(c).a
+        val headingColor = colorScheme(c).primary.value.toLong()
         var semantics = c.rememberedValue()
         if (semantics === Composer.Empty) {
             semantics = FunctionDefaults(8)
@@ -398,7 +398,7 @@ fun NumberedSteps(steps: List<*>, composer: Composer, changed: Int) {
             val badgeModifier = (eqn.d(
                     modifierCompanion.size(20.0f.dp), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, CircleShape, true, 0,
                     1042431,
-                )).background(Color((dls.a(c).c).toULong()))
+                )).background(Color((colorScheme(c).primaryContainer.value.toLong()).toULong()))
             val badgePolicy = cdz.b(center, false)
             val badgeKeyHash = a.C(c.compoundKeyHash)
             val badgeLocals = c.currentCompositionLocalMap
@@ -415,18 +415,18 @@ fun NumberedSteps(steps: List<*>, composer: Composer, changed: Int) {
             updaterReconcile(c, reuseNode)
             updaterSet(c, badge, setModifier)
             val numberText = number.toString()
-            val numberStyle = dls.d(c).n
+            val numberStyle = typography(c).labelMedium
             dtt.c(
-                numberText, null, dls.a(c).d, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, numberStyle,
+                numberText, null, colorScheme(c).onPrimaryContainer.value.toLong(), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, numberStyle,
                 c, 0, 0, 131066,
             )
             c.endNode()
             val stepText = fmg.a(step)
             val stepStyle = fnq.z(
-                dls.d(c).k, 0L, 14.sp, null, null, null, null, 0L, null, null, 0, 0, 20.sp, null, null, 0, 0,
+                typography(c).bodyMedium, 0L, 14.sp, null, null, null, null, 0L, null, null, 0, 0, 20.sp, null, null, 0, 0,
                 16646141,
             )
-            val stepColor = dls.a(c).q
+            val stepColor = colorScheme(c).onSurface.value.toLong()
             dtt.d(
                 stepText, rowScope.b(modifierCompanion, 1.0f, true), stepColor, 0L, 0L, null, 0L, 0, false, 0, 0,
                 null, null, stepStyle, c, 0, 0, 262136,
@@ -711,7 +711,7 @@ fun TeacherPanel(
             resolvedOnLink = if (onLinkDefault != 0) null else onLink
         }
         c.endDefaults()
-        val background = dls.a(c).J
+        val background = colorScheme(c).surfaceContainerLowest.value.toLong()
         cdb.l(
             (panelModifier.fillMaxSize(1.0f)).background(Color(background.toULong())), null,
             gga.M(
@@ -826,17 +826,17 @@ fun OptionRow(
         dirty = dirty or (if (c.changed(description)) 16384 else 8192)
     }
     if (shouldExecute(c, (dirty and 0x2493) != 9362, dirty and 1)) {
-        val colors = dls.a(c)
+        val colors = colorScheme(c)
         // Selected rows use the accent content color and a filled background; others get a
         // transparent background.
-        val contentColor = if (selected) colors.i else colors.q
+        val contentColor = if (selected) colors.onSecondaryContainer.value.toLong() else colors.onSurface.value.toLong()
         val modifierCompanion = Modifier.Companion
         val rowModifier = edz.A(
             (cdb.al(
                     (eqn.d(
                             (modifierCompanion.fillMaxWidth(1.0f)).heightIn(40.0f.dp, Dp.Unspecified), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f,
                             0.0f, 0.0f, 0L, if (description == null) CircleShape else RoundedCornerShape(20.0f.dp), true, 0, 1042431,
-                        )).background(Color((if (selected) colors.h else eqn.h(0)).toULong())),
+                        )).background(Color((if (selected) colors.secondaryContainer.value.toLong() else eqn.h(0)).toULong())),
                     selected, enabled, null, onClick,
                 )).padding(16.0f.dp, 0.0f.dp, 2.dp, ().dp),
             if (enabled) 1.0f else 0.38f,
@@ -881,7 +881,7 @@ fun OptionRow(
         updaterSet(c, textKeyHash, setKeyHash)
         updaterReconcile(c, reuseNode)
         updaterSet(c, textColumn, setModifier)
-        val labelStyle = dls.d(c).m
+        val labelStyle = typography(c).labelLarge
         dtt.c(
             label, null, contentColor, null, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, labelStyle, c,
             dirty and 0xe, 24576, 114682,
@@ -890,7 +890,7 @@ fun OptionRow(
             c.startReplaceGroup(258953679)
             dtt.c(
                 description, null, contentColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                dls.d(c).l, c, (dirty shr 12) and 0xe, 0, 131066,
+                typography(c).bodySmall, c, (dirty shr 12) and 0xe, 0, 131066,
             )
             c.endReplaceGroup()
         } else {

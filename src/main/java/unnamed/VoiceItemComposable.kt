@@ -85,16 +85,16 @@ class VoiceItemComposable(
             updaterReconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
             updaterSet(composer, modifier, ComposeUiNode.SetModifier)
             val rowScope = RowScopeInstance
-            val textStyle = dls.d(composer).j
+            val textStyle = typography(composer).bodyLarge
             val color: Long
             // The selected row uses a different colour from the theme.
             if (voiceName) {
                 composer.startReplaceGroup(1452965751)
-                color = dls.a(composer).a
+                color = colorScheme(composer).primary.value.toLong()
                 composer.endReplaceGroup()
             } else {
                 composer.startReplaceGroup(1452967577)
-                color = dls.a(composer).q
+                color = colorScheme(composer).onSurface.value.toLong()
                 composer.endReplaceGroup()
             }
             dtt.c(displayLabel, rowScope.b(fill, 1.0f, true), color, null, 0L, null, null, 0L, null, 0L, 5, false, 1, 0, null, textStyle, composer, 0,
