@@ -18,6 +18,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.material.icons.rounded.AudioFileKt;
+import androidx.compose.material.icons.Icons;
 
 /**
  * This lambda draws its own column holding an icon and a label, outside the shared switch class,
@@ -61,7 +63,7 @@ public final class AudioFileIconLambda implements Function2 {
 
             // The icon is cached in a static field, so the long path below is built only on the
             // first call that finds it null.
-            ImageVector audioFileIcon = ThemeSource.audioFile;
+            ImageVector audioFileIcon = AudioFileKt.getAudioFile(Icons.Rounded.INSTANCE);
 
             // Built on first use and cached afterwards
             if (audioFileIcon == null) {
@@ -102,8 +104,7 @@ public final class AudioFileIconLambda implements Function2 {
                 path.horizontalLineTo(14.0f);
                 path.close();
                 ComposeUiBridge.addPath(builder, (List) path.getNodes(), 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
-                ThemeSource.audioFile = builder.build();
-                audioFileIcon = ThemeSource.audioFile;
+                audioFileIcon = builder.build();
             }
 
             Material3BridgeKt.Icon(audioFileIcon, null, null, 0L, composer, 48, 12);

@@ -21,6 +21,8 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.material.icons.filled.FingerprintKt;
+import androidx.compose.material.icons.Icons;
 
 /**
  * Composable body for one card showing an icon, a title and a description for a TutorPersona;
@@ -147,7 +149,7 @@ public final class AuthMethodIconContent implements Function2 {
                     } else {
                         // Same lazy build-once cache as the other icons, held in a different
                         // static field.
-                        imageVector = PlayIcons.fingerprintIcon;
+                        imageVector = FingerprintKt.getFingerprint(Icons.Filled.INSTANCE);
                         if (imageVector == null) {
                             ImageVector.Builder builder = ComposeUiBridge.ImageVectorBuilder("Filled.Fingerprint", 24.0f, 24.0f, 24.0f, 24.0f, false);
                             SolidColor fill = ComposeUiBridge.SolidColor(-72057594037927936L);
@@ -231,8 +233,7 @@ public final class AuthMethodIconContent implements Function2 {
                             path.curveToRelative(-0.05f, 0.23f, -0.26f, 0.38f, -0.47f, 0.38f);
                             path.close();
                             ComposeUiBridge.addPath(builder, (List) path.getNodes(), 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
-                            PlayIcons.fingerprintIcon = builder.build();
-                            imageVector = PlayIcons.fingerprintIcon;
+                            imageVector = builder.build();
                         }
                     }
                 } else {

@@ -43,6 +43,8 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material.icons.rounded.VisibilityOffKt;
+import androidx.compose.material.icons.Icons;
 
 public final class ChatBubbles {
     public static final List promptTypes = PageSource.DEFAULT_TYPES;
@@ -555,7 +557,7 @@ public final class ChatBubbles {
                     composer1.endReplaceGroup();
                 } else {
                     composer1.startReplaceGroup(-963915512);
-                    ImageVector imageVector = RoundedIcons.visibilityOffIcon;
+                    ImageVector imageVector = VisibilityOffKt.getVisibilityOff(Icons.Rounded.INSTANCE);
                     // The icon vector is built lazily on first use and stored in the static field.
                     // Later calls reuse it, so the path data is parsed at most once per field
                     // reset.
@@ -605,8 +607,7 @@ public final class ChatBubbles {
                         // The path nodes are added as a single filled path, and the built vector
                         // is cached before use.
                         ComposeUiBridge.addPath(builder, (List) pathBuilder.getNodes(), 0, "", solidColor, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
-                        RoundedIcons.visibilityOffIcon = builder.build();
-                        imageVector = RoundedIcons.visibilityOffIcon;
+                        imageVector = builder.build();
                     }
 
                     IconTint lightScheme2 = IconTint.DEFAULT;

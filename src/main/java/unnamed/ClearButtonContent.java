@@ -20,6 +20,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.material.icons.rounded.ClearAllKt;
+import androidx.compose.material.icons.Icons;
 
 /**
  * Composable content for the undo, forward and clear-all button row. Each button's action is
@@ -241,7 +243,7 @@ public final class ClearButtonContent implements Function3 {
 
             // The clear-all vector is built once and kept in a static field, so later compositions
             // skip rebuilding the path.
-            ImageVector clearAllIcon = ThemeSource.clearAllIcon;
+            ImageVector clearAllIcon = ClearAllKt.getClearAll(Icons.Rounded.INSTANCE);
             if (clearAllIcon == null) {
                 ImageVector.Builder imageVectorBuilder =
                         ComposeUiBridge.ImageVectorBuilder("Rounded.ClearAll", 24.0f, 24.0f, 24.0f, 24.0f, false);
@@ -282,7 +284,6 @@ public final class ClearButtonContent implements Function3 {
                 ComposeUiBridge.addPath(imageVectorBuilder, nodes, 0, "", sb, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
 
                 clearAllIcon = imageVectorBuilder.build();
-                ThemeSource.clearAllIcon = clearAllIcon;
             }
 
             // Clear is enabled whenever the store has entries, whatever the pending count is.

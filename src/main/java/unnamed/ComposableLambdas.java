@@ -26,6 +26,9 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.material.icons.automirrored.rounded.ListKt;
 import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.DeleteOutlineKt;
+import androidx.compose.material.icons.rounded.UnfoldMoreDoubleKt;
+import androidx.compose.material.icons.rounded.UnfoldLessDoubleKt;
 
 // Composable content lambdas; the case id picks which content is emitted.
 public final class ComposableLambdas implements Function3 {
@@ -82,7 +85,7 @@ public final class ComposableLambdas implements Function3 {
             ComposeRuntimeBridgeKt.updaterSet(composer1, currentHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeRuntimeBridgeKt.updaterReconcile(composer1, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeRuntimeBridgeKt.updaterSet(composer1, materialized, ComposeUiNode.Companion.getSetModifier());
-            ImageVector icon = ThemeSource.deleteOutline;
+            ImageVector icon = DeleteOutlineKt.getDeleteOutline(Icons.Rounded.INSTANCE);
             // The icon is built once and cached in a static field; every later call reuses the
             // cached vector. While the field is still null, each call rebuilds the icon.
             if (icon == null) {
@@ -127,8 +130,7 @@ public final class ComposableLambdas implements Function3 {
               path.close();
               // All subpaths of this icon go into one addPath call, so they share a single fill.
               ComposeUiBridge.addPath(builder, (List) path.getNodes(), 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
-              ThemeSource.deleteOutline = builder.build();
-              icon = ThemeSource.deleteOutline;
+              icon = builder.build();
               // The result is discarded. The call throws if build stored null, so the icon call
               // never receives a null vector.
               icon.getClass();
@@ -258,7 +260,7 @@ public final class ComposableLambdas implements Function3 {
           if (ComposeRuntimeBridgeKt.shouldExecute(composer1, (intValue & 0x11) != 16, intValue & 1)) {
             // Cached in its own static field, separate from the icon in case 8. Each of the two
             // fields is filled on first use only.
-            ImageVector unfoldMore = RoundedIcons.unfoldMoreDouble;
+            ImageVector unfoldMore = UnfoldMoreDoubleKt.getUnfoldMoreDouble(Icons.Rounded.INSTANCE);
             if (unfoldMore == null) {
               // The four subpaths are added with separate addPath calls, each with its own fill
               // object, so each is its own path in the vector.
@@ -319,8 +321,7 @@ public final class ComposableLambdas implements Function3 {
               path4.quadTo(14.86F, 18.33F, 14.47F, 18.72F);
               path4.close();
               ComposeUiBridge.addPath(builder, (List) path4.getNodes(), 0, "", fill4, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
-              RoundedIcons.unfoldMoreDouble = builder.build();
-              unfoldMore = RoundedIcons.unfoldMoreDouble;
+              unfoldMore = builder.build();
               // Same guard as in case 0: it fails fast if build stored null.
               unfoldMore.getClass();
             }
@@ -339,7 +340,7 @@ public final class ComposableLambdas implements Function3 {
           int intValue = (Integer) changed;
           contentScope.getClass();
           if (ComposeRuntimeBridgeKt.shouldExecute(composer1, (intValue & 0x11) != 16, intValue & 1)) {
-            ImageVector unfoldLess = RoundedIcons.unfoldLessDouble;
+            ImageVector unfoldLess = UnfoldLessDoubleKt.getUnfoldLessDouble(Icons.Rounded.INSTANCE);
             if (unfoldLess == null) {
               // Same 24-unit viewport as case 7, with four separately added subpaths.
               ImageVector.Builder builder = ComposeUiBridge.ImageVectorBuilder("Rounded.UnfoldLessDouble", 24.0F, 24.0F, 24.0F, 24.0F, false);
@@ -399,8 +400,7 @@ public final class ComposableLambdas implements Function3 {
               path4.quadTo(9.15F, 18.68F, 9.54F, 18.29F);
               path4.close();
               ComposeUiBridge.addPath(builder, (List) path4.getNodes(), 0, "", fill4, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
-              RoundedIcons.unfoldLessDouble = builder.build();
-              unfoldLess = RoundedIcons.unfoldLessDouble;
+              unfoldLess = builder.build();
               unfoldLess.getClass();
             }
             // Same size and padding as case 7, so switching between the two cases keeps the row

@@ -207,7 +207,7 @@ public final class ComposeLambda3 implements Function2 {
                         composer.startReplaceableGroup(-1665426074);
                         // The remove icon is built lazily on first use and then stored in a static
                         // field, so later calls reuse the same vector image.
-                        VectorImage removeIcon = RemoveIconHolder.cached;
+                        ImageVector removeIcon = RemoveIconHolder.cached;
                         if (removeIcon == null) {
                             ImageVector.Builder builder = ComposeUiBridge.ImageVectorBuilder("Rounded.Remove", 24.0F, 24.0F, 24.0F, 24.0F, false);
                             SolidColor fill = ComposeUiBridge.SolidColor(-72057594037927936L);

@@ -35,6 +35,8 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material.icons.rounded.SaveKt;
+import androidx.compose.material.icons.Icons;
 
 /**
  * One class serves twenty-one different three-argument callbacks, selected by dispatchId. What
@@ -481,7 +483,7 @@ public final class ComposeLambda6 implements Function3 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(666881949);
-                        ImageVector imageVector = ThemeFallback.saveIcon;
+                        ImageVector imageVector = SaveKt.getSave(Icons.Rounded.INSTANCE);
                         // The save icon is built on first use, stored in ThemeFallback.saveIcon
                         // and reused afterwards. Its path is drawn in a 24 by 24 viewport.
                         if (imageVector == null) {
@@ -515,8 +517,7 @@ public final class ComposeLambda6 implements Function3 {
                             pathBuilder.reflectiveCurveToRelative(-0.9f, 2.0f, -2.0f, 2.0f);
                             pathBuilder.close();
                             ComposeUiBridge.addPath(imageVectorBuilder, (List) pathBuilder.getNodes(), 0, "", colorValue2, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
-                            ThemeFallback.saveIcon = imageVectorBuilder.build();
-                            imageVector = ThemeFallback.saveIcon;
+                            imageVector = imageVectorBuilder.build();
                             imageVector.getClass();
                         }
                         Object action = this.action;

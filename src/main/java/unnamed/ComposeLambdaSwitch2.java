@@ -10,6 +10,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.material.icons.outlined.FileOpenKt;
+import androidx.compose.material.icons.Icons;
 
 /**
  * Composable lambdas sharing one class; the id picks which body runs.
@@ -180,7 +182,7 @@ public final class ComposeLambdaSwitch2 implements Function2 {
                 // field untouched.
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, ((n = (Integer)o2) & 3) != 2, n & 1)) {
                     // The icon is built once and then kept in the cache field.
-                    ImageVector imageVector = IconCache2.fileOpen;
+                    ImageVector imageVector = FileOpenKt.getFileOpen(Icons.Outlined.INSTANCE);
                     // The check and the assignment are not synchronized, so two threads rendering
                     // at once could each build the icon; the field then holds whichever build was
                     // written last.
@@ -227,10 +229,9 @@ public final class ComposeLambdaSwitch2 implements Function2 {
                         // calls, so edits to the path have to be made before this line for them to
                         // show in the cached icon.
                         ComposeUiBridge.addPath(imageVectorBuilder, (List)closable.getNodes(), 0, "", shape2, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
-                        IconCache2.fileOpen = imageVectorBuilder.build();
                         // Reading the field again after the assignment keeps a single path into
                         // the draw call below for both the cached and the newly built icon.
-                        imageVector = IconCache2.fileOpen;
+                        imageVector = imageVectorBuilder.build();
                     }
                     Material3BridgeKt.Icon(imageVector, StringResources_androidKt.stringResource(2131886377, composer, 0), null, 0L, composer, 0, 12);
                 } else {

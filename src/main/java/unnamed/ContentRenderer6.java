@@ -20,6 +20,8 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material.icons.outlined.FitScreenKt;
+import androidx.compose.material.icons.Icons;
 
 /**
  * Composable content bodies selected by classId; every branch takes a Composer and the change
@@ -317,7 +319,7 @@ public final class ContentRenderer6 implements Function2 {
                 Composer composer = (Composer) obj;
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     // Same lazy build as branch 14, cached in IconCache2.fitScreenIcon.
-                    ImageVector fitScreenIcon = IconCache2.fitScreenIcon;
+                    ImageVector fitScreenIcon = FitScreenKt.getFitScreen(Icons.Outlined.INSTANCE);
                     // Built once and cached on first use
                     if (fitScreenIcon == null) {
                         // Not auto-mirrored, unlike the article icon.
@@ -374,8 +376,7 @@ public final class ContentRenderer6 implements Function2 {
                         pathBuilder.close();
                         // All five rectangles and corners go into one path with a single fill.
                         ComposeUiBridge.addPath(imageVectorBuilder, (List) pathBuilder.a_2, 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
-                        IconCache2.fitScreenIcon = imageVectorBuilder.build();
-                        fitScreenIcon = IconCache2.fitScreenIcon;
+                        fitScreenIcon = imageVectorBuilder.build();
                     }
                     ThemeDefaults themeDefaults = ThemeDefaults.INSTANCE;
                     Material3BridgeKt.Icon(fitScreenIcon, null, ComposeFoundationBridge.size(Modifier.Companion, 18.0f), ThemeAccess.getColors(composer).contentColor, composer, 48, 0);

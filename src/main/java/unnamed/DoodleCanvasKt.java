@@ -88,7 +88,7 @@ public final class DoodleCanvasKt {
         EffectKind rotateKind = EffectKind.ROTATE;
         // Each icon is built only when its cache field is still null. Later loads of this class
         // reuse the cached VectorIcon instead of rebuilding the path.
-        VectorIcon rotateIcon = RoundedIconCache.rotate90DegreesCw;
+        ImageVector rotateIcon = RoundedIconCache.rotate90DegreesCw;
         if (rotateIcon == null) {
             ImageVector.Builder builder = ComposeUiBridge.ImageVectorBuilder("Rounded.Rotate90DegreesCw", 24.0F, 24.0F, 24.0F, 24.0F, false);
             SolidColor fill = ComposeUiBridge.SolidColor(-72057594037927936L);
@@ -134,7 +134,7 @@ public final class DoodleCanvasKt {
         // Reordering this array changes which effect starts selected.
         toolItemArray[0] = new ToolItem(rotateKind, rotateIcon, R.string.clip_editor_effect_rotate);
         EffectKind borderKind = EffectKind.BORDER;
-        VectorIcon borderIcon = RoundedIconCache.panoramaWideAngle;
+        ImageVector borderIcon = RoundedIconCache.panoramaWideAngle;
         if (borderIcon == null) {
             ImageVector.Builder builder = ComposeUiBridge.ImageVectorBuilder("Rounded.PanoramaWideAngle", 24.0F, 24.0F, 24.0F, 24.0F, false);
             SolidColor fill = ComposeUiBridge.SolidColor(-72057594037927936L);
@@ -172,7 +172,7 @@ public final class DoodleCanvasKt {
         }
         toolItemArray[1] = new ToolItem(borderKind, borderIcon, R.string.clip_editor_effect_border);
         EffectKind fillKind = EffectKind.FILL;
-        VectorIcon fillIcon = RoundedFillIconCache.formatColorFill;
+        ImageVector fillIcon = RoundedFillIconCache.formatColorFill;
         if (fillIcon == null) {
             ImageVector.Builder builder = ComposeUiBridge.ImageVectorBuilder("Rounded.FormatColorFill", 24.0F, 24.0F, 24.0F, 24.0F, false);
             SolidColor fill = ComposeUiBridge.SolidColor(-72057594037927936L);

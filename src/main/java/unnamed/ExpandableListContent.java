@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.draw.RotateKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Composable body for a collapsible section: a clickable header row, and when expanded, the item
@@ -119,7 +120,7 @@ implements Function2 {
             ComposeRuntimeBridgeKt.updaterReconcile(composer, initNode);
             ComposeRuntimeBridgeKt.updaterSet(composer, rowModifier, setModifier);
             RowScopeApi rowScope = RowScopeImpl.INSTANCE;
-            VectorIcon expandIcon = AppIcons.expandIcon();
+            ImageVector expandIcon = AppIcons.expandIcon();
             long iconTint = ThemeAccess.getColors(composer).contentColor;
             // The icon angle is read from iconRotation during composition, so each change to that
             // state recomposes this body.

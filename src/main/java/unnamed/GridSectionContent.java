@@ -31,6 +31,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.material.icons.rounded.GridViewKt;
+import androidx.compose.material.icons.Icons;
 
 /**
  * Composable bottom action bar for the grid selection: a select button, two actions that need at
@@ -191,7 +193,7 @@ public final class GridSectionContent implements Function3 {
             ComposeRuntimeBridgeKt.updaterReconcile(composer, applyNode);
             ComposeRuntimeBridgeKt.updaterSet(composer, materialized2, setModifier);
             BoxAligner boxAligner = BiasAlignments.DEFAULT;
-            ImageVector gridIcon = RoundedIcons.gridView;
+            ImageVector gridIcon = GridViewKt.getGridView(Icons.Rounded.INSTANCE);
             // The grid icon is built on first use and cached.
             if (gridIcon == null) {
                 ImageVector.Builder builder = ComposeUiBridge.ImageVectorBuilder("Rounded.GridView", 24.0F, 24.0F, 24.0F, 24.0F, false);
@@ -248,8 +250,7 @@ public final class GridSectionContent implements Function3 {
                 path4.curveTo(13.0F, 20.1F, 13.9F, 21.0F, 15.0F, 21.0F);
                 path4.close();
                 ComposeUiBridge.addPath(builder, (List) path4.getNodes(), 0, "", fill4, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
-                RoundedIcons.gridView = builder.build();
-                gridIcon = RoundedIcons.gridView;
+                gridIcon = builder.build();
                 gridIcon.getClass();
             }
             // Collects the selected entries whose items are not in error. The grid action is

@@ -9,6 +9,8 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.material.icons.outlined.HistoryKt;
+import androidx.compose.material.icons.Icons;
 
 /**
  * One Function2 for many composables; the id chosen at construction picks which content is drawn.
@@ -35,7 +37,7 @@ public final class IconComposableFactory implements Function2 {
                     // nothing changed and the composer allows it, drawing is skipped to the group
                     // end.
                     if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2 ? true : skipFlag, changed & 1)) {
-                        icon = IconCache2.historyIcon;
+                        icon = HistoryKt.getHistory(Icons.Outlined.INSTANCE);
                         // The history icon is built once and cached, so later calls reuse the same
                         // vector.
                         if (icon == null) {
@@ -68,8 +70,7 @@ public final class IconComposableFactory implements Function2 {
                             path.close();
                             // The nodes form a 24 by 24 viewport matching the builder size.
                             ComposeUiBridge.addPath(builder, (List) path.getNodes(), 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
-                            IconCache2.historyIcon = builder.build();
-                            icon = IconCache2.historyIcon;
+                            icon = builder.build();
                             icon.getClass();
                         }
                         Material3BridgeKt.Icon(icon, StringResources_androidKt.stringResource(2131886374, composer, 0), null, 0L, composer, 0, 12);

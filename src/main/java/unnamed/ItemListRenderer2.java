@@ -28,6 +28,8 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.material.icons.outlined.ExpandMoreKt;
+import androidx.compose.material.icons.Icons;
 
 public final class ItemListRenderer2 implements Function3 {
     public final PageSource pageSource;
@@ -303,7 +305,7 @@ public final class ItemListRenderer2 implements Function3 {
 
                         // The icon vector is built lazily on first use and cached in a static
                         // field, so later compositions reuse the same instance.
-                        VectorIcon collapseIcon = IconCache2.expandMore;
+                        ImageVector collapseIcon = ExpandMoreKt.getExpandMore(Icons.Outlined.INSTANCE);
                         if (collapseIcon == null) {
                             ImageVector.Builder b = ComposeUiBridge.ImageVectorBuilder("Outlined.ExpandMore", 24.0f, 24.0f, 24.0f, 24.0f, false);
                             SolidColor shape = ComposeUiBridge.SolidColor(0xff00000000000000L);
@@ -318,7 +320,6 @@ public final class ItemListRenderer2 implements Function3 {
                             cl.close();
                             ComposeUiBridge.addPath(b, cl.pathData, 0, "", shape, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
                             collapseIcon = b.build();
-                            IconCache2.expandMore = collapseIcon;
                         }
 
                         Material3BridgeKt.Icon(collapseIcon,
@@ -393,7 +394,7 @@ public final class ItemListRenderer2 implements Function3 {
                 ComposeRuntimeBridgeKt.updaterSet(composer, bm3, modifierSet);
 
                 // Same lazy static cache as the expand-more icon, here for the expand-less arrow.
-                VectorIcon expandIcon = IconCache1.expandLess;
+                ImageVector expandIcon = IconCache1.expandLess;
                 if (expandIcon == null) {
                     ImageVector.Builder b = ComposeUiBridge.ImageVectorBuilder("Outlined.ExpandLess", 24.0f, 24.0f, 24.0f, 24.0f, false);
                     SolidColor shape = ComposeUiBridge.SolidColor(0xff00000000000000L);

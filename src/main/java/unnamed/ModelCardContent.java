@@ -28,6 +28,8 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.material.icons.outlined.WarningAmberKt;
+import androidx.compose.material.icons.Icons;
 
 /**
  * Composable bodies that all share one long value. Depending on the case, the value is used as a
@@ -113,7 +115,7 @@ public final class ModelCardContent implements Function2 {
                     ComposeRuntimeBridgeKt.updaterReconcile($composer2, set4);
                     Function2 set5 = ComposeUiNode.Companion.getSetModifier();
                     ComposeRuntimeBridgeKt.updaterSet($composer2, recurse, set5);
-                    ImageVector warningAmber = IconsHolder.warningAmber;
+                    ImageVector warningAmber = WarningAmberKt.getWarningAmber(Icons.Outlined.INSTANCE);
                     // The icon is only built when the shared holder is still null. After that,
                     // every composition reuses the same ImageVector.
                     if (warningAmber == null) {
@@ -146,8 +148,7 @@ public final class ModelCardContent implements Function2 {
                         path.verticalLineToRelative(-4.0f);
                         path.close();
                         ComposeUiBridge.addPath(imageVectorBuilder, (List) path.getNodes(), 0, "", shape2, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
-                        IconsHolder.warningAmber = imageVectorBuilder.build();
-                        warningAmber = IconsHolder.warningAmber;
+                        warningAmber = imageVectorBuilder.build();
                         warningAmber.getClass();
                     }
                     long j2 = this.value;

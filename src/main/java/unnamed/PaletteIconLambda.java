@@ -20,6 +20,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.material.icons.rounded.PaletteKt;
+import androidx.compose.material.icons.Icons;
 
 /**
  * Composable body for a centred column holding the palette icon and its label; receives the
@@ -67,7 +69,7 @@ public final class PaletteIconLambda implements Function2 {
             ComposeRuntimeBridgeKt.updaterReconcile(composer2, initial);
             Function2 mods = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntimeBridgeKt.updaterSet(composer2, composed, mods);
-            ImageVector icon = ThemeFallback.paletteIcon;
+            ImageVector icon = PaletteKt.getPalette(Icons.Rounded.INSTANCE);
             // The vector is built once and cached in a static field, so later compositions reuse
             // the same ImageVector instead of rebuilding the paths.
             if (icon == null) {
@@ -130,7 +132,6 @@ public final class PaletteIconLambda implements Function2 {
                 ComposeUiBridge.addPath(builder2, (List) pb.getNodes(), 0, name, fills, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
 
                 icon = builder2.build();
-                ThemeFallback.paletteIcon = icon;
             }
 
             // Tint comes from the theme on every composition, so it follows theme changes even

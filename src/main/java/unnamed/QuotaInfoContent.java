@@ -27,6 +27,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.material.icons.filled.NotificationsKt;
+import androidx.compose.material.icons.Icons;
 
 /**
  * Composable body of the quota info card. It shows a status icon, a title and a usage subtitle,
@@ -235,7 +237,7 @@ public final class QuotaInfoContent implements Function2 {
                 ComposeRuntimeBridgeKt.updaterReconcile(composer, function1);
                 ComposeRuntimeBridgeKt.updaterSet(composer, modifierQ4, function24);
                 // 首次使用时构建并缓存通知图标
-                ImageVector imageVector = PlayIcons.notificationsIcon;
+                ImageVector imageVector = NotificationsKt.getNotifications(Icons.Filled.INSTANCE);
                 // The notification icon vector is built on first use and stored in
                 // PlayIcons.notificationsIcon, so later compositions reuse it. The check is not
                 // synchronized, so two threads that start together may each build the vector, and
@@ -268,7 +270,6 @@ public final class QuotaInfoContent implements Function2 {
                     pathBuilder.close();
                     ComposeUiBridge.addPath(imageVectorBuilder, (List) pathBuilder.getNodes(), 0, "", shape2B, 1.0f, null, fValueOf.floatValue(), 1.0f, 0, 2, 1.0f, 0.0f, fValueOf.floatValue(), 0.0f);
                     imageVector = imageVectorBuilder.build();
-                    PlayIcons.notificationsIcon = imageVector;
                 }
                 long j5 = ThemeAccess.getColors(composer).accent;
                 Material3BridgeKt.Icon(imageVector, null, ComposeFoundationBridge.size(modifier, 16.0f), j5, composer, 432, 0);

@@ -17,6 +17,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.material.icons.rounded.ImageKt;
+import androidx.compose.material.icons.Icons;
 
 /**
  * Holds several composable bodies behind one class; the int given at construction picks which body
@@ -82,7 +84,7 @@ public final class ScreenContentLambda implements Function3 {
                 Integer num2 = (Integer) obj3;
                 rowScope.getClass();
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer2, (num2.intValue() & 17) != 16, num2.intValue() & 1)) {
-                    VectorImage wifiIcon = RoundedIcons.getWifi();
+                    ImageVector wifiIcon = RoundedIcons.getWifi();
                     Modifier.Companion companion = Modifier.Companion;
                     Material3BridgeKt.Icon(wifiIcon, null, ComposeFoundationBridge.size(companion, 18.0f), 0L, composer2, 432, 8);
                     LayoutPrimitives.spacer(ComposeFoundationBridge.height(companion, 8.0f), composer2);
@@ -189,7 +191,7 @@ public final class ScreenContentLambda implements Function3 {
                 Integer num10 = (Integer) obj3;
                 rowScope7.getClass();
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer10, (num10.intValue() & 17) != 16, num10.intValue() & 1)) {
-                    VectorImage checkIcon = StatusIcons.getCheckCircle();
+                    ImageVector checkIcon = StatusIcons.getCheckCircle();
                     Modifier.Companion companion10 = Modifier.Companion;
                     Material3BridgeKt.Icon(checkIcon, null, ComposeFoundationBridge.size(companion10, 18.0f), 0L, composer10, 432, 8);
                     LayoutPrimitives.spacer(ComposeFoundationBridge.height(companion10, 8.0f), composer10);
@@ -223,7 +225,7 @@ public final class ScreenContentLambda implements Function3 {
                 rowScope14.getClass();
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer14, (num14.intValue() & 17) != 16, num14.intValue() & 1)) {
                     // The image vector is built once and cached
-                    VectorImage image = RoundedIcons.cachedImage;
+                    ImageVector image = ImageKt.getImage(Icons.Rounded.INSTANCE);
                     // The image is built lazily on the first call and then reused from the static
                     // field, so all later calls share one instance. Two threads arriving at the
                     // same moment could each build one.
@@ -260,8 +262,7 @@ public final class ScreenContentLambda implements Function3 {
                         path.curveToRelative(0.19f, -0.26f, 0.57f, -0.27f, 0.78f, -0.02f);
                         path.close();
                         ComposeUiBridge.addPath(builder, (List) path.getNodes(), 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
-                        RoundedIcons.cachedImage = builder.build();
-                        image = RoundedIcons.cachedImage;
+                        image = builder.build();
                         image.getClass();
                     }
                     Material3BridgeKt.Icon(image, null, ComposeFoundationBridge.size(LayoutPrimitives.paddingWithDefaults(Modifier.Companion, 0.0f, 0.0f, 8.0f, 0.0f, 11), 20.0f), 0L, composer14, 432, 8);

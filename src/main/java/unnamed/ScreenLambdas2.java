@@ -48,7 +48,7 @@ public final class ScreenLambdas2 implements Function2 {
                 int changed = (Integer) second;
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     // Build the warning icon once and cache it
-                    VectorIcon icon = WarningIcon.cached;
+                    ImageVector icon = WarningIcon.cached;
                     if (icon == null) {
                         // The icon is 24 by 24 units with a 24 by 24 viewport, so the path
                         // coordinates below are in icon units.
@@ -160,7 +160,7 @@ public final class ScreenLambdas2 implements Function2 {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
-                    VectorIcon icon = StartIcon.get();
+                    ImageVector icon = StartIcon.get();
                     String description = StringResources_androidKt.stringResource(2131886373, composer, 0);
                     long tint = ThemeAccess.getColors(composer).content;
                     // Drawn at 20 units with a content description and the content colour. Case 9
@@ -175,7 +175,7 @@ public final class ScreenLambdas2 implements Function2 {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
-                    VectorIcon icon = EndIcon.get();
+                    ImageVector icon = EndIcon.get();
                     String description = StringResources_androidKt.stringResource(2131886328, composer, 0);
                     long tint = ThemeAccess.getColors(composer).content;
                     Material3BridgeKt.Icon(icon, description, ComposeFoundationBridge.size(Modifier.Companion, 20.0F), tint, composer, 384, 0);
@@ -189,7 +189,7 @@ public final class ScreenLambdas2 implements Function2 {
                 int changed = (Integer) second;
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     // Build the downward arrow icon once and cache it
-                    VectorIcon icon = ArrowDownwardIcon.cached;
+                    ImageVector icon = ArrowDownwardIcon.cached;
                     if (icon == null) {
                         ImageVector.Builder builder = ComposeUiBridge.ImageVectorBuilder("Outlined.ArrowDownward", 24.0F, 24.0F, 24.0F, 24.0F, false);
                         SolidColor fill = ComposeUiBridge.SolidColor(-72057594037927936L);

@@ -22,6 +22,7 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Holds a set of three-argument content bodies in one class. The classId fixed at construction
@@ -135,7 +136,7 @@ public final class ScreenLambdas3 implements Function3 {
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16, changed & 1)) {
                     // The icon, an 8-unit spacer and the text are emitted in that order, and they
                     // appear in the column in the same order.
-                    VectorIcon icon = BannerIcon.get();
+                    ImageVector icon = BannerIcon.get();
                     Modifier base = Modifier.Companion;
                     Material3BridgeKt.Icon(icon, null, ComposeFoundationBridge.size(base, 18.0F), 0L, composer, 432, 8);
                     SpacerComponent.spacer(ComposeFoundationBridge.size(base, 8.0F), composer);

@@ -79,7 +79,7 @@ public final class SkillsScreenKt {
         addSkillOptionArr[0] = new AddSkillOption(SkillSourceType.FeaturedList, 2131886122, 2131886121, StringUtils.featuredIcon());
         addSkillOptionArr[1] = new AddSkillOption(SkillSourceType.RemoteUrl, 2131886128, 2131886127, ThemeFallback.linkIcon());
         // The folder upload icon is built once and cached
-        VectorIcon folderUploadIcon = DriveFolderUploadIcon.cached;
+        ImageVector folderUploadIcon = DriveFolderUploadIcon.cached;
         // The icon is built on first use and stored in DriveFolderUploadIcon.cached, so later
         // reads reuse the same instance.
         if (folderUploadIcon == null) {

@@ -10,6 +10,9 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.material.icons.outlined.VpnKeyKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.UTurnLeftKt;
 
 /**
  * Dispatches one of several composable content bodies by the id fixed at construction. Each body
@@ -42,7 +45,7 @@ public final class SwitchLambda3 implements Function3 {
                 contentScope.getClass();
                 // Draw only when this group can't be skipped
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 17) != 16, intValue & 1)) {
-                    IconVector icon = IconCatalog.getIcon();
+                    ImageVector icon = IconCatalog.getIcon();
                     long color = ThemeAccess.getColors(composer).contentColor;
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Material3BridgeKt.Icon(icon, null, ComposeFoundationBridge.size(modifierCompanion, 18.0f), color, composer, 432, 0);
@@ -64,7 +67,7 @@ public final class SwitchLambda3 implements Function3 {
                 Unit unit3 = Unit.INSTANCE;
                 contentScope.getClass();
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 17) != 16, intValue & 1)) {
-                    IconVector vpnKeyIcon = IconsHolder.vpnKey;
+                    ImageVector vpnKeyIcon = VpnKeyKt.getVpnKey(Icons.Outlined.INSTANCE);
                     // The icon is built on first use and cached
                     if (vpnKeyIcon == null) {
                         // The icon is a 24 by 24 viewport at a 24 by 24 size. The path data below
@@ -118,8 +121,7 @@ public final class SwitchLambda3 implements Function3 {
                         ComposeUiBridge.addPath(builder, (List) path.getNodes(), 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
                         // The cache is a plain static field with no locking. Two concurrent first
                         // uses may each build the icon, and the last write wins.
-                        IconsHolder.vpnKey = builder.build();
-                        vpnKeyIcon = IconsHolder.vpnKey;
+                        vpnKeyIcon = builder.build();
                     }
                     long color = ThemeAccess.getColors(composer).contentColor;
                     Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -172,7 +174,7 @@ public final class SwitchLambda3 implements Function3 {
                 Unit unit14 = Unit.INSTANCE;
                 contentScope.getClass();
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 17) != 16, intValue & 1)) {
-                    IconVector uTurnLeftIcon = RoundedIcons.uTurnLeft;
+                    ImageVector uTurnLeftIcon = UTurnLeftKt.getUTurnLeft(Icons.Rounded.INSTANCE);
                     // The icon is built on first use and cached
                     if (uTurnLeftIcon == null) {
                         ImageVector.Builder builder = ComposeUiBridge.ImageVectorBuilder("Rounded.UTurnLeft", 24.0f, 24.0f, 24.0f, 24.0f, false);
@@ -200,8 +202,7 @@ public final class SwitchLambda3 implements Function3 {
                         path.curveTo(3.32f, 13.32f, 3.32f, 12.68f, 3.71f, 12.29f);
                         path.close();
                         ComposeUiBridge.addPath(builder, (List) path.getNodes(), 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
-                        RoundedIcons.uTurnLeft = builder.build();
-                        uTurnLeftIcon = RoundedIcons.uTurnLeft;
+                        uTurnLeftIcon = builder.build();
                     }
                     // The 20 dp icon is rotated 90 degrees after padding and size are applied. The
                     // rotation is visual only, so the layout bounds stay unrotated.

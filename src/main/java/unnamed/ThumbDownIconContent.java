@@ -25,7 +25,7 @@ public final class ThumbDownIconContent implements Callback2 {
     // given bit 0. Otherwise skipRemaining skips the whole block.
     if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
       boolean filled = this.filled;
-      VectorIcon imageVector;
+      ImageVector imageVector;
       if (filled) {
         imageVector = IconCache.filledThumbDown;
         // Each variant is built on first use and kept in a static field, so later calls reuse the
