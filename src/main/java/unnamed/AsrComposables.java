@@ -45,6 +45,9 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CheckCircleKt;
+import androidx.compose.material.icons.filled.ErrorKt;
 
 public final class AsrComposables {
     public static final int ZERO_INDEX;
@@ -645,13 +648,13 @@ public final class AsrComposables {
             if (statusIndex != 0) {
                 if (statusIndex != 1) {
                     composer.startReplaceableGroup(-8963104);
-                    ImageVector icon = AppIcons.error();
+                    ImageVector icon = ErrorKt.getError(Icons.Filled.INSTANCE);
                     long tint = Material3BridgeKt.getError(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                     Material3BridgeKt.Icon(icon, null, ComposeFoundationBridge.size(companion, 20.0F), tint, composer, 432, 0);
                     composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(-9204904);
-                    ImageVector icon = AppIcons.checkCircle();
+                    ImageVector icon = CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE);
                     long tint = Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                     Material3BridgeKt.Icon(icon, null, ComposeFoundationBridge.size(companion, 20.0F), tint, composer, 432, 0);
                     composer.endReplaceableGroup();

@@ -45,6 +45,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material.icons.rounded.VisibilityOffKt;
 import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.SmartToyKt;
 
 public final class ChatBubbles {
     public static final List promptTypes = PageSource.DEFAULT_TYPES;
@@ -543,7 +544,7 @@ public final class ChatBubbles {
 
                 if (expanded2) {
                     composer1.startReplaceGroup(-964153065);
-                    ImageVector smartToy = RoundedIcons.getSendIcon();
+                    ImageVector smartToy = SmartToyKt.getSmartToy(Icons.Rounded.INSTANCE);
                     IconTint lightScheme = IconTint.DEFAULT;
                     Material3BridgeKt.Icon(
                             smartToy,

@@ -25,6 +25,9 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.PauseKt;
+import androidx.compose.material.icons.filled.PlayArrowKt;
 
 /**
  * One Function2 shared by many Compose content lambdas; classId picks which body runs, and state
@@ -127,7 +130,7 @@ public final class ComposableSlot implements Function2 {
                     ComposeRuntimeBridgeKt.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     // Play icon when state is true and pause icon otherwise; case 15 maps the two
                     // icons the other way round.
-                    ImageVector icon = state ? PlayIcons.getPlayIcon() : PlayIcons.getPauseIcon();
+                    ImageVector icon = state ? PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE) : PauseKt.getPause(Icons.Filled.INSTANCE);
                     long tint = Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                     Material3BridgeKt.Icon(icon, null, ComposeFoundationBridge.size(companion, 16.0f), tint, composer, 432, 0);
                     SpacerKt.Spacer(ComposeFoundationBridge.height(companion, 6.0f), composer, 0);
@@ -183,7 +186,7 @@ public final class ComposableSlot implements Function2 {
                     // group, so both branches must keep the same order of calls to stay balanced.
                     if (state) {
                         composer.startReplaceableGroup(1880312676);
-                        ImageVector playIcon = PlayIcons.getPlayIcon();
+                        ImageVector playIcon = PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE);
                         long tint = Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                         Material3BridgeKt.Icon(playIcon, null, ComposeFoundationBridge.size(companion, 16.0f), tint, composer, 432, 0);
                         SpacerKt.Spacer(ComposeFoundationBridge.height(companion, 6.0f), composer, 0);
@@ -195,7 +198,7 @@ public final class ComposableSlot implements Function2 {
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(1880925546);
-                        ImageVector pauseIcon = PlayIcons.getPauseIcon();
+                        ImageVector pauseIcon = PauseKt.getPause(Icons.Filled.INSTANCE);
                         long tint = Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                         Material3BridgeKt.Icon(pauseIcon, null, ComposeFoundationBridge.size(companion, 16.0f), tint, composer, 432, 0);
                         SpacerKt.Spacer(ComposeFoundationBridge.height(companion, 6.0f), composer, 0);
@@ -349,7 +352,7 @@ public final class ComposableSlot implements Function2 {
                         description = StringResources_androidKt.stringResource(2131887943, composer, 0);
                         composer.endReplaceableGroup();
                     } else {
-                        icon = PlayIcons.getPlayIcon();
+                        icon = PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE);
                         composer.startReplaceableGroup(2011055526);
                         description = StringResources_androidKt.stringResource(2131887859, composer, 0);
                         composer.endReplaceableGroup();
@@ -541,7 +544,7 @@ public final class ComposableSlot implements Function2 {
                 float iconSize = PlayerControlsKt.IconSize;
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     boolean state = this.state;
-                    Material3BridgeKt.Icon(state ? PlayIcons.getPauseIcon() : PlayIcons.getPlayIcon(), StringResources_androidKt.stringResource(state ? 2131887574 : 2131887576, composer, 0),
+                    Material3BridgeKt.Icon(state ? PauseKt.getPause(Icons.Filled.INSTANCE) : PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(state ? 2131887574 : 2131887576, composer, 0),
                             ComposeFoundationBridge.size(Modifier.Companion, 18.0f), 0L, composer, 384, 8);
                 } else {
                     composer.skipToGroupEnd();

@@ -24,6 +24,14 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.PlayArrowKt;
+import androidx.compose.material.icons.outlined.ArrowBackKt;
+import androidx.compose.material.icons.outlined.ArrowForwardKt;
+import androidx.compose.material.icons.rounded.ForwardKt;
+import androidx.compose.material.icons.rounded.InfoKt;
+import androidx.compose.material.icons.rounded.ReplayKt;
+import androidx.compose.material.icons.rounded.WarningKt;
 
 public final class ComposeBlockLambda implements Function2 {
    private final int caseId;
@@ -89,7 +97,7 @@ public final class ComposeBlockLambda implements Function2 {
                ComposeRuntimeBridgeKt.updaterSet(composerB, materializeB, ComposeUiNode.Companion.getSetModifier());
                // Children emitted between startReusableNode and endNode become children of this
                // row, laid out left to right with the spacing chosen above.
-               Material3BridgeKt.Icon(ThemeFallback.getInfoIcon(), null, null, ThemeAccess.getColors(composerB).secondaryContent, composerB, 48, 4);
+               Material3BridgeKt.Icon(InfoKt.getInfo(Icons.Rounded.INSTANCE), null, null, ThemeAccess.getColors(composerB).secondaryContent, composerB, 48, 4);
                // The final 262142 is a bitmask marking every optional parameter except the first
                // as defaulted, which is why the remaining arguments are all nulls and zeros.
                Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131887212, composerB, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerB, 0, 0, 262142);
@@ -127,7 +135,7 @@ public final class ComposeBlockLambda implements Function2 {
                ComposeRuntimeBridgeKt.updaterSet(composerB, materializeB, ComposeUiNode.Companion.getSetModifier());
                // Identical to case 2 except for the warning icon and its string resource; keep the
                // two in step if the row layout changes.
-               Material3BridgeKt.Icon(ThemeFallback.getWarningIcon(), null, null, ThemeAccess.getColors(composerB).secondaryContent, composerB, 48, 4);
+               Material3BridgeKt.Icon(WarningKt.getWarning(Icons.Rounded.INSTANCE), null, null, ThemeAccess.getColors(composerB).secondaryContent, composerB, 48, 4);
                Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131887492, composerB, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerB, 0, 0, 262142);
                composerB.endNode();
             } else {
@@ -196,7 +204,7 @@ public final class ComposeBlockLambda implements Function2 {
                ComposeRuntimeBridgeKt.updaterSet(composerB, currentCompositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                ComposeRuntimeBridgeKt.updaterReconcile(composerB, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                ComposeRuntimeBridgeKt.updaterSet(composerB, materializeB, ComposeUiNode.Companion.getSetModifier());
-               Material3BridgeKt.Icon(ThemeSource.getForward(), null, null, 0L, composerB, 48, 12);
+               Material3BridgeKt.Icon(ForwardKt.getForward(Icons.Rounded.INSTANCE), null, null, 0L, composerB, 48, 12);
                Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131886547, composerB, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerB, 0, 0, 262142);
                composerB.endNode();
             } else {
@@ -228,7 +236,7 @@ public final class ComposeBlockLambda implements Function2 {
                ComposeRuntimeBridgeKt.updaterSet(composerB, currentCompositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                ComposeRuntimeBridgeKt.updaterReconcile(composerB, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                ComposeRuntimeBridgeKt.updaterSet(composerB, materializeB, ComposeUiNode.Companion.getSetModifier());
-               Material3BridgeKt.Icon(ThemeSource.getReplay(), null, null, 0L, composerB, 48, 12);
+               Material3BridgeKt.Icon(ReplayKt.getReplay(Icons.Rounded.INSTANCE), null, null, 0L, composerB, 48, 12);
                Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131886438, composerB, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerB, 0, 0, 262142);
                composerB.endNode();
             } else {
@@ -440,7 +448,7 @@ public final class ComposeBlockLambda implements Function2 {
                ComposeRuntimeBridgeKt.updaterSet(composerB, currentCompositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                ComposeRuntimeBridgeKt.updaterReconcile(composerB, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                ComposeRuntimeBridgeKt.updaterSet(composerB, materializeB, ComposeUiNode.Companion.getSetModifier());
-               ImageVector arrowBack = IconCache2.getArrowBack();
+               ImageVector arrowBack = ArrowBackKt.getArrowBack(Icons.Outlined.INSTANCE);
                long accentColor = ThemeAccess.getColors((Composer)composerB).accent;
                // Mask 432 marks the icon, description and modifier arguments as already stable,
                // and the final 0 leaves no optional parameter defaulted.
@@ -507,7 +515,7 @@ public final class ComposeBlockLambda implements Function2 {
                // Weight is only meaningful for children of a row or column; it is applied here
                // because the text is emitted inside the inner row.
                WeightScope weightScope = WeightScopes.INSTANCE;
-               ImageVector arrowForward = IconCache2.getArrowForward();
+               ImageVector arrowForward = ArrowForwardKt.getArrowForward(Icons.Outlined.INSTANCE);
                long subtleColor = ThemeAccess.getColors(composerB).subtleContent;
                Material3BridgeKt.Icon(arrowForward, null, ComposeFoundationBridge.size(companionA, 20.0f), subtleColor, composerB, 432, 0);
                SpacerKt.Spacer(ComposeFoundationBridge.width(companionA, 12.0f), composerB, 0);
@@ -567,7 +575,7 @@ public final class ComposeBlockLambda implements Function2 {
                ComposeRuntimeBridgeKt.updaterSet(composerA, materializeA, ComposeUiNode.Companion.getSetModifier());
                // The colour is passed as a packed long, the same value used for the rewind icon
                // and its label below.
-               Material3BridgeKt.Icon(PlayIcons.getPlay(), "Play", ComposeFoundationBridge.size(companionA, 36.0f), -4294967296L, composerA, 3504, 0);
+               Material3BridgeKt.Icon(PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE), "Play", ComposeFoundationBridge.size(companionA, 36.0f), -4294967296L, composerA, 3504, 0);
                composerA.endNode();
             } else {
                composerA.skipToGroupEnd();

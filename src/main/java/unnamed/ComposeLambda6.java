@@ -37,6 +37,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material.icons.rounded.SaveKt;
 import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.PauseKt;
+import androidx.compose.material.icons.rounded.PlayArrowKt;
 
 /**
  * One class serves twenty-one different three-argument callbacks, selected by dispatchId. What
@@ -405,7 +407,7 @@ public final class ComposeLambda6 implements Function3 {
                     ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(rowKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeBridgeKt.updaterSet(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
-                    ImageVector play = ThemeSource.playIcon();
+                    ImageVector play = PlayArrowKt.getPlayArrow(Icons.Rounded.INSTANCE);
                     // The two checks are joined with | rather than ||, so both changed calls run
                     // on every pass. The composer records these comparisons in call order, and
                     // skipping one would shift the later ones.
@@ -418,7 +420,7 @@ public final class ComposeLambda6 implements Function3 {
                         composer.updateRememberedValue(onPlay);
                     }
                     MessageFilterKt.iconButton(play, null, 0.0f, null, false, 4.0f, 0.0f, (Function0) onPlay, composer, 1769472, 30);
-                    ImageVector pause = ThemeSource.pauseIcon();
+                    ImageVector pause = PauseKt.getPause(Icons.Rounded.INSTANCE);
                     boolean pauseChanged = composer.changed(action) | composer.changedInstance(value);
                     Object onPause = composer.rememberedValue();
                     if (pauseChanged || onPause == Composer.Companion.getEmpty()) {

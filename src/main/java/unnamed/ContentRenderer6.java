@@ -22,6 +22,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material.icons.outlined.FitScreenKt;
 import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.LogoutKt;
+import androidx.compose.material.icons.filled.SettingsKt;
 
 /**
  * Composable content bodies selected by classId; every branch takes a Composer and the change
@@ -43,7 +45,7 @@ public final class ContentRenderer6 implements Function2 {
                 // Low two flag bits equal to 2 mean nothing changed, so the body may be skipped;
                 // bit 0 is passed on to decide that.
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
-                    Material3BridgeKt.Icon(AppIcons.getSignOutIcon(), StringResources_androidKt.stringResource(2131886439, composer, 0), null, -4294967296L, composer, 3072, 4);
+                    Material3BridgeKt.Icon(LogoutKt.getLogout(Icons.AutoMirrored.Filled.INSTANCE), StringResources_androidKt.stringResource(2131886439, composer, 0), null, -4294967296L, composer, 3072, 4);
                 } else {
                     // A skip must still close the current group so the composer's slot table stays
                     // balanced.
@@ -399,7 +401,7 @@ public final class ContentRenderer6 implements Function2 {
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     // Horizontal padding of 2 on the settings icon; the unspecified color lets the
                     // icon use its default tint.
-                    Material3BridgeKt.Icon(AppIcons.getSettingsIcon(), StringResources_androidKt.stringResource(2131886390, composer, 0), ComposeFoundationBridge.padding(Modifier.Companion, 2.0f, 0.0f), -4294967296L, composer, 3456, 0);
+                    Material3BridgeKt.Icon(SettingsKt.getSettings(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(2131886390, composer, 0), ComposeFoundationBridge.padding(Modifier.Companion, 2.0f, 0.0f), -4294967296L, composer, 3456, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -23,6 +23,8 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ClearKt;
 
 /**
  * Trailing part of the text field: a weighted text box with an error hint, then a round clear
@@ -159,7 +161,7 @@ public final class HeaderContent2 implements Function3 {
       ComposeRuntimeBridgeKt.updaterSet(composer1, iconBoxKeyHash, setKeyHash);
       ComposeRuntimeBridgeKt.updaterReconcile(composer1, updateBlock);
       ComposeRuntimeBridgeKt.updaterSet(composer1, iconBoxMaterialized, setModifier);
-      Material3BridgeKt.Icon(AppIcons.getClear(), StringResources_androidKt.stringResource(2131886390, composer1, 0), ComposeFoundationBridge.padding(modifier, 2.0F, 0.0f), -4294967296L, composer1, 3456, 0);
+      Material3BridgeKt.Icon(ClearKt.getClear(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(2131886390, composer1, 0), ComposeFoundationBridge.padding(modifier, 2.0F, 0.0f), -4294967296L, composer1, 3456, 0);
       // The first endNode closes the icon box and the second closes the outer row; the text box
       // was closed earlier.
       composer1.endNode();

@@ -24,6 +24,8 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.VideocamKt;
 
 /**
  * Each instance renders one fixed piece of UI content, picked by the switchId given at
@@ -152,7 +154,7 @@ public final class MediaControlsContent implements Function2 {
                     ComposeRuntimeBridgeKt.updaterSet(composer, materialize2, ComposeUiNode.Companion.getSetModifier());
                     // Same layout as branch 7 except that this icon is 10 units square instead of
                     // 12.
-                    Material3BridgeKt.Icon(PlayIcons.getVideo(), "Video", ComposeFoundationBridge.size(modifierCompanion2, 10.0f), -4294967296L, composer, 3504, 0);
+                    Material3BridgeKt.Icon(VideocamKt.getVideocam(Icons.Filled.INSTANCE), "Video", ComposeFoundationBridge.size(modifierCompanion2, 10.0f), -4294967296L, composer, 3504, 0);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -240,7 +242,7 @@ public final class MediaControlsContent implements Function2 {
                     ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeBridgeKt.updaterSet(composer, materialize4, ComposeUiNode.Companion.getSetModifier());
                     // Same layout as branch 2 except that this icon is 12 units square.
-                    Material3BridgeKt.Icon(PlayIcons.getVideo(), "Video", ComposeFoundationBridge.size(modifierCompanion4, 12.0f), -4294967296L, composer, 3504, 0);
+                    Material3BridgeKt.Icon(VideocamKt.getVideocam(Icons.Filled.INSTANCE), "Video", ComposeFoundationBridge.size(modifierCompanion4, 12.0f), -4294967296L, composer, 3504, 0);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();

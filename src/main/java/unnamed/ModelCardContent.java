@@ -30,6 +30,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.material.icons.outlined.WarningAmberKt;
 import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.DownloadKt;
 
 /**
  * Composable bodies that all share one long value. Depending on the case, the value is used as a
@@ -247,7 +248,7 @@ public final class ModelCardContent implements Function2 {
                     ComposeRuntimeBridgeKt.updaterReconcile($composer4, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeBridgeKt.updaterSet($composer4, materialized3, ComposeUiNode.Companion.getSetModifier());
                     // Here value tints both the download icon and the label text.
-                    Material3BridgeKt.Icon(PlayIcons.getDownloadIcon(), null, ComposeFoundationBridge.size(companion3, 22.0f), j4, $composer4, 432, 0);
+                    Material3BridgeKt.Icon(DownloadKt.getDownload(Icons.Filled.INSTANCE), null, ComposeFoundationBridge.size(companion3, 22.0f), j4, $composer4, 432, 0);
                     SpacerKt.Spacer(ComposeFoundationBridge.width(companion3, 10.0f), $composer4, 0);
                     Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131887735, $composer4, 0), null, j4, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle.copy$default(MaterialTheme.INSTANCE.getTypography($composer4, 0).getTitleMedium(), 0L, TextUnits.sp(16), FontWeight.Companion.getMedium(), null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777209), $composer4, 0, 0, 131066);
                     $composer4.endNode();

@@ -19,6 +19,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.material.icons.rounded.ImageKt;
 import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.WifiKt;
 
 /**
  * Holds several composable bodies behind one class; the int given at construction picks which body
@@ -84,7 +85,7 @@ public final class ScreenContentLambda implements Function3 {
                 Integer num2 = (Integer) obj3;
                 rowScope.getClass();
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer2, (num2.intValue() & 17) != 16, num2.intValue() & 1)) {
-                    ImageVector wifiIcon = RoundedIcons.getWifi();
+                    ImageVector wifiIcon = WifiKt.getWifi(Icons.Rounded.INSTANCE);
                     Modifier.Companion companion = Modifier.Companion;
                     Material3BridgeKt.Icon(wifiIcon, null, ComposeFoundationBridge.size(companion, 18.0f), 0L, composer2, 432, 8);
                     LayoutPrimitives.spacer(ComposeFoundationBridge.height(companion, 8.0f), composer2);

@@ -51,6 +51,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.SolidColor;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.LinkKt;
 
 public final class SkillsScreenKt {
     public static final List options;
@@ -77,7 +79,7 @@ public final class SkillsScreenKt {
         // two string resources and an icon.
         AddSkillOption[] addSkillOptionArr = new AddSkillOption[4];
         addSkillOptionArr[0] = new AddSkillOption(SkillSourceType.FeaturedList, 2131886122, 2131886121, StringUtils.featuredIcon());
-        addSkillOptionArr[1] = new AddSkillOption(SkillSourceType.RemoteUrl, 2131886128, 2131886127, ThemeFallback.linkIcon());
+        addSkillOptionArr[1] = new AddSkillOption(SkillSourceType.RemoteUrl, 2131886128, 2131886127, LinkKt.getLink(Icons.Rounded.INSTANCE));
         // The folder upload icon is built once and cached
         ImageVector folderUploadIcon = DriveFolderUploadIcon.cached;
         // The icon is built on first use and stored in DriveFolderUploadIcon.cached, so later

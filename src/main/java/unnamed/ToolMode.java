@@ -2,13 +2,16 @@ package unnamed;
 
 import kotlin.enums.EnumEntriesKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.DrawKt;
+import androidx.compose.material.icons.rounded.EditKt;
 
 /**
  * Tool modes, each tied to a label string resource and an icon.
  */
 public enum ToolMode {
-    EDIT(2131886598, RoundedIcons.edit()),
-    DRAW(2131886597, RoundedIcons.draw());
+    EDIT(2131886598, EditKt.getEdit(Icons.Rounded.INSTANCE)),
+    DRAW(2131886597, DrawKt.getDraw(Icons.Rounded.INSTANCE));
 
     public final ImageVector icon;
     public final int labelRes;

@@ -33,6 +33,10 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.PhotoKt;
+import androidx.compose.material.icons.filled.VideocamKt;
+import androidx.compose.material.icons.outlined.WarningKt;
 
 /**
  * One Function2 object serves twenty composable bodies; caseId picks which one runs and
@@ -94,7 +98,7 @@ public final class kbs implements Function2 {
                     ComposeRuntimeBridgeKt.updaterSet(composerRef, mat, ComposeUiNode.Companion.getSetModifier());
                     // isVideoMode is read twice, once for the icon and once for the description;
                     // both reads must agree or the icon and its text disagree.
-                    ImageVector icon = ((Boolean) dataRef.getValue()).booleanValue() ? PlayIcons.getVideoIcon() : PlayIcons.getPhotoIcon();
+                    ImageVector icon = ((Boolean) dataRef.getValue()).booleanValue() ? VideocamKt.getVideocam(Icons.Filled.INSTANCE) : PhotoKt.getPhoto(Icons.Filled.INSTANCE);
                     String iconDesc;
                     if (((Boolean) dataRef.getValue()).booleanValue()) {
                         // Each branch opens its own replaceable group with a distinct fixed key,
@@ -476,7 +480,7 @@ public final class kbs implements Function2 {
                     String descript = "Video";
                     // opaque white as a packed color value
                     long mainStamp = -4294967296L;
-                    Material3BridgeKt.Icon(PlayIcons.getVideoIcon(), descript, ComposeFoundationBridge.size(containerModifier, 12.0f), mainStamp, composerRef, 3504, 0);
+                    Material3BridgeKt.Icon(VideocamKt.getVideocam(Icons.Filled.INSTANCE), descript, ComposeFoundationBridge.size(containerModifier, 12.0f), mainStamp, composerRef, 3504, 0);
                     Long durr = itemObj.metadata.durationMs;
                     // The duration is shown only when it is present and positive; null or zero
                     // leaves an empty keyed group instead.
@@ -563,7 +567,7 @@ public final class kbs implements Function2 {
                 // weight(1.0, fill=true) makes the warning text take the leftover column space,
                 // which pushes the dismiss icon to the end.
                 ColumnScope colScopeRef = ColumnScopeInstance.INSTANCE;
-                ImageVector warningLogo = IconCache2.getWarningIcon();
+                ImageVector warningLogo = WarningKt.getWarning(Icons.Outlined.INSTANCE);
                 long contentTint = Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composerRef, 0));
                 Material3BridgeKt.Icon(warningLogo, null, ComposeFoundationBridge.size(modifierContainer, 20.0f), contentTint, composerRef, 432, 0);
                 SpacerKt.Spacer(ComposeFoundationBridge.height(modifierContainer, 10.0f), composerRef, 0);
