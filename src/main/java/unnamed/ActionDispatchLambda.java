@@ -11,6 +11,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.activity.result.ActivityResultLauncher;
 
 /**
  * One callback class for many click handlers; caseIndex picks the branch, and the meaning of time,
@@ -68,7 +69,7 @@ implements Function0 {
                 // already hidden when the picker shows.
                 CommonHelpers.setBoolean((MutableValue) searchSheet, false);
                 ((Function0) this.ev).invoke();
-                ((PermissionRequester) this.time).launch("image/*");
+                ((ActivityResultLauncher) this.time).launch("image/*");
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -121,7 +122,7 @@ implements Function0 {
                 ((PhotoPicker) picker).selectCategory(category);
                 ((SmartAlbumSearchViewModel) this.view).setCategory(category);
                 PickerRequest request = PickerUtils.createPickerState(DefaultOptions.INSTANCE);
-                ((PermissionRequester) this.time).launch(request);
+                ((ActivityResultLauncher) this.time).launch(request);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -156,7 +157,7 @@ implements Function0 {
                 // or when it is already granted, ev runs at once.
                 if (Build.VERSION.SDK_INT >= 33
                         && PermissionChecks.checkSelfPermission((Context) this.time, "android.permission.POST_NOTIFICATIONS") != 0) {
-                    ((PermissionRequester) this.view).launch("android.permission.POST_NOTIFICATIONS");
+                    ((ActivityResultLauncher) this.view).launch("android.permission.POST_NOTIFICATIONS");
                 } else {
                     ((Function0) this.ev).invoke();
                 }

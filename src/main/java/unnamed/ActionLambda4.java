@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.activity.result.ActivityResultLauncher;
 
 /**
  * One shared Function0 whose behaviour is chosen by classId; each constructor fills the same six
@@ -122,7 +123,7 @@ public final class ActionLambda4 implements Function0 {
                     ((MutableState) this.payload).setValue(false);
                     ((MutableState) this.onDone).setValue(microphone);
                 } else {
-                    ((PermissionRequester) this.launcher).request("android.permission.RECORD_AUDIO");
+                    ((ActivityResultLauncher) this.launcher).launch("android.permission.RECORD_AUDIO");
                 }
                 return unit;
         }

@@ -66,7 +66,7 @@ public final class BulkSelectContent implements Function3 {
          Modifier.Companion companion = Modifier.Companion;
          Modifier columnModifier = ComposeFoundationBridge.padding(ComposeFoundationBridge.padding(ComposeUtils.verticalScroll(SizeKt.fillMaxWidth(companion, 1.0F), ComposeUtils.rememberScrollState(composer), true, true), 24.0F, 0.0f), 0.0f, 32.0F, 0.0f, 32.0F);
          Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-         Arrangement.Vertical top = ThemeKt.top;
+         Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
          MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer, 48);
          int keyHash = Integer.hashCode(composer.getCompoundKeyHash());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -13,6 +13,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.activity.result.ActivityResultLauncher
 
 /**
  * The constructor overloads differ only in which types fill the five fields. The kind chosen by
@@ -341,7 +342,7 @@ class CallbackDispatcher : Function1<Any?, Any?> {
                     (store as MutableState<Any?>).value = true
                 } else {
                     (listener as MutableState<Any?>).value = action
-                    (holder as PermissionRequester).launch(request.permission)
+                    (holder as ActivityResultLauncher<Any?>).launch(request.permission)
                 }
                 Unit
             }

@@ -46,6 +46,7 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material.icons.rounded.VisibilityOffKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.rounded.SmartToyKt;
+import androidx.compose.material3.ButtonDefaults;
 
 public final class ChatBubbles {
     public static final List promptTypes = PageSource.DEFAULT_TYPES;
@@ -401,7 +402,7 @@ public final class ChatBubbles {
             if ((Boolean) expandedTasks.get("full_prompt")) {
                 composer1.startReplaceGroup(-805353358);
                 TextSpec state = readState(tasker);
-                TextStyle expr3 = Theme.typography(composer1).bodyStyle;
+                TextStyle expr3 = ThemeAccess.getTypography(composer1).bodyStyle;
                 TextComponents.annotatedText(
                         state,
                         FocusModifiers.focusRequester(
@@ -624,7 +625,7 @@ public final class ChatBubbles {
                 }
 
                 String headline = StringResources_androidKt.stringResource(2131887234, composer1, 0);
-                TextStyle exprResult0 = Theme.typography(composer1).labelStyle;
+                TextStyle exprResult0 = ThemeAccess.getTypography(composer1).labelStyle;
                 Material3BridgeKt.Text(
                         headline,
                         null,
@@ -658,11 +659,11 @@ public final class ChatBubbles {
             // The copy button is shown only when the prompt text is non-empty.
             if (((String) promptText.getValue()).length() > 0) {
                 composer1.startReplaceGroup(-1832017861);
-                ButtonStyles buttonColors = ButtonStyles.INSTANCE;
+                ButtonDefaults buttonColors = ButtonDefaults.INSTANCE;
                 long flag2 = Material3BridgeKt.getSurface(MaterialTheme.INSTANCE.getColorScheme(composer1, 0));
                 long disabledContainerColor = ComposeUiBridge.copy(Material3BridgeKt.getSurface(MaterialTheme.INSTANCE.getColorScheme(composer1, 0)), 0.4f);
 
-                ButtonColors buttonStyles = buttonColors.colors(
+                ButtonColors buttonStyles = Material3BridgeKt.buttonColors(
                         flag2,
                         Material3BridgeKt.getOutline(MaterialTheme.INSTANCE.getColorScheme(composer1, 0)),
                         disabledContainerColor,
@@ -702,11 +703,11 @@ public final class ChatBubbles {
             // This button is disabled once a result exists. Its click sets aiStreaming, which
             // opens the bottom sheet below.
             boolean enabled = !hasres;
-            ButtonStyles buttonColors2 = ButtonStyles.INSTANCE;
+            ButtonDefaults buttonColors2 = ButtonDefaults.INSTANCE;
             long flag3 = Material3BridgeKt.getSurface(MaterialTheme.INSTANCE.getColorScheme(composer1, 0));
             long disabledContainerColor2 = ComposeUiBridge.copy(Material3BridgeKt.getSurface(MaterialTheme.INSTANCE.getColorScheme(composer1, 0)), 0.4f);
 
-            ButtonColors buttonStyles2 = buttonColors2.colors(
+            ButtonColors buttonStyles2 = Material3BridgeKt.buttonColors(
                     flag3,
                     Material3BridgeKt.getOutline(MaterialTheme.INSTANCE.getColorScheme(composer1, 0)),
                     disabledContainerColor2,

@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
+import androidx.activity.result.ActivityResultLauncher;
 
 public final class ClickAction implements Function0 {
 
@@ -73,7 +74,7 @@ public final class ClickAction implements Function0 {
             }
             case 8: {
                 int unused = MediaPickerScreenKt.ID;
-                ((PermissionRequester) this.owner).request("android.permission.CAMERA");
+                ((ActivityResultLauncher) this.owner).launch("android.permission.CAMERA");
                 return Unit.INSTANCE;
             }
             case 9: {

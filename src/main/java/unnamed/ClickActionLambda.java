@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.activity.result.ActivityResultLauncher;
 
 /**
  * Shared no-argument click action; the id picks the behaviour and decides how target is cast.
@@ -89,7 +90,7 @@ public final class ClickActionLambda implements Function0 {
          return FileUtils.i((Context)this.target, "video_moment_finder.pb");
       case 17:
          Permission request17 = PickerUtils.i(Action.a);
-         ((PermissionRequester)this.target).b(request17);
+         ((ActivityResultLauncher) this.target).launch(request17);
          return Unit.INSTANCE;
       case 18:
          target = this.target;

@@ -14,6 +14,7 @@ import kotlin.text.StringsKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.material3.MaterialTheme;
 
 /**
  * One class serves many composable lambdas; classId picks the body and target is cast to the type
@@ -40,7 +41,7 @@ public final class ComposeLambdaSwitch4 implements Function2 {
                 // body be skipped and x() is called instead.
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (iIntValue15 & 3) != 2, iIntValue15 & 1)) {
                     Object asrModel = this.target;
-                    long color = ThemeColors.current(composer).s;
+                    long color = Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                     // Only the top padding is 4; mask 13 leaves start, end and bottom at their
                     // defaults.
                     Modifier modifierH = ComposeFoundationBridge.padding(Modifier.Companion, 0.0f, 4.0f, 0.0f, 0.0f);
@@ -221,7 +222,7 @@ public final class ComposeLambdaSwitch4 implements Function2 {
                 Composer composer18 = (Composer) obj;
                 int iIntValue18 = ((Integer) obj2).intValue();
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer18, (iIntValue18 & 3) != 2, iIntValue18 & 1)) {
-                    Material3BridgeKt.Icon(ThemeFallback.n(), StringResources_androidKt.stringResource(2131886365, new Object[]{this.target}, composer18, 0), null, ThemeColors.current(composer18).a, composer18, 0, 4);
+                    Material3BridgeKt.Icon(ThemeFallback.n(), StringResources_androidKt.stringResource(2131886365, new Object[]{this.target}, composer18, 0), null, Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer18, 0)), composer18, 0, 4);
                 } else {
                     composer18.skipToGroupEnd();
                 }

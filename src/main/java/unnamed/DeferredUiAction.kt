@@ -17,6 +17,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import androidx.activity.result.ActivityResultLauncher
 
 /**
  * One callable that dispatches on caseId, so each of the many constructors only picks the argument
@@ -490,9 +491,9 @@ class DeferredUiAction : () -> Any? {
                 val model = secondArg as TalkViewModel
                 model.environment = environment as ScriptEnvironment
                 model.launchers = ActivityLaunchers(
-                    firstArg as PermissionRequester,
-                    fourthArg as PermissionRequester,
-                    fifthArg as PermissionRequester
+                    firstArg as ActivityResultLauncher<Any?>,
+                    fourthArg as ActivityResultLauncher<Any?>,
+                    fifthArg as ActivityResultLauncher<Any?>
                 )
             }
             11 -> {

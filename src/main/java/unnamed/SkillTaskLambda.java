@@ -20,6 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.SetsKt;
 import kotlin.text.StringsKt;
+import androidx.activity.result.ActivityResultLauncher;
 
 /**
  * One Function0 shared by several screens; caseId picks the behaviour and decides how the untyped
@@ -118,7 +119,7 @@ public final class SkillTaskLambda implements Function0 {
                     ActionDispatchLambda onLoaded = new ActionDispatchLambda(source, this.helper, this.item, 2);
                     ((PhotoPicker) source).loadPhotos(true, true, onLoaded);
                 } else {
-                    ((PermissionRequester) this.holder).request(this.extra);
+                    ((ActivityResultLauncher) this.holder).launch(this.extra);
                 }
                 return Unit.INSTANCE;
             }

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 import kotlin.collections.EmptyList;
+import androidx.activity.result.ActivityResultLauncher;
 
 /**
  * One Function0 class serving many click handlers; caseId picks the behaviour and target/argument
@@ -139,7 +140,7 @@ public final class SmartAlbumActions implements Function0 {
                 Analytics.logEvent("smartalbum_manage_add_photos", null, null, null, null, null);
                 // Clears the flag on the target sink before launching the picker request.
                 ((MutableState) this.target).setValue(false);
-                ((PermissionRequester) this.argument).request(PickerUtils.createPickerState(DefaultOptions.INSTANCE));
+                ((ActivityResultLauncher) this.argument).launch(PickerUtils.createPickerState(DefaultOptions.INSTANCE));
                 unit = Unit.INSTANCE;
                 break;
             }
@@ -261,7 +262,7 @@ public final class SmartAlbumActions implements Function0 {
                     function0.invoke();
                 } else {
                     Object obj = this.argument;
-                    ((PermissionRequester) obj).request(PickerUtils.createPickerState(DefaultOptions.INSTANCE));
+                    ((ActivityResultLauncher) obj).launch(PickerUtils.createPickerState(DefaultOptions.INSTANCE));
                 }
                 unit = Unit.INSTANCE;
                 break;
@@ -274,7 +275,7 @@ public final class SmartAlbumActions implements Function0 {
                     function02.invoke();
                 } else {
                     Object obj2 = this.argument;
-                    ((PermissionRequester) obj2).request(PickerUtils.createPickerState(DefaultOptions.INSTANCE));
+                    ((ActivityResultLauncher) obj2).launch(PickerUtils.createPickerState(DefaultOptions.INSTANCE));
                 }
                 unit = Unit.INSTANCE;
                 break;

@@ -32,6 +32,7 @@ import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.EasingKt;
 import androidx.compose.animation.core.TweenSpec;
+import androidx.activity.result.ActivityResultLauncher;
 
 /**
  * Hosts 21 separate coroutine bodies in one class, chosen by caseId (0 to 19, with 20 and anything
@@ -72,7 +73,7 @@ public final class SuspendTaskLambda2 extends SuspendLambda implements Function2
         this.secondArg = sink;
     }
 
-    public SuspendTaskLambda2(PermissionRequester requester, MutableState sink, Continuation continuation, int caseId) {
+    public SuspendTaskLambda2(ActivityResultLauncher requester, MutableState sink, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         secondArg = requester;
@@ -337,7 +338,7 @@ public final class SuspendTaskLambda2 extends SuspendLambda implements Function2
                 return new SuspendTaskLambda2((String) firstArg, (ClipboardWriter) secondArg, completion, 7);
             }
             case 8: {
-                return new SuspendTaskLambda2((PermissionRequester) secondArg, (MutableState) firstArg, completion, 8);
+                return new SuspendTaskLambda2((ActivityResultLauncher) secondArg, (MutableState) firstArg, completion, 8);
             }
             case 9: {
                 return new SuspendTaskLambda2((ThemeProvider) secondArg, (MutableState) firstArg, completion, 9);
@@ -464,7 +465,7 @@ public final class SuspendTaskLambda2 extends SuspendLambda implements Function2
                     int result = PermissionCheck.check((Context) this.secondArg, "android.permission.POST_NOTIFICATIONS");
                     // 0 means the permission is already granted
                     if (result != 0) {
-                        ((PermissionRequester) this.firstArg).request("android.permission.POST_NOTIFICATIONS");
+                        ((ActivityResultLauncher) this.firstArg).launch("android.permission.POST_NOTIFICATIONS");
                     }
                 }
 
@@ -591,7 +592,7 @@ public final class SuspendTaskLambda2 extends SuspendLambda implements Function2
                 intent.addCategory("android.intent.category.OPENABLE");
                 intent.setType("*/*");
                 intent.putExtra("android.intent.extra.ALLOW_MULTIPLE", false);
-                ((PermissionRequester) secondArg).request(intent);
+                ((ActivityResultLauncher) secondArg).launch(intent);
 
                 return Unit.INSTANCE;
             }

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
+import androidx.activity.result.ActivityResultLauncher;
 
 /**
  * Many small actions share one class; caseId selects the action and decides how each field is
@@ -85,7 +86,7 @@ public final class TaskActionLambda implements Function0 {
                 BuildersKt.launch((CoroutineScope) this.callback, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTaskLambda2((String) this.inputData, (FileStore) this.stateHolder, null, 7));
                 return unit;
             case 5:
-                BuildersKt.launch((CoroutineScope) this.callback, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTaskLambda2((PermissionRequester) this.stateHolder, (MutableState) this.inputData, null, 8));
+                BuildersKt.launch((CoroutineScope) this.callback, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTaskLambda2((ActivityResultLauncher) this.stateHolder, (MutableState) this.inputData, null, 8));
                 return unit;
             case 6:
                 Object obj3 = this.inputData;

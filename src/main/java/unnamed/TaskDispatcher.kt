@@ -10,6 +10,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.ui.graphics.Color
+import androidx.activity.result.ActivityResultLauncher
 
 /**
  * One callable that runs a branch picked by caseId. Every branch casts first and second to the
@@ -31,17 +32,17 @@ class TaskDispatcher(
     override fun invoke() {
         when (caseId) {
             0 -> {
-                val state = first as PermissionRequester
-                state.request(Manifest.permission.CAMERA)
+                val state = first as ActivityResultLauncher<Any?>
+                state.launch(Manifest.permission.CAMERA)
                 // The callback runs right after the request call, in the same invocation.
                 val value = second as Function0<*>
                 value.invoke()
             }
 
             1 -> {
-                val value = first as PermissionRequester
+                val value = first as ActivityResultLauncher<Any?>
                 val state = PickerUtils.createPickerState(PermissionConstants.permission)
-                value.request(state)
+                value.launch(state)
                 val value2 = second as Function0<*>
                 value2.invoke()
             }

@@ -100,7 +100,7 @@ class ThumbnailListContent(
                         ComposeKit.clickable(paddedModifier, false, null, null, noOpClick as Function0<*>),
                         1.0f,
                     ),
-                    Theme.colors(composer).backgroundColor,
+                    ThemeAccess.getColors(composer).backgroundColor,
                 )
                 val top = Arrangement.Top
                 val start = Arrangement.Start
@@ -554,9 +554,9 @@ class ThumbnailListContent(
                     updaterSet(composer, bottomMaterialized, setModifier)
                     LayoutKit.spacer(modifier.height(8.0f.dp), composer)
                     val pagesLabel = ResourceLoader.stringResource(2131886443, composer)
-                    val labelStyle = Theme.typography(composer).labelStyle
+                    val labelStyle = ThemeAccess.getTypography(composer).labelStyle
                     TextKit.text(
-                        pagesLabel, null, ColorMath.withAlpha(Theme.colors(composer).labelColor, 0.5f), null, 0L,
+                        pagesLabel, null, ColorMath.withAlpha(ThemeAccess.getColors(composer).labelColor, 0.5f), null, 0L,
                         null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066,
                     )
                     LayoutKit.spacer(modifier.height(4.0f.dp), composer)

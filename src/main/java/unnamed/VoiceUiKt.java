@@ -76,17 +76,17 @@ public final class VoiceUiKt {
             // same shape whichever branch runs.
             if (selected) {
                 composer.startReplaceGroup(-1253152495);
-                containerColor = Theme.getColors(composer).selectedContainer;
+                containerColor = ThemeAccess.getColors(composer).selectedContainer;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-1252993713);
-                contentColor = Theme.getColors(composer).selectedContent;
+                contentColor = ThemeAccess.getColors(composer).selectedContent;
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1253089968);
-                containerColor = Theme.getColors(composer).container;
+                containerColor = ThemeAccess.getColors(composer).container;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-1252929202);
-                contentColor = Theme.getColors(composer).content;
+                contentColor = ThemeAccess.getColors(composer).content;
                 composer.endReplaceGroup();
             }
             Color2 shape = ColorConstants.ROUND;
@@ -280,7 +280,7 @@ public final class VoiceUiKt {
             Color[] gradientStops = new Color[3];
             long baseColor = Material3BridgeKt.getSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             gradientStops[0] = ComposeUiBridge.boxColor(baseColor);
-            long highlightColor = Theme.getColors(composer).highlight;
+            long highlightColor = ThemeAccess.getColors(composer).highlight;
             gradientStops[1] = ComposeUiBridge.boxColor(highlightColor);
             long endColor = Material3BridgeKt.getSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             gradientStops[2] = ComposeUiBridge.boxColor(endColor);
