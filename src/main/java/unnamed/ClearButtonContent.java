@@ -22,8 +22,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.material.icons.rounded.ClearAllKt;
 import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.automirrored.filled.RedoKt;
-import androidx.compose.material.icons.automirrored.filled.UndoKt;
+import androidx.compose.material.icons.automirrored.outlined.RedoKt;
+import androidx.compose.material.icons.automirrored.outlined.UndoKt;
 
 /**
  * Composable content for the undo, forward and clear-all button row. Each button's action is
@@ -151,7 +151,7 @@ public final class ClearButtonContent implements Function3 {
             // Undo is enabled only while the pending count is above zero, which matches the floor
             // applied by caseId 1.
             boolean enableUndo = this.pendingCount.get() > 0;
-            ImageVector undoIcon = UndoKt.getUndo(Icons.AutoMirrored.Filled.INSTANCE);
+            ImageVector undoIcon = UndoKt.getUndo(Icons.AutoMirrored.Outlined.INSTANCE);
 
             // Non-short-circuit | is used so each of the three comparisons runs and records its
             // value in the slot table, even when an earlier one already changed.
@@ -203,7 +203,7 @@ public final class ClearButtonContent implements Function3 {
             // matches the ceiling applied by caseId 0.
             boolean enableForward =
                     pendingCount.getIntValue() < store.size();
-            ImageVector forwardIcon = RedoKt.getRedo(Icons.AutoMirrored.Filled.INSTANCE);
+            ImageVector forwardIcon = RedoKt.getRedo(Icons.AutoMirrored.Outlined.INSTANCE);
 
             boolean shouldRebuildForward =
                     composer2.changed(toneKey) |

@@ -22,7 +22,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material.icons.outlined.FitScreenKt;
 import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.automirrored.filled.LogoutKt;
+import androidx.compose.material.icons.automirrored.outlined.LogoutKt;
 import androidx.compose.material.icons.filled.SettingsKt;
 
 /**
@@ -45,7 +45,7 @@ public final class ContentRenderer6 implements Function2 {
                 // Low two flag bits equal to 2 mean nothing changed, so the body may be skipped;
                 // bit 0 is passed on to decide that.
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
-                    Material3BridgeKt.Icon(LogoutKt.getLogout(Icons.AutoMirrored.Filled.INSTANCE), StringResources_androidKt.stringResource(2131886439, composer, 0), null, -4294967296L, composer, 3072, 4);
+                    Material3BridgeKt.Icon(LogoutKt.getLogout(Icons.AutoMirrored.Outlined.INSTANCE), StringResources_androidKt.stringResource(2131886439, composer, 0), null, -4294967296L, composer, 3072, 4);
                 } else {
                     // A skip must still close the current group so the composer's slot table stays
                     // balanced.

@@ -29,6 +29,10 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.ScrollKt;
+import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.filled.InfoKt;
 
 /**
  * Content of the image info sheet: a clickable header that dismisses, then a file-details card and
@@ -138,7 +142,7 @@ public final class ImageInfoContent implements Function2 {
             ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeRuntimeBridgeKt.updaterSet(composer, modifierQ2, ComposeUiNode.Companion.getSetModifier());
             WeightScope weightScope = WeightScopes.a;
-            IconCache2 infoIcon = FilledIcons.n();
+            ImageVector infoIcon = InfoKt.getInfo(Icons.Filled.INSTANCE);
             long iconTint = Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             Material3BridgeKt.Icon(infoIcon, null, ComposeFoundationBridge.size(modifier, 24.0f), iconTint, composer, 432, 0);
             // Fixed 12 gap between the info icon and the title.
@@ -151,7 +155,7 @@ public final class ImageInfoContent implements Function2 {
             Material3BridgeKt.Text(strE, weightScope.b(modifier, 1.0f, true), textColor, null, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131000);
             // The close icon itself has no click handler; taps reach the dismiss handler through
             // the row.
-            Material3BridgeKt.Icon(AppIcons.H(), "Close image info", null, Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 48, 4);
+            Material3BridgeKt.Icon(CloseKt.getClose(Icons.Filled.INSTANCE), "Close image info", null, Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 48, 4);
             // Ends the header row only. The outer column stays open for the cards.
             composer.endNode();
             Shape roundedCornerShape = Shapes.b(16.0f);

@@ -10,6 +10,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.material.icons.automirrored.outlined.VolumeOffKt;
 import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.outlined.VolumeUpKt;
 
 /**
  * Composable that shows a volume icon and its content description, switching on the muted flag.
@@ -86,7 +87,7 @@ public final class MuteIconLabel implements Function2 {
                icon.getClass();
             }
          } else {
-            icon = AppIcons.P();
+            icon = VolumeUpKt.getVolumeUp(Icons.AutoMirrored.Outlined.INSTANCE);
          }
 
          String label;
