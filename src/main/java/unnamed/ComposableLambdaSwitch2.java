@@ -21,6 +21,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material.icons.outlined.BarChartKt;
+import androidx.compose.material.icons.Icons;
 
 /**
  * Each instance runs one fixed body chosen by caseId, so one class serves many composable lambdas;
@@ -399,7 +401,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
 
                     // The icon is stored in a static field and reused; the null check below builds
                     // it once per process.
-                    ImageVector barChartIcon = Icons.barChart;
+                    ImageVector barChartIcon = BarChartKt.getBarChart(Icons.Outlined.INSTANCE);
 
                     // Built on first use and cached afterwards
                     if (barChartIcon == null) {
@@ -439,8 +441,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
 
                         // Publishing to the static field before use means later calls skip the
                         // build; two threads racing here would at worst build it twice.
-                        Icons.barChart = builder.build();
-                        barChartIcon = Icons.barChart;
+                        barChartIcon = builder.build();
                     }
 
                     Material3BridgeKt.Icon( barChartIcon, null, null, 0L, composer, 48, 12);

@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.material.icons.automirrored.outlined.MenuBookKt;
+import androidx.compose.material.icons.Icons;
 
 /**
  * Draws the outlined menu-book icon. The vector is built on first use and cached in
@@ -19,7 +21,7 @@ public final class ComposableMenuBookIcon implements Function2 {
         int intValue = ((Integer) obj2).intValue();
         // When R returns false, the else branch calls x and nothing is drawn.
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 3) != 2, intValue & 1)) {
-            ImageVector imageVector = CacheSink.cachedIconOne;
+            ImageVector imageVector = MenuBookKt.getMenuBook(Icons.AutoMirrored.Outlined.INSTANCE);
             // Null means the icon has not been built yet. Later calls reuse the cached vector.
             if (imageVector == null) {
                 // Width, height and both viewport sides are all 24, and true turns on
@@ -100,7 +102,6 @@ public final class ComposableMenuBookIcon implements Function2 {
                 // The vector is stored only after all four paths are added, so a partly built icon
                 // is never cached.
                 imageVector = imageVectorBuilder.build();
-                CacheSink.cachedIconOne = imageVector;
             }
             Material3BridgeKt.Icon(imageVector, null, null, 0L, composer, 48, 12);
         } else {

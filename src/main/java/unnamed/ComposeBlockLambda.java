@@ -32,6 +32,7 @@ import androidx.compose.material.icons.rounded.ForwardKt;
 import androidx.compose.material.icons.rounded.InfoKt;
 import androidx.compose.material.icons.rounded.ReplayKt;
 import androidx.compose.material.icons.rounded.WarningKt;
+import androidx.compose.material.icons.rounded.SouthKt;
 
 public final class ComposeBlockLambda implements Function2 {
    private final int caseId;
@@ -313,7 +314,7 @@ public final class ComposeBlockLambda implements Function2 {
                ComposeRuntimeBridgeKt.updaterReconcile(composerB, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                ComposeRuntimeBridgeKt.updaterSet(composerB, materializeB, ComposeUiNode.Companion.getSetModifier());
                // Build the icon on first use and cache it.
-               ImageVector southIcon = UiIcons.roundedSouth;
+               ImageVector southIcon = SouthKt.getSouth(Icons.Rounded.INSTANCE);
                // A null field means the icon has not been built yet; the check is not
                // synchronized, so two first uses at once may each build it and the later
                // assignment wins.
@@ -348,8 +349,7 @@ public final class ComposeBlockLambda implements Function2 {
                   ComposeUiBridge.addPath(builder, (List) path.getNodes(), 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
                   // Storing the result before reading it back means later compositions take the
                   // cached branch and skip rebuilding.
-                  UiIcons.roundedSouth = builder.build();
-                  southIcon = UiIcons.roundedSouth;
+                  southIcon = builder.build();
                }
                Material3BridgeKt.Icon(southIcon, null, null, ThemeAccess.getColors(composerB).secondaryContent, composerB, 48, 4);
                Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131887611, composerB, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerB, 0, 0, 262142);

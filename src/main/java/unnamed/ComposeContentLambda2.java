@@ -31,6 +31,8 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.material.icons.outlined.ContentPasteKt;
+import androidx.compose.material.icons.Icons;
 
 /**
  * One class backs many composable bodies. Each instance keeps a fixed caseId chosen at
@@ -198,7 +200,7 @@ public final class ComposeContentLambda2 implements Function3 {
             if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 17) != 16, changed & 1)) {
                // This uses the same lazy cache as case 6, but through its own static field, so the
                // two icons never overwrite each other.
-               ImageVector icon = PasteIconCache.cachedContentPaste;
+               ImageVector icon = ContentPasteKt.getContentPaste(Icons.Outlined.INSTANCE);
                if (icon == null) {
                   // Same 24 by 24 viewport. The path is one outline with two cut-in subpaths: the
                   // small round clip at 12, 2 and the inner board from 19, 20.
@@ -235,8 +237,7 @@ public final class ComposeContentLambda2 implements Function3 {
                   path1.verticalLineTo(16.0F);
                   path1.close();
                   ComposeUiBridge.addPath(builder, (List)path1.getNodes(), 0, "", brush1, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
-                  PasteIconCache.cachedContentPaste = builder.build();
-                  icon = PasteIconCache.cachedContentPaste;
+                  icon = builder.build();
                   icon.getClass();
                }
 

@@ -21,6 +21,8 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.material.icons.rounded.RemoveKt;
+import androidx.compose.material.icons.Icons;
 
 /**
  * One Function2 class serves many small composable and gesture lambdas; caseId picks the body and
@@ -207,7 +209,7 @@ public final class ComposeLambda3 implements Function2 {
                         composer.startReplaceableGroup(-1665426074);
                         // The remove icon is built lazily on first use and then stored in a static
                         // field, so later calls reuse the same vector image.
-                        ImageVector removeIcon = RemoveIconHolder.cached;
+                        ImageVector removeIcon = RemoveKt.getRemove(Icons.Rounded.INSTANCE);
                         if (removeIcon == null) {
                             ImageVector.Builder builder = ComposeUiBridge.ImageVectorBuilder("Rounded.Remove", 24.0F, 24.0F, 24.0F, 24.0F, false);
                             SolidColor fill = ComposeUiBridge.SolidColor(-72057594037927936L);
@@ -221,8 +223,7 @@ public final class ComposeLambda3 implements Function2 {
                             path.reflectiveCurveToRelative(-0.45F, 1.0F, -1.0F, 1.0F);
                             path.close();
                             ComposeUiBridge.addPath(builder, (List) path.getNodes(), 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
-                            RemoveIconHolder.cached = builder.build();
-                            removeIcon = RemoveIconHolder.cached;
+                            removeIcon = builder.build();
                         }
                         VectorIcons.icon(removeIcon, StringResources_androidKt.stringResource(2131887307, composer, 0), composer, 0);
                         composer.endReplaceableGroup();

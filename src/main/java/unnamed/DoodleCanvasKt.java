@@ -49,6 +49,10 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.material.icons.rounded.Rotate90DegreesCwKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.PanoramaWideAngleKt;
+import androidx.compose.material.icons.rounded.FormatColorFillKt;
 
 /**
  * Holds the doodle editor's shared defaults, its tool, blur and fill option lists, and the
@@ -88,7 +92,7 @@ public final class DoodleCanvasKt {
         EffectKind rotateKind = EffectKind.ROTATE;
         // Each icon is built only when its cache field is still null. Later loads of this class
         // reuse the cached VectorIcon instead of rebuilding the path.
-        ImageVector rotateIcon = RoundedIconCache.rotate90DegreesCw;
+        ImageVector rotateIcon = Rotate90DegreesCwKt.getRotate90DegreesCw(Icons.Rounded.INSTANCE);
         if (rotateIcon == null) {
             ImageVector.Builder builder = ComposeUiBridge.ImageVectorBuilder("Rounded.Rotate90DegreesCw", 24.0F, 24.0F, 24.0F, 24.0F, false);
             SolidColor fill = ComposeUiBridge.SolidColor(-72057594037927936L);
@@ -127,14 +131,13 @@ public final class DoodleCanvasKt {
             ComposeUiBridge.addPath(builder, (List) path2.getNodes(), 0, "", fill2, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
             // Store the icon in the cache before reading it back, so the ToolItem and the cache
             // hold the same instance.
-            RoundedIconCache.rotate90DegreesCw = builder.build();
-            rotateIcon = RoundedIconCache.rotate90DegreesCw;
+            rotateIcon = builder.build();
         }
         // Slot 0 is the default selected tool in DoodleCanvas, which reads ToolItems.get(0).
         // Reordering this array changes which effect starts selected.
         toolItemArray[0] = new ToolItem(rotateKind, rotateIcon, R.string.clip_editor_effect_rotate);
         EffectKind borderKind = EffectKind.BORDER;
-        ImageVector borderIcon = RoundedIconCache.panoramaWideAngle;
+        ImageVector borderIcon = PanoramaWideAngleKt.getPanoramaWideAngle(Icons.Rounded.INSTANCE);
         if (borderIcon == null) {
             ImageVector.Builder builder = ComposeUiBridge.ImageVectorBuilder("Rounded.PanoramaWideAngle", 24.0F, 24.0F, 24.0F, 24.0F, false);
             SolidColor fill = ComposeUiBridge.SolidColor(-72057594037927936L);
@@ -167,12 +170,11 @@ public final class DoodleCanvasKt {
             path.curveTo(17.22F, 4.24F, 14.73F, 4.0F, 12.0F, 4.0F);
             path.close();
             ComposeUiBridge.addPath(builder, (List) path.getNodes(), 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
-            RoundedIconCache.panoramaWideAngle = builder.build();
-            borderIcon = RoundedIconCache.panoramaWideAngle;
+            borderIcon = builder.build();
         }
         toolItemArray[1] = new ToolItem(borderKind, borderIcon, R.string.clip_editor_effect_border);
         EffectKind fillKind = EffectKind.FILL;
-        ImageVector fillIcon = RoundedFillIconCache.formatColorFill;
+        ImageVector fillIcon = FormatColorFillKt.getFormatColorFill(Icons.Rounded.INSTANCE);
         if (fillIcon == null) {
             ImageVector.Builder builder = ComposeUiBridge.ImageVectorBuilder("Rounded.FormatColorFill", 24.0F, 24.0F, 24.0F, 24.0F, false);
             SolidColor fill = ComposeUiBridge.SolidColor(-72057594037927936L);
@@ -216,8 +218,7 @@ public final class DoodleCanvasKt {
             path3.reflectiveCurveTo(21.1F, 20.0F, 20.0F, 20.0F);
             path3.close();
             ComposeUiBridge.addPath(builder, (List) path3.getNodes(), 0, "", fill3, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
-            RoundedFillIconCache.formatColorFill = builder.build();
-            fillIcon = RoundedFillIconCache.formatColorFill;
+            fillIcon = builder.build();
         }
         toolItemArray[2] = new ToolItem(fillKind, fillIcon, R.string.clip_editor_effect_fill);
         // The list must keep three entries, because indices 0 to 2 are filled above and

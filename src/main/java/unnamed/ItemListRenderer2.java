@@ -30,6 +30,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.material.icons.outlined.ExpandMoreKt;
 import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.ExpandLessKt;
 
 public final class ItemListRenderer2 implements Function3 {
     public final PageSource pageSource;
@@ -394,7 +395,7 @@ public final class ItemListRenderer2 implements Function3 {
                 ComposeRuntimeBridgeKt.updaterSet(composer, bm3, modifierSet);
 
                 // Same lazy static cache as the expand-more icon, here for the expand-less arrow.
-                ImageVector expandIcon = IconCache1.expandLess;
+                ImageVector expandIcon = ExpandLessKt.getExpandLess(Icons.Outlined.INSTANCE);
                 if (expandIcon == null) {
                     ImageVector.Builder b = ComposeUiBridge.ImageVectorBuilder("Outlined.ExpandLess", 24.0f, 24.0f, 24.0f, 24.0f, false);
                     SolidColor shape = ComposeUiBridge.SolidColor(0xff00000000000000L);
@@ -409,7 +410,6 @@ public final class ItemListRenderer2 implements Function3 {
                     cl.close();
                     ComposeUiBridge.addPath(b, cl.pathData, 0, "", shape, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
                     expandIcon = b.build();
-                    IconCache1.expandLess = expandIcon;
                 }
 
                 Material3BridgeKt.Icon(expandIcon,

@@ -26,6 +26,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.VideocamKt;
+import androidx.compose.material.icons.outlined.PhotoCameraKt;
 
 /**
  * Each instance renders one fixed piece of UI content, picked by the switchId given at
@@ -273,7 +274,7 @@ public final class MediaControlsContent implements Function2 {
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 3) != 2, intValue & 1)) {
                     // The camera icon is built once from an outline path plus a ring for the lens,
                     // then cached statically like the other icons.
-                    ImageVector cameraIcon = IconCatalog.photoCameraIcon;
+                    ImageVector cameraIcon = PhotoCameraKt.getPhotoCamera(Icons.Outlined.INSTANCE);
                     if (cameraIcon == null) {
                         ImageVector.Builder imageVectorBuilder2 = ComposeUiBridge.ImageVectorBuilder("Outlined.PhotoCamera", 24.0f, 24.0f, 24.0f, 24.0f, false);
                         SolidColor Shape22 = ComposeUiBridge.SolidColor(-72057594037927936L);
@@ -315,8 +316,7 @@ public final class MediaControlsContent implements Function2 {
                         pathBuilder2.reflectiveCurveToRelative(-2.24f, -5.0f, -5.0f, -5.0f);
                         pathBuilder2.close();
                         ComposeUiBridge.addPath(imageVectorBuilder2, (List) pathBuilder2.getNodes(), 0, "", Shape22, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
-                        IconCatalog.photoCameraIcon = imageVectorBuilder2.build();
-                        cameraIcon = IconCatalog.photoCameraIcon;
+                        cameraIcon = imageVectorBuilder2.build();
                         cameraIcon.getClass();
                     }
                     // Mask 4 leaves the modifier at its default, so the icon takes its default

@@ -13,6 +13,8 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.material.icons.filled.CheckKt;
+import androidx.compose.material.icons.Icons;
 
 public final class ProgressDefaults  {
   public static final float strokeWidth = 1.0f;
@@ -93,7 +95,7 @@ public final class ProgressDefaults  {
     }
     // Runs the body unless the flags say nothing changed and skipping is allowed.
     if (ComposeRuntimeBridgeKt.shouldExecute(completion, (i1 & 3) != 2, i1 & 1)) {
-      ImageVector check = Filled.check;
+      ImageVector check = CheckKt.getCheck(Icons.Filled.INSTANCE);
       // Build the check mark vector once and cache it.
       if (check == null) {
         // The vector is built on first use and stored in Filled.check, so later calls reuse it.
@@ -108,8 +110,7 @@ public final class ProgressDefaults  {
         tag.lineToRelative(-1.41F, -1.41F);
         tag.close();
         ComposeUiBridge.addPath(builder1, (List) tag.getNodes(), 0, "", shape, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
-        Filled.check = builder1.build();
-        check = Filled.check;
+        check = builder1.build();
       }
       Material3BridgeKt.Icon(check, (String) null, ComposeFoundationBridge.size(Modifier.Companion, iconSize), 0L, completion, 48, 8);
     }

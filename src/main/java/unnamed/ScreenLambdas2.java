@@ -11,6 +11,9 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.material.icons.rounded.WarningKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.ArrowDownwardKt;
 
 /**
  * Holds a set of two-argument content bodies in one class. The classId chosen at construction
@@ -48,7 +51,7 @@ public final class ScreenLambdas2 implements Function2 {
                 int changed = (Integer) second;
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     // Build the warning icon once and cache it
-                    ImageVector icon = WarningIcon.cached;
+                    ImageVector icon = WarningKt.getWarning(Icons.Rounded.INSTANCE);
                     if (icon == null) {
                         // The icon is 24 by 24 units with a 24 by 24 viewport, so the path
                         // coordinates below are in icon units.
@@ -85,8 +88,7 @@ public final class ScreenLambdas2 implements Function2 {
                         // The path is added with a solid fill, full opacity and default stroke
                         // settings.
                         ComposeUiBridge.addPath(builder, (List) path.getNodes(), 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
-                        WarningIcon.cached = builder.build();
-                        icon = WarningIcon.cached;
+                        icon = builder.build();
                         // getClass() makes a null result from build throw here instead of later in
                         // the icon call.
                         icon.getClass();
@@ -189,7 +191,7 @@ public final class ScreenLambdas2 implements Function2 {
                 int changed = (Integer) second;
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     // Build the downward arrow icon once and cache it
-                    ImageVector icon = ArrowDownwardIcon.cached;
+                    ImageVector icon = ArrowDownwardKt.getArrowDownward(Icons.Outlined.INSTANCE);
                     if (icon == null) {
                         ImageVector.Builder builder = ComposeUiBridge.ImageVectorBuilder("Outlined.ArrowDownward", 24.0F, 24.0F, 24.0F, 24.0F, false);
                         SolidColor fill = ComposeUiBridge.SolidColor(-72057594037927936L);
@@ -208,8 +210,7 @@ public final class ScreenLambdas2 implements Function2 {
                         path.lineToRelative(8.0F, -8.0F);
                         path.close();
                         ComposeUiBridge.addPath(builder, (List) path.getNodes(), 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
-                        ArrowDownwardIcon.cached = builder.build();
-                        icon = ArrowDownwardIcon.cached;
+                        icon = builder.build();
                         icon.getClass();
                     }
                     // Tinted with the accent content colour and given a content description.

@@ -53,6 +53,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.rounded.LinkKt;
+import androidx.compose.material.icons.outlined.DriveFolderUploadKt;
 
 public final class SkillsScreenKt {
     public static final List options;
@@ -81,7 +82,7 @@ public final class SkillsScreenKt {
         addSkillOptionArr[0] = new AddSkillOption(SkillSourceType.FeaturedList, 2131886122, 2131886121, StringUtils.featuredIcon());
         addSkillOptionArr[1] = new AddSkillOption(SkillSourceType.RemoteUrl, 2131886128, 2131886127, LinkKt.getLink(Icons.Rounded.INSTANCE));
         // The folder upload icon is built once and cached
-        ImageVector folderUploadIcon = DriveFolderUploadIcon.cached;
+        ImageVector folderUploadIcon = DriveFolderUploadKt.getDriveFolderUpload(Icons.Outlined.INSTANCE);
         // The icon is built on first use and stored in DriveFolderUploadIcon.cached, so later
         // reads reuse the same instance.
         if (folderUploadIcon == null) {
@@ -121,8 +122,7 @@ public final class SkillsScreenKt {
             path.close();
             // The path is added with full fill and stroke alpha of 1 and a stroke width of 1.
             ComposeUiBridge.addPath(builder, path.getNodes(), 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
-            DriveFolderUploadIcon.cached = builder.build();
-            folderUploadIcon = DriveFolderUploadIcon.cached;
+            folderUploadIcon = builder.build();
         }
         addSkillOptionArr[2] = new AddSkillOption(SkillSourceType.LocalImport, 2131886124, 2131886123, folderUploadIcon);
         addSkillOptionArr[3] = new AddSkillOption(SkillSourceType.ViewCommunitySkills, 2131886130, 2131886129, StringUtils.communityIcon());

@@ -7,6 +7,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.material.icons.outlined.ThumbDownKt;
+import androidx.compose.material.icons.Icons;
 
 /** Thumbs-down feedback icon, drawn filled or outlined depending on {@link #filled}. */
 public final class ThumbDownIconContent implements Callback2 {
@@ -69,7 +71,7 @@ public final class ThumbDownIconContent implements Callback2 {
           imageVector.getClass();
         }
       } else {
-        imageVector = OutlinedIcons.outlinedThumbDown;
+        imageVector = ThumbDownKt.getThumbDown(Icons.Outlined.INSTANCE);
         if (imageVector == null) {
           ImageVector.Builder builder =
               ComposeUiBridge.ImageVectorBuilder("Outlined.ThumbDown", 24.0F, 24.0F, 24.0F, 24.0F, false);
@@ -108,8 +110,7 @@ public final class ThumbDownIconContent implements Callback2 {
           path.horizontalLineToRelative(-4.0F);
           path.close();
           ComposeUiBridge.addPath(builder, (List) path.getNodes(), 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
-          OutlinedIcons.outlinedThumbDown = builder.build();
-          imageVector = OutlinedIcons.outlinedThumbDown;
+          imageVector = builder.build();
           imageVector.getClass();
         }
       }

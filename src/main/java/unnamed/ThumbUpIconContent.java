@@ -7,6 +7,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.material.icons.outlined.ThumbUpKt;
+import androidx.compose.material.icons.Icons;
 
 /** Thumbs-up feedback icon, drawn filled or outlined depending on {@link #filled}. */
 public final class ThumbUpIconContent implements Callback2 {
@@ -69,7 +71,7 @@ public final class ThumbUpIconContent implements Callback2 {
           imageVector.getClass();
         }
       } else {
-        imageVector = OutlinedIcons.outlinedThumbUp;
+        imageVector = ThumbUpKt.getThumbUp(Icons.Outlined.INSTANCE);
         if (imageVector == null) {
           ImageVector.Builder builder =
               ComposeUiBridge.ImageVectorBuilder("Outlined.ThumbUp", 24.0F, 24.0F, 24.0F, 24.0F, false);
@@ -109,8 +111,7 @@ public final class ThumbUpIconContent implements Callback2 {
           path.horizontalLineTo(1.0F);
           path.close();
           ComposeUiBridge.addPath(builder, (List) path.getNodes(), 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
-          OutlinedIcons.outlinedThumbUp = builder.build();
-          imageVector = OutlinedIcons.outlinedThumbUp;
+          imageVector = builder.build();
           imageVector.getClass();
         }
       }
