@@ -13,6 +13,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.activity.result.ActivityResultLauncher;
 
 /**
  * Function0 whose behaviour is chosen by caseId; the meaning and type of each value field depends
@@ -88,7 +89,7 @@ public final class ActionCallback2 implements Function0 {
                 // Single selection only; flags 64 and 1 request persistable and read URI
                 // permission on the result.
                 intent.putExtra("android.intent.extra.ALLOW_MULTIPLE", false).addFlags(64).addFlags(1);
-                ((ResultLauncher) value1).launch(intent);
+                ((ActivityResultLauncher) value1).launch(intent);
                 result = Unit.INSTANCE;
                 break;
             }

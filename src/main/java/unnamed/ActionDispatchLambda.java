@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 /**
  * One callback class for many click handlers; caseIndex picks the branch, and the meaning of time,
@@ -24,7 +25,7 @@ implements Function0 {
     public final Object ev;
     public final Object view;
 
-    public ActionDispatchLambda(Context context, ManagedLauncher launcher, Function0 onGranted, int caseIndex) {
+    public ActionDispatchLambda(Context context, ManagedActivityResultLauncher launcher, Function0 onGranted, int caseIndex) {
         this.caseIndex = caseIndex;
         this.time = context;
         this.view = launcher;

@@ -14,6 +14,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.activity.result.ActivityResultLauncher
 
 /**
  * One callback class shared by several screens; [arity] selects which action [invoke] performs.
@@ -225,7 +226,7 @@ class ActionHandler : Function1<Any?, Any?> {
                         imageFile
                     )
                     (this._owner as MutableState<Any?>).value = contentState
-                    (this._callSite as ResultLauncher).launch(contentState)
+                    (this._callSite as ActivityResultLauncher<Any?>).launch(contentState)
                 }
                 return Unit
             }

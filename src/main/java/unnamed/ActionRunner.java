@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.activity.result.ActivityResultLauncher;
 
 /**
  * The category selects the action and the type of target: MutableValueState for 0 and 1,
@@ -32,7 +33,7 @@ public final class ActionRunner implements Function0 {
             case 2:
                 Analytics.logEvent("videomomentfinder_add_video_empty_state", null, null, null, null, null);
                 MediaRequest request = MediaRequests.of(MediaFilter.DEFAULT);
-                ((RequestLauncher) this.target).launch(request);
+                ((ActivityResultLauncher) this.target).launch(request);
                 return r0;
             default:
                 // Every category other than 0 to 2 ends up here.

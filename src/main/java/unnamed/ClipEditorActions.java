@@ -26,6 +26,8 @@ import androidx.compose.runtime.LongState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import androidx.compose.ui.unit.Density;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 /**
  * No-argument actions dispatched on caseIndex. The five fields are reassigned by each constructor,
@@ -38,7 +40,7 @@ public final class ClipEditorActions implements Action {
     public final Object state;
     public final Object owner;
 
-    public ClipEditorActions(Context args, String[] context, PermissionLauncher state, MutableState owner, int i) {
+    public ClipEditorActions(Context args, String[] context, ManagedActivityResultLauncher state, MutableState owner, int i) {
         this.caseIndex = i;
         this.args = args;
         this.context = context;
@@ -139,7 +141,7 @@ public final class ClipEditorActions implements Action {
                 if (PermissionUtils.hasPermissions((Context) this.args, (String[]) context)) {
                     ((MutableState) this.owner).setValue(true);
                 } else {
-                    ((ResultLauncher) this.state).launch(context);
+                    ((ActivityResultLauncher) this.state).launch(context);
                 }
                 return Unit.INSTANCE;
             }
@@ -152,7 +154,7 @@ public final class ClipEditorActions implements Action {
                 Object owner = this.owner;
                 BuildersKt.launch((CoroutineScope) context, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendAction((RecorderViewModel) owner, null, 13));
                 PickRequest request = PickRequests.build(MediaType.DEFAULT);
-                ((ResultLauncher) this.args).launch(request);
+                ((ActivityResultLauncher) this.args).launch(request);
                 return Unit.INSTANCE;
             }
             case 7:
