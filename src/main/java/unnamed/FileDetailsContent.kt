@@ -21,6 +21,11 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.materialize
 import androidx.compose.ui.Alignment
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.DateRange
+import androidx.compose.material.icons.outlined.Place
+import androidx.compose.material.icons.outlined.CropOriginal
+import androidx.compose.material.icons.outlined.Smartphone
 
 class FileDetailsContent(
     @JvmField val fileInfo: ItemModel,
@@ -124,7 +129,7 @@ class FileDetailsContent(
                 Spacing.spacer(modifier.height(12.0f.dp), composer)
 
                 // Icons are built once and cached
-                var dateRangeIcon = OutlinedIcons.dateRange
+                var dateRangeIcon = Icons.Outlined.DateRange
                 // Each icon is built on first use and stored in a shared static field. Later
                 // compositions reuse it instead of recording the path again.
                 if (dateRangeIcon == null) {
@@ -182,8 +187,7 @@ class FileDetailsContent(
                     builder.addPath(path.nodes, 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f)
                     // The built vector is stored before it is read back, so the non-null assertion
                     // on the next line always holds.
-                    OutlinedIcons.dateRange = builder.build()
-                    dateRangeIcon = OutlinedIcons.dateRange!!
+                    dateRangeIcon = builder.build()
                 }
 
                 val item = fileInfo
@@ -271,7 +275,7 @@ class FileDetailsContent(
                 DetailRowKt.SourceHeader(dateRangeIcon, "Date and time: ", timestamp1, null, false, composer, 48, 24)
                 Spacing.spacer(modifier.height(12.0f.dp), composer)
 
-                var placeIcon = IconCatalog.place
+                var placeIcon = Icons.Outlined.Place
                 if (placeIcon == null) {
                     val builder = VectorImageBuilder("Outlined.Place", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
                     val fill = FillColor(-72057594037927936L)
@@ -295,8 +299,7 @@ class FileDetailsContent(
                     path.curveTo(4.0f, 5.22f, 7.8f, 2.0f, 12.0f, 2.0f)
                     path.close()
                     builder.addPath(path.nodes, 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f)
-                    IconCatalog.place = builder.build()
-                    placeIcon = IconCatalog.place!!
+                    placeIcon = builder.build()
                 }
 
                 val locationText = location
@@ -329,7 +332,7 @@ class FileDetailsContent(
                 DetailRowKt.SourceHeader(placeIcon, "Location: ", locationText, onClick, clickEnabled, composer, 48, 0)
                 Spacing.spacer(modifier.height(12.0f.dp), composer)
 
-                var cropOriginalIcon = OutlinedIcons.cropOriginal
+                var cropOriginalIcon = Icons.Outlined.CropOriginal
                 if (cropOriginalIcon == null) {
                     val builder = VectorImageBuilder("Outlined.CropOriginal", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
                     val fill = FillColor(-72057594037927936L)
@@ -358,8 +361,7 @@ class FileDetailsContent(
                     path.lineToRelative(-3.54f, -4.71f)
                     path.close()
                     builder.addPath(path.nodes, 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f)
-                    OutlinedIcons.cropOriginal = builder.build()
-                    cropOriginalIcon = OutlinedIcons.cropOriginal!!
+                    cropOriginalIcon = builder.build()
                 }
 
                 val size = metadata.size
@@ -394,7 +396,7 @@ class FileDetailsContent(
                 )
                 Spacing.spacer(modifier.height(12.0f.dp), composer)
 
-                var smartphoneIcon = DeviceIcons.smartphone
+                var smartphoneIcon = Icons.Outlined.Smartphone
                 if (smartphoneIcon == null) {
                     val builder = VectorImageBuilder("Outlined.Smartphone", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
                     val fill = FillColor(-72057594037927936L)
@@ -416,8 +418,7 @@ class FileDetailsContent(
                     path.verticalLineToRelative(14.0f)
                     path.close()
                     builder.addPath(path.nodes, 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f)
-                    DeviceIcons.smartphone = builder.build()
-                    smartphoneIcon = DeviceIcons.smartphone!!
+                    smartphoneIcon = builder.build()
                 }
 
                 val deviceName = metadata.deviceName

@@ -26,6 +26,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.materialize
 import com.google.protobuf.BuilderAccess
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.FileUpload
 
 /**
  * The video moment finder's library: the imported videos in a grid, or an empty state with the
@@ -139,7 +141,7 @@ class VideoLibraryScreen() {
                 if (videos.isEmpty()) {
                     group.startReplaceGroup(47522098)
                     val emptyIcon = ResourceLoader.vectorResource(2131231315, group, 6)
-                    var uploadIcon = FileUploadIcon.cached
+                    var uploadIcon = Icons.Outlined.FileUpload
                     if (uploadIcon == null) {
                         val builder = VectorBuilder("Outlined.FileUpload", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
                         val brush = SolidBrush(-72057594037927936L)
@@ -168,8 +170,7 @@ class VideoLibraryScreen() {
                         path.lineTo(7.0f, 9.0f)
                         path.close()
                         builder.addPath(path.nodes, 0, "", brush, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f)
-                        FileUploadIcon.cached = builder.build()
-                        uploadIcon = FileUploadIcon.cached!!
+                        uploadIcon = builder.build()
                     }
                     val launcherChanged = group.changedInstance(launcher)
                     var launchAction = group.rememberedValue()

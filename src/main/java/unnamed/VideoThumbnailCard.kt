@@ -26,6 +26,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.materialize
 import com.google.protobuf.BuilderAccess
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.VideoFile
 
 /**
  * A video's thumbnail card: the stored thumbnail (or a video icon), the duration and an overlay
@@ -235,7 +237,7 @@ class VideoThumbnailCard() {
                     updaterSet(group, iconModifier, setModifier)
                     // The icon vector is built once and shared through the static cache. Later
                     // compositions reuse it.
-                    var videoIcon = VideoFileIcon.cached
+                    var videoIcon = Icons.Outlined.VideoFile
                     if (videoIcon == null) {
                         val builder = VectorBuilder("Outlined.VideoFile", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
                         val brush = SolidBrush(-72057594037927936L)
@@ -273,8 +275,7 @@ class VideoThumbnailCard() {
                         path.verticalLineTo(14.0f)
                         path.close()
                         builder.addPath(path.nodes, 0, "", brush, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f)
-                        VideoFileIcon.cached = builder.build()
-                        videoIcon = VideoFileIcon.cached!!
+                        videoIcon = builder.build()
                     }
                     Icons.icon(videoIcon, "Video Thumbnail", null, colorScheme(group).onSurfaceVariant, group, 48, 4)
                     group.endNode()
