@@ -37,6 +37,8 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.PhotoKt;
 import androidx.compose.material.icons.filled.VideocamKt;
 import androidx.compose.material.icons.outlined.WarningKt;
+import androidx.compose.material.icons.outlined.PauseKt;
+import androidx.compose.material.icons.outlined.PlayArrowKt;
 
 /**
  * One Function2 object serves twenty composable bodies; caseId picks which one runs and
@@ -674,8 +676,8 @@ public final class kbs implements Function2 {
                 String labelText = (!state) ? "Play video" : "Pause video";
                 Material3BridgeKt.Icon(
                         ((Boolean) ((MutableState) this.capturedValue).getValue()).booleanValue()
-                                ? IconCatalog.getPauseIcon()
-                                : IconCatalog.getPlayIcon(),
+                                ? PauseKt.getPause(Icons.Outlined.INSTANCE)
+                                : PlayArrowKt.getPlayArrow(Icons.Outlined.INSTANCE),
                         labelText,
                         null,
                         -4294967296L,
