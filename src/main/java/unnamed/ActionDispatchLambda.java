@@ -15,6 +15,7 @@ import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.core.content.ContextCompat;
 import kotlin.collections.EmptyList;
 import androidx.compose.runtime.MutableState;
+import androidx.activity.result.ActivityResultLauncher;
 
 /**
  * One callback class for many click handlers; caseIndex picks the branch, and the meaning of time,

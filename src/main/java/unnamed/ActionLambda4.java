@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.activity.result.ActivityResultLauncher;
 
 /**
  * One shared Function0 whose behaviour is chosen by classId; each constructor fills the same six

@@ -45,6 +45,9 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.material.icons.rounded.VisibilityOffKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.SmartToyKt;
 
 public final class ChatBubbles {
     public static final List promptTypes = PageSource.DEFAULT_TYPES;
@@ -400,7 +403,7 @@ public final class ChatBubbles {
             if ((Boolean) expandedTasks.get("full_prompt")) {
                 composer1.startReplaceGroup(-805353358);
                 TextSpec state = readState(tasker);
-                TextStyle expr3 = Theme.typography(composer1).bodyStyle;
+                TextStyle expr3 = ThemeAccess.getTypography(composer1).bodyStyle;
                 TextComponents.annotatedText(
                         state,
                         FocusModifiers.focusRequester(
@@ -543,7 +546,7 @@ public final class ChatBubbles {
 
                 if (expanded2) {
                     composer1.startReplaceGroup(-964153065);
-                    ImageVector smartToy = RoundedIcons.getSendIcon();
+                    ImageVector smartToy = SmartToyKt.getSmartToy(Icons.Rounded.INSTANCE);
                     IconTint lightScheme = IconTint.DEFAULT;
                     Material3BridgeKt.Icon(
                             smartToy,
@@ -557,7 +560,7 @@ public final class ChatBubbles {
                     composer1.endReplaceGroup();
                 } else {
                     composer1.startReplaceGroup(-963915512);
-                    ImageVector imageVector = RoundedIcons.visibilityOffIcon;
+                    ImageVector imageVector = VisibilityOffKt.getVisibilityOff(Icons.Rounded.INSTANCE);
                     // The icon vector is built lazily on first use and stored in the static field.
                     // Later calls reuse it, so the path data is parsed at most once per field
                     // reset.
@@ -607,8 +610,7 @@ public final class ChatBubbles {
                         // The path nodes are added as a single filled path, and the built vector
                         // is cached before use.
                         ComposeUiBridge.addPath(builder, (List) pathBuilder.getNodes(), 0, "", solidColor, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
-                        RoundedIcons.visibilityOffIcon = builder.build();
-                        imageVector = RoundedIcons.visibilityOffIcon;
+                        imageVector = builder.build();
                     }
 
                     IconTint lightScheme2 = IconTint.DEFAULT;
@@ -624,7 +626,7 @@ public final class ChatBubbles {
                 }
 
                 String headline = StringResources_androidKt.stringResource(2131887234, composer1, 0);
-                TextStyle exprResult0 = Theme.typography(composer1).labelStyle;
+                TextStyle exprResult0 = ThemeAccess.getTypography(composer1).labelStyle;
                 Material3BridgeKt.Text(
                         headline,
                         null,

@@ -22,6 +22,10 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.material.icons.rounded.ClearAllKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.outlined.RedoKt;
+import androidx.compose.material.icons.automirrored.outlined.UndoKt;
 
 /**
  * Composable content for the undo, forward and clear-all button row. Each button's action is
@@ -150,7 +154,7 @@ public final class ClearButtonContent implements Function3 {
             // Undo is enabled only while the pending count is above zero, which matches the floor
             // applied by caseId 1.
             boolean enableUndo = this.pendingCount.get() > 0;
-            ImageVector undoIcon = AppIcons.undo();
+            ImageVector undoIcon = UndoKt.getUndo(Icons.AutoMirrored.Outlined.INSTANCE);
 
             // Non-short-circuit | is used so each of the three comparisons runs and records its
             // value in the slot table, even when an earlier one already changed.
@@ -202,7 +206,7 @@ public final class ClearButtonContent implements Function3 {
             // matches the ceiling applied by caseId 0.
             boolean enableForward =
                     pendingCount.getIntValue() < store.size();
-            ImageVector forwardIcon = AppIcons.redo();
+            ImageVector forwardIcon = RedoKt.getRedo(Icons.AutoMirrored.Outlined.INSTANCE);
 
             boolean shouldRebuildForward =
                     composer2.changed(toneKey) |
@@ -244,7 +248,7 @@ public final class ClearButtonContent implements Function3 {
 
             // The clear-all vector is built once and kept in a static field, so later compositions
             // skip rebuilding the path.
-            ImageVector clearAllIcon = ThemeSource.clearAllIcon;
+            ImageVector clearAllIcon = ClearAllKt.getClearAll(Icons.Rounded.INSTANCE);
             if (clearAllIcon == null) {
                 ImageVector.Builder imageVectorBuilder =
                         ComposeUiBridge.ImageVectorBuilder("Rounded.ClearAll", 24.0f, 24.0f, 24.0f, 24.0f, false);
@@ -285,7 +289,6 @@ public final class ClearButtonContent implements Function3 {
                 ComposeUiBridge.addPath(imageVectorBuilder, nodes, 0, "", sb, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
 
                 clearAllIcon = imageVectorBuilder.build();
-                ThemeSource.clearAllIcon = clearAllIcon;
             }
 
             // Clear is enabled whenever the store has entries, whatever the pending count is.

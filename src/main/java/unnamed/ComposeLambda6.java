@@ -36,6 +36,10 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.icons.rounded.SaveKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.PauseKt;
+import androidx.compose.material.icons.rounded.PlayArrowKt;
 
 /**
  * One class serves twenty-one different three-argument callbacks, selected by dispatchId. What
@@ -404,7 +408,7 @@ public final class ComposeLambda6 implements Function3 {
                     ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(rowKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeBridgeKt.updaterSet(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
-                    ImageVector play = ThemeSource.playIcon();
+                    ImageVector play = PlayArrowKt.getPlayArrow(Icons.Rounded.INSTANCE);
                     // The two checks are joined with | rather than ||, so both changed calls run
                     // on every pass. The composer records these comparisons in call order, and
                     // skipping one would shift the later ones.
@@ -417,7 +421,7 @@ public final class ComposeLambda6 implements Function3 {
                         composer.updateRememberedValue(onPlay);
                     }
                     MessageFilterKt.iconButton(play, null, 0.0f, null, false, 4.0f, 0.0f, (Function0) onPlay, composer, 1769472, 30);
-                    ImageVector pause = ThemeSource.pauseIcon();
+                    ImageVector pause = PauseKt.getPause(Icons.Rounded.INSTANCE);
                     boolean pauseChanged = composer.changed(action) | composer.changedInstance(value);
                     Object onPause = composer.rememberedValue();
                     if (pauseChanged || onPause == Composer.Companion.getEmpty()) {
@@ -482,7 +486,7 @@ public final class ComposeLambda6 implements Function3 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(666881949);
-                        ImageVector imageVector = ThemeFallback.saveIcon;
+                        ImageVector imageVector = SaveKt.getSave(Icons.Rounded.INSTANCE);
                         // The save icon is built on first use, stored in ThemeFallback.saveIcon
                         // and reused afterwards. Its path is drawn in a 24 by 24 viewport.
                         if (imageVector == null) {
@@ -516,8 +520,7 @@ public final class ComposeLambda6 implements Function3 {
                             pathBuilder.reflectiveCurveToRelative(-0.9f, 2.0f, -2.0f, 2.0f);
                             pathBuilder.close();
                             ComposeUiBridge.addPath(imageVectorBuilder, (List) pathBuilder.getNodes(), 0, "", colorValue2, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
-                            ThemeFallback.saveIcon = imageVectorBuilder.build();
-                            imageVector = ThemeFallback.saveIcon;
+                            imageVector = imageVectorBuilder.build();
                             imageVector.getClass();
                         }
                         Object action = this.action;

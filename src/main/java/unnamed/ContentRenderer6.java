@@ -21,6 +21,10 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.Alignment;
+import androidx.compose.material.icons.outlined.FitScreenKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.outlined.LogoutKt;
+import androidx.compose.material.icons.filled.SettingsKt;
 
 /**
  * Composable content bodies selected by classId; every branch takes a Composer and the change
@@ -42,7 +46,7 @@ public final class ContentRenderer6 implements Function2 {
                 // Low two flag bits equal to 2 mean nothing changed, so the body may be skipped;
                 // bit 0 is passed on to decide that.
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
-                    Material3BridgeKt.Icon(AppIcons.getSignOutIcon(), StringResources_androidKt.stringResource(2131886439, composer, 0), null, -4294967296L, composer, 3072, 4);
+                    Material3BridgeKt.Icon(LogoutKt.getLogout(Icons.AutoMirrored.Outlined.INSTANCE), StringResources_androidKt.stringResource(2131886439, composer, 0), null, -4294967296L, composer, 3072, 4);
                 } else {
                     // A skip must still close the current group so the composer's slot table stays
                     // balanced.
@@ -318,7 +322,7 @@ public final class ContentRenderer6 implements Function2 {
                 Composer composer = (Composer) obj;
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     // Same lazy build as branch 14, cached in IconCache2.fitScreenIcon.
-                    ImageVector fitScreenIcon = IconCache2.fitScreenIcon;
+                    ImageVector fitScreenIcon = FitScreenKt.getFitScreen(Icons.Outlined.INSTANCE);
                     // Built once and cached on first use
                     if (fitScreenIcon == null) {
                         // Not auto-mirrored, unlike the article icon.
@@ -375,8 +379,7 @@ public final class ContentRenderer6 implements Function2 {
                         pathBuilder.close();
                         // All five rectangles and corners go into one path with a single fill.
                         ComposeUiBridge.addPath(imageVectorBuilder, (List) pathBuilder.a_2, 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
-                        IconCache2.fitScreenIcon = imageVectorBuilder.build();
-                        fitScreenIcon = IconCache2.fitScreenIcon;
+                        fitScreenIcon = imageVectorBuilder.build();
                     }
                     ThemeDefaults themeDefaults = ThemeDefaults.INSTANCE;
                     Material3BridgeKt.Icon(fitScreenIcon, null, ComposeFoundationBridge.size(Modifier.Companion, 18.0f), ThemeAccess.getColors(composer).contentColor, composer, 48, 0);
@@ -399,7 +402,7 @@ public final class ContentRenderer6 implements Function2 {
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     // Horizontal padding of 2 on the settings icon; the unspecified color lets the
                     // icon use its default tint.
-                    Material3BridgeKt.Icon(AppIcons.getSettingsIcon(), StringResources_androidKt.stringResource(2131886390, composer, 0), ComposeFoundationBridge.padding(Modifier.Companion, 2.0f, 0.0f), -4294967296L, composer, 3456, 0);
+                    Material3BridgeKt.Icon(SettingsKt.getSettings(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(2131886390, composer, 0), ComposeFoundationBridge.padding(Modifier.Companion, 2.0f, 0.0f), -4294967296L, composer, 3456, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -24,6 +24,9 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.VideocamKt;
+import androidx.compose.material.icons.outlined.PhotoCameraKt;
 
 /**
  * Each instance renders one fixed piece of UI content, picked by the switchId given at
@@ -152,7 +155,7 @@ public final class MediaControlsContent implements Function2 {
                     ComposeRuntimeBridgeKt.updaterSet(composer, materialize2, ComposeUiNode.Companion.getSetModifier());
                     // Same layout as branch 7 except that this icon is 10 units square instead of
                     // 12.
-                    Material3BridgeKt.Icon(PlayIcons.getVideo(), "Video", ComposeFoundationBridge.size(modifierCompanion2, 10.0f), -4294967296L, composer, 3504, 0);
+                    Material3BridgeKt.Icon(VideocamKt.getVideocam(Icons.Filled.INSTANCE), "Video", ComposeFoundationBridge.size(modifierCompanion2, 10.0f), -4294967296L, composer, 3504, 0);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -240,7 +243,7 @@ public final class MediaControlsContent implements Function2 {
                     ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeBridgeKt.updaterSet(composer, materialize4, ComposeUiNode.Companion.getSetModifier());
                     // Same layout as branch 2 except that this icon is 12 units square.
-                    Material3BridgeKt.Icon(PlayIcons.getVideo(), "Video", ComposeFoundationBridge.size(modifierCompanion4, 12.0f), -4294967296L, composer, 3504, 0);
+                    Material3BridgeKt.Icon(VideocamKt.getVideocam(Icons.Filled.INSTANCE), "Video", ComposeFoundationBridge.size(modifierCompanion4, 12.0f), -4294967296L, composer, 3504, 0);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -271,7 +274,7 @@ public final class MediaControlsContent implements Function2 {
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 3) != 2, intValue & 1)) {
                     // The camera icon is built once from an outline path plus a ring for the lens,
                     // then cached statically like the other icons.
-                    ImageVector cameraIcon = IconCatalog.photoCameraIcon;
+                    ImageVector cameraIcon = PhotoCameraKt.getPhotoCamera(Icons.Outlined.INSTANCE);
                     if (cameraIcon == null) {
                         ImageVector.Builder imageVectorBuilder2 = ComposeUiBridge.ImageVectorBuilder("Outlined.PhotoCamera", 24.0f, 24.0f, 24.0f, 24.0f, false);
                         SolidColor Shape22 = ComposeUiBridge.SolidColor(-72057594037927936L);
@@ -313,8 +316,7 @@ public final class MediaControlsContent implements Function2 {
                         pathBuilder2.reflectiveCurveToRelative(-2.24f, -5.0f, -5.0f, -5.0f);
                         pathBuilder2.close();
                         ComposeUiBridge.addPath(imageVectorBuilder2, (List) pathBuilder2.getNodes(), 0, "", Shape22, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
-                        IconCatalog.photoCameraIcon = imageVectorBuilder2.build();
-                        cameraIcon = IconCatalog.photoCameraIcon;
+                        cameraIcon = imageVectorBuilder2.build();
                         cameraIcon.getClass();
                     }
                     // Mask 4 leaves the modifier at its default, so the icon takes its default

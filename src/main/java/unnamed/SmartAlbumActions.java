@@ -21,6 +21,7 @@ import kotlin.collections.EmptyList;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 /**
  * One Function0 class serving many click handlers; caseId picks the behaviour and target/argument
