@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 
 /**
  * Re-invokes animatedVisibility with the captured arguments.
@@ -13,14 +15,14 @@ import androidx.compose.animation.AnimatedVisibilityKt;
 public final class BoundInvoker implements Function2 {
     public final boolean enabled;
     public final Modifier modifier;
-    public final ColorAnim startBlock;
-    public final FloatAnim endBlock;
+    public final EnterTransition startBlock;
+    public final ExitTransition endBlock;
     public final String name;
     public final Function3 onChange;
     public final int flags;
     public final int extraFlags;
 
-    public BoundInvoker(boolean enabled, Modifier modifier, ColorAnim startBlock, FloatAnim endBlock, String name, Function3 onChange, int changed, int changed1) {
+    public BoundInvoker(boolean enabled, Modifier modifier, EnterTransition startBlock, ExitTransition endBlock, String name, Function3 onChange, int changed, int changed1) {
         this.enabled = enabled;
         this.modifier = modifier;
         this.startBlock = startBlock;
@@ -38,10 +40,10 @@ public final class BoundInvoker implements Function2 {
         boolean isEnabled = this.enabled;
         Modifier modifier = this.modifier;
         int composableFlags = this.flags;
-        ColorAnim startBlock = this.startBlock;
+        EnterTransition startBlock = this.startBlock;
         // Bit 0 is always forced on in the flags passed on. extraFlags goes through unchanged.
         int updatedFlags = composableFlags | 1;
-        FloatAnim endBlock = this.endBlock;
+        ExitTransition endBlock = this.endBlock;
         int lowBits = 0x12492492 & updatedFlags;
         String name = this.name;
         int highBits = 0x24924924 & updatedFlags;

@@ -21,6 +21,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Each instance runs one fixed body chosen by caseId, so one class serves many composable lambdas;
@@ -648,7 +649,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
                 composer = (Composer) arg0;
                 changed = ((Integer) arg1).intValue();
 
-                Animation2 local = DialogKt.enabledLocal;
+                ProvidableCompositionLocal local = DialogKt.enabledLocal;
                 composer.startReplaceableGroup(1590571455);
 
                 // The value read from the composition local is returned as this case's result;

@@ -12,6 +12,7 @@ import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Composables for cards, dividers, item rows and selectors. Each one follows the restart-group
@@ -103,7 +104,7 @@ public final class ComposeControls {
             dirty |= restartGroup.changed(content) ? 256 : 128;
         }
         if (ComposeRuntimeBridgeKt.shouldExecute(restartGroup, (dirty & 0x93) != 146, dirty & 1)) {
-            Animation2 animation2 = CompositionLocals.LocalLayoutDirection;
+            ProvidableCompositionLocal animation2 = CompositionLocals.LocalLayoutDirection;
             Direction consume = (Direction) restartGroup.consume(animation2);
             Direction hor = Direction.Ltr;
             // Only Ltr and Rtl exist. Any other ordinal would be a new enum constant, and it

@@ -14,6 +14,7 @@ import kotlin.text.StringsKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * One class serves many composable lambdas; classId picks the body and target is cast to the type
@@ -76,16 +77,16 @@ public final class ComposeLambdaSwitch4 implements Function2 {
             case 7:
                 Composer composer5 = (Composer) obj;
                 int iIntValue3 = ((Integer) obj2).intValue();
-                Animation2 enabledLocal = DialogLocals.EnabledLocal;
+                ProvidableCompositionLocal enabledLocal = DialogLocals.EnabledLocal;
                 return StringUtils.aW((Function2) this.target, composer5, iIntValue3);
             case 8:
                 Composer composer6 = (Composer) obj;
                 int iIntValue4 = ((Integer) obj2).intValue();
-                Animation2 animation2 = DialogLocals.EnabledLocal;
+                ProvidableCompositionLocal animation2 = DialogLocals.EnabledLocal;
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer6, (iIntValue4 & 3) != 2, iIntValue4 & 1)) {
                     Object obj3 = this.target;
                     // Wraps case 7 in a lambda that provides EnabledLocal = TRUE to its content.
-                    CompositionLocalKt.CompositionLocalProvider(DialogLocals.EnabledLocal.b(Boolean.TRUE), ComposableLambdaKt.rememberComposableLambda(1365517791, true, new ComposeLambdaSwitch4(obj3, 7), composer6, 54), composer6, 56);
+                    CompositionLocalKt.CompositionLocalProvider(DialogLocals.EnabledLocal.provides(Boolean.TRUE), ComposableLambdaKt.rememberComposableLambda(1365517791, true, new ComposeLambdaSwitch4(obj3, 7), composer6, 54), composer6, 56);
                 } else {
                     composer6.skipToGroupEnd();
                 }

@@ -27,6 +27,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * One Function2 shared by many composable slot bodies; caseIndex picks the body and
@@ -262,7 +263,7 @@ public final class ComposeSlotLambda implements Function2 {
             case 8: {
                 Composer composer = (Composer) _composer;
                 int changed = (Integer) _changed;
-                Animation2 animation = LayoutComposables.a;
+                ProvidableCompositionLocal animation = LayoutComposables.a;
                 if(ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     Object secondaryLambda = this.secondary;
                     Object scopeStuff = this.primary;
@@ -275,7 +276,7 @@ public final class ComposeSlotLambda implements Function2 {
             case 9: {
                 Composer composer = (Composer) _composer;
                 int changed = (Integer) _changed;
-                Animation2 dl = LayoutComposables.a;
+                ProvidableCompositionLocal dl = LayoutComposables.a;
                 if(ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     Object secondaryLambda = this.secondary;
                     Motion i = (Motion)this.primary;

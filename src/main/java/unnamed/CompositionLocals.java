@@ -5,36 +5,37 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.CompositionLocalKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class CompositionLocals {
-    public static final Animation2 LocalLayoutDirection;
-    public static final Animation2 LocalAccessibilityManager;
-    private static final Animation2 LocalAutofillTree;
-    private static final Animation2 LocalClipboardManager;
-    private static final Animation2 LocalTextToolbar;
-    private static final Animation2 LocalFocusManager;
-    public static final Animation2 LocalHapticFeedback;
-    public static final Animation2 LocalInputModeManager;
-    public static final Animation2 LocalLifecycleOwner;
-    public static final Animation2 LocalSavedStateRegistryOwner;
-    private static final Animation2 LocalUriHandler;
-    public static final Animation2 LocalViewConfiguration;
-    public static final Animation2 LocalWindowInfo;
-    public static final Animation2 LocalFontFamilyResolver;
-    public static final Animation2 LocalGraphicsContext;
-    public static final Animation2 LocalTextInputService;
-    private static final Animation2 LocalOverscrollFactory;
-    public static final Animation2 LocalImageVectorCache;
-    public static final Animation2 LocalProvidableScrollState;
-    public static final Animation2 LocalRippleConfiguration;
-    public static final Animation2 LocalSoftwareKeyboardController;
-    public static final Animation2 LocalContentColor;
-    private static final Animation2 LocalMeasurePolicy;
-    public static final Animation2 LocalDensityScale;
-    public static final Animation2 LocalStrings;
-    public static final Animation2 LocalTypography;
-    public static final Animation2 LocalShapes;
-    public static final Animation2 LocalColorScheme;
+    public static final ProvidableCompositionLocal LocalLayoutDirection;
+    public static final ProvidableCompositionLocal LocalAccessibilityManager;
+    private static final ProvidableCompositionLocal LocalAutofillTree;
+    private static final ProvidableCompositionLocal LocalClipboardManager;
+    private static final ProvidableCompositionLocal LocalTextToolbar;
+    private static final ProvidableCompositionLocal LocalFocusManager;
+    public static final ProvidableCompositionLocal LocalHapticFeedback;
+    public static final ProvidableCompositionLocal LocalInputModeManager;
+    public static final ProvidableCompositionLocal LocalLifecycleOwner;
+    public static final ProvidableCompositionLocal LocalSavedStateRegistryOwner;
+    private static final ProvidableCompositionLocal LocalUriHandler;
+    public static final ProvidableCompositionLocal LocalViewConfiguration;
+    public static final ProvidableCompositionLocal LocalWindowInfo;
+    public static final ProvidableCompositionLocal LocalFontFamilyResolver;
+    public static final ProvidableCompositionLocal LocalGraphicsContext;
+    public static final ProvidableCompositionLocal LocalTextInputService;
+    private static final ProvidableCompositionLocal LocalOverscrollFactory;
+    public static final ProvidableCompositionLocal LocalImageVectorCache;
+    public static final ProvidableCompositionLocal LocalProvidableScrollState;
+    public static final ProvidableCompositionLocal LocalRippleConfiguration;
+    public static final ProvidableCompositionLocal LocalSoftwareKeyboardController;
+    public static final ProvidableCompositionLocal LocalContentColor;
+    private static final ProvidableCompositionLocal LocalMeasurePolicy;
+    public static final ProvidableCompositionLocal LocalDensityScale;
+    public static final ProvidableCompositionLocal LocalStrings;
+    public static final ProvidableCompositionLocal LocalTypography;
+    public static final ProvidableCompositionLocal LocalShapes;
+    public static final ProvidableCompositionLocal LocalColorScheme;
 
     /**
      * Installs the owner's services as composition locals for content. Bit pairs in changed and
@@ -74,19 +75,19 @@ public final class CompositionLocals {
         }
     }
 
-    public static final Animation2 getLocalLifecycleOwner() {
+    public static final ProvidableCompositionLocal getLocalLifecycleOwner() {
         return LocalLifecycleOwner;
     }
 
-    public static final Animation2 getLocalSavedStateRegistryOwner() {
+    public static final ProvidableCompositionLocal getLocalSavedStateRegistryOwner() {
         return LocalSavedStateRegistryOwner;
     }
 
-    public static final Animation2 getLocalWindowInfo() {
+    public static final ProvidableCompositionLocal getLocalWindowInfo() {
         return LocalWindowInfo;
     }
 
-    public static final Animation2 getLocalImageVectorCache() {
+    public static final ProvidableCompositionLocal getLocalImageVectorCache() {
         return LocalImageVectorCache;
     }
 

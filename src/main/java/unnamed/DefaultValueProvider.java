@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Supplies default values by classId; ids with no case, including 15, 17 and 18, return Unit.
@@ -38,16 +39,16 @@ public final class DefaultValueProvider implements Function0 {
                 // Returns a boxed Integer 0, not a Long.
                 return 0;
             case 8:
-                Animation2 animation2 = ThemedText.fontFamilyLocal;
+                ProvidableCompositionLocal animation2 = ThemedText.fontFamilyLocal;
                 return TextStyleDefaults.a;
             case 9:
                 int noIndex = StyleMerger.NoIndex;
                 return DefaultList.value;
             case 10:
-                Animation2 animation22 = ContentStyles.LocalTypography;
+                ProvidableCompositionLocal animation22 = ContentStyles.LocalTypography;
                 return new DefaultItem(null);
             case 11:
-                Animation2 animation23 = DialogLocals.EnabledLocal;
+                ProvidableCompositionLocal animation23 = DialogLocals.EnabledLocal;
                 return Boolean.FALSE;
             case 12:
                 String typeName = SpanKey.typeName;

@@ -8,8 +8,11 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 
-public final class DirectionalLayoutState implements ColorStyle {
+public final class DirectionalLayoutState implements AnimatedContentTransitionScope {
     public State cachedState;
     public final Registry delegateScope;
     public Alignment alignmentStrategy;
@@ -50,7 +53,7 @@ public final class DirectionalLayoutState implements ColorStyle {
     }
 
     @Override
-    public final ColorAnim slideIntoContainer(int anchor, FiniteAnimationSpec target, Function1 callback) {
+    public final EnterTransition slideIntoContainer(int anchor, FiniteAnimationSpec target, Function1 callback) {
         return isStartAligned(anchor)
                 ? EnterExitTransitionKt.slideInHorizontally(target, new IndexedInvoker(this, callback, 1, (byte[]) null))
                 : isEndAligned(anchor)
@@ -59,11 +62,11 @@ public final class DirectionalLayoutState implements ColorStyle {
                 ? EnterExitTransitionKt.slideInVertically(target, new IndexedInvoker(this, callback, 2, (byte[]) null))
                 : StringUtils.intsEqual(anchor, 3)
                 ? EnterExitTransitionKt.slideInVertically(target, new IndexedInvoker(this, callback, 3, (byte[]) null))
-                : ColorAnim.NONE;
+                : EnterTransition.Companion.getNone();
     }
 
     @Override
-    public final FloatAnim slideOutOfContainer(int anchor, FiniteAnimationSpec target, Function1 callback) {
+    public final ExitTransition slideOutOfContainer(int anchor, FiniteAnimationSpec target, Function1 callback) {
         return isStartAligned(anchor)
                 ? EnterExitTransitionKt.slideOutHorizontally(target, new IndexedInvoker(this, callback, 4, (byte[]) null))
                 : isEndAligned(anchor)
@@ -72,7 +75,7 @@ public final class DirectionalLayoutState implements ColorStyle {
                 ? EnterExitTransitionKt.slideOutVertically(target, new IndexedInvoker(this, callback, 6, (byte[]) null))
                 : StringUtils.intsEqual(anchor, 3)
                 ? EnterExitTransitionKt.slideOutVertically(target, new IndexedInvoker(this, callback, 7, (byte[]) null))
-                : FloatAnim.NONE;
+                : ExitTransition.Companion.getNone();
     }
 
     /**

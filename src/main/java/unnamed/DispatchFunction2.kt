@@ -3,6 +3,9 @@ package unnamed
 import java.io.File
 import java.util.Arrays
 import java.util.Locale
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
+import androidx.compose.animation.AnimatedContentTransitionScope
 
 /**
  * One Function1 instance serves many callers; classId picks the branch, and each branch casts p1
@@ -17,13 +20,13 @@ class DispatchFunction2(private val classId: Int) : Function1<Any?, Any?> {
                 return Unit
             }
             1 -> {
-                p1 as ColorStyle
+                p1 as AnimatedContentTransitionScope
                 // Only the "homepage" destination gets primaryTransition; every other route gets
-                // FloatAnim.instance.
-                return if ((p1.targetState() as Route).destination.route() == "homepage") {
+                // ExitTransition.None.
+                return if ((p1.targetState as Route).destination.route() == "homepage") {
                     ComposeHelpers2.primaryTransition(p1)
                 } else {
-                    FloatAnim.instance
+                    ExitTransition.None
                 }
             }
             2 -> {
@@ -41,11 +44,11 @@ class DispatchFunction2(private val classId: Int) : Function1<Any?, Any?> {
                 return Unit
             }
             4 -> {
-                p1 as ColorStyle
+                p1 as AnimatedContentTransitionScope
                 return ComposeHelpers2.secondaryTransition(p1)
             }
             5 -> {
-                p1 as ColorStyle
+                p1 as AnimatedContentTransitionScope
                 return ComposeHelpers2.primaryTransition(p1)
             }
             6 -> {
@@ -59,12 +62,12 @@ class DispatchFunction2(private val classId: Int) : Function1<Any?, Any?> {
                 return -p1
             }
             8 -> {
-                p1 as ColorStyle
-                return ColorAnim.instance
+                p1 as AnimatedContentTransitionScope
+                return EnterTransition.None
             }
             9 -> {
-                p1 as ColorStyle
-                return FloatAnim.instance
+                p1 as AnimatedContentTransitionScope
+                return ExitTransition.None
             }
             10 -> {
                 p1 as Trigger

@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 
 /** Dispatches to one of several small behaviours selected by {@code id}. */
 public final class IndexedInvoker implements Function1 {
@@ -136,7 +138,7 @@ public final class IndexedInvoker implements Function1 {
                 AnimationState animationState = (AnimationState) obj;
                 Function1 converter = AnimationSpecs.converter;
                 if (animationState.isTransitioningTo(EnterExitState.PreEnter, EnterExitState.Visible)) {
-                    AnimationValue animationValue = ((ColorAnim) this.secondary).getData().animationValue;
+                    AnimationValue animationValue = ((EnterTransition) this.secondary).getData().animationValue;
                     if (animationValue != null) {
                         Object spec = animationValue.spec;
                         if (spec != null) {
@@ -145,7 +147,7 @@ public final class IndexedInvoker implements Function1 {
                     }
                     return AnimationSpecs.defaultValueSpec;
                 } else if (animationState.isTransitioningTo(EnterExitState.Visible, EnterExitState.PostExit)) {
-                    AnimationValue animationValue = ((FloatAnim) this.primary).getData().animationValue;
+                    AnimationValue animationValue = ((ExitTransition) this.primary).getData().animationValue;
                     if (animationValue != null) {
                         Object spec = animationValue.spec;
                         if (spec != null) {
@@ -166,7 +168,7 @@ public final class IndexedInvoker implements Function1 {
                 int ordinal = enterExitState.ordinal();
                 if (ordinal == 0) {
                     float f;
-                    AnimationValue animationValue = ((ColorAnim) this.secondary).getData().animationValue;
+                    AnimationValue animationValue = ((EnterTransition) this.secondary).getData().animationValue;
                     if (animationValue != null) {
                         f = animationValue.value;
                     } else {
@@ -176,7 +178,7 @@ public final class IndexedInvoker implements Function1 {
                 } else if (ordinal != 1) {
                     float f;
                     if (ordinal == 2) {
-                        AnimationValue animationValue = ((FloatAnim) this.primary).getData().animationValue;
+                        AnimationValue animationValue = ((ExitTransition) this.primary).getData().animationValue;
                         if (animationValue != null) {
                             f = animationValue.value;
                         } else {
@@ -194,7 +196,7 @@ public final class IndexedInvoker implements Function1 {
                 AnimationState animationState = (AnimationState) obj;
                 Function1 converter = AnimationSpecs.converter;
                 if (animationState.isTransitioningTo(EnterExitState.PreEnter, EnterExitState.Visible)) {
-                    ValueSpec valueSpec = ((ColorAnim) this.secondary).getData().valueSpec;
+                    ValueSpec valueSpec = ((EnterTransition) this.secondary).getData().valueSpec;
                     if (valueSpec != null) {
                         Object spec = valueSpec.spec;
                         if (spec != null) {
@@ -203,7 +205,7 @@ public final class IndexedInvoker implements Function1 {
                     }
                     return AnimationSpecs.defaultScaleSpec;
                 } else if (animationState.isTransitioningTo(EnterExitState.Visible, EnterExitState.PostExit)) {
-                    ValueSpec valueSpec = ((FloatAnim) this.primary).getData().valueSpec;
+                    ValueSpec valueSpec = ((ExitTransition) this.primary).getData().valueSpec;
                     if (valueSpec != null) {
                         Object spec = valueSpec.spec;
                         if (spec != null) {
@@ -225,7 +227,7 @@ public final class IndexedInvoker implements Function1 {
                     if (ordinal != 1) {
                         float f;
                         if (ordinal == 2) {
-                            ValueSpec valueSpec = ((FloatAnim) this.primary).getData().valueSpec;
+                            ValueSpec valueSpec = ((ExitTransition) this.primary).getData().valueSpec;
                             if (valueSpec != null) {
                                 f = valueSpec.value;
                             } else {
@@ -241,7 +243,7 @@ public final class IndexedInvoker implements Function1 {
                     return valueOf;
                 } else {
                     float f;
-                    ValueSpec valueSpec = ((ColorAnim) this.secondary).getData().valueSpec;
+                    ValueSpec valueSpec = ((EnterTransition) this.secondary).getData().valueSpec;
                     if (valueSpec != null) {
                         f = valueSpec.value;
                     } else {

@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class IndicationLocals {
-    public static final Animation2 LocalIndication;
+    public static final ProvidableCompositionLocal LocalIndication;
 
     static {
         // The indication local is static, with a default taken from supplier 20.

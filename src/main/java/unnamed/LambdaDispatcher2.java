@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function1;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 
 /**
  * Each id picks a different callback body. The ids passed at construction must match these cases.
@@ -50,7 +51,7 @@ public final class LambdaDispatcher2 implements Function1 {
 
          // Cases 3 to 13 go to AsrHelper with the argument cast as shown. A mismatched argument
          // type throws ClassCastException.
-         case 3 -> result = AsrHelper.applyColorStyle((ColorStyle) p1);
+         case 3 -> result = AsrHelper.applyColorStyle((AnimatedContentTransitionScope) p1);
 
          case 4 -> result = AsrHelper.handleText((String) p1);
 

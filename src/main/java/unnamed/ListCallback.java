@@ -6,6 +6,9 @@ import android.graphics.Paint;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 
 /**
  * Single-argument callbacks whose behaviour is picked by caseId; several return the argument, its
@@ -73,14 +76,14 @@ public final class ListCallback implements Function1 {
             }
 
             case 10: {
-                ColorStyle style = (ColorStyle) p1;
+                AnimatedContentTransitionScope style = (AnimatedContentTransitionScope) p1;
                 style.getClass();
 
                 // Cases 6 and 7 give the keyframe functions, which negate their input.
-                ColorAnim colorAnim = AnimationSpecs.colorKeyframes(new ListCallback(6), 1)
-                        .with(ComposeAnimationBridge.fadeIn(null, 0.0f, 3));
-                FloatAnim floatAnim = AnimationSpecs.floatKeyframes(new ListCallback(7), 1)
-                        .with(ComposeAnimationBridge.fadeOut(null, 0.0f, 3));
+                EnterTransition colorAnim = ComposeAnimationBridge.slideInHorizontally(null, new ListCallback(6), 1)
+                        .plus(ComposeAnimationBridge.fadeIn(null, 0.0f, 3));
+                ExitTransition floatAnim = ComposeAnimationBridge.slideOutHorizontally(null, new ListCallback(7), 1)
+                        .plus(ComposeAnimationBridge.fadeOut(null, 0.0f, 3));
 
                 return new AnimationSet(colorAnim, floatAnim, null, 12);
             }

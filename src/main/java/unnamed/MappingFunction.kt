@@ -3,6 +3,8 @@ package unnamed
 import kotlin.text.MatchResult
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
+import androidx.compose.animation.slideInVertically
+import androidx.compose.animation.core.tween
 
 // One function object shared by several call sites; caseId picks the behaviour.
 class MappingFunction(
@@ -20,13 +22,13 @@ class MappingFunction(
                 JsonSchemas.quoteJson(annotApiLabel)
             }
             2 -> {
-                AnimationSet(AnimationSpecs.expand(AnimationSpecs2.tween(0, 50, null, 5), ListCallback(18)).combine(fadeIn(AnimationSpecs2.tween(0, 50, null, 5), 0.0f)), fadeOut(AnimationSpecs2.tween(100, 0, null, 6), 0.0f), null, 12)
+                AnimationSet(slideInVertically(tween(delayMillis = 50), ListCallback(18) as (Int) -> Int).plus(fadeIn(tween(delayMillis = 50), 0.0f)), fadeOut(tween(100), 0.0f), null, 12)
             }
             6 -> {
                 TrackList
             }
             4 -> {
-                AnimationSet(fadeIn(AnimationSpecs2.tween(300, 0, null, 6), 0.0f), fadeOut(AnimationSpecs2.tween(200, 0, null, 6), 0.0f), null, 12)
+                AnimationSet(fadeIn(tween(300), 0.0f), fadeOut(tween(200), 0.0f), null, 12)
             }
             5 -> {
                 var en = (p1 as Throwable)

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 
 /**
  * Stateless mapping functions selected by caseId; every case expects its own input type.
@@ -33,7 +34,7 @@ public final class MappingFunction2 implements Function1 {
                 return normalized;
             }
             case 1: {
-                ColorStyle style = (ColorStyle) p1;
+                AnimatedContentTransitionScope style = (AnimatedContentTransitionScope) p1;
                 return StringUtils.resolveColor(style);
             }
             case 2: {

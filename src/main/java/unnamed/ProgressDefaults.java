@@ -13,6 +13,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.animation.ExitTransition;
 
 public final class ProgressDefaults  {
   public static final float strokeWidth = 1.0f;
@@ -135,7 +136,7 @@ public final class ProgressDefaults  {
 
         completion.startReplaceGroup(-1416240287);
 
-      FloatAnim exit = FloatAnim.none;
+      ExitTransition exit = ExitTransition.Companion.getNone();
       EnterTransition fade = Transitions.fadeIn(SheetPanel.motionSpec(3, completion), 0.0F, 2);
       long origin = Origins.pack(0.0F, 1.0F);
       AnimatedVisibilityKt.AnimatedVisibility(flag, null, fade.plus(Transitions.scaleIn(SheetPanel.motionSpec(1, completion), 0.0F, origin)), exit, null, ComposableLambdaKt.rememberComposableLambda(2059591811, true, new ContentLambda2(function2, 5), completion, 54), completion, j1 & 0xe | 0x30000, 18);

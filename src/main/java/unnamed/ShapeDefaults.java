@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class ShapeDefaults {
-    public static final Animation2 defaultAnimation;
-    public static final Animation2 fallbackAnimation;
+    public static final ProvidableCompositionLocal defaultAnimation;
+    public static final ProvidableCompositionLocal fallbackAnimation;
     private static final ShapeState emptyState;
     private static final ShapeState filledState;
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.animation.AnimatedContentTransitionScope
+
 /**
  * Maps one argument according to variant; p0 must match the type that variant casts to.
  */
@@ -58,7 +60,7 @@ class SwitchMapper(
       Unit
     }
     18 -> {
-      p0 as ColorStyle
+      p0 as AnimatedContentTransitionScope
       // The enter and exit slides use the same variant pair, 19 passing the value through and the
       // default negating it, so they move in opposite directions.
       val enter = EnterExitTransitions.u(SwitchMapper(19), 1).a(EnterExitTransitions.m(null, 0f, 3))

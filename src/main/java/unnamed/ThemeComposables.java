@@ -7,6 +7,7 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * The static block builds one Receiver that is never stored, so only the second one, themeKey, is
@@ -16,7 +17,7 @@ import kotlin.jvm.functions.Function3;
  * getters below.
  */
 public final class ThemeComposables {
-    public static final Animation2 themeKey;
+    public static final ProvidableCompositionLocal themeKey;
 
     static {
         Counter2 counter1 = new Counter2(10);

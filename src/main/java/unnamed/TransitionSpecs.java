@@ -7,6 +7,10 @@ import androidx.compose.runtime.SnapshotIntStateKt;
 import kotlin.Unit;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.EnterExitTransitionKt;
 
 /**
  * Stateless lambdas chosen by caseIndex: cases 0, 2 and 15 build enter/exit transition pairs, and
@@ -24,18 +28,18 @@ public final class TransitionSpecs implements Function1 {
 
         switch (this.caseIndex) {
             case 0:
-                ColorStyle animatedContentScope = (ColorStyle) obj;
+                AnimatedContentTransitionScope animatedContentScope = (AnimatedContentTransitionScope) obj;
                 animatedContentScope.getClass();
                 // Moving to a later brush type slides content in from one side (cases 3 and 9),
                 // and moving to an earlier one uses the opposite pair (10 and 11). This depends on
                 // the enum declaration order of BrushType.
                 if (((BrushType) animatedContentScope.getTargetState())
                         .compareTo((BrushType) animatedContentScope.getInitialState()) > 0) {
-                    ColorAnim colorEnterTransition = AnimationSpecs.colorSpec(new TransitionSpecs(3), 1)
-                            .from(ComposeAnimationBridge.fadeIn(null, 0.0f, 3));
+                    EnterTransition colorEnterTransition = ComposeAnimationBridge.slideInHorizontally(null, new TransitionSpecs(3), 1)
+                            .plus(ComposeAnimationBridge.fadeIn(null, 0.0f, 3));
 
-                    FloatAnim floatEnterTransition = AnimationSpecs.floatSpec(new TransitionSpecs(9), 1)
-                            .from(ComposeAnimationBridge.fadeOut(null, 0.0f, 3));
+                    ExitTransition floatEnterTransition = ComposeAnimationBridge.slideOutHorizontally(null, new TransitionSpecs(9), 1)
+                            .plus(ComposeAnimationBridge.fadeOut(null, 0.0f, 3));
 
                     // Each transition pairs a color-channel spec with a float-channel spec; the
                     // null and 12 are passed unchanged to every AnimationSet built here.
@@ -45,11 +49,11 @@ public final class TransitionSpecs implements Function1 {
 
                 }
 
-                ColorAnim colorEnterTransition = AnimationSpecs.colorSpec(new TransitionSpecs(10), 1)
-                        .from(ComposeAnimationBridge.fadeIn(null, 0.0f, 3));
+                EnterTransition colorEnterTransition = ComposeAnimationBridge.slideInHorizontally(null, new TransitionSpecs(10), 1)
+                        .plus(ComposeAnimationBridge.fadeIn(null, 0.0f, 3));
 
-                FloatAnim floatEnterTransition = AnimationSpecs.floatSpec(new TransitionSpecs(11), 1)
-                        .from(ComposeAnimationBridge.fadeOut(null, 0.0f, 3));
+                ExitTransition floatEnterTransition = ComposeAnimationBridge.slideOutHorizontally(null, new TransitionSpecs(11), 1)
+                        .plus(ComposeAnimationBridge.fadeOut(null, 0.0f, 3));
 
                 AnimationSet str = new AnimationSet(colorEnterTransition, floatEnterTransition, null, 12);
 
@@ -105,27 +109,27 @@ public final class TransitionSpecs implements Function1 {
                 return obj;
 
             case 15:
-                ColorStyle animatedContentScope3 = (ColorStyle) obj;
+                AnimatedContentTransitionScope animatedContentScope3 = (AnimatedContentTransitionScope) obj;
                 int defaultIndex2 = MediaPickerScreenKt.DEFAULT_INDEX;
 
                 animatedContentScope3.getClass();
                 if (((Boolean) animatedContentScope3.getTargetState()).booleanValue()) {
                     // Every tween here is 300 ms and the other arguments are the same each time,
                     // so both halves of the transition run in step.
-                    ColorAnim colorAnimatedContentTransform = AnimationSpecs.lambdaSpec(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), new TransitionSpecs(19))
-                            .from(ComposeAnimationBridge.fadeIn(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), 0.0f, 2));
-                    FloatAnim floatAnimatedContentTransform = AnimationSpecs.floatLambdaSpec(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), new TransitionSpecs(20))
-                            .from(ComposeAnimationBridge.fadeOut(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), 0.0f, 2));
+                    EnterTransition colorAnimatedContentTransform = EnterExitTransitionKt.slideInVertically(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), new TransitionSpecs(19))
+                            .plus(ComposeAnimationBridge.fadeIn(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), 0.0f, 2));
+                    ExitTransition floatAnimatedContentTransform = EnterExitTransitionKt.slideOutVertically(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), new TransitionSpecs(20))
+                            .plus(ComposeAnimationBridge.fadeOut(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), 0.0f, 2));
                     AnimationSet str3 = new AnimationSet(colorAnimatedContentTransform, floatAnimatedContentTransform, null, 12);
                     return str3;
 
                 }
                 // This exit path takes its color offset from KeyedLambda rather than from a case
                 // of this class.
-                ColorAnim colorAnimatedContentTransform2 = AnimationSpecs.lambdaSpec(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), new KeyedLambda(1))
-                        .from(ComposeAnimationBridge.fadeIn(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), 0.0f, 2));
-                FloatAnim floatAnimatedContentTransform2 = AnimationSpecs.floatLambdaSpec(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), new TransitionSpecs(14))
-                        .from(ComposeAnimationBridge.fadeOut(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), 0.0f, 2));
+                EnterTransition colorAnimatedContentTransform2 = EnterExitTransitionKt.slideInVertically(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), new KeyedLambda(1))
+                        .plus(ComposeAnimationBridge.fadeIn(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), 0.0f, 2));
+                ExitTransition floatAnimatedContentTransform2 = EnterExitTransitionKt.slideOutVertically(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), new TransitionSpecs(14))
+                        .plus(ComposeAnimationBridge.fadeOut(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), 0.0f, 2));
                 AnimationSet str4 = new AnimationSet(colorAnimatedContentTransform2, floatAnimatedContentTransform2, null, 12);
                 return str4;
 

@@ -9,6 +9,9 @@ import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.EasingKt;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 
 /**
  * Stateless mapper whose switchId picks a slide, fade or offset behaviour; several ids build new
@@ -29,20 +32,20 @@ public final class ValueMapperLambda implements Function1 {
         Integer negativeOffset = -40;
         switch (i) {
             case 0: {
-                ColorStyle colorStyle = (ColorStyle) input;
+                AnimatedContentTransitionScope colorStyle = (AnimatedContentTransitionScope) input;
                 List items = CacheScreenState.items;
                 colorStyle.getClass();
                 // Moving to a larger index slides content in with +40 and out with -40; the else
                 // branch uses the opposite pair.
-                if (((Number) (colorStyle.target())).intValue() >
-                        ((Number) (colorStyle.initial())).intValue()) {
-                    ColorAnim color = AnimationSpecs.slideIn(new ValueMapperLambda(2)).plus(EnterExitTransitionKt.fadeIn(AnimationSpecKt.spring(1.0f, 400.0f, null), 0.0f));
+                if (((Number) (colorStyle.getTargetState())).intValue() >
+                        ((Number) (colorStyle.getInitialState())).intValue()) {
+                    EnterTransition color = ComposeAnimationBridge.slideInHorizontally(null, new ValueMapperLambda(2), 1).plus(EnterExitTransitionKt.fadeIn(AnimationSpecKt.spring(1.0f, 400.0f, null), 0.0f));
                     // The exit fade runs with a 50 ms tween, shorter than the default enter fade.
-                    FloatAnim alphaAnim = AnimationSpecs.slideOut(new ValueMapperLambda(4)).plus(EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(50, 0, EasingKt.getFastOutSlowInEasing()), 0.0f));
+                    ExitTransition alphaAnim = ComposeAnimationBridge.slideOutHorizontally(null, new ValueMapperLambda(4), 1).plus(EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(50, 0, EasingKt.getFastOutSlowInEasing()), 0.0f));
                     return new AnimationSet(color, alphaAnim, null, 12);
                 } else {
-                    ColorAnim color = AnimationSpecs.slideIn(new ValueMapperLambda(5)).plus(EnterExitTransitionKt.fadeIn(AnimationSpecKt.spring(1.0f, 400.0f, null), 0.0f));
-                    FloatAnim alphaAnim = AnimationSpecs.slideOut(new ValueMapperLambda(6)).plus(EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(50, 0, EasingKt.getFastOutSlowInEasing()), 0.0f));
+                    EnterTransition color = ComposeAnimationBridge.slideInHorizontally(null, new ValueMapperLambda(5), 1).plus(EnterExitTransitionKt.fadeIn(AnimationSpecKt.spring(1.0f, 400.0f, null), 0.0f));
+                    ExitTransition alphaAnim = ComposeAnimationBridge.slideOutHorizontally(null, new ValueMapperLambda(6), 1).plus(EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(50, 0, EasingKt.getFastOutSlowInEasing()), 0.0f));
                     return new AnimationSet(color, alphaAnim, null, 12);
                 }
             }
@@ -96,17 +99,17 @@ public final class ValueMapperLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                ColorStyle colorStyle = (ColorStyle) input;
+                AnimatedContentTransitionScope colorStyle = (AnimatedContentTransitionScope) input;
                 colorStyle.getClass();
-                if (((Boolean) colorStyle.target()).booleanValue()) {
+                if (((Boolean) colorStyle.getTargetState()).booleanValue()) {
                     // A true target chooses offsets 12/13 (+40 in, -40 out); false chooses 14/15
                     // (-40 in, +40 out).
-                    ColorAnim color = AnimationSpecs.slideInAlong(new ValueMapperLambda(12), 1).plus(EnterExitTransitionKt.fadeIn(AnimationSpecKt.spring(1.0f, 400.0f, null), 0.0f));
-                    FloatAnim scale = AnimationSpecs.slideOutAlong(new ValueMapperLambda(13), 1).plus(EnterExitTransitionKt.fadeOut(AnimationSpecKt.spring(1.0f, 400.0f, null), 0.0f));
+                    EnterTransition color = ComposeAnimationBridge.slideInVertically(null, new ValueMapperLambda(12), 1).plus(EnterExitTransitionKt.fadeIn(AnimationSpecKt.spring(1.0f, 400.0f, null), 0.0f));
+                    ExitTransition scale = ComposeAnimationBridge.slideOutVertically(null, new ValueMapperLambda(13), 1).plus(EnterExitTransitionKt.fadeOut(AnimationSpecKt.spring(1.0f, 400.0f, null), 0.0f));
                     return new AnimationSet(color, scale, null, 12);
                 } else {
-                    ColorAnim color = AnimationSpecs.slideInAlong(new ValueMapperLambda(14), 1).plus(EnterExitTransitionKt.fadeIn(AnimationSpecKt.spring(1.0f, 400.0f, null), 0.0f));
-                    FloatAnim scale = AnimationSpecs.slideOutAlong(new ValueMapperLambda(15), 1).plus(EnterExitTransitionKt.fadeOut(AnimationSpecKt.spring(1.0f, 400.0f, null), 0.0f));
+                    EnterTransition color = ComposeAnimationBridge.slideInVertically(null, new ValueMapperLambda(14), 1).plus(EnterExitTransitionKt.fadeIn(AnimationSpecKt.spring(1.0f, 400.0f, null), 0.0f));
+                    ExitTransition scale = ComposeAnimationBridge.slideOutVertically(null, new ValueMapperLambda(15), 1).plus(EnterExitTransitionKt.fadeOut(AnimationSpecKt.spring(1.0f, 400.0f, null), 0.0f));
                     return new AnimationSet(color, scale, null, 12);
                 }
             }
@@ -147,19 +150,19 @@ public final class ValueMapperLambda implements Function1 {
                 return -fullWidth / 2;
             }
             case 18: {
-                ColorStyle colorStyle = (ColorStyle) input;
+                AnimatedContentTransitionScope colorStyle = (AnimatedContentTransitionScope) input;
                 long transitionValue = ClipTransitionSpec.defaultDuration;
                 colorStyle.getClass();
-                if (((Number) (colorStyle.target())).intValue() >
-                        ((Number) (colorStyle.initial())).intValue()) {
+                if (((Number) (colorStyle.getTargetState())).intValue() >
+                        ((Number) (colorStyle.getInitialState())).intValue()) {
                     // Same direction test as case 0, but the offsets come from ClipOffsetLambda
                     // and both fades use their defaults.
-                    ColorAnim color = AnimationSpecs.slideIn(new ClipOffsetLambda(2)).plus(EnterExitTransitionKt.fadeIn(AnimationSpecKt.spring(1.0f, 400.0f, null), 0.0f));
-                    FloatAnim alphaAnim = AnimationSpecs.slideOut(new ClipOffsetLambda(3)).plus(EnterExitTransitionKt.fadeOut(AnimationSpecKt.spring(1.0f, 400.0f, null), 0.0f));
+                    EnterTransition color = ComposeAnimationBridge.slideInHorizontally(null, new ClipOffsetLambda(2), 1).plus(EnterExitTransitionKt.fadeIn(AnimationSpecKt.spring(1.0f, 400.0f, null), 0.0f));
+                    ExitTransition alphaAnim = ComposeAnimationBridge.slideOutHorizontally(null, new ClipOffsetLambda(3), 1).plus(EnterExitTransitionKt.fadeOut(AnimationSpecKt.spring(1.0f, 400.0f, null), 0.0f));
                     return new AnimationSet(color, alphaAnim, null, 12);
                 } else {
-                    ColorAnim color = AnimationSpecs.slideIn(new ClipOffsetLambda(4)).plus(EnterExitTransitionKt.fadeIn(AnimationSpecKt.spring(1.0f, 400.0f, null), 0.0f));
-                    FloatAnim alphaAnim = AnimationSpecs.slideOut(new ClipOffsetLambda(5)).plus(EnterExitTransitionKt.fadeOut(AnimationSpecKt.spring(1.0f, 400.0f, null), 0.0f));
+                    EnterTransition color = ComposeAnimationBridge.slideInHorizontally(null, new ClipOffsetLambda(4), 1).plus(EnterExitTransitionKt.fadeIn(AnimationSpecKt.spring(1.0f, 400.0f, null), 0.0f));
+                    ExitTransition alphaAnim = ComposeAnimationBridge.slideOutHorizontally(null, new ClipOffsetLambda(5), 1).plus(EnterExitTransitionKt.fadeOut(AnimationSpecKt.spring(1.0f, 400.0f, null), 0.0f));
                     return new AnimationSet(color, alphaAnim, null, 12);
                 }
             }

@@ -7,13 +7,14 @@ import android.view.ViewParent;
 import com.google.ai.edge.gallery.R;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Finds a view model store owner for a composition.
  */
 public final class ViewModelStoreOwnerResolver {
   public static final ViewModelStoreOwnerResolver INSTANCE = new ViewModelStoreOwnerResolver();
-  private static final Animation2 defaultOwner = CompositionLocalKt.staticCompositionLocalOf(new DefaultValueFactory(7));
+  private static final ProvidableCompositionLocal defaultOwner = CompositionLocalKt.staticCompositionLocalOf(new DefaultValueFactory(7));
 
   // Looks the owner up in the composition, then in the view tree, then along the context chain.
   public static final mz getViewModelStoreOwner(Composer composer) {
