@@ -79,3 +79,14 @@ fun slideOutHorizontally(animationSpec: FiniteAnimationSpec<IntOffset>?, targetO
     val offset: (Int) -> Int = if (targetOffsetX == null || mask.bit(1)) { fullWidth -> -fullWidth / 2 } else targetOffsetX
     return if (animationSpec == null || mask.bit(0)) slideOutHorizontally(targetOffsetX = offset) else slideOutHorizontally(animationSpec, offset)
 }
+
+/** animation-core infiniteRepeatable(animation, repeatMode, initialStartOffset) (StartOffset is a value class; Java can't name it). */
+fun <T> infiniteRepeatable(
+    animation: androidx.compose.animation.core.DurationBasedAnimationSpec<T>,
+    repeatMode: androidx.compose.animation.core.RepeatMode?, initialStartOffset: Long, mask: Int,
+): androidx.compose.animation.core.InfiniteRepeatableSpec<T> =
+    androidx.compose.animation.core.infiniteRepeatable(
+        animation,
+        if (repeatMode == null || mask.bit(1)) androidx.compose.animation.core.RepeatMode.Restart else repeatMode,
+        if (mask.bit(2)) androidx.compose.animation.core.StartOffset(0) else androidx.compose.animation.core.StartOffset(initialStartOffset.toInt()),
+    )

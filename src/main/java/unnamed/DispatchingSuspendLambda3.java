@@ -335,7 +335,8 @@ public final class DispatchingSuspendLambda3 extends SuspendLambda implements Fu
           // Set before the suspending call so a resume lands past it instead of starting the
           // animation again.
           this.label = 1;
-          if (AnimationSpecs2.animateTo((Animatable)value, initial, spec, true, null, this, 8) == result)
+          // The initial velocity is the animatable's own (its default): the decompiled argument here was no number.
+          if (((Animatable)value).animateTo(initial, spec, ((Animatable)value).getVelocity(), null, this) == result)
             return result;
         }
        result=  Unit.INSTANCE;

@@ -169,7 +169,7 @@ public final class ImportContentPanel implements Function3 {
 
             // The file field is a clickable box with a 4-corner rounded outline in the theme
             // outline colour, padded 12 horizontally and 8 vertically.
-            Modifier fieldBox = ComposeFoundationBridge.padding(AnimationSpecs.borderWith(ClipKt.clip(RowScopeInstance.INSTANCE.clickable(modifier, 1.0F, true), ComposeFoundationBridge.RoundedCornerShape(4.0F)), Material3BridgeKt.getOutline(MaterialTheme.INSTANCE.getColorScheme(composer, 0))), 12.0F, 8.0F);
+            Modifier fieldBox = ComposeFoundationBridge.padding(ComposeFoundationBridge.background(ClipKt.clip(RowScopeInstance.INSTANCE.clickable(modifier, 1.0F, true), ComposeFoundationBridge.RoundedCornerShape(4.0F)), Material3BridgeKt.getOutline(MaterialTheme.INSTANCE.getColorScheme(composer, 0))), 12.0F, 8.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap boxScope = composer.getCurrentCompositionLocalMap();

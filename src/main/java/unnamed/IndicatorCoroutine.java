@@ -13,6 +13,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
+import androidx.compose.animation.core.SpringSpec;
 
 /**
  * One suspend lambda class serving five unrelated bodies; caseId picks the body, and
@@ -183,7 +184,7 @@ public final class IndicatorCoroutine extends SuspendLambda implements Function2
                 if (channel != null) {
                     Float fullProgress = Float.valueOf(1.0F);
                     // Spring with damping 0.75 and stiffness 400 drives progress to 1.
-                    AnimationSpecs2 springSpec = new AnimationSpecs2(0.75F, 400.0F, null);
+                    SpringSpec springSpec = new SpringSpec(0.75F, 400.0F, null);
                     state = 2;
                     if (ProgressChannel.animateTo(channel, fullProgress, springSpec, null, null, this, 12) == suspended) {
                         return suspended;

@@ -64,7 +64,7 @@ public final class LabelledListItem implements Function4 {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier item = SizeKt.fillMaxWidth(modifier, 1.0f);
             Modifier padded = ComposeFoundationBridge.padding(item, 8.0f, 2.0f);
-            Modifier modifier3 = AnimationSpecs.applyBorder(BorderStyle.of(padded, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, ComposeFoundationBridge.RoundedCornerShape(24.0f), true, 0, 1042431), Material3BridgeKt.getBackground(MaterialTheme.INSTANCE.getColorScheme(composer, 0)));
+            Modifier modifier3 = ComposeFoundationBridge.background(BorderStyle.of(padded, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, ComposeFoundationBridge.RoundedCornerShape(24.0f), true, 0, 1042431), Material3BridgeKt.getBackground(MaterialTheme.INSTANCE.getColorScheme(composer, 0)));
             Function1 arg0 = this.onItemClick;
             boolean changed2 = composer.changed(arg0) | composer.changed(value);
             Object rememberedValue = composer.rememberedValue();

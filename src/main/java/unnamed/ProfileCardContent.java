@@ -214,7 +214,7 @@ public final class ProfileCardContent implements Function2 {
             composer.endNode();
             // Enter uses 220 ms and 180 ms tweens, exit 200 ms and 150 ms; the body is wrapped in
             // a stable composable lambda with a fixed key.
-            AnimatedVisibilityKt.AnimatedVisibility(buttonScope, enabled, null, AnimationSpecs.l(AnimationSpecKt.tween(220, 0, EasingKt.getFastOutSlowInEasing()), 14).a(AnimationSpecs.m(AnimationSpecKt.tween(180, 0, EasingKt.getFastOutSlowInEasing()), 0.0f, 2)), AnimationSpecs.s(AnimationSpecKt.tween(200, 0, EasingKt.getFastOutSlowInEasing()), 14).a(AnimationSpecs.n(AnimationSpecKt.tween(150, 0, EasingKt.getFastOutSlowInEasing()), 0.0f, 2)), null, ComposableLambdaKt.rememberComposableLambda(-1890653153, true, new ItemListContent(item, colors, onSelect, content, options), composer, 54), composer, 1600518, 18);
+            AnimatedVisibilityKt.AnimatedVisibility(buttonScope, enabled, null, ComposeAnimationBridge.expandVertically(AnimationSpecKt.tween(220, 0, EasingKt.getFastOutSlowInEasing()), null, 14).plus(ComposeAnimationBridge.fadeIn(AnimationSpecKt.tween(180, 0, EasingKt.getFastOutSlowInEasing()), 0.0f, 2)), ComposeAnimationBridge.shrinkVertically(AnimationSpecKt.tween(200, 0, EasingKt.getFastOutSlowInEasing()), null, 14).plus(ComposeAnimationBridge.fadeOut(AnimationSpecKt.tween(150, 0, EasingKt.getFastOutSlowInEasing()), 0.0f, 2)), null, ComposableLambdaKt.rememberComposableLambda(-1890653153, true, new ItemListContent(item, colors, onSelect, content, options), composer, 54), composer, 1600518, 18);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

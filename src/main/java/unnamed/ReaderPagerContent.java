@@ -32,6 +32,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Composable body for the reader pager screen: a full-width box with an optional gradient overlay
@@ -152,7 +154,7 @@ public final class ReaderPagerContent implements Function2 {
             gradientColors[1] = new ColorUtils(translucent);
             long opaque = Material3BridgeKt.getSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             gradientColors[2] = new ColorUtils(opaque);
-            BoxKt.Box(AnimationSpecs2.backgroundBrush(overlayModifier, ComposeUiBridge.verticalGradient(CollectionsKt.listOf(gradientColors))), composer, 0);
+            BoxKt.Box(BackgroundKt.background(overlayModifier, ComposeUiBridge.verticalGradient(CollectionsKt.listOf(gradientColors)), RectangleShapeKt.getRectangleShape(), 1.0F), composer, 0);
             composer.endReplaceGroup();
          } else {
             // The empty group keeps the group structure aligned between the overlay and no-overlay

@@ -12,6 +12,7 @@ import androidx.compose.foundation.CanvasKt;
 import androidx.compose.foundation.ProgressSemanticsKt;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.animation.core.InfiniteTransitionKt;
 
 public final class ShapeDrawing {
     public static final box accentColor = new box(0.2f, 0.0f, 0.0f, 1.0f);
@@ -98,12 +99,12 @@ public final class ShapeDrawing {
             // Stroke width is converted from the density-independent unit to pixels with the
             // consumed value, so the stroke follows the screen density.
             Stroke2 stroke2 = new Stroke2(viewport.toPx(strokeWidth), 0.0f, strokeCap, 0, null, 26);
-            LoopingTransition transition = AnimationSpecs2.rememberTransition(null, group, 1);
+            LoopingTransition transition = InfiniteTransitionKt.rememberInfiniteTransition(null, group, 0, 1);
             // Over 6000 ms the rotation runs 0 to 1080 degrees linearly, which is three full turns
             // per cycle.
-            AlbumQuery rotation = AnimationSpecs2.animateFloat(transition, 0.0f, 1080.0f, AnimationSpecs2.repeatForever(AnimationSpecKt.tween(6000, 0, EasingFunction.LINEAR), 0, 6), null, group, 4536, 8);
-            AlbumQuery baseRotation = AnimationSpecs2.animateFloat(transition, 0.0f, 360.0f, AnimationSpecs2.repeatForever(AnimationSpecs2.keyframes(new AnimationLambdas(4)), 0, 6), null, group, 4536, 8);
-            AlbumQuery sweep = AnimationSpecs2.animateFloat(transition, 0.1f, 0.87f, AnimationSpecs2.repeatForever(AnimationSpecs2.keyframes(new AnimationLambdas(3)), 0, 6), null, group, 4536, 8);
+            AlbumQuery rotation = InfiniteTransitionKt.animateFloat(transition, 0.0f, 1080.0f, ComposeAnimationBridge.infiniteRepeatable(AnimationSpecKt.tween(6000, 0, EasingFunction.LINEAR), null, 0L, 6), null, group, 4536, 8);
+            AlbumQuery baseRotation = InfiniteTransitionKt.animateFloat(transition, 0.0f, 360.0f, ComposeAnimationBridge.infiniteRepeatable(AnimationSpecKt.keyframes(new AnimationLambdas(4)), null, 0L, 6), null, group, 4536, 8);
+            AlbumQuery sweep = InfiniteTransitionKt.animateFloat(transition, 0.1f, 0.87f, ComposeAnimationBridge.infiniteRepeatable(AnimationSpecKt.keyframes(new AnimationLambdas(3)), null, 0L, 6), null, group, 4536, 8);
             Modifier sized = ComposeFoundationBridge.size(ProgressSemanticsKt.progressSemantics(resolvedModifier), 40.0f);
             // The cached draw block is rebuilt if any captured value changed. A slot reading 2
             // (changed) forces it, a slot reading 1 skips the composer query, and otherwise the
@@ -316,11 +317,11 @@ public final class ShapeDrawing {
                 gapSize = 4.0f;
             }
             group.endDefaults();
-            LoopingTransition transition = AnimationSpecs2.rememberTransition(null, group, 1);
-            AlbumQuery firstHead = AnimationSpecs2.animateFloat(transition, 0.0f, 1.0f, AnimationSpecs2.repeatForever(AnimationSpecs2.keyframes(new AnimationLambdas(0)), 0, 6), null, group, 4536, 8);
-            AlbumQuery firstTail = AnimationSpecs2.animateFloat(transition, 0.0f, 1.0f, AnimationSpecs2.repeatForever(AnimationSpecs2.keyframes(new AnimationLambdas(2)), 0, 6), null, group, 4536, 8);
-            AlbumQuery secondHead = AnimationSpecs2.animateFloat(transition, 0.0f, 1.0f, AnimationSpecs2.repeatForever(AnimationSpecs2.keyframes(new AnimationLambdas(5)), 0, 6), null, group, 4536, 8);
-            AlbumQuery secondTail = AnimationSpecs2.animateFloat(transition, 0.0f, 1.0f, AnimationSpecs2.repeatForever(AnimationSpecs2.keyframes(new AnimationLambdas(6)), 0, 6), null, group, 4536, 8);
+            LoopingTransition transition = InfiniteTransitionKt.rememberInfiniteTransition(null, group, 0, 1);
+            AlbumQuery firstHead = InfiniteTransitionKt.animateFloat(transition, 0.0f, 1.0f, ComposeAnimationBridge.infiniteRepeatable(AnimationSpecKt.keyframes(new AnimationLambdas(0)), null, 0L, 6), null, group, 4536, 8);
+            AlbumQuery firstTail = InfiniteTransitionKt.animateFloat(transition, 0.0f, 1.0f, ComposeAnimationBridge.infiniteRepeatable(AnimationSpecKt.keyframes(new AnimationLambdas(2)), null, 0L, 6), null, group, 4536, 8);
+            AlbumQuery secondHead = InfiniteTransitionKt.animateFloat(transition, 0.0f, 1.0f, ComposeAnimationBridge.infiniteRepeatable(AnimationSpecKt.keyframes(new AnimationLambdas(5)), null, 0L, 6), null, group, 4536, 8);
+            AlbumQuery secondTail = InfiniteTransitionKt.animateFloat(transition, 0.0f, 1.0f, ComposeAnimationBridge.infiniteRepeatable(AnimationSpecKt.keyframes(new AnimationLambdas(6)), null, 0L, 6), null, group, 4536, 8);
             Modifier sized = ComposeFoundationBridge.size(ProgressSemanticsKt.progressSemantics(resolvedModifier.then(SlideTransitions.slideInFromEnd)), 240.0f, 4.0f);
             boolean invalid = (flags & 0x1c00) == 2048 | (0xe000 & flags) == 16384 | group.changed(firstHead)
                     | ((flags & 0x380 ^ 0x180) > 256 && group.changed(trackColor) || (flags & 0x180) == 256) | group.changed(firstTail)

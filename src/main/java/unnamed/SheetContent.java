@@ -72,7 +72,7 @@ public final class SheetContent implements Function2 {
                 object = new OffsetLambda(6);
                 composer2.updateRememberedValue(object);
             }
-            EnterTransitionSpec enterTransition = AnimationSpecs.enterTransition((Function1)object, 1);
+            EnterTransitionSpec enterTransition = ComposeAnimationBridge.slideInVertically(null, (Function1)object, 1);
             Object exitObject = composer2.rememberedValue();
             if (exitObject == object2) {
                 exitObject = new OffsetLambda(7);
@@ -80,7 +80,7 @@ public final class SheetContent implements Function2 {
             }
             // PlayerSheetContent is rebuilt with the current fields on every pass, and
             // rememberLambda keeps one stable composable wrapper under key 942266329.
-            AnimatedVisibilityKt.AnimatedVisibility(bl2, null, enterTransition, AnimationSpecs.exitTransition((Function1)exitObject, 1), null,
+            AnimatedVisibilityKt.AnimatedVisibility(bl2, null, enterTransition, ComposeAnimationBridge.slideOutVertically(null, (Function1)exitObject, 1), null,
                     ComposableLambdaKt.rememberComposableLambda(942266329, true, new PlayerSheetContent(this.onDismiss, this.playlist, this.callbacks, this.viewModel, this.onTap, this.stateProvider, this.dataStore, this.context, this.showTitle, this.showSubtitle, this.showIcon, this.title, this.subtitle, this.onRetry, this.enabled, this.colorScheme), composer2, 54), composer2, 200064, 18);
         } else {
             composer2.skipToGroupEnd();

@@ -40,6 +40,7 @@ import androidx.compose.material3.SheetState;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.interaction.InteractionSourceKt;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.CanvasKt;
 
 public final class UiComponentsKt {
     public static final float iconSize;
@@ -170,7 +171,7 @@ public final class UiComponentsKt {
                 remembered$iv5 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(remembered$iv5);
             }
-            AnimationSpecs.pointerInput(ClipKt.clip(applyPressModifier(AspectRatioKt.aspectRatio(SizeKt.fillMaxHeight(Modifier.Companion, 1.0f), 1.0f, false), colorPalette), ComposeFoundationBridge.RoundedCornerShape(12.0f)), new HuePickerPainter((MutableState) remembered$iv5, hue, saturation, value, dragDistanceState, scope, colorPalette, wasOverlayPressedState, accumulator, accumulator2, onColorPicked), $composer, 0);
+            CanvasKt.Canvas(ClipKt.clip(applyPressModifier(AspectRatioKt.aspectRatio(SizeKt.fillMaxHeight(Modifier.Companion, 1.0f), 1.0f, false), colorPalette), ComposeFoundationBridge.RoundedCornerShape(12.0f)), new HuePickerPainter((MutableState) remembered$iv5, hue, saturation, value, dragDistanceState, scope, colorPalette, wasOverlayPressedState, accumulator, accumulator2, onColorPicked), $composer, 0);
         }
         ScopeUpdateScope endRestartGroup$iv = $composer.endRestartGroup();
         if (endRestartGroup$iv != null) {
@@ -237,7 +238,7 @@ public final class UiComponentsKt {
                 $composer.updateRememberedValue(painter);
                 it$iv$iv6 = painter;
             }
-            AnimationSpecs.pointerInput(overlayModifier, (Function1) it$iv$iv6, $composer, 0);
+            CanvasKt.Canvas(overlayModifier, (Function1) it$iv$iv6, $composer, 0);
         }
         ScopeUpdateScope endRestartGroup$iv = $composer.endRestartGroup();
         if (endRestartGroup$iv != null) {

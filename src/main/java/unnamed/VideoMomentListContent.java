@@ -27,6 +27,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
 
 /**
  * Composable body for the moments sheet: a header row with a title and dismiss button, then a
@@ -165,7 +166,7 @@ public final class VideoMomentListContent implements Function2 {
 
          // The trailing composer.p() closes the root node opened at the top; header and root each
          // need exactly one close.
-         AnimationSpecs.P(columns, gridModifier, null, padding, verticalSpacing, horizontalSpacing, null, false, null, null, (Function1)gridContent, composer, 1769520, 0, 1940);
+         LazyGridDslKt.LazyVerticalGrid(columns, gridModifier, null, padding, false, verticalSpacing, horizontalSpacing, null, false, null, (Function1)gridContent, composer, 1769520, 0, 1940);
          composer.endNode();
       } else {
          composer.skipToGroupEnd();
