@@ -108,3 +108,29 @@ fun textUnitValue(textUnit: TextUnit): Float = textUnit.value
 /** TextUnit's private table of unit types (TextUnitTypes), indexed by the packed type bits: Unspecified, Sp, Em. */
 @JvmName("textUnitTypes")
 fun textUnitTypes(): Array<TextUnitType> = arrayOf(TextUnitType.Unspecified, TextUnitType.Sp, TextUnitType.Em)
+
+/**
+ * The TextStyle(color, fontSize, fontWeight, ...) constructor (Color, TextUnit, TextAlign parameters; Java can't name it),
+ * with the arguments its Java callers give and its default mask: bit i set, the constructor's i-th parameter
+ * (0 color, 1 fontSize, 2 fontWeight, 3 fontStyle, 5 fontFamily, 7 letterSpacing, 11 background, 15 textAlign,
+ * 16 textDirection, 17 lineHeight) takes its default.
+ */
+@JvmName("textStyle")
+fun textStyle(
+    color: Long, fontSize: TextUnit, fontWeight: FontWeight?, fontStyle: FontStyle?, fontFamily: FontFamily?,
+    letterSpacing: TextUnit, background: Long, textAlign: Int, textDirection: Int, lineHeight: TextUnit, mask: Int,
+): TextStyle =
+    TextStyle(
+        color = if (mask.bit(0)) Color.Unspecified else Color(color.toULong()),
+        fontSize = if (mask.bit(1)) TextUnit.Unspecified else fontSize,
+        fontWeight = if (mask.bit(2)) null else fontWeight,
+        fontStyle = if (mask.bit(3)) null else fontStyle,
+        fontFamily = if (mask.bit(5)) null else fontFamily,
+        letterSpacing = if (mask.bit(7)) TextUnit.Unspecified else letterSpacing,
+        background = if (mask.bit(11)) Color.Unspecified else Color(background.toULong()),
+        textAlign = if (mask.bit(15)) TextAlign.Unspecified else TextAlign.values().first { it.value == textAlign },
+        textDirection = if (mask.bit(16)) androidx.compose.ui.text.style.TextDirection.Unspecified
+            else with(androidx.compose.ui.text.style.TextDirection) { listOf(Ltr, Rtl, Content, ContentOrLtr, ContentOrRtl) }
+                .first { it.value == textDirection },
+        lineHeight = if (mask.bit(17)) TextUnit.Unspecified else lineHeight,
+    )

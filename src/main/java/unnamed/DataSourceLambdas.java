@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable lambda bodies taking a composer and change flags;
@@ -79,7 +80,7 @@ public final class DataSourceLambdas implements Function2 {
                 int i4 = ((Number) obj2).intValue();
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer4, (i4 & 3) != 2, i4 & 1)) {
                     String text = StringResources_androidKt.stringResource(2131887016, composer4, 0);
-                    TextStyleSpec style = ThemeKt.getTypography(composer4).bodyStyle;
+                    TextStyle style = ThemeKt.getTypography(composer4).bodyStyle;
                     long color = ThemeKt.getColors(composer4).textColor;
                     long minSize = TextUnits.sp(12);
                     long maxSize = TextUnits.sp(22);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
 
 public final class Dimens2 {
    public static final int firstIndex = 0;
@@ -17,7 +18,7 @@ public final class Dimens2 {
     * Maps a token to the matching style from the current typography. Tokens 0 and any unlisted
     * value both fall back to s0.
     */
-   public static final TypeStyle styleFor(int token, Composer context) {
+   public static final TextStyle styleFor(int token, Composer context) {
       Motion styles = TypographyLookup.current(context);
       if (Helpers.intsEqual(token, 3)) {
          return styles.s3;

@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.draw.RotateKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable body for a collapsible section: a clickable header row, and when expanded, the item
@@ -129,7 +130,7 @@ implements Function2 {
             // Each branch has its own group key, so switching branches replaces its nodes.
             if (expanded) {
                 composer.startReplaceGroup(725754959);
-                TextStyleSpec titleStyle = ThemeAccess.getTypography(composer).titleStyle;
+                TextStyle titleStyle = ThemeAccess.getTypography(composer).titleStyle;
                 FontWeightSpec titleWeight = FontWeightSpec.TITLE_WEIGHT;
                 long titleColor = ThemeAccess.getColors(composer).contentColor;
                 Material3BridgeKt.Text(title, rowScope.weight(modifier, 1.0F, true), titleColor, null, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
@@ -157,11 +158,11 @@ implements Function2 {
                 ComposeRuntimeBridgeKt.updaterSet(composer, textColumnKeyHash, setKeyHash);
                 ComposeRuntimeBridgeKt.updaterReconcile(composer, initNode);
                 ComposeRuntimeBridgeKt.updaterSet(composer, textColumnModifier, setModifier);
-                TextStyleSpec titleStyle = ThemeAccess.getTypography(composer).titleStyle;
+                TextStyle titleStyle = ThemeAccess.getTypography(composer).titleStyle;
                 FontWeightSpec titleWeight = FontWeightSpec.TITLE_WEIGHT;
                 Material3BridgeKt.Text(title, null, ThemeAccess.getColors(composer).contentColor, null, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                         1572864, 0, 131002);
-                TextStyleSpec captionStyle = ThemeAccess.getTypography(composer).captionStyle;
+                TextStyle captionStyle = ThemeAccess.getTypography(composer).captionStyle;
                 Material3BridgeKt.Text(subtitle, null, ThemeAccess.getColors(composer).secondaryContentColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0,
                         131066);
                 // Closes the inner text column before the spacer and button, which sit beside it

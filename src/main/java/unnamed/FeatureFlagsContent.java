@@ -36,6 +36,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.ScrollKt;
+import androidx.compose.ui.text.TextStyle;
 
 public final class FeatureFlagsContent implements Function3 {
     public final AppState overrideStore;
@@ -90,7 +91,7 @@ public final class FeatureFlagsContent implements Function3 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntimeBridgeKt.updaterSet(composer, modifierMaterialize, setModifier);
             RowScope scopeInstance = RowScopeInstance.INSTANCE;
-            TypeStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleLarge();
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleLarge();
             Material3BridgeKt.Text("Feature Flags", ComposeFoundationBridge.padding(companion, 0.0f, 0.0f, 0.0f, 8.0F), 0L, null, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 54, 0, 131068);
             Modifier scrollModifier = scopeInstance.weight(ScrollKt.verticalScroll(companion, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 1.0F, false);
@@ -115,7 +116,7 @@ public final class FeatureFlagsContent implements Function3 {
             // With no flags registered, a single placeholder text is shown instead of the list.
             if (flags.isEmpty()) {
                 composer.startReplaceableGroup(1784131380);
-                TypeStyle emptyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+                TextStyle emptyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
                 Material3BridgeKt.Text("No feature flags available.", null, Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, 0L, null, 0L, 0, false,
                         0, 0, null, emptyStyle, composer, 6, 0, 131066);
                 composer.endReplaceableGroup();
@@ -297,7 +298,7 @@ public final class FeatureFlagsContent implements Function3 {
                     ComposeRuntimeBridgeKt.updaterSet(composer, modifierMaterialize3, setModifier);
                     ClickableDefaults columnScope = RowScopeHolder.INSTANCE;
                     str.getClass();
-                    TypeStyle keyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall();
+                    TextStyle keyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall();
                     // The key text takes the remaining row width so the switch stays at the end of
                     // the row.
                     Material3BridgeKt.Text(str, columnScope.weight(companion, 1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, keyStyle,

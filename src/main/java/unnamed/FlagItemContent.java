@@ -25,6 +25,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Renders one flag card, stacked vertically when compact and as an icon-and-text row otherwise.
@@ -106,15 +107,13 @@ public final class FlagItemContent implements Function3 {
                 ComposeRuntimeBridgeKt.updaterSet(composer, modifierMaterialize2, function24);
                 // The first line is derived from onToggle and drawn at 12sp in the variant color.
                 Material3BridgeKt.Text(StringUtils.cacheText(onToggle), null, Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        TypeStyle.copy(MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), 0L, TextUnitKt.getSp(12), null, null, null, null, 0L, null, null, 0, 0, 0L, null,
-                        null, 0, 0, 16777213), composer, 0, 0, 131066);
+                        ComposeTextBridge.copy(MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), null, null, null, null, TextUnitKt.getSp(12)), composer, 0, 0, 131066);
                 // Title and subtitle are both limited to 2 lines.
                 Material3BridgeKt.Text(flag.title, null, Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, 0L, null, 0L, 0, false, 2, 2, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium(),
                         composer, 0, 221184, 81914);
                 String str3 = flag.subtitle;
                 long j3 = Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
-                TypeStyle textStyle2 = TypeStyle.copy(MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), 0L, TextUnitKt.getSp(12), null, null, null, null, 0L, null, null, 0, 0, TextUnitKt.getSp(14),
-                        null, null, 0, 0, 16646141);
+                TextStyle textStyle2 = ComposeTextBridge.copy(MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), null, null, null, null, TextUnitKt.getSp(12), 0L, TextUnitKt.getSp(14));
                 // Auto-size range 8sp to 12sp in 1sp steps, so the subtitle shrinks to fit instead
                 // of overflowing.
                 long minSize = TextUnitKt.getSp(8);
@@ -230,8 +229,7 @@ public final class FlagItemContent implements Function3 {
                 // Closes the title row, so the footer text goes below it inside the text column.
                 composer.endNode();
                 Material3BridgeKt.Text(str5, null, Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        TypeStyle.copy(MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), 0L, TextUnitKt.getSp(12), null, null, null, null, 0L, null, null, 0, 0, TextUnitKt.getSp(15),
-                        null, null, 0, 0, 16646141), composer, 0, 0, 131066);
+                        ComposeTextBridge.copy(MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), null, null, null, null, TextUnitKt.getSp(12), 0L, TextUnitKt.getSp(15)), composer, 0, 0, 131066);
                 // These close the text column and then the outer row.
                 composer.endNode();
                 composer.endNode();

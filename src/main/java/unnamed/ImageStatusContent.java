@@ -18,6 +18,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Draws the model status card. With no cache text it shows the request's cache text, its size and
@@ -77,7 +78,7 @@ public final class ImageStatusContent implements Function3 {
             Lambda2 function24 = NodeOps.SET_MODIFIER;
             ComposeRuntimeBridgeKt.updaterSet(composer, modifierApplyModifier, function24);
             String string = StringResources_androidKt.stringResource(R.string.chat_model_status_title, composer, 0);
-            TypeStyle textStyle = ThemeAccess.getMotion(composer).titleStyle;
+            TextStyle textStyle = ThemeAccess.getMotion(composer).titleStyle;
             Material3BridgeKt.Text(string, ComposeFoundationBridge.padding(modifierCompanion, 0.0f, 0.0f, 0.0f, 8), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131068);
             // The replace groups use distinct keys, so switching between the two branches replaces
             // the content instead of reusing the wrong slots.
@@ -156,7 +157,7 @@ public final class ImageStatusContent implements Function3 {
                 ComposeRuntimeBridgeKt.updaterSet(composer, modifierApplyModifier3, function24);
                 Material3BridgeKt.Icon(NavigationIcons.backIcon(), StringResources_androidKt.stringResource(R.string.chat_model_cache_cta, composer, 0), null, ThemeAccess.getColors(composer).mutedColor, composer, 0, 4);
                 String strReadText = ((String) cacheSink.getValue());
-                TypeStyle textStyle2 = ThemeAccess.getMotion(composer).bodyStyle;
+                TextStyle textStyle2 = ThemeAccess.getMotion(composer).bodyStyle;
                 long j = ThemeAccess.getColors(composer).mutedColor;
                 Material3BridgeKt.Text(strReadText, ComposeFoundationBridge.padding(modifierCompanion, 0.0f, 4.0f, 0.0f, 0.0f), j, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 48, 0, 131064);
                 composer.endNode();

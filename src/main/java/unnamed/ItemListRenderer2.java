@@ -28,6 +28,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.text.TextStyle;
 
 public final class ItemListRenderer2 implements Function3 {
     public final PageSource pageSource;
@@ -217,7 +218,7 @@ public final class ItemListRenderer2 implements Function3 {
             // it is never cut short.
             int maxLines = truncate ? 3 : Integer.MAX_VALUE;
 
-            TextStyleSpec labelSmall = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
+            TextStyle labelSmall = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
             Modifier weightedModifier = colFnRef.weight(companion, 1.0f, true);
 
             // This lambda captures only headerCache. That cache is itself remembered, so the

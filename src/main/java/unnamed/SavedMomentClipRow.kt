@@ -171,8 +171,7 @@ internal class SavedMomentClipRow(
             TextComposables.text(
                 StringResources.format(2131887664, arrayOf<Any?>(score), composer), null, -4294967296L, null, 0L, null, null, 0L, null, 0L, 0,
                 false, 0, 0, null,
-                TypeStyle.copy(typography(composer).labelSmall, 0L, 10.sp, null, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0,
-                    0, 16777213),
+                typography(composer).labelSmall.copy(fontSize = 10.sp),
                 composer, 384, 0, 131066
             )
             // Closes the top overlay node.
@@ -230,8 +229,7 @@ internal class SavedMomentClipRow(
             }
             TextComposables.text(
                 timeStr, null, -4294967296L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                TypeStyle.copy(typography(composer).labelSmall, 0L, 10.sp, null, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0,
-                    0, 16777213),
+                typography(composer).labelSmall.copy(fontSize = 10.sp),
                 composer, 384, 0, 131066
             )
             // Closes the bottom overlay node.

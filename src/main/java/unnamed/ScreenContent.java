@@ -26,6 +26,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable body for a column header: when expanded it shows a select-all toggle and a
@@ -202,7 +203,7 @@ public final class ScreenContent implements Function4 {
                 Material3BridgeKt.Text(StringResources_androidKt.pluralStringResource(2131755009, ViewModelUtils.snapshot(repository).items.size(), new Object[]{ViewModelUtils.snapshot(repository).items.size()}, composer, 0), null, 0L, null, 0L,
                         null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.getMotion(composer).primaryStyle, composer, 0, 0, 131070);
                 String hint = StringResources_androidKt.stringResource(2131886543, composer, 0);
-                TypeStyle hintStyle = ThemeAccess.getMotion(composer).secondaryStyle;
+                TextStyle hintStyle = ThemeAccess.getMotion(composer).secondaryStyle;
                 // The hint uses the surface text color at 50% alpha so it reads as secondary to
                 // the count above.
                 Material3BridgeKt.Text(hint, null, ComposeUiBridge.copy(Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.5f), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle,

@@ -288,7 +288,7 @@ public final class ScreenContentLambda implements Function3 {
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer20, (num20.intValue() & 17) != 16, num20.intValue() & 1)) {
                     // The text uses the theme's bodyLarge style with its weight changed to bold.
                     // The large final mask keeps every other style field from bodyLarge.
-                    Material3BridgeKt.Text(UiResources.stringResource(2131887744, composer20), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copyWithDefaults(MaterialTheme.INSTANCE.getTypography(composer20, 0).getBodyLarge(), 0L, 0L, FontWeight.Companion.getBold(), null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777211), composer20, 0, 0, 131070);
+                    Material3BridgeKt.Text(UiResources.stringResource(2131887744, composer20), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ComposeTextBridge.copy(MaterialTheme.INSTANCE.getTypography(composer20, 0).getBodyLarge(), null, FontWeight.Companion.getBold(), null, null), composer20, 0, 0, 131070);
                 } else {
                     composer20.skipToGroupEnd();
                 }

@@ -22,6 +22,7 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Holds a set of three-argument content bodies in one class. The classId fixed at construction
@@ -221,10 +222,9 @@ public final class ScreenLambdas3 implements Function3 {
                     // weight. All other fields are passed as defaults.
                     Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131886142, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null,
-                            TextStyleSpec.copyWith(ThemeAccess.getTypography(composer).headline, 0L, TextUnits.sp(24), FontWeightSpec.EMPHASIS, null, null, null, 0L, null, null, 0, 0, 0L,
-                                    null, null, 0, 0, 16777209), composer, 0, 0, 131070);
+                            ComposeTextBridge.copy(ThemeAccess.getTypography(composer).headline, null, FontWeightSpec.EMPHASIS, null, null, TextUnits.sp(24)), composer, 0, 0, 131070);
                     String description = StringResources_androidKt.stringResource(2131886141, composer, 0);
-                    TextStyleSpec bodyStyle = ThemeAccess.getTypography(composer).body;
+                    TextStyle bodyStyle = ThemeAccess.getTypography(composer).body;
                     // The description uses the muted content colour, the body style and
                     // TextAlignment(3).
                     Material3BridgeKt.Text(description, null, ThemeAccess.getColors(composer).mutedContent, null, 0L, null, null, 0L, ComposeTextBridge.textAlign(3), 0L, 0, false, 0, 0, null, bodyStyle,

@@ -33,6 +33,7 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.TextMeasurerHelperKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Compose UI pieces for the vocab runner game: item cards, the two-column deck grid, the
@@ -44,11 +45,11 @@ public final class SettingsComposables {
     public static final float IconSize = 46.0F;
     public static final float IconPadding = 18.0F;
     public static final float TitleTextSize;
-    public static final TextStyleSpec TitleStyle;
+    public static final TextStyle TitleStyle;
 
     static {
         TitleTextSize = 14.0F;
-        TitleStyle = new TextStyleSpec(-4294967296L, TextUnitKt.getSp(15), FontWeight.Companion.getBold(), null, null, 0L, 0L, 3, 0, 0L, 16744440);
+        TitleStyle = ComposeTextBridge.textStyle(-4294967296L, TextUnitKt.getSp(15), FontWeight.Companion.getBold(), null, null, 0L, 0L, 3, 0, 0L, 16744440);
     }
 
     /**
