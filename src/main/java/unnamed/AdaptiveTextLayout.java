@@ -15,6 +15,7 @@ import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.TextMeasurer;
 
 /**
  * Picks a font size so tab labels fit the available width, and caches the result in the
@@ -26,9 +27,9 @@ public final class AdaptiveTextLayout implements Function3 {
    public final TextStyle textStyle;
    public final int slotIndex;
    public final Function1 content;
-   public final TextLayouter textMeasurer;
+   public final TextMeasurer textMeasurer;
 
-   public AdaptiveTextLayout(List items, Viewport density, TextStyle textStyle, int slotIndex, Function1 content, TextLayouter textMeasurer) {
+   public AdaptiveTextLayout(List items, Viewport density, TextStyle textStyle, int slotIndex, Function1 content, TextMeasurer textMeasurer) {
       this.items = items;
       this.density = density;
       this.textStyle = textStyle;
@@ -70,7 +71,7 @@ public final class AdaptiveTextLayout implements Function3 {
             // First shrink the font until all labels fit side by side on one line each.
             search:
             while (true) {
-               TextLayouter measurer = this.textMeasurer;
+               TextMeasurer measurer = this.textMeasurer;
                // The small margin keeps float rounding from dropping a size that equals the
                // minimum.
                float threshold = minSize + -0.001F;
@@ -83,7 +84,7 @@ public final class AdaptiveTextLayout implements Function3 {
                         while (iterator.hasNext()) {
                            // Each step lowers the size by 0.5 and measures every label again,
                            // constrained to one column's width.
-                           MeasuredText measured = TextLayouter.measure(measurer, (String) iterator.next(), TextStyle.copy(style, 0L, TextUnitKt.pack(4294967296L, baseSize), null, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777213), 0, 0, ConstraintsBuilder.of(0, maxItemWidth, 0, Integer.MAX_VALUE), 2012);
+                           MeasuredText measured = ComposeTextBridge.measure(measurer, (String) iterator.next(), ComposeTextBridge.copy(style, null, null, null, null, TextUnitKt.pack(4294967296L, baseSize)), 0, 0, ConstraintsBuilder.of(0, maxItemWidth, 0, Integer.MAX_VALUE), 2012);
                            if (measured.getLineCount() > 2 || measured.hasOverflow()) {
                               baseSize += -0.5F;
                               continue wrapped;
@@ -104,7 +105,7 @@ public final class AdaptiveTextLayout implements Function3 {
                ArrayList widths = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
                Iterator iterator = items.iterator();
                while (iterator.hasNext()) {
-                  widths.add((int) (float) Math.ceil(TextLayouter.measure(measurer, (String) iterator.next(), TextStyle.copy(style, 0L, TextUnitKt.pack(4294967296L, size), null, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777213), 0, 0, 0L, 2044).layout.paragraph.maxIntrinsicWidth()));
+                  widths.add((int) (float) Math.ceil(ComposeTextBridge.measure(measurer, (String) iterator.next(), ComposeTextBridge.copy(style, null, null, null, null, TextUnitKt.pack(4294967296L, size)), 0, 0, 0L, 2044).layout.paragraph.maxIntrinsicWidth()));
                }
 
                Iterator widthIterator = widths.iterator();

@@ -134,3 +134,21 @@ fun textStyle(
                 .first { it.value == textDirection },
         lineHeight = if (mask.bit(17)) TextUnit.Unspecified else lineHeight,
     )
+
+/**
+ * TextMeasurer.measure(text: String, style, overflow, softWrap, maxLines, constraints, ...) (TextOverflow and
+ * Constraints are value classes; Java can't name it), with the arguments its Java callers give and its default mask:
+ * bit 2 overflow, bit 4 maxLines, bit 5 constraints take their defaults when set.
+ */
+@JvmName("measure")
+fun measure(
+    textMeasurer: androidx.compose.ui.text.TextMeasurer, text: String, style: TextStyle, overflow: TextOverflow, maxLines: Int,
+    constraints: androidx.compose.ui.unit.Constraints, mask: Int,
+): TextLayoutResult =
+    textMeasurer.measure(
+        text,
+        style,
+        overflow = if (mask.bit(2)) TextOverflow.Clip else overflow,
+        maxLines = if (mask.bit(4)) Int.MAX_VALUE else maxLines,
+        constraints = if (mask.bit(5)) androidx.compose.ui.unit.Constraints() else constraints,
+    )

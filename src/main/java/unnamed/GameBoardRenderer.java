@@ -12,6 +12,7 @@ import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
 import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import androidx.compose.ui.text.TextMeasurer;
 
 /**
  * Draws one frame of the runner board: the ground line, the scrolling dashes, every obstacle card,
@@ -20,10 +21,10 @@ import androidx.compose.ui.graphics.drawscope.DrawStyle;
 public final class GameBoardRenderer implements Function1 {
    public final Function0 stateProvider;
    public final float scale;
-   public final TextLayouter layouter;
+   public final TextMeasurer layouter;
    public final ScriptEnvironment env;
 
-   public GameBoardRenderer(Function0 stateProvider, float scale, TextLayouter layouter, ScriptEnvironment env) {
+   public GameBoardRenderer(Function0 stateProvider, float scale, TextMeasurer layouter, ScriptEnvironment env) {
       super();
       this.stateProvider = stateProvider;
       this.scale = scale;
@@ -55,7 +56,7 @@ public final class GameBoardRenderer implements Function1 {
       // left as trackDistance grows. For example, width 1000, trackDistance 0.5 and spacing 46
       // give -(500 % 46) = -40, so the first dash starts 40 px off screen.
       float dashX = -(Float.intBitsToFloat((int) (ComposeUiBridge.size(drawScope) >> 32)) * trackDistance % dashSpacing);
-      TextLayouter layouter = this.layouter;
+      TextMeasurer layouter = this.layouter;
       // Drawing runs one spacing past the right edge, so a partly visible dash is still drawn at
       // the edge.
       for (; dashX < Float.intBitsToFloat((int) (ComposeUiBridge.size(drawScope) >> 32)) + dashSpacing; dashX += dashSpacing) {
@@ -166,7 +167,7 @@ public final class GameBoardRenderer implements Function1 {
                   ComposeDrawBridge.drawRoundRect(drawScope, borderColor, topLeft, size, radius, (DrawStyle) env.filesDirProvider, alpha, 192);
                   // The meaning text is capped at 2 lines and fits within the card width minus 16
                   // dp of padding.
-                  ExpansionFlag layout = TextLayouter.measure(layouter, item.meaning, SettingsComposables.DefaultTextStyle, 2, 2,
+                  ExpansionFlag layout = ComposeTextBridge.measure(layouter, item.meaning, SettingsComposables.DefaultTextStyle, 2, 2,
                         Geometry.maxWidthConstraints((int) (cardSize - ComposeUiBridge.toPx(drawScope, 16.0F))), 1992);
                   long textSize = layout.size;
                   // Moving by minus half the measured text size centers the text on the card.

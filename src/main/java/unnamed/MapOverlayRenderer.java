@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.text.TextMeasurer;
 
 /**
  * Draws one frame of the game overlay in three passes, particles first, then targets, then pop
@@ -24,9 +25,9 @@ public final class MapOverlayRenderer implements Function1 {
     public final Resources resources;
     public final Stroke2 highlight;
     public final boolean preferAltLabel;
-    public final TextLayouter textFactory;
+    public final TextMeasurer textFactory;
 
-    public MapOverlayRenderer(Function0 stateProvider, HashMap labelCache, boolean preferAltLabel, TextLayouter textFactory, Stroke2 highlight, HashMap badgeCache, Resources resources) {
+    public MapOverlayRenderer(Function0 stateProvider, HashMap labelCache, boolean preferAltLabel, TextMeasurer textFactory, Stroke2 highlight, HashMap badgeCache, Resources resources) {
         this.stateProvider = stateProvider;
         this.labelCache = labelCache;
         this.preferAltLabel = preferAltLabel;
@@ -116,7 +117,7 @@ public final class MapOverlayRenderer implements Function1 {
                             Object cachedLayout = labels.get(entryKey);
                             if (cachedLayout == null) {
                                 // Text wraps at 60% of the canvas width.
-                                MapState created = TextLayouter.layout(this.textFactory, str, ResultCardUi.labelStyle, 2, 1, LayoutConstraints.create(0, (int) maxWidth, 0, Integer.MAX_VALUE), 1992);
+                                MapState created = ComposeTextBridge.measure(this.textFactory, str, ResultCardUi.labelStyle, 2, 1, LayoutConstraints.create(0, (int) maxWidth, 0, Integer.MAX_VALUE), 1992);
                                 labels.put(entryKey, created);
                                 cachedLayout = created;
                             }
@@ -168,7 +169,7 @@ public final class MapOverlayRenderer implements Function1 {
                 Resources res = this.resources;
                 int multiplier = popBanner.multiplier;
                 String string = multiplier > 1 ? res.getString(R.string.streak_badge_multiplier, Integer.valueOf(popBanner.pointsAwarded), Integer.valueOf(multiplier), popBanner.word) : res.getString(R.string.streak_badge_points, Integer.valueOf(popBanner.pointsAwarded), popBanner.word);
-                cachedBadge = TextLayouter.layout(this.textFactory, string, ResultCardUi.secondaryStyle, 0, 1, 0L, 2028);
+                cachedBadge = ComposeTextBridge.measure(this.textFactory, string, ResultCardUi.secondaryStyle, 0, 1, 0L, 2028);
                 badges.put(id, cachedBadge);
             }
             float progress = popBanner.progress;

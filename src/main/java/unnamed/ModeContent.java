@@ -26,6 +26,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextMeasurerHelperKt;
+import androidx.compose.ui.text.TextMeasurer;
 
 /**
  * Content shown for each session status: 0 shows nothing, 1 a settings panel, 2 a progress row,
@@ -171,7 +172,7 @@ public final class ModeContent implements FourArgLambda {
                 Material3BridgeKt.Text(toggleLabel, null, Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme($composer, 0)), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, $composer, 0, 0, 131066);
                 $composer.endNode();
 
-                TextLayouter rememberTextMeasurer = TextMeasurerHelperKt.rememberTextMeasurer(0, $composer, 0, 1);
+                TextMeasurer rememberTextMeasurer = TextMeasurerHelperKt.rememberTextMeasurer(0, $composer, 0, 1);
                 Viewport density = (Viewport) $composer.consume(CompositionLocals.LocalViewport);
                 TextAppearance captionStyle = ThemeKt.getMotion($composer).captionStyle;
                 String firstLabel = StringResources_androidKt.stringResource(2131886476, $composer, 0);

@@ -21,13 +21,14 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.TextMeasurer;
 
 /**
  * Row of two buttons whose padding, icon size and text scale shrink when both labels do not fit at
  * full size.
  */
 public final class PriceRowContent implements Function3 {
-    public final TextLayouter textMeasurer;
+    public final TextMeasurer textMeasurer;
     public final String firstLabel;
     public final TextAppearance labelStyle;
     public final String secondLabel;
@@ -37,7 +38,7 @@ public final class PriceRowContent implements Function3 {
     public final Function0 onSelected;
 
     public PriceRowContent(
-            TextLayouter textMeasurer,
+            TextMeasurer textMeasurer,
             String firstLabel,
             TextAppearance labelStyle,
             String secondLabel,
@@ -69,10 +70,10 @@ public final class PriceRowContent implements Function3 {
         if (ComposeRuntimeBridgeKt.shouldExecute($composer, ($dirty & 19) != 18, $dirty & 1)) {
             Viewport density = this.density;
             TextAppearance labelStyle = this.labelStyle;
-            long labelSize = TextLayouter.measure(
+            long labelSize = ComposeTextBridge.measure(
                             this.textMeasurer, this.firstLabel, labelStyle, 0, 1, 0L, 2020)
                     .packed;
-            long monthSize = TextLayouter.measure(
+            long monthSize = ComposeTextBridge.measure(
                             this.textMeasurer, this.secondLabel, labelStyle, 0, 1, 0L, 2020)
                     .packed;
             // Fixed space at full size: 4 paddings, 2 icons, 2 gaps and 1 spacing, which is
