@@ -31,6 +31,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 
 /**
  * Scrollable column for bulk selection: title, limit text, count, numeric input, a slider with
@@ -233,7 +234,7 @@ public final class BulkSelectContent implements Function3 {
          SliderKt.Slider(progress, (Function1) onSlide, sliderModifier, sliderEnabled, range, 0, null, null, null, composer, 384, 480);
          if (!tickList.isEmpty()) {
             composer.startReplaceGroup(-1301537885);
-            Sizing.row(ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0F), 10.0F, 0.0f), null, ComposableLambdaKt.rememberComposableLambda(-1369012311, true, new ListItemRenderer(tickList, limit), composer, 54), composer, 3078, 6);
+            BoxWithConstraintsKt.BoxWithConstraints(ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0F), 10.0F, 0.0f), null, false, ComposableLambdaKt.rememberComposableLambda(-1369012311, true, new ListItemRenderer(tickList, limit), composer, 54), composer, 3078, 6);
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-1300147318);

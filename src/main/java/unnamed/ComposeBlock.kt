@@ -18,6 +18,7 @@ import androidx.compose.ui.materialize
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.graphics.GraphicsLayerScope
+import androidx.compose.ui.text.style.TextOverflow
 
 /** Composable content whose body is chosen by [caseIndex]. */
 class ComposeBlock : (Composer, Int) -> Unit {
@@ -212,7 +213,7 @@ class ComposeBlock : (Composer, Int) -> Unit {
                     // Auto-sizing tries sizes from 14sp up to 16sp in 1sp steps, so the title
                     // shrinks to at most 14sp to stay on one line.
                     val autoSize = StepBasedAutoSize(minFontSize, maxFontSize, stepSize)
-                    Sizing.basicText(label as String, null, titleStyle, null, 0, false, 1, 0, colorProducer, autoSize, composer, 1572864, 186)
+                    BasicText(label as String, null, titleStyle, null, TextOverflow.Clip, false, 1, 0, colorProducer, autoSize, composer, 1572864, 186)
                     composer.endNode()
                     // Payload must be a String here; when it is empty no subtitle is drawn.
                     if ((payloadText as CharSequence).length > 0) {

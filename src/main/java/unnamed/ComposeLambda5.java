@@ -60,7 +60,7 @@ public final class ComposeLambda5 implements Function4 {
                     // occupying a composition group.
                     if (itemState.holder.value == null) {
                         composer.startReplaceableGroup(606530061);
-                        Sizing.text("", null, null, null, 0, false, 0, 0, null, null, composer, 6, 1022);
+                        ComposeTextBridge.BasicText("", null, null, null, 0, false, 0, 0, null, null, composer, 6, 1022);
                         composer.endReplaceableGroup();
                     } else {
                         Object block = this.androidOnboardingCompleteCard;
@@ -86,7 +86,7 @@ public final class ComposeLambda5 implements Function4 {
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (n & 0x91) != 144, n & 1)) {
                     if (itemState.holder.value == null) {
                         composer.startReplaceableGroup(1872600846);
-                        Sizing.text("", null, null, null, 0, false, 0, 0, null, null, composer, 6, 1022);
+                        ComposeTextBridge.BasicText("", null, null, null, 0, false, 0, 0, null, null, composer, 6, 1022);
                         composer.endReplaceableGroup();
                     } else {
                         Object block = this.androidOnboardingCompleteCard;

@@ -3,6 +3,7 @@
 package unnamed
 
 import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.drawText as drawTextLayout
 import androidx.compose.foundation.text.TextAutoSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -152,3 +153,38 @@ fun measure(
         maxLines = if (mask.bit(4)) Int.MAX_VALUE else maxLines,
         constraints = if (mask.bit(5)) androidx.compose.ui.unit.Constraints() else constraints,
     )
+
+/** foundation BasicText(AnnotatedString) with inlineContent: the default bits follow its own parameter list (9 color, 10 autoSize left out). */
+@JvmName("BasicText")
+fun BasicText(
+    text: androidx.compose.ui.text.AnnotatedString, modifier: Modifier?, style: TextStyle?,
+    onTextLayout: ((TextLayoutResult) -> Unit)?, overflow: TextOverflow, softWrap: Boolean, maxLines: Int, minLines: Int,
+    inlineContent: Map<String, androidx.compose.foundation.text.InlineTextContent>?, composer: Composer, changed: Int,
+    changed1: Int, default: Int
+) = compose(composer) {
+    androidx.compose.foundation.text.BasicText(
+        text,
+        if (default.bit(1) || modifier == null) Modifier else modifier,
+        if (default.bit(2) || style == null) TextStyle.Default else style,
+        if (default.bit(3)) null else onTextLayout,
+        if (default.bit(4)) TextOverflow.Clip else overflow,
+        if (default.bit(5)) true else softWrap,
+        if (default.bit(6)) Int.MAX_VALUE else maxLines,
+        if (default.bit(7)) 1 else minLines,
+        if (default.bit(8) || inlineContent == null) mapOf() else inlineContent,
+    )
+}
+
+/** DrawScope.drawText(textLayoutResult, color, topLeft, alpha, ...) (Color and Offset parameters; Java can't name it); bit i set: parameter i (0 textLayoutResult, 1 color, 2 topLeft, 3 alpha) takes its default. */
+@JvmName("drawText")
+fun drawText(
+    drawScope: androidx.compose.ui.graphics.drawscope.DrawScope, textLayoutResult: TextLayoutResult, color: Color,
+    topLeft: androidx.compose.ui.geometry.Offset, alpha: Float, mask: Int,
+) = with(drawScope) {
+    drawTextLayout(
+        textLayoutResult,
+        color = if (mask.bit(1)) Color.Unspecified else color,
+        topLeft = if (mask.bit(2)) androidx.compose.ui.geometry.Offset.Zero else topLeft,
+        alpha = if (mask.bit(3)) Float.NaN else alpha,
+    )
+}

@@ -171,7 +171,7 @@ public final class GameBoardRenderer implements Function1 {
                         Geometry.maxWidthConstraints((int) (cardSize - ComposeUiBridge.toPx(drawScope, 16.0F))), 1992);
                   long textSize = layout.size;
                   // Moving by minus half the measured text size centers the text on the card.
-                  Sizing.drawText(drawScope, layout,
+                  ComposeTextBridge.drawText(drawScope, layout, 0L,
                         (long) Float.floatToRawIntBits(-(int) (textSize >> 32) / 2.0F) << 32
                         | Float.floatToRawIntBits(-(int) (textSize & 0xffffffffL) / 2.0F) & 0xffffffffL, alpha, 242);
                }

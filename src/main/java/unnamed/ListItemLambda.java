@@ -185,7 +185,7 @@ public final class ListItemLambda implements Function2 {
 
                     ColorSet colorStateSet = new ColorSet(i18, i19, i20);
 
-                    Sizing.basicText(string, null, textStyle, null, 0, false, 1, 0, textFieldState, colorStateSet, composer, 1572864, 186);
+                    ComposeTextBridge.BasicText(string, null, textStyle, null, 0, false, 1, 0, textFieldState, colorStateSet, composer, 1572864, 186);
                     // endNode closes the node started above and must run after the icon and the
                     // text.
                     composer.endNode();

@@ -132,7 +132,7 @@ public final class ThemedText {
             // style.
             TextStyle copied = ComposeTextBridge.copy(currentTextStyle(composer2), fontColor, null, null, null);
 
-            Sizing.drawText(text, modifier2, copied, onClick2, 1,
+            ComposeTextBridge.BasicText(text, modifier2, copied, onClick2, 1,
                             true, Integer.MAX_VALUE, 0, style2,
                             composer2, (dirty >> 3) & 126 | 7168 & dirty | 57344 & dirty | 458752 & dirty | 3670016 & dirty | (dirty << 3) & 234_881_024, 0, 1664);
         } else {
@@ -184,7 +184,7 @@ public final class ThemedText {
 
             TextStyle updatedStyle = ComposeTextBridge.copy(ThemedText.currentTextStyle(composer2), fontColor, null, null, null);
 
-            Sizing.drawLabel(label, companion, updatedStyle,
+            ComposeTextBridge.BasicText(label, companion, updatedStyle,
                     clickHandler, 1, true, Integer.MAX_VALUE,
                     0, null, null,
                     composer2, newDirty >> 3 & 126 | newDirty & 7168 | 57344 & newDirty | 458752 & newDirty | newDirty & 3670016, 896);
