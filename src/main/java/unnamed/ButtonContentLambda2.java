@@ -14,6 +14,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 
 /**
  * Icon slot for menuScreen. It animates the icon tint from the enabled and selected state and
@@ -23,12 +24,12 @@ public final class ButtonContentLambda2 implements Function2 {
     public final ColorSet $colors;
     public final boolean $selected;
     public final boolean $enabled;
-    public final MotionSpec $animationSpec;
+    public final FiniteAnimationSpec $animationSpec;
     public final Function2 $label;
     public final boolean $alwaysShowLabel;
     public final Function2 $icon;
 
-    public ButtonContentLambda2(ColorSet colors, boolean selected, boolean enabled, MotionSpec animationSpec,
+    public ButtonContentLambda2(ColorSet colors, boolean selected, boolean enabled, FiniteAnimationSpec animationSpec,
             Function2 label, boolean alwaysShowLabel, Function2 icon) {
         this.$colors = colors;
         this.$selected = selected;

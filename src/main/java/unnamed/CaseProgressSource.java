@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpec;
+
 /**
  * Always reports progress 0. caseIndex only chooses which default holder is read, with 0 reading
  * defaultStyle and any other value reading defaultSize.

@@ -36,6 +36,7 @@ import androidx.compose.animation.core.EasingKt;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
+import androidx.compose.animation.core.AnimationSpec;
 
 public final class ComposeSectionContent implements Function4 {
     public final float spacing;

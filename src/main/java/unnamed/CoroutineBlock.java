@@ -14,6 +14,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 
 /**
  * One suspend lambda class serves many coroutine bodies; caseId picks the body, and owner is the
@@ -163,7 +164,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
                   Color target = ComposeUiBridge.boxColor(color);
                   // Only a change to checked gets the theme's motion brush; unchecking uses an
                   // empty spec.
-                  MotionSpec spec = node.checked ? SheetPanel.brushOf(((ThemeHolder)CompositionLocalConsumerModifierNodeKt.currentValueOf((ResolverScope)owner, ThemeLocals.defaultProviderKey)).themeBrush, 4) : new EmptyBrush(0);
+                  FiniteAnimationSpec spec = node.checked ? SheetPanel.brushOf(((ThemeHolder)CompositionLocalConsumerModifierNodeKt.currentValueOf((ResolverScope)owner, ThemeLocals.defaultProviderKey)).themeBrush, 4) : new EmptyBrush(0);
                   // label is set before the call so a resume skips straight to completion rather
                   // than starting the animation again.
                   this.label = 1;
@@ -196,7 +197,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
                // otherwise it is uncheckedValue.
                float value = node.enabled && node.checked ? node.checkedValue : node.uncheckedValue;
                FloatCompare target = new FloatCompare(value);
-               MotionSpec spec = node.checked ? SheetPanel.brushOf(((ThemeHolder)CompositionLocalConsumerModifierNodeKt.currentValueOf((ResolverScope)owner, ThemeLocals.defaultProviderKey)).themeBrush, 1) : new EmptyBrush(0);
+               FiniteAnimationSpec spec = node.checked ? SheetPanel.brushOf(((ThemeHolder)CompositionLocalConsumerModifierNodeKt.currentValueOf((ResolverScope)owner, ThemeLocals.defaultProviderKey)).themeBrush, 1) : new EmptyBrush(0);
                ProgressChannel valueAnimatable = node.valueAnimatable;
                this.label = 1;
                if (ProgressChannel.animateTo(valueAnimatable, target, spec, null, null, this, 12) == suspended) {

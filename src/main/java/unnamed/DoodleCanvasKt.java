@@ -49,6 +49,7 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 
 /**
  * Holds the doodle editor's shared defaults, its tool, blur and fill option lists, and the
@@ -1145,7 +1146,7 @@ public final class DoodleCanvasKt {
                     ComposeRuntimeBridgeKt.updaterSet(tmpComposer, colorRowModifier, ComposeUiNode.Companion.getSetModifier());
 
                     boolean showDrawControls = currentToolTab.getIntValue() == 1;
-                    MotionSpec enterSpec = ContrastUtils.getDefaultSpec();
+                    FiniteAnimationSpec enterSpec = ContrastUtils.getDefaultSpec();
                     it$iv = tmpComposer.rememberedValue();
                     if (it$iv == Composer.Companion.getEmpty()) {
                         it$iv = new ValueMapperLambda(16);
@@ -1153,7 +1154,7 @@ public final class DoodleCanvasKt {
                     }
                     EnterMotion enterTransition = EnterExitTransitionKt.slideIn(enterSpec, (Action1) it$iv)
                         .plus(EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(150, 0, EasingKt.getFastOutSlowInEasing()), 0.0f));
-                    MotionSpec exitSpec = ContrastUtils.getDefaultSpec();
+                    FiniteAnimationSpec exitSpec = ContrastUtils.getDefaultSpec();
                     it$iv = tmpComposer.rememberedValue();
                     if (it$iv == Composer.Companion.getEmpty()) {
                         it$iv = new ValueMapperLambda(17);

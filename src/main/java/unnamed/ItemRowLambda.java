@@ -23,6 +23,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.animation.core.AnimationSpec;
 
 /**
  * One lambda class serves three composables; classId picks the branch and the shared fields are

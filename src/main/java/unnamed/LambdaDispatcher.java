@@ -4,6 +4,7 @@ import androidx.compose.material3.SheetValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.animation.core.AnimationSpec;
 
 /**
  * A single Function1 class whose behavior is chosen by caseId. The argument type each case casts

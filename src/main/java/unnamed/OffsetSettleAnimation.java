@@ -12,6 +12,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.EasingKt;
 import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 
 /**
  * Suspending body that settles a dragged offset; caseIndex chooses the dismiss/return or
@@ -138,7 +139,7 @@ implements Function2<Object, Object, Object> {
                     Object config = this.config;
                     // The direction flag picks the open spec when true and the close spec when
                     // false.
-                    MotionSpec spec = forward ? ((SettleSpecs) ((SettleConfig) config).specs).openSpec : ((SettleSpecs) ((SettleConfig) config).specs).closeSpec;
+                    FiniteAnimationSpec spec = forward ? ((SettleSpecs) ((SettleConfig) config).specs).openSpec : ((SettleSpecs) ((SettleConfig) config).specs).closeSpec;
                     AnimatableValue offset = ((SettleState) target).offset;
                     this.label = 1;
                     if (AnimatableValue.animateTo(offset, targetValue, spec, null, null, this, 12) == suspended) {

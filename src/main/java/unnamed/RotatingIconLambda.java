@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.animation.core.AnimationSpec;
 
 /**
  * Wraps content in a column that is size-limited, drawn through an ArcScaleAnimator layer and

@@ -20,6 +20,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.WindowInsets_androidKt;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 
 /**
  * Composables for a menu container, a single selectable item and that item's internal layout.
@@ -340,7 +341,7 @@ public final class SwitchKt {
             }
             InteractionSource interactionSource = (InteractionSource) rememberedValue;
             restartGroup.endReplaceableGroup();
-            MotionSpec colorSpec = MotionSchemes.rememberSpec(3, restartGroup);
+            FiniteAnimationSpec colorSpec = MotionSchemes.rememberSpec(3, restartGroup);
             ComposableLambda iconContent = ComposableLambdaKt.rememberComposableLambda(-876637252, true, new ButtonContentLambda2(usedColors, selected, enabled, colorSpec, label, alwaysShowLabel, icon), restartGroup, 54);
             ComposableLambda labelContent = null;
             // No label leaves labelContent null, and menuLayout then composes no label box.

@@ -10,6 +10,7 @@ import kotlin.ResultKt;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.AnimationSpec;
 
 /**
  * One class serves five different suspend lambdas, picked by caseId; cases 0 and 1 carry a
