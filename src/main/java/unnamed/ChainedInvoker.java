@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Several small callbacks merged into one class; {@code caseId} selects which body runs.
@@ -115,12 +116,12 @@ public final class ChainedInvoker implements Function1 {
                 float amount = (Float) input;
                 // The subtraction is written back to the shared total, so repeated calls keep
                 // draining it; the callback receives what is left, e.g. total 10 minus 3 passes 7.
-                float remaining = ((Accumulator) this.second).total -= amount;
+                float remaining = ((Ref.FloatRef) this.second).element -= amount;
                 ((Function1) this.first).invoke(remaining);
                 return Unit.INSTANCE;
             case 13:
                 float amount2 = (Float) input;
-                float remaining2 = ((Accumulator) this.second).total -= amount2;
+                float remaining2 = ((Ref.FloatRef) this.second).element -= amount2;
                 ((Function1) this.first).invoke(remaining2);
                 return Unit.INSTANCE;
             case 14:

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.math.MathKt;
 import kotlin.ranges.RangesKt;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One class serving three callbacks chosen by type_id: a clamped drag step, a frame-driven decay
@@ -43,13 +44,13 @@ public final Object invoke(Object p1){
       else if (bound < 0f)
         clamped = RangesKt.coerceAtLeast(((Number)drag.value()).floatValue(), bound);
       Object scrollTarget = this.target;
-      Accumulator accumulator = (Accumulator)state;
-      float delta = clamped - accumulator.value;
+      Ref.FloatRef accumulator = (Ref.FloatRef)state;
+      float delta = clamped - accumulator.element;
       // Stops the drag when the list refuses part of the delta or the value was clamped, i.e. the
       // limit was reached.
       if (delta != ((ScrollTarget)scrollTarget).scrollBy(delta) || clamped != ((Number)drag.value()).floatValue())
         drag.cancel();
-      accumulator.value += delta;
+      accumulator.element += delta;
       unit =Unit.INSTANCE;
         break;
       }

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.RangesKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Draw callback for the saturation/brightness square. It renders the gradient into a cached
@@ -33,11 +34,11 @@ public final class HuePickerPainter implements Function1 {
     public final CoroutineScope scope;
     public final MutableInteractionSource gestureState;
     public final MutableState thumbVisibleState;
-    public final Accumulator onDragStart;
-    public final Accumulator onDragEnd;
+    public final Ref.FloatRef onDragStart;
+    public final Ref.FloatRef onDragEnd;
     public final Function2 onColorChange;
 
-    public HuePickerPainter(MutableState bitmapHolder, float hue, float saturation, float brightness, MutableState thumbOffsetState, CoroutineScope scope, MutableInteractionSource gestureState, MutableState thumbVisibleState, Accumulator onDragStart, Accumulator onDragEnd, Function2 onColorChange) {
+    public HuePickerPainter(MutableState bitmapHolder, float hue, float saturation, float brightness, MutableState thumbOffsetState, CoroutineScope scope, MutableInteractionSource gestureState, MutableState thumbVisibleState, Ref.FloatRef onDragStart, Ref.FloatRef onDragEnd, Function2 onColorChange) {
         this.bitmapHolder = bitmapHolder;
         this.hue = hue;
         this.saturation = saturation;

@@ -12,13 +12,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
 import androidx.compose.ui.unit.Density;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Places items left to right, then indicators, then scrolls toward the selected item when the
  * selection has changed.
  */
 public final class PageLayoutMeasure implements Function1 {
-   public final Accumulator layoutState;
+   public final Ref.FloatRef layoutState;
    public final float spacing;
    public final List measurables;
    public final List placeables;
@@ -29,7 +30,7 @@ public final class PageLayoutMeasure implements Function1 {
    public final int selectedIndex;
    public final int viewportHeight;
 
-   public PageLayoutMeasure(Accumulator layoutState, float spacing, List measurables, List placeables, PageRequest pageScope, LayoutScope density, int startOffset, List pageItems, int selectedIndex, int viewportHeight) {
+   public PageLayoutMeasure(Ref.FloatRef layoutState, float spacing, List measurables, List placeables, PageRequest pageScope, LayoutScope density, int startOffset, List pageItems, int selectedIndex, int viewportHeight) {
       this.layoutState = layoutState;
       this.spacing = spacing;
       this.measurables = measurables;
@@ -44,12 +45,12 @@ public final class PageLayoutMeasure implements Function1 {
 
    @Override
    public final Object invoke(Object placementArg) {
-      Accumulator layoutState = this.layoutState;
+      Ref.FloatRef layoutState = this.layoutState;
       float spacing = this.spacing;
       Frame placementScope = (Frame)placementArg;
       // Resets the shared offset, which measure left at the last item's end, so every placement
       // pass starts from the same x.
-      layoutState.a = spacing;
+      layoutState.element = spacing;
       List measurables = this.measurables;
       int size = measurables.size();
       int index = 0;
@@ -60,10 +61,10 @@ public final class PageLayoutMeasure implements Function1 {
             break;
          }
 
-         placementScope.y((Placeable)measurables.get(index), Geometry.l(placementScope, layoutState.a), 0);
+         placementScope.y((Placeable)measurables.get(index), Geometry.l(placementScope, layoutState.element), 0);
          // pageItems needs an entry per measurable, read by the same index; items sit back to
          // back.
-         layoutState.a = layoutState.a + ((PageItem)pageItems.get(index)).width + 0.0F;
+         layoutState.element = layoutState.element + ((PageItem)pageItems.get(index)).width + 0.0F;
          index++;
       }
 

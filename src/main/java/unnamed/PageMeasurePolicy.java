@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasureScope;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Reads measurable group 0 as items and group 1 as indicators; measurables needs at least two
@@ -65,10 +66,10 @@ final class PageMeasurePolicy implements MeasurePolicy2 {
       int width = startPx << 1;
       float paddingEnd = this.paddingEnd;
       long tabConstraints = ConstraintsUtil.l(constraints, scope.cd(paddingEnd), 0, height, height, 2);
-      Accumulator offset = new Accumulator(0);
+      Ref.FloatRef offset = new Ref.FloatRef();
       // Holds unconverted values like paddingStart and ends at the last item's end;
       // PageLayoutMeasure resets it before placing.
-      offset.a = paddingStart;
+      offset.element = paddingStart;
       ArrayList placeables = new ArrayList<>(tabMeasurables.size());
       int placeCount = tabMeasurables.size();
       for(int i = 0; i < placeCount; i++) {
@@ -90,9 +91,9 @@ final class PageMeasurePolicy implements MeasurePolicy2 {
          // Starts from the content width less 32; 100 gives 68 before the comparison with 24.
          float indicator = scope.bX(contentWidths.a(i)) + -32.0F;
          float indicatorWidth = ((FloatCompare)ComparisonUtils.h(new FloatCompare(indicator + 0.0F), new FloatCompare(24.0F))).a;
-         PageItem item = new PageItem(offset.a, itemWidth, indicatorWidth);
+         PageItem item = new PageItem(offset.element, itemWidth, indicatorWidth);
          // Each item starts where the previous one ended, with no gap.
-         offset.a = offset.a + itemWidth + 0.0F;
+         offset.element = offset.element + itemWidth + 0.0F;
          items.add(item);
       }
 

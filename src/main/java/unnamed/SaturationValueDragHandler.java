@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import android.util.Pair;
 import kotlin.ranges.RangesKt;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Drag callback for the saturation/brightness square. It clamps the pointer, stores it as the
@@ -16,12 +17,12 @@ import kotlin.ranges.RangesKt;
 public final class SaturationValueDragHandler implements Function1 {
     public final long size;
     public final MutableState positionState;
-    public final Accumulator xState;
-    public final Accumulator yState;
+    public final Ref.FloatRef xState;
+    public final Ref.FloatRef yState;
     public final Function2 onChange;
     public final RectF bounds;
 
-    public SaturationValueDragHandler(long size, MutableState positionState, Accumulator xState, Accumulator yState, Function2 onChange, RectF bounds) {
+    public SaturationValueDragHandler(long size, MutableState positionState, Ref.FloatRef xState, Ref.FloatRef yState, Function2 onChange, RectF bounds) {
         this.size = size;
         this.positionState = positionState;
         this.xState = xState;
@@ -79,11 +80,11 @@ public final class SaturationValueDragHandler implements Function1 {
         float result = ((Number) pair.first).floatValue();
         float resultY = ((Number) pair.second).floatValue();
 
-        xState.value = result;
-        yState.value = resultY;
+        xState.element = result;
+        yState.element = resultY;
 
-        float saturation = xState.value;
-        float brightness = yState.value;
+        float saturation = xState.element;
+        float brightness = yState.element;
         onChange.invoke(Float.valueOf(saturation), Float.valueOf(brightness));
         return Unit.INSTANCE;
     }

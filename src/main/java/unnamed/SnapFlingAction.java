@@ -13,7 +13,7 @@ public final class SnapFlingAction implements Function1 {
     public final int anchorIndex;
     public final float scale;
     public final ScrollTarget target;
-    public final Accumulator offsetRef;
+    public final Ref.FloatRef offsetRef;
     public final Ref.BooleanRef stopFlag;
     public final boolean reverse;
     public final float threshold;
@@ -21,7 +21,7 @@ public final class SnapFlingAction implements Function1 {
     public final int maxDistance;
     public final Ref.ObjectRef scopeRef;
 
-    public SnapFlingAction(ScrollTarget target, int anchorIndex, float scale, Accumulator offsetRef, Ref.BooleanRef stopFlag, boolean reverse, float threshold, SampleCounter counter, int maxDistance, Ref.ObjectRef scopeRef) {
+    public SnapFlingAction(ScrollTarget target, int anchorIndex, float scale, Ref.FloatRef offsetRef, Ref.BooleanRef stopFlag, boolean reverse, float threshold, SampleCounter counter, int maxDistance, Ref.ObjectRef scopeRef) {
         this.target = target;
         this.anchorIndex = anchorIndex;
         this.scale = scale;
@@ -47,10 +47,10 @@ public final class SnapFlingAction implements Function1 {
             // scale sets the direction.
             float clamped = scale > 0.0f ? RangesKt.coerceAtMost(((Number) drag.value()).floatValue(), scale)
                     : RangesKt.coerceAtLeast(((Number) drag.value()).floatValue(), scale);
-            Accumulator offsetRef = this.offsetRef;
+            Ref.FloatRef offsetRef = this.offsetRef;
             // offsetRef holds what has already been scrolled, so only the new part is applied.
             // Example: clamped 120, offset 100 gives delta 20.
-            float delta = clamped - offsetRef.value;
+            float delta = clamped - offsetRef.element;
             float consumed = target.scrollBy(delta);
             if (!ComposableLambda4.isTargetVisible(target, anchorIndex) && !ComposableLambda4.hasPassedTarget(reverse, target, anchorIndex)) {
                 // Partial consumption means the list hit an edge; the drag stops and stopFlag is
@@ -61,7 +61,7 @@ public final class SnapFlingAction implements Function1 {
                     return Unit.INSTANCE;
                 }
                 float threshold = this.threshold;
-                offsetRef.value += delta;
+                offsetRef.element += delta;
                 if (reverse) {
                     if (((Number) drag.value()).floatValue() > threshold) {
                         drag.cancel();

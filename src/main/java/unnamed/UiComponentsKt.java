@@ -41,6 +41,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.interaction.InteractionSourceKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.CanvasKt;
+import kotlin.jvm.internal.Ref;
 
 public final class UiComponentsKt {
     public static final float iconSize;
@@ -152,8 +153,8 @@ public final class UiComponentsKt {
             CoroutineScope scope = (CoroutineScope) remembered$iv2;
             // These accumulators are recreated on every composition and are not remembered, so
             // their values do not survive recomposition.
-            Accumulator accumulator = new Accumulator(0);
-            Accumulator accumulator2 = new Accumulator(0);
+            Ref.FloatRef accumulator = new Ref.FloatRef();
+            Ref.FloatRef accumulator2 = new Ref.FloatRef();
             Object remembered$iv3 = $composer.rememberedValue();
             if (remembered$iv3 == obj$iv$iv) {
                 remembered$iv3 = SnapshotStateKt.mutableStateOf(ComposeUiBridge.boxOffset(0L), SnapshotStateKt.structuralEqualityPolicy());
