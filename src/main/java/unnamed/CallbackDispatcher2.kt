@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.input.TextFieldValue
 
 /**
  * kotlin.Function1<T, R> implementation with explicit captured params.
@@ -72,14 +73,14 @@ class CallbackDispatcher2(
                 Unit
             }
             4 -> {
-                val state = input as TextStyle2
-                val arg = owner as MutableState<TextStyle2>
+                val state = input as TextFieldValue
+                val arg = owner as MutableState<TextFieldValue>
                 UrlUtils.index
                 // The previous value is read before the new state is stored, so the selection is
                 // cleared only when the value actually changed.
-                val current = UrlUtils.unwrapState(arg).value
+                val current = UrlUtils.unwrapState(arg).text
                 arg.value = state
-                if (state.value != current) {
+                if (state.text != current) {
                     val target2 = target as CacheSettingsStrings
                     target2.setSelection(null)
                 }

@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * Card section lambda drawing a section with a minimum size of 280 by 56 and an error label.
@@ -35,7 +36,7 @@ public final class CardSectionLambda implements Function2 {
 
 	public final Modifier modifier;
 	public final InteractionState state;
-	public final TextStyle2 style;
+	public final TextFieldValue style;
 	public final Function1 color;
 	public final boolean enabled;
 	public final TextStyle textStyle;
@@ -49,7 +50,7 @@ public final class CardSectionLambda implements Function2 {
 	public final Shape scope;
 
 
-	public CardSectionLambda(Modifier modifier, InteractionState state, TextStyle2 style, Function1 color, boolean enabled, TextStyle textStyle, Padding padding, Margin border, int minHeight, int maxHeight, Shape3 colors, ColorPalette palette, Function2 content, Shape scope) {
+	public CardSectionLambda(Modifier modifier, InteractionState state, TextFieldValue style, Function1 color, boolean enabled, TextStyle textStyle, Padding padding, Margin border, int minHeight, int maxHeight, Shape3 colors, ColorPalette palette, Function2 content, Shape scope) {
 		this.modifier = modifier;
 		this.state = state;
 		this.style = style;

@@ -26,6 +26,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * Composable content lambda for importing a skill from a URL: title, text field, optional
@@ -115,7 +116,7 @@ public final class SkillImportPanel implements Function3 {
                     MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge(), composer, 0, 0, 131070);
             // The field shows the current value held in onPick; editing writes back through the
             // remembered change handler.
-            TextStyle2 fieldValue = UrlUtils.unwrapState(onPick);
+            TextFieldValue fieldValue = UrlUtils.unwrapState(onPick);
             boolean stateChanged = composer.changed(importState);
             Object onValueChange = composer.rememberedValue();
             // The change handler is rebuilt only when importState changes; onPick is captured

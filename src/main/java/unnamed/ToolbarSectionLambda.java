@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * Restart lambda for the toolbar section, replaying the stored arguments with re-encoded changed
@@ -34,7 +35,7 @@ public final class ToolbarSectionLambda implements Function2 {
 		return Unit.INSTANCE;
 	}
 
-	public final TextStyle2 style;
+	public final TextFieldValue style;
 	public final Function1 tint;
 	public final Modifier modifier;
 	public final boolean enabled;
@@ -53,7 +54,7 @@ public final class ToolbarSectionLambda implements Function2 {
 	public final int changed2;
 
 
-	public ToolbarSectionLambda(TextStyle2 style, Function1 tint, Modifier modifier, boolean enabled, TextStyle textStyle, Function2 icon, Shape3 colors, Padding padding, Margin margin, int minHeight, int maxHeight, Shape scope, InteractionState state, int flags, int changed0, int changed1, int changed2) {
+	public ToolbarSectionLambda(TextFieldValue style, Function1 tint, Modifier modifier, boolean enabled, TextStyle textStyle, Function2 icon, Shape3 colors, Padding padding, Margin margin, int minHeight, int maxHeight, Shape scope, InteractionState state, int flags, int changed0, int changed1, int changed2) {
 		this.style = style;
 		this.tint = tint;
 		this.modifier = modifier;

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.internal.composableLambda
+import androidx.compose.ui.text.input.TextFieldValue
 
 /**
  * Holds the host allowlist and the skill detail screen.
@@ -20,8 +21,8 @@ object UrlUtils {
         allowedHosts = listOf("trusted-host.example")
     }
 
-    fun textFieldValueOf(a: MutableState<Any?>): TextStyle2 {
-        return a.value as TextStyle2
+    fun textFieldValueOf(a: MutableState<Any?>): TextFieldValue {
+        return a.value as TextFieldValue
     }
 
     fun SkillDetailScreen(
@@ -60,7 +61,7 @@ object UrlUtils {
             val screenState = screenStateSlot as ScreenState
             var textSlot = composer.rememberedValue()
             if (textSlot === empty) {
-                textSlot = mutableStateOf(TextStyle2("", 0L, 6))
+                textSlot = mutableStateOf(TextFieldValue(""))
                 composer.updateRememberedValue(textSlot)
             }
             val textState = textSlot as MutableState<Any?>

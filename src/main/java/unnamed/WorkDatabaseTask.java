@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.NotImplementedError;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * Function object whose invoke() runs one of several bodies chosen by kind; captured holds that
@@ -353,7 +354,7 @@ public final class WorkDatabaseTask implements Function1 {
                 invoke = Unit.INSTANCE;
                 break;
             default:
-                TextStyle2 textStyle2 = (TextStyle2) obj;
+                TextFieldValue textStyle2 = (TextFieldValue) obj;
                 List entries = SharedLists.entries;
                 textStyle2.getClass();
                 ((MutableState) this.captured).setValue(textStyle2);
