@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.text.TextStyleKt;
 
 /**
  * Measures one text layout on an executor thread inside its own session. The session result is
@@ -54,7 +55,7 @@ public final class BackgroundMeasureTask implements Runnable {
             try {
                 SessionContext previous = session.open();
                 try {
-                    TextStyle resolvedStyle = Sizing.resolveStyle(layoutInput, fontFamilyResolver);
+                    TextStyle resolvedStyle = TextStyleKt.resolveDefaults(layoutInput, fontFamilyResolver);
                     List inlineContent = this.inlineContent;
                     // A null inlineContent list is measured as an empty list.
                     List list = inlineContent == null ? EmptyList.INSTANCE : inlineContent;

@@ -4,6 +4,7 @@ import android.os.Trace;
 import kotlin.collections.EmptyList;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.text.TextStyleKt;
 
 /**
  * Measures a plain String layout on an executor thread inside its own session. The session result
@@ -48,7 +49,7 @@ public final class BackgroundTextMeasureTask implements Runnable {
             try {
                 SessionContext previous = session.open();
                 try {
-                    TextStyle resolvedStyle = Sizing.resolveStyle(layoutInput, fontFamilyResolver);
+                    TextStyle resolvedStyle = TextStyleKt.resolveDefaults(layoutInput, fontFamilyResolver);
                     // Both list arguments get the same shared empty list.
                     EmptyList emptyList = EmptyList.INSTANCE;
                     new ParagraphMeasurer(text, resolvedStyle, emptyList, emptyList, placeholders, density, measureResult, softWrap).measure();

@@ -28,6 +28,7 @@ import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.selection.SelectableGroupKt;
 
 /**
  * One Function2 shared by many composable slot bodies; caseIndex picks the body and
@@ -317,7 +318,7 @@ public final class ComposeSlotLambda implements Function2 {
                     Modifier h = SizeKt.fillMaxWidth(val_, 1f);
                     h = ModifierHelper.p(h, (InsetSpec) primaryVar);
                     h = ComposeFoundationBridge.defaultMinSize(h, Float.NaN, 80f);
-                    Modifier h_ = Sizing.am(h);
+                    Modifier h_ = SelectableGroupKt.selectableGroup(h);
                     h = h_;
                     MeasurePolicy layout_ = RowKt.rowMeasurePolicy(ComposeFoundationBridge.spacedBy(8f), Alignment.Companion.getCenterVertically(), composer, 0x30);
                     int someInt = Integer.hashCode(composer.getCompoundKeyHash());

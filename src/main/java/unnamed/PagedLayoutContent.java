@@ -22,6 +22,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.selection.SelectableGroupKt;
 
 /**
  * Composes a box holding a header and a paged layout whose items and indicators are measured by
@@ -123,7 +124,7 @@ public final class PagedLayoutContent implements Function2 {
          // Keep this order: PageMeasurePolicy reads measurable group 0 as items and group 1 as
          // indicators.
          List contents = CollectionsKt.listOf(new Function2[]{footer, ComposableLambdaKt.rememberComposableLambda(509386037, true, new ComposeSlotLambda(content, modifierHolder, 16, null), composer, 54)});
-         Modifier layoutModifier = ClipKt.clipToBounds(Sizing.am(ScrollKt.horizontalScroll(SizeModifiers.u(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), Alignment.Companion.getCenterStart()), pageState, true, null, false)));
+         Modifier layoutModifier = ClipKt.clipToBounds(SelectableGroupKt.selectableGroup(ScrollKt.horizontalScroll(SizeModifiers.u(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), Alignment.Companion.getCenterStart()), pageState, true, null, false)));
          // spacing becomes the policy's paddingStart and padding its paddingEnd; a change to
          // these, itemCount or pageRequest rebuilds it.
          boolean policyChanged = composer.changed(spacing) | composer.changed(padding) | composer.changed(itemCount) | composer.changedInstance(pageRequest);

@@ -30,6 +30,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.selection.SelectableGroupKt;
 
 public final class TeacherInputComponents {
     private static final long WhiteColor = -4294967296L;
@@ -402,7 +403,7 @@ public final class TeacherInputComponents {
                 semanticsBlock = new StringKeyLambda(label, 9);
                 restarted.updateRememberedValue(semanticsBlock);
             }
-            Modifier rowModifier = Sizing.am(SemanticsModifierKt.semantics(padded, false, (Function1) semanticsBlock));
+            Modifier rowModifier = SelectableGroupKt.selectableGroup(SemanticsModifierKt.semantics(padded, false, (Function1) semanticsBlock));
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeFoundationBridge.spacedBy(12.0f), Alignment.Companion.getCenterVertically(), restarted, 54);
             int hash = Integer.hashCode(restarted.getCompoundKeyHash());
             CompositionLocalMap localMap = restarted.getCurrentCompositionLocalMap();
