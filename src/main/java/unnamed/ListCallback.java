@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.animation.ContentTransform;
 
 /**
  * Single-argument callbacks whose behaviour is picked by caseId; several return the argument, its
@@ -85,7 +87,7 @@ public final class ListCallback implements Function1 {
                 ExitTransition floatAnim = ComposeAnimationBridge.slideOutHorizontally(null, new ListCallback(7), 1)
                         .plus(ComposeAnimationBridge.fadeOut(null, 0.0f, 3));
 
-                return new AnimationSet(colorAnim, floatAnim, null, 12);
+                return AnimatedContentKt.togetherWith(colorAnim, floatAnim);
             }
 
             case 11: {

@@ -5,6 +5,7 @@ import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.animation.slideInVertically
 import androidx.compose.animation.core.tween
+import androidx.compose.animation.togetherWith
 
 // One function object shared by several call sites; caseId picks the behaviour.
 class MappingFunction(
@@ -22,13 +23,13 @@ class MappingFunction(
                 JsonSchemas.quoteJson(annotApiLabel)
             }
             2 -> {
-                AnimationSet(slideInVertically(tween(delayMillis = 50), ListCallback(18) as (Int) -> Int).plus(fadeIn(tween(delayMillis = 50), 0.0f)), fadeOut(tween(100), 0.0f), null, 12)
+                slideInVertically(tween(delayMillis = 50), ListCallback(18) as (Int) -> Int).plus(fadeIn(tween(delayMillis = 50), 0.0f)) togetherWith fadeOut(tween(100), 0.0f)
             }
             6 -> {
                 TrackList
             }
             4 -> {
-                AnimationSet(fadeIn(tween(300), 0.0f), fadeOut(tween(200), 0.0f), null, 12)
+                fadeIn(tween(300), 0.0f) togetherWith fadeOut(tween(200), 0.0f)
             }
             5 -> {
                 var en = (p1 as Throwable)

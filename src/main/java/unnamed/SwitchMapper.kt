@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.compose.animation.togetherWith
 
 /**
  * Maps one argument according to variant; p0 must match the type that variant casts to.
@@ -65,7 +66,7 @@ class SwitchMapper(
       // default negating it, so they move in opposite directions.
       val enter = EnterExitTransitions.u(SwitchMapper(19), 1).a(EnterExitTransitions.m(null, 0f, 3))
       val exit = EnterExitTransitions.w(SwitchMapper(20), 1).a(EnterExitTransitions.n(null, 0f, 3))
-      AnimationSet(enter, exit, null, 12)
+      enter togetherWith exit
     }
     // Identity on Int; any variant not listed, including 20, negates.
     11, 12, 15, 19 -> {

@@ -11,6 +11,8 @@ import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.animation.ContentTransform;
 
 /**
  * Stateless lambdas chosen by caseIndex: cases 0, 2 and 15 build enter/exit transition pairs, and
@@ -41,9 +43,8 @@ public final class TransitionSpecs implements Function1 {
                     ExitTransition floatEnterTransition = ComposeAnimationBridge.slideOutHorizontally(null, new TransitionSpecs(9), 1)
                             .plus(ComposeAnimationBridge.fadeOut(null, 0.0f, 3));
 
-                    // Each transition pairs a color-channel spec with a float-channel spec; the
-                    // null and 12 are passed unchanged to every AnimationSet built here.
-                    AnimationSet str = new AnimationSet(colorEnterTransition, floatEnterTransition, null, 12);
+                    // Each transform pairs an enter transition with an exit transition (togetherWith).
+                    ContentTransform str = AnimatedContentKt.togetherWith(colorEnterTransition, floatEnterTransition);
 
                     return str;
 
@@ -55,7 +56,7 @@ public final class TransitionSpecs implements Function1 {
                 ExitTransition floatEnterTransition = ComposeAnimationBridge.slideOutHorizontally(null, new TransitionSpecs(11), 1)
                         .plus(ComposeAnimationBridge.fadeOut(null, 0.0f, 3));
 
-                AnimationSet str = new AnimationSet(colorEnterTransition, floatEnterTransition, null, 12);
+                ContentTransform str = AnimatedContentKt.togetherWith(colorEnterTransition, floatEnterTransition);
 
 
                 return str;
@@ -120,7 +121,7 @@ public final class TransitionSpecs implements Function1 {
                             .plus(ComposeAnimationBridge.fadeIn(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), 0.0f, 2));
                     ExitTransition floatAnimatedContentTransform = EnterExitTransitionKt.slideOutVertically(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), new TransitionSpecs(20))
                             .plus(ComposeAnimationBridge.fadeOut(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), 0.0f, 2));
-                    AnimationSet str3 = new AnimationSet(colorAnimatedContentTransform, floatAnimatedContentTransform, null, 12);
+                    ContentTransform str3 = AnimatedContentKt.togetherWith(colorAnimatedContentTransform, floatAnimatedContentTransform);
                     return str3;
 
                 }
@@ -130,7 +131,7 @@ public final class TransitionSpecs implements Function1 {
                         .plus(ComposeAnimationBridge.fadeIn(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), 0.0f, 2));
                 ExitTransition floatAnimatedContentTransform2 = EnterExitTransitionKt.slideOutVertically(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), new TransitionSpecs(14))
                         .plus(ComposeAnimationBridge.fadeOut(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), 0.0f, 2));
-                AnimationSet str4 = new AnimationSet(colorAnimatedContentTransform2, floatAnimatedContentTransform2, null, 12);
+                ContentTransform str4 = AnimatedContentKt.togetherWith(colorAnimatedContentTransform2, floatAnimatedContentTransform2);
                 return str4;
 
             case 16:

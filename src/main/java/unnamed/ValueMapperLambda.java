@@ -12,6 +12,8 @@ import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.animation.ContentTransform;
 
 /**
  * Stateless mapper whose switchId picks a slide, fade or offset behaviour; several ids build new
@@ -42,11 +44,11 @@ public final class ValueMapperLambda implements Function1 {
                     EnterTransition color = ComposeAnimationBridge.slideInHorizontally(null, new ValueMapperLambda(2), 1).plus(EnterExitTransitionKt.fadeIn(AnimationSpecKt.spring(1.0f, 400.0f, null), 0.0f));
                     // The exit fade runs with a 50 ms tween, shorter than the default enter fade.
                     ExitTransition alphaAnim = ComposeAnimationBridge.slideOutHorizontally(null, new ValueMapperLambda(4), 1).plus(EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(50, 0, EasingKt.getFastOutSlowInEasing()), 0.0f));
-                    return new AnimationSet(color, alphaAnim, null, 12);
+                    return AnimatedContentKt.togetherWith(color, alphaAnim);
                 } else {
                     EnterTransition color = ComposeAnimationBridge.slideInHorizontally(null, new ValueMapperLambda(5), 1).plus(EnterExitTransitionKt.fadeIn(AnimationSpecKt.spring(1.0f, 400.0f, null), 0.0f));
                     ExitTransition alphaAnim = ComposeAnimationBridge.slideOutHorizontally(null, new ValueMapperLambda(6), 1).plus(EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(50, 0, EasingKt.getFastOutSlowInEasing()), 0.0f));
-                    return new AnimationSet(color, alphaAnim, null, 12);
+                    return AnimatedContentKt.togetherWith(color, alphaAnim);
                 }
             }
             case 1: {
@@ -106,11 +108,11 @@ public final class ValueMapperLambda implements Function1 {
                     // (-40 in, +40 out).
                     EnterTransition color = ComposeAnimationBridge.slideInVertically(null, new ValueMapperLambda(12), 1).plus(EnterExitTransitionKt.fadeIn(AnimationSpecKt.spring(1.0f, 400.0f, null), 0.0f));
                     ExitTransition scale = ComposeAnimationBridge.slideOutVertically(null, new ValueMapperLambda(13), 1).plus(EnterExitTransitionKt.fadeOut(AnimationSpecKt.spring(1.0f, 400.0f, null), 0.0f));
-                    return new AnimationSet(color, scale, null, 12);
+                    return AnimatedContentKt.togetherWith(color, scale);
                 } else {
                     EnterTransition color = ComposeAnimationBridge.slideInVertically(null, new ValueMapperLambda(14), 1).plus(EnterExitTransitionKt.fadeIn(AnimationSpecKt.spring(1.0f, 400.0f, null), 0.0f));
                     ExitTransition scale = ComposeAnimationBridge.slideOutVertically(null, new ValueMapperLambda(15), 1).plus(EnterExitTransitionKt.fadeOut(AnimationSpecKt.spring(1.0f, 400.0f, null), 0.0f));
-                    return new AnimationSet(color, scale, null, 12);
+                    return AnimatedContentKt.togetherWith(color, scale);
                 }
             }
             case 10: {
@@ -159,11 +161,11 @@ public final class ValueMapperLambda implements Function1 {
                     // and both fades use their defaults.
                     EnterTransition color = ComposeAnimationBridge.slideInHorizontally(null, new ClipOffsetLambda(2), 1).plus(EnterExitTransitionKt.fadeIn(AnimationSpecKt.spring(1.0f, 400.0f, null), 0.0f));
                     ExitTransition alphaAnim = ComposeAnimationBridge.slideOutHorizontally(null, new ClipOffsetLambda(3), 1).plus(EnterExitTransitionKt.fadeOut(AnimationSpecKt.spring(1.0f, 400.0f, null), 0.0f));
-                    return new AnimationSet(color, alphaAnim, null, 12);
+                    return AnimatedContentKt.togetherWith(color, alphaAnim);
                 } else {
                     EnterTransition color = ComposeAnimationBridge.slideInHorizontally(null, new ClipOffsetLambda(4), 1).plus(EnterExitTransitionKt.fadeIn(AnimationSpecKt.spring(1.0f, 400.0f, null), 0.0f));
                     ExitTransition alphaAnim = ComposeAnimationBridge.slideOutHorizontally(null, new ClipOffsetLambda(5), 1).plus(EnterExitTransitionKt.fadeOut(AnimationSpecKt.spring(1.0f, 400.0f, null), 0.0f));
-                    return new AnimationSet(color, alphaAnim, null, 12);
+                    return AnimatedContentKt.togetherWith(color, alphaAnim);
                 }
             }
             case 19: {
