@@ -50,6 +50,7 @@ import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.EnterTransition;
 
 /**
  * Holds the doodle editor's shared defaults, its tool, blur and fill option lists, and the
@@ -1152,7 +1153,7 @@ public final class DoodleCanvasKt {
                         it$iv = new ValueMapperLambda(16);
                         tmpComposer.updateRememberedValue(it$iv);
                     }
-                    EnterMotion enterTransition = EnterExitTransitionKt.slideIn(enterSpec, (Action1) it$iv)
+                    EnterTransition enterTransition = EnterExitTransitionKt.slideIn(enterSpec, (Action1) it$iv)
                         .plus(EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(150, 0, EasingKt.getFastOutSlowInEasing()), 0.0f));
                     FiniteAnimationSpec exitSpec = ContrastUtils.getDefaultSpec();
                     it$iv = tmpComposer.rememberedValue();

@@ -13,6 +13,7 @@ import androidx.compose.foundation.ProgressSemanticsKt;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.animation.core.InfiniteTransitionKt;
+import androidx.compose.animation.core.InfiniteTransition;
 
 public final class ShapeDrawing {
     public static final box accentColor = new box(0.2f, 0.0f, 0.0f, 1.0f);
@@ -99,10 +100,10 @@ public final class ShapeDrawing {
             // Stroke width is converted from the density-independent unit to pixels with the
             // consumed value, so the stroke follows the screen density.
             Stroke2 stroke2 = new Stroke2(viewport.toPx(strokeWidth), 0.0f, strokeCap, 0, null, 26);
-            LoopingTransition transition = InfiniteTransitionKt.rememberInfiniteTransition(null, group, 0, 1);
+            InfiniteTransition transition = InfiniteTransitionKt.rememberInfiniteTransition(null, group, 0, 1);
             // Over 6000 ms the rotation runs 0 to 1080 degrees linearly, which is three full turns
             // per cycle.
-            AlbumQuery rotation = InfiniteTransitionKt.animateFloat(transition, 0.0f, 1080.0f, ComposeAnimationBridge.infiniteRepeatable(AnimationSpecKt.tween(6000, 0, EasingFunction.LINEAR), null, 0L, 6), null, group, 4536, 8);
+            AlbumQuery rotation = InfiniteTransitionKt.animateFloat(transition, 0.0f, 1080.0f, ComposeAnimationBridge.infiniteRepeatable(AnimationSpecKt.tween(6000, 0, EasingKt.getLinearEasing()), null, 0L, 6), null, group, 4536, 8);
             AlbumQuery baseRotation = InfiniteTransitionKt.animateFloat(transition, 0.0f, 360.0f, ComposeAnimationBridge.infiniteRepeatable(AnimationSpecKt.keyframes(new AnimationLambdas(4)), null, 0L, 6), null, group, 4536, 8);
             AlbumQuery sweep = InfiniteTransitionKt.animateFloat(transition, 0.1f, 0.87f, ComposeAnimationBridge.infiniteRepeatable(AnimationSpecKt.keyframes(new AnimationLambdas(3)), null, 0L, 6), null, group, 4536, 8);
             Modifier sized = ComposeFoundationBridge.size(ProgressSemanticsKt.progressSemantics(resolvedModifier), 40.0f);
@@ -317,7 +318,7 @@ public final class ShapeDrawing {
                 gapSize = 4.0f;
             }
             group.endDefaults();
-            LoopingTransition transition = InfiniteTransitionKt.rememberInfiniteTransition(null, group, 0, 1);
+            InfiniteTransition transition = InfiniteTransitionKt.rememberInfiniteTransition(null, group, 0, 1);
             AlbumQuery firstHead = InfiniteTransitionKt.animateFloat(transition, 0.0f, 1.0f, ComposeAnimationBridge.infiniteRepeatable(AnimationSpecKt.keyframes(new AnimationLambdas(0)), null, 0L, 6), null, group, 4536, 8);
             AlbumQuery firstTail = InfiniteTransitionKt.animateFloat(transition, 0.0f, 1.0f, ComposeAnimationBridge.infiniteRepeatable(AnimationSpecKt.keyframes(new AnimationLambdas(2)), null, 0L, 6), null, group, 4536, 8);
             AlbumQuery secondHead = InfiniteTransitionKt.animateFloat(transition, 0.0f, 1.0f, ComposeAnimationBridge.infiniteRepeatable(AnimationSpecKt.keyframes(new AnimationLambdas(5)), null, 0L, 6), null, group, 4536, 8);

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterTransition;
 
 /**
  * Shows the player sheet content only while it is not expanded, with the enter and exit animations
@@ -72,7 +73,7 @@ public final class SheetContent implements Function2 {
                 object = new OffsetLambda(6);
                 composer2.updateRememberedValue(object);
             }
-            EnterTransitionSpec enterTransition = ComposeAnimationBridge.slideInVertically(null, (Function1)object, 1);
+            EnterTransition enterTransition = ComposeAnimationBridge.slideInVertically(null, (Function1)object, 1);
             Object exitObject = composer2.rememberedValue();
             if (exitObject == object2) {
                 exitObject = new OffsetLambda(7);
