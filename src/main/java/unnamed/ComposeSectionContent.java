@@ -36,7 +36,8 @@ import androidx.compose.animation.core.EasingKt;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
-import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.EnterExitTransitionKt;
 
 public final class ComposeSectionContent implements Function4 {
     public final float spacing;
@@ -241,7 +242,7 @@ public final class ComposeSectionContent implements Function4 {
                     ComposeRuntimeBridgeKt.updaterSet(composer, actionsMaterialized, setModifier);
                     boolean readFlag2 = ((Boolean) selectionState.getValue()).booleanValue();
                     // Enter and exit both use 150 ms animation specs, pairing a slide with a fade.
-                    AnimationSpec enterSpec = AnimationSpecKt.tween(150, 0, EasingKt.getFastOutSlowInEasing());
+                    FiniteAnimationSpec enterSpec = AnimationSpecKt.tween(150, 0, EasingKt.getFastOutSlowInEasing());
                     Object enterOffset = composer.rememberedValue();
                     // The offset lambdas have no captures, so each is remembered only on first
                     // composition.
@@ -249,8 +250,8 @@ public final class ComposeSectionContent implements Function4 {
                         enterOffset = new ClipTransitionSpec(16);
                         composer.updateRememberedValue(enterOffset);
                     }
-                    EnterTransition enterTransition = Transitions.slideIn(enterSpec, (Function1) enterOffset).plus(Transitions.fadeIn(AnimationSpecKt.tween(150, 0, EasingKt.getFastOutSlowInEasing()), 0.0F, 2));
-                    AnimationSpec exitSpec = AnimationSpecKt.tween(150, 0, EasingKt.getFastOutSlowInEasing());
+                    EnterTransition enterTransition = EnterExitTransitionKt.slideIn(enterSpec, (Function1) enterOffset).plus(ComposeAnimationBridge.fadeIn(AnimationSpecKt.tween(150, 0, EasingKt.getFastOutSlowInEasing()), 0.0F, 2));
+                    FiniteAnimationSpec exitSpec = AnimationSpecKt.tween(150, 0, EasingKt.getFastOutSlowInEasing());
                     Object exitOffset = composer.rememberedValue();
                     if (exitOffset == empty) {
                         exitOffset = new ClipTransitionSpec(17);
@@ -262,7 +263,7 @@ public final class ComposeSectionContent implements Function4 {
                     ResourceStrings sampleStrings = this.sampleStrings;
                     MutableState onSelect = this.onSelect;
                     FabConfig listener = this.listener;
-                    ComposeWidgets.AnimatedVisibility(buttonScope, readFlag2, null, enterTransition, Transitions.slideOut(exitSpec, (Function1) exitOffset).plus(Transitions.fadeOut(AnimationSpecKt.tween(150, 0, EasingKt.getFastOutSlowInEasing()), 0.0F, 2)), null, ComposableLambdaKt.rememberComposableLambda(-391433906, true, new GridSectionContent(onRetry, albumState, listener, onSelect, sampleStrings, onShare, onDelete, onHide), composer, 54), composer, 1600518, 18);
+                    ComposeWidgets.AnimatedVisibility(buttonScope, readFlag2, null, enterTransition, EnterExitTransitionKt.slideOut(exitSpec, (Function1) exitOffset).plus(ComposeAnimationBridge.fadeOut(AnimationSpecKt.tween(150, 0, EasingKt.getFastOutSlowInEasing()), 0.0F, 2)), null, ComposableLambdaKt.rememberComposableLambda(-391433906, true, new GridSectionContent(onRetry, albumState, listener, onSelect, sampleStrings, onShare, onDelete, onHide), composer, 54), composer, 1600518, 18);
                     // These two endNode calls close the actions column and the grid box. The next
                     // call closes the row opened for the non-empty case.
                     composer.endNode();

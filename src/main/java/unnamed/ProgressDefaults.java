@@ -137,9 +137,9 @@ public final class ProgressDefaults  {
         completion.startReplaceGroup(-1416240287);
 
       ExitTransition exit = ExitTransition.Companion.getNone();
-      EnterTransition fade = Transitions.fadeIn(SheetPanel.motionSpec(3, completion), 0.0F, 2);
+      EnterTransition fade = ComposeAnimationBridge.fadeIn(SheetPanel.motionSpec(3, completion), 0.0F, 2);
       long origin = Origins.pack(0.0F, 1.0F);
-      AnimatedVisibilityKt.AnimatedVisibility(flag, null, fade.plus(Transitions.scaleIn(SheetPanel.motionSpec(1, completion), 0.0F, origin)), exit, null, ComposableLambdaKt.rememberComposableLambda(2059591811, true, new ContentLambda2(function2, 5), completion, 54), completion, j1 & 0xe | 0x30000, 18);
+      AnimatedVisibilityKt.AnimatedVisibility(flag, null, fade.plus(ComposeAnimationBridge.scaleIn(SheetPanel.motionSpec(1, completion), 0.0F, origin, 0)), exit, null, ComposableLambdaKt.rememberComposableLambda(2059591811, true, new ContentLambda2(function2, 5), completion, 54), completion, j1 & 0xe | 0x30000, 18);
         completion.endReplaceGroup();
 
     } else {

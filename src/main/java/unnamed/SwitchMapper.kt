@@ -2,6 +2,10 @@ package unnamed
 
 import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.togetherWith
+import androidx.compose.animation.slideInHorizontally
+import androidx.compose.animation.slideOutHorizontally
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
 
 /**
  * Maps one argument according to variant; p0 must match the type that variant casts to.
@@ -64,8 +68,8 @@ class SwitchMapper(
       p0 as AnimatedContentTransitionScope
       // The enter and exit slides use the same variant pair, 19 passing the value through and the
       // default negating it, so they move in opposite directions.
-      val enter = EnterExitTransitions.u(SwitchMapper(19), 1).a(EnterExitTransitions.m(null, 0f, 3))
-      val exit = EnterExitTransitions.w(SwitchMapper(20), 1).a(EnterExitTransitions.n(null, 0f, 3))
+      val enter = slideInHorizontally(initialOffsetX = SwitchMapper(19) as (Int) -> Int).plus(fadeIn())
+      val exit = slideOutHorizontally(targetOffsetX = SwitchMapper(20) as (Int) -> Int).plus(fadeOut())
       enter togetherWith exit
     }
     // Identity on Int; any variant not listed, including 20, negates.

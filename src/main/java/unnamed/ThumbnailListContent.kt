@@ -29,6 +29,14 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.materialize
 import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.animation.slideIn
+import androidx.compose.animation.slideOut
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.core.tween
+import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.IntSize
 
 class ThumbnailListContent(
     val paddingDp: Float,
@@ -344,15 +352,15 @@ class ThumbnailListContent(
                     }
                     // Entering is a slide combined with a 150 ms fade-in. The exit below mirrors
                     // it with a fade-out of the same length.
-                    val enter = Transitions.slideIn(animationSpec, enterOffset as Function1<*, *>)
-                        .plus(Transitions.fadeIn(UiKit.tween(150, 0, null, 6), 0.0f, 2))
+                    val enter = slideIn(animationSpec as FiniteAnimationSpec<IntOffset>, enterOffset as (IntSize) -> IntOffset)
+                        .plus(fadeIn(tween(150), 0.0f))
                     var exitOffset = composer.rememberedValue()
                     if (exitOffset === empty) {
                         exitOffset = SlideOffsetLambda(11)
                         composer.updateRememberedValue(exitOffset)
                     }
-                    val exit = Transitions.slideOut(animationSpec, exitOffset as Function1<*, *>)
-                        .plus(Transitions.fadeOut(UiKit.tween(150, 0, null, 6), 0.0f, 2))
+                    val exit = slideOut(animationSpec as FiniteAnimationSpec<IntOffset>, exitOffset as (IntSize) -> IntOffset)
+                        .plus(fadeOut(tween(150), 0.0f))
                     val overlayContent = ComposeKit.composableLambda(
                         2116207493, OverlayContentLambda(viewModel, shape, 6, null), composer,
                     )
