@@ -32,6 +32,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.EasingKt;
 import androidx.compose.animation.AnimatedVisibilityKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Collapsible session row: a clickable header with preview, title, subtitle and caption, a
@@ -214,7 +215,7 @@ public final class ProfileCardContent implements Function2 {
             composer.endNode();
             // Enter uses 220 ms and 180 ms tweens, exit 200 ms and 150 ms; the body is wrapped in
             // a stable composable lambda with a fixed key.
-            AnimatedVisibilityKt.AnimatedVisibility(buttonScope, enabled, null, ComposeAnimationBridge.expandVertically(AnimationSpecKt.tween(220, 0, EasingKt.getFastOutSlowInEasing()), null, 14).plus(ComposeAnimationBridge.fadeIn(AnimationSpecKt.tween(180, 0, EasingKt.getFastOutSlowInEasing()), 0.0f, 2)), ComposeAnimationBridge.shrinkVertically(AnimationSpecKt.tween(200, 0, EasingKt.getFastOutSlowInEasing()), null, 14).plus(ComposeAnimationBridge.fadeOut(AnimationSpecKt.tween(150, 0, EasingKt.getFastOutSlowInEasing()), 0.0f, 2)), null, ComposableLambdaKt.rememberComposableLambda(-1890653153, true, new ItemListContent(item, colors, onSelect, content, options), composer, 54), composer, 1600518, 18);
+            AnimatedVisibilityKt.AnimatedVisibility(buttonScope, enabled, null, ComposeAnimationBridge.expandVertically(AnimationSpecKt.tween(220, 0, EasingKt.getFastOutSlowInEasing()), null, 14).plus(ComposeAnimationBridge.fadeIn(AnimationSpecKt.tween(180, 0, EasingKt.getFastOutSlowInEasing()), 0.0f, 2)), ComposeAnimationBridge.shrinkVertically(AnimationSpecKt.tween(200, 0, EasingKt.getFastOutSlowInEasing()), null, 14).plus(ComposeAnimationBridge.fadeOut(AnimationSpecKt.tween(150, 0, EasingKt.getFastOutSlowInEasing()), 0.0f, 2)), null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1890653153, true, new ItemListContent(item, colors, onSelect, content, options), composer, 54), composer, 1600518, 18);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.EnterTransition;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Shows the player sheet content only while it is not expanded, with the enter and exit animations
@@ -82,7 +83,7 @@ public final class SheetContent implements Function2 {
             // PlayerSheetContent is rebuilt with the current fields on every pass, and
             // rememberLambda keeps one stable composable wrapper under key 942266329.
             AnimatedVisibilityKt.AnimatedVisibility(bl2, null, enterTransition, ComposeAnimationBridge.slideOutVertically(null, (Function1)exitObject, 1), null,
-                    ComposableLambdaKt.rememberComposableLambda(942266329, true, new PlayerSheetContent(this.onDismiss, this.playlist, this.callbacks, this.viewModel, this.onTap, this.stateProvider, this.dataStore, this.context, this.showTitle, this.showSubtitle, this.showIcon, this.title, this.subtitle, this.onRetry, this.enabled, this.colorScheme), composer2, 54), composer2, 200064, 18);
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(942266329, true, new PlayerSheetContent(this.onDismiss, this.playlist, this.callbacks, this.viewModel, this.onTap, this.stateProvider, this.dataStore, this.context, this.showTitle, this.showSubtitle, this.showIcon, this.title, this.subtitle, this.onRetry, this.enabled, this.colorScheme), composer2, 54), composer2, 200064, 18);
         } else {
             composer2.skipToGroupEnd();
         }
