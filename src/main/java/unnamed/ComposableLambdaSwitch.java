@@ -340,7 +340,7 @@ public final class ComposableLambdaSwitch implements Function3 {
                     throw new NoWhenBranchMatchedException();
             }
             // The mask 16777214 marks every field except colour as left at its default.
-            final TextStyle genericCapacity = new TextStyle(color, 0L, null, null, null, 0L, 0L, 0, 0, 0L, 16777214);
+            final TextStyle genericCapacity = ComposeTextBridge.textStyle(color, 0L, null, null, null, 0L, 0L, 0, 0, 0L, 16777214);
             composer.updateRememberedValue(genericCapacity);
             obj = genericCapacity;
         }

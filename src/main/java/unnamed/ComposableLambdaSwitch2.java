@@ -601,10 +601,10 @@ public final class ComposableLambdaSwitch2 implements Function2 {
                 // any other index, including negatives, returns the input unchanged.
                 switch (index) {
                     case 0:
-                        value = new TextStyle(0L, TextUnits.sp(36), FontWeight.Companion.getNormal(), null, null, 0L, 0L, 0, 0, 0L, 16777209);
+                        value = ComposeTextBridge.textStyle(0L, TextUnits.sp(36), FontWeight.Companion.getNormal(), null, null, 0L, 0L, 0, 0, 0L, 16777209);
                         break;
                     case 1:
-                        value = new TextStyle(0L, TextUnits.sp(26), FontWeight.Companion.getNormal(), null, null, 0L, 0L, 0, 0, 0L, 16777209);
+                        value = ComposeTextBridge.textStyle(0L, TextUnits.sp(26), FontWeight.Companion.getNormal(), null, null, 0L, 0L, 0, 0, 0L, 16777209);
                         break;
                     case 2:
                         long fontSize2 = TextUnits.sp(22);
@@ -613,7 +613,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
                         // Keeps the incoming color at 70% alpha; index 5 uses 50%. The different
                         // last argument, 16777208 against 16777209, marks that the color is now
                         // passed rather than defaulted.
-                        value = new TextStyle(ComposeUiBridge.copy(textStyle.getColor(), 0.7f), fontSize2, weight2, null, null, 0L, 0L, 0, 0, 0L, 16777208);
+                        value = ComposeTextBridge.textStyle(ComposeUiBridge.copy(textStyle.getColor(), 0.7f), fontSize2, weight2, null, null, 0L, 0L, 0, 0, 0L, 16777208);
                         break;
                     case 3:
                         // FontStyle(1) is passed with a matching mask of 16777201 so the style
@@ -624,14 +624,14 @@ public final class ComposableLambdaSwitch2 implements Function2 {
                         long fontSize = TextUnits.sp(18);
                         FontWeight weight = FontWeight.Companion.getNormal();
 
-                        value = new TextStyle(ComposeUiBridge.copy(textStyle.getColor(), 0.7f), fontSize, weight, null, null, 0L, 0L, 0, 0, 0L, 16777208);
+                        value = ComposeTextBridge.textStyle(ComposeUiBridge.copy(textStyle.getColor(), 0.7f), fontSize, weight, null, null, 0L, 0L, 0, 0, 0L, 16777208);
                         break;
                     case 5:
                         FontWeight weight3 = FontWeight.Companion.getNormal();
 
                         // A font size of 0L with mask 16777210 leaves the size at its default and
                         // only changes the color and weight.
-                        value = new TextStyle(ComposeUiBridge.copy(textStyle.getColor(), 0.5f), 0L, weight3, null, null, 0L, 0L, 0, 0, 0L, 16777210);
+                        value = ComposeTextBridge.textStyle(ComposeUiBridge.copy(textStyle.getColor(), 0.5f), 0L, weight3, null, null, 0L, 0L, 0, 0, 0L, 16777210);
                         break;
                 }
                 break;

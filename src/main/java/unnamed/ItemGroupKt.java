@@ -18,7 +18,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 
 public final class ItemGroupKt {
-    public static final TextStyle defaultTextStyle = new TextStyle(0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, 0L, 0, 0, 0L, 16777211);
+    public static final TextStyle defaultTextStyle = ComposeTextBridge.textStyle(0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, 0L, 0, 0, 0L, 16777211);
     public static final long defaultPadding = TextUnitKt.getSp(8);
     public static final long defaultColor = ColorDefaults.defaultColor();
     public static final float defaultAlpha;

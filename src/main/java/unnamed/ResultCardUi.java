@@ -39,9 +39,9 @@ public final class ResultCardUi {
 
     static {
         Object companion = TextStyle.Companion;
-        PrimaryStyle = new TextStyle(-4294967296L, TextUnitKt.getSp(20), FontWeight.Companion.getBold(), null, null, 0L, 0L, 0, 0, 0L, 16777208);
+        PrimaryStyle = ComposeTextBridge.textStyle(-4294967296L, TextUnitKt.getSp(20), FontWeight.Companion.getBold(), null, null, 0L, 0L, 0, 0, 0L, 16777208);
         ColorPalette2 colorPalette2 = ColorPalette2.INSTANCE;
-        SecondaryStyle = new TextStyle(-45913861819203584L, TextUnitKt.getSp(20), FontWeight.Companion.getExtraBold(), null, null, 0L, 0L, 0, 0, 0L, 16777208);
+        SecondaryStyle = ComposeTextBridge.textStyle(-45913861819203584L, TextUnitKt.getSp(20), FontWeight.Companion.getExtraBold(), null, null, 0L, 0L, 0, 0, 0L, 16777208);
     }
 
     public static final long paletteColor(int index) {
