@@ -234,7 +234,7 @@ public final class BulkSelectContent implements Function3 {
          SliderKt.Slider(progress, (Function1) onSlide, sliderModifier, sliderEnabled, range, 0, null, null, null, composer, 384, 480);
          if (!tickList.isEmpty()) {
             composer.startReplaceGroup(-1301537885);
-            BoxWithConstraintsKt.BoxWithConstraints(ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0F), 10.0F, 0.0f), null, false, ComposableLambdaKt.rememberComposableLambda(-1369012311, true, new ListItemRenderer(tickList, limit), composer, 54), composer, 3078, 6);
+            BoxWithConstraintsKt.BoxWithConstraints(ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0F), 10.0F, 0.0f), null, false, (Function3) ComposableLambdaKt.rememberComposableLambda(-1369012311, true, new ListItemRenderer(tickList, limit), composer, 54), composer, 3078, 6);
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-1300147318);

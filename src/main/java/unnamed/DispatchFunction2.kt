@@ -20,7 +20,7 @@ class DispatchFunction2(private val classId: Int) : Function1<Any?, Any?> {
                 return Unit
             }
             1 -> {
-                p1 as AnimatedContentTransitionScope
+                p1 as AnimatedContentTransitionScope<*>
                 // Only the "homepage" destination gets primaryTransition; every other route gets
                 // ExitTransition.None.
                 return if ((p1.targetState as Route).destination.route() == "homepage") {
@@ -44,11 +44,11 @@ class DispatchFunction2(private val classId: Int) : Function1<Any?, Any?> {
                 return Unit
             }
             4 -> {
-                p1 as AnimatedContentTransitionScope
+                p1 as AnimatedContentTransitionScope<*>
                 return ComposeHelpers2.secondaryTransition(p1)
             }
             5 -> {
-                p1 as AnimatedContentTransitionScope
+                p1 as AnimatedContentTransitionScope<*>
                 return ComposeHelpers2.primaryTransition(p1)
             }
             6 -> {
@@ -62,11 +62,11 @@ class DispatchFunction2(private val classId: Int) : Function1<Any?, Any?> {
                 return -p1
             }
             8 -> {
-                p1 as AnimatedContentTransitionScope
+                p1 as AnimatedContentTransitionScope<*>
                 return EnterTransition.None
             }
             9 -> {
-                p1 as AnimatedContentTransitionScope
+                p1 as AnimatedContentTransitionScope<*>
                 return ExitTransition.None
             }
             10 -> {

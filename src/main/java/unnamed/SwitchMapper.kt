@@ -65,7 +65,7 @@ class SwitchMapper(
       Unit
     }
     18 -> {
-      p0 as AnimatedContentTransitionScope
+      p0 as AnimatedContentTransitionScope<*>
       // The enter and exit slides use the same variant pair, 19 passing the value through and the
       // default negating it, so they move in opposite directions.
       val enter = slideInHorizontally(initialOffsetX = SwitchMapper(19) as (Int) -> Int).plus(fadeIn())
