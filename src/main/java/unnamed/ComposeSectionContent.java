@@ -38,6 +38,7 @@ import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterTransition;
 
 public final class ComposeSectionContent implements Function4 {
     public final float spacing;

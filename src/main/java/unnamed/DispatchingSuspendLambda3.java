@@ -12,6 +12,7 @@ import kotlin.ResultKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.animation.core.Animatable;
 
 /**
  * One class serves as many suspend lambdas; type_id picks the body, receiver holds the captured

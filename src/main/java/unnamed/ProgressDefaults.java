@@ -14,6 +14,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.EnterTransition;
 
 public final class ProgressDefaults  {
   public static final float strokeWidth = 1.0f;
