@@ -14,6 +14,7 @@ import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * Card section lambda drawing a section with a minimum size of 280 by 56 and an error label.
@@ -40,7 +41,7 @@ public final class CardSectionLambda implements Function2 {
 
 	public final Modifier modifier;
 	public final TextFieldColors state;
-	public final TextStyle2 style;
+	public final TextFieldValue style;
 	public final Function1 color;
 	public final boolean enabled;
 	public final TextStyle textStyle;
@@ -54,7 +55,7 @@ public final class CardSectionLambda implements Function2 {
 	public final Shape scope;
 
 
-	public CardSectionLambda(Modifier modifier, TextFieldColors state, TextStyle2 style, Function1 color, boolean enabled, TextStyle textStyle, KeyboardOptions padding, KeyboardActions border, int minHeight, int maxHeight, VisualTransformation colors, MutableInteractionSource palette, Function2 content, Shape scope) {
+	public CardSectionLambda(Modifier modifier, TextFieldColors state, TextFieldValue style, Function1 color, boolean enabled, TextStyle textStyle, KeyboardOptions padding, KeyboardActions border, int minHeight, int maxHeight, VisualTransformation colors, MutableInteractionSource palette, Function2 content, Shape scope) {
 		this.modifier = modifier;
 		this.state = state;
 		this.style = style;

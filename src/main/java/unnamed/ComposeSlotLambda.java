@@ -27,6 +27,8 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.selection.SelectableGroupKt;
 
 /**
  * One Function2 shared by many composable slot bodies; caseIndex picks the body and
@@ -262,7 +264,7 @@ public final class ComposeSlotLambda implements Function2 {
             case 8: {
                 Composer composer = (Composer) _composer;
                 int changed = (Integer) _changed;
-                Animation2 animation = LayoutComposables.a;
+                ProvidableCompositionLocal animation = LayoutComposables.a;
                 if(ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     Object secondaryLambda = this.secondary;
                     Object scopeStuff = this.primary;
@@ -275,7 +277,7 @@ public final class ComposeSlotLambda implements Function2 {
             case 9: {
                 Composer composer = (Composer) _composer;
                 int changed = (Integer) _changed;
-                Animation2 dl = LayoutComposables.a;
+                ProvidableCompositionLocal dl = LayoutComposables.a;
                 if(ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     Object secondaryLambda = this.secondary;
                     Motion i = (Motion)this.primary;
@@ -316,7 +318,7 @@ public final class ComposeSlotLambda implements Function2 {
                     Modifier h = SizeKt.fillMaxWidth(val_, 1f);
                     h = ModifierHelper.p(h, (InsetSpec) primaryVar);
                     h = ComposeFoundationBridge.defaultMinSize(h, Float.NaN, 80f);
-                    Modifier h_ = Sizing.am(h);
+                    Modifier h_ = SelectableGroupKt.selectableGroup(h);
                     h = h_;
                     MeasurePolicy layout_ = RowKt.rowMeasurePolicy(ComposeFoundationBridge.spacedBy(8f), Alignment.Companion.getCenterVertically(), composer, 0x30);
                     int someInt = Integer.hashCode(composer.getCompoundKeyHash());

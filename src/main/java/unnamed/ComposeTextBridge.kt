@@ -3,6 +3,7 @@
 package unnamed
 
 import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.drawText as drawTextLayout
 import androidx.compose.foundation.text.TextAutoSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -108,3 +109,82 @@ fun textUnitValue(textUnit: TextUnit): Float = textUnit.value
 /** TextUnit's private table of unit types (TextUnitTypes), indexed by the packed type bits: Unspecified, Sp, Em. */
 @JvmName("textUnitTypes")
 fun textUnitTypes(): Array<TextUnitType> = arrayOf(TextUnitType.Unspecified, TextUnitType.Sp, TextUnitType.Em)
+
+/**
+ * The TextStyle(color, fontSize, fontWeight, ...) constructor (Color, TextUnit, TextAlign parameters; Java can't name it),
+ * with the arguments its Java callers give and its default mask: bit i set, the constructor's i-th parameter
+ * (0 color, 1 fontSize, 2 fontWeight, 3 fontStyle, 5 fontFamily, 7 letterSpacing, 11 background, 15 textAlign,
+ * 16 textDirection, 17 lineHeight) takes its default.
+ */
+@JvmName("textStyle")
+fun textStyle(
+    color: Long, fontSize: TextUnit, fontWeight: FontWeight?, fontStyle: FontStyle?, fontFamily: FontFamily?,
+    letterSpacing: TextUnit, background: Long, textAlign: Int, textDirection: Int, lineHeight: TextUnit, mask: Int,
+): TextStyle =
+    TextStyle(
+        color = if (mask.bit(0)) Color.Unspecified else Color(color.toULong()),
+        fontSize = if (mask.bit(1)) TextUnit.Unspecified else fontSize,
+        fontWeight = if (mask.bit(2)) null else fontWeight,
+        fontStyle = if (mask.bit(3)) null else fontStyle,
+        fontFamily = if (mask.bit(5)) null else fontFamily,
+        letterSpacing = if (mask.bit(7)) TextUnit.Unspecified else letterSpacing,
+        background = if (mask.bit(11)) Color.Unspecified else Color(background.toULong()),
+        textAlign = if (mask.bit(15)) TextAlign.Unspecified else TextAlign.values().first { it.value == textAlign },
+        textDirection = if (mask.bit(16)) androidx.compose.ui.text.style.TextDirection.Unspecified
+            else with(androidx.compose.ui.text.style.TextDirection) { listOf(Ltr, Rtl, Content, ContentOrLtr, ContentOrRtl) }
+                .first { it.value == textDirection },
+        lineHeight = if (mask.bit(17)) TextUnit.Unspecified else lineHeight,
+    )
+
+/**
+ * TextMeasurer.measure(text: String, style, overflow, softWrap, maxLines, constraints, ...) (TextOverflow and
+ * Constraints are value classes; Java can't name it), with the arguments its Java callers give and its default mask:
+ * bit 2 overflow, bit 4 maxLines, bit 5 constraints take their defaults when set.
+ */
+@JvmName("measure")
+fun measure(
+    textMeasurer: androidx.compose.ui.text.TextMeasurer, text: String, style: TextStyle, overflow: TextOverflow, maxLines: Int,
+    constraints: androidx.compose.ui.unit.Constraints, mask: Int,
+): TextLayoutResult =
+    textMeasurer.measure(
+        text,
+        style,
+        overflow = if (mask.bit(2)) TextOverflow.Clip else overflow,
+        maxLines = if (mask.bit(4)) Int.MAX_VALUE else maxLines,
+        constraints = if (mask.bit(5)) androidx.compose.ui.unit.Constraints() else constraints,
+    )
+
+/** foundation BasicText(AnnotatedString) with inlineContent: the default bits follow its own parameter list (9 color, 10 autoSize left out). */
+@JvmName("BasicText")
+fun BasicText(
+    text: androidx.compose.ui.text.AnnotatedString, modifier: Modifier?, style: TextStyle?,
+    onTextLayout: ((TextLayoutResult) -> Unit)?, overflow: TextOverflow, softWrap: Boolean, maxLines: Int, minLines: Int,
+    inlineContent: Map<String, androidx.compose.foundation.text.InlineTextContent>?, composer: Composer, changed: Int,
+    changed1: Int, default: Int
+) = compose(composer) {
+    androidx.compose.foundation.text.BasicText(
+        text,
+        if (default.bit(1) || modifier == null) Modifier else modifier,
+        if (default.bit(2) || style == null) TextStyle.Default else style,
+        if (default.bit(3)) null else onTextLayout,
+        if (default.bit(4)) TextOverflow.Clip else overflow,
+        if (default.bit(5)) true else softWrap,
+        if (default.bit(6)) Int.MAX_VALUE else maxLines,
+        if (default.bit(7)) 1 else minLines,
+        if (default.bit(8) || inlineContent == null) mapOf() else inlineContent,
+    )
+}
+
+/** DrawScope.drawText(textLayoutResult, color, topLeft, alpha, ...) (Color and Offset parameters; Java can't name it); bit i set: parameter i (0 textLayoutResult, 1 color, 2 topLeft, 3 alpha) takes its default. */
+@JvmName("drawText")
+fun drawText(
+    drawScope: androidx.compose.ui.graphics.drawscope.DrawScope, textLayoutResult: TextLayoutResult, color: Color,
+    topLeft: androidx.compose.ui.geometry.Offset, alpha: Float, mask: Int,
+) = with(drawScope) {
+    drawTextLayout(
+        textLayoutResult,
+        color = if (mask.bit(1)) Color.Unspecified else color,
+        topLeft = if (mask.bit(2)) androidx.compose.ui.geometry.Offset.Zero else topLeft,
+        alpha = if (mask.bit(3)) Float.NaN else alpha,
+    )
+}

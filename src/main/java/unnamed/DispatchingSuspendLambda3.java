@@ -12,6 +12,7 @@ import kotlin.ResultKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.animation.core.Animatable;
 
 /**
  * One class serves as many suspend lambdas; type_id picks the body, receiver holds the captured
@@ -335,7 +336,8 @@ public final class DispatchingSuspendLambda3 extends SuspendLambda implements Fu
           // Set before the suspending call so a resume lands past it instead of starting the
           // animation again.
           this.label = 1;
-          if (AnimationSpecs2.animateTo((Animatable)value, initial, spec, true, null, this, 8) == result)
+          // The initial velocity is the animatable's own (its default): the decompiled argument here was no number.
+          if (((Animatable)value).animateTo(initial, spec, ((Animatable)value).getVelocity(), null, this) == result)
             return result;
         }
        result=  Unit.INSTANCE;

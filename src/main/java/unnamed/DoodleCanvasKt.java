@@ -53,6 +53,8 @@ import androidx.compose.material.icons.rounded.Rotate90DegreesCwKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.rounded.PanoramaWideAngleKt;
 import androidx.compose.material.icons.rounded.FormatColorFillKt;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.EnterTransition;
 
 /**
  * Holds the doodle editor's shared defaults, its tool, blur and fill option lists, and the
@@ -1146,15 +1148,15 @@ public final class DoodleCanvasKt {
                     ComposeRuntimeBridgeKt.updaterSet(tmpComposer, colorRowModifier, ComposeUiNode.Companion.getSetModifier());
 
                     boolean showDrawControls = currentToolTab.getIntValue() == 1;
-                    MotionSpec enterSpec = ContrastUtils.getDefaultSpec();
+                    FiniteAnimationSpec enterSpec = ContrastUtils.getDefaultSpec();
                     it$iv = tmpComposer.rememberedValue();
                     if (it$iv == Composer.Companion.getEmpty()) {
                         it$iv = new ValueMapperLambda(16);
                         tmpComposer.updateRememberedValue(it$iv);
                     }
-                    EnterMotion enterTransition = EnterExitTransitionKt.slideIn(enterSpec, (Action1) it$iv)
+                    EnterTransition enterTransition = EnterExitTransitionKt.slideIn(enterSpec, (Action1) it$iv)
                         .plus(EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(150, 0, EasingKt.getFastOutSlowInEasing()), 0.0f));
-                    MotionSpec exitSpec = ContrastUtils.getDefaultSpec();
+                    FiniteAnimationSpec exitSpec = ContrastUtils.getDefaultSpec();
                     it$iv = tmpComposer.rememberedValue();
                     if (it$iv == Composer.Companion.getEmpty()) {
                         it$iv = new ValueMapperLambda(17);

@@ -13,6 +13,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.ui.unit.IntSize;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 
 /** Dispatches to one of several small behaviours selected by {@code id}. */
 public final class IndexedInvoker implements Function1 {
@@ -137,7 +139,7 @@ public final class IndexedInvoker implements Function1 {
                 AnimationState animationState = (AnimationState) obj;
                 Function1 converter = AnimationSpecs.converter;
                 if (animationState.isTransitioningTo(EnterExitState.PreEnter, EnterExitState.Visible)) {
-                    AnimationValue animationValue = ((ColorAnim) this.secondary).getData().animationValue;
+                    AnimationValue animationValue = ((EnterTransition) this.secondary).getData().animationValue;
                     if (animationValue != null) {
                         Object spec = animationValue.spec;
                         if (spec != null) {
@@ -146,7 +148,7 @@ public final class IndexedInvoker implements Function1 {
                     }
                     return AnimationSpecs.defaultValueSpec;
                 } else if (animationState.isTransitioningTo(EnterExitState.Visible, EnterExitState.PostExit)) {
-                    AnimationValue animationValue = ((FloatAnim) this.primary).getData().animationValue;
+                    AnimationValue animationValue = ((ExitTransition) this.primary).getData().animationValue;
                     if (animationValue != null) {
                         Object spec = animationValue.spec;
                         if (spec != null) {
@@ -167,7 +169,7 @@ public final class IndexedInvoker implements Function1 {
                 int ordinal = enterExitState.ordinal();
                 if (ordinal == 0) {
                     float f;
-                    AnimationValue animationValue = ((ColorAnim) this.secondary).getData().animationValue;
+                    AnimationValue animationValue = ((EnterTransition) this.secondary).getData().animationValue;
                     if (animationValue != null) {
                         f = animationValue.value;
                     } else {
@@ -177,7 +179,7 @@ public final class IndexedInvoker implements Function1 {
                 } else if (ordinal != 1) {
                     float f;
                     if (ordinal == 2) {
-                        AnimationValue animationValue = ((FloatAnim) this.primary).getData().animationValue;
+                        AnimationValue animationValue = ((ExitTransition) this.primary).getData().animationValue;
                         if (animationValue != null) {
                             f = animationValue.value;
                         } else {
@@ -195,7 +197,7 @@ public final class IndexedInvoker implements Function1 {
                 AnimationState animationState = (AnimationState) obj;
                 Function1 converter = AnimationSpecs.converter;
                 if (animationState.isTransitioningTo(EnterExitState.PreEnter, EnterExitState.Visible)) {
-                    ValueSpec valueSpec = ((ColorAnim) this.secondary).getData().valueSpec;
+                    ValueSpec valueSpec = ((EnterTransition) this.secondary).getData().valueSpec;
                     if (valueSpec != null) {
                         Object spec = valueSpec.spec;
                         if (spec != null) {
@@ -204,7 +206,7 @@ public final class IndexedInvoker implements Function1 {
                     }
                     return AnimationSpecs.defaultScaleSpec;
                 } else if (animationState.isTransitioningTo(EnterExitState.Visible, EnterExitState.PostExit)) {
-                    ValueSpec valueSpec = ((FloatAnim) this.primary).getData().valueSpec;
+                    ValueSpec valueSpec = ((ExitTransition) this.primary).getData().valueSpec;
                     if (valueSpec != null) {
                         Object spec = valueSpec.spec;
                         if (spec != null) {
@@ -226,7 +228,7 @@ public final class IndexedInvoker implements Function1 {
                     if (ordinal != 1) {
                         float f;
                         if (ordinal == 2) {
-                            ValueSpec valueSpec = ((FloatAnim) this.primary).getData().valueSpec;
+                            ValueSpec valueSpec = ((ExitTransition) this.primary).getData().valueSpec;
                             if (valueSpec != null) {
                                 f = valueSpec.value;
                             } else {
@@ -242,7 +244,7 @@ public final class IndexedInvoker implements Function1 {
                     return valueOf;
                 } else {
                     float f;
-                    ValueSpec valueSpec = ((ColorAnim) this.secondary).getData().valueSpec;
+                    ValueSpec valueSpec = ((EnterTransition) this.secondary).getData().valueSpec;
                     if (valueSpec != null) {
                         f = valueSpec.value;
                     } else {

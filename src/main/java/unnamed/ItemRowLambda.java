@@ -27,6 +27,7 @@ import androidx.compose.material3.TextFieldColors;
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.animation.core.AnimationSpec;
 
 /**
  * One lambda class serves three composables; classId picks the branch and the shared fields are

@@ -15,6 +15,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.unit.IntSize;
 import androidx.compose.ui.unit.ConstraintsKt;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 
 /**
  * Stateless mapping functions selected by caseId; every case expects its own input type.
@@ -35,7 +36,7 @@ public final class MappingFunction2 implements Function1 {
                 return normalized;
             }
             case 1: {
-                ColorStyle style = (ColorStyle) p1;
+                AnimatedContentTransitionScope style = (AnimatedContentTransitionScope) p1;
                 return StringUtils.resolveColor(style);
             }
             case 2: {

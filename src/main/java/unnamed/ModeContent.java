@@ -28,6 +28,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextMeasurerHelperKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.text.TextMeasurer;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content shown for each session status: 0 shows nothing, 1 a settings panel, 2 a progress row,
@@ -173,14 +176,14 @@ public final class ModeContent implements FourArgLambda {
                 Material3BridgeKt.Text(toggleLabel, null, Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme($composer, 0)), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, $composer, 0, 0, 131066);
                 $composer.endNode();
 
-                TextLayouter rememberTextMeasurer = TextMeasurerHelperKt.rememberTextMeasurer(0, $composer, 0, 1);
+                TextMeasurer rememberTextMeasurer = TextMeasurerHelperKt.rememberTextMeasurer(0, $composer, 0, 1);
                 Viewport density = (Viewport) $composer.consume(CompositionLocals.LocalViewport);
                 TextAppearance captionStyle = ThemeAccess.getMotion($composer).captionStyle;
                 String firstLabel = StringResources_androidKt.stringResource(2131886476, $composer, 0);
                 String secondLabel = StringResources_androidKt.stringResource(2131887181, $composer, 0);
                 // The measurer and density are created here so the price row can size its labels
                 // against the width it is given.
-                Sizing.Box(ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 12.0f, 0.0f, 0.0f), null, ComposableLambdaKt.rememberComposableLambda(1138224342, true, new PriceRowContent(rememberTextMeasurer, firstLabel, captionStyle, secondLabel, density, onRetry, state, trailingContent), $composer, 54), $composer, 3078, 6);
+                BoxWithConstraintsKt.BoxWithConstraints(ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 12.0f, 0.0f, 0.0f), null, false, (Function3) ComposableLambdaKt.rememberComposableLambda(1138224342, true, new PriceRowContent(rememberTextMeasurer, firstLabel, captionStyle, secondLabel, density, onRetry, state, trailingContent), $composer, 54), $composer, 3078, 6);
                 // Closes the column opened at the start of this branch; the header and toggle rows
                 // closed their own nodes earlier.
                 $composer.endNode();

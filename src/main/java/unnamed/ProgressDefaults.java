@@ -17,6 +17,8 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.material.icons.filled.CheckKt;
 import androidx.compose.material.icons.Icons;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.EnterTransition;
 
 public final class ProgressDefaults  {
   public static final float strokeWidth = 1.0f;
@@ -138,10 +140,10 @@ public final class ProgressDefaults  {
 
         completion.startReplaceGroup(-1416240287);
 
-      FloatAnim exit = FloatAnim.none;
-      EnterTransition fade = Transitions.fadeIn(SheetPanel.motionSpec(3, completion), 0.0F, 2);
+      ExitTransition exit = ExitTransition.Companion.getNone();
+      EnterTransition fade = ComposeAnimationBridge.fadeIn(SheetPanel.motionSpec(3, completion), 0.0F, 2);
       long origin = Origins.pack(0.0F, 1.0F);
-      AnimatedVisibilityKt.AnimatedVisibility(flag, null, fade.plus(Transitions.scaleIn(SheetPanel.motionSpec(1, completion), 0.0F, origin)), exit, null, ComposableLambdaKt.rememberComposableLambda(2059591811, true, new ContentLambda2(function2, 5), completion, 54), completion, j1 & 0xe | 0x30000, 18);
+      AnimatedVisibilityKt.AnimatedVisibility(flag, null, fade.plus(ComposeAnimationBridge.scaleIn(SheetPanel.motionSpec(1, completion), 0.0F, origin, 0)), exit, null, ComposableLambdaKt.rememberComposableLambda(2059591811, true, new ContentLambda2(function2, 5), completion, 54), completion, j1 & 0xe | 0x30000, 18);
         completion.endReplaceGroup();
 
     } else {

@@ -34,6 +34,10 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.TextMeasurerHelperKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.TextMeasurer;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Compose UI pieces for the vocab runner game: item cards, the two-column deck grid, the
@@ -45,11 +49,11 @@ public final class SettingsComposables {
     public static final float IconSize = 46.0F;
     public static final float IconPadding = 18.0F;
     public static final float TitleTextSize;
-    public static final TextStyleSpec TitleStyle;
+    public static final TextStyle TitleStyle;
 
     static {
         TitleTextSize = 14.0F;
-        TitleStyle = new TextStyleSpec(-4294967296L, TextUnitKt.getSp(15), FontWeight.Companion.getBold(), null, null, 0L, 0L, 3, 0, 0L, 16744440);
+        TitleStyle = ComposeTextBridge.textStyle(-4294967296L, TextUnitKt.getSp(15), FontWeight.Companion.getBold(), null, null, 0L, 0L, 3, 0, 0L, 16744440);
     }
 
     /**
@@ -151,7 +155,7 @@ public final class SettingsComposables {
             i2 |= true != composer2.changed(modifier) ? 128 : 256;
         }
         if (ComposeRuntimeBridgeKt.shouldExecute(composer2, (i2 & 0x93) != 146, i2 & 1)) {
-            TextLayouter textLayouterRememberTextMeasurer = TextMeasurerHelperKt.rememberTextMeasurer(0, composer2, 0, 1);
+            TextMeasurer textLayouterRememberTextMeasurer = TextMeasurerHelperKt.rememberTextMeasurer(0, composer2, 0, 1);
             EnvironmentSource environmentSource = (EnvironmentSource) composer2.consume(CompositionLocals.LocalLifecycleOwner);
             boolean zChanged = composer2.changed(environmentSource);
             Object objRememberedValue = composer2.rememberedValue();
@@ -447,8 +451,8 @@ public final class SettingsComposables {
                 }
                 composer2.endReplaceableGroup();
             }
-            Sizing.Scaffold(SizeKt.fillMaxWidth(modifier, 1.0F), null,
-                    ComposableLambdaKt.rememberComposableLambda(1243028381, true, new GameScreenContent(f2, function0, z2, vocabRunnerUiState, function1, function02, function04, string, list), composer2, 54), composer2, 3072, 6);
+            BoxWithConstraintsKt.BoxWithConstraints(SizeKt.fillMaxWidth(modifier, 1.0F), null, false,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1243028381, true, new GameScreenContent(f2, function0, z2, vocabRunnerUiState, function1, function02, function04, string, list), composer2, 54), composer2, 3072, 6);
         } else {
             composer2.skipToGroupEnd();
         }

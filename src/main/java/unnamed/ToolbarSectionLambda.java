@@ -11,6 +11,7 @@ import androidx.compose.material3.TextFieldColors;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * Restart lambda for the toolbar section, replaying the stored arguments with re-encoded changed
@@ -38,7 +39,7 @@ public final class ToolbarSectionLambda implements Function2 {
 		return Unit.INSTANCE;
 	}
 
-	public final TextStyle2 style;
+	public final TextFieldValue style;
 	public final Function1 tint;
 	public final Modifier modifier;
 	public final boolean enabled;
@@ -57,7 +58,7 @@ public final class ToolbarSectionLambda implements Function2 {
 	public final int changed2;
 
 
-	public ToolbarSectionLambda(TextStyle2 style, Function1 tint, Modifier modifier, boolean enabled, TextStyle textStyle, Function2 icon, VisualTransformation colors, KeyboardOptions padding, KeyboardActions margin, int minHeight, int maxHeight, Shape scope, TextFieldColors state, int flags, int changed0, int changed1, int changed2) {
+	public ToolbarSectionLambda(TextFieldValue style, Function1 tint, Modifier modifier, boolean enabled, TextStyle textStyle, Function2 icon, VisualTransformation colors, KeyboardOptions padding, KeyboardActions margin, int minHeight, int maxHeight, Shape scope, TextFieldColors state, int flags, int changed0, int changed1, int changed2) {
 		this.style = style;
 		this.tint = tint;
 		this.modifier = modifier;

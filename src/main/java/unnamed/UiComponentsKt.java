@@ -42,6 +42,8 @@ import androidx.compose.foundation.interaction.InteractionSourceKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.colorspace.ColorSpaces;
 import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.foundation.CanvasKt;
+import kotlin.jvm.internal.Ref;
 
 public final class UiComponentsKt {
     public static final float iconSize;
@@ -153,8 +155,8 @@ public final class UiComponentsKt {
             CoroutineScope scope = (CoroutineScope) remembered$iv2;
             // These accumulators are recreated on every composition and are not remembered, so
             // their values do not survive recomposition.
-            Accumulator accumulator = new Accumulator(0);
-            Accumulator accumulator2 = new Accumulator(0);
+            Ref.FloatRef accumulator = new Ref.FloatRef();
+            Ref.FloatRef accumulator2 = new Ref.FloatRef();
             Object remembered$iv3 = $composer.rememberedValue();
             if (remembered$iv3 == obj$iv$iv) {
                 remembered$iv3 = SnapshotStateKt.mutableStateOf(ComposeUiBridge.boxOffset(0L), SnapshotStateKt.structuralEqualityPolicy());
@@ -172,7 +174,7 @@ public final class UiComponentsKt {
                 remembered$iv5 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(remembered$iv5);
             }
-            AnimationSpecs.pointerInput(ClipKt.clip(applyPressModifier(AspectRatioKt.aspectRatio(SizeKt.fillMaxHeight(Modifier.Companion, 1.0f), 1.0f, false), colorPalette), ComposeFoundationBridge.RoundedCornerShape(12.0f)), new HuePickerPainter((MutableState) remembered$iv5, hue, saturation, value, dragDistanceState, scope, colorPalette, wasOverlayPressedState, accumulator, accumulator2, onColorPicked), $composer, 0);
+            CanvasKt.Canvas(ClipKt.clip(applyPressModifier(AspectRatioKt.aspectRatio(SizeKt.fillMaxHeight(Modifier.Companion, 1.0f), 1.0f, false), colorPalette), ComposeFoundationBridge.RoundedCornerShape(12.0f)), new HuePickerPainter((MutableState) remembered$iv5, hue, saturation, value, dragDistanceState, scope, colorPalette, wasOverlayPressedState, accumulator, accumulator2, onColorPicked), $composer, 0);
         }
         ScopeUpdateScope endRestartGroup$iv = $composer.endRestartGroup();
         if (endRestartGroup$iv != null) {
@@ -239,7 +241,7 @@ public final class UiComponentsKt {
                 $composer.updateRememberedValue(painter);
                 it$iv$iv6 = painter;
             }
-            AnimationSpecs.pointerInput(overlayModifier, (Function1) it$iv$iv6, $composer, 0);
+            CanvasKt.Canvas(overlayModifier, (Function1) it$iv$iv6, $composer, 0);
         }
         ScopeUpdateScope endRestartGroup$iv = $composer.endRestartGroup();
         if (endRestartGroup$iv != null) {
