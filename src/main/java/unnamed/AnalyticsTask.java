@@ -6,6 +6,7 @@ import android.os.RemoteException;
 import android.text.TextUtils;
 
 import java.util.concurrent.atomic.AtomicReference;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Runs one of many actions picked by caseId; the meaning of argument and target depends on the
@@ -115,9 +116,9 @@ public final class AnalyticsTask implements Runnable {
                 String origin = bundle.getString("origin");
                 // name, origin and value are required; a missing one throws before anything is
                 // stored.
-                ParcelUtil.checkNotEmpty(name);
-                ParcelUtil.checkNotEmpty(origin);
-                ParcelUtil.checkNotNull(bundle.get("value"));
+                Preconditions.checkNotEmpty(name);
+                Preconditions.checkNotEmpty(origin);
+                Preconditions.checkNotNull(bundle.get("value"));
                 AppEventManager manager = (AppEventManager) component;
                 // When measurement is disabled, the property is dropped with a debug log only.
                 if (!manager.hub.isEnabled()) {
@@ -160,7 +161,7 @@ public final class AnalyticsTask implements Runnable {
                 Object target = this.target;
                 Bundle bundle = (Bundle) target;
                 String name = bundle.getString("name");
-                ParcelUtil.checkNotEmpty(name);
+                Preconditions.checkNotEmpty(name);
                 if (!((AppEventManager) component).hub.isEnabled()) {
                     componentBase.getLogger().debug.log("Conditional property not cleared since app measurement is disabled");
                     return;
@@ -355,7 +356,7 @@ public final class AnalyticsTask implements Runnable {
                 }
                 try {
                     Object target = this.target;
-                    ParcelUtil.checkNotNull(target);
+                    Preconditions.checkNotNull(target);
                     client.resetData((AppRecord) target);
                 } catch (RemoteException exception) {
                     ((AppComponentBase) this.argument).getLogger().error.logWith("Failed to reset data on the service: remote exception", exception);
@@ -373,7 +374,7 @@ public final class AnalyticsTask implements Runnable {
                 }
                 try {
                     Object target = this.target;
-                    ParcelUtil.checkNotNull(target);
+                    Preconditions.checkNotNull(target);
                     client.sendBackgrounded((AppRecord) target);
                     ((ServiceManager) argument).onServiceCallComplete();
                     return;
@@ -391,7 +392,7 @@ public final class AnalyticsTask implements Runnable {
                 }
                 try {
                     Object target = this.target;
-                    ParcelUtil.checkNotNull(target);
+                    Preconditions.checkNotNull(target);
                     client.sendForegrounded((AppRecord) target);
                     ((ServiceManager) argument).onServiceCallComplete();
                     return;
@@ -431,7 +432,7 @@ public final class AnalyticsTask implements Runnable {
                 }
                 try {
                     Object target = this.target;
-                    ParcelUtil.checkNotNull(target);
+                    Preconditions.checkNotNull(target);
                     client.sendMeasurementEnabled((AppRecord) target);
                     ((ServiceManager) argument).onServiceCallComplete();
                     return;
@@ -449,7 +450,7 @@ public final class AnalyticsTask implements Runnable {
                 }
                 try {
                     Object target = this.target;
-                    ParcelUtil.checkNotNull(target);
+                    Preconditions.checkNotNull(target);
                     client.sendConsentSettings((AppRecord) target);
                     ((ServiceManager) argument).onServiceCallComplete();
                     return;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Base for components that share one AppHub and read their context, logger, scheduler, config and
@@ -11,7 +12,7 @@ public class AppComponentBase implements ServiceProvider {
 
     protected AppComponentBase(AppHub hub) {
         // The hub must be non-null, since every accessor below reads through it.
-        ParcelUtil.checkNotNull(hub);
+        Preconditions.checkNotNull(hub);
         this.hub = hub;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.Callable;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Dispatches on caseId: 0 queries by app id, 1 loads a bundle, other values read the app instance
@@ -35,7 +36,7 @@ final class AppInstanceIdTask implements Callable {
           if (caseId != 1) {
               AppRecord record = (AppRecord) this.owner;
               String appId = record.appId;
-              ParcelUtil.checkNotNull(appId);
+              Preconditions.checkNotNull(appId);
               MeasurementService service = (MeasurementService) this.appId;
               // The id is returned only when both the stored consent and the record's own consent
               // settings grant analytics storage; otherwise the result is null.

@@ -6,11 +6,13 @@ import android.os.Parcelable;
 import java.util.List;
 import com.google.common.base.Joiner;
 import com.google.common.collect.ImmutableList;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Parcelable list of arguments; a null list is stored as empty.
  */
-public final class ArgumentList extends Result3 implements Argument {
+public final class ArgumentList extends AbstractSafeParcelable implements Argument {
   public static final Parcelable.Creator<ArgumentList> CREATOR = new ParcelCreator(9);
   public final ImmutableList items;
 
@@ -32,9 +34,9 @@ public final class ArgumentList extends Result3 implements Argument {
 
   @Override // android.os.Parcelable
   public final void writeToParcel(Parcel parcel, int i) {
-    int headerPos = ParcelUtil.beginHeader(parcel, 20293);
+    int headerPos = SafeParcelWriter.beginObjectHeader(parcel);
     // Written as a single parcelable list under field id 1.
-    ParcelUtil.writeParcelableList(parcel, 1, this.items);
-    ParcelUtil.finishHeader(parcel, headerPos);
+    SafeParcelWriter.writeTypedList(parcel, 1, this.items, false);
+    SafeParcelWriter.finishObjectHeader(parcel, headerPos);
   }
 }

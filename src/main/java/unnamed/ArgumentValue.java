@@ -7,11 +7,13 @@ import android.os.Parcelable;
 import java.util.List;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /*
  * A single argument value; kind selects which of the value fields holds it.
  */
-public final class ArgumentValue extends Result3 implements Argument {
+public final class ArgumentValue extends AbstractSafeParcelable implements Argument {
   /**
    * Reader used to decode the nested values that the bundle holds.
    */
@@ -153,15 +155,15 @@ public final class ArgumentValue extends Result3 implements Argument {
 
   @Override // android.os.Parcelable
   public final void writeToParcel(Parcel parcel, int i) {
-    int headerPos = ParcelUtil.beginHeader(parcel, 20293);
-    ParcelUtil.writeInt(parcel, 1, this.kind);
-    ParcelUtil.writeString(parcel, 2, this.stringValue);
-    ParcelUtil.writeBoolean(parcel, 3, this.booleanValue);
-    ParcelUtil.writeInt(parcel, 4, this.intValue);
-    ParcelUtil.writeDouble(parcel, 5, this.doubleValue);
-    ParcelUtil.writeParcelableList(parcel, 6, this.listValue);
-    ParcelUtil.writeLong(parcel, 7, this.longValue);
-    ParcelUtil.writeBundle(parcel, 8, this.bundleValue);
-    ParcelUtil.finishHeader(parcel, headerPos);
+    int headerPos = SafeParcelWriter.beginObjectHeader(parcel);
+    SafeParcelWriter.writeInt(parcel, 1, this.kind);
+    SafeParcelWriter.writeString(parcel, 2, this.stringValue, false);
+    SafeParcelWriter.writeBoolean(parcel, 3, this.booleanValue);
+    SafeParcelWriter.writeInt(parcel, 4, this.intValue);
+    SafeParcelWriter.writeDouble(parcel, 5, this.doubleValue);
+    SafeParcelWriter.writeTypedList(parcel, 6, this.listValue, false);
+    SafeParcelWriter.writeLong(parcel, 7, this.longValue);
+    SafeParcelWriter.writeBundle(parcel, 8, this.bundleValue, false);
+    SafeParcelWriter.finishObjectHeader(parcel, headerPos);
   }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.AtProtobuf;
+
 /**
  * Declares five fields: xMin, yMin, xMax, yMax and confidenceScore, tagged 1 to 5 in that order.
  */
@@ -22,30 +27,30 @@ final class BoundingBoxCodec implements ObjectEncoder {
     static {
         // Each tag must stay unique; moving a coordinate to another tag changes how stored boxes
         // are read back.
-        FieldDescriptorBuilder builder = new FieldDescriptorBuilder("xMin");
-        ProtobufTagBuilder tagBuilder = new ProtobufTagBuilder((byte[]) null, (byte[]) null);
-        tagBuilder.tag = 1;
+        FieldDescriptor.Builder builder = FieldDescriptor.builder("xMin");
+        AtProtobuf tagBuilder = new AtProtobuf();
+        tagBuilder.tag(1);
         builder.withProperty(tagBuilder.build());
         xMinDescriptor = builder.build();
-        builder = new FieldDescriptorBuilder("yMin");
-        tagBuilder = new ProtobufTagBuilder((byte[]) null, (byte[]) null);
-        tagBuilder.tag = 2;
+        builder = FieldDescriptor.builder("yMin");
+        tagBuilder = new AtProtobuf();
+        tagBuilder.tag(2);
         builder.withProperty(tagBuilder.build());
         yMinDescriptor = builder.build();
-        builder = new FieldDescriptorBuilder("xMax");
-        tagBuilder = new ProtobufTagBuilder((byte[]) null, (byte[]) null);
-        tagBuilder.tag = 3;
+        builder = FieldDescriptor.builder("xMax");
+        tagBuilder = new AtProtobuf();
+        tagBuilder.tag(3);
         builder.withProperty(tagBuilder.build());
         xMaxDescriptor = builder.build();
-        builder = new FieldDescriptorBuilder("yMax");
-        tagBuilder = new ProtobufTagBuilder((byte[]) null, (byte[]) null);
-        tagBuilder.tag = 4;
+        builder = FieldDescriptor.builder("yMax");
+        tagBuilder = new AtProtobuf();
+        tagBuilder.tag(4);
         builder.withProperty(tagBuilder.build());
         yMaxDescriptor = builder.build();
         // confidenceScore takes tag 5, after the four coordinates.
-        builder = new FieldDescriptorBuilder("confidenceScore");
-        tagBuilder = new ProtobufTagBuilder((byte[]) null, (byte[]) null);
-        tagBuilder.tag = 5;
+        builder = FieldDescriptor.builder("confidenceScore");
+        tagBuilder = new AtProtobuf();
+        tagBuilder.tag(5);
         builder.withProperty(tagBuilder.build());
         confidenceScoreDescriptor = builder.build();
     }

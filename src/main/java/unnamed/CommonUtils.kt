@@ -25,6 +25,7 @@ import java.util.concurrent.TimeoutException
 import java.util.concurrent.Callable
 import com.google.ai.edge.gallery.R
 import kotlinx.coroutines.delay
+import com.google.android.gms.common.internal.Preconditions
 
 class CommonUtils() {
     companion object {
@@ -175,7 +176,7 @@ class CommonUtils() {
         }
 
         fun getAppId(context: Context, packageName: String?): String? {
-            ParcelUtil.requireContext(context)
+            Preconditions.checkNotNull(context)
             // A null or empty package falls back to the package that owns the google_app_id
             // resource.
             val pkg = if (packageName.isNullOrEmpty()) getResourcePackage(context) else packageName
@@ -710,7 +711,7 @@ class CommonUtils() {
 
         @java.lang.Deprecated
         fun callAsync(executor: Executor, callable: Callable<*>): Task2<*> {
-            ParcelUtil.requireNonNull(executor, "Executor must not be null")
+            Preconditions.checkNotNull(executor, "Executor must not be null")
             // The task is returned at once, and the callable completes it later on the executor.
             val tcs = TaskSource<Any?>()
             val task = TaskRunnable(tcs, callable, 14, null)
@@ -733,8 +734,8 @@ class CommonUtils() {
 
         @Throws(InterruptedException::class, ExecutionException::class)
         fun awaitTask(task: Task2<*>): Any? {
-            ParcelUtil.requireNotMainThread("Must not be called on the main application thread")
-            ParcelUtil.assertNotOnMainLooper()
+            Preconditions.checkNotMainThread("Must not be called on the main application thread")
+            Preconditions.checkNotGoogleApiHandlerThread()
             // Completed tasks return directly without adding listeners.
             if (task.isComplete) {
                 return getTaskResult(task)
@@ -747,10 +748,10 @@ class CommonUtils() {
 
         @Throws(InterruptedException::class, ExecutionException::class, TimeoutException::class)
         fun awaitTaskWithTimeout(task: Task2<*>, timeout: Long, timeUnit: TimeUnit): Any? {
-            ParcelUtil.requireNotMainThread("Must not be called on the main application thread")
-            ParcelUtil.assertNotOnMainLooper()
-            ParcelUtil.requireNonNull(task, "Task must not be null")
-            ParcelUtil.requireNonNull(timeUnit, "TimeUnit must not be null")
+            Preconditions.checkNotMainThread("Must not be called on the main application thread")
+            Preconditions.checkNotGoogleApiHandlerThread()
+            Preconditions.checkNotNull(task, "Task must not be null")
+            Preconditions.checkNotNull(timeUnit, "TimeUnit must not be null")
             if (task.isComplete) {
                 return getTaskResult(task)
             }

@@ -2,11 +2,13 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Parcelable pairing an integer kind with a spec and a metadata result.
  */
-public final class Descriptor extends Result3 {
+public final class Descriptor extends AbstractSafeParcelable {
   public static final Parcelable.Creator<Descriptor> CREATOR =
       new ParcelCreator(3);
 
@@ -23,12 +25,12 @@ public final class Descriptor extends Result3 {
   @Override
   public final void writeToParcel(Parcel parcel, int i) {
     Descriptor descriptor = this;
-    int headerPos = ParcelUtil.beginHeader(parcel, 20293);
-    ParcelUtil.writeInt(parcel, 1, descriptor.kind);
+    int headerPos = SafeParcelWriter.beginObjectHeader(parcel);
+    SafeParcelWriter.writeInt(parcel, 1, descriptor.kind);
     // Spec and metadata are written as nested parcelables, and the caller's flags are passed on to
     // them.
-    ParcelUtil.writeParcelable(parcel, 2, descriptor.spec, i);
-    ParcelUtil.writeParcelable(parcel, 3, descriptor.metadata, i);
-    ParcelUtil.finishHeader(parcel, headerPos);
+    SafeParcelWriter.writeParcelable(parcel, 2, descriptor.spec, i, false);
+    SafeParcelWriter.writeParcelable(parcel, 3, descriptor.metadata, i, false);
+    SafeParcelWriter.finishObjectHeader(parcel, headerPos);
   }
 }

@@ -1,31 +1,36 @@
 package unnamed;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.AtProtobuf;
+
 /**
  * Encoder for Callback values. SerializationModule registers it under Callback, and any other key
  * would fail the cast in encode.
  */
-final class EvaluationResponseSchema implements MessageEncoder {
+final class EvaluationResponseSchema implements ObjectEncoder {
 
   static final EvaluationResponseSchema INSTANCE = new EvaluationResponseSchema();
 
   static {
     // Positions run from 1 to 3 in declaration order: numSamples, errorCode, metricResults.
-    FieldDescriptorBuilder fdBuilder1 = new FieldDescriptorBuilder("numSamples");
-    FieldOptionsBuilder foBuilder1 = new FieldOptionsBuilder((byte[]) null, (byte[]) null);
-    foBuilder1.position = 1;
-    fdBuilder1.withProperty(foBuilder1.createSnapshot());
+    FieldDescriptor.Builder fdBuilder1 = FieldDescriptor.builder("numSamples");
+    AtProtobuf foBuilder1 = new AtProtobuf();
+    foBuilder1.tag(1);
+    fdBuilder1.withProperty(foBuilder1.build());
     NUM_SAMPLES = fdBuilder1.build();
 
-    FieldDescriptorBuilder fdBuilder2 = new FieldDescriptorBuilder("errorCode");
-    FieldOptionsBuilder foBuilder2 = new FieldOptionsBuilder((byte[]) null, (byte[]) null);
-    foBuilder2.position = 2;
-    fdBuilder2.withProperty(foBuilder2.createSnapshot());
+    FieldDescriptor.Builder fdBuilder2 = FieldDescriptor.builder("errorCode");
+    AtProtobuf foBuilder2 = new AtProtobuf();
+    foBuilder2.tag(2);
+    fdBuilder2.withProperty(foBuilder2.build());
     ERROR_CODE = fdBuilder2.build();
 
-    FieldDescriptorBuilder fdBuilder3 = new FieldDescriptorBuilder("metricResults");
-    FieldOptionsBuilder foBuilder3 = new FieldOptionsBuilder((byte[]) null, (byte[]) null);
-    foBuilder3.position = 3;
-    fdBuilder3.withProperty(foBuilder3.createSnapshot());
+    FieldDescriptor.Builder fdBuilder3 = FieldDescriptor.builder("metricResults");
+    AtProtobuf foBuilder3 = new AtProtobuf();
+    foBuilder3.tag(3);
+    fdBuilder3.withProperty(foBuilder3.build());
     METRIC_RESULTS = fdBuilder3.build();
   }
 
@@ -40,7 +45,7 @@ final class EvaluationResponseSchema implements MessageEncoder {
   @Override
   public final void encode(Object value, Object encoder) {
     Callback obj = (Callback) value;
-    MessageWriter writer = (MessageWriter) encoder;
+    ObjectEncoderContext writer = (ObjectEncoderContext) encoder;
     throw null;
   }
 }

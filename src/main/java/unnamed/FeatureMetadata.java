@@ -7,12 +7,14 @@ import java.util.Objects;
 
 import java.util.List;
 import com.google.common.collect.ImmutableList;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Parcelable metadata whose constructor replaces null arguments with defaults, so no field is ever
  * null.
  */
-public final class FeatureMetadata extends Result3 {
+public final class FeatureMetadata extends AbstractSafeParcelable {
   public static final Parcelable.Creator<FeatureMetadata> CREATOR =
       new ParcelCreator(4);
 
@@ -111,16 +113,16 @@ public final class FeatureMetadata extends Result3 {
   @Override
   public final void writeToParcel(Parcel parcel, int i) {
     FeatureMetadata featureMetadata = this;
-    int headerPos = ParcelUtil.beginHeader(parcel, 20293);
-    ParcelUtil.writeStringList(parcel, 1, featureMetadata.supportedCapabilities);
+    int headerPos = SafeParcelWriter.beginObjectHeader(parcel);
+    SafeParcelWriter.writeStringList(parcel, 1, featureMetadata.supportedCapabilities, false);
     // Locales are written as a string array while the other two lists are written as string lists,
     // so readers must decode field 2 differently from fields 1 and 4.
     ParcelUtil.writeStringListAsArray(
         parcel, 2, featureMetadata.supportedLocales);
-    ParcelUtil.writeParcelable(parcel, 3, featureMetadata.modelLifecycle, i);
-    ParcelUtil.writeStringList(
-        parcel, 4, featureMetadata.supportedModalities);
-    ParcelUtil.writeInt(parcel, 5, featureMetadata.outputDimension);
-    ParcelUtil.finishHeader(parcel, headerPos);
+    SafeParcelWriter.writeParcelable(parcel, 3, featureMetadata.modelLifecycle, i, false);
+    SafeParcelWriter.writeStringList(
+        parcel, 4, featureMetadata.supportedModalities, false);
+    SafeParcelWriter.writeInt(parcel, 5, featureMetadata.outputDimension);
+    SafeParcelWriter.finishObjectHeader(parcel, headerPos);
   }
 }

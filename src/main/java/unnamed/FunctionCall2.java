@@ -5,12 +5,14 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import com.google.common.base.Joiner;
 import com.google.common.collect.ImmutableMap;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /*
  * A function call: an id, a name and its arguments. The arguments bundle is
  * converted to a map once and cached for toString.
  */
-public final class FunctionCall2 extends Result3 {
+public final class FunctionCall2 extends AbstractSafeParcelable {
   /**
    * The cache is set only when a bundle exists, so a null bundle is checked again on every call.
    */
@@ -55,11 +57,11 @@ public final class FunctionCall2 extends Result3 {
 
   @Override // android.os.Parcelable
   public final void writeToParcel(Parcel parcel, int i) {
-    int headerPos = ParcelUtil.beginHeader(parcel, 20293);
-    ParcelUtil.writeString(parcel, 1, this.id);
-    ParcelUtil.writeString(parcel, 2, this.name);
+    int headerPos = SafeParcelWriter.beginObjectHeader(parcel);
+    SafeParcelWriter.writeString(parcel, 1, this.id, false);
+    SafeParcelWriter.writeString(parcel, 2, this.name, false);
     // The bundle is written as is; the cached map is transient and never parcelled.
-    ParcelUtil.writeBundle(parcel, 3, this.arguments);
-    ParcelUtil.finishHeader(parcel, headerPos);
+    SafeParcelWriter.writeBundle(parcel, 3, this.arguments, false);
+    SafeParcelWriter.finishObjectHeader(parcel, headerPos);
   }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.io.IOException;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.AtProtobuf;
 
 /**
  * Encodes a GenerationModeMessage as a single field, generationMode, under tag 1.
@@ -17,9 +21,9 @@ final class GenerationModeCodec implements ObjectEncoder {
 
     static {
         // The descriptor name and tag 1 must match what readers of the encoded message expect.
-        FieldDescriptorBuilder builder = new FieldDescriptorBuilder("generationMode");
-        ProtobufTagBuilder tagBuilder = new ProtobufTagBuilder((byte[]) null, (byte[]) null);
-        tagBuilder.tag = 1;
+        FieldDescriptor.Builder builder = FieldDescriptor.builder("generationMode");
+        AtProtobuf tagBuilder = new AtProtobuf();
+        tagBuilder.tag(1);
         builder.withProperty(tagBuilder.build());
         generationModeDescriptor = builder.build();
     }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.AtProtobuf;
+
 /**
  * Declares two fields: inputType under tag 1 and language under tag 2.
  */
@@ -18,14 +23,14 @@ final class InputLanguageCodec implements ObjectEncoder {
 
     static {
         // Tags are assigned in declaration order; renumbering them changes the encoded layout.
-        FieldDescriptorBuilder builder = new FieldDescriptorBuilder("inputType");
-        ProtobufTagBuilder tagBuilder = new ProtobufTagBuilder((byte[]) null, (byte[]) null);
-        tagBuilder.tag = 1;
+        FieldDescriptor.Builder builder = FieldDescriptor.builder("inputType");
+        AtProtobuf tagBuilder = new AtProtobuf();
+        tagBuilder.tag(1);
         builder.withProperty(tagBuilder.build());
         inputTypeDescriptor = builder.build();
-        builder = new FieldDescriptorBuilder("language");
-        tagBuilder = new ProtobufTagBuilder((byte[]) null, (byte[]) null);
-        tagBuilder.tag = 2;
+        builder = FieldDescriptor.builder("language");
+        tagBuilder = new AtProtobuf();
+        tagBuilder.tag(2);
         builder.withProperty(tagBuilder.build());
         languageDescriptor = builder.build();
     }

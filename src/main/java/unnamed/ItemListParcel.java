@@ -5,11 +5,13 @@ import android.os.Parcelable;
 
 import java.util.List;
 import com.google.common.collect.ImmutableList;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Parcelable holding one list of items, written as field 1 and copied on construction.
  */
-public final class ItemListParcel extends Result3 {
+public final class ItemListParcel extends AbstractSafeParcelable {
   public static final Parcelable.Creator<ItemListParcel> CREATOR =
       new ParcelCreator(0);
 
@@ -22,9 +24,9 @@ public final class ItemListParcel extends Result3 {
   @Override
   public final void writeToParcel(Parcel parcel, int i) {
     ItemListParcel itemListParcel = this;
-    int headerPos = ParcelUtil.beginHeader(parcel, 20293);
+    int headerPos = SafeParcelWriter.beginObjectHeader(parcel);
     // Items are written as a parcelable list under field id 1.
-    ParcelUtil.writeParcelableList(parcel, 1, itemListParcel.items);
-    ParcelUtil.finishHeader(parcel, headerPos);
+    SafeParcelWriter.writeTypedList(parcel, 1, itemListParcel.items, false);
+    SafeParcelWriter.finishObjectHeader(parcel, headerPos);
   }
 }

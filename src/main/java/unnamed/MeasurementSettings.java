@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.os.Bundle;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class MeasurementSettings {
     final Context appContext;
@@ -18,9 +19,9 @@ public final class MeasurementSettings {
      * Activity.
      */
     public MeasurementSettings(Context context, TimestampRecord record, Long firstTime, Long lastTime) {
-        ParcelUtil.checkNotNull(context);
+        Preconditions.checkNotNull(context);
         Context applicationContext = context.getApplicationContext();
-        ParcelUtil.checkNotNull(applicationContext);
+        Preconditions.checkNotNull(applicationContext);
         this.appContext = applicationContext;
         this.firstTime = firstTime;
         this.lastTime = lastTime;

@@ -1,25 +1,30 @@
 package unnamed;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.AtProtobuf;
+
 /**
  * Encoder for ServiceFactory5 values. It is registered under that class in SerializationModule, so
  * the cast in encode holds.
  */
-final class MetricResultSchema implements MessageEncoder {
+final class MetricResultSchema implements ObjectEncoder {
 
   static final MetricResultSchema INSTANCE = new MetricResultSchema();
 
   static {
     // Field positions are fixed here: metric at 1, result at 2.
-    FieldDescriptorBuilder fdBuilder1 = new FieldDescriptorBuilder("metric");
-    FieldOptionsBuilder foBuilder1 = new FieldOptionsBuilder((byte[]) null, (byte[]) null);
-    foBuilder1.position = 1;
-    fdBuilder1.withProperty(foBuilder1.createSnapshot());
+    FieldDescriptor.Builder fdBuilder1 = FieldDescriptor.builder("metric");
+    AtProtobuf foBuilder1 = new AtProtobuf();
+    foBuilder1.tag(1);
+    fdBuilder1.withProperty(foBuilder1.build());
     METRIC = fdBuilder1.build();
 
-    FieldDescriptorBuilder fdBuilder2 = new FieldDescriptorBuilder("result");
-    FieldOptionsBuilder foBuilder2 = new FieldOptionsBuilder((byte[]) null, (byte[]) null);
-    foBuilder2.position = 2;
-    fdBuilder2.withProperty(foBuilder2.createSnapshot());
+    FieldDescriptor.Builder fdBuilder2 = FieldDescriptor.builder("result");
+    AtProtobuf foBuilder2 = new AtProtobuf();
+    foBuilder2.tag(2);
+    fdBuilder2.withProperty(foBuilder2.build());
     RESULT = fdBuilder2.build();
   }
 
@@ -29,7 +34,7 @@ final class MetricResultSchema implements MessageEncoder {
   @Override
   public final void encode(Object value, Object encoder) {
     ServiceFactory5 obj = (ServiceFactory5) value;
-    MessageWriter writer = (MessageWriter) encoder;
+    ObjectEncoderContext writer = (ObjectEncoderContext) encoder;
     throw null;
   }
 }

@@ -36,6 +36,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.util.UidVerifier;
 
 /**
  * One class carries twenty-one separate two-argument suspend bodies; caseIndex selects which one
@@ -498,7 +500,7 @@ public final class MultiCaseCoroutine2 extends SuspendLambda implements Function
                         ClientConfig clientConfig = ClientConfig.of(customerId);
                         // Rejects a customer id that ParcelUtil does not accept, before any client
                         // is built.
-                        ParcelUtil.requireValid(clientConfig, StringUtils.concatIntWithPrefix(customerId, "Invalid customer ID "));
+                        Preconditions.checkNotNull(clientConfig, StringUtils.concatIntWithPrefix(customerId, "Invalid customer ID "));
                         Context context = (Context) first;
                         ClientBuilder clientBuilder = new ClientBuilder(context, service, clientConfig);
                         Context baseContext = (Context) clientBuilder.holder.value;
@@ -507,7 +509,7 @@ public final class MultiCaseCoroutine2 extends SuspendLambda implements Function
                         // The context's package name must belong to the calling uid. Otherwise the
                         // request fails with IllegalArgumentException and the task is never
                         // executed.
-                        if (!ParcelUtil.isCallerPackage(baseContext, android.os.Process.myUid(), packageName)) {
+                        if (!UidVerifier.uidHasPackageName(baseContext, android.os.Process.myUid(), packageName)) {
                             String message = String.format("Invalid package name \"%s\" for context", args);
                             throw new IllegalArgumentException(message);
                         }

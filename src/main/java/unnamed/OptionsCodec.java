@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.AtProtobuf;
+
 /**
  * Declares a single field, options, under tag 1.
  */
@@ -17,9 +22,9 @@ final class OptionsCodec implements ObjectEncoder {
 
     static {
         // The descriptor is created once and shared by every call through INSTANCE.
-        FieldDescriptorBuilder builder = new FieldDescriptorBuilder("options");
-        ProtobufTagBuilder tagBuilder = new ProtobufTagBuilder((byte[]) null, (byte[]) null);
-        tagBuilder.tag = 1;
+        FieldDescriptor.Builder builder = FieldDescriptor.builder("options");
+        AtProtobuf tagBuilder = new AtProtobuf();
+        tagBuilder.tag(1);
         builder.withProperty(tagBuilder.build());
         optionsDescriptor = builder.build();
     }

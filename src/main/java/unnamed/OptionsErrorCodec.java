@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.AtProtobuf;
+
 /**
  * Declares two fields: options under tag 1 and errorCode under tag 2.
  */
@@ -19,14 +24,14 @@ final class OptionsErrorCodec implements ObjectEncoder {
     static {
         // Variables are reused per field; each descriptor is stored by build before the next
         // builder replaces it.
-        FieldDescriptorBuilder builder = new FieldDescriptorBuilder("options");
-        ProtobufTagBuilder tagBuilder = new ProtobufTagBuilder((byte[]) null, (byte[]) null);
-        tagBuilder.tag = 1;
+        FieldDescriptor.Builder builder = FieldDescriptor.builder("options");
+        AtProtobuf tagBuilder = new AtProtobuf();
+        tagBuilder.tag(1);
         builder.withProperty(tagBuilder.build());
         optionsDescriptor = builder.build();
-        builder = new FieldDescriptorBuilder("errorCode");
-        tagBuilder = new ProtobufTagBuilder((byte[]) null, (byte[]) null);
-        tagBuilder.tag = 2;
+        builder = FieldDescriptor.builder("errorCode");
+        tagBuilder = new AtProtobuf();
+        tagBuilder.tag(2);
         builder.withProperty(tagBuilder.build());
         errorCodeDescriptor = builder.build();
     }

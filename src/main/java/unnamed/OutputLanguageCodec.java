@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.AtProtobuf;
+
 /**
  * Declares two fields: outputType under tag 1 and language under tag 2.
  */
@@ -18,14 +23,14 @@ final class OutputLanguageCodec implements ObjectEncoder {
 
     static {
         // Tag numbers must stay distinct within this message; tag 2 here is language.
-        FieldDescriptorBuilder builder = new FieldDescriptorBuilder("outputType");
-        ProtobufTagBuilder tagBuilder = new ProtobufTagBuilder((byte[]) null, (byte[]) null);
-        tagBuilder.tag = 1;
+        FieldDescriptor.Builder builder = FieldDescriptor.builder("outputType");
+        AtProtobuf tagBuilder = new AtProtobuf();
+        tagBuilder.tag(1);
         builder.withProperty(tagBuilder.build());
         outputTypeDescriptor = builder.build();
-        builder = new FieldDescriptorBuilder("language");
-        tagBuilder = new ProtobufTagBuilder((byte[]) null, (byte[]) null);
-        tagBuilder.tag = 2;
+        builder = FieldDescriptor.builder("language");
+        tagBuilder = new AtProtobuf();
+        tagBuilder.tag(2);
         builder.withProperty(tagBuilder.build());
         languageDescriptor = builder.build();
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 public final class Pair3 {
     public final long timestamp;
     public final Object first;
@@ -21,7 +23,7 @@ public final class Pair3 {
      * Same fields as the other constructor with the arguments in a different order and different
      * types.
      */
-    public Pair3(Result3 second,
+    public Pair3(AbstractSafeParcelable second,
                  String first,
                  long timestamp) {
         this.second = second;

@@ -8,6 +8,7 @@ import android.os.ParcelFileDescriptor;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 // Shared creator for the parcelable types of this package; caseId selects the type.
 public final class ParcelCreator implements Parcelable.Creator {
@@ -19,7 +20,7 @@ public final class ParcelCreator implements Parcelable.Creator {
 
    // Reads a MediaInfo; each field is named after its parcel tag, unknown tags are skipped.
    public static final MediaInfo readFromParcel(Parcel parcel) {
-      int end = ParcelUtil.readHeaderEnd(parcel);
+      int end = SafeParcelReader.validateObjectHeader(parcel);
       int field1 = 0;
       int field2 = 0;
       int field3 = 0;
@@ -94,218 +95,218 @@ public final class ParcelCreator implements Parcelable.Creator {
          int header = parcel.readInt();
          switch((char)header) {
             case '\u0001':
-               field1 = ParcelUtil.readInt(parcel, header);
+               field1 = SafeParcelReader.readInt(parcel, header);
                break;
             case '\u0002':
-               field2 = ParcelUtil.readInt(parcel, header);
+               field2 = SafeParcelReader.readInt(parcel, header);
                break;
             case '\u0003':
-               field3 = ParcelUtil.readInt(parcel, header);
+               field3 = SafeParcelReader.readInt(parcel, header);
                break;
             case '\u0004':
-               field4 = ParcelUtil.readInt(parcel, header);
+               field4 = SafeParcelReader.readInt(parcel, header);
                break;
             case '\u0005':
-               field5 = ParcelUtil.readLong(parcel, header);
+               field5 = SafeParcelReader.readLong(parcel, header);
                break;
             case '\u0006':
-               field6 = ParcelUtil.readInt(parcel, header);
+               field6 = SafeParcelReader.readInt(parcel, header);
                break;
             case '\u0007':
-               field7 = ParcelUtil.readInt(parcel, header);
+               field7 = SafeParcelReader.readInt(parcel, header);
                break;
             case '\b':
-               field8 = ParcelUtil.readInt(parcel, header);
+               field8 = SafeParcelReader.readInt(parcel, header);
                break;
             case '\t':
-               field9 = ParcelUtil.readLong(parcel, header);
+               field9 = SafeParcelReader.readLong(parcel, header);
                break;
             case '\n':
-               field10 = ParcelUtil.readLong(parcel, header);
+               field10 = SafeParcelReader.readLong(parcel, header);
                break;
             case '\u000b':
-               field11 = ParcelUtil.readLong(parcel, header);
+               field11 = SafeParcelReader.readLong(parcel, header);
                break;
             case '\f':
-               field12 = ParcelUtil.readLong(parcel, header);
+               field12 = SafeParcelReader.readLong(parcel, header);
                break;
             case '\r':
-               field13 = ParcelUtil.readLong(parcel, header);
+               field13 = SafeParcelReader.readLong(parcel, header);
                break;
             case '\u000e':
-               field14 = ParcelUtil.readLong(parcel, header);
+               field14 = SafeParcelReader.readLong(parcel, header);
                break;
             case '\u000f':
-               field15 = ParcelUtil.readInt(parcel, header);
+               field15 = SafeParcelReader.readInt(parcel, header);
                break;
             case '\u0010':
-               field16 = ParcelUtil.readInt(parcel, header);
+               field16 = SafeParcelReader.readInt(parcel, header);
                break;
             case '\u0011':
-               field17 = ParcelUtil.readInt(parcel, header);
+               field17 = SafeParcelReader.readInt(parcel, header);
                break;
             case '\u0012':
-               field18 = ParcelUtil.readInt(parcel, header);
+               field18 = SafeParcelReader.readInt(parcel, header);
                break;
             case '\u0013':
-               field19 = ParcelUtil.readBoolean(parcel, header);
+               field19 = SafeParcelReader.readBoolean(parcel, header);
                break;
             case '\u0014':
-               field20 = ParcelUtil.readInt(parcel, header);
+               field20 = SafeParcelReader.readInt(parcel, header);
                break;
             case '\u0015':
-               field21 = ParcelUtil.readLong(parcel, header);
+               field21 = SafeParcelReader.readLong(parcel, header);
                break;
             case '\u0016':
-               field22 = ParcelUtil.readDouble(parcel, header);
+               field22 = SafeParcelReader.readDouble(parcel, header);
                break;
             case '\u0017':
-               field23 = ParcelUtil.readDouble(parcel, header);
+               field23 = SafeParcelReader.readDouble(parcel, header);
                break;
             case '\u0018':
-               field24 = ParcelUtil.readInt(parcel, header);
+               field24 = SafeParcelReader.readInt(parcel, header);
                break;
             case '\u0019':
-               field25 = ParcelUtil.readFloat(parcel, header);
+               field25 = SafeParcelReader.readFloat(parcel, header);
                break;
             case '\u001a':
-               field26 = ParcelUtil.createByteArray(parcel, header);
+               field26 = SafeParcelReader.createByteArray(parcel, header);
                break;
             case '\u001b':
-               field27 = ParcelUtil.readInt(parcel, header);
+               field27 = SafeParcelReader.readInt(parcel, header);
                break;
             case '\u001c':
-               field28 = ParcelUtil.readInt(parcel, header);
+               field28 = SafeParcelReader.readInt(parcel, header);
                break;
             case '\u001d':
-               field29 = ParcelUtil.readLong(parcel, header);
+               field29 = SafeParcelReader.readLong(parcel, header);
                break;
             case '\u001e':
-               field30 = ParcelUtil.readLong(parcel, header);
+               field30 = SafeParcelReader.readLong(parcel, header);
                break;
             case '\u001f':
-               field31 = ParcelUtil.readInt(parcel, header);
+               field31 = SafeParcelReader.readInt(parcel, header);
                break;
             case ' ':
-               field32 = ParcelUtil.readInt(parcel, header);
+               field32 = SafeParcelReader.readInt(parcel, header);
                break;
             case '!':
-               field33 = ParcelUtil.readInt(parcel, header);
+               field33 = SafeParcelReader.readInt(parcel, header);
                break;
             case '\"':
-               field34 = ParcelUtil.readInt(parcel, header);
+               field34 = SafeParcelReader.readInt(parcel, header);
                break;
             case '#':
-               field35 = ParcelUtil.readInt(parcel, header);
+               field35 = SafeParcelReader.readInt(parcel, header);
                break;
             case '$':
-               field36 = ParcelUtil.readInt(parcel, header);
+               field36 = SafeParcelReader.readInt(parcel, header);
                break;
             case '%':
-               field37 = ParcelUtil.readInt(parcel, header);
+               field37 = SafeParcelReader.readInt(parcel, header);
                break;
             case '&':
-               field38 = ParcelUtil.readInt(parcel, header);
+               field38 = SafeParcelReader.readInt(parcel, header);
                break;
             case '\'':
-               field39 = ParcelUtil.readLong(parcel, header);
+               field39 = SafeParcelReader.readLong(parcel, header);
                break;
             case '(':
-               field40 = ParcelUtil.readLong(parcel, header);
+               field40 = SafeParcelReader.readLong(parcel, header);
                break;
             case ')':
-               field41 = ParcelUtil.createIntArray(parcel, header);
+               field41 = SafeParcelReader.createIntArray(parcel, header);
                break;
             case '*':
-               field42 = ParcelUtil.readInt(parcel, header);
+               field42 = SafeParcelReader.readInt(parcel, header);
                break;
             case '+':
-               field43 = ParcelUtil.readString(parcel, header);
+               field43 = SafeParcelReader.createString(parcel, header);
                break;
             case ',':
-               field44 = ParcelUtil.createByteArray(parcel, header);
+               field44 = SafeParcelReader.createByteArray(parcel, header);
                break;
             case '-':
-               field45 = ParcelUtil.readInt(parcel, header);
+               field45 = SafeParcelReader.readInt(parcel, header);
                break;
             case '.':
-               field46 = ParcelUtil.readLong(parcel, header);
+               field46 = SafeParcelReader.readLong(parcel, header);
                break;
             case '/':
-               field47 = ParcelUtil.createByteArray(parcel, header);
+               field47 = SafeParcelReader.createByteArray(parcel, header);
                break;
             case '0':
-               field48 = ParcelUtil.readInt(parcel, header);
+               field48 = SafeParcelReader.readInt(parcel, header);
                break;
             case '2':
-               field50 = ParcelUtil.createLongArray(parcel, header);
+               field50 = SafeParcelReader.createLongArray(parcel, header);
                break;
             case '3':
-               field51 = ParcelUtil.readLong(parcel, header);
+               field51 = SafeParcelReader.readLong(parcel, header);
                break;
             case '4':
-               field52 = ParcelUtil.readLong(parcel, header);
+               field52 = SafeParcelReader.readLong(parcel, header);
                break;
             case '5':
-               field53 = ParcelUtil.readInt(parcel, header);
+               field53 = SafeParcelReader.readInt(parcel, header);
                break;
             case '6':
-               field54 = ParcelUtil.readInt(parcel, header);
+               field54 = SafeParcelReader.readInt(parcel, header);
                break;
             case '7':
-               field55 = ParcelUtil.readLong(parcel, header);
+               field55 = SafeParcelReader.readLong(parcel, header);
                break;
             case '8':
-               field56 = ParcelUtil.readLong(parcel, header);
+               field56 = SafeParcelReader.readLong(parcel, header);
                break;
             case '9':
-               field57 = ParcelUtil.createByteArray(parcel, header);
+               field57 = SafeParcelReader.createByteArray(parcel, header);
                break;
             case ':':
-               field58 = ParcelUtil.createByteArray(parcel, header);
+               field58 = SafeParcelReader.createByteArray(parcel, header);
                break;
             case ';':
-               field59 = ParcelUtil.readLong(parcel, header);
+               field59 = SafeParcelReader.readLong(parcel, header);
                break;
             case '<':
-               field60 = ParcelUtil.readInt(parcel, header);
+               field60 = SafeParcelReader.readInt(parcel, header);
                break;
             case '=':
-               field61 = ParcelUtil.readLong(parcel, header);
+               field61 = SafeParcelReader.readLong(parcel, header);
                break;
             case '>':
-               field62 = ParcelUtil.readInt(parcel, header);
+               field62 = SafeParcelReader.readInt(parcel, header);
                break;
             case '?':
-               field63 = ParcelUtil.readLong(parcel, header);
+               field63 = SafeParcelReader.readLong(parcel, header);
                break;
             case '@':
-               field64 = ParcelUtil.readLong(parcel, header);
+               field64 = SafeParcelReader.readLong(parcel, header);
                break;
             case 'A':
-               field65 = ParcelUtil.createByteArray(parcel, header);
+               field65 = SafeParcelReader.createByteArray(parcel, header);
                break;
             case 'B':
-               field66 = ParcelUtil.readInt(parcel, header);
+               field66 = SafeParcelReader.readInt(parcel, header);
                break;
             case 'C':
-               field67 = ParcelUtil.readInt(parcel, header);
+               field67 = SafeParcelReader.readInt(parcel, header);
                break;
             case 'D':
-               field68 = ParcelUtil.readInt(parcel, header);
+               field68 = SafeParcelReader.readInt(parcel, header);
                break;
             case 'E':
-               field69 = ParcelUtil.readInt(parcel, header);
+               field69 = SafeParcelReader.readInt(parcel, header);
                break;
             case 'F':
-               field70 = ParcelUtil.readLong(parcel, header);
+               field70 = SafeParcelReader.readLong(parcel, header);
                break;
             default:
-               ParcelUtil.skipUnknownField(parcel, header);
+               SafeParcelReader.skipUnknownField(parcel, header);
          }
       }
 
-      ParcelUtil.finishHeader(parcel, end);
+      SafeParcelReader.ensureAtEnd(parcel, end);
       MediaInfo mediaInfo = new MediaInfo(field1, field2, field3, field4, field5, field6, field7, field8, field9, field10, field11, field12, field13, field14, field15, field16, field17, field18, field19, field20, field21, field22, field23, field24, field25, field26, field27, field28, field29, field30, field31, field32, field33, field34, field35, field36, field37, field38, field39, field40, field41, field42, field43, field44, field45, field46, field47, field48, field50, field51, field52, field53, field54, field55, field56, field57, field58, field59, field60, field61, field62, field63, field64, field65, field66, field67, field68, field69, field70);
       return mediaInfo;
    }
@@ -316,23 +317,23 @@ public final class ParcelCreator implements Parcelable.Creator {
       switch(this.caseId) {
          case 0: {
             ArrayList entries = null;
-            end = ParcelUtil.readHeaderEnd(parcel);
+            end = SafeParcelReader.validateObjectHeader(parcel);
             while(parcel.dataPosition() < end) {
                int header = parcel.readInt();
                if((char)header != 1) {
-                  ParcelUtil.skipUnknownField(parcel, header);
+                  SafeParcelReader.skipUnknownField(parcel, header);
                }
                else {
-                  entries = ParcelUtil.createTypedArrayList(parcel, header, ItemEntry.CREATOR);
+                  entries = SafeParcelReader.createTypedList(parcel, header, ItemEntry.CREATOR);
                }
             }
 
-            ParcelUtil.finishHeader(parcel, end);
+            SafeParcelReader.ensureAtEnd(parcel, end);
             ItemList itemList = new ItemList(entries);
             return itemList;
          }
          case 1: {
-            end = ParcelUtil.readHeaderEnd(parcel);
+            end = SafeParcelReader.validateObjectHeader(parcel);
             int field1 = 0;
             int field2 = 0;
             String text = null;
@@ -342,37 +343,37 @@ public final class ParcelCreator implements Parcelable.Creator {
                int header = parcel.readInt();
                switch((char)header) {
                   case 1: {
-                     field1 = ParcelUtil.readInt(parcel, header);
+                     field1 = SafeParcelReader.readInt(parcel, header);
                      break;
                   }
                   case 2: {
-                     field2 = ParcelUtil.readInt(parcel, header);
+                     field2 = SafeParcelReader.readInt(parcel, header);
                      break;
                   }
                   case 3: {
-                     text = ParcelUtil.readString(parcel, header);
+                     text = SafeParcelReader.createString(parcel, header);
                      break;
                   }
                   case 4: {
-                     extra = (Extra) ParcelUtil.readParcelable(parcel, header, Extra.CREATOR);
+                     extra = (Extra) SafeParcelReader.createParcelable(parcel, header, Extra.CREATOR);
                      break;
                   }
                   case 5: {
-                     wrapper = (WrapperInfo) ParcelUtil.readParcelable(parcel, header, WrapperInfo.CREATOR);
+                     wrapper = (WrapperInfo) SafeParcelReader.createParcelable(parcel, header, WrapperInfo.CREATOR);
                      break;
                   }
                   default: {
-                     ParcelUtil.skipUnknownField(parcel, header);
+                     SafeParcelReader.skipUnknownField(parcel, header);
                   }
                }
             }
 
-            ParcelUtil.finishHeader(parcel, end);
+            SafeParcelReader.ensureAtEnd(parcel, end);
             HeaderInfo headerInfo = new HeaderInfo(field1, field2, text, extra, wrapper);
             return headerInfo;
          }
          case 2: {
-            end = ParcelUtil.readHeaderEnd(parcel);
+            end = SafeParcelReader.validateObjectHeader(parcel);
             int field1 = 0;
             int field2 = 0;
             String field3 = null;
@@ -381,33 +382,33 @@ public final class ParcelCreator implements Parcelable.Creator {
                int header = parcel.readInt();
                switch((char)header) {
                   case 1: {
-                     field1 = ParcelUtil.readInt(parcel, header);
+                     field1 = SafeParcelReader.readInt(parcel, header);
                      break;
                   }
                   case 2: {
-                     field2 = ParcelUtil.readInt(parcel, header);
+                     field2 = SafeParcelReader.readInt(parcel, header);
                      break;
                   }
                   case 3: {
-                     field3 = ParcelUtil.readString(parcel, header);
+                     field3 = SafeParcelReader.createString(parcel, header);
                      break;
                   }
                   case 4: {
-                     field4 = ParcelUtil.readString(parcel, header);
+                     field4 = SafeParcelReader.createString(parcel, header);
                      break;
                   }
                   default: {
-                     ParcelUtil.skipUnknownField(parcel, header);
+                     SafeParcelReader.skipUnknownField(parcel, header);
                   }
                }
             }
 
-            ParcelUtil.finishHeader(parcel, end);
+            SafeParcelReader.ensureAtEnd(parcel, end);
             ItemEntry itemEntry = new ItemEntry(field1, field2, field3, field4);
             return itemEntry;
          }
          case 3: {
-            end = ParcelUtil.readHeaderEnd(parcel);
+            end = SafeParcelReader.validateObjectHeader(parcel);
             int field1 = 0;
             MediaInfo media = null;
             HeaderInfo headerInfo = null;
@@ -415,29 +416,29 @@ public final class ParcelCreator implements Parcelable.Creator {
                int header = parcel.readInt();
                switch((char)header) {
                   case 1: {
-                     field1 = ParcelUtil.readInt(parcel, header);
+                     field1 = SafeParcelReader.readInt(parcel, header);
                      break;
                   }
                   case 2: {
-                     media = (MediaInfo) ParcelUtil.readParcelable(parcel, header, MediaInfo.CREATOR);
+                     media = (MediaInfo) SafeParcelReader.createParcelable(parcel, header, MediaInfo.CREATOR);
                      break;
                   }
                   case 3: {
-                     headerInfo = (HeaderInfo) ParcelUtil.readParcelable(parcel, header, HeaderInfo.CREATOR);
+                     headerInfo = (HeaderInfo) SafeParcelReader.createParcelable(parcel, header, HeaderInfo.CREATOR);
                      break;
                   }
                   default: {
-                     ParcelUtil.skipUnknownField(parcel, header);
+                     SafeParcelReader.skipUnknownField(parcel, header);
                   }
                }
             }
 
-            ParcelUtil.finishHeader(parcel, end);
+            SafeParcelReader.ensureAtEnd(parcel, end);
             PackageInfo packageInfo = new PackageInfo(field1, media, headerInfo);
             return packageInfo;
          }
          case 4: {
-            end = ParcelUtil.readHeaderEnd(parcel);
+            end = SafeParcelReader.validateObjectHeader(parcel);
             ArrayList strings = null;
             ArrayList binders = null;
             CounterInfo counter = null;
@@ -447,37 +448,37 @@ public final class ParcelCreator implements Parcelable.Creator {
                int header = parcel.readInt();
                switch((char)header) {
                   case 1: {
-                     strings = ParcelUtil.createStringArrayList(parcel, header);
+                     strings = SafeParcelReader.createStringList(parcel, header);
                      break;
                   }
                   case 2: {
-                     binders = ParcelUtil.createBinderArrayList(parcel, header);
+                     binders = SafeParcelReader.createIBinderList(parcel, header);
                      break;
                   }
                   case 3: {
-                     counter = (CounterInfo) ParcelUtil.readParcelable(parcel, header, CounterInfo.CREATOR);
+                     counter = (CounterInfo) SafeParcelReader.createParcelable(parcel, header, CounterInfo.CREATOR);
                      break;
                   }
                   case 4: {
-                     moreStrings = ParcelUtil.createStringArrayList(parcel, header);
+                     moreStrings = SafeParcelReader.createStringList(parcel, header);
                      break;
                   }
                   case 5: {
-                     field5 = ParcelUtil.readInt(parcel, header);
+                     field5 = SafeParcelReader.readInt(parcel, header);
                      break;
                   }
                   default: {
-                     ParcelUtil.skipUnknownField(parcel, header);
+                     SafeParcelReader.skipUnknownField(parcel, header);
                   }
                }
             }
 
-            ParcelUtil.finishHeader(parcel, end);
+            SafeParcelReader.ensureAtEnd(parcel, end);
             GroupInfo groupInfo = new GroupInfo(strings, binders, counter, moreStrings, field5);
             return groupInfo;
          }
          case 5: {
-            end = ParcelUtil.readHeaderEnd(parcel);
+            end = SafeParcelReader.validateObjectHeader(parcel);
             int field1 = 0;
             String field2 = null;
             boolean field3 = false;
@@ -490,49 +491,49 @@ public final class ParcelCreator implements Parcelable.Creator {
                int header = parcel.readInt();
                switch((char)header) {
                   case 1: {
-                     field1 = ParcelUtil.readInt(parcel, header);
+                     field1 = SafeParcelReader.readInt(parcel, header);
                      break;
                   }
                   case 2: {
-                     field2 = ParcelUtil.readString(parcel, header);
+                     field2 = SafeParcelReader.createString(parcel, header);
                      break;
                   }
                   case 3: {
-                     field3 = ParcelUtil.readBoolean(parcel, header);
+                     field3 = SafeParcelReader.readBoolean(parcel, header);
                      break;
                   }
                   case 4: {
-                     field4 = ParcelUtil.readInt(parcel, header);
+                     field4 = SafeParcelReader.readInt(parcel, header);
                      break;
                   }
                   case 5: {
-                     field5 = ParcelUtil.readDouble(parcel, header);
+                     field5 = SafeParcelReader.readDouble(parcel, header);
                      break;
                   }
                   case 6: {
-                     children = ParcelUtil.createTypedArrayList(parcel, header, ConfigInfo.CREATOR);
+                     children = SafeParcelReader.createTypedList(parcel, header, ConfigInfo.CREATOR);
                      break;
                   }
                   case 7: {
-                     field7 = ParcelUtil.readLong(parcel, header);
+                     field7 = SafeParcelReader.readLong(parcel, header);
                      break;
                   }
                   case 8: {
-                     bundle = ParcelUtil.readBundle(parcel, header);
+                     bundle = SafeParcelReader.createBundle(parcel, header);
                      break;
                   }
                   default: {
-                     ParcelUtil.skipUnknownField(parcel, header);
+                     SafeParcelReader.skipUnknownField(parcel, header);
                   }
                }
             }
 
-            ParcelUtil.finishHeader(parcel, end);
+            SafeParcelReader.ensureAtEnd(parcel, end);
             ConfigInfo configInfo = new ConfigInfo(field1, field2, field3, field4, field5, children, field7, bundle);
             return configInfo;
          }
          case 6: {
-            end = ParcelUtil.readHeaderEnd(parcel);
+            end = SafeParcelReader.validateObjectHeader(parcel);
             String field1 = null;
             Bundle bundle = null;
             String field3 = null;
@@ -540,28 +541,28 @@ public final class ParcelCreator implements Parcelable.Creator {
                int header = parcel.readInt();
                switch((char)header) {
                   case 1: {
-                     field1 = ParcelUtil.readString(parcel, header);
+                     field1 = SafeParcelReader.createString(parcel, header);
                      break;
                   }
                   case 2: {
-                     bundle = ParcelUtil.readBundle(parcel, header);
+                     bundle = SafeParcelReader.createBundle(parcel, header);
                      break;
                   }
                   case 3: {
-                     field3 = ParcelUtil.readString(parcel, header);
+                     field3 = SafeParcelReader.createString(parcel, header);
                      break;
                   }
                   default: {
-                     ParcelUtil.skipUnknownField(parcel, header);
+                     SafeParcelReader.skipUnknownField(parcel, header);
                   }
                }
             }
 
-            ParcelUtil.finishHeader(parcel, end);
+            SafeParcelReader.ensureAtEnd(parcel, end);
             return new ExtraInfo(field1, bundle, field3);
          }
          case 7: {
-            end = ParcelUtil.readHeaderEnd(parcel);
+            end = SafeParcelReader.validateObjectHeader(parcel);
             String field1 = null;
             String field2 = null;
             Link firstLink = null;
@@ -570,32 +571,32 @@ public final class ParcelCreator implements Parcelable.Creator {
                int header = parcel.readInt();
                switch((char)header) {
                   case 1: {
-                     field1 = ParcelUtil.readString(parcel, header);
+                     field1 = SafeParcelReader.createString(parcel, header);
                      break;
                   }
                   case 2: {
-                     field2 = ParcelUtil.readString(parcel, header);
+                     field2 = SafeParcelReader.createString(parcel, header);
                      break;
                   }
                   case 3: {
-                     firstLink = (Link) ParcelUtil.readParcelable(parcel, header, Link.CREATOR);
+                     firstLink = (Link) SafeParcelReader.createParcelable(parcel, header, Link.CREATOR);
                      break;
                   }
                   case 4: {
-                     secondLink = (Link) ParcelUtil.readParcelable(parcel, header, Link.CREATOR);
+                     secondLink = (Link) SafeParcelReader.createParcelable(parcel, header, Link.CREATOR);
                      break;
                   }
                   default: {
-                     ParcelUtil.skipUnknownField(parcel, header);
+                     SafeParcelReader.skipUnknownField(parcel, header);
                   }
                }
             }
 
-            ParcelUtil.finishHeader(parcel, end);
+            SafeParcelReader.ensureAtEnd(parcel, end);
             return new LinkInfo(field1, field2, firstLink, secondLink);
          }
          case 8: {
-            end = ParcelUtil.readHeaderEnd(parcel);
+            end = SafeParcelReader.validateObjectHeader(parcel);
             String field1 = null;
             String field2 = null;
             Bundle bundle = null;
@@ -603,57 +604,57 @@ public final class ParcelCreator implements Parcelable.Creator {
                int header = parcel.readInt();
                switch((char)header) {
                   case 1: {
-                     field1 = ParcelUtil.readString(parcel, header);
+                     field1 = SafeParcelReader.createString(parcel, header);
                      break;
                   }
                   case 2: {
-                     field2 = ParcelUtil.readString(parcel, header);
+                     field2 = SafeParcelReader.createString(parcel, header);
                      break;
                   }
                   case 3: {
-                     bundle = ParcelUtil.readBundle(parcel, header);
+                     bundle = SafeParcelReader.createBundle(parcel, header);
                      break;
                   }
                   default: {
-                     ParcelUtil.skipUnknownField(parcel, header);
+                     SafeParcelReader.skipUnknownField(parcel, header);
                   }
                }
             }
 
-            ParcelUtil.finishHeader(parcel, end);
+            SafeParcelReader.ensureAtEnd(parcel, end);
             return new TextInfo(field1, field2, bundle);
          }
          case 9: {
             ArrayList links = null;
-            end = ParcelUtil.readHeaderEnd(parcel);
+            end = SafeParcelReader.validateObjectHeader(parcel);
             while(parcel.dataPosition() < end) {
                int header = parcel.readInt();
                if((char)header != 1) {
-                  ParcelUtil.skipUnknownField(parcel, header);
+                  SafeParcelReader.skipUnknownField(parcel, header);
                }
                else {
-                  links = ParcelUtil.createTypedArrayList(parcel, header, LinkInfo.CREATOR);
+                  links = SafeParcelReader.createTypedList(parcel, header, LinkInfo.CREATOR);
                }
             }
 
-            ParcelUtil.finishHeader(parcel, end);
+            SafeParcelReader.ensureAtEnd(parcel, end);
             LinkList linkList = new LinkList(links);
             return linkList;
          }
          case 10: {
             Item item = null;
-            end = ParcelUtil.readHeaderEnd(parcel);
+            end = SafeParcelReader.validateObjectHeader(parcel);
             while(parcel.dataPosition() < end) {
                int header = parcel.readInt();
                if((char)header != 1) {
-                  ParcelUtil.skipUnknownField(parcel, header);
+                  SafeParcelReader.skipUnknownField(parcel, header);
                }
                else {
-                  item = (Item) ParcelUtil.readParcelable(parcel, header, Item.CREATOR);
+                  item = (Item) SafeParcelReader.createParcelable(parcel, header, Item.CREATOR);
                }
             }
 
-            ParcelUtil.finishHeader(parcel, end);
+            SafeParcelReader.ensureAtEnd(parcel, end);
             WrapperInfo wrapperInfo = new WrapperInfo(item);
             return wrapperInfo;
          }
@@ -662,73 +663,73 @@ public final class ParcelCreator implements Parcelable.Creator {
          }
          case 12: {
             ParcelFileDescriptor descriptor = null;
-            end = ParcelUtil.readHeaderEnd(parcel);
+            end = SafeParcelReader.validateObjectHeader(parcel);
             while(parcel.dataPosition() < end) {
                int header = parcel.readInt();
                if((char)header != 1) {
-                  ParcelUtil.skipUnknownField(parcel, header);
+                  SafeParcelReader.skipUnknownField(parcel, header);
                }
                else {
-                  descriptor = (ParcelFileDescriptor) ParcelUtil.readParcelable(parcel, header, ParcelFileDescriptor.CREATOR);
+                  descriptor = (ParcelFileDescriptor) SafeParcelReader.createParcelable(parcel, header, ParcelFileDescriptor.CREATOR);
                }
             }
 
-            ParcelUtil.finishHeader(parcel, end);
+            SafeParcelReader.ensureAtEnd(parcel, end);
             DescriptorHolder descriptorHolder = new DescriptorHolder(descriptor);
             return descriptorHolder;
          }
          case 13: {
             ParcelFileDescriptor descriptor = null;
             String field2 = null;
-            end = ParcelUtil.readHeaderEnd(parcel);
+            end = SafeParcelReader.validateObjectHeader(parcel);
             while(parcel.dataPosition() < end) {
                int header = parcel.readInt();
                switch((char)header) {
                   case 1: {
-                     descriptor = (ParcelFileDescriptor) ParcelUtil.readParcelable(parcel, header, ParcelFileDescriptor.CREATOR);
+                     descriptor = (ParcelFileDescriptor) SafeParcelReader.createParcelable(parcel, header, ParcelFileDescriptor.CREATOR);
                      break;
                   }
                   case 2: {
-                     field2 = ParcelUtil.readString(parcel, header);
+                     field2 = SafeParcelReader.createString(parcel, header);
                      break;
                   }
                   default: {
-                     ParcelUtil.skipUnknownField(parcel, header);
+                     SafeParcelReader.skipUnknownField(parcel, header);
                   }
                }
             }
 
-            ParcelUtil.finishHeader(parcel, end);
+            SafeParcelReader.ensureAtEnd(parcel, end);
             StreamInfo streamInfo = new StreamInfo(descriptor, field2);
             return streamInfo;
          }
          case 14: {
             byte[] bytes = null;
             String field2 = null;
-            end = ParcelUtil.readHeaderEnd(parcel);
+            end = SafeParcelReader.validateObjectHeader(parcel);
             while(parcel.dataPosition() < end) {
                int header = parcel.readInt();
                switch((char)header) {
                   case 1: {
-                     bytes = ParcelUtil.createByteArray(parcel, header);
+                     bytes = SafeParcelReader.createByteArray(parcel, header);
                      break;
                   }
                   case 2: {
-                     field2 = ParcelUtil.readString(parcel, header);
+                     field2 = SafeParcelReader.createString(parcel, header);
                      break;
                   }
                   default: {
-                     ParcelUtil.skipUnknownField(parcel, header);
+                     SafeParcelReader.skipUnknownField(parcel, header);
                   }
                }
             }
 
-            ParcelUtil.finishHeader(parcel, end);
+            SafeParcelReader.ensureAtEnd(parcel, end);
             BlobInfo blobInfo = new BlobInfo(bytes, field2);
             return blobInfo;
          }
          case 15: {
-            end = ParcelUtil.readHeaderEnd(parcel);
+            end = SafeParcelReader.validateObjectHeader(parcel);
             int field1 = 0;
             String field2 = null;
             Bitmap bitmap = null;
@@ -745,65 +746,65 @@ public final class ParcelCreator implements Parcelable.Creator {
                int header = parcel.readInt();
                switch((char)header) {
                   case 1: {
-                     field1 = ParcelUtil.readInt(parcel, header);
+                     field1 = SafeParcelReader.readInt(parcel, header);
                      break;
                   }
                   case 2: {
-                     field2 = ParcelUtil.readString(parcel, header);
+                     field2 = SafeParcelReader.createString(parcel, header);
                      break;
                   }
                   case 3: {
-                     bitmap = (Bitmap) ParcelUtil.readParcelable(parcel, header, Bitmap.CREATOR);
+                     bitmap = (Bitmap) SafeParcelReader.createParcelable(parcel, header, Bitmap.CREATOR);
                      break;
                   }
                   case 4: {
-                     field4 = ParcelUtil.readInt(parcel, header);
+                     field4 = SafeParcelReader.readInt(parcel, header);
                      break;
                   }
                   case 5: {
-                     descriptor = (ParcelFileDescriptor) ParcelUtil.readParcelable(parcel, header, ParcelFileDescriptor.CREATOR);
+                     descriptor = (ParcelFileDescriptor) SafeParcelReader.createParcelable(parcel, header, ParcelFileDescriptor.CREATOR);
                      break;
                   }
                   case 6: {
-                     field6 = ParcelUtil.readBoolean(parcel, header);
+                     field6 = SafeParcelReader.readBoolean(parcel, header);
                      break;
                   }
                   case 7: {
-                     stream = (StreamInfo) ParcelUtil.readParcelable(parcel, header, StreamInfo.CREATOR);
+                     stream = (StreamInfo) SafeParcelReader.createParcelable(parcel, header, StreamInfo.CREATOR);
                      break;
                   }
                   case 8: {
-                     blob = (BlobInfo) ParcelUtil.readParcelable(parcel, header, BlobInfo.CREATOR);
+                     blob = (BlobInfo) SafeParcelReader.createParcelable(parcel, header, BlobInfo.CREATOR);
                      break;
                   }
                   case 9: {
-                     secondDescriptor = (ParcelFileDescriptor) ParcelUtil.readParcelable(parcel, header, ParcelFileDescriptor.CREATOR);
+                     secondDescriptor = (ParcelFileDescriptor) SafeParcelReader.createParcelable(parcel, header, ParcelFileDescriptor.CREATOR);
                      break;
                   }
                   case 10: {
-                     extra = (ExtraInfo) ParcelUtil.readParcelable(parcel, header, ExtraInfo.CREATOR);
+                     extra = (ExtraInfo) SafeParcelReader.createParcelable(parcel, header, ExtraInfo.CREATOR);
                      break;
                   }
                   case 11: {
-                     textInfo = (TextInfo) ParcelUtil.readParcelable(parcel, header, TextInfo.CREATOR);
+                     textInfo = (TextInfo) SafeParcelReader.createParcelable(parcel, header, TextInfo.CREATOR);
                      break;
                   }
                   case 12: {
-                     links = (LinkList) ParcelUtil.readParcelable(parcel, header, LinkList.CREATOR);
+                     links = (LinkList) SafeParcelReader.createParcelable(parcel, header, LinkList.CREATOR);
                      break;
                   }
                   default: {
-                     ParcelUtil.skipUnknownField(parcel, header);
+                     SafeParcelReader.skipUnknownField(parcel, header);
                   }
                }
             }
 
-            ParcelUtil.finishHeader(parcel, end);
+            SafeParcelReader.ensureAtEnd(parcel, end);
             ImageInfo imageInfo = new ImageInfo(field1, field2, bitmap, field4, descriptor, field6, stream, blob, secondDescriptor, extra, textInfo, links);
             return imageInfo;
          }
          case 16: {
-            end = ParcelUtil.readHeaderEnd(parcel);
+            end = SafeParcelReader.validateObjectHeader(parcel);
             ArrayList images = null;
             ParcelFileDescriptor descriptor = null;
             int field3 = 0;
@@ -814,41 +815,41 @@ public final class ParcelCreator implements Parcelable.Creator {
                int header = parcel.readInt();
                switch((char)header) {
                   case 1: {
-                     images = ParcelUtil.createTypedArrayList(parcel, header, ImageInfo.CREATOR);
+                     images = SafeParcelReader.createTypedList(parcel, header, ImageInfo.CREATOR);
                      break;
                   }
                   case 2: {
-                     descriptor = (ParcelFileDescriptor) ParcelUtil.readParcelable(parcel, header, ParcelFileDescriptor.CREATOR);
+                     descriptor = (ParcelFileDescriptor) SafeParcelReader.createParcelable(parcel, header, ParcelFileDescriptor.CREATOR);
                      break;
                   }
                   case 3: {
-                     field3 = ParcelUtil.readInt(parcel, header);
+                     field3 = SafeParcelReader.readInt(parcel, header);
                      break;
                   }
                   case 4: {
-                     binder = ParcelUtil.readStrongBinder(parcel, header);
+                     binder = SafeParcelReader.readIBinder(parcel, header);
                      break;
                   }
                   case 5: {
-                     field5 = ParcelUtil.readBoolean(parcel, header);
+                     field5 = SafeParcelReader.readBoolean(parcel, header);
                      break;
                   }
                   case 6: {
-                     field6 = ParcelUtil.readString(parcel, header);
+                     field6 = SafeParcelReader.createString(parcel, header);
                      break;
                   }
                   default: {
-                     ParcelUtil.skipUnknownField(parcel, header);
+                     SafeParcelReader.skipUnknownField(parcel, header);
                   }
                }
             }
 
-            ParcelUtil.finishHeader(parcel, end);
+            SafeParcelReader.ensureAtEnd(parcel, end);
             ViewInfo viewInfo = new ViewInfo(images, descriptor, field3, binder, field5, field6);
             return viewInfo;
          }
          case 17: {
-            end = ParcelUtil.readHeaderEnd(parcel);
+            end = SafeParcelReader.validateObjectHeader(parcel);
             String field1 = null;
             float field2 = 0.0F;
             int field3 = 0;
@@ -860,45 +861,45 @@ public final class ParcelCreator implements Parcelable.Creator {
                int header = parcel.readInt();
                switch((char)header) {
                   case 1: {
-                     field1 = ParcelUtil.readString(parcel, header);
+                     field1 = SafeParcelReader.createString(parcel, header);
                      break;
                   }
                   case 2: {
-                     field2 = ParcelUtil.readFloat(parcel, header);
+                     field2 = SafeParcelReader.readFloat(parcel, header);
                      break;
                   }
                   case 3: {
-                     field3 = ParcelUtil.readInt(parcel, header);
+                     field3 = SafeParcelReader.readInt(parcel, header);
                      break;
                   }
                   case 4: {
-                     field4 = ParcelUtil.readFloat(parcel, header);
+                     field4 = SafeParcelReader.readFloat(parcel, header);
                      break;
                   }
                   case 5: {
-                     bundle = ParcelUtil.readBundle(parcel, header);
+                     bundle = SafeParcelReader.createBundle(parcel, header);
                      break;
                   }
                   case 6: {
-                     items = (ItemList) ParcelUtil.readParcelable(parcel, header, ItemList.CREATOR);
+                     items = (ItemList) SafeParcelReader.createParcelable(parcel, header, ItemList.CREATOR);
                      break;
                   }
                   case 7: {
-                     extras = ParcelUtil.createTypedArrayList(parcel, header, ExtraInfo.CREATOR);
+                     extras = SafeParcelReader.createTypedList(parcel, header, ExtraInfo.CREATOR);
                      break;
                   }
                   default: {
-                     ParcelUtil.skipUnknownField(parcel, header);
+                     SafeParcelReader.skipUnknownField(parcel, header);
                   }
                }
             }
 
-            ParcelUtil.finishHeader(parcel, end);
+            SafeParcelReader.ensureAtEnd(parcel, end);
             SizeInfo sizeInfo = new SizeInfo(field1, field2, field3, field4, bundle, items, extras);
             return sizeInfo;
          }
          case 18: {
-            end = ParcelUtil.readHeaderEnd(parcel);
+            end = SafeParcelReader.validateObjectHeader(parcel);
             ArrayList sizes = null;
             MediaInfo media = null;
             TokenInfo token = null;
@@ -907,50 +908,50 @@ public final class ParcelCreator implements Parcelable.Creator {
                int header = parcel.readInt();
                switch((char)header) {
                   case 1: {
-                     sizes = ParcelUtil.createTypedArrayList(parcel, header, SizeInfo.CREATOR);
+                     sizes = SafeParcelReader.createTypedList(parcel, header, SizeInfo.CREATOR);
                      break;
                   }
                   case 2: {
-                     media = (MediaInfo) ParcelUtil.readParcelable(parcel, header, MediaInfo.CREATOR);
+                     media = (MediaInfo) SafeParcelReader.createParcelable(parcel, header, MediaInfo.CREATOR);
                      break;
                   }
                   case 3: {
-                     token = (TokenInfo) ParcelUtil.readParcelable(parcel, header, TokenInfo.CREATOR);
+                     token = (TokenInfo) SafeParcelReader.createParcelable(parcel, header, TokenInfo.CREATOR);
                      break;
                   }
                   case 4: {
-                     otherSizes = ParcelUtil.createTypedArrayList(parcel, header, SizeInfo.CREATOR);
+                     otherSizes = SafeParcelReader.createTypedList(parcel, header, SizeInfo.CREATOR);
                      break;
                   }
                   default: {
-                     ParcelUtil.skipUnknownField(parcel, header);
+                     SafeParcelReader.skipUnknownField(parcel, header);
                   }
                }
             }
 
-            ParcelUtil.finishHeader(parcel, end);
+            SafeParcelReader.ensureAtEnd(parcel, end);
             ResultBundle resultBundle = new ResultBundle(sizes, media, token, otherSizes);
             return resultBundle;
          }
          case 19: {
-            end = ParcelUtil.readHeaderEnd(parcel);
+            end = SafeParcelReader.validateObjectHeader(parcel);
             String value = null;
             while(parcel.dataPosition() < end) {
                int header = parcel.readInt();
                if((char)header != 1) {
-                  ParcelUtil.skipUnknownField(parcel, header);
+                  SafeParcelReader.skipUnknownField(parcel, header);
                }
                else {
-                  value = ParcelUtil.readString(parcel, header);
+                  value = SafeParcelReader.createString(parcel, header);
                }
             }
 
-            ParcelUtil.finishHeader(parcel, end);
+            SafeParcelReader.ensureAtEnd(parcel, end);
             TokenInfo tokenInfo = new TokenInfo(value);
             return tokenInfo;
          }
          default: {
-            end = ParcelUtil.readHeaderEnd(parcel);
+            end = SafeParcelReader.validateObjectHeader(parcel);
             long field1 = 0L;
             long field2 = 0L;
             long field3 = 0L;
@@ -958,24 +959,24 @@ public final class ParcelCreator implements Parcelable.Creator {
                int header = parcel.readInt();
                switch((char)header) {
                   case 1: {
-                     field1 = ParcelUtil.readLong(parcel, header);
+                     field1 = SafeParcelReader.readLong(parcel, header);
                      break;
                   }
                   case 2: {
-                     field2 = ParcelUtil.readLong(parcel, header);
+                     field2 = SafeParcelReader.readLong(parcel, header);
                      break;
                   }
                   case 3: {
-                     field3 = ParcelUtil.readLong(parcel, header);
+                     field3 = SafeParcelReader.readLong(parcel, header);
                      break;
                   }
                   default: {
-                     ParcelUtil.skipUnknownField(parcel, header);
+                     SafeParcelReader.skipUnknownField(parcel, header);
                   }
                }
             }
 
-            ParcelUtil.finishHeader(parcel, end);
+            SafeParcelReader.ensureAtEnd(parcel, end);
             CounterInfo counterInfo = new CounterInfo(field1, field2, field3);
             return counterInfo;
          }

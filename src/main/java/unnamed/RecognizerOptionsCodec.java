@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.AtProtobuf;
+
 /**
  * Declares a single field, options, under tag 1, for RecognizerOptionsMessage.
  */
@@ -17,9 +22,9 @@ final class RecognizerOptionsCodec implements ObjectEncoder {
 
     static {
         // Created once at class load and shared by every use of INSTANCE.
-        FieldDescriptorBuilder builder = new FieldDescriptorBuilder("options");
-        ProtobufTagBuilder tagBuilder = new ProtobufTagBuilder((byte[]) null, (byte[]) null);
-        tagBuilder.tag = 1;
+        FieldDescriptor.Builder builder = FieldDescriptor.builder("options");
+        AtProtobuf tagBuilder = new AtProtobuf();
+        tagBuilder.tag(1);
         builder.withProperty(tagBuilder.build());
         optionsDescriptor = builder.build();
     }

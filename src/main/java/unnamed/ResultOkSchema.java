@@ -1,25 +1,30 @@
 package unnamed;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.AtProtobuf;
+
 /**
  * Encoder for ImplSelector values. Its key in SerializationModule must stay ImplSelector to match
  * the cast in encode.
  */
-final class ResultOkSchema implements MessageEncoder {
+final class ResultOkSchema implements ObjectEncoder {
 
   static final ResultOkSchema INSTANCE = new ResultOkSchema();
 
   static {
     // result takes position 1 and ok takes position 2.
-    FieldDescriptorBuilder fdBuilder1 = new FieldDescriptorBuilder("result");
-    FieldOptionsBuilder foBuilder1 = new FieldOptionsBuilder((byte[]) null, (byte[]) null);
-    foBuilder1.position = 1;
-    fdBuilder1.withProperty(foBuilder1.createSnapshot());
+    FieldDescriptor.Builder fdBuilder1 = FieldDescriptor.builder("result");
+    AtProtobuf foBuilder1 = new AtProtobuf();
+    foBuilder1.tag(1);
+    fdBuilder1.withProperty(foBuilder1.build());
     RESULT = fdBuilder1.build();
 
-    FieldDescriptorBuilder fdBuilder2 = new FieldDescriptorBuilder("ok");
-    FieldOptionsBuilder foBuilder2 = new FieldOptionsBuilder((byte[]) null, (byte[]) null);
-    foBuilder2.position = 2;
-    fdBuilder2.withProperty(foBuilder2.createSnapshot());
+    FieldDescriptor.Builder fdBuilder2 = FieldDescriptor.builder("ok");
+    AtProtobuf foBuilder2 = new AtProtobuf();
+    foBuilder2.tag(2);
+    fdBuilder2.withProperty(foBuilder2.build());
     OK = fdBuilder2.build();
   }
 
@@ -29,7 +34,7 @@ final class ResultOkSchema implements MessageEncoder {
   @Override
   public final void encode(Object value, Object encoder) {
     ImplSelector obj = (ImplSelector) value;
-    MessageWriter writer = (MessageWriter) encoder;
+    ObjectEncoderContext writer = (ObjectEncoderContext) encoder;
     throw null;
   }
 }

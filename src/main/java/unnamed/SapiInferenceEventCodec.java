@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.AtProtobuf;
+
 /**
  * Holds the descriptor for sapiInferenceCommonEvent under tag 1.
  */
@@ -17,9 +22,9 @@ final class SapiInferenceEventCodec implements ObjectEncoder {
 
     static {
         // Built once in the static initializer before INSTANCE can be used by callers.
-        FieldDescriptorBuilder builder = new FieldDescriptorBuilder("sapiInferenceCommonEvent");
-        ProtobufTagBuilder tagBuilder = new ProtobufTagBuilder((byte[]) null, (byte[]) null);
-        tagBuilder.tag = 1;
+        FieldDescriptor.Builder builder = FieldDescriptor.builder("sapiInferenceCommonEvent");
+        AtProtobuf tagBuilder = new AtProtobuf();
+        tagBuilder.tag(1);
         builder.withProperty(tagBuilder.build());
         sapiInferenceCommonEventDescriptor = builder.build();
     }

@@ -3,11 +3,12 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.util.SparseArray;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Parcels through creator id 3, whose reader and writer must agree on the entry layout.
  */
-public final class SparseArrayParcel extends Result3 {
+public final class SparseArrayParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<SparseArrayParcel> CREATOR = new ParcelCreator2(3);
     public final SparseArray sparseArray;
 

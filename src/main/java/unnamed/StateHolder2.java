@@ -14,6 +14,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import kotlinx.coroutines.flow.Flow;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.wrappers.InstantApps;
 
 /**
  * Holds one untyped target whose concrete type is fixed by the constructor used; each method casts
@@ -296,7 +298,7 @@ public final class StateHolder2 {
                 instant = context.getPackageManager().isInstantApp(packageName1);
             }
         } else {
-            instant = ParcelUtil.isInstantApp((Context) target);
+            instant = InstantApps.isInstantApp((Context) target);
         }
         return instant;
     }
@@ -335,7 +337,7 @@ public final class StateHolder2 {
     public final boolean trySetException(Exception exception) {
 
         // Checked before the lock so a null exception never marks the task complete.
-        ParcelUtil.checkNotNull(exception, "Exception must not be null");
+        Preconditions.checkNotNull(exception, "Exception must not be null");
         TaskImpl task = (TaskImpl) target;
 
         synchronized (task.lock) {

@@ -5,11 +5,13 @@ import android.os.Parcelable;
 
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Parcelable holding two strings, each paired with a value spec.
  */
-public final class StringPair extends Result3 {
+public final class StringPair extends AbstractSafeParcelable {
   public static final Parcelable.Creator<StringPair> CREATOR = new ParcelCreator(7);
   public final  String first;
   public final  ValueSpec firstType;
@@ -33,12 +35,12 @@ public final class StringPair extends Result3 {
 
   @Override // android.os.Parcelable
   public final void writeToParcel(Parcel parcel, int i) {
-    int headerPos = ParcelUtil.beginHeader(parcel, 20293);
-    ParcelUtil.writeString(parcel, 1, this.first);
-    ParcelUtil.writeString(parcel, 2, this.second);
+    int headerPos = SafeParcelWriter.beginObjectHeader(parcel);
+    SafeParcelWriter.writeString(parcel, 1, this.first, false);
+    SafeParcelWriter.writeString(parcel, 2, this.second, false);
     // Specs are written after both strings, as field ids 3 and 4.
-    ParcelUtil.writeParcelable(parcel, 3, this.firstType, i);
-    ParcelUtil.writeParcelable(parcel, 4, this.secondType, i);
-    ParcelUtil.finishHeader(parcel, headerPos);
+    SafeParcelWriter.writeParcelable(parcel, 3, this.firstType, i, false);
+    SafeParcelWriter.writeParcelable(parcel, 4, this.secondType, i, false);
+    SafeParcelWriter.finishObjectHeader(parcel, headerPos);
   }
 }

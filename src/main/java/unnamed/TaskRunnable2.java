@@ -15,6 +15,7 @@ import java.io.IOException;
 import java.util.Queue;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Runs one of several unrelated actions on target, chosen by caseId; target must be of the type
@@ -237,7 +238,7 @@ public final class TaskRunnable2 implements Runnable {
                 }
                 try {
                     AppDescriptor appDescriptor = ((MeasurementServiceClient) service).buildAppDescriptor(false);
-                    ParcelUtil.checkNotNull(appDescriptor);
+                    Preconditions.checkNotNull(appDescriptor);
                     serviceConnection.sendStorageConsent(appDescriptor);
                     ((MeasurementServiceClient) service).afterServiceCall();
                     return;
@@ -254,7 +255,7 @@ public final class TaskRunnable2 implements Runnable {
                 }
                 try {
                     AppDescriptor appDescriptor2 = ((MeasurementServiceClient) service2).buildAppDescriptor(false);
-                    ParcelUtil.checkNotNull(appDescriptor2);
+                    Preconditions.checkNotNull(appDescriptor2);
                     serviceConnection2.sendDmaConsent(appDescriptor2);
                     ((MeasurementServiceClient) service2).afterServiceCall();
                     return;

@@ -20,6 +20,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.atomic.AtomicBoolean;
 import com.google.protobuf.BuilderAccess;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Runs one of several unrelated small jobs on a shared target object, chosen by taskId; each case
@@ -121,7 +122,7 @@ public final class TaskRunnable3 implements Runnable {
                                 .setExtras(persistableBundle)
                                 .build();
                         JobScheduler jobScheduler2 = uploader.jobScheduler;
-                        ParcelUtil.checkNotNull(jobScheduler2);
+                        Preconditions.checkNotNull(jobScheduler2);
                         // JobScheduler.schedule returns 1 (RESULT_SUCCESS) on success; any other
                         // value is logged as FAILURE.
                         int result = jobScheduler2.schedule(job);

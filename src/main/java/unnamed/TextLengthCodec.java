@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.io.IOException;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.AtProtobuf;
 
 /**
  * Encodes a TextLengthMessage as totalCharLength under tag 1 and prefixCharLength under tag 2.
@@ -22,14 +26,14 @@ final class TextLengthCodec implements ObjectEncoder {
 
     static {
         // Descriptors are built once at class load and shared by every call through INSTANCE.
-        FieldDescriptorBuilder builder = new FieldDescriptorBuilder("totalCharLength");
-        ProtobufTagBuilder tagBuilder = new ProtobufTagBuilder((byte[]) null, (byte[]) null);
-        tagBuilder.tag = 1;
+        FieldDescriptor.Builder builder = FieldDescriptor.builder("totalCharLength");
+        AtProtobuf tagBuilder = new AtProtobuf();
+        tagBuilder.tag(1);
         builder.withProperty(tagBuilder.build());
         totalCharLengthDescriptor = builder.build();
-        builder = new FieldDescriptorBuilder("prefixCharLength");
-        tagBuilder = new ProtobufTagBuilder((byte[]) null, (byte[]) null);
-        tagBuilder.tag = 2;
+        builder = FieldDescriptor.builder("prefixCharLength");
+        tagBuilder = new AtProtobuf();
+        tagBuilder.tag(2);
         builder.withProperty(tagBuilder.build());
         prefixCharLengthDescriptor = builder.build();
     }

@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.io.IOException;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.AtProtobuf;
 
 /**
  * Encodes a ResultBuilder as three fields tagged 1 to 3; one shared INSTANCE is used because the
@@ -26,20 +30,20 @@ final class ThoughtStatsCodec implements ObjectEncoder {
     static {
         // Descriptors are built once at class load; each tag number must stay unique within this
         // message, or two fields would collide.
-        FieldDescriptorBuilder builder = new FieldDescriptorBuilder("thoughtCharactersCount");
+        FieldDescriptor.Builder builder = FieldDescriptor.builder("thoughtCharactersCount");
         // Both builder arguments are null, so only the tag is set on this property.
-        ProtobufTagBuilder tagBuilder = new ProtobufTagBuilder((byte[]) null, (byte[]) null);
-        tagBuilder.tag = 1;
+        AtProtobuf tagBuilder = new AtProtobuf();
+        tagBuilder.tag(1);
         builder.withProperty(tagBuilder.build());
         thoughtCharactersCountDescriptor = builder.build();
-        builder = new FieldDescriptorBuilder("functionCallsCount");
-        tagBuilder = new ProtobufTagBuilder((byte[]) null, (byte[]) null);
-        tagBuilder.tag = 2;
+        builder = FieldDescriptor.builder("functionCallsCount");
+        tagBuilder = new AtProtobuf();
+        tagBuilder.tag(2);
         builder.withProperty(tagBuilder.build());
         functionCallsCountDescriptor = builder.build();
-        builder = new FieldDescriptorBuilder("functionCallingStatus");
-        tagBuilder = new ProtobufTagBuilder((byte[]) null, (byte[]) null);
-        tagBuilder.tag = 3;
+        builder = FieldDescriptor.builder("functionCallingStatus");
+        tagBuilder = new AtProtobuf();
+        tagBuilder.tag(3);
         builder.withProperty(tagBuilder.build());
         functionCallingStatusDescriptor = builder.build();
     }

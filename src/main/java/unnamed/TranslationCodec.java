@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.AtProtobuf;
+
 /**
  * Declares three fields: inputType under tag 1, outputType under tag 2 and language under tag 3.
  */
@@ -20,19 +25,19 @@ final class TranslationCodec implements ObjectEncoder {
     static {
         // Tags run 1 to 3 in declaration order; here language is tag 3, unlike the two-field
         // language codecs where it is tag 2.
-        FieldDescriptorBuilder builder = new FieldDescriptorBuilder("inputType");
-        ProtobufTagBuilder tagBuilder = new ProtobufTagBuilder((byte[]) null, (byte[]) null);
-        tagBuilder.tag = 1;
+        FieldDescriptor.Builder builder = FieldDescriptor.builder("inputType");
+        AtProtobuf tagBuilder = new AtProtobuf();
+        tagBuilder.tag(1);
         builder.withProperty(tagBuilder.build());
         inputTypeDescriptor = builder.build();
-        builder = new FieldDescriptorBuilder("outputType");
-        tagBuilder = new ProtobufTagBuilder((byte[]) null, (byte[]) null);
-        tagBuilder.tag = 2;
+        builder = FieldDescriptor.builder("outputType");
+        tagBuilder = new AtProtobuf();
+        tagBuilder.tag(2);
         builder.withProperty(tagBuilder.build());
         outputTypeDescriptor = builder.build();
-        builder = new FieldDescriptorBuilder("language");
-        tagBuilder = new ProtobufTagBuilder((byte[]) null, (byte[]) null);
-        tagBuilder.tag = 3;
+        builder = FieldDescriptor.builder("language");
+        tagBuilder = new AtProtobuf();
+        tagBuilder.tag(3);
         builder.withProperty(tagBuilder.build());
         languageDescriptor = builder.build();
     }

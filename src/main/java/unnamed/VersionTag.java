@@ -2,11 +2,13 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Parcelable carrying two integers and two strings.
  */
-public final class VersionTag extends Result3 {
+public final class VersionTag extends AbstractSafeParcelable {
   public static final Parcelable.Creator<VersionTag> CREATOR =
       new ParcelCreator(2);
 
@@ -25,13 +27,13 @@ public final class VersionTag extends Result3 {
   @Override
   public final void writeToParcel(Parcel parcel, int i) {
     VersionTag versionTag = this;
-    int headerPos = ParcelUtil.beginHeader(parcel, 20293);
+    int headerPos = SafeParcelWriter.beginObjectHeader(parcel);
     // Field ids 1 to 4 identify each value in the parcel, so renumbering one breaks readers that
     // expect the old ids.
-    ParcelUtil.writeInt(parcel, 1, versionTag.major);
-    ParcelUtil.writeInt(parcel, 2, versionTag.minor);
-    ParcelUtil.writeString(parcel, 3, versionTag.tag);
-    ParcelUtil.writeString(parcel, 4, versionTag.value);
-    ParcelUtil.finishHeader(parcel, headerPos);
+    SafeParcelWriter.writeInt(parcel, 1, versionTag.major);
+    SafeParcelWriter.writeInt(parcel, 2, versionTag.minor);
+    SafeParcelWriter.writeString(parcel, 3, versionTag.tag, false);
+    SafeParcelWriter.writeString(parcel, 4, versionTag.value, false);
+    SafeParcelWriter.finishObjectHeader(parcel, headerPos);
   }
 }
