@@ -1,21 +1,23 @@
 package unnamed;
 
 import kotlin.ResultKt;
+import com.google.firebase.encoders.config.Configurator;
+import com.google.firebase.encoders.config.EncoderConfig;
 
 /**
  * Binds each message class to the encoder singleton that serializes it. The class keeps no state,
  * so one shared INSTANCE serves every registry.
  */
-public final class SerializationModule implements EncoderConfig {
+public final class SerializationModule implements Configurator {
 
   /**
-   * Declared as EncoderConfig, so callers depend only on configure. Creating INSTANCE registers
+   * Declared as Configurator, so callers depend only on configure. Creating INSTANCE registers
    * nothing; all registration happens when configure is called.
    */
-  public static final EncoderConfig INSTANCE = new SerializationModule();
+  public static final Configurator INSTANCE = new SerializationModule();
 
   @Override
-  public final void configure(EncoderRegistry builder) {
+  public final void configure(EncoderConfig builder) {
     // The encoders shown in this package cast their value to the class they are registered under,
     // so a key and its encoder must change together. Each class appears only once in this method.
     builder.registerEncoder(InferenceLogEvent.class, InferenceLogEventEncoder.INSTANCE);
