@@ -207,7 +207,7 @@ public final class ActionHandler3 implements Function1 {
                 BitmapUtils.ar(scene, center, topY, 0L, 0f, new Stroke2(markerWidth, 0f, 0, 0, null, 30), 108);
                 Object chart = this.target;
                 // The second marker is drawn only for a positive value.
-                if (FloatCompare.a(StringUtils.getDpValue((State) chart), 0f) > 0) {
+                if (ComposeUnitBridge.dpCompare(StringUtils.getDpValue((State) chart), 0f) > 0) {
                     BitmapUtils.ar(scene, StringUtils.aX((State) this.argument), scene.bZ(StringUtils.getDpValue((State) chart)) - markerWidth / 2f, 0L, 0f, esr.a, 108);
                     result = Unit.INSTANCE;
                 } else {

@@ -11,13 +11,15 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.animation.core.Animatable;
 
 /**
  * Node that animates a color and a float value from the checked and enabled flags and the current
  * theme.
  */
 public final class AnimationNode extends BaseNode implements ResolverScope {
-   public ProgressChannel animatable;
+   public Animatable animatable;
    public Job animationJob;
    public InteractionState colors;
    public boolean checked;
@@ -27,7 +29,7 @@ public final class AnimationNode extends BaseNode implements ResolverScope {
    public float uncheckedValue;
    public Shape painter;
    public Colors source;
-   public final ProgressChannel valueAnimatable;
+   public final Animatable valueAnimatable;
 
    public AnimationNode(boolean checked, Colors source, InteractionState colors, Shape painter, float checkedValue, float uncheckedValue) {
       this.checked = checked;
@@ -45,9 +47,9 @@ public final class AnimationNode extends BaseNode implements ResolverScope {
          initialValue = 1.0F;
       }
 
-      FloatCompare initialTarget = new FloatCompare(initialValue);
+      Dp initialTarget = ComposeUnitBridge.boxDp(initialValue);
       LazyListScope converter = ListScopes.defaultScope;
-      this.valueAnimatable = new ProgressChannel(initialTarget, converter, null, "Animatable");
+      this.valueAnimatable = new Animatable(initialTarget, converter, null, "Animatable");
       // The lazily built delegate is attached once, at construction, and kept for later reads.
       LazyHolder lazyHolder = LazyHolders.lazy(new DeferredInit(this, 15));
       this.attachDelegate(lazyHolder);
@@ -78,7 +80,7 @@ public final class AnimationNode extends BaseNode implements ResolverScope {
       // current state.
       if (this.animatable == null) {
          long color = this.getColors().resolveColor(this.checked, false, this.enabled);
-         this.animatable = new ProgressChannel(ComposeUiBridge.boxColor(color), (LazyListScope)ColorSpaces.converter.invoke(ComposeUiBridge.boxColor(color)), null, "Animatable");
+         this.animatable = new Animatable(ComposeUiBridge.boxColor(color), (LazyListScope)ColorSpaces.converter.invoke(ComposeUiBridge.boxColor(color)), null, "Animatable");
       }
 
    }

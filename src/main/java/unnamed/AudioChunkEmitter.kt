@@ -12,10 +12,10 @@ private class AudioChunkEmitter(
   private val chunkIndex: Int,
   private val startedFlag: Ref.BooleanRef,
   private val chunkSources: List<*>,
-  private val trimOffset: Channel,
-  private val sampleRateHolder: SampleCounter,
+  private val trimOffset: Ref.LongRef,
+  private val sampleRateHolder: Ref.IntRef,
   private val pendingSamples: MutableList<FloatArray>,
-  private val emittedSamples: Channel,
+  private val emittedSamples: Ref.LongRef,
   private val session: SynthSession,
   private val utteranceText: String,
   private val wordOffset: Int,
@@ -75,7 +75,7 @@ private class AudioChunkEmitter(
 
     // Records how many leading samples were cut from the first kept chunk so fallback word times
     // can be shifted back by it.
-    if (startedFlag.element) trimOffset.value = interior.first.toLong()
+    if (startedFlag.element) trimOffset.element = interior.first.toLong()
     startedFlag.element = false
     // Reuses the original array when nothing was trimmed, avoiding a copy.
     val trimmed = if (interior.first == 0 && interior.last + 1 == samples.size) {
@@ -88,10 +88,10 @@ private class AudioChunkEmitter(
     if (trimmed.size == 0) return
 
     // A non-positive rate keeps the last known rate.
-    if (chunk.sampleRateHz > 0) sampleRateHolder.value = chunk.sampleRateHz
+    if (chunk.sampleRateHz > 0) sampleRateHolder.element = chunk.sampleRateHz
     pendingSamples.add(trimmed)
-    val sampleRate = sampleRateHolder.value
-    val baseSample = emittedSamples.value
+    val sampleRate = sampleRateHolder.element
+    val baseSample = emittedSamples.element
     val chunkEnd = baseSample + trimmed.size
 
     // Word timing is recomputed over all pending chunks joined only when a final chunk closes more
@@ -105,7 +105,7 @@ private class AudioChunkEmitter(
         dst += pending.size
       }
       session.wordAligner
-        .computeWordTimestamps(utteranceText, combined, sampleRateHolder.value)
+        .computeWordTimestamps(utteranceText, combined, sampleRateHolder.element)
         .map { word ->
           val wordStart = maxOf((word.startSec * sampleRate).toLong(), 0L)
           val wordEnd = (word.endSec * sampleRate).toLong()
@@ -127,8 +127,8 @@ private class AudioChunkEmitter(
       wordTimestamps.addAll(normalizedTimestamps)
     } else if (chunk.wordTimestamps.isNotEmpty()) {
       val fallbackTimestamps = chunk.wordTimestamps.map { word ->
-        val wordStart = maxOf((word.startSec * sampleRate).toLong() - trimOffset.value, 0L)
-        val wordEnd = (word.endSec * sampleRate).toLong() - trimOffset.value
+        val wordStart = maxOf((word.startSec * sampleRate).toLong() - trimOffset.element, 0L)
+        val wordEnd = (word.endSec * sampleRate).toLong() - trimOffset.element
         val startTime = minOf(startOffsetMs + wordStart, chunkEnd)
         val endTime = (maxOf(wordEnd, wordStart + 1) + startOffsetMs).coerceIn(startTime, chunkEnd)
         TtsWordTimestamp(word.word, startTime, endTime)
@@ -136,7 +136,7 @@ private class AudioChunkEmitter(
       wordTimestamps.addAll(fallbackTimestamps)
     }
 
-    emittedSamples.value = baseSample + trimmed.size
+    emittedSamples.element = baseSample + trimmed.size
     // 16-bit little-endian PCM, two bytes per sample.
     val buffer = ByteBuffer.allocate(trimmed.size shl 1).order(ByteOrder.LITTLE_ENDIAN)
     for (sampleIndex in trimmed.indices) {

@@ -9,6 +9,7 @@ import android.os.CancellationSignal
 import android.util.Log
 import android.util.Size
 import kotlin.coroutines.Continuation
+import kotlin.jvm.internal.Ref
 
 class BitmapLoadCoroutine internal constructor(
    private val `$request`: PhotoAsset,
@@ -130,8 +131,8 @@ class BitmapLoadCoroutine internal constructor(
                   val originalWidth = boundsOptions.outWidth
                   val originalHeight = boundsOptions.outHeight
                   val maxDimension = maxOf(originalWidth, originalHeight)
-                  val sampleCounter = SampleCounter(0)
-                  sampleCounter.sampleSize = 1
+                  val sampleCounter = Ref.IntRef()
+                  sampleCounter.element = 1
                   // Sample size is the integer ratio of the longest side to the requested size.
                   // Example: a 4000x3000 image with size 500 gives 4000/500 = 8. A size of zero or
                   // less, or an image already no larger, keeps 1, which decodes at full
@@ -140,11 +141,11 @@ class BitmapLoadCoroutine internal constructor(
                      // The outer maxOf keeps the sample size at least 1 even when integer division
                      // would round down. The decoder may round non-power-of-two values down, so
                      // the result can be larger than the requested size.
-                     sampleCounter.sampleSize = maxOf(1, maxDimension / this.`$size`)
+                     sampleCounter.element = maxOf(1, maxDimension / this.`$size`)
                   }
 
                   val options = BitmapFactory.Options()
-                  options.inSampleSize = sampleCounter.sampleSize
+                  options.inSampleSize = sampleCounter.element
 
                   this.`this$0`.context.assets.open(assetPath).use { `is` -> BitmapFactory.decodeStream(`is`, null as Rect?, options) }
                } catch (e: Exception) {
@@ -168,16 +169,16 @@ class BitmapLoadCoroutine internal constructor(
                val originalWidth = boundsOptions.outWidth
                val originalHeight = boundsOptions.outHeight
                val maxDimension = maxOf(originalWidth, originalHeight)
-               val sampleCounter = SampleCounter(0)
-               sampleCounter.sampleSize = 1
+               val sampleCounter = Ref.IntRef()
+               sampleCounter.element = 1
                // This follows the same rule as the asset branch. For example, 3000x2000 with size
                // 256 gives 3000/256 = 11.
                if (maxDimension > this.`$size` && this.`$size` > 0) {
-                  sampleCounter.sampleSize = maxOf(1, maxDimension / this.`$size`)
+                  sampleCounter.element = maxOf(1, maxDimension / this.`$size`)
                }
 
                val options = BitmapFactory.Options()
-               options.inSampleSize = sampleCounter.sampleSize
+               options.inSampleSize = sampleCounter.element
                BitmapFactory.decodeFile(imagePath, options)
             } catch (e: Exception) {
                Log.e(

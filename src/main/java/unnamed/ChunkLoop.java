@@ -27,11 +27,11 @@ final class ChunkLoop extends SuspendLambda implements Function2<Object, Object,
     final int voiceId;
     final int rate;
     final Ref.ObjectRef context;
-    final Channel durationHolder;
+    final Ref.LongRef durationHolder;
     final MlKitTtsEngine engine;
     final Ref.BooleanRef completion;
     final ProducerScope scope;
-    final SampleCounter offsetHolder;
+    final Ref.IntRef offsetHolder;
     final int speed;
     final Ref.ObjectRef resultHolder;
     final Locale locale;
@@ -40,7 +40,7 @@ final class ChunkLoop extends SuspendLambda implements Function2<Object, Object,
     final Ref.ObjectRef pendingJob;
     final int startIndex;
 
-    public ChunkLoop(int startIndex, int count, List flag, TtsEngineHandle waiter, String flag2, int engine, int flow, Ref.ObjectRef channel, Channel offset, MlKitTtsEngine scope, Ref.BooleanRef speed, ProducerScope locale, SampleCounter pitch, int duration, Ref.ObjectRef voiceColor, Locale voiceWarmup, int continuation, List voice, Ref.ObjectRef engineVersion, int identity, Continuation pipelineHost) {
+    public ChunkLoop(int startIndex, int count, List flag, TtsEngineHandle waiter, String flag2, int engine, int flow, Ref.ObjectRef channel, Ref.LongRef offset, MlKitTtsEngine scope, Ref.BooleanRef speed, ProducerScope locale, Ref.IntRef pitch, int duration, Ref.ObjectRef voiceColor, Locale voiceWarmup, int continuation, List voice, Ref.ObjectRef engineVersion, int identity, Continuation pipelineHost) {
         super(2, pipelineHost);
         this.index = startIndex;
         this.limit = count;
@@ -106,11 +106,11 @@ final class ChunkLoop extends SuspendLambda implements Function2<Object, Object,
         Ref.ObjectRef resultHolderRef = resultHolder;
         List stepsRef = steps;
         int indexNow = index;
-        Channel durationHolderRef = durationHolder;
+        Ref.LongRef durationHolderRef = durationHolder;
         MlKitTtsEngine engineRef = engine;
         Ref.BooleanRef completionRef = completion;
         ProducerScope scopeRef = scope;
-        SampleCounter offsetRef = offsetHolder;
+        Ref.IntRef offsetRef = offsetHolder;
         int speedRef = speed;
         Locale localeRef = locale;
         int chunkCountRef = chunkCount;

@@ -37,7 +37,7 @@ final class ChunkRequestLoop extends SuspendLambda implements Function2<Object, 
 
    final Ref.ObjectRef streamHolder;
 
-   final Channel lengthCounter;
+   final Ref.LongRef lengthCounter;
 
    final MlKitTtsEngine recognizer;
 
@@ -45,7 +45,7 @@ final class ChunkRequestLoop extends SuspendLambda implements Function2<Object, 
 
    final ProducerScope coroutineScope;
 
-   final SampleCounter indexHolder;
+   final Ref.IntRef indexHolder;
 
    final int timeoutMillis;
 
@@ -69,11 +69,11 @@ final class ChunkRequestLoop extends SuspendLambda implements Function2<Object, 
       TtsEngineHandle requestConfig,
       int maxParallel,
       Ref.ObjectRef streamHolder,
-      Channel lengthCounter,
+      Ref.LongRef lengthCounter,
       MlKitTtsEngine recognizer,
       Ref.BooleanRef flagHolder,
       ProducerScope coroutineScope,
-      SampleCounter indexHolder,
+      Ref.IntRef indexHolder,
       int timeoutMillis,
       Ref.ObjectRef bufferHolder,
       Locale locale,
@@ -159,11 +159,11 @@ final class ChunkRequestLoop extends SuspendLambda implements Function2<Object, 
          TtsEngineHandle requestConfig = this.requestConfig;
          int maxParallel = this.maxParallel;
          Ref.ObjectRef streamHolder = this.streamHolder;
-         Channel lengthCounter = this.lengthCounter;
+         Ref.LongRef lengthCounter = this.lengthCounter;
          MlKitTtsEngine recognizer = this.recognizer;
          Ref.BooleanRef flagHolder = this.flagHolder;
          ProducerScope coroutineScope = this.coroutineScope;
-         SampleCounter indexHolder = this.indexHolder;
+         Ref.IntRef indexHolder = this.indexHolder;
          int timeoutMillis = this.timeoutMillis;
          Ref.ObjectRef bufferHolder = this.bufferHolder;
          Locale locale = this.locale;

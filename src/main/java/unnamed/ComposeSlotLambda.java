@@ -27,6 +27,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * One Function2 shared by many composable slot bodies; caseIndex picks the body and
@@ -143,20 +144,20 @@ public final class ComposeSlotLambda implements Function2 {
                 int changed = (Integer) _changed;
                 PaddingValues padding = ComposeControls.padding;
                 if(ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
-                    float value = ((FloatCompare) composer.consume(LocalKeys.c)).a;
+                    float value = ((Dp) composer.consume(LocalKeys.c)).getValue();
                     // A NaN value is treated as 0 so the clamp below gets a real number.
                     if(true == Float.isNaN(value)) value = 0f;
                     Dimens haha = Dimens.a;
                     // Example: with value 12 and Dimens.i() returning 10, etc = 8 - 2 = 6, which
                     // is inside the range and kept.
                     float etc = 8f - (value - Dimens.i() + 0f) + 0f;
-                    FloatCompare thing = new FloatCompare(etc);
-                    FloatCompare theReturn;
+                    Dp thing = ComposeUnitBridge.boxDp(etc);
+                    Dp theReturn;
 
                     // The result is clamped to 0..8; the empty-range check can never fire because
                     // these bounds are constant.
-                    FloatCompare min = new FloatCompare(0f);
-                    FloatCompare max = new FloatCompare(8f);
+                    Dp min = ComposeUnitBridge.boxDp(0f);
+                    Dp max = ComposeUnitBridge.boxDp(8f);
                     if(min.compareTo(max) > 0) {
                         StringBuilder sb = new StringBuilder();
                         sb.append("Cannot coerce value to an empty range: maximum ");
@@ -177,7 +178,7 @@ public final class ComposeSlotLambda implements Function2 {
                     // The nested slot reuses this class with case 3, passing the same primary and
                     // secondary along.
                     ComposableLambda extraContentLmao = ComposableLambdaKt.rememberComposableLambda(-459506658, true, new ComposeSlotLambda(primaryLambda, secondaryLambda, 3), composer, 54);
-                    ComposeControls.SpacedLayout(8f, theReturn.a, extraContentLmao, composer, 0x180);
+                    ComposeControls.SpacedLayout(8f, theReturn.getValue(), extraContentLmao, composer, 0x180);
                 } else composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }

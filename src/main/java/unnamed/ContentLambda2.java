@@ -34,6 +34,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * One class backs many three-argument lambdas; caseId picks the body and captured is the single
@@ -237,10 +238,10 @@ public final class ContentLambda2 implements Function3 {
                 Constraints constraints2 = (Constraints) marker;
                 // A NaN width from the captured provider means no height; otherwise the width in
                 // dp is rounded to pixels and used as the height constraint.
-                float width = ((FloatCompare) ((Function0) captured).invoke()).value;
+                float width = ((Dp) ((Function0) captured).invoke()).getValue();
                 long constraintsPacked = constraints2.packed;
                 Placeable placeable = measureScope.measure(Constraints.copy$default(constraintsPacked, 0, 0,
-                        Geometry.constrainHeight(constraintsPacked, !FloatCompare.sameValue(width, Float.NaN) ? density.roundToPx(width) : 0), 0, 11));
+                        Geometry.constrainHeight(constraintsPacked, !ComposeUnitBridge.dpEquals(width, Float.NaN) ? density.roundToPx(width) : 0), 0, 11));
                 return ((MeasureScope) density).layout(placeable.getWidth(), placeable.getHeight(), java.util.Collections.emptyMap(), new PlacementLambda(placeable, 18));
             }
             case 14: {

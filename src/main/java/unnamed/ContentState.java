@@ -24,6 +24,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.ui.focus.FocusChangedModifierKt;
+import kotlin.jvm.internal.Ref;
 
 public final class ContentState {
     private static final long backgroundColor = -71892083178209280L;
@@ -104,7 +105,7 @@ public final class ContentState {
             // A new holder is made on every composition. Its value comes from an Offset
             // remembered only once, so it keeps the first offset even after the offset argument
             // changes.
-            Channel positionRef = new Channel(0);
+            Ref.LongRef positionRef = new Ref.LongRef();
             Object rememberedValue2 = group.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (rememberedValue2 == empty) {
@@ -114,7 +115,7 @@ public final class ContentState {
                 rememberedValue2 = ComposeUiBridge.boxOffset(packed);
                 group.updateRememberedValue(rememberedValue2);
             }
-            positionRef.value = ComposeUiBridge.offsetValue((Offset) rememberedValue2);
+            positionRef.element = ComposeUiBridge.offsetValue((Offset) rememberedValue2);
             Object rememberedValue3 = group.rememberedValue();
             if (rememberedValue3 == empty) {
                 rememberedValue3 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());

@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.animation.core.Animatable
+import androidx.compose.ui.unit.Dp
 
 /**
  * Animates a corner radius whose target value depends on the kind of shape.
@@ -26,7 +28,7 @@ class CornerRadiusAnimator(
     /**
      * Starts at 6, matching the default radii, so the first animation begins from that value.
      */
-    val animatable = ProgressChannel(FloatCompare(6f), VectorConverters.DpConverter, null, "Animatable")
+    val animatable = Animatable(Dp(6f), VectorConverters.DpConverter, null, "Animatable")
 
     private var previousShape: Result? = null
     private var currentShape: Result? = null
@@ -54,7 +56,7 @@ class CornerRadiusAnimator(
             val animatable = this.animatable
             // Skips animating when the radius already equals the target, yet still records the
             // shape as previous.
-            if (!FloatCompare.equal((animatable.value as FloatCompare).value, target)) {
+            if (!dpEquals((animatable.value as Dp).value, target)) {
                 ShapeAnimations.animateRadius(animatable, target, previousShape, shape)
             }
         } finally {
@@ -70,11 +72,11 @@ class CornerRadiusAnimator(
         val target = radiusFor(currentShape)
         val animatable = this.animatable
         // Returns early when no jump is needed, in which case previousShape is left as it was.
-        if (FloatCompare.equal((animatable.value as FloatCompare).value, target)) {
+        if (dpEquals((animatable.value as Dp).value, target)) {
             return
         }
         try {
-            animatable.snapTo(FloatCompare(target))
+            animatable.snapTo(Dp(target))
         } finally {
             previousShape = currentShape
         }

@@ -14,6 +14,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.animation.core.Animatable;
 
 /**
  * One suspend lambda class serves many coroutine bodies; caseId picks the body, and owner is the
@@ -155,7 +157,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
             if (state == 0) {
                Object owner = this.owner;
                AnimationNode node = (AnimationNode)owner;
-               ProgressChannel animatable = node.animatable;
+               Animatable animatable = node.animatable;
                // The color animatable is created in onAttach; until then this case does nothing
                // and finishes at once.
                if (animatable != null) {
@@ -167,7 +169,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
                   // label is set before the call so a resume skips straight to completion rather
                   // than starting the animation again.
                   this.label = 1;
-                  if (ProgressChannel.animateTo(animatable, target, spec, null, null, this, 12) == suspended) {
+                  if (Animatable.animateTo$default(animatable, target, spec, null, null, this, 12, null) == suspended) {
                      return suspended;
                   }
                }
@@ -195,11 +197,11 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
                // The target is checkedValue only when the node is both enabled and checked;
                // otherwise it is uncheckedValue.
                float value = node.enabled && node.checked ? node.checkedValue : node.uncheckedValue;
-               FloatCompare target = new FloatCompare(value);
+               Dp target = ComposeUnitBridge.boxDp(value);
                MotionSpec spec = node.checked ? SheetPanel.brushOf(((ThemeHolder)CompositionLocalConsumerModifierNodeKt.currentValueOf((ResolverScope)owner, ThemeLocals.defaultProviderKey)).themeBrush, 1) : new EmptyBrush(0);
-               ProgressChannel valueAnimatable = node.valueAnimatable;
+               Animatable valueAnimatable = node.valueAnimatable;
                this.label = 1;
-               if (ProgressChannel.animateTo(valueAnimatable, target, spec, null, null, this, 12) == suspended) {
+               if (Animatable.animateTo$default(valueAnimatable, target, spec, null, null, this, 12, null) == suspended) {
                   return suspended;
                }
             }

@@ -9,6 +9,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.animation.core.Animatable;
 
 /**
  * Runs a small deferred action picked by $caseId on target. Each id expects a particular type for
@@ -28,7 +29,7 @@ public final class DeferredAction4 implements Lambda0 {
         switch (this.$caseId) {
             case 0:
                 int i2 = NavHelper.version;
-                return Float.valueOf(((Number) ((ProgressChannel) this.target).getValue()).floatValue());
+                return Float.valueOf(((Number) ((Animatable) this.target).getValue()).floatValue());
             case 1:
                 Lambda0 function0 = (Lambda0) this.target;
                 int i3 = NavHelper.version;

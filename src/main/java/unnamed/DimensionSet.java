@@ -24,7 +24,7 @@ public final class DimensionSet {
             return true;
         }
         // radius is left out of the comparison; it is the same fixed 8 in every instance anyway.
-        return (obj != null && (obj instanceof DimensionSet)) && FloatCompare.nearlyEqual(this.offsetX, ((DimensionSet) obj).offsetX) && FloatCompare.nearlyEqual(this.offsetY, ((DimensionSet) obj).offsetY) && FloatCompare.nearlyEqual(this.offsetZ, ((DimensionSet) obj).offsetZ) && FloatCompare.nearlyEqual(this.scale, ((DimensionSet) obj).scale) && FloatCompare.nearlyEqual(this.alpha, ((DimensionSet) obj).alpha);
+        return (obj != null && (obj instanceof DimensionSet)) && ComposeUnitBridge.dpEquals(this.offsetX, ((DimensionSet) obj).offsetX) && ComposeUnitBridge.dpEquals(this.offsetY, ((DimensionSet) obj).offsetY) && ComposeUnitBridge.dpEquals(this.offsetZ, ((DimensionSet) obj).offsetZ) && ComposeUnitBridge.dpEquals(this.scale, ((DimensionSet) obj).scale) && ComposeUnitBridge.dpEquals(this.alpha, ((DimensionSet) obj).alpha);
     }
 
     @Override

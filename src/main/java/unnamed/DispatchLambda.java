@@ -40,12 +40,12 @@ public final class DispatchLambda implements Function0 {
                 float fraction = ((ComponentProps) this.target).getValue();
                 // Linear blend from 24 at fraction 0 to 16 at fraction 1; for example, a fraction
                 // of 0.5 gives 12 + 8 = 20.
-                return new FloatCompare((1.0F - fraction) * 24.0F + fraction * 16.0F + 0.0F);
+                return ComposeUnitBridge.boxDp((1.0F - fraction) * 24.0F + fraction * 16.0F + 0.0F);
             }
             case 3: {
                 ComponentProps props = (ComponentProps) this.target;
                 float fraction = props.getValue();
-                return new FloatCompare((1.0F - fraction) * 24.0F + fraction * 16.0F + 0.0F);
+                return ComposeUnitBridge.boxDp((1.0F - fraction) * 24.0F + fraction * 16.0F + 0.0F);
             }
             case 4: {
                 State repository = (State) this.target;

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.animation.core.Animatable;
 
 /**
  * One function object that serves many callbacks; caseId picks the behaviour and fixes how
@@ -41,7 +42,7 @@ public final class DispatchLambda4 implements Function1 {
          return Unit.INSTANCE;
       }
       case 2: {
-         float progress = ((Number)((ProgressChannel)o).getValue()).floatValue();
+         float progress = ((Number)((Animatable)o).getValue()).floatValue();
          ((MutableIntState)this.receiver).setIntValue(progress);
          return Unit.INSTANCE;
       }
@@ -53,7 +54,7 @@ public final class DispatchLambda4 implements Function1 {
       case 4: {
          Density layer = (Density)o;
          layer.getClass();
-         layer.setFraction(((Number)((ProgressChannel)this.receiver).getValue()).floatValue());
+         layer.setFraction(((Number)((Animatable)this.receiver).getValue()).floatValue());
          layer.setFlag(12);
          return Unit.INSTANCE;
       }
@@ -61,7 +62,7 @@ public final class DispatchLambda4 implements Function1 {
          Density layer = (Density)o;
          layer.getClass();
          // Uses the complement of the progress, so 0.25 becomes 0.75.
-         layer.setFraction(1.0F - ((Number)((ProgressChannel)this.receiver).getValue()).floatValue());
+         layer.setFraction(1.0F - ((Number)((Animatable)this.receiver).getValue()).floatValue());
          return Unit.INSTANCE;
       }
       case 6: {

@@ -12,6 +12,7 @@ import kotlin.ResultKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One class serves as many suspend lambdas; type_id picks the body, receiver holds the captured
@@ -555,8 +556,8 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
         {
           // Counter starts at 1 before being shared with the producer, which may change it while
           // the flow runs.
-          SampleCounter p11 = new SampleCounter(0);
-          p11.value = 1;
+          Ref.IntRef p11 = new Ref.IntRef();
+          p11.element = 1;
           Object p12 = receiver;
           Flow p13 = SnapshotStateKt.snapshotFlow(new Producer(p12, p11, 20, null));
           Collector3 collector = new Collector3((Viewer)p12, null);

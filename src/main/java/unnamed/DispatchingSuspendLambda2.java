@@ -20,6 +20,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
+import androidx.compose.animation.core.Animatable;
 
 /**
  * A single suspend lambda class serves 21 different bodies, chosen by caseId 0 to 20. target holds
@@ -37,9 +38,9 @@ public final class DispatchingSuspendLambda2 extends SuspendLambda implements Fu
     final Object target;
 
     /**
-     * This constructor accepts a ProgressChannel, which caseId 6 casts target back to.
+     * This constructor accepts a Animatable, which caseId 6 casts target back to.
      */
-    public DispatchingSuspendLambda2(ProgressChannel progressChannel, Continuation continuation, int caseId) {
+    public DispatchingSuspendLambda2(Animatable progressChannel, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.target = progressChannel;
@@ -64,7 +65,7 @@ public final class DispatchingSuspendLambda2 extends SuspendLambda implements Fu
             case 5:
                 return new DispatchingSuspendLambda2((ScrollState) this.target, continuation, 5);
             case 6:
-                return new DispatchingSuspendLambda2((ProgressChannel) this.target, continuation, 6);
+                return new DispatchingSuspendLambda2((Animatable) this.target, continuation, 6);
             case 7:
                 return new DispatchingSuspendLambda2((DisplayWakeController) this.target, continuation, 7);
             case 8:
@@ -248,7 +249,7 @@ public final class DispatchingSuspendLambda2 extends SuspendLambda implements Fu
                     Object targetValue = Float.valueOf(1.0f);
                     SpringSpec springSpec = new SpringSpec(0.35f, 150.0f, null);
                     this.label = 1;
-                    if (ProgressChannel.animateTo$default((ProgressChannel) this.target, targetValue, springSpec, null, null, this, 12) == suspended) {
+                    if (Animatable.animateTo$default((Animatable) this.target, targetValue, springSpec, null, null, this, 12, null) == suspended) {
                         return suspended;
                     }
                 }

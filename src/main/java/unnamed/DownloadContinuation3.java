@@ -3,6 +3,7 @@ package unnamed;
 import com.google.ai.edge.gallery.worker.DownloadWorker;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Holds the suspended state of the file download while it is waiting.
@@ -10,9 +11,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class DownloadContinuation3 extends ContinuationImpl {
    public SpeedTracker tracker;
    public StallGuard stallGuard;
-   public Channel counter;
+   public Ref.LongRef counter;
    public byte[] buffer;
-   public SampleCounter sink;
+   public Ref.IntRef sink;
    public Object spillA;
    public Object spillB;
    public Object spillC;

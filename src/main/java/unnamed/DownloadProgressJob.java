@@ -14,6 +14,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Runs for each chunk read, with the chunk size as its argument, and reports download progress at
@@ -23,16 +24,16 @@ final class DownloadProgressJob extends SuspendLambda implements Function2<Objec
    int I$0;
    long J$0;
    int step;
-   final Channel totalBytes;
-   final Channel bytesSinceSample;
-   final Channel sampleTime;
+   final Ref.LongRef totalBytes;
+   final Ref.LongRef bytesSinceSample;
+   final Ref.LongRef sampleTime;
    final List byteSamples;
    final List timeSamples;
    final DownloadWorker this$0;
    final long $modelSize;
    final String $modelName;
 
-   public DownloadProgressJob(Channel var1, Channel var2, Channel var3, List var4, List var5, DownloadWorker var6, long var7, String var9, Continuation var10) {
+   public DownloadProgressJob(Ref.LongRef var1, Ref.LongRef var2, Ref.LongRef var3, List var4, List var5, DownloadWorker var6, long var7, String var9, Continuation var10) {
       super(2, var10);
       this.totalBytes = var1;
       this.bytesSinceSample = var2;
@@ -68,19 +69,19 @@ final class DownloadProgressJob extends SuspendLambda implements Function2<Objec
          var4 = this.J$0;
          ResultKt.throwOnFailure(var1);
          if (var2 != 1) {
-            this.sampleTime.value = var4;
+            this.sampleTime.element = var4;
             return Unit.INSTANCE;
          }
       } else {
          ResultKt.throwOnFailure(var1);
          var2 = this.I$0;
-         Channel var8 = this.totalBytes;
-         var8.value += (long)var2;
-         Channel var7 = this.bytesSinceSample;
-         var7.value += (long)var2;
-         Channel var9 = this.sampleTime;
+         Ref.LongRef var8 = this.totalBytes;
+         var8.element += (long)var2;
+         Ref.LongRef var7 = this.bytesSinceSample;
+         var7.element += (long)var2;
+         Ref.LongRef var9 = this.sampleTime;
          var4 = System.currentTimeMillis();
-         long var10 = var9.value;
+         long var10 = var9.element;
          // Updates closer than 200 ms only add to the counters, which keeps progress writes
          // throttled.
          if (var4 - var10 <= 200L) {
@@ -96,16 +97,16 @@ final class DownloadProgressJob extends SuspendLambda implements Function2<Objec
                var18.remove(0);
             }
 
-            long var12 = var7.value;
+            long var12 = var7.element;
             var18.add(new Long(var12));
             List var19 = this.timeSamples;
             if (var19.size() == 5) {
                var19.remove(0);
             }
 
-            var12 = var4 - var9.value;
+            var12 = var4 - var9.element;
             var19.add(new Long(var12));
-            var7.value = 0L;
+            var7.element = 0L;
             // Average bytes per millisecond over the recent samples
             var17 = (float)CollectionsKt.sumOfLong(var18) / CollectionsKt.sumOfLong(var19);
          } else {
@@ -113,10 +114,10 @@ final class DownloadProgressJob extends SuspendLambda implements Function2<Objec
          }
 
          CoroutineWorker var20 = this.this$0;
-         PathBuilder var13 = new PathBuilder((int[])null).putLong("KEY_MODEL_DOWNLOAD_RECEIVED_BYTES", var8.value)
+         PathBuilder var13 = new PathBuilder((int[])null).putLong("KEY_MODEL_DOWNLOAD_RECEIVED_BYTES", var8.element)
                .putLong("KEY_MODEL_DOWNLOAD_RATE", (long)(1000.0F * var17));
          long var15 = this.$modelSize;
-         long var14 = var8.value;
+         long var14 = var8.element;
          Data var21 = var13.putLong("KEY_MODEL_DOWNLOAD_REMAINING_SECONDS",
                var17 > 0.0F && var15 > 0L ? (long)(RangesKt.coerceAtLeast(var15 - var14, 0L) / var17) : 0L).putLong("KEY_MODEL_TOTAL_BYTES", var15).build();
          // The current time is saved so that it survives the suspension.
@@ -128,9 +129,9 @@ final class DownloadProgressJob extends SuspendLambda implements Function2<Objec
       }
 
       DownloadWorker var6 = this.this$0;
-      Channel var22 = this.totalBytes;
+      Ref.LongRef var22 = this.totalBytes;
       long var23 = this.$modelSize;
-      long var24 = var22.value;
+      long var24 = var22.element;
       // For example, 30 of 120 bytes gives 25 percent; an unknown size shows 0.
       ForegroundDetails var25 = var6.createForegroundDetails(var23 > 0L ? (int)RangesKt.coerceIn(var24 * 100L / var23, 0L, 100L) : var3, this.$modelName);
       this.J$0 = var4;
@@ -139,7 +140,7 @@ final class DownloadProgressJob extends SuspendLambda implements Function2<Objec
          return var0;
       } else {
          // The sample time moves forward only after both updates finish.
-         this.sampleTime.value = var4;
+         this.sampleTime.element = var4;
          return Unit.INSTANCE;
       }
    }

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.RangesKt;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Drag handler with two behaviours chosen by the id: 0 seeks by horizontal press position,
@@ -23,7 +24,7 @@ public final class DragGestureLambda implements Function2 {
     public final Object player;
     public final long offset;
     public DragGestureLambda(PointerInputScope scope, Function0 onAction, Function1 state, ExoPlayer player, long offset, int classId) {this.classId=classId;this.scope=scope;this.onAction=onAction;this.state=state;this.player=player;this.offset=offset;}
-    public DragGestureLambda(Channel state, long offset, Function1 onAction, MutableLongState player, MutableState scope, int classId) {this.classId=classId;this.state=state;this.offset=offset;this.onAction=onAction;this.player=player;this.scope=scope;}
+    public DragGestureLambda(Ref.LongRef state, long offset, Function1 onAction, MutableLongState player, MutableState scope, int classId) {this.classId=classId;this.state=state;this.offset=offset;this.onAction=onAction;this.player=player;this.scope=scope;}
 
     @Override
     public final Object invoke(Object p1, Object p2) {
@@ -53,8 +54,8 @@ public final class DragGestureLambda implements Function2 {
             dragScope.getClass();
             dragScope.b();
             long start = ComposeUiBridge.offsetValue(playerEvent);
-            Channel channel = (Channel) this.state;
-            long receiver = channel.a;
+            Ref.LongRef channel = (Ref.LongRef) this.state;
+            long receiver = channel.element;
             long delta = StringUtils.l(receiver, start);
             long anchorPosition = this.offset;
             float viewableY = Float.intBitsToFloat((int) (anchorPosition >> 32));
@@ -63,7 +64,7 @@ public final class DragGestureLambda implements Function2 {
             // halves as the bounds.
             float constrainedX = RangesKt.coerceIn(Float.intBitsToFloat((int) (delta >> 32)), viewableY, f2);
             float constrainedY = RangesKt.coerceIn(Float.intBitsToFloat((int) (delta & 0xFFFFFFFFL)), viewableY, f2);
-            channel.a = (long) Float.floatToRawIntBits(constrainedX) << 32 | (Float.floatToRawIntBits(constrainedY) & 0xFFFFFFFFL);
+            channel.element = (long) Float.floatToRawIntBits(constrainedX) << 32 | (Float.floatToRawIntBits(constrainedY) & 0xFFFFFFFFL);
             long now = dragScope.b;
             MutableLongState playbackController = (MutableLongState) this.player;
             long elapsed = playbackController.getLongValue();
@@ -74,7 +75,7 @@ public final class DragGestureLambda implements Function2 {
                 if (now - elapsed <= 16L) break throttled;
                 Object scopeObject = this.scope;
                 MutableState pointerInfo = (MutableState) scopeObject;
-                ContentState.e(pointerInfo, (long) channel.a);
+                ContentState.e(pointerInfo, (long) channel.element);
                 long caretPosition = StringUtils.f((MutableState) scopeObject);
                 ((Function1) this.onAction).invoke(ComposeUiBridge.boxOffset(caretPosition));
                 // The report time is stored only after a report, so skipped moves do not push the

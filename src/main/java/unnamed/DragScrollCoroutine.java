@@ -36,14 +36,14 @@ public final class DragScrollCoroutine implements Function2 {
         // times current fraction.
         float position = this.scaleState.e() * scrollState.e() + Float.intBitsToFloat((int) (ComposeUiBridge.offsetValue(pointerEvent) & 4294967295L));
         float fH = StringUtils.bW(position);
-        if (FloatCompare.a(fH, 250.0f) < 0) {
+        if (ComposeUnitBridge.dpCompare(fH, 250.0f) < 0) {
             fH = 250.0f;
         }
         MutableState cacheSink = this.sizeState;
         // The position is clamped to at least 250 and to at most size minus 200. Example: size
         // 1000, position 900 gives 800, stored as 0.8. A size of zero makes the division yield a
         // non-finite value.
-        scrollState.i((FloatCompare.a(((Number) cacheSink.getValue()).floatValue() - fH + 0.0f, 200.0f) < 0 ? ((Number) cacheSink.getValue()).floatValue() + (-200.0f) + 0.0f : fH) / ((Number) cacheSink.getValue()).floatValue());
+        scrollState.i((ComposeUnitBridge.dpCompare(((Number) cacheSink.getValue()).floatValue() - fH + 0.0f, 200.0f) < 0 ? ((Number) cacheSink.getValue()).floatValue() + (-200.0f) + 0.0f : fH) / ((Number) cacheSink.getValue()).floatValue());
         dragScope.b();
         return Unit.INSTANCE;
     }

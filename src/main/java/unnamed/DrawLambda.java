@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.ranges.RangesKt;
 import androidx.compose.foundation.ScrollState;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Each case casts source, background, cards and gestures to its own types, so caseId must match
@@ -51,7 +52,7 @@ public final class DrawLambda implements Function1 {
     /**
      * Used by case 2.
      */
-    public DrawLambda(List source, List background, List cards, SampleCounter gestures, int offset, int caseId) {
+    public DrawLambda(List source, List background, List cards, Ref.IntRef gestures, int offset, int caseId) {
         super();
         this.caseId = caseId;
         this.source = source;
@@ -145,7 +146,7 @@ public final class DrawLambda implements Function1 {
                 int size = first.size();
                 for (int i = 0; i < size; ++i) {
                     // The first list is placed left to right, step apart, at y 0.
-                    frame.place((Placeable) first.get(i), ((SampleCounter) gestures).step * i, 0);
+                    frame.place((Placeable) first.get(i), ((Ref.IntRef) gestures).element * i, 0);
                 }
                 List second = (List) background;
                 int size2 = second.size();

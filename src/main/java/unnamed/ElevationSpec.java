@@ -7,6 +7,7 @@ import androidx.compose.runtime.EffectsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.animation.core.Animatable;
 
 /**
  * Holds per-state button elevations. Equality and hash ignore all fields, so any two instances
@@ -80,10 +81,10 @@ public final class ElevationSpec {
         // The animatable is created once with the first target; later targets reach it through the
         // effect below.
         if (animatable == obj) {
-            animatable = new ProgressChannel(new Dp2(elevation), VectorConverters.floatVector, null, "Animatable");
+            animatable = new Animatable(new Dp2(elevation), VectorConverters.floatVector, null, "Animatable");
             composer.updateRememberedValue(animatable);
         }
-        ProgressChannel progressChannel = (ProgressChannel) animatable;
+        Animatable progressChannel = (Animatable) animatable;
         Dp2 targetDp = new Dp2(elevation);
         // Any change in target, enabled flag, this spec or the latest entry restarts the animation
         // effect.

@@ -4,6 +4,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.StateFlow
+import kotlin.jvm.internal.Ref
 
 /**
  * cid decides how upstream is read and which collector wraps the output. Depending on cid,
@@ -45,7 +46,7 @@ class FlowTransformAdapter(
             }
 
             5 -> {
-                val counter = SampleCounter(count = 0)
+                val counter = Ref.IntRef()
                 (upstream as Flow<Any?>).collect(
                     collector = FlowDispatcher(
                         collector = counter,
@@ -59,7 +60,7 @@ class FlowTransformAdapter(
                 // A fresh marker is made per collect call, so nested collections never swallow
                 // each other's aborts.
                 val ownershipMarker = Any()
-                val counter = SampleCounter(count = 0)
+                val counter = Ref.IntRef()
                 try {
                     (upstream as Flow<Any?>).collect(
                         collector = OwnedCollector(

@@ -18,6 +18,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.animation.core.Animatable;
 
 /**
  * Draws the model status card. With no cache text it shows the request's cache text, its size and
@@ -112,7 +113,7 @@ public final class ImageStatusContent implements Function3 {
                     remembered = FloatStates.create(0.0f);
                     composer.updateRememberedValue(remembered);
                 }
-                ProgressChannel progressChannel = (ProgressChannel) remembered;
+                Animatable progressChannel = (Animatable) remembered;
                 boolean changed = composer.changed(progressChannel);
                 Object progressAction = composer.rememberedValue();
                 // The read lambda (case 0 of DeferredAction4) is rebuilt only when the channel

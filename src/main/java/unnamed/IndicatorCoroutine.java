@@ -13,6 +13,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
+import androidx.compose.animation.core.Animatable;
 
 /**
  * One suspend lambda class serving five unrelated bodies; caseId picks the body, and
@@ -41,7 +42,7 @@ public final class IndicatorCoroutine extends SuspendLambda implements Function2
      * Case 0: owner is the channel to animate, delay the target offset, holder supplies the
      * animation spec.
      */
-    public IndicatorCoroutine(ProgressChannel progresschannel, int i, IndicatorMeasurePolicy indicatormeasurepolicy, Continuation continuation, int caseId) {
+    public IndicatorCoroutine(Animatable progresschannel, int i, IndicatorMeasurePolicy indicatormeasurepolicy, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         owner = progresschannel;
@@ -86,7 +87,7 @@ public final class IndicatorCoroutine extends SuspendLambda implements Function2
         int i = delay;
         int caseid = caseId;
         if (caseid == 0) {
-            return new IndicatorCoroutine((ProgressChannel) ownerObject, i, (IndicatorMeasurePolicy) heldObject, continuation, 0);
+            return new IndicatorCoroutine((Animatable) ownerObject, i, (IndicatorMeasurePolicy) heldObject, continuation, 0);
         }
         if (caseid == 1) {
             return new IndicatorCoroutine((List) heldObject, continuation, (Worker) ownerObject, i, 1);
@@ -147,7 +148,7 @@ public final class IndicatorCoroutine extends SuspendLambda implements Function2
                     // past it.
                     state = 1;
                     CountRequest spec = ((IndicatorMeasurePolicy) holder).spec;
-                    if (ProgressChannel.animateTo((ProgressChannel) owner, target, spec, null, null, this, 12) == suspended) {
+                    if (Animatable.animateTo$default((Animatable) owner, target, spec, null, null, this, 12, null) == suspended) {
                         return suspended;
                     }
                 }
@@ -179,13 +180,13 @@ public final class IndicatorCoroutine extends SuspendLambda implements Function2
                     return Unit.INSTANCE;
                 }
                 // A missing id in the map is skipped without animating.
-                ProgressChannel channel = (ProgressChannel) ((Map) holder).get(((MomentSearchResult) owner).id);
+                Animatable channel = (Animatable) ((Map) holder).get(((MomentSearchResult) owner).id);
                 if (channel != null) {
                     Float fullProgress = Float.valueOf(1.0F);
                     // Spring with damping 0.75 and stiffness 400 drives progress to 1.
                     AnimationSpecs2 springSpec = new AnimationSpecs2(0.75F, 400.0F, null);
                     state = 2;
-                    if (ProgressChannel.animateTo(channel, fullProgress, springSpec, null, null, this, 12) == suspended) {
+                    if (Animatable.animateTo$default(channel, fullProgress, springSpec, null, null, this, 12, null) == suspended) {
                         return suspended;
                     }
                 }

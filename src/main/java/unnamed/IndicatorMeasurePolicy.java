@@ -10,6 +10,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.animation.core.Animatable;
 
 /**
  * Lays out indicators beside labels and animates the horizontal offset when the indicator appears
@@ -18,7 +19,7 @@ import androidx.compose.ui.layout.MeasureScope;
 public final class IndicatorMeasurePolicy implements MeasurePolicy {
     private final CoroutineScope scope;
     public final CountRequest spec;
-    public ProgressChannel animatable;
+    public Animatable animatable;
     /**
      * Null until the first measure pass; the first pass snaps to its target without animating.
      */
@@ -178,10 +179,10 @@ public final class IndicatorMeasurePolicy implements MeasurePolicy {
             this.lastOffset = targetOffset;
             offset = targetOffset;
         } else {
-            ProgressChannel channel = this.animatable;
+            Animatable channel = this.animatable;
             if (channel == null) {
                 // Created lazily on the second pass, seeded with the offset recorded on the first.
-                channel = new ProgressChannel(previous, Converters.intConverter, null, "Animatable");
+                channel = new Animatable(previous, Converters.intConverter, null, "Animatable");
                 this.animatable = channel;
             }
             // Launches an animation only when the current value differs from the target, so

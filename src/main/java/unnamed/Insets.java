@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Immutable inset values compared field by field in equals, with each float comparison going
- * through FloatCompare.isEqual.
+ * through ComposeUnitBridge.dpEquals (Dp.equals-impl0).
  */
 public final class Insets {
     public final float top;
@@ -29,11 +29,11 @@ public final class Insets {
                 result = false;
             } else {
                 Insets typed = (Insets) other;
-                if (!FloatCompare.isEqual(this.top, typed.top) ||
-                    !FloatCompare.isEqual(this.start, typed.start) ||
-                    !FloatCompare.isEqual(this.end, typed.end) ||
-                    !FloatCompare.isEqual(this.bottom, typed.bottom) ||
-                    !FloatCompare.isEqual(this.elevation, typed.elevation)) {
+                if (!ComposeUnitBridge.dpEquals(this.top, typed.top) ||
+                    !ComposeUnitBridge.dpEquals(this.start, typed.start) ||
+                    !ComposeUnitBridge.dpEquals(this.end, typed.end) ||
+                    !ComposeUnitBridge.dpEquals(this.bottom, typed.bottom) ||
+                    !ComposeUnitBridge.dpEquals(this.elevation, typed.elevation)) {
                     result = false;
                 }
             }

@@ -16,6 +16,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
+import androidx.compose.animation.core.Animatable;
 
 /**
  * One suspend lambda class with 21 bodies chosen by caseId: 0 to 19 have their own body, and any
@@ -107,7 +108,7 @@ public final class LaunchContinuation extends SuspendLambda implements Function2
         this.target = contextHolder;
     }
 
-    public LaunchContinuation(ProgressChannel progressChannel, Continuation continuation, int caseId) {
+    public LaunchContinuation(Animatable progressChannel, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.target = progressChannel;
@@ -205,7 +206,7 @@ public final class LaunchContinuation extends SuspendLambda implements Function2
             case 6 -> new LaunchContinuation((ContextHolder) this.target, completion, 6);
             case 7 -> new LaunchContinuation((ContextHolder) this.target, completion, 7, (byte[]) null);
             case 8 -> new LaunchContinuation((ThemeProvider) this.target, completion, 8);
-            case 9 -> new LaunchContinuation((ProgressChannel) this.target, completion, 9);
+            case 9 -> new LaunchContinuation((Animatable) this.target, completion, 9);
             case 10 -> new LaunchContinuation((ThemeProvider) this.target, completion, 10, (byte[]) null);
             case 11 -> new LaunchContinuation((ThemeProvider) this.target, completion, 11, (char[]) null);
             case 12 -> new LaunchContinuation((ThemeProvider) this.target, completion, 12, (short[]) null);
@@ -412,14 +413,14 @@ public final class LaunchContinuation extends SuspendLambda implements Function2
                 int i10 = this.label;
                 ResultKt.throwOnFailure(obj);
                 if (i10 == 0) {
-                    ProgressChannel progressChannel = (ProgressChannel) this.target;
+                    Animatable progressChannel = (Animatable) this.target;
                     // 0.0 is boxed because the send value is passed as an Object.
                     Float fValueOf = new Float(0.0f);
                     this.label = 1;
                     // The last argument is the default mask. 14 is binary 1110, so bits 1 to 3
                     // mark the three nulls after the value as parameters to fill with their
                     // defaults. The value itself (bit 0) is passed as given.
-                    if (ProgressChannel.send$default(progressChannel, fValueOf, null, null, null, this, 14) == obj11) {
+                    if (Animatable.animateTo$default(progressChannel, fValueOf, null, null, null, this, 14, null) == obj11) {
                         yield obj11;
                     }
                 }

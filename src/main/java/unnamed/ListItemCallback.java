@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.ranges.RangesKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.animation.core.Animatable;
 
 /**
  * Generic callback: most kinds map an index to an element of source and pass it to callback. Kind
@@ -55,7 +56,7 @@ public final class ListItemCallback implements Function1 {
                 // Scale follows the progress value only while the sink is inactive and a source
                 // exists; otherwise it stays at full size.
                 float floatValue = (!((Boolean) ((MutableState) this.callback).getValue()) && this.source != null)
-                        ? ((Number) ((ProgressChannel) this.source).currentValue()).floatValue()
+                        ? ((Number) ((Animatable) this.source).getValue()).floatValue()
                         : 1.0f;
                 densityScope.setScaleX(floatValue);
                 densityScope.setScaleY(floatValue);

@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Flow collector with two modes picked by classId; the constructors store different types in the
@@ -24,32 +25,32 @@ public final class LoadStateCollector implements FlowCollector {
         if (this.classId != 0) {
             CacheEvent registry2 = (CacheEvent) value;
             if (registry2 instanceof CacheEntryKey) {
-                SampleCounter counter2 = (SampleCounter) this.visibleCount;
-                counter2.count = counter2.count + 1;
+                Ref.IntRef counter2 = (Ref.IntRef) this.visibleCount;
+                counter2.element = counter2.element + 1;
             } else if (registry2 instanceof CacheEntryMiss || registry2 instanceof CacheEntryHit) {
-                SampleCounter counter = (SampleCounter) this.visibleCount;
+                Ref.IntRef counter = (Ref.IntRef) this.visibleCount;
                 // A miss or a hit cancels a key event; a counter that goes below zero still reads
                 // as not visible.
-                counter.count = counter.count - 1;
+                counter.element = counter.element - 1;
             } else if (registry2 instanceof PendingAdded) {
-                SampleCounter counter3 = (SampleCounter) this.pendingCount;
-                counter3.count = counter3.count + 1;
+                Ref.IntRef counter3 = (Ref.IntRef) this.pendingCount;
+                counter3.element = counter3.element + 1;
             } else if (registry2 instanceof PendingRemoved) {
-                SampleCounter counter4 = (SampleCounter) this.pendingCount;
-                counter4.count = counter4.count - 1;
+                Ref.IntRef counter4 = (Ref.IntRef) this.pendingCount;
+                counter4.element = counter4.element - 1;
             } else if (registry2 instanceof LoadStarted) {
-                SampleCounter counter5 = (SampleCounter) this.loadCount;
-                counter5.count = counter5.count + 1;
+                Ref.IntRef counter5 = (Ref.IntRef) this.loadCount;
+                counter5.element = counter5.element + 1;
             } else if (registry2 instanceof LoadFinished) {
-                SampleCounter counter6 = (SampleCounter) this.loadCount;
-                counter6.count = counter6.count - 1;
+                Ref.IntRef counter6 = (Ref.IntRef) this.loadCount;
+                counter6.element = counter6.element - 1;
             }
 
-            int visibleTotal = ((SampleCounter) this.visibleCount).count;
+            int visibleTotal = ((Ref.IntRef) this.visibleCount).element;
             // A status flag is true while its counter is positive.
             boolean visible = visibleTotal > 0;
-            boolean pending = ((SampleCounter) this.pendingCount).count > 0;
-            boolean loading = ((SampleCounter) this.loadCount).count > 0;
+            boolean pending = ((Ref.IntRef) this.pendingCount).element > 0;
+            boolean loading = ((Ref.IntRef) this.loadCount).element > 0;
             LoadStatus loadStatus = (LoadStatus) this.state;
             int iChanged = 0;
             boolean wasVisible = loadStatus.visible;
@@ -89,7 +90,7 @@ public final class LoadStateCollector implements FlowCollector {
         return Unit.INSTANCE;
     }
 
-    public LoadStateCollector(SampleCounter visibleCounter, SampleCounter pendingCounter, SampleCounter loadCounter, LoadStatus loadStatus, int classId) {
+    public LoadStateCollector(Ref.IntRef visibleCounter, Ref.IntRef pendingCounter, Ref.IntRef loadCounter, LoadStatus loadStatus, int classId) {
         this.classId = classId;
         this.visibleCount = visibleCounter;
         this.pendingCount = pendingCounter;

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Dp;
+import kotlin.jvm.internal.Ref;
 
 final class MeasurePolicyImpl implements ezp {
    final ChartModifierHolder owner;
@@ -33,12 +35,12 @@ final class MeasurePolicyImpl implements ezp {
       List overlay = (List)measurables.get(2);
       int axisCount = source.size();
 
-      SampleCounter barWidth = new SampleCounter(0);
+      Ref.IntRef barWidth = new Ref.IntRef();
       // Each bar gets an equal integer share of the width. Example: 1000 px over 3 cells gives 333
       // each, leaving 1 px unused. With no cells the width stays 0 and no division happens.
       int totalWidth = ftt.b(constraints);
       if (axisCount > 0) {
-         barWidth.value = totalWidth / axisCount;
+         barWidth.element = totalWidth / axisCount;
       }
 
       // The common row height is the tallest height any source cell reports for the bar width. It
@@ -47,7 +49,7 @@ final class MeasurePolicyImpl implements ezp {
       int size = source.size();
       for (int i = 0; i < size; i++) {
          ezd m = (ezd)source.get(i);
-         maxIntrinsicHeight = (Number)Math.max(m.c(barWidth.value), maxIntrinsicHeight.intValue());
+         maxIntrinsicHeight = (Number)Math.max(m.c(barWidth.element), maxIntrinsicHeight.intValue());
       }
       int maxIntrinsicHeightPx = maxIntrinsicHeight.intValue();
 
@@ -56,18 +58,18 @@ final class MeasurePolicyImpl implements ezp {
       for (int i = 0; i < axisCount; i++) {
          // A cell's intrinsic width at the common height is capped at the bar width, so a wide
          // cell never reports more than its share.
-         int intrinsicPx = Math.min(((ezd)source.get(i)).d(maxIntrinsicHeightPx), barWidth.value);
+         int intrinsicPx = Math.min(((ezd)source.get(i)).d(maxIntrinsicHeightPx), barWidth.element);
          float hBar = scope.bX(intrinsicPx);
-         float barWidthDp = scope.bX(barWidth.value);
+         float barWidthDp = scope.bX(barWidth.element);
          float y = 0.0F;
 
          // segment height is the cell size minus 32, but at least 24
          float h2 = hBar + -32.0F;
          float offset = h2 + y;
-         FloatCompare cmp = new FloatCompare(offset);
-         FloatCompare hc2 = new FloatCompare(24.0F);
-         FloatCompare clipped = (FloatCompare)Coerce.coerceAtLeast(cmp, hc2);
-         float clippedVal = clipped.value;
+         Dp cmp = ComposeUnitBridge.boxDp(offset);
+         Dp hc2 = ComposeUnitBridge.boxDp(24.0F);
+         Dp clipped = (Dp)Coerce.coerceAtLeast(cmp, hc2);
+         float clippedVal = clipped.getValue();
 
          // Segments sit side by side from the left edge. Example: with 40 dp bars, cell 2 starts
          // at 80.
@@ -84,7 +86,7 @@ final class MeasurePolicyImpl implements ezp {
       int srcSize = source.size();
       for (int i = 0; i < srcSize; i++) {
          ezd sm = (ezd)source.get(i);
-         int w = barWidth.value;
+         int w = barWidth.element;
          // Source cells are forced to exactly the bar width and the common height, so every cell
          // fills the same box.
          long bc = ftt.k(w, w, maxIntrinsicHeightPx, maxIntrinsicHeightPx);
@@ -107,7 +109,7 @@ final class MeasurePolicyImpl implements ezp {
       int overSize = overlay.size();
       for (int i = 0; i < overSize; i++) {
          ezd om = (ezd)overlay.get(i);
-         int w = barWidth.value;
+         int w = barWidth.element;
          long oc = ftt.k(w, w, 0, maxIntrinsicHeightPx);
          measuredOver.add(om.v(oc));
       }

@@ -12,11 +12,11 @@ import kotlinx.coroutines.channels.ProducerScope
 private class MlKitSynthesisFlow(
   private val collectors: List<Collector<Unit>>,
   private val collectorIndex: Int,
-  private val startedAt: Channel,
+  private val startedAt: Ref.LongRef,
   private val session: MlKitTtsEngine,
   private val playbackStarted: Ref.BooleanRef,
   private val eventSink: ProducerScope<Any?>,
-  private val completionCounter: SampleCounter,
+  private val completionCounter: Ref.IntRef,
   private val completionTarget: Int,
   private val playbackJobHolder: ObjectHolder<Any?>,
   private val locale: Locale,
@@ -37,8 +37,8 @@ private class MlKitSynthesisFlow(
           0 -> {
             collectors[collectorIndex].collect(Unit)
             // Start time is captured once, on the first start event.
-            if (startedAt.value == 0L) {
-              startedAt.value = (session.engineVersionProvider.invoke() as Number).toLong()
+            if (startedAt.element == 0L) {
+              startedAt.element = (session.engineVersionProvider.invoke() as Number).toLong()
             }
             if (!playbackStarted.element) {
               playbackStarted.element = true
@@ -49,7 +49,7 @@ private class MlKitSynthesisFlow(
             collectors[collectorIndex].collect(Unit)
             // Completion is reported only after every expected chunk has finished and while not
             // paused.
-            if (!session.paused && ++completionCounter.value == completionTarget) {
+            if (!session.paused && ++completionCounter.element == completionTarget) {
               val settings = session.settings
               val now = (settings.clock.invoke() as Number).toLong()
               // A finished utterance clears the failure history, or ends a cooldown that saw no new failure.
@@ -122,7 +122,7 @@ private class MlKitSynthesisFlow(
         val localeTag = locale.toLanguageTag()
         val failedVoice = (voiceHolder.value as PipelineHost).voiceName as String
         val queueModeName = QueueOperation.toOperationName(queueMode)
-        val started = startedAt.value > 0L
+        val started = startedAt.element > 0L
         val sinceEngineCreated = (session.engineVersionProvider.invoke() as Number).toLong() - session.engineVersion
         Log.w(
           "AGMlKitTtsEngine",

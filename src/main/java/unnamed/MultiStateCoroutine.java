@@ -23,6 +23,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.animation.core.Animatable;
 
 /**
  * One Function2 suspend lambda that runs one of 21 bodies, picked by caseId; receiver holds the
@@ -39,7 +40,7 @@ public final class MultiStateCoroutine extends SuspendLambda implements Function
      * Each constructor only stores caseId and receiver; super(2, ...) declares the two-argument
      * lambda arity, so changing it would break how the lambda is invoked.
      */
-    public MultiStateCoroutine(ProgressChannel progressChannel, Continuation continuation, int i) {
+    public MultiStateCoroutine(Animatable progressChannel, Continuation continuation, int i) {
         super(2, continuation);
         this.caseId = i;
         this.receiver = progressChannel;
@@ -66,13 +67,13 @@ public final class MultiStateCoroutine extends SuspendLambda implements Function
             case 8:
                 return new MultiStateCoroutine((CutoutViewModel) this.receiver, completion, 8, (char[]) null);
             case 9:
-                return new MultiStateCoroutine((ProgressChannel) this.receiver, completion, 9);
+                return new MultiStateCoroutine((Animatable) this.receiver, completion, 9);
             case 10:
-                return new MultiStateCoroutine((ProgressChannel) this.receiver, completion, 10, (byte[]) null);
+                return new MultiStateCoroutine((Animatable) this.receiver, completion, 10, (byte[]) null);
             case 11:
-                return new MultiStateCoroutine((ProgressChannel) this.receiver, completion, 11, (char[]) null);
+                return new MultiStateCoroutine((Animatable) this.receiver, completion, 11, (char[]) null);
             case 12:
-                return new MultiStateCoroutine((ProgressChannel) this.receiver, completion, 12, (short[]) null);
+                return new MultiStateCoroutine((Animatable) this.receiver, completion, 12, (short[]) null);
             case 13:
                 return new MultiStateCoroutine((PhotoPicker) this.receiver, completion, 13);
             case 14:
@@ -395,7 +396,7 @@ public final class MultiStateCoroutine extends SuspendLambda implements Function
                         // else runs.
                         Float value = new Float(0.0F);
                         this.label = 1;
-                        if (((ProgressChannel) channel).emit(value, this) == suspended) {
+                        if (((Animatable) channel).snapTo(value, this) == suspended) {
                             return suspended;
                         }
                     }
@@ -414,7 +415,7 @@ public final class MultiStateCoroutine extends SuspendLambda implements Function
                         // two nulls.
                         SpringSpec springSpec = new SpringSpec(1.0F, 400.0F, null);
                         this.label = 1;
-                        if (ProgressChannel.animateTo((ProgressChannel) channel, target, springSpec, null, null, this, 12) == suspendedMarker) {
+                        if (Animatable.animateTo$default((Animatable) channel, target, springSpec, null, null, this, 12, null) == suspendedMarker) {
                             // When the animation suspends, this break leaves the switch and the
                             // method returns the suspended marker from the end.
                             break;
@@ -431,7 +432,7 @@ public final class MultiStateCoroutine extends SuspendLambda implements Function
                         Object channel = this.receiver;
                         Float value = new Float(0.0F);
                         this.label = 1;
-                        if (((ProgressChannel) channel).emit(value, this) == suspended) {
+                        if (((Animatable) channel).snapTo(value, this) == suspended) {
                             return suspended;
                         }
                     }
@@ -447,7 +448,7 @@ public final class MultiStateCoroutine extends SuspendLambda implements Function
                         Float target = new Float(0.0F);
                         SpringSpec springSpec = new SpringSpec(1.0F, 400.0F, null);
                         this.label = 1;
-                        if (ProgressChannel.animateTo((ProgressChannel) channel, target, springSpec, null, null, this, 12) == suspendedMarker) {
+                        if (Animatable.animateTo$default((Animatable) channel, target, springSpec, null, null, this, 12, null) == suspendedMarker) {
                             break;
                         }
                     }
@@ -726,19 +727,19 @@ public final class MultiStateCoroutine extends SuspendLambda implements Function
     }
 
     // The trailing array parameter of the following constructors only distinguishes overloads.
-    public MultiStateCoroutine(ProgressChannel progressChannel, Continuation continuation, int i, byte[] marker) {
+    public MultiStateCoroutine(Animatable progressChannel, Continuation continuation, int i, byte[] marker) {
         super(2, continuation);
         this.caseId = i;
         this.receiver = progressChannel;
     }
 
-    public MultiStateCoroutine(ProgressChannel progressChannel, Continuation continuation, int i, char[] marker) {
+    public MultiStateCoroutine(Animatable progressChannel, Continuation continuation, int i, char[] marker) {
         super(2, continuation);
         this.caseId = i;
         this.receiver = progressChannel;
     }
 
-    public MultiStateCoroutine(ProgressChannel progressChannel, Continuation continuation, int i, short[] marker) {
+    public MultiStateCoroutine(Animatable progressChannel, Continuation continuation, int i, short[] marker) {
         super(2, continuation);
         this.caseId = i;
         this.receiver = progressChannel;

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Reads measurable group 0 as items and group 1 as indicators; measurables needs at least two
@@ -83,13 +84,13 @@ final class PageMeasurePolicy implements MeasurePolicy2 {
 
       ArrayList items = new ArrayList<>(tabCount);
       for(int i = 0; i < tabCount; i++) {
-         FloatCompare minWidth = new FloatCompare(paddingEnd);
+         Dp minWidth = ComposeUnitBridge.boxDp(paddingEnd);
          float placeableWidth = scope.bX(((Placeable)placeables.get(i)).getWidth());
-         float itemWidth = ((FloatCompare)ComparisonUtils.h(minWidth, new FloatCompare(placeableWidth))).a;
+         float itemWidth = ((Dp) ComparisonUtils.h(minWidth, ComposeUnitBridge.boxDp(placeableWidth))).getValue();
          width += scope.cd(itemWidth);
          // Starts from the content width less 32; 100 gives 68 before the comparison with 24.
          float indicator = scope.bX(contentWidths.a(i)) + -32.0F;
-         float indicatorWidth = ((FloatCompare)ComparisonUtils.h(new FloatCompare(indicator + 0.0F), new FloatCompare(24.0F))).a;
+         float indicatorWidth = ((Dp) ComparisonUtils.h(ComposeUnitBridge.boxDp(indicator + 0.0F), ComposeUnitBridge.boxDp(24.0F))).getValue();
          PageItem item = new PageItem(offset.a, itemWidth, indicatorWidth);
          // Each item starts where the previous one ended, with no gap.
          offset.a = offset.a + itemWidth + 0.0F;

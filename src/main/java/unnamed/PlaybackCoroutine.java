@@ -19,15 +19,15 @@ import kotlin.ResultKt;
  * failure it finishes the chunk and closes the sink with the error.
  */
 final class PlaybackCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    final Channel durationHolder;
+    final Ref.LongRef durationHolder;
     final MlKitTtsEngine engine;
     final ProducerScope scope;
-    final SampleCounter offsetHolder;
+    final Ref.IntRef offsetHolder;
     final TtsEngineHandle requestFactory;
     final Locale locale;
     final byte[] pcm;
 
-    public PlaybackCoroutine(Channel durationHolder, MlKitTtsEngine engine, ProducerScope flow, byte[] pcm, int startOffset, SampleCounter offsetHolder, int chunkIndex, int audioId, Ref.ObjectRef holder4, List flags, int playback, Ref.ObjectRef listener, List text, TtsEngineHandle engine2, Ref.ObjectRef speed, Locale locale, int pitch, Continuation continuation) {
+    public PlaybackCoroutine(Ref.LongRef durationHolder, MlKitTtsEngine engine, ProducerScope flow, byte[] pcm, int startOffset, Ref.IntRef offsetHolder, int chunkIndex, int audioId, Ref.ObjectRef holder4, List flags, int playback, Ref.ObjectRef listener, List text, TtsEngineHandle engine2, Ref.ObjectRef speed, Locale locale, int pitch, Continuation continuation) {
         super(2, continuation);
         this.durationHolder = durationHolder;
         this.engine = engine;
@@ -78,11 +78,11 @@ final class PlaybackCoroutine extends SuspendLambda implements Function2<Object,
             } else {
                 ResultKt.throwOnFailure(result);
                 try {
-                    Channel channel = durationHolder;
+                    Ref.LongRef channel = durationHolder;
                     MlKitTtsEngine mlKitTtsEngine = engine;
                     // The engine version is recorded when playback starts and passed on to the
                     // following chunk handlers.
-                    channel.value = ((Number) mlKitTtsEngine.engineVersionProvider.invoke()).longValue();
+                    channel.element = ((Number) mlKitTtsEngine.engineVersionProvider.invoke()).longValue();
                     ProducerScope flow = scope;
                     CoroutinesBridgeKt.trySend(flow, PlaybackEvent.PLAYBACK_STARTED);
                     Function4 ref = PcmPlaybackRef.instance;
@@ -108,7 +108,7 @@ final class PlaybackCoroutine extends SuspendLambda implements Function2<Object,
                 // continue from the saved offset.
                 if (!mlKitTtsEngine2.paused) {
                     // The offset is marked as fully played, rounded down to a whole 16-bit sample.
-                    offsetHolder.value = pcm.length & -2;
+                    offsetHolder.element = pcm.length & -2;
                     int chunkIndex2 = chunkIndex;
                     // A negative index means no pending flag was found, so the session completes
                     // and the sink is closed.

@@ -22,11 +22,11 @@ import kotlin.ranges.RangesKt;
 public final class PlaybackStarter implements Function0 {
 
     public final Ref.ObjectRef pcmBuffer;
-    public final SampleCounter offsetHolder;
+    public final Ref.IntRef offsetHolder;
     public final List flags;
     public final Ref.ObjectRef pendingJob;
     public final ProducerScope scope;
-    public final Channel durationHolder;
+    public final Ref.LongRef durationHolder;
     public final MlKitTtsEngine engine;
     public final int chunkCount;
     public final int chunkSize;
@@ -36,7 +36,7 @@ public final class PlaybackStarter implements Function0 {
     public final Locale locale;
     public final int speed;
 
-    public PlaybackStarter(Ref.ObjectRef pcmBuffer, SampleCounter offsetHolder, List flags, Ref.ObjectRef pendingJob, ProducerScope scope, Channel durationHolder, MlKitTtsEngine engine, int chunkCount, int chunkSize, List chunks, TtsEngineHandle requestFactory, Ref.ObjectRef completion, Locale locale, int speed) {
+    public PlaybackStarter(Ref.ObjectRef pcmBuffer, Ref.IntRef offsetHolder, List flags, Ref.ObjectRef pendingJob, ProducerScope scope, Ref.LongRef durationHolder, MlKitTtsEngine engine, int chunkCount, int chunkSize, List chunks, TtsEngineHandle requestFactory, Ref.ObjectRef completion, Locale locale, int speed) {
         this.pcmBuffer = pcmBuffer;
         this.offsetHolder = offsetHolder;
         this.flags = flags;
@@ -58,8 +58,8 @@ public final class PlaybackStarter implements Function0 {
         Ref.ObjectRef localPcm = pcmBuffer;
         // Takes a snapshot of the buffer so later appends do not affect this playback.
         byte[] pcm = ((ByteArrayOutputStream) localPcm.element).toByteArray();
-        SampleCounter localOffset = offsetHolder;
-        int startOffset = RangesKt.coerceAtLeast(localOffset.value, 0);
+        Ref.IntRef localOffset = offsetHolder;
+        int startOffset = RangesKt.coerceAtLeast(localOffset.element, 0);
         List localFlags = flags;
         Iterator iterator = localFlags.iterator();
         // Index of the first false flag, or -1 when there is none.

@@ -8,15 +8,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Ref;
 
 final class PointerStateHandler implements PointerInputEventHandler {
-    final Channel positionRef;
+    final Ref.LongRef positionRef;
     final Function1 onPositionChange;
     final MutableState offsetState;
     final long size;
     final MutableLongState dragState;
 
-    public PointerStateHandler(Channel positionRef, Function1 onPositionChange, MutableState offsetState, long size,
+    public PointerStateHandler(Ref.LongRef positionRef, Function1 onPositionChange, MutableState offsetState, long size,
             MutableLongState dragState) {
         this.positionRef = positionRef;
         this.onPositionChange = onPositionChange;
@@ -27,7 +28,7 @@ final class PointerStateHandler implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(PointerInputScope scope, Continuation<? super Unit> continuation) {
-        Channel positionRef;
+        Ref.LongRef positionRef;
         Function1 onPositionChange;
         MutableState offsetState;
         // The end callback and the drag callback share the same positionRef and offsetState, so a

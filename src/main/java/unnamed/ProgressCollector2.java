@@ -29,7 +29,7 @@ public final class ProgressCollector2 implements FlowCollector {
    /**
     * Used for download progress; state holds the total byte count once the download starts.
     */
-   public ProgressCollector2(Channel totalBytes, Function2 onProgress, Function1 onError, Function0 onComplete, int classId) {
+   public ProgressCollector2(Ref.LongRef totalBytes, Function2 onProgress, Function1 onError, Function0 onComplete, int classId) {
       super();
       this.classId = classId;
       this.state = totalBytes;
@@ -134,18 +134,18 @@ public final class ProgressCollector2 implements FlowCollector {
                Long downloadedBoxed = new Long(downloaded);
                // Progress reports bytes so far against the total saved at start; for example 512
                // of 2048.
-               long total = ((Channel) this.state).value;
+               long total = ((Ref.LongRef) this.state).element;
                ((Function2) onProgress).invoke(downloadedBoxed, new Long(total));
             }
          } else {
             // Start saves the total and reports 0 of that total, e.g. 0 of 2048.
             Object totalHolder = this.state;
             long totalBytes = ((DownloadStarted) status).totalBytes;
-            Channel total = (Channel) totalHolder;
-            total.value = totalBytes;
+            Ref.LongRef total = (Ref.LongRef) totalHolder;
+            total.element = totalBytes;
             Object onProgress = this.output;
             Long zero = new Long(0L);
-            long totalValue = total.value;
+            long totalValue = total.element;
             ((Function2) onProgress).invoke(zero, new Long(totalValue));
          }
          result = Unit.INSTANCE;

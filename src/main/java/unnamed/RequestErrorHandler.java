@@ -46,7 +46,7 @@ final class RequestErrorHandler extends SuspendLambda implements Function2<Objec
 
    final Ref.ObjectRef bufferHolder;
 
-   final Channel lengthCounter;
+   final Ref.LongRef lengthCounter;
 
    final Ref.ObjectRef jobHolder;
 
@@ -71,7 +71,7 @@ final class RequestErrorHandler extends SuspendLambda implements Function2<Objec
       int firstChunkOffset,
       int maxParallel,
       Ref.ObjectRef bufferHolder,
-      Channel lengthCounter,
+      Ref.LongRef lengthCounter,
       Ref.ObjectRef jobHolder,
       Locale locale,
       int attemptCount,
@@ -148,7 +148,7 @@ final class RequestErrorHandler extends SuspendLambda implements Function2<Objec
             Ref.BooleanRef flagHolder = new Ref.BooleanRef();
             // The flag starts true exactly when errors should not be tolerated.
             flagHolder.element = !this.continueOnError;
-            SampleCounter indexHolder = new SampleCounter(0);
+            Ref.IntRef indexHolder = new Ref.IntRef();
             List chunks = this.chunks;
             int size = chunks.size();
             // One output buffer per chunk, including chunks before startIndex, so buffer positions
@@ -164,7 +164,7 @@ final class RequestErrorHandler extends SuspendLambda implements Function2<Objec
             TtsEngineHandle requestConfig = this.requestConfig;
             int maxParallel = this.maxParallel;
             Ref.ObjectRef bufferHolder = this.bufferHolder;
-            Channel lengthCounter = this.lengthCounter;
+            Ref.LongRef lengthCounter = this.lengthCounter;
             MlKitTtsEngine recognizer = this.recognizer;
             ProducerScope coroutineScope = this.coroutineScope;
             // The timeoutMillis passed on is taken from attempt, which the caller sets to the

@@ -20,11 +20,12 @@ import androidx.compose.ui.materialize
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.ui.unit.sp
 import androidx.compose.foundation.clickable
+import androidx.compose.animation.core.Animatable
 
 // Item content of a saved-moment clip row: a clickable thumbnail card with the score on top and the time range below.
 internal class SavedMomentClipRow(
     private val clips: List<MomentSearchResult>,
-    private val thumbnails: Map<String, ProgressChannel>,
+    private val thumbnails: Map<String, Animatable>,
     private val imageLoader: MutableState<Any?>,
     private val selection: VideoMomentFinderUiState,
     private val onClick: Function1<MomentSearchResult, Unit>

@@ -54,8 +54,8 @@ public final class ShapeDefaults {
         } else {
             clipBounds = false;
         }
-        // NaN is compared with FloatCompare.same, because NaN is never == to itself.
-        if (!FloatCompare.same(cornerRadius, Float.NaN) || !ComposeUiBridge.colorEquals(strokeWidth, ComposeUiBridge.unspecifiedColor()) || maskExclude != null || !clipContent || !borderEnabled || !clipShape || !clipBounds) {
+        // NaN is compared with ComposeUnitBridge.dpEquals (Dp.equals-impl0), because NaN is never == to itself.
+        if (!ComposeUnitBridge.dpEquals(cornerRadius, Float.NaN) || !ComposeUiBridge.colorEquals(strokeWidth, ComposeUiBridge.unspecifiedColor()) || maskExclude != null || !clipContent || !borderEnabled || !clipShape || !clipBounds) {
             return new ShapeState(1 == shapeVariant, cornerRadius, strokeWidth, maskExclude, clipContent, borderEnabled, clipShape, clipBounds);
         }
         if (shapeVariant != 0) {

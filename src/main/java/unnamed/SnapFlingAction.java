@@ -17,11 +17,11 @@ public final class SnapFlingAction implements Function1 {
     public final Ref.BooleanRef stopFlag;
     public final boolean reverse;
     public final float threshold;
-    public final SampleCounter counter;
+    public final Ref.IntRef counter;
     public final int maxDistance;
     public final Ref.ObjectRef scopeRef;
 
-    public SnapFlingAction(ScrollTarget target, int anchorIndex, float scale, Accumulator offsetRef, Ref.BooleanRef stopFlag, boolean reverse, float threshold, SampleCounter counter, int maxDistance, Ref.ObjectRef scopeRef) {
+    public SnapFlingAction(ScrollTarget target, int anchorIndex, float scale, Accumulator offsetRef, Ref.BooleanRef stopFlag, boolean reverse, float threshold, Ref.IntRef counter, int maxDistance, Ref.ObjectRef scopeRef) {
         this.target = target;
         this.anchorIndex = anchorIndex;
         this.scale = scale;
@@ -70,15 +70,15 @@ public final class SnapFlingAction implements Function1 {
                     drag.cancel();
                 }
                 int maxDistance = this.maxDistance;
-                SampleCounter counter = this.counter;
+                Ref.IntRef counter = this.counter;
                 // jump closer to the anchor when it is still far away
                 if (reverse) {
                     // The jump needs at least two samples and is taken only when the gap exceeds
                     // maxDistance. Example: anchor 100, last index 20, maxDistance 30 snaps to 70.
-                    if (counter.value >= 2 && anchorIndex - target.getLastIndex() > maxDistance) {
+                    if (counter.element >= 2 && anchorIndex - target.getLastIndex() > maxDistance) {
                         target.snapTo(anchorIndex - maxDistance);
                     }
-                } else if (counter.value >= 2 && target.getFirstIndex() - anchorIndex > maxDistance) {
+                } else if (counter.element >= 2 && target.getFirstIndex() - anchorIndex > maxDistance) {
                     target.snapTo(maxDistance + anchorIndex);
                 }
             }

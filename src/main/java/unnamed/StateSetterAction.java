@@ -4,6 +4,7 @@ import java.util.Set;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.animation.core.Animatable;
 
 /**
  * Dispatches on classId to small UI actions that mostly set or toggle a flag on the target
@@ -109,7 +110,7 @@ public final class StateSetterAction implements Function0 {
          // The only case that returns a value other than Unit: the current progress as a float.
          case 12: {
             Set names = ModelCardsKt.SUPPORTED_MODEL_NAMES;
-            return ((Number) ((ProgressChannel) this.target).getValue()).floatValue();
+            return ((Number) ((Animatable) this.target).getValue()).floatValue();
          }
          // The delegated sign-in is cleared before pending work resumes.
          case 13: {

@@ -99,7 +99,7 @@ public final class StreamingSession extends SuspendLambda implements Function2<O
    }
 
    public static final void startRecognition(
-      int maxParallel, Ref.ObjectRef jobHolder, SampleCounter indexHolder, Channel lengthCounter, List chunks, ProducerScope sink, Ref.ObjectRef streamHolder, List completedFlags, MlKitTtsEngine recognizer, TtsEngineHandle requestConfig, Ref.ObjectRef bufferHolder, Locale locale, int attemptCount, int requestId, int firstChunkOffset, int startIndex, boolean continueOnError
+      int maxParallel, Ref.ObjectRef jobHolder, Ref.IntRef indexHolder, Ref.LongRef lengthCounter, List chunks, ProducerScope sink, Ref.ObjectRef streamHolder, List completedFlags, MlKitTtsEngine recognizer, TtsEngineHandle requestConfig, Ref.ObjectRef bufferHolder, Locale locale, int attemptCount, int requestId, int firstChunkOffset, int startIndex, boolean continueOnError
    ) {
       // Any previous job is cancelled first, so at most one fan-out per request writes to the
       // shared holders.
@@ -112,11 +112,11 @@ public final class StreamingSession extends SuspendLambda implements Function2<O
       // resume mid-text.
       if (startIndex == 0) {
          resetBuffers(streamHolder, completedFlags);
-         indexHolder.value = 0;
+         indexHolder.element = 0;
          startIndex = 0;
       }
 
-      lengthCounter.value = 0L;
+      lengthCounter.element = 0L;
       // The remaining count becomes the attempt value used by RequestErrorHandler. For example, 5
       // chunks starting at 2 gives 3.
       int remaining = chunks.size() - startIndex;
@@ -179,8 +179,8 @@ public final class StreamingSession extends SuspendLambda implements Function2<O
             completedFlags.add(Boolean.FALSE);
          }
 
-         Channel lengthCounter = new Channel(0);
-         SampleCounter indexHolder = new SampleCounter(0);
+         Ref.LongRef lengthCounter = new Ref.LongRef();
+         Ref.IntRef indexHolder = new Ref.IntRef();
          MultiCaseLambda resetCallback = new MultiCaseLambda(sink, 2);
          // The request is registered before synthesis starts, so finishChunk and flushes can see
          // it.

@@ -14,7 +14,7 @@ internal class StreamingTextHandler(
     private val learnLanguage: Language,
     private val stopped: Ref.BooleanRef,
     private val resetFlag: Ref.BooleanRef,
-    private val offset: SampleCounter,
+    private val offset: Ref.IntRef,
     private val tag: String,
     private val finalizedFlag: Ref.BooleanRef,
     private val autoDetect: Boolean,
@@ -64,19 +64,19 @@ internal class StreamingTextHandler(
                 // text.
                 if (segment.isFormatted && !resetFlag.element) {
                     resetFlag.element = true
-                    offset.value = 0
+                    offset.element = 0
                 }
                 val currentTranslated = segment.say
                 // offset counts characters of the spoken text already sent on; only the part past
                 // it is examined.
-                if (currentTranslated.length > offset.value) {
-                    val remaining = currentTranslated.substring(offset.value)
+                if (currentTranslated.length > offset.element) {
+                    val remaining = currentTranslated.substring(offset.element)
                     val (flushedSentences, leftover) = flushCompleteSentences(remaining)
                     if (flushedSentences.isNotEmpty()) {
                         // The offset moves to the start of the unfinished tail. With say of length
                         // 40 and a 7-character leftover, offset becomes 33, so the tail is scanned
                         // again next chunk.
-                        offset.value = currentTranslated.length - leftover.length
+                        offset.element = currentTranslated.length - leftover.length
                         for (sentence in flushedSentences) {
                             importPhrases(
                                 session,

@@ -32,6 +32,7 @@ import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.EasingKt;
 import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.animation.core.Animatable;
 
 /**
  * Hosts 21 separate coroutine bodies in one class, chosen by caseId (0 to 19, with 20 and anything
@@ -157,7 +158,7 @@ public final class SuspendTaskLambda2 extends SuspendLambda implements Function2
         this.secondArg = writer;
     }
 
-    public SuspendTaskLambda2(ProgressChannel channel, ScrollProgress progress, Continuation continuation, int caseId) {
+    public SuspendTaskLambda2(Animatable channel, ScrollProgress progress, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         secondArg = channel;
@@ -361,7 +362,7 @@ public final class SuspendTaskLambda2 extends SuspendLambda implements Function2
                 return new SuspendTaskLambda2((ClipboardWriter) firstArg, (ClipData) secondArg, completion, 15, null);
             }
             case 16: {
-                return new SuspendTaskLambda2((ProgressChannel) secondArg, (ScrollProgress) firstArg, completion, 16);
+                return new SuspendTaskLambda2((Animatable) secondArg, (ScrollProgress) firstArg, completion, 16);
             }
             case 17: {
                 return new SuspendTaskLambda2((TtsModelService) secondArg, (String) firstArg, completion, 17);
@@ -830,7 +831,7 @@ public final class SuspendTaskLambda2 extends SuspendLambda implements Function2
                     // is read once, before the animation starts.
                     TweenSpec spec = AnimationSpecKt.tween(150, 0, EasingKt.getFastOutSlowInEasing());
                     state = 1;
-                    if (ProgressChannel.animateTo$default((ProgressChannel) secondArg, Float.valueOf(f), spec, null, null, this, 12) == obj) {
+                    if (Animatable.animateTo$default((Animatable) secondArg, Float.valueOf(f), spec, null, null, this, 12, null) == obj) {
                         return obj;
                     }
                 }

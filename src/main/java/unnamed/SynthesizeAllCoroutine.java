@@ -256,10 +256,10 @@ final class SynthesizeAllCoroutine extends SuspendLambda implements Function2<Ob
                                 LongHolder sentencePosition = new LongHolder(0);
                                 Ref.BooleanRef firstChunk = new Ref.BooleanRef();
                                 firstChunk.element = true;
-                                SampleCounter sampleCounter = new SampleCounter(0);
+                                Ref.IntRef sampleCounter = new Ref.IntRef();
                                 // Each sentence's sample counter starts at 24000 samples per
                                 // second; the emitter may change it from the chunks it receives.
-                                sampleCounter.sampleRate = 24000;
+                                sampleCounter.element = 24000;
                                 ArrayList chunkList = new ArrayList<>();
                                 Flow sentenceFlow = session.engine.openSentenceFlow(sentence, options);
                                 // The emitter receives the running position and the active-set

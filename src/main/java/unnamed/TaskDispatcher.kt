@@ -10,6 +10,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.ui.graphics.Color
+import androidx.compose.animation.core.Animatable
 
 /**
  * One callable that runs a branch picked by caseId. Every branch casts first and second to the
@@ -223,14 +224,14 @@ class TaskDispatcher(
             }
 
             19 -> {
-                first as ProgressChannel
+                first as Animatable
                 second as CoroutineScope
                 val block = MultiStateCoroutine(first, null, 10, null as ByteArray?)
                 second.launch(block = block as suspend CoroutineScope.() -> Unit)
             }
 
             else -> {
-                first as ProgressChannel
+                first as Animatable
                 second as CoroutineScope
                 val block = MultiStateCoroutine(first, null, 12, null as ShortArray?)
                 second.launch(block = block as suspend CoroutineScope.() -> Unit)

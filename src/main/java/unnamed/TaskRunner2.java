@@ -59,7 +59,7 @@ public final class TaskRunner2 extends SuspendLambda implements Function2<Object
       this.second = flag;
    }
 
-   public TaskRunner2(Flow flow, Continuation completion, Channel counter, int variant) {
+   public TaskRunner2(Flow flow, Continuation completion, Ref.LongRef counter, int variant) {
       super(2, completion);
       this.variant = variant;
       this.first = flow;
@@ -84,7 +84,7 @@ public final class TaskRunner2 extends SuspendLambda implements Function2<Object
       TaskRunner2 task;
       switch (variant) {
          case 0:
-            task = new TaskRunner2((Flow) first, completion, (Channel) second, 0);
+            task = new TaskRunner2((Flow) first, completion, (Ref.LongRef) second, 0);
             task.scope = scope;
             break;
          case 1:

@@ -30,6 +30,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.unit.Dp;
 
 public final class TeacherInputComponents {
     private static final long WhiteColor = -4294967296L;
@@ -216,10 +217,10 @@ public final class TeacherInputComponents {
             boolean canSend = inputEnabled && !StringsKt.isBlank(((String) textState.getValue()));
             // Inner button is f minus 8 but never below 40; for f = 64 that gives 56, for f = 40
             // it gives 40.
-            float innerSize = ((FloatCompare) Coerce.i(new FloatCompare(40.0f), new FloatCompare(-8.0f + f + 0.0f))).a;
+            float innerSize = ((Dp) Coerce.i(ComposeUnitBridge.boxDp(40.0f), ComposeUnitBridge.boxDp(-8.0f + f + 0.0f))).getValue();
             // Horizontal padding is (f - 24) / 2 but at least 12; f = 64 gives 20, f = 40 gives
             // 12.
-            float innerPadding = ((FloatCompare) Coerce.i(new FloatCompare(12.0f), new FloatCompare((-24.0f + f + 0.0f) / 2.0f + 0.0f))).a;
+            float innerPadding = ((Dp) Coerce.i(ComposeUnitBridge.boxDp(12.0f), ComposeUnitBridge.boxDp((-24.0f + f + 0.0f) / 2.0f + 0.0f))).getValue();
             // Corner radius is half the height, so the bar's ends are fully rounded.
             RoundedCornerShape shape = ComposeFoundationBridge.RoundedCornerShape(f / 2.0f + 0.0f);
             BorderStroke border = ComposeFoundationBridge.BorderStroke(1.0f, j2);

@@ -10,10 +10,11 @@ import kotlin.ResultKt;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.Animatable;
 
 /**
  * One class serves five different suspend lambdas, picked by caseId; cases 0 and 1 carry a
- * TweenState in target, cases 2 to 4 a ProgressChannel, and every method branches on caseId first.
+ * TweenState in target, cases 2 to 4 an Animatable, and every method branches on caseId first.
  */
 public final class TweenLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
@@ -21,7 +22,7 @@ public final class TweenLambda extends SuspendLambda implements Function2<Object
     final Object target;
     final float offset;
 
-    public TweenLambda(ProgressChannel channel, float offset, Continuation continuation, int caseId) {
+    public TweenLambda(Animatable channel, float offset, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.target = channel;
@@ -40,15 +41,15 @@ public final class TweenLambda extends SuspendLambda implements Function2<Object
                     Object target = this.target;
                     if (id != 3) {
                         float offset = this.offset;
-                        tweenLambda = new TweenLambda((ProgressChannel) target, offset, completion, 4, (char[]) null);
+                        tweenLambda = new TweenLambda((Animatable) target, offset, completion, 4, (char[]) null);
                     } else {
                         float offset = this.offset;
-                        tweenLambda = new TweenLambda((ProgressChannel) target, offset, completion, 3, (byte[]) null);
+                        tweenLambda = new TweenLambda((Animatable) target, offset, completion, 3, (byte[]) null);
                     }
                 } else {
                     Object target = this.target;
                     float offset = this.offset;
-                    tweenLambda = new TweenLambda((ProgressChannel) target, offset, completion, 2);
+                    tweenLambda = new TweenLambda((Animatable) target, offset, completion, 2);
                 }
             } else {
                 Object target = this.target;
@@ -129,7 +130,7 @@ public final class TweenLambda extends SuspendLambda implements Function2<Object
                             // body skips straight past the animation rather than starting it
                             // again.
                             this.label = 1;
-                            if (ProgressChannel.animate((ProgressChannel) target, boxed, spec, null, null, this, 12) == coroutineSuspended) {
+                            if (Animatable.animateTo$default((Animatable) target, boxed, spec, null, null, this, 12, null) == coroutineSuspended) {
                                 return coroutineSuspended;
                             }
                         }
@@ -139,7 +140,7 @@ public final class TweenLambda extends SuspendLambda implements Function2<Object
                     int label = this.label;
                     ResultKt.throwOnFailure(result);
                     if (label == 0) {
-                        ProgressChannel channel = (ProgressChannel) this.target;
+                        Animatable channel = (Animatable) this.target;
                         // Cases 2 and 3 shift relative to the current value; with a current value
                         // of 0.4 and an offset of 0.1, the emitted value is 0.5.
                         float value = ((Number) channel.getValue()).floatValue() + this.offset;
@@ -155,7 +156,7 @@ public final class TweenLambda extends SuspendLambda implements Function2<Object
                 int label = this.label;
                 ResultKt.throwOnFailure(result);
                 if (label == 0) {
-                    ProgressChannel channel = (ProgressChannel) this.target;
+                    Animatable channel = (Animatable) this.target;
                     float value = ((Number) channel.getValue()).floatValue() + this.offset;
                     Float boxed = new Float(value);
                     this.label = 1;
@@ -170,7 +171,7 @@ public final class TweenLambda extends SuspendLambda implements Function2<Object
                 ResultKt.throwOnFailure(result);
                 if (label == 0) {
                     TweenState state = (TweenState) this.target;
-                    ProgressChannel secondary = state.secondary;
+                    Animatable secondary = state.secondary;
                     // When the secondary channel is null nothing is animated and the lambda
                     // finishes at once with Unit.
                     if (secondary != null) {
@@ -179,7 +180,7 @@ public final class TweenLambda extends SuspendLambda implements Function2<Object
                         // useDefaultBrush takes priority over the brush stored on the state.
                         Brush brush = state.useDefaultBrush ? BrushDefaults.defaultBrush : state.brush;
                         this.label = 1;
-                        result = ProgressChannel.animate(secondary, boxed, brush, null, null, this, 12);
+                        result = Animatable.animateTo$default(secondary, boxed, brush, null, null, this, 12, null);
                         if (result == coroutineSuspended) {
                             return coroutineSuspended;
                         }
@@ -198,13 +199,13 @@ public final class TweenLambda extends SuspendLambda implements Function2<Object
                 TweenState state = (TweenState) this.target;
                 // Case 0 mirrors case 1 but drives the primary channel; if primary is null it
                 // completes at once without suspending.
-                ProgressChannel primary = state.primary;
+                Animatable primary = state.primary;
                 if (primary != null) {
                     float offset = this.offset;
                     Float boxed = new Float(offset);
                     Brush brush = state.useDefaultBrush ? BrushDefaults.defaultBrush : state.brush;
                     this.label = 1;
-                    result = ProgressChannel.animate(primary, boxed, brush, null, null, this, 12);
+                    result = Animatable.animateTo$default(primary, boxed, brush, null, null, this, 12, null);
                     if (result == coroutineSuspended) {
                         return coroutineSuspended;
                     }
@@ -222,14 +223,14 @@ public final class TweenLambda extends SuspendLambda implements Function2<Object
      * The byte[] and char[] markers are never read; they only keep the constructor signatures
      * apart so that each case can have its own overload.
      */
-    public TweenLambda(ProgressChannel channel, float offset, Continuation continuation, int caseId, byte[] marker) {
+    public TweenLambda(Animatable channel, float offset, Continuation continuation, int caseId, byte[] marker) {
         super(2, continuation);
         this.caseId = caseId;
         this.target = channel;
         this.offset = offset;
     }
 
-    public TweenLambda(ProgressChannel channel, float offset, Continuation continuation, int caseId, char[] marker) {
+    public TweenLambda(Animatable channel, float offset, Continuation continuation, int caseId, char[] marker) {
         super(2, continuation);
         this.caseId = caseId;
         this.target = channel;

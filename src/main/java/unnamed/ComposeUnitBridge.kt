@@ -1,0 +1,18 @@
+@file:JvmName("ComposeUnitBridge")
+
+package unnamed
+
+import androidx.compose.ui.unit.Dp
+
+// Java can't name Dp's members (its constructor, equals-impl0, compareTo-0680j_4 are hidden or
+// mangled for Java): one function each.
+
+/** Dp(value), boxed as a lambda, a state or an Animatable holds it. */
+@JvmName("boxDp")
+fun boxDp(value: Float): Dp? = Dp(value)
+
+/** Dp.equals-impl0 (Dp == Dp) for two dp values: NaN equals NaN. */
+fun dpEquals(a: Float, b: Float): Boolean = Dp(a) == Dp(b)
+
+/** Dp.compareTo-0680j_4 for two dp values. */
+fun dpCompare(a: Float, b: Float): Int = Dp(a).compareTo(Dp(b))
