@@ -14,6 +14,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.foundation.lazy.LazyListScope
 
 /**
  * One callback class shared by several screens; [arity] selects which action [invoke] performs.
@@ -410,7 +411,7 @@ class ActionHandler : Function1<Any?, Any?> {
                 return Unit
             }
             18 -> {
-                val searchList = photoPermissionUiState as ListBuilder
+                val searchList = photoPermissionUiState as LazyListScope
                 val seenKeys = HashSet<Any?>()
                 val result = ArrayList<Any?>()
                 for (it in StateUtils.readList(this._caller as AlbumQuery<Any?>)) {
@@ -437,7 +438,7 @@ class ActionHandler : Function1<Any?, Any?> {
                 return Unit
             }
             19 -> {
-                val itemList = photoPermissionUiState as ListBuilder
+                val itemList = photoPermissionUiState as LazyListScope
                 val csp = NullFunction.INSTANCE
                 val clipMap = this._callSite as List<Any?>
                 val count = clipMap.size

@@ -7,6 +7,7 @@ import java.io.File;
 import java.io.IOException;
 import java.util.List;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
+import kotlin.collections.builders.ListBuilder;
 
 public final class AiCoreStep implements AsyncTransform {
     private final int caseId;

@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Measures one text layout on an executor thread inside its own session. The session result is
@@ -15,13 +16,13 @@ public final class BackgroundMeasureTask implements Runnable {
     public final TextStyle layoutInput;
     public final LayoutDirection fontResolver;
     public final List inlineContent;
-    public final TextSpec layoutDirection;
+    public final AnnotatedString layoutDirection;
     public final Density measureResult;
     public final PlaceholderSpec placeholders;
     public final boolean softWrap;
     public final ResolveConfig density;
 
-    public BackgroundMeasureTask(TextStyle layoutInput, LayoutDirection fontResolver, List inlineContent, TextSpec layoutDirection, Density measureResult, PlaceholderSpec placeholders, boolean softWrap, ResolveConfig density) {
+    public BackgroundMeasureTask(TextStyle layoutInput, LayoutDirection fontResolver, List inlineContent, AnnotatedString layoutDirection, Density measureResult, PlaceholderSpec placeholders, boolean softWrap, ResolveConfig density) {
         this.layoutInput = layoutInput;
         this.fontResolver = fontResolver;
         this.inlineContent = inlineContent;
@@ -43,7 +44,7 @@ public final class BackgroundMeasureTask implements Runnable {
             PlaceholderSpec placeholders = this.placeholders;
             boolean softWrap = this.softWrap;
             TextStyle layoutInput = this.layoutInput;
-            TextSpec text = this.layoutDirection;
+            AnnotatedString text = this.layoutDirection;
             ResolveConfig density = this.density;
             LayoutDirection fontFamilyResolver = this.fontResolver;
             // Order matters here. The session is opened, the measuring runs, and the previous

@@ -43,13 +43,14 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.text.AnnotatedString;
 
 public final class ChatBubbles {
     public static final List promptTypes = PageSource.DEFAULT_TYPES;
     private static final float iconSize = 42.0f;
 
-    public static final TextSpec readState(State repo) {
-        return (TextSpec) repo.getValue();
+    public static final AnnotatedString readState(State repo) {
+        return (AnnotatedString) repo.getValue();
     }
 
     public static final ExpansionFlag readTitle(MutableState sink) {
@@ -397,7 +398,7 @@ public final class ChatBubbles {
             // requests reach whichever one is present.
             if ((Boolean) expandedTasks.get("full_prompt")) {
                 composer1.startReplaceGroup(-805353358);
-                TextSpec state = readState(tasker);
+                AnnotatedString state = readState(tasker);
                 TextStyle expr3 = Theme.typography(composer1).bodyStyle;
                 TextComponents.annotatedText(
                         state,

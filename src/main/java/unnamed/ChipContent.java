@@ -7,13 +7,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Deferred call to Text.Chip that passes on the stored chip fields, including the extras map and
  * style, in the callee's order.
  */
 public final class ChipContent implements Function2 {
-   public final TextSpec icon;
+   public final AnnotatedString icon;
 
    public final Modifier modifier;
 
@@ -47,7 +48,7 @@ public final class ChipContent implements Function2 {
 
    public final int flags2;
 
-   public ChipContent(TextSpec icon, Modifier modifier, long width, long height, long elevation, fte shape, long colors, int paddingStart, boolean enabled, int paddingEnd, int paddingTop, Map extras, Function1 colorsMap, TextStyle interactionSource, int flags0, int flags1, int flags2) {
+   public ChipContent(AnnotatedString icon, Modifier modifier, long width, long height, long elevation, fte shape, long colors, int paddingStart, boolean enabled, int paddingEnd, int paddingTop, Map extras, Function1 colorsMap, TextStyle interactionSource, int flags0, int flags1, int flags2) {
       this.icon = icon;
       this.modifier = modifier;
       this.width = width;
@@ -71,7 +72,7 @@ public final class ChipContent implements Function2 {
    public final Object invoke(Object composer, Object phase) {
       Composer currentComposer = (Composer)composer;
       ((Integer)phase).intValue();
-      TextSpec icon = this.icon;
+      AnnotatedString icon = this.icon;
       Modifier modifier = this.modifier;
       long width = this.width;
       long height = this.height;

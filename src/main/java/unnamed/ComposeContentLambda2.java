@@ -31,6 +31,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * One class backs many composable bodies. Each instance keeps a fixed caseId chosen at
@@ -407,7 +408,7 @@ public final class ComposeContentLambda2 implements Function3 {
                formatArgs[2] = StringResources_androidKt.stringResource(2131886132, composer, 0);
                // The formatted string is parsed as markdown, so the body text can carry
                // annotations and is drawn with AnnotatedText.
-               TextSpec body = MarkdownParser.parse(StringResources_androidKt.stringResource(2131886133, formatArgs, composer, 0));
+               AnnotatedString body = MarkdownParser.parse(StringResources_androidKt.stringResource(2131886133, formatArgs, composer, 0));
                // The body text is the headline style resized to 16 sp, with a 22 sp line height.
                TextStyle bodyStyle = TextStyle.copy(ThemeAccess.getMotion(composer).headlineStyle, 0L, TextUnitKt.getSp(16), null, null, null, null, 0L, null, null, 0, 0, TextUnitKt.getSp(22), null, null, 0, 0, 16646141);
                Material3BridgeKt.Text(body, null, Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, 0L, ComposeTextBridge.textAlign(3), 0L, 0, false, 0, 0, null, null, bodyStyle, composer, 0, 0, 261114);

@@ -10,6 +10,7 @@ import java.io.File
 import java.io.IOException
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.jvm.internal.Ref
 
 // Suspend block shared by several call sites; caseId selects the body that runs and how the four
 // captured values are read.
@@ -197,7 +198,7 @@ class CoroutineBlock private constructor(
     ) : this(caseId, monitor, stopReason, description, future, completion)
 
     constructor(
-        holder: ObjectHolder,
+        holder: Ref.ObjectRef<Any?>,
         controller: TransitionController,
         owner: ListenerOwner,
         listener: TransitionListener,
@@ -225,7 +226,7 @@ class CoroutineBlock private constructor(
             0 -> CoroutineBlock(firstArg as RunnerHolder, completion, secondArg as Map<*, *>, thirdArg as RunEngine, fourthArg as StateChangeHandler, 0)
             1 -> CoroutineBlock(firstArg as RunnerHolder, completion, secondArg as Map<*, *>, thirdArg as RunEngine, fourthArg as StateChangeHandler, 1, null)
             2 -> CoroutineBlock(thirdArg as RunScheduler, firstArg as RunEngine, secondArg as Map<*, *>, fourthArg as StateChangeHandler, completion, 2)
-            3 -> CoroutineBlock(secondArg as ObjectHolder, firstArg as TransitionController, fourthArg as ListenerOwner, thirdArg as TransitionListener, completion, 3)
+            3 -> CoroutineBlock(secondArg as Ref.ObjectRef<Any?>, firstArg as TransitionController, fourthArg as ListenerOwner, thirdArg as TransitionListener, completion, 3)
             4 -> CoroutineBlock(thirdArg as FeedSource, fourthArg as FeedConfig, secondArg as Function2<Any?, Any?, Any?>, firstArg as FeedRequest, completion, 4)
             5 -> CoroutineBlock(firstArg as ConstraintMonitor, thirdArg as WorkDescription, secondArg as AtomicInteger, fourthArg as CancellableFuture, completion, 5)
             6 -> CoroutineBlock(secondArg as ConstraintTrackingWorker, firstArg as DelegateWorker, thirdArg as ConstraintMonitor, fourthArg as WorkDescription, completion, 6)
@@ -321,7 +322,7 @@ class CoroutineBlock private constructor(
                 val state = label
                 if (state == 0) {
                     ResultChecks.throwIfFailure(result)
-                    val record = (secondArg as ObjectHolder).value as ProgressRecord?
+                    val record = (secondArg as Ref.ObjectRef<Any?>).element as ProgressRecord?
                     if (record != null) {
                         record.snapshot = Snapshots.copyOf((firstArg as TransitionController).pendingTarget)
                     }

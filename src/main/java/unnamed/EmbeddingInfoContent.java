@@ -17,6 +17,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * One Function2 class serving three composable lambdas picked by caseId: 0 wraps a Surface, 1
@@ -43,7 +44,7 @@ public final class EmbeddingInfoContent implements Function2
     * Constructor used by case 1; its field typing differs from the second constructor, and the
     * casts in each case assume the matching constructor was used.
     */
-   public EmbeddingInfoContent(MutableInteractionSource model, boolean enabled, TextSpec title, String subtitle, MutableState albumQuery,
+   public EmbeddingInfoContent(MutableInteractionSource model, boolean enabled, AnnotatedString title, String subtitle, MutableState albumQuery,
                                MutableState icon, MutableState trailing, MutableState leading, MutableState items,
                                MutableState onClick, Function0 style, MutableState hint, MutableState state, int caseId)
    {
@@ -176,7 +177,7 @@ public final class EmbeddingInfoContent implements Function2
                            null,
                            ComposableLambdaKt.rememberComposableLambda(1133679125, true, new EmbeddingContent(
                                            enabled,
-                                           (TextSpec) title, (String) subtitle,
+                                           (AnnotatedString) title, (String) subtitle,
                                            (MutableState) albumQuery,
                                            (MutableState) icon,
                                            (MutableState) trailing,

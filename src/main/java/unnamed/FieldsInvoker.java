@@ -7,13 +7,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Re-invokes Sizing.layoutTextLines with the captured arguments and the composer it receives. The
  * Integer argument is unboxed and then ignored.
  */
 public final class FieldsInvoker implements Function2 {
-    public final TextSpec layoutDirection;
+    public final AnnotatedString layoutDirection;
     public final Modifier context;
     public final TextStyle textStyle;
     public final Function1 measurePolicy;
@@ -26,7 +27,7 @@ public final class FieldsInvoker implements Function2 {
     public final int changedFlags;
     public final int flags;
 
-    public FieldsInvoker(TextSpec layoutDirection, Modifier context, TextStyle textStyle, Function1 measurePolicy, int maxLines, boolean softWrap, int minLines, int overflow, Map inlineContent, int changed, int changedFlags, int flags) {
+    public FieldsInvoker(AnnotatedString layoutDirection, Modifier context, TextStyle textStyle, Function1 measurePolicy, int maxLines, boolean softWrap, int minLines, int overflow, Map inlineContent, int changed, int changedFlags, int flags) {
         this.layoutDirection = layoutDirection;
         this.context = context;
         this.textStyle = textStyle;

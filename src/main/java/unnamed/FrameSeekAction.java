@@ -14,6 +14,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * One lambda class serving four call sites; caseIndex picks the branch in invoke, and each
@@ -105,11 +106,11 @@ public final class FrameSeekAction implements Function1 {
 
             case 1:
             {
-                ListBuilder listBuilder = (ListBuilder) obj;
+                LazyListScope listBuilder = (LazyListScope) obj;
                 List colorList = UiComponentsKt.colors;
                 listBuilder.getClass();
                 List list2 = UiComponentsKt.colors;
-                listBuilder.item(list2.size(), null, new SwitchLambda2(ItemKeyFactory.INSTANCE, list2, 19, null), ComposableLambdaKt.composableLambdaInstance(-1117249557, true, new PredefinedColorItem(list2, this.position, (CoroutineScope) this.source, (Function1) this.callback, (Session) this.bitmap, (Action) this.player)));
+                listBuilder.items(list2.size(), null, new SwitchLambda2(ItemKeyFactory.INSTANCE, list2, 19, null), ComposableLambdaKt.composableLambdaInstance(-1117249557, true, new PredefinedColorItem(list2, this.position, (CoroutineScope) this.source, (Function1) this.callback, (Session) this.bitmap, (Action) this.player)));
                 return Unit.INSTANCE;
             }
 

@@ -23,6 +23,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * One lambda class serves three composables; classId picks the branch and the shared fields are
@@ -92,7 +93,7 @@ public final class ItemRowLambda implements Function2 {
 					ComposeRuntimeBridgeKt.updaterSet(composer, modifierFor2, setModifier);
 					TextStyle titleStyle = TextStyle.copy$default(ThemeAccess.getMotion(composer).titleStyle, 0L, TextUnitKt.getSp(14), FontWeights.titleWeight, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777209);
 					long contentColor = ThemeAccess.getColors(composer).contentColor;
-					Material3BridgeKt.Text((TextSpec) this.model, null, contentColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, titleStyle, composer, 0, 0, 262138);
+					Material3BridgeKt.Text((AnnotatedString) this.model, null, contentColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, titleStyle, composer, 0, 0, 262138);
 					String exampleTranslation = ((VocabCardData) this.data).exampleTranslation;
 					// Replace groups with distinct keys keep the slot table consistent whether or
 					// not the blank translation is shown.
@@ -180,7 +181,7 @@ public final class ItemRowLambda implements Function2 {
 	/**
 	 * Constructor for the vocabulary row branch.
 	 */
-	public ItemRowLambda(boolean b, Function0 content, TextSpec textSpec, VocabCardData vocabCardData, boolean enabled, int classId) {
+	public ItemRowLambda(boolean b, Function0 content, AnnotatedString textSpec, VocabCardData vocabCardData, boolean enabled, int classId) {
 		this.classId = classId;
 		this.selected = b;
 		this.content = content;

@@ -8,6 +8,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 public final class ItemsAction implements Function1 {
 
@@ -33,7 +34,7 @@ public final class ItemsAction implements Function1 {
 
     @Override
     public final Object invoke(Object object) {
-        ListBuilder listBuilder = (ListBuilder) object;
+        LazyListScope listBuilder = (LazyListScope) object;
         int unused = MediaPickerScreenKt.ID;
         listBuilder.getClass();
         // The cast assumes that sourceHolder is already a loaded result; any other SearchResult

@@ -10,6 +10,9 @@ fun collectionSizeOrDefault(iterable: Iterable<*>, default: Int): Int = iterable
 /** kotlin.collections.throwIndexOverflow */
 fun throwIndexOverflow() = kotlin.collections.throwIndexOverflow()
 
+/** kotlin.collections.createListBuilder (a ListBuilder of [capacity]; ListBuilder is internal to Kotlin callers) */
+fun <E> createListBuilder(capacity: Int): MutableList<E> = kotlin.collections.createListBuilder(capacity)
+
 /** kotlin.collections.build (ListBuilder) */
 fun <E> build(builder: MutableList<E>): List<E> = kotlin.collections.build(builder)
 

@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * One Function1 shared by many small callbacks. $r8$classId picks the branch, and $viewModel's
@@ -53,13 +54,13 @@ public final class LambdaAdapter2 implements Function1 {
                 result = Unit.INSTANCE;
                 break;
             case 4:
-                result = LazyListItems.addHeaderItem((String) this.$viewModel, (ListBuilder) obj);
+                result = LazyListItems.addHeaderItem((String) this.$viewModel, (LazyListScope) obj);
                 break;
             case 5:
-                result = LazyListItems.addHeaderItem((String) this.$viewModel, (ListBuilder) obj);
+                result = LazyListItems.addHeaderItem((String) this.$viewModel, (LazyListScope) obj);
                 break;
             case 6:
-                ListBuilder listBuilder = (ListBuilder) obj;
+                LazyListScope listBuilder = (LazyListScope) obj;
                 int i = AsrComposables.ZERO_INDEX;
                 listBuilder.getClass();
                 ListOps.addItem(listBuilder, (String) this.$viewModel);
@@ -68,7 +69,7 @@ public final class LambdaAdapter2 implements Function1 {
                 result = Unit.INSTANCE;
                 break;
             case 7:
-                ListBuilder listBuilder3 = (ListBuilder) obj;
+                LazyListScope listBuilder3 = (LazyListScope) obj;
                 int i1 = AsrComposables.ZERO_INDEX;
                 result = LazyListItems.addHeaderItem((String) this.$viewModel, listBuilder3);
                 break;
@@ -79,14 +80,14 @@ public final class LambdaAdapter2 implements Function1 {
                 result = Unit.INSTANCE;
                 break;
             case 9:
-                result = LazyListItems.addHeaderItem((String) this.$viewModel, (ListBuilder) obj);
+                result = LazyListItems.addHeaderItem((String) this.$viewModel, (LazyListScope) obj);
                 break;
             case 10:
-                return LazyListItems.addHeaderItem((String) this.$viewModel, (ListBuilder) obj);
+                return LazyListItems.addHeaderItem((String) this.$viewModel, (LazyListScope) obj);
             case 11:
-                return LazyListItems.addHeaderItem((String) this.$viewModel, (ListBuilder) obj);
+                return LazyListItems.addHeaderItem((String) this.$viewModel, (LazyListScope) obj);
             case 12:
-                ListBuilder listBuilder2 = (ListBuilder) obj;
+                LazyListScope listBuilder2 = (LazyListScope) obj;
                 listBuilder2.getClass();
                 ListOps.addLabel(listBuilder2, (String) this.$viewModel);
                 return Unit.INSTANCE;
@@ -115,13 +116,13 @@ public final class LambdaAdapter2 implements Function1 {
                 ((MutableState) this.$viewModel).setValue(cacheWriter);
                 return Unit.INSTANCE;
             case 17:
-                return LazyListItems.addHeaderItem((String) this.$viewModel, (ListBuilder) obj);
+                return LazyListItems.addHeaderItem((String) this.$viewModel, (LazyListScope) obj);
             case 18:
-                return LazyListItems.addHeaderItem((String) this.$viewModel, (ListBuilder) obj);
+                return LazyListItems.addHeaderItem((String) this.$viewModel, (LazyListScope) obj);
             case 19:
-                return LazyListItems.addHeaderItem((String) this.$viewModel, (ListBuilder) obj);
+                return LazyListItems.addHeaderItem((String) this.$viewModel, (LazyListScope) obj);
             default:
-                return LazyListItems.addHeaderItem((String) this.$viewModel, (ListBuilder) obj);
+                return LazyListItems.addHeaderItem((String) this.$viewModel, (LazyListScope) obj);
         }
         return result;
     }

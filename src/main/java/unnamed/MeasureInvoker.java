@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Re-invokes Sizing.computeLayout with the captured arguments and the composer it receives. The
@@ -14,7 +15,7 @@ import androidx.compose.ui.text.TextStyle;
  */
 public final class MeasureInvoker implements Function2 {
     public final Modifier context;
-    public final TextSpec layoutDirection;
+    public final AnnotatedString layoutDirection;
     public final Function1 measurePolicy;
     public final boolean softWrap;
     public final Map inlineContent;
@@ -30,7 +31,7 @@ public final class MeasureInvoker implements Function2 {
     public final int changed;
     public final int changedFlags;
 
-    public MeasureInvoker(Modifier context, TextSpec layoutDirection, Function1 measurePolicy, boolean softWrap, Map inlineContent, TextStyle textStyle, int maxLines, boolean overflowVisible, int minLines, int flags, PlaceholderSpec placeholders, ResolveConfig density, FontFamily fontFamily, Function1 modifier, int changed, int changedFlags) {
+    public MeasureInvoker(Modifier context, AnnotatedString layoutDirection, Function1 measurePolicy, boolean softWrap, Map inlineContent, TextStyle textStyle, int maxLines, boolean overflowVisible, int minLines, int flags, PlaceholderSpec placeholders, ResolveConfig density, FontFamily fontFamily, Function1 modifier, int changed, int changedFlags) {
         this.context = context;
         this.layoutDirection = layoutDirection;
         this.measurePolicy = measurePolicy;

@@ -18,14 +18,14 @@ private class MlKitSynthesisFlow(
   private val eventSink: ProducerScope<Any?>,
   private val completionCounter: Ref.IntRef,
   private val completionTarget: Int,
-  private val playbackJobHolder: ObjectHolder<Any?>,
+  private val playbackJobHolder: Ref.ObjectRef<Any?>,
   private val locale: Locale,
-  private val voiceHolder: ObjectHolder<Any?>,
+  private val voiceHolder: Ref.ObjectRef<Any?>,
   private val synthClient: TtsEngineHandle,
   private val queueMode: Int,
   private val fallbackIndex: Int,
   private val flags: MutableList<Boolean>,
-  private val audioBuffer: ObjectHolder<Any?>,
+  private val audioBuffer: Ref.ObjectRef<Any?>,
   private val sessionId: Int,
 ) : FlowCollector<SynthesisEvent> {
   override suspend fun emit(value: SynthesisEvent) {
@@ -70,7 +70,7 @@ private class MlKitSynthesisFlow(
             if (!session.paused) {
               finishChunk(session, sessionId, audioBuffer, flags)
               eventSink.close(null)
-              (playbackJobHolder.value as Job?)?.cancel(null)
+              (playbackJobHolder.element as Job?)?.cancel(null)
             }
           }
         }
@@ -80,16 +80,16 @@ private class MlKitSynthesisFlow(
         val code = (value as EventStart).code
         // Code -9 means the voice is reported as not installed.
         if (code == -9) {
-          val isActiveLocale = session.activeLocales.contains(WarmedVoice(locale, (voiceHolder.value as PipelineHost).voiceName as String))
+          val isActiveLocale = session.activeLocales.contains(WarmedVoice(locale, (voiceHolder.element as PipelineHost).voiceName as String))
           // The voice is dropped from the active set so it is warmed again next time.
-          session.activeLocales.remove(WarmedVoice(locale, (voiceHolder.value as PipelineHost).voiceName as String))
+          session.activeLocales.remove(WarmedVoice(locale, (voiceHolder.element as PipelineHost).voiceName as String))
           val settings = session.settings
           val sinceEngineCreated = (session.engineVersionProvider.invoke() as Number).toLong() - session.engineVersion
           // A report counts as a failure only for a previously active voice or once the client is
           // at least 15 s old.
           if (isActiveLocale || sinceEngineCreated >= 15_000L) {
             val selected = synthClient
-            val selectedAndroidVoice = voiceHolder.value as PipelineHost
+            val selectedAndroidVoice = voiceHolder.element as PipelineHost
             if (VoiceWarmup.isVoiceInstalled(selected, selectedAndroidVoice)) {
               val now = (settings.clock.invoke() as Number).toLong()
               // Three such reports within 120 s start a cooldown.
@@ -120,7 +120,7 @@ private class MlKitSynthesisFlow(
           }
         }
         val localeTag = locale.toLanguageTag()
-        val failedVoice = (voiceHolder.value as PipelineHost).voiceName as String
+        val failedVoice = (voiceHolder.element as PipelineHost).voiceName as String
         val queueModeName = QueueOperation.toOperationName(queueMode)
         val started = startedAt.element > 0L
         val sinceEngineCreated = (session.engineVersionProvider.invoke() as Number).toLong() - session.engineVersion
@@ -133,7 +133,7 @@ private class MlKitSynthesisFlow(
         val transientFallback = completionTarget > 1 && collectors[fallbackIndex].isAvailable()
         finishChunk(session, sessionId, audioBuffer, flags)
         if (transientFallback && session.resetCallbacks.isEmpty()) synthClient.stopSpeaking()
-        val selectedVoice = voiceHolder.value as PipelineHost
+        val selectedVoice = voiceHolder.element as PipelineHost
         // A -9 code closes the sink with a retryable not-installed error; other codes close it
         // with a failure carrying the code.
         eventSink.close(
@@ -143,13 +143,13 @@ private class MlKitSynthesisFlow(
             SynthesisFailedException("ML Kit synthesis error: $code (locale=${locale.toLanguageTag()}, voice=${selectedVoice.voiceName as String})", null, code)
           },
         )
-        (playbackJobHolder.value as Job?)?.cancel(null)
+        (playbackJobHolder.element as Job?)?.cancel(null)
       }
       2 -> {
         // Marks this chunk as having produced audio before its bytes are appended to the shared
         // buffer.
         flags[collectorIndex] = true
-        val byteArrayOutputStream = audioBuffer.value as ByteArrayOutputStream
+        val byteArrayOutputStream = audioBuffer.element as ByteArrayOutputStream
         byteArrayOutputStream.write((value as EventEnd).bytes)
       }
       else -> throw NoWhenBranchMatchedException()

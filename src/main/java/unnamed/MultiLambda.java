@@ -29,6 +29,7 @@ import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 // One Function1 class shared by several lambdas; caseId selects which body runs.
 public final class MultiLambda implements Function1 {
@@ -180,7 +181,7 @@ public final class MultiLambda implements Function1 {
                 }
                 return unit;
             case 7:
-                ListBuilder listBuilder = (ListBuilder) obj;
+                LazyListScope listBuilder = (LazyListScope) obj;
                 // Each map entry becomes one header item followed by one item per element of its
                 // list.
                 for (Map.Entry entry : ((Map<?, ?>) this.captureB).entrySet()) {
@@ -196,12 +197,12 @@ public final class MultiLambda implements Function1 {
                 ClipUiKt.releasePlayer((ExoPlayer) this.captureA, (MutableState) this.captureB);
                 return unit;
             case 9:
-                ListBuilder listBuilder2 = (ListBuilder) obj;
+                LazyListScope listBuilder2 = (LazyListScope) obj;
                 listBuilder2.item(new ListCallback(14), DialogLambdas2.ActionContent);
                 listBuilder2.items(((List) this.captureA).size(), new ListItemCallback(new ListCallback(15), (List) this.captureA, 15), new ListItemCallback(NullFunction.TYPE_FUNCTION, (List) this.captureA, 16), ComposableLambdaKt.composableLambdaInstance(-1117249557, true, new ItemAction((List) this.captureA, (VideoMomentFinderViewModel) this.captureC, (MutableState) this.captureB, 5)));
                 return unit;
             case 10:
-                ListBuilder listBuilder3 = (ListBuilder) obj;
+                LazyListScope listBuilder3 = (LazyListScope) obj;
                 listBuilder3.items(((SavedMomentsQueryGroup) this.captureB).clips.size(), new ListItemCallback(new ListCallback(13), ((SavedMomentsQueryGroup) this.captureB).clips, 13), new ListItemCallback(NullFunction.SPAN_FUNCTION, ((SavedMomentsQueryGroup) this.captureB).clips, 14), ComposableLambdaKt.composableLambdaInstance(-1117249557, true, new ItemAction(((SavedMomentsQueryGroup) this.captureB).clips, (Function1) this.captureC, (Function1) this.captureA, 4)));
                 return unit;
             case 11:

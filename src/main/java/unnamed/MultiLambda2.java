@@ -29,6 +29,7 @@ import kotlin.collections.EmptyList;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * One Function1 whose behaviour is chosen by caseId; every constructor only stores its arguments
@@ -443,7 +444,7 @@ public final class MultiLambda2 implements Function1 {
         break;
       }
       case 14: {
-        ListBuilder callback = (ListBuilder) difference;
+        LazyListScope callback = (LazyListScope) difference;
         callback.getClass();
         MappingFunction2 keyMapper = new MappingFunction2(3);
         StateTypeChecker typeChecker = StateTypeChecker.CASE_6;

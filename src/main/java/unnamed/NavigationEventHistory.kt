@@ -25,7 +25,7 @@ class NavigationEventHistory(
     fun getMergedHistory(): List<Any?> {
         var merged = mergedHistory
         if (merged == null) {
-            val list = ListBuilder<Any?>(10)
+            val list = createListBuilder<Any?>(10)
             list.addAll(backEntries)
             if (topEntry != null) {
                 list.add(topEntry)

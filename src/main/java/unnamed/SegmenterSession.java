@@ -19,6 +19,7 @@ import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.io.CloseableKt;
 import kotlin.ranges.RangesKt;
+import kotlin.collections.builders.ListBuilder;
 
 /** Holder whose two fields serve the segmentation and the saved-state operations, depending on the constructor used. */
 public final class SegmenterSession {

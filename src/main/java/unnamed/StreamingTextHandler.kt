@@ -18,7 +18,7 @@ internal class StreamingTextHandler(
     private val tag: String,
     private val finalizedFlag: Ref.BooleanRef,
     private val autoDetect: Boolean,
-    private val resultHolder: ObjectHolder,
+    private val resultHolder: Ref.ObjectRef<Any?>,
     private val doneFlag: Ref.BooleanRef,
     private val sessionContext: AsrModel,
     private val sourceText: String,
@@ -98,7 +98,7 @@ internal class StreamingTextHandler(
                     TeacherReplyJob.appendSegment(offset, session, mainLanguage, learnLanguage, tag, stopped, segment, cleanedResponse)
                 }
                 val entry: ReplyEntry = TeacherReplyJob.resolveEntry(autoDetect, session, cleanedResponse)
-                resultHolder.value = entry
+                resultHolder.element = entry
                 // When no card is expected, the card request is started at once, before the stream
                 // ends.
                 if (entry == NoneEntry) {
@@ -116,7 +116,7 @@ internal class StreamingTextHandler(
             // The entry decided mid-stream is reused; it is resolved from the full text only if
             // the reply never parsed as complete.
             val initialEntry: ReplyEntry =
-                resultHolder.value as ReplyEntry?
+                resultHolder.element as ReplyEntry?
                     ?: TeacherReplyJob.resolveEntry(
                         autoDetect,
                         session,

@@ -13,11 +13,12 @@ import kotlin.jvm.functions.Function3;
 import kotlin.collections.MapsKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.AnnotatedString;
 
 public final class StyledContentWrapper implements Function3 {
     public final Map styles;
     public final Placeholder layout;
-    public final TextSpec measure;
+    public final AnnotatedString measure;
     public final Function1 content;
     public final int minLines;
     public final boolean softWrap;
@@ -27,7 +28,7 @@ public final class StyledContentWrapper implements Function3 {
      * The min lines, soft wrap and max lines arguments are ignored; the values are always 1, true
      * and Integer.MAX_VALUE.
      */
-    public StyledContentWrapper(Map map, Placeholder placeholder, TextSpec textSpec, Function1 function1, int n, boolean bl, int n2) {
+    public StyledContentWrapper(Map map, Placeholder placeholder, AnnotatedString textSpec, Function1 function1, int n, boolean bl, int n2) {
         n = 1;
         bl = true;
         n2 = Integer.MAX_VALUE;
@@ -97,7 +98,7 @@ public final class StyledContentWrapper implements Function3 {
                 map.put(key, inlineContent);
             }
             Function1 content = this.content;
-            TextSpec measure = this.measure;
+            AnnotatedString measure = this.measure;
             Placeholder layout = this.layout;
             composer.endReplaceableGroup();
             ThemedText.drawInline(layout, measure, null, content, 1, true, Integer.MAX_VALUE, map, composer, 0, 2);

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Many small actions share one class; caseId selects the action and decides how each field is
@@ -63,7 +64,7 @@ public final class TaskActionLambda implements Function0 {
         Unit unit = Unit.INSTANCE;
         switch (this.caseId) {
             case 0:
-                return (TextSpec) ChatBubbles.readConfig((State) this.inputData).formatter.transform.invoke(StringUtils.snapshotOf((MutableState) this.stateHolder), this.callback);
+                return (AnnotatedString) ChatBubbles.readConfig((State) this.inputData).formatter.transform.invoke(StringUtils.snapshotOf((MutableState) this.stateHolder), this.callback);
             case 1:
                 AsrModel asrModel = (AsrModel) this.inputData;
                 Object obj = this.stateHolder;

@@ -210,7 +210,7 @@ internal class TeacherReplyJob(
     val closed = Ref.BooleanRef()
     val emptyReplyHandled = Ref.BooleanRef()
     val gotResult = Ref.BooleanRef()
-    val streamed = ObjectHolder<Any?>(0)
+    val streamed = Ref.ObjectRef<Any?>()
     val stopped = Ref.BooleanRef()
 
     // Attach the camera frame only on follow-ups or after a conversation reset.

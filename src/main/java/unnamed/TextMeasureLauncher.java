@@ -8,6 +8,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.text.AnnotatedString;
 
 public final class TextMeasureLauncher {
     public static final int PRIORITY_BOUND;
@@ -53,7 +54,7 @@ public final class TextMeasureLauncher {
         return z7;
     }
 
-    public static final void launchMeasure(TextSpec text, TextStyle layoutInput, PlaceholderSpec placeholders, ResolveConfig density, List inlineContent, boolean softWrap, Composer composer) {
+    public static final void launchMeasure(AnnotatedString text, TextStyle layoutInput, PlaceholderSpec placeholders, ResolveConfig density, List inlineContent, boolean softWrap, Composer composer) {
         Executor executor = (Executor) composer.consume(dispatcher);
         // Each branch opens and closes its own keyed replaceable group, so groups stay balanced
         // when the branch taken changes between compositions. A null executor always takes the

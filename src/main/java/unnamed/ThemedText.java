@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.ui.text.AnnotatedString;
 
 public final class ThemedText {
 
@@ -33,7 +34,7 @@ public final class ThemedText {
     }
 
     // maxLines, softWrap and overflow are not read: the text is always drawn with 1, true and Integer.MAX_VALUE
-    public static final void DrawText(Placeholder receiver, TextSpec text, Modifier modifier, Function1 onClick, final int maxLines, final boolean softWrap, final int overflow, Map style, Composer composer, final int changed, final int defaults) {
+    public static final void DrawText(Placeholder receiver, AnnotatedString text, Modifier modifier, Function1 onClick, final int maxLines, final boolean softWrap, final int overflow, Map style, Composer composer, final int changed, final int defaults) {
         Map style2 = style;
         text.getClass();
         Composer composer2 = composer.startRestartGroup(635913575);

@@ -29,6 +29,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Card content: status row, narration text with its target phrases tagged, and an action button
@@ -98,15 +99,15 @@ public final class TranslationCardContent implements Function2 {
         long textWarm = ThemeAccess.palette(composer).textWarm;
         long transparent = ColorKt.Color(0);
         String normalized = languageNormalizer.normalize(this.text);
-        TextSpec narration;
+        AnnotatedString narration;
         // Empty text after normalizing gives an empty narration. Text with no target matches is
         // shown cleaned, with no tags.
         if (normalized.length() == 0) {
-            narration = new TextSpec("");
+            narration = new AnnotatedString("", null, 2, null);
         } else {
             List matches = SequencesKt.toList(LanguageNormalizer.TARGET_OR_SAY_BLOCK.findAll(normalized));
             if (matches.isEmpty()) {
-                narration = new TextSpec(languageNormalizer.clean(normalized));
+                narration = new AnnotatedString(languageNormalizer.clean(normalized), null, 2, null);
             } else {
                 // Text between matches is appended plainly; each matched target is tagged and styled.
                 TextAccumulator builder = new TextAccumulator(16);

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.builders.ListBuilder;
 
 /**
  * Tagged value tree mirroring ValueProto; each kind exposes its payload through the matching as*

@@ -6,6 +6,7 @@ import kotlinx.coroutines.launch
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import com.google.protobuf.BuilderAccess
+import androidx.compose.ui.text.AnnotatedString
 
 /**
  * One class serves several unrelated callbacks, and cid picks which branch invoke runs. The same
@@ -50,19 +51,19 @@ class VocabActionHandler : Function1<Any?, Any?> {
                 // event is dropped.
                 val expansionFlag = (this.context as State<*>).value as ExpansionFlag?
                 if (expansionFlag != null) {
-                    val textSpec = this.state as TextSpec
+                    val textSpec = this.state as AnnotatedString
                     // An empty text would make the clamp range 0..-1, so empty text is skipped
                     // before clamping.
-                    if (textSpec.length() != 0) {
+                    if (textSpec.length != 0) {
                         // The offset is clamped into the text so the one-character query below
                         // stays in range. For a 10-character text, an offset of 12 becomes 9 and
                         // the query covers 9..10.
                         val u = RangeUtils.coerceIn(
                             expansionFlag.offsetAt(event.position),
                             0,
-                            textSpec.length() - 1
+                            textSpec.length - 1
                         )
-                        val scorer = textSpec.annotations(
+                        val scorer = textSpec.getStringAnnotations(
                                 "TTS_TARGET",
                                 u,
                                 u + 1
