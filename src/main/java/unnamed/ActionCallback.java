@@ -8,6 +8,7 @@ import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.DisposableEffectScope;
 
 /**
  * Four single-argument lambdas in one class; variantId picks slider semantics, thumb placement,
@@ -47,7 +48,7 @@ public final class ActionCallback implements Function1 {
                         }
                         result = Unit.INSTANCE;
                     } else {
-                        ComposeDialog event = (ComposeDialog) input;
+                        DisposableEffectScope event = (DisposableEffectScope) input;
                         Object callback = this.callback;
                         boolean expanded = this.expanded;
                         Object owner;

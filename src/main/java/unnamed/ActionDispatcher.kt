@@ -10,6 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.DisposableEffectScope
 
 // Several one-argument callbacks merged into one class; caseId selects the body that runs.
 class ActionDispatcher(val target: Any?, val arg: Any?, private val caseId: Int) : (Any?) -> Any? {
@@ -76,7 +77,7 @@ class ActionDispatcher(val target: Any?, val arg: Any?, private val caseId: Int)
                 Unit
             }
             4 -> {
-                val dialog = event as ComposeDialog
+                val dialog = event as DisposableEffectScope
                 val defaultIndex = MediaPickerScreenKt.DEFAULT_INDEX
                 val observerArg = arg
                 // The observer is registered on the owner's lifecycle at once; the returned
@@ -128,7 +129,7 @@ class ActionDispatcher(val target: Any?, val arg: Any?, private val caseId: Int)
                 Unit
             }
             10 -> {
-                event as ComposeDialog
+                event as DisposableEffectScope
                 val sink = target
                 // The listener wraps the sink in target and is added to the player; the returned
                 // SubscriptionTask holds the player and the listener.
@@ -206,7 +207,7 @@ class ActionDispatcher(val target: Any?, val arg: Any?, private val caseId: Int)
                 Unit
             }
             18 -> {
-                event as ComposeDialog
+                event as DisposableEffectScope
                 val model = target
                 // Reload runs only when the model requires it; the returned SubscriptionTask is
                 // made in both cases.
@@ -218,7 +219,7 @@ class ActionDispatcher(val target: Any?, val arg: Any?, private val caseId: Int)
                 SubscriptionTask(model, appState, 10, null)
             }
             19 -> {
-                event as ComposeDialog
+                event as DisposableEffectScope
                 val sessionArg = arg
                 val provider = SessionStateProvider(sessionArg, 6)
                 val holder = target

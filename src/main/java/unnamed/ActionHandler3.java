@@ -18,6 +18,7 @@ import android.util.Pair;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.runtime.DisposableEffectScope;
 
 /**
  * One-argument callback whose meaning is chosen by caseIndex; each case casts obj, argument and
@@ -51,7 +52,7 @@ public final class ActionHandler3 implements Function1 {
                 break;
             }
             case 1: {
-                ComposeDialog dialog = (ComposeDialog) obj;
+                DisposableEffectScope dialog = (DisposableEffectScope) obj;
                 Object obj3 = this.argument;
                 Object launcher = this.target;
                 zu a = (zu) launcher;
@@ -60,7 +61,7 @@ public final class ActionHandler3 implements Function1 {
                 break;
             }
             case 2: {
-                ComposeDialog leaseData = (ComposeDialog) obj;
+                DisposableEffectScope leaseData = (DisposableEffectScope) obj;
                 Object resultContract = this.argument;
                 Object callback = this.target;
                 zu a = (zu) callback;
@@ -175,7 +176,7 @@ public final class ActionHandler3 implements Function1 {
                 return ThemeProvider.a((SheetState) this.argument, (Function0) runnable);
             }
             case 13: {
-                ComposeDialog dialog = (ComposeDialog) obj;
+                DisposableEffectScope dialog = (DisposableEffectScope) obj;
                 Object runnable = this.target;
                 Object decorView = this.argument;
                 return new Result2(new Holder5((View) decorView, (Function0) runnable), 0);

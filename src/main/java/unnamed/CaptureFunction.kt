@@ -9,6 +9,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.DisposableEffectScope
 
 // One function object shared by several call sites; caseId picks the behaviour
 // and captured holds the value the chosen case works on.
@@ -142,7 +143,7 @@ class CaptureFunction(
                 Unit
             }
             10 -> {
-                (p1 as ComposeDialog)
+                (p1 as DisposableEffectScope)
                 Result2(captured, 15)
             }
             11 -> {
@@ -168,7 +169,7 @@ class CaptureFunction(
                 (captured as MediaExtractor).getTrackFormat(i)
             }
             2 -> {
-                (p1 as ComposeDialog)
+                (p1 as DisposableEffectScope)
                 Result2(captured, 13)
             }
             else -> XrLanguageTeacherUiState.copyWith((p1 as XrLanguageTeacherUiState), null, false, false, false, false, null, 0, null, null, null, null, false, null, 0, false, false, null, null, null, null, null, null, false, false, null, false, null, 0, ReadinessState.ERROR, (captured as AsrErrorReason), 0, null, null, false, null, 0.0f, null, false, false, null, -805306369, 253)

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.DisposableEffectScope;
 
 /**
  * Several small callbacks merged into one class; {@code caseId} selects which body runs.
@@ -41,7 +42,7 @@ public final class ChainedInvoker implements Function1 {
                 result = Unit.INSTANCE;
                 break;
             case 1:
-                ComposeDialog dialog = (ComposeDialog) input;
+                DisposableEffectScope dialog = (DisposableEffectScope) input;
                 Object compositionData = this.first;
                 Object recomposer = this.second;
                 ((Registry) recomposer).register((Registration) compositionData);
@@ -204,7 +205,7 @@ public final class ChainedInvoker implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 19:
-                ComposeDialog dialog2 = (ComposeDialog) input;
+                DisposableEffectScope dialog2 = (DisposableEffectScope) input;
                 Object frameScope = this.first;
                 Object recomposeScopeImpl = this.second;
                 ((ViewBinder) recomposeScopeImpl).bind((View) frameScope);

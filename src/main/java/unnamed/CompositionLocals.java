@@ -144,9 +144,9 @@ public final class CompositionLocals {
         LocalDensityScale = new DynamicProvider(function3);
         IdSupplierB supplier23 = new IdSupplierB(7);
         LocalStrings = new DynamicProvider(supplier23);
-        // Typography is the one local built through ComposeDialog.createDefault instead of a
+        // Typography is the one local built through CompositionLocalKt.staticCompositionLocalOf instead of a
         // provider constructor.
-        LocalTypography = ComposeDialog.createDefault(new IdSupplierA(16));
+        LocalTypography = CompositionLocalKt.staticCompositionLocalOf(new IdSupplierA(16));
         IdSupplierB supplier24 = new IdSupplierB(8);
         LocalShapes = new DynamicProvider(supplier24);
         IdSupplierA supplier25 = new IdSupplierA(17);

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.DisposableEffectScope;
 
 /** Dispatches to one of several small behaviours selected by {@code id}. */
 public final class IndexedInvoker implements Function1 {
@@ -40,7 +41,7 @@ public final class IndexedInvoker implements Function1 {
 
     /**
      * The argument's runtime type depends on id: Integer for 0 to 7, AnimationState for 8 and 10,
-     * EnterExitState for 9 and 11, Frame for 12 and 13, ChangeEvent for 15, ComposeDialog for 14
+     * EnterExitState for 9 and 11, Frame for 12 and 13, ChangeEvent for 15, DisposableEffectScope for 14
      * and 16 to 19, Function0 otherwise. A mismatch throws ClassCastException, and a null Integer
      * throws on unboxing.
      */
@@ -269,7 +270,7 @@ public final class IndexedInvoker implements Function1 {
             // The value is added to the store and the holder is marked active before the returned
             // wrapper exists.
             case 14: {
-                ComposeDialog composeDialog = (ComposeDialog) obj;
+                DisposableEffectScope composeDialog = (DisposableEffectScope) obj;
                 StoreHolder p = (StoreHolder) this.primary;
                 p.store.add(this.secondary);
                 p.setActive(true);
@@ -284,7 +285,7 @@ public final class IndexedInvoker implements Function1 {
             }
             // Launches the registry task on the scope in primary, with the default start value.
             case 16: {
-                ComposeDialog composeDialog = (ComposeDialog) obj;
+                DisposableEffectScope composeDialog = (DisposableEffectScope) obj;
                 Object registry = this.secondary;
                 CoroutineStart start = CoroutineStart.DEFAULT;
                 BuildersKt.launch((CoroutineScope) this.primary, EmptyCoroutineContext.INSTANCE, start, new RegistryTask((Registry) registry, null));
@@ -294,7 +295,7 @@ public final class IndexedInvoker implements Function1 {
             // primary. Callbacks then run inline on that thread and are launched on the scope from
             // any other.
             case 17: {
-                ComposeDialog composeDialog = (ComposeDialog) obj;
+                DisposableEffectScope composeDialog = (DisposableEffectScope) obj;
                 Thread currentThread = Thread.currentThread();
                 ThreadSafeCallback v = new ThreadSafeCallback(new IndexedInvoker(currentThread, this.primary, 20, null));
                 ((StateAcceptor) this.secondary).accept(v);
@@ -302,13 +303,13 @@ public final class IndexedInvoker implements Function1 {
             }
             // The item is added to the registry before the wrapper is returned.
             case 18: {
-                ComposeDialog composeDialog = (ComposeDialog) obj;
+                DisposableEffectScope composeDialog = (DisposableEffectScope) obj;
                 Object registry = this.secondary;
                 ((Registry) registry).items.add(this.primary);
                 return new SuspendWrapper(registry, this.primary, 0);
             }
             case 19: {
-                ComposeDialog composeDialog = (ComposeDialog) obj;
+                DisposableEffectScope composeDialog = (DisposableEffectScope) obj;
                 Object value = this.secondary;
                 return new SuspendWrapper(this.primary, value, 2, null);
             }

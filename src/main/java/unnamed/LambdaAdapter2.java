@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.DisposableEffectScope;
 
 /**
  * One Function1 shared by many small callbacks. $r8$classId picks the branch, and $viewModel's
@@ -101,7 +102,7 @@ public final class LambdaAdapter2 implements Function1 {
                 return Unit.INSTANCE;
             case 14:
                 int i2 = StudySessionScreens.ZERO;
-                ((ComposeDialog) obj).getClass();
+                ((DisposableEffectScope) obj).getClass();
                 // The releaser uses id 2, so $viewModel must be a Function1 here; on release it is
                 // invoked with false.
                 return new AudioResourceReleaser(this.$viewModel, 2);

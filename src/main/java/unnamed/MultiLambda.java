@@ -30,6 +30,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.DisposableEffectScope;
 
 // One Function1 class shared by several lambdas; caseId selects which body runs.
 public final class MultiLambda implements Function1 {
@@ -214,7 +215,7 @@ public final class MultiLambda implements Function1 {
                 return unit;
             case 12:
                 // Returns the resolved tab state rather than Unit.
-                return TabState.resolveTabState((CameraSessionViewModel) this.captureC, (AppState) this.captureA, (TabState) this.captureB, (ComposeDialog) obj);
+                return TabState.resolveTabState((CameraSessionViewModel) this.captureC, (AppState) this.captureA, (TabState) this.captureB, (DisposableEffectScope) obj);
             case 13:
                 StickerModelDownloader mgr = ((CameraSessionViewModel) this.captureB).stickerDownloader;
                 ModelManager2 mm = new ModelManager2((AuthFlow) this.captureC, mgr, (AppState) this.captureA);

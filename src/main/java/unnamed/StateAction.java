@@ -7,6 +7,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.DisposableEffectScope;
 
 /**
  * Dispatches on caseId to one of several small state updates or callbacks, with value supplying
@@ -191,7 +192,7 @@ public final class StateAction implements Function1 {
             }
 
             default: {
-                ((ComposeDialog) o).getClass();
+                ((DisposableEffectScope) o).getClass();
                 return new Result2(value, 18);
             }
         }

@@ -15,6 +15,7 @@ import kotlinx.coroutines.launch
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.DisposableEffectScope
 
 /**
  * One callback type serves many call sites; caseId picks the branch in invoke, and the four
@@ -258,7 +259,7 @@ class SwitchCallback private constructor(
                 return NoValue.INSTANCE
             }
             7 -> {
-                val componentOwner = p1 as ComposeDialog
+                val componentOwner = p1 as DisposableEffectScope
                 val scopeProvider = capturedA as ScopeProvider
                 val searchViewModel = capturedB as SmartAlbumSearchViewModel
                 val observer = KeyedLambda(
@@ -477,7 +478,7 @@ class SwitchCallback private constructor(
             }
             else -> {
                 // The returned holder wraps the same state whose onEvent just received the lambda.
-                p1 as ComposeDialog
+                p1 as DisposableEffectScope
                 val uiState = capturedC as TimelineHolder
                 // The null marker selects the matching constructor overload
                 val lambda = SwitchLambda4(

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.runtime.DisposableEffectScope;
 
 /**
  * classId 0 toggles one item in a selection list and writes the chosen names to a map; any other
@@ -43,7 +44,7 @@ public final class ToggleSelectionAction implements Function1 {
    @Override
    public final Object invoke(Object arg) {
       if (this.classId != 0) {
-         ComposeDialog dialog = (ComposeDialog) arg;
+         DisposableEffectScope dialog = (DisposableEffectScope) arg;
          long transparent = ColorKt.Color(0);
          dialog.getClass();
          Object output = this.output;

@@ -13,6 +13,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
+import androidx.compose.runtime.MonotonicFrameClockKt;
 
 /**
  * One coroutine class serving eight bodies; caseId picks the body in create and invokeSuspend, and
@@ -222,7 +223,7 @@ public final class ViewModelContinuation extends SuspendLambda implements Functi
             do {
                handler = new GeneralActionHandler(this.receiver, 4);
                this.label = 1;
-            } while (ComposeDialog.runScoped(handler, this) != suspended);
+            } while (MonotonicFrameClockKt.withFrameNanos(handler, this) != suspended);
             return suspended;
          }
          case 4: {
