@@ -9,6 +9,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.compose.foundation.gestures.DragGestureDetectorKt;
 
 /**
  * Pointer input handler for the bitmap editor that wires drag, long-press and tap callbacks into
@@ -39,7 +40,7 @@ final class BitmapPointerHandler implements PointerInputEventHandler {
         ActionHandler drag = new ActionHandler(viewModel, brushModeState, strokeState, 14);
         LongPressHandler longPress = new LongPressHandler(bitmap, strokeState, viewModel, asrModel, maskState, 11);
         ComposeContentLambda tap = new ComposeContentLambda(viewModel, playback, 5);
-        Object result = ComposableLambda4.detectDragGestures(scope, drag, longPress, tap, continuation, 4);
+        Object result = DragGestureDetectorKt.detectDragGestures$default(scope, drag, longPress, null, tap, continuation, 4, null);
         // A suspended marker must be passed straight back so the coroutine resumes later; only a
         // finished detector returns Unit.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -11,6 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
+import androidx.compose.runtime.snapshots.Snapshot;
 
 /**
  * Drains a channel of Unit signals for as long as it stays open. Each signal clears the
@@ -85,7 +86,7 @@ final class DisposeWhenActiveCoroutine extends SuspendLambda implements Function
                     while ((Boolean) obj) {
                         Unit element = (Unit) ((SourceIterator) iterator).next();
                         RecomposeFlags.isRecomposing.set(false);
-                        ComposableLambda4.notifyFrame();
+                        Snapshot.Companion.sendApplyNotifications();
                         this.consumedChannel = consumed;
                         this.iterator = iterator;
                         this.label = 1;

@@ -16,6 +16,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
+import androidx.compose.foundation.gestures.TransformGestureDetectorKt;
 
 // Gesture loop for PointerDragHandler2: applies zoom and pan from each pointer event
 // until no pointer in the event is pressed any more.
@@ -107,7 +108,7 @@ final class FlingTrackingCoroutine extends SuspendLambda implements Function2<Ob
             // still count toward ending the gesture.
             if (!this.multiTouchOnly || drags.size() >= 2) {
                 MutableFloatState scale = this.scale;
-                scale.setFloatValue(scale.getFloatValue() * ComposableLambda4.zoomScale(flingResult));
+                scale.setFloatValue(scale.getFloatValue() * TransformGestureDetectorKt.calculateZoom(flingResult));
                 // The scale is multiplied by the pinch factor and then clamped. The constructor
                 // parameter order is (maxValue, minValue), opposite to PointerDragHandler2's, so
                 // which bound applies depends on that argument order.
@@ -117,7 +118,7 @@ final class FlingTrackingCoroutine extends SuspendLambda implements Function2<Ob
                 PagerState pointerState = this.pointerState;
                 BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask7(pointerState, null, 5));
 
-                long velocity = ComposableLambda4.velocity(flingResult);
+                long velocity = TransformGestureDetectorKt.calculatePan(flingResult);
 
                 MutableFloatState offsetX = this.offsetX;
                 // The pan is packed in a long: the high 32 bits hold the x float bits and the low

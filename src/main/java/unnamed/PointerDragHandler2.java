@@ -9,6 +9,7 @@ import androidx.compose.runtime.MutableFloatState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.compose.foundation.gestures.ForEachGestureKt;
 
 // Pointer input handler that runs FlingTrackingCoroutine for each gesture, applying
 // pinch zoom and pan to the scale and offset states.
@@ -40,7 +41,7 @@ public final class PointerDragHandler2 implements PointerInputEventHandler {
     public Object invoke(PointerInputScope pointerInputScope, Continuation<? super Unit> continuation) {
         // A new coroutine with a null continuation serves as a template; create() copies it for
         // each gesture.
-        Object awaitFling = ComposableLambda4.awaitFling(pointerInputScope, new FlingTrackingCoroutine(this.enabled, this.scale, this.minValue, this.maxValue, this.scope, this.offsetX, this.offsetY, this.pointerState, this.onFling, null), continuation);
+        Object awaitFling = ForEachGestureKt.awaitEachGesture(pointerInputScope, new FlingTrackingCoroutine(this.enabled, this.scale, this.minValue, this.maxValue, this.scope, this.offsetX, this.offsetY, this.pointerState, this.onFling, null), continuation);
         // Any finished result is reported as Unit; only the suspension marker is passed through to
         // the caller.
         if (awaitFling != CoroutineSingletons.COROUTINE_SUSPENDED) {
