@@ -4,7 +4,6 @@ import java.util.Set;
 import java.util.function.BiConsumer;
 import java.util.function.BinaryOperator;
 import java.util.function.Supplier;
-import java.util.stream.Collector;
 
 /**
  * Carries a collector's supplier, accumulator and combiner; k builds one j sink per task from

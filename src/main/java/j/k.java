@@ -3,7 +3,6 @@ package j$.util.stream;
 import j$.util.Spliterator;
 
 import java.util.concurrent.CountedCompleter;
-import java.util.Spliterator;
 
 public final class k extends c {
     public final j$.desugar.sun.nio.fs.g h;

@@ -2,7 +2,6 @@ package j$.util.stream;
 
 import j$.nio.file.z;
 import j$.util.Spliterator;
-import java.util.Spliterator;
 
 public final class n extends o {
     public n(Spliterator spliterator, int flags, boolean parallel) {

@@ -8,8 +8,6 @@ import java.util.function.BinaryOperator;
 import java.util.function.Function;
 import java.util.function.Predicate;
 import java.util.function.Supplier;
-import java.util.stream.Collector;
-import java.util.Spliterator;
 
 public abstract class o extends a implements Stream {
     @Override

@@ -1,7 +1,6 @@
 package j$.util.stream;
 
 import j$.util.Spliterator;
-import java.util.Spliterator;
 
 public abstract class t {
     /**

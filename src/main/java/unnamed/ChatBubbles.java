@@ -44,6 +44,7 @@ import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.focus.FocusRequester;
 
 public final class ChatBubbles {
     public static final List promptTypes = PageSource.DEFAULT_TYPES;
@@ -171,10 +172,10 @@ public final class ChatBubbles {
 
             Object holder = composer1.rememberedValue();
             if (holder == empty) {
-                holder = new Holder();
+                holder = new FocusRequester();
                 composer1.updateRememberedValue(holder);
             }
-            Holder holder2 = (Holder) holder;
+            FocusRequester holder2 = (FocusRequester) holder;
 
             FocusController owner = (FocusController) composer1.consume(CompositionLocals.localFocus);
 

@@ -8,6 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Runs once per launch: when both listening and playing, releases the recognizer holder and
@@ -18,9 +19,9 @@ final class CloseOnDisposeEffect extends SuspendLambda implements Function2<Obje
     final boolean $isListening;
     final boolean $isPlaying;
     final Function0 $onUserInteraction;
-    final Holder $speechRecognizer;
+    final FocusRequester $speechRecognizer;
 
-    public CloseOnDisposeEffect(boolean isListening, boolean isPlaying, Function0 onUserInteraction, Holder speechRecognizer, Continuation continuation) {
+    public CloseOnDisposeEffect(boolean isListening, boolean isPlaying, Function0 onUserInteraction, FocusRequester speechRecognizer, Continuation continuation) {
         super(2, continuation);
         this.$isListening = isListening;
         this.$isPlaying = isPlaying;
@@ -50,11 +51,11 @@ final class CloseOnDisposeEffect extends SuspendLambda implements Function2<Obje
         CoroutineScope disposableEffectScope = (CoroutineScope) this.L$0;
 
         if (this.$isListening && this.$isPlaying) {
-            Holder speechRecognizer = this.$speechRecognizer;
+            FocusRequester speechRecognizer = this.$speechRecognizer;
             // A failure while releasing the recognizer is captured, not thrown, so
             // onUserInteraction still runs.
             try {
-                Holder.b(speechRecognizer);
+                ComposeUiBridge.requestFocus(speechRecognizer);
             } catch (Throwable error) {
                 ResultKt.createFailure(error);
             }

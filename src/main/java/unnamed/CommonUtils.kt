@@ -25,6 +25,7 @@ import java.util.concurrent.TimeoutException
 import java.util.concurrent.Callable
 import com.google.ai.edge.gallery.R
 import kotlinx.coroutines.delay
+import androidx.work.Data
 
 class CommonUtils() {
     companion object {
@@ -668,7 +669,7 @@ class CommonUtils() {
         fun buildHttpErrorResult(sourceUrl: String?, responseCode: Int, hasValidToken: Boolean): DownloadResult {
             val message = StringUtils.concatIntWithPrefix(responseCode, "HTTP error code: ")
             var authRequirement: AuthRequirement? = null
-            val outputData = Closable(null as IntArray?).apply {
+            val outputData = Data.Builder().apply {
                 put("KEY_MODEL_DOWNLOAD_ERROR_MESSAGE", message)
                 put("KEY_MODEL_DOWNLOAD_ERROR_TYPE", StringUtils.concatIntWithPrefix(responseCode, "http_"))
                 val defaultRequirement = AuthRequirement.NEEDS_SIGN_IN
@@ -698,7 +699,7 @@ class CommonUtils() {
         }
 
         fun buildOutOfStorageResult(fileName: String, requiredBytes: Long, availableBytes: Long): DownloadResult {
-            val outputData = Closable(null as IntArray?).apply {
+            val outputData = Data.Builder().apply {
                 put("KEY_MODEL_DOWNLOAD_ERROR_MESSAGE",
                     "Not enough storage to unzip '" + fileName + "': " + requiredBytes + " bytes needed, " + availableBytes + " bytes available")
                 // This uses the same type string that buildErrorResult gives ENOSPC failures, so
@@ -771,7 +772,7 @@ class CommonUtils() {
             e is IOException && isOutOfSpace(e) -> "out_of_storage"
             else -> e.javaClass.simpleName.ifEmpty { "Exception" }
         }
-        val outputData = Closable(null as IntArray?).apply {
+        val outputData = Data.Builder().apply {
             put("KEY_MODEL_DOWNLOAD_ERROR_MESSAGE", e.message)
             put("KEY_MODEL_DOWNLOAD_ERROR_TYPE", safeClass)
         }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 import androidx.compose.material3.MaterialTheme;
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.Iterator;
 import java.util.List;

@@ -25,6 +25,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.focus.FocusRequester;
 
 public final class PromptBoxComposable implements Function2 {
     public final float padding$inlined;
@@ -48,9 +49,9 @@ public final class PromptBoxComposable implements Function2 {
     public final boolean isEnabled$inlined;
     public final long textColor$inlined;
     public final long iconTint$inlined;
-    public final Holder shape$inlined;
+    public final FocusRequester shape$inlined;
 
-    public PromptBoxComposable(float padding, boolean showInput, boolean sendOnClick, Function0 onSend, String text, float spacerHeight, boolean isListening, MutableState focusRequester, FocusHandler focusManager, SoftwareKeyboardController keyboardController, Function1 onSubmit, long colorA, long colorB, long colorC, long colorD, float innerPadding, float outerPadding, long hintColor, long textColor, long iconTint, Holder shape, boolean isEnabled) {
+    public PromptBoxComposable(float padding, boolean showInput, boolean sendOnClick, Function0 onSend, String text, float spacerHeight, boolean isListening, MutableState focusRequester, FocusHandler focusManager, SoftwareKeyboardController keyboardController, Function1 onSubmit, long colorA, long colorB, long colorC, long colorD, float innerPadding, float outerPadding, long hintColor, long textColor, long iconTint, FocusRequester shape, boolean isEnabled) {
         this.padding$inlined = padding;
         this.showInput$inlined = showInput;
         this.sendOnClick$inlined = sendOnClick;
@@ -214,7 +215,7 @@ public final class PromptBoxComposable implements Function2 {
                     composer.updateRememberedValue(sendAction);
                 }
 
-                Holder shape = this.shape$inlined;
+                FocusRequester shape = this.shape$inlined;
                 final Function1 imeAction = (Function1) sendAction;
                 KeyboardActionConfig keyboardActions = new KeyboardActionConfig(null, null, imeAction);
                 Modifier focusedModifier = FocusModifiers.q(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), shape);

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.time.format.DateTimeFormatter;
 import androidx.compose.material3.CardKt;
-import j$.time.format.DateTimeFormatter;
+import java.time.format.DateTimeFormatter;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;

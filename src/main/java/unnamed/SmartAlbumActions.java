@@ -18,6 +18,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 import kotlin.collections.EmptyList;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 /**
  * One Function0 class serving many click handlers; caseId picks the behaviour and target/argument
@@ -108,14 +110,14 @@ public final class SmartAlbumActions implements Function0 {
                 break;
             }
             case 5: {
-                Holder holder = (Holder) this.argument;
+                FocusRequester holder = (FocusRequester) this.argument;
                 int stable = SmartAlbumSearchScreenKt.STABLE;
                 Analytics.logEvent("smartalbum_focus_search_input", null, null, null, null, null);
-                Holder.clear(holder);
-                Closable closable = (Closable) this.target;
+                ComposeUiBridge.requestFocus(holder);
+                SoftwareKeyboardController closable = (SoftwareKeyboardController) this.target;
                 // The target may be null here; the close call is skipped in that case.
                 if (closable != null) {
-                    closable.close();
+                    closable.show();
                 }
                 unit = Unit.INSTANCE;
                 break;
@@ -282,9 +284,9 @@ public final class SmartAlbumActions implements Function0 {
             case 18: {
                 int stable = SmartAlbumSearchScreenKt.STABLE;
                 ((LoadingHost) this.argument).setLoading(false);
-                Closable closable2 = (Closable) this.target;
+                SoftwareKeyboardController closable2 = (SoftwareKeyboardController) this.target;
                 if (closable2 != null) {
-                    closable2.dismiss();
+                    closable2.hide();
                 }
                 unit = Unit.INSTANCE;
                 break;

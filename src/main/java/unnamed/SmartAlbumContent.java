@@ -27,6 +27,8 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 /**
  * Top bar of the smart-album search screen: a leading asset chip or overflow menu, a weighted
@@ -36,13 +38,13 @@ public final class SmartAlbumContent implements Function2 {
     public final SmartAlbumSearchViewModel viewModel;
     public final State infoState;
     public final Function0 onClose;
-    public final Closable onDismiss;
+    public final SoftwareKeyboardController onDismiss;
     public final ManagedActivityResultLauncher repository;
-    public final Holder scrollState;
+    public final FocusRequester scrollState;
     public final State pathState;
     public final MutableState embeddingState;
 
-    public SmartAlbumContent(SmartAlbumSearchViewModel viewModel, State infoState, Function0 onClose, Closable onDismiss, ManagedActivityResultLauncher repository, Holder scrollState, State pathState, MutableState embeddingState) {
+    public SmartAlbumContent(SmartAlbumSearchViewModel viewModel, State infoState, Function0 onClose, SoftwareKeyboardController onDismiss, ManagedActivityResultLauncher repository, FocusRequester scrollState, State pathState, MutableState embeddingState) {
         this.viewModel = viewModel;
         this.infoState = infoState;
         this.onClose = onClose;
@@ -206,7 +208,7 @@ public final class SmartAlbumContent implements Function2 {
                 remembered5 = new GradientEditorHandler(this.onClose, 20);
                 composer.updateRememberedValue(remembered5);
             }
-            Holder focusHolder = this.scrollState;
+            FocusRequester focusHolder = this.scrollState;
             Function1 function1 = (Function1) remembered5;
             Margin margin = new Margin(null, function1, null);
             Modifier modifierFocus = FocusModifiers.q(SizeKt.fillMaxWidth(modifier, 1.0f), focusHolder);
@@ -243,7 +245,7 @@ public final class SmartAlbumContent implements Function2 {
                 IconButtonKt.IconButton((Function0) remembered8, null, false, null, null, null, SemanticRetrievalStyles.clearIcon, composer, 1572864, 62);
                 composer.endReplaceGroup();
             } else {
-                Closable dismiss = this.onDismiss;
+                SoftwareKeyboardController dismiss = this.onDismiss;
                 composer.startReplaceGroup(797267051);
                 boolean changedDismiss = composer.changed(dismiss);
                 Object remembered9 = composer.rememberedValue();

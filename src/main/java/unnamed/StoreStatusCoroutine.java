@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Map$_EL;
+import java.util.Map;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScopeKt;

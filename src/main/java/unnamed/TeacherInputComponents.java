@@ -31,6 +31,7 @@ import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.focus.FocusRequester;
 
 public final class TeacherInputComponents {
     private static final long WhiteColor = -4294967296L;
@@ -186,10 +187,10 @@ public final class TeacherInputComponents {
             SoftwareKeyboardController closable = (SoftwareKeyboardController) restarted.consume(CompositionLocals.LocalImageVectorCache);
             Object rememberedHolder = restarted.rememberedValue();
             if (rememberedHolder == empty) {
-                rememberedHolder = new Holder();
+                rememberedHolder = new FocusRequester();
                 restarted.updateRememberedValue(rememberedHolder);
             }
-            Holder holder = (Holder) rememberedHolder;
+            FocusRequester holder = (FocusRequester) rememberedHolder;
             boolean inputEnabled;
             // Input is accepted only when enabled and not in the z3 state.
             if (z && !effectiveZ3) {

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.compose.foundation.gestures.DragGestureDetectorKt;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
 /**
  * Case 0 handles drag gestures, seeking on drag start and as the drag moves. The other case seeks
@@ -21,9 +22,9 @@ final class TrimGestureHandler implements PointerInputEventHandler {
     final long minValue;
     final long maxValue;
     final Function1 onSeek;
-    final Closable haptics;
+    final HapticFeedback haptics;
 
-    public TrimGestureHandler(float f, float f2, long j, long j2, long j3, long j4, Function1 function1, Closable closable, int i) {
+    public TrimGestureHandler(float f, float f2, long j, long j2, long j3, long j4, Function1 function1, HapticFeedback closable, int i) {
         this.caseId = i;
         this.startX = f;
         this.width = f2;

@@ -3,7 +3,7 @@ package unnamed;
 import android.speech.tts.UtteranceProgressListener;
 
 import java.util.concurrent.ConcurrentHashMap;
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 import kotlinx.coroutines.channels.ProducerScope;
 
 /**

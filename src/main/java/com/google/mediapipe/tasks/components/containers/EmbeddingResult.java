@@ -5,7 +5,7 @@ import com.google.mediapipe.tasks.components.containers.proto.EmbeddingsProto$Em
 
 import java.util.Collections;
 import java.util.Optional;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.List;
