@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.snapshots.Snapshot;
 
 /**
  * Several small callbacks merged into one class; {@code caseId} selects which body runs.
@@ -214,26 +215,26 @@ public final class ChainedInvoker implements Function1 {
 
         Request request = (Request) input;
         Object token = this.second;
-        Context2 outer = ComposableLambda4.current();
+        Context2 outer = Snapshot.Companion.getCurrentThreadSnapshot();
         // The cleanup of the outer context is captured before entering the new one so that restore
         // can put it back afterwards.
         if (outer != null) {
             cleanup = outer.getCleanup();
         }
-        Context2 next = ComposableLambda4.enter(outer);
+        Context2 next = Snapshot.Companion.makeCurrentNonObservable(outer);
         int computed;
         // On failure the context is restored before the error is rethrown, so a throwing run never
         // leaves the entered context current.
         try {
             computed = ((ClearCacheController) token).run();
         } catch (Throwable throwable) {
-            ComposableLambda4.restore(outer, next, cleanup);
+            Snapshot.Companion.restoreNonObservable(outer, next, cleanup);
             throw throwable;
         }
         Object dispatcher = this.first;
         // The context is restored before the sink is called, so the sink runs in the outer context
         // rather than the one entered for run.
-        ComposableLambda4.restore(outer, next, cleanup);
+        Snapshot.Companion.restoreNonObservable(outer, next, cleanup);
         ((Sink) dispatcher).accept(request, computed);
         result = Unit.INSTANCE;
         return result;

@@ -629,7 +629,7 @@ public final class DoodleCanvasKt {
                             ));
                         }
                         DoodleStroke[] doodleStrokeArray = (DoodleStroke[]) destination.toArray(new DoodleStroke[0]);
-                        it$iv = ComposableLambda4.toImmutableList(Arrays.copyOf(doodleStrokeArray, doodleStrokeArray.length));
+                        it$iv = SnapshotStateKt.mutableStateListOf(Arrays.copyOf(doodleStrokeArray, doodleStrokeArray.length));
                         tmpComposer.updateRememberedValue(it$iv);
                     }
                     CacheEntryMetadata strokeLines = (CacheEntryMetadata) it$iv;

@@ -1,10 +1,11 @@
 package unnamed
 
 import java.util.Locale
+import androidx.compose.runtime.State
 
 class MomentFilterTask(
     private val listState: MomentListState,
-    private val searchState: Holder<SearchResults>,
+    private val searchState: State<SearchResults>,
     private val initialized: MutableHolder<Boolean>,
     private val allChecked: MutableHolder<Boolean>,
     private val query: MutableHolder<String>,
