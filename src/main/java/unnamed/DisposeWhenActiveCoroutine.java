@@ -12,6 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import androidx.compose.runtime.snapshots.Snapshot;
+import kotlinx.coroutines.channels.ChannelIterator;
 
 /**
  * Drains a channel of Unit signals for as long as it stays open. Each signal clears the
@@ -30,7 +31,7 @@ final class DisposeWhenActiveCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return new DisposeWhenActiveCoroutine(this.channel, continuation);
+        return (Continuation) new DisposeWhenActiveCoroutine(this.channel, continuation);
     }
 
     @Override
@@ -72,7 +73,7 @@ final class DisposeWhenActiveCoroutine extends SuspendLambda implements Function
                         this.consumedChannel = consumed;
                         this.iterator = iterator;
                         this.label = 1;
-                        obj = ((SourceIterator) iterator).hasNext(this);
+                        obj = ((ChannelIterator) iterator).hasNext(this);
                         if (obj == coroutine_suspended) {
                             return coroutine_suspended;
                         }
@@ -84,13 +85,13 @@ final class DisposeWhenActiveCoroutine extends SuspendLambda implements Function
                 try {
                     // Each received element resets the recomposing flag and notifies a frame.
                     while ((Boolean) obj) {
-                        Unit element = (Unit) ((SourceIterator) iterator).next();
+                        Unit element = (Unit) ((ChannelIterator) iterator).next();
                         RecomposeFlags.isRecomposing.set(false);
                         Snapshot.Companion.sendApplyNotifications();
                         this.consumedChannel = consumed;
                         this.iterator = iterator;
                         this.label = 1;
-                        obj = ((SourceIterator) iterator).hasNext(this);
+                        obj = ((ChannelIterator) iterator).hasNext(this);
                         if (obj == coroutine_suspended) {
                             return coroutine_suspended;
                         }

@@ -59,6 +59,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.DebugStringsKt
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
 
 /**
  * Each constructor gives these four fields its own meaning, and each method casts them to the
@@ -156,7 +157,7 @@ class Scope {
     contents = scope
     registrar = consumeMessage
     // Int.MAX_VALUE asks for an unbounded channel buffer.
-    parentScope = Intrinsics.Kotlin.`Channel$default$ar$ds$ar$edu`(Int.MAX_VALUE, 0, 6)
+    parentScope = Channel<Any?>(Int.MAX_VALUE)
     immutableKeys = ProcessLevelExperimentIdDecoratorRegistry(null as ByteArray?, null as ByteArray?, null as ByteArray?)
     // With no Job in the scope's context, no completion hook is installed and onComplete is never
     // called from here.
