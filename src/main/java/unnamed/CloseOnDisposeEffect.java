@@ -34,12 +34,12 @@ final class CloseOnDisposeEffect extends SuspendLambda implements Function2<Obje
         CloseOnDisposeEffect effect = new CloseOnDisposeEffect(this.$isListening, this.$isPlaying, this.$onUserInteraction, this.$speechRecognizer, continuation);
         // Keeps the scope so invokeSuspend can read it back.
         effect.L$0 = value;
-        return effect;
+        return (Continuation) effect;
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((CloseOnDisposeEffect) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((CloseOnDisposeEffect) (Continuation) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

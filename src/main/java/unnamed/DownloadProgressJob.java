@@ -114,7 +114,7 @@ final class DownloadProgressJob extends SuspendLambda implements Function2<Objec
          }
 
          CoroutineWorker var20 = this.this$0;
-         PathBuilder var13 = new PathBuilder((int[])null).putLong("KEY_MODEL_DOWNLOAD_RECEIVED_BYTES", var8.element)
+         Data.Builder var13 = new Data.Builder().putLong("KEY_MODEL_DOWNLOAD_RECEIVED_BYTES", var8.element)
                .putLong("KEY_MODEL_DOWNLOAD_RATE", (long)(1000.0F * var17));
          long var15 = this.$modelSize;
          long var14 = var8.element;
