@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.gestures.DragGestureDetectorKt;
 
 /**
  * Pointer handler that builds the start, end and drag callbacks, all sharing the same stroke list
@@ -71,7 +72,7 @@ final class ShadowPointerHandler implements PointerInputEventHandler {
         // becomes which field; for example, pointB is passed into the slot named
         // pathPointsCounter.
         ShadowAppendAction onDrag = new ShadowAppendAction(brushHistory, this.offsetX, this.offsetY, this.blur, this.duration, this.state, this.count, this.tint, this.scaleX, this.pointB, this.fill, this.brush, this.weight, this.border, this.frame, this.mask, pointA);
-        Object gestureResult = ComposableLambda4.runScoped(value, scope, onUp, onDrag, continuation, 4);
+        Object gestureResult = DragGestureDetectorKt.detectDragGestures$default(value, scope, onUp, null, onDrag, continuation, 4, null);
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Unit unit = Unit.INSTANCE;
         // A suspended marker is passed through unchanged, and any other result is reported as
