@@ -39,6 +39,7 @@ import androidx.compose.material.icons.automirrored.rounded.KeyboardArrowLeftKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.rounded.KeyboardArrowRightKt;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
 /**
  * Timeline trim editor body for a Compose-style composable taking constraints, the composer and a
@@ -58,7 +59,7 @@ public final class PageSheetContent implements Function3 {
     public final MutableState bitmaps;
     public final long secondColor;
     public final Function1 onNext;
-    public final Closable pageList;
+    public final HapticFeedback pageList;
     public final long shadowColor;
     public final State endLabelState;
     public final long trackLength;
@@ -76,7 +77,7 @@ public final class PageSheetContent implements Function3 {
             Viewport density,
             float handleSize,
             Function1 onPageClick,
-            Closable pageList,
+            HapticFeedback pageList,
             float handlePadding,
             float handleInset,
             long highlightColor,
@@ -244,7 +245,7 @@ public final class PageSheetContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            Closable pathState = this.pageList;
+            HapticFeedback pathState = this.pageList;
             Function1 onPageClick = this.onPageClick;
             ComposeRuntimeBridgeKt.updaterSet(composer, timelinePolicy, setMeasurePolicy);
             ComposeRuntimeBridgeKt.updaterSet(composer, timelineLocals, setLocalMap);

@@ -5,6 +5,7 @@ import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.PathMeasure;
 
 /**
  * Draws a square checkbox-like box and then a progress stroke whose check path shape depends on
@@ -101,13 +102,13 @@ public final class ProgressBarDrawer implements Function1 {
         ((Brush2) path).moveTo(0.2f * width, (0.5f * inverseScale + halfScale) * width);
         ((Brush2) path).lineTo((0.4f * inverseScale + halfScale) * width, (0.7f * inverseScale + halfScale) * width);
         ((Brush2) path).lineTo(0.8f * width, width * (inverseScale * 0.3f + halfScale));
-        Closable closable = (Closable) canvasHolder.closable;
-        closable.addPath((Brush2) path);
+        PathMeasure closable = (PathMeasure) canvasHolder.closable;
+        closable.setPath((Brush2) path, false);
         Object fillPath = canvasHolder.fillPath;
         ((Brush2) fillPath).rewind();
         // The progress fraction from 0 to 1 sets how much of the measured path length is copied
         // into fillPath.
-        closable.fillRect(0.0f, closable.height() * progressFraction, (Brush2) fillPath);
+        closable.getSegment(0.0f, closable.getLength() * progressFraction, (Brush2) fillPath, true);
         ComposeDrawBridge.drawPath(scope, (Brush2) fillPath, progressColorValue, 0.0f, progressStroke, 52);
         return Unit.INSTANCE;
     }

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.platform.SoftwareKeyboardController
 
 class TextFieldSemantics(
     s: String,
@@ -8,7 +9,7 @@ class TextFieldSemantics(
     val description: String,
     val style: Holder,
     val onClick: Function0<Unit>,
-    val modifier: Closable
+    val modifier: SoftwareKeyboardController
 ) : (SemanticsReceiver) -> Unit {
 
     val role: String

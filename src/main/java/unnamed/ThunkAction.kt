@@ -8,6 +8,8 @@ import kotlinx.coroutines.launch
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.MutableIntState
+import androidx.compose.ui.platform.SoftwareKeyboardController
+import androidx.compose.ui.focus.FocusRequester
 
 // Several no-argument callbacks merged into one class; caseId selects the body that runs.
 class ThunkAction(val target: Any?, val arg: Any?, private val caseId: Int) : () -> Any? {
@@ -55,12 +57,12 @@ class ThunkAction(val target: Any?, val arg: Any?, private val caseId: Int) : ()
             2 -> {
                 val holder = target
                 val defaultIndex = MediaPickerScreenKt.DEFAULT_INDEX
-                // The holder is released first; the closable in arg is optional and is closed only
-                // when given.
-                Holder.release(holder as Holder)
+                // Focus is requested first; the keyboard controller in arg is optional and is shown
+                // only when given.
+                (holder as FocusRequester).requestFocus()
                 val closable = arg
                 if (closable != null) {
-                    (closable as Closable).close()
+                    (closable as SoftwareKeyboardController).show()
                 }
                 Unit
             }
