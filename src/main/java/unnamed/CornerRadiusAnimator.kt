@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.VectorConverter
 import androidx.compose.ui.unit.Dp
 
 /**
@@ -28,7 +29,7 @@ class CornerRadiusAnimator(
     /**
      * Starts at 6, matching the default radii, so the first animation begins from that value.
      */
-    val animatable = Animatable(Dp(6f), VectorConverters.DpConverter, null, "Animatable")
+    val animatable = Animatable(Dp(6f), Dp.VectorConverter, null, "Animatable")
 
     private var previousShape: Result? = null
     private var currentShape: Result? = null

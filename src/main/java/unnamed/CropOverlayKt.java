@@ -32,6 +32,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.ui.unit.Dp;
 
 public final class CropOverlayKt {
     private static final long HandleColor = -49386879748931584L;
@@ -179,12 +180,12 @@ public final class CropOverlayKt {
                     // whose high half is 1080 gives toDp(1080). The width is remembered once and
                     // does not follow later size changes.
                     float widthDp = viewport.toDp((int) (packedSize.getPackedValue() >> 32));
-                    data11 = new Dp2(widthDp);
+                    data11 = ComposeUnitBridge.boxDp(widthDp);
                     composer.updateRememberedValue(data11);
                 }
 
                 // The popup offset is the remembered width minus 12 dp, used for both x and y.
-                float offsetPx = ScrapbookScreenKt.dpToPx(((Dp2) data11).value + -12.0F + 0.0F, composer);
+                float offsetPx = ScrapbookScreenKt.dpToPx(((Dp) data11).getValue() + -12.0F + 0.0F, composer);
                 long xBits = Float.floatToRawIntBits(offsetPx);
                 long yBits = Float.floatToRawIntBits(offsetPx);
                 long xShifted = xBits << 32;

@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.animation.core.Animatable;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.animation.core.VectorConvertersKt;
 
 /**
  * Holds per-state button elevations. Equality and hash ignore all fields, so any two instances
@@ -38,7 +40,7 @@ public final class ElevationSpec {
             composer.startReplaceGroup(167726411);
             Object value = composer.rememberedValue();
             if (value == Composer.Companion.getEmpty()) {
-                value = new SnapshotMutableState(new Dp2(0.0f), EqualityPolicies.Never);
+                value = new SnapshotMutableState(ComposeUnitBridge.boxDp(0.0f), EqualityPolicies.Never);
                 composer.updateRememberedValue(value);
             }
             MutableState knownTypeSink = (MutableState) value;
@@ -81,11 +83,11 @@ public final class ElevationSpec {
         // The animatable is created once with the first target; later targets reach it through the
         // effect below.
         if (animatable == obj) {
-            animatable = new Animatable(new Dp2(elevation), VectorConverters.floatVector, null, "Animatable");
+            animatable = new Animatable(ComposeUnitBridge.boxDp(elevation), VectorConvertersKt.getVectorConverter(Dp.Companion), null, "Animatable");
             composer.updateRememberedValue(animatable);
         }
         Animatable progressChannel = (Animatable) animatable;
-        Dp2 targetDp = new Dp2(elevation);
+        Dp targetDp = ComposeUnitBridge.boxDp(elevation);
         // Any change in target, enabled flag, this spec or the latest entry restarts the animation
         // effect.
         boolean invalid = composer.changedInstance(progressChannel) | composer.changed(elevation) | ((((changed & 14) ^ 6) > 4 && composer.changed(enabled)) || (changed & 6) == 4) | ((((changed & 896) ^ 384) > 256 && composer.changed(this)) || (changed & 384) == 256) | composer.changedInstance(latest);

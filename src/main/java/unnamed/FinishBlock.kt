@@ -263,7 +263,7 @@ class FinishBlock : SuspendLambda2, Function2<Any?, Any?, Any?> {
                         -1
                     )
                     val emitter = ProgressEmitter(
-                        fourth as Animatable,
+                        fourth as Animatable<*, *>,
                         third as UiStateHolder,
                         first as UiStateHolder
                     )
@@ -499,7 +499,7 @@ class FinishBlock : SuspendLambda2, Function2<Any?, Any?, Any?> {
      * Slots: first = otherState, second = scrollController, third = progressState, fourth =
      * channel. Used by body 6.
      */
-    constructor(scrollController: ScrollController, channel: Animatable, progressState: UiStateHolder, otherState: UiStateHolder, completion: Continuation<*>?, cid: Int) : super(2, completion) {
+    constructor(scrollController: ScrollController, channel: Animatable<*, *>, progressState: UiStateHolder, otherState: UiStateHolder, completion: Continuation<*>?, cid: Int) : super(2, completion) {
         this.cid = cid
         second = scrollController
         fourth = channel
@@ -628,7 +628,7 @@ class FinishBlock : SuspendLambda2, Function2<Any?, Any?, Any?> {
 
             5 -> FinishBlock(third as Summary, first as BenchmarkResult, second as String, fourth as ClipSink, completion, 5)
 
-            6 -> FinishBlock(second as ScrollController, fourth as Animatable, third as UiStateHolder, first as UiStateHolder, completion, 6)
+            6 -> FinishBlock(second as ScrollController, fourth as Animatable<*, *>, third as UiStateHolder, first as UiStateHolder, completion, 6)
 
             7 -> FinishBlock(fourth as Context, third as Bitmap, first as Launcher, second as String, completion, 7)
 

@@ -25,7 +25,7 @@ import androidx.compose.animation.core.Animatable
 // Item content of a saved-moment clip row: a clickable thumbnail card with the score on top and the time range below.
 internal class SavedMomentClipRow(
     private val clips: List<MomentSearchResult>,
-    private val thumbnails: Map<String, Animatable>,
+    private val thumbnails: Map<String, Animatable<*, *>>,
     private val imageLoader: MutableState<Any?>,
     private val selection: VideoMomentFinderUiState,
     private val onClick: Function1<MomentSearchResult, Unit>

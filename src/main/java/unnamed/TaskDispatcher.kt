@@ -224,14 +224,14 @@ class TaskDispatcher(
             }
 
             19 -> {
-                first as Animatable
+                first as Animatable<*, *>
                 second as CoroutineScope
                 val block = MultiStateCoroutine(first, null, 10, null as ByteArray?)
                 second.launch(block = block as suspend CoroutineScope.() -> Unit)
             }
 
             else -> {
-                first as Animatable
+                first as Animatable<*, *>
                 second as CoroutineScope
                 val block = MultiStateCoroutine(first, null, 12, null as ShortArray?)
                 second.launch(block = block as suspend CoroutineScope.() -> Unit)
