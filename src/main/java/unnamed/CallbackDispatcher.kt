@@ -166,7 +166,7 @@ class CallbackDispatcher : Function1<Any?, Any?> {
     constructor(
         owner: Ref.BooleanRef,
         listener: List<*>,
-        config: CountingState,
+        config: Ref.IntRef,
         store: NavHostRenderer,
         holder: Bundle?,
         kind: Int,
@@ -190,12 +190,12 @@ class CallbackDispatcher : Function1<Any?, Any?> {
                 val index = entries.indexOf(entry)
                 // pass the entries between the last handled one and this one
                 val list = if (index != -1) {
-                    val indexRef = config as CountingState
+                    val indexRef = config as Ref.IntRef
                     // The range runs from the counter to the entry, inclusive. For example,
                     // counter 2 and index 4 give entries 2..4, and the counter becomes 5. The
                     // counter must not exceed index + 1, or subList throws.
-                    val it = entries.subList(indexRef.value, index + 1)
-                    indexRef.value = index + 1
+                    val it = entries.subList(indexRef.element, index + 1)
+                    indexRef.element = index + 1
                     it as List<*>
                 } else {
                     emptyList<Any?>()

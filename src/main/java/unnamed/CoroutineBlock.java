@@ -16,6 +16,7 @@ import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.animation.core.Animatable;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One suspend lambda class serves many coroutine bodies; caseId picks the body, and owner is the
@@ -322,7 +323,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
             ResultKt.throwOnFailure(result);
             if (state == 0) {
                // A fresh counter per run, so each collection starts counting from zero.
-               CountingState counter = new CountingState(0);
+               Ref.IntRef counter = new Ref.IntRef();
                Object owner = this.owner;
                Flow flow = ((StateHolder)owner).store.flow();
                StateEmitter emitter = new StateEmitter(counter, owner, 3);

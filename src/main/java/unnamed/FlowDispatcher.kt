@@ -4,6 +4,7 @@ import android.util.Log
 import java.util.Objects
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.jvm.internal.Ref
 
 /**
  * Flow collector whose behaviour is selected by [caseId]; [first] and [second]
@@ -268,10 +269,10 @@ class FlowDispatcher : FlowCollector<Any?> {
             }
             9 -> {
                 // Skips the first value
-                if ((first as CountingState).count > 0) {
+                if ((first as Ref.IntRef).element > 0) {
                     (second as FlowCollector<Any?>).emit(input)
                 } else {
-                    (first as CountingState).count++
+                    (first as Ref.IntRef).element++
                 }
             }
             10 -> {

@@ -8,6 +8,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.sequences.SequencesKt;
 import kotlin.text.CharsKt;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.internal.Ref;
 
 public final class MarkdownBlocks {
 
@@ -209,11 +210,11 @@ public final class MarkdownBlocks {
     */
    public static final List findProtectedRanges(String text) {
       List ranges = new ArrayList();
-      CountingState tableStart = new CountingState(0);
-      tableStart.value = -1;
-      CountingState tableEnd = new CountingState(0);
-      tableEnd.value = -1;
-      CountingState tableRowCount = new CountingState(0);
+      Ref.IntRef tableStart = new Ref.IntRef();
+      tableStart.element = -1;
+      Ref.IntRef tableEnd = new Ref.IntRef();
+      tableEnd.element = -1;
+      Ref.IntRef tableRowCount = new Ref.IntRef();
       int fenceStart = -1;
       int index = 0;
 
@@ -239,11 +240,11 @@ public final class MarkdownBlocks {
             fenceStart = index;
          } else if (Launcher.startsWith(trimmed, "|", false)) {
             // Counting rows from zero makes the first '|' line of a run set the table start.
-            if (tableRowCount.value == 0) {
-               tableStart.value = index;
+            if (tableRowCount.element == 0) {
+               tableStart.element = index;
             }
-            tableRowCount.value = tableRowCount.value + 1;
-            tableEnd.value = newlineIndex;
+            tableRowCount.element = tableRowCount.element + 1;
+            tableEnd.element = newlineIndex;
          } else if (MarkdownBlocks.rulePattern.matches(trimmed)) {
             flushTableRange(tableRowCount, ranges, tableStart, tableEnd);
             ranges.add(new LineRange(index, newlineIndex));
@@ -484,12 +485,12 @@ public final class MarkdownBlocks {
       return trimmedStart >= trimmedEnd ? null : new LineRange(trimmedStart, trimmedEnd);
    }
 
-   private static final void flushTableRange(CountingState currentRows, List ranges, CountingState currentStart, CountingState lastEnd) {
+   private static final void flushTableRange(Ref.IntRef currentRows, List ranges, Ref.IntRef currentStart, Ref.IntRef lastEnd) {
       // A single '|' line is not treated as a table. At least two rows are needed.
-      if (currentRows.value >= 2) {
-         ranges.add(new LineRange(currentStart.value, lastEnd.value));
+      if (currentRows.element >= 2) {
+         ranges.add(new LineRange(currentStart.element, lastEnd.element));
       }
-      currentStart.value = -1;
-      currentRows.value = 0;
+      currentStart.element = -1;
+      currentRows.element = 0;
    }
 }

@@ -15,6 +15,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
+import kotlin.jvm.internal.Ref;
 
 /**
  * State machine. Label 0 checks permission and sets up the session. Label 1 resumes once the
@@ -82,10 +83,10 @@ final class RecognitionLoopCoroutine extends SuspendLambda implements Function2<
         }
     }
 
-  public static final boolean restartListening(SystemSpeechAsr service, CountingState restartCounter, AsrHandle resultHolder, AsrHandle partialHolder, ProducerScope scope, StringBuilder transcript, Intent intent) {
+  public static final boolean restartListening(SystemSpeechAsr service, Ref.IntRef restartCounter, AsrHandle resultHolder, AsrHandle partialHolder, ProducerScope scope, StringBuilder transcript, Intent intent) {
     // Restarts only while not stopping or destroyed, with fewer than 20 prior restarts, and not in
     // silence-based mode on Android 13+.
-    if (!service.stopping && !service.destroyed && restartCounter.count < 20 && (service.mode != RecognitionMode.SILENCE_BASED || !service.isAndroid13Plus)) {
+    if (!service.stopping && !service.destroyed && restartCounter.element < 20 && (service.mode != RecognitionMode.SILENCE_BASED || !service.isAndroid13Plus)) {
        SpeechRecognizer recognizer = (SpeechRecognizer)resultHolder.element;
        if (recognizer != null) {
           // Only restart the recognizer that is still the service's current one
@@ -105,7 +106,7 @@ final class RecognitionLoopCoroutine extends SuspendLambda implements Function2<
 
              // The counter rises before startListening, so a failed attempt still uses up one of
              // the 20 restarts.
-             restartCounter.count++;
+             restartCounter.element++;
              service.volumeLevel.update(0.0F);
              service.state.update(RecognizingState.INSTANCE);
 
@@ -180,7 +181,7 @@ final class RecognitionLoopCoroutine extends SuspendLambda implements Function2<
            AsrHandle segmentHolder = new AsrHandle<>(0);
            partialHolder = segmentHolder;
            segmentHolder.element = "";
-           restartCounter = new CountingState(0);
+           restartCounter = new Ref.IntRef();
            service.stopCallback = new SpeechSessionAction(waiter, service, segmentHolder, transcript, scope, 0);
            if (service.isAndroid13Plus) {
               AsrRecordingOptions request = this.request;
@@ -288,7 +289,7 @@ final class RecognitionLoopCoroutine extends SuspendLambda implements Function2<
 
         resultHolder = new AsrHandle<>(0);
         CoroutineDispatcher dispatcher = service.dispatcher;
-        StartListeningCoroutine startListening = new StartListeningCoroutine(service, resultHolder, intent, (CompletionHandle) channel, scope, !noRecording, transcript, (AsrHandle) partialHolder, (CountingState) restartCounter, request, null);
+        StartListeningCoroutine startListening = new StartListeningCoroutine(service, resultHolder, intent, (CompletionHandle) channel, scope, !noRecording, transcript, (AsrHandle) partialHolder, (Ref.IntRef) restartCounter, request, null);
         this.scope = scope;
         this.savedChannel = channel;
         this.savedTranscript = resultHolder;

@@ -29,10 +29,10 @@ final class StartListeningCoroutine extends SuspendLambda implements Function2<O
   final boolean hasAudioSource;
   final StringBuilder transcript;
   final AsrHandle partialHolder;
-  final CountingState restartCounter;
+  final Ref.IntRef restartCounter;
   final AsrRecordingOptions params;
 
-  public StartListeningCoroutine(SystemSpeechAsr service, AsrHandle resultHolder, Intent intent, CompletionHandle channel, ProducerScope scope, boolean hasAudioSource, StringBuilder transcript, AsrHandle partialHolder, CountingState restartCounter, AsrRecordingOptions params, Continuation continuation) {
+  public StartListeningCoroutine(SystemSpeechAsr service, AsrHandle resultHolder, Intent intent, CompletionHandle channel, ProducerScope scope, boolean hasAudioSource, StringBuilder transcript, AsrHandle partialHolder, Ref.IntRef restartCounter, AsrRecordingOptions params, Continuation continuation) {
      super(2, continuation);
      this.service = service;
      this.resultHolder = resultHolder;

@@ -57,11 +57,11 @@ internal class TeacherReplyJob(
     }
 
     /**
-     * Passes the part of the reply after [CountingState.value] on to the conversation when it has
+     * Passes the part of the reply after [Ref.IntRef.element] on to the conversation when it has
      * readable text, cancels the session state and records how far the reply was consumed.
      */
     fun appendSegment(
-      state: CountingState,
+      state: Ref.IntRef,
       viewModel: CameraSessionViewModel,
       mainLanguage: Language,
       learnLanguage: Language,
@@ -71,19 +71,19 @@ internal class TeacherReplyJob(
       entry: TeacherChatTurn,
     ) {
       // On the first segment the chat entry text is used; after that the streamed raw reply, whose
-      // first state.value characters were already handed on.
-      val parsedReply = if (state.value == 0) entry.text else streamed.rawReplyContent
+      // first state.element characters were already handed on.
+      val parsedReply = if (state.element == 0) entry.text else streamed.rawReplyContent
       val cardWord = viewModel.stateStore.value.vocabCardData?.word ?: sourceText
-      // Example: a reply of length 20 with state.value 12 yields characters 12 to 19, trimmed; a
+      // Example: a reply of length 20 with state.element 12 yields characters 12 to 19, trimmed; a
       // consumed or shorter reply yields an empty string.
-      val spokenReply = if (parsedReply.length > state.value) parsedReply.substring(state.value).trim() else ""
+      val spokenReply = if (parsedReply.length > state.element) parsedReply.substring(state.element).trim() else ""
       if (LanguageNormalizer.stripPromptLeaks(spokenReply).trim().isNotEmpty()) {
         ConversationUpdates.addTeacherSegment(viewModel, spokenReply, mainLanguage, learnLanguage, cardWord)
       }
       viewModel.sessionState?.cancel(null)
       // Recorded even when nothing was appended, so the same text is never re-sent on the next
       // call.
-      state.value = parsedReply.length
+      state.element = parsedReply.length
       stopped.element = true
     }
   }
@@ -206,7 +206,7 @@ internal class TeacherReplyJob(
 
     // Shared state for the streaming callbacks.
     val buffer = StringBuilder()
-    val disconnectPronounced = CountingState(0)
+    val disconnectPronounced = Ref.IntRef()
     val closed = Ref.BooleanRef()
     val emptyReplyHandled = Ref.BooleanRef()
     val gotResult = Ref.BooleanRef()
