@@ -158,7 +158,7 @@ public final class ComposeSlotLambda implements Function2 {
                     // these bounds are constant.
                     Dp min = ComposeUnitBridge.boxDp(0f);
                     Dp max = ComposeUnitBridge.boxDp(8f);
-                    if(min.compareTo(max) > 0) {
+                    if(ComposeUnitBridge.dpCompare(min.getValue(), max.getValue()) > 0) {
                         StringBuilder sb = new StringBuilder();
                         sb.append("Cannot coerce value to an empty range: maximum ");
                         sb.append(max);
@@ -167,11 +167,11 @@ public final class ComposeSlotLambda implements Function2 {
                         sb.append(".");
                         throw new IllegalArgumentException(sb.toString());
                     }
-                    if(thing.compareTo(min) < 0) {
+                    if(ComposeUnitBridge.dpCompare(thing.getValue(), min.getValue()) < 0) {
                         theReturn = min;
                     } else {
                         theReturn = thing;
-                        if(thing.compareTo(max) > 0) theReturn = max;
+                        if(ComposeUnitBridge.dpCompare(thing.getValue(), max.getValue()) > 0) theReturn = max;
                     }
                     Object secondaryLambda = this.secondary;
                     Object primaryLambda = this.primary;

@@ -49,6 +49,10 @@ fun copy(
 fun StepBased(minFontSize: TextUnit, maxFontSize: TextUnit, stepSize: TextUnit): TextAutoSize =
     TextAutoSize.StepBased(minFontSize, maxFontSize, stepSize)
 
+/** AnnotatedString(text) with no styles or annotations (the constructor with its defaults is hidden from Java). */
+@JvmName("AnnotatedString")
+fun AnnotatedString(text: String): androidx.compose.ui.text.AnnotatedString = androidx.compose.ui.text.AnnotatedString(text)
+
 @Suppress("UNCHECKED_CAST")
 private fun compose(composer: Composer, content: @Composable () -> Unit) =
     (content as (Composer, Int) -> Unit).invoke(composer, 0)

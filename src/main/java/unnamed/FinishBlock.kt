@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.Job
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
 
 /**
  * Suspend lambda shared by several call sites; [cid] selects which body runs
@@ -263,7 +264,7 @@ class FinishBlock : SuspendLambda2, Function2<Any?, Any?, Any?> {
                         -1
                     )
                     val emitter = ProgressEmitter(
-                        fourth as Animatable<*, *>,
+                        fourth as Animatable<Float, AnimationVector1D>,
                         third as UiStateHolder,
                         first as UiStateHolder
                     )
@@ -499,7 +500,7 @@ class FinishBlock : SuspendLambda2, Function2<Any?, Any?, Any?> {
      * Slots: first = otherState, second = scrollController, third = progressState, fourth =
      * channel. Used by body 6.
      */
-    constructor(scrollController: ScrollController, channel: Animatable<*, *>, progressState: UiStateHolder, otherState: UiStateHolder, completion: Continuation<*>?, cid: Int) : super(2, completion) {
+    constructor(scrollController: ScrollController, channel: Animatable<Float, AnimationVector1D>, progressState: UiStateHolder, otherState: UiStateHolder, completion: Continuation<*>?, cid: Int) : super(2, completion) {
         this.cid = cid
         second = scrollController
         fourth = channel
@@ -628,7 +629,7 @@ class FinishBlock : SuspendLambda2, Function2<Any?, Any?, Any?> {
 
             5 -> FinishBlock(third as Summary, first as BenchmarkResult, second as String, fourth as ClipSink, completion, 5)
 
-            6 -> FinishBlock(second as ScrollController, fourth as Animatable<*, *>, third as UiStateHolder, first as UiStateHolder, completion, 6)
+            6 -> FinishBlock(second as ScrollController, fourth as Animatable<Float, AnimationVector1D>, third as UiStateHolder, first as UiStateHolder, completion, 6)
 
             7 -> FinishBlock(fourth as Context, third as Bitmap, first as Launcher, second as String, completion, 7)
 

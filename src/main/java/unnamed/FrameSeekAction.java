@@ -15,6 +15,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One lambda class serving four call sites; caseIndex picks the branch in invoke, and each
@@ -110,7 +111,7 @@ public final class FrameSeekAction implements Function1 {
                 List colorList = UiComponentsKt.colors;
                 listBuilder.getClass();
                 List list2 = UiComponentsKt.colors;
-                listBuilder.items(list2.size(), null, new SwitchLambda2(ItemKeyFactory.INSTANCE, list2, 19, null), ComposableLambdaKt.composableLambdaInstance(-1117249557, true, new PredefinedColorItem(list2, this.position, (CoroutineScope) this.source, (Function1) this.callback, (Session) this.bitmap, (Action) this.player)));
+                listBuilder.items(list2.size(), null, new SwitchLambda2(ItemKeyFactory.INSTANCE, list2, 19, null), (Function4) ComposableLambdaKt.composableLambdaInstance(-1117249557, true, new PredefinedColorItem(list2, this.position, (CoroutineScope) this.source, (Function1) this.callback, (Session) this.bitmap, (Action) this.player)));
                 return Unit.INSTANCE;
             }
 

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.jvm.functions.Function4;
 
 public final class ItemsAction implements Function1 {
 
@@ -67,7 +68,7 @@ public final class ItemsAction implements Function1 {
 
         ChapterGroupContent itemContent = new ChapterGroupContent(uniqueItems, threshold, viewModel, titleState, onDone, subtitleState, selectedItem, countState, 1);
 
-        listBuilder.items(size, keyLambda, typeLambda, ComposableLambdaKt.composableLambdaInstance(-1117249557, true, itemContent));
+        listBuilder.items(size, keyLambda, typeLambda, (Function4) ComposableLambdaKt.composableLambdaInstance(-1117249557, true, itemContent));
         return Unit.INSTANCE;
     }
 }

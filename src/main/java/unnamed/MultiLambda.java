@@ -31,6 +31,8 @@ import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.DisposableEffectScope;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
 
 // One Function1 class shared by several lambdas; caseId selects which body runs.
 public final class MultiLambda implements Function1 {
@@ -186,11 +188,11 @@ public final class MultiLambda implements Function1 {
                 // Each map entry becomes one header item followed by one item per element of its
                 // list.
                 for (Map.Entry entry : ((Map<?, ?>) this.captureB).entrySet()) {
-                    listBuilder.item(new ListCallback(8), ComposableLambdaKt.composableLambdaInstance(-1710307886, true, new ComposeLambdaAdapter((String) entry.getKey(), 5)));
+                    listBuilder.item(new ListCallback(8), (Function3) ComposableLambdaKt.composableLambdaInstance(-1710307886, true, new ComposeLambdaAdapter((String) entry.getKey(), 5)));
                     List list = (List) entry.getValue();
                     ListCallback listCallback = new ListCallback(9);
                     NullFunction nullFunction = NullFunction.KEY_FUNCTION;
-                    listBuilder.items(list.size(), new ListItemCallback(listCallback, list, 10), new ListItemCallback(nullFunction, list, 11), ComposableLambdaKt.composableLambdaInstance(-1117249557, true, new ItemAction(list, (Function1) this.captureC, (Function1) this.captureA, 2)));
+                    listBuilder.items(list.size(), new ListItemCallback(listCallback, list, 10), new ListItemCallback(nullFunction, list, 11), (Function4) ComposableLambdaKt.composableLambdaInstance(-1117249557, true, new ItemAction(list, (Function1) this.captureC, (Function1) this.captureA, 2)));
                 }
                 return unit;
             case 8:
@@ -200,11 +202,11 @@ public final class MultiLambda implements Function1 {
             case 9:
                 LazyListScope listBuilder2 = (LazyListScope) obj;
                 listBuilder2.item(new ListCallback(14), DialogLambdas2.ActionContent);
-                listBuilder2.items(((List) this.captureA).size(), new ListItemCallback(new ListCallback(15), (List) this.captureA, 15), new ListItemCallback(NullFunction.TYPE_FUNCTION, (List) this.captureA, 16), ComposableLambdaKt.composableLambdaInstance(-1117249557, true, new ItemAction((List) this.captureA, (VideoMomentFinderViewModel) this.captureC, (MutableState) this.captureB, 5)));
+                listBuilder2.items(((List) this.captureA).size(), new ListItemCallback(new ListCallback(15), (List) this.captureA, 15), new ListItemCallback(NullFunction.TYPE_FUNCTION, (List) this.captureA, 16), (Function4) ComposableLambdaKt.composableLambdaInstance(-1117249557, true, new ItemAction((List) this.captureA, (VideoMomentFinderViewModel) this.captureC, (MutableState) this.captureB, 5)));
                 return unit;
             case 10:
                 LazyListScope listBuilder3 = (LazyListScope) obj;
-                listBuilder3.items(((SavedMomentsQueryGroup) this.captureB).clips.size(), new ListItemCallback(new ListCallback(13), ((SavedMomentsQueryGroup) this.captureB).clips, 13), new ListItemCallback(NullFunction.SPAN_FUNCTION, ((SavedMomentsQueryGroup) this.captureB).clips, 14), ComposableLambdaKt.composableLambdaInstance(-1117249557, true, new ItemAction(((SavedMomentsQueryGroup) this.captureB).clips, (Function1) this.captureC, (Function1) this.captureA, 4)));
+                listBuilder3.items(((SavedMomentsQueryGroup) this.captureB).clips.size(), new ListItemCallback(new ListCallback(13), ((SavedMomentsQueryGroup) this.captureB).clips, 13), new ListItemCallback(NullFunction.SPAN_FUNCTION, ((SavedMomentsQueryGroup) this.captureB).clips, 14), (Function4) ComposableLambdaKt.composableLambdaInstance(-1117249557, true, new ItemAction(((SavedMomentsQueryGroup) this.captureB).clips, (Function1) this.captureC, (Function1) this.captureA, 4)));
                 return unit;
             case 11:
                 TeacherPreferencesDraft prefs = (TeacherPreferencesDraft) obj;

@@ -30,6 +30,7 @@ import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One Function1 whose behaviour is chosen by caseId; every constructor only stores its arguments
@@ -456,7 +457,7 @@ public final class MultiLambda2 implements Function1 {
         var render = (Function1)this.second;
         var go = (Function1)this.first;
         LabelledListItem itemContent = new LabelledListItem((List) items, go, (CoroutineScope)this.third, render);
-        callback.items(size, keyLambda, typeLambda, ComposableLambdaKt.composableLambdaInstance(802480018, true, itemContent));
+        callback.items(size, keyLambda, typeLambda, (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, itemContent));
         result_ = Unit.INSTANCE;
         break;
       }

@@ -3,6 +3,7 @@ package unnamed;
 
 import java.util.function.BiConsumer;
 import com.google.protobuf.BuilderAccess;
+import com.google.common.collect.ImmutableList;
 
 /**
  * One BiConsumer class serving many setters, selected by caseId; message and value must have the
@@ -163,7 +164,7 @@ public final class SetterDispatch implements BiConsumer {
                     return;
                 }
             case 14:
-                ((ListBuilder)message).add(value);
+                ((ImmutableList.Builder)message).add(value);
                 return;
             case 15:
                 ((ElementBuilder)message).add(value);

@@ -103,11 +103,11 @@ public final class TranslationCardContent implements Function2 {
         // Empty text after normalizing gives an empty narration. Text with no target matches is
         // shown cleaned, with no tags.
         if (normalized.length() == 0) {
-            narration = new AnnotatedString("", null, 2, null);
+            narration = ComposeTextBridge.AnnotatedString("");
         } else {
             List matches = SequencesKt.toList(LanguageNormalizer.TARGET_OR_SAY_BLOCK.findAll(normalized));
             if (matches.isEmpty()) {
-                narration = new AnnotatedString(languageNormalizer.clean(normalized), null, 2, null);
+                narration = ComposeTextBridge.AnnotatedString(languageNormalizer.clean(normalized));
             } else {
                 // Text between matches is appended plainly; each matched target is tagged and styled.
                 TextAccumulator builder = new TextAccumulator(16);
