@@ -38,7 +38,7 @@ public final class DispatchingSuspendLambda2 extends SuspendLambda implements Fu
     final Object target;
 
     /**
-     * This constructor accepts a Animatable, which caseId 6 casts target back to.
+     * This constructor accepts an Animatable, which caseId 6 casts target back to.
      */
     public DispatchingSuspendLambda2(Animatable progressChannel, Continuation continuation, int caseId) {
         super(2, continuation);
