@@ -27,6 +27,7 @@ import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Each method opens a restart group and, when the composer returns a scope, registers a callback
@@ -160,10 +161,10 @@ public final class ProgressComponents {
             final ScrollState scrollState = (ScrollState) rememberedValue3;
             Object rememberedValue4 = mainLoop.rememberedValue();
             if (rememberedValue4 == EMPTY) {
-                rememberedValue4 = new Holder();
+                rememberedValue4 = new FocusRequester();
                 mainLoop.updateRememberedValue(rememberedValue4);
             }
-            final Holder holder2 = (Holder) rememberedValue4;
+            final FocusRequester holder2 = (FocusRequester) rememberedValue4;
             final Brush rememberBrushField = SheetPanel.rememberBrush(0, mainLoop);
             final Brush rememberBrushField2 = SheetPanel.rememberBrush(0, mainLoop);
             final Brush rememberBrushField3 = SheetPanel.rememberBrush(4, mainLoop);
