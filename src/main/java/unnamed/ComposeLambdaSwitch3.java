@@ -85,7 +85,7 @@ public final class ComposeLambdaSwitch3
                     obj3 = new BoundAction(target, 1);
                     composer1.updateRememberedValue(obj3);
                 }
-                uz.l((Function0)obj3, null, false, null, null, null, null, Holder.value, LambdaRegistry.ListItemContent, composer1, 805306374, 382);
+                uz.l((Function0)obj3, null, false, null, null, null, null, ImageSaver.getDefaultPadding(), LambdaRegistry.ListItemContent, composer1, 805306374, 382);
                 return Unit.INSTANCE;
             }
             composer1.skipToGroupEnd();
@@ -396,7 +396,7 @@ public final class ComposeLambdaSwitch3
                     break;
                 }
                 Material3BridgeKt.Text(StringResources_androidKt.stringResource(resId, new Object[] {
-                    Holder.formatSize(confirmingState.downloadSize, true, false)
+                    ImageSaver.formatFileSize(confirmingState.downloadSize, true, false)
                 }, composer10, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 262142);
                 return Unit.INSTANCE;
             } else

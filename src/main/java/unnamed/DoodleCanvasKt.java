@@ -884,7 +884,7 @@ public final class DoodleCanvasKt {
                     ComposeRuntimeBridgeKt.updaterReconcile(tmpComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeBridgeKt.updaterSet(tmpComposer, headerNodeModifier, ComposeUiNode.Companion.getSetModifier());
 
-                    PaddingValues switchIconSize = Holder2.centerAlignment();
+                    PaddingValues switchIconSize = ImageSaver.getDefaultPadding();
                     viewModelChanged = viewModelBits == 32
                         || (changedMask & 64) != 0 && tmpComposer.changedInstance(viewModel);
                     it$iv = tmpComposer.rememberedValue();
@@ -913,7 +913,7 @@ public final class DoodleCanvasKt {
                         382
                     );
                     boolean resetEnabled = ((Boolean) isFillDisabled.getValue()).booleanValue();
-                    PaddingValues resetIconSize = Holder2.centerAlignment();
+                    PaddingValues resetIconSize = ImageSaver.getDefaultPadding();
                     it$iv = tmpComposer.rememberedValue();
                     // Only the document id and the remembered activeModeIndex are captured, so a
                     // change in the document id is the only reason to rebuild.
@@ -1301,7 +1301,7 @@ public final class DoodleCanvasKt {
                     tmpComposer.endNode();
 
                     Modifier applyButtonModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(emptyModifier, 1f), 12f, 0.0f);
-                    PaddingValues applyPadding = Holder2.centerAlignment();
+                    PaddingValues applyPadding = ImageSaver.getDefaultPadding();
                     viewModelChanged = viewModelBits == 32
                         || (changedMask & 64) != 0 && tmpComposer.changedInstance(viewModel);
                     // Pattern 8388608 in the onSetBackground field means that callback changed.

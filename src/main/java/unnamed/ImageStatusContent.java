@@ -105,7 +105,7 @@ public final class ImageStatusContent implements Function3 {
                 long sizeBytes = imageRequestMessage.sizeBytes;
                 // The label has the form "text (size)", with the size taken from the request's
                 // sizeBytes and formatted by formatBytes.
-                Material3BridgeKt.Text(str + " (" + Holder2.formatBytes(sizeBytes, true, false) + ")", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.getMotion(composer).bodyStyle, composer, 0, 0, 131070);
+                Material3BridgeKt.Text(str + " (" + ImageSaver.formatFileSize(sizeBytes, true, false) + ")", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.getMotion(composer).bodyStyle, composer, 0, 0, 131070);
                 // The progress channel starts at 0 and is remembered across recompositions. It is
                 // created only while the slot is still empty.
                 Object remembered = composer.rememberedValue();

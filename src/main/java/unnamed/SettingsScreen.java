@@ -329,7 +329,7 @@ public final class SettingsScreen implements Function3 {
                 it4 = new TabActionLambda(currentTab, configs, actions, subtitle, renderSlots, selectedItem, 8);
                 composer.updateRememberedValue(it4);
             }
-            ButtonKt.OutlinedButton((Function0) it4, null, false, null, null, null, null, Holder2.INSTANCE, null, ComposableHolder.buttonContent, composer, 805306368, 382);
+            ButtonKt.OutlinedButton((Function0) it4, null, false, null, null, null, null, ImageSaver.getDefaultPadding(), null, ComposableHolder.buttonContent, composer, 805306368, 382);
             MeasurePolicy buttonRowPolicy = ColumnKt.columnMeasurePolicy(Alignments.medium, horizontalAlignment, composer, 54);
             int keyHash7 = CommonUtils.keyHash(composer.getCompoundKeyHash());
             CompositionLocalMap localMap7 = composer.getCurrentCompositionLocalMap();

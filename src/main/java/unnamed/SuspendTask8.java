@@ -517,7 +517,7 @@ public final class SuspendTask8 extends SuspendLambda implements Function2<Objec
                         // Writes the bitmap under the fixed name "shared_image.png" using the IO
                         // dispatcher; the alignment and default dispatcher read beforehand are not
                         // used.
-                        if (Holder2.saveBitmap((Context) s, b, "shared_image.png", i, c) == result) {
+                        if (ImageSaver.saveBitmap((Context) s, b, "shared_image.png", i, c) == result) {
                             return result;
                         }
                     }
