@@ -15,6 +15,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.activity.result.ActivityResultLauncher
+import androidx.compose.foundation.lazy.LazyListScope
 
 /**
  * One callback class shared by several screens; [arity] selects which action [invoke] performs.
@@ -411,7 +412,7 @@ class ActionHandler : Function1<Any?, Any?> {
                 return Unit
             }
             18 -> {
-                val searchList = photoPermissionUiState as ListBuilder
+                val searchList = photoPermissionUiState as LazyListScope
                 val seenKeys = HashSet<Any?>()
                 val result = ArrayList<Any?>()
                 for (it in StateUtils.readList(this._caller as AlbumQuery<Any?>)) {
@@ -438,7 +439,7 @@ class ActionHandler : Function1<Any?, Any?> {
                 return Unit
             }
             19 -> {
-                val itemList = photoPermissionUiState as ListBuilder
+                val itemList = photoPermissionUiState as LazyListScope
                 val csp = NullFunction.INSTANCE
                 val clipMap = this._callSite as List<Any?>
                 val count = clipMap.size

@@ -20,6 +20,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.graphics.drawscope.Stroke;
+import androidx.compose.runtime.DisposableEffectScope;
 
 /**
  * One-argument callback whose meaning is chosen by caseIndex; each case casts obj, argument and
@@ -53,7 +54,7 @@ public final class ActionHandler3 implements Function1 {
                 break;
             }
             case 1: {
-                ComposeDialog dialog = (ComposeDialog) obj;
+                DisposableEffectScope dialog = (DisposableEffectScope) obj;
                 Object obj3 = this.argument;
                 Object launcher = this.target;
                 zu a = (zu) launcher;
@@ -62,7 +63,7 @@ public final class ActionHandler3 implements Function1 {
                 break;
             }
             case 2: {
-                ComposeDialog leaseData = (ComposeDialog) obj;
+                DisposableEffectScope leaseData = (DisposableEffectScope) obj;
                 Object resultContract = this.argument;
                 Object callback = this.target;
                 zu a = (zu) callback;
@@ -177,7 +178,7 @@ public final class ActionHandler3 implements Function1 {
                 return ThemeProvider.a((SheetState) this.argument, (Function0) runnable);
             }
             case 13: {
-                ComposeDialog dialog = (ComposeDialog) obj;
+                DisposableEffectScope dialog = (DisposableEffectScope) obj;
                 Object runnable = this.target;
                 Object decorView = this.argument;
                 return new Result2(new Holder5((View) decorView, (Function0) runnable), 0);
@@ -209,7 +210,7 @@ public final class ActionHandler3 implements Function1 {
                 ComposeDrawBridge.drawCircle(scene, center, topY, 0L, 0f, ComposeDrawBridge.stroke(markerWidth, 0f, 0, 0, null, 30), 108);
                 Object chart = this.target;
                 // The second marker is drawn only for a positive value.
-                if (FloatCompare.a(StringUtils.getDpValue((State) chart), 0f) > 0) {
+                if (ComposeUnitBridge.dpCompare(StringUtils.getDpValue((State) chart), 0f) > 0) {
                     ComposeDrawBridge.drawCircle(scene, StringUtils.aX((State) this.argument), scene.bZ(StringUtils.getDpValue((State) chart)) - markerWidth / 2f, 0L, 0f, esr.a, 108);
                     result = Unit.INSTANCE;
                 } else {

@@ -13,13 +13,15 @@ import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.animation.core.Animatable;
 
 /**
  * Node that animates a color and a float value from the checked and enabled flags and the current
  * theme.
  */
 public final class AnimationNode extends BaseNode implements ResolverScope {
-   public ProgressChannel animatable;
+   public Animatable animatable;
    public Job animationJob;
    public TextFieldColors colors;
    public boolean checked;
@@ -29,7 +31,7 @@ public final class AnimationNode extends BaseNode implements ResolverScope {
    public float uncheckedValue;
    public Shape painter;
    public InteractionSource source;
-   public final ProgressChannel valueAnimatable;
+   public final Animatable valueAnimatable;
 
    public AnimationNode(boolean checked, InteractionSource source, TextFieldColors colors, Shape painter, float checkedValue, float uncheckedValue) {
       this.checked = checked;
@@ -47,9 +49,9 @@ public final class AnimationNode extends BaseNode implements ResolverScope {
          initialValue = 1.0F;
       }
 
-      FloatCompare initialTarget = new FloatCompare(initialValue);
+      Dp initialTarget = ComposeUnitBridge.boxDp(initialValue);
       LazyListScope converter = ListScopes.defaultScope;
-      this.valueAnimatable = new ProgressChannel(initialTarget, converter, null, "Animatable");
+      this.valueAnimatable = new Animatable(initialTarget, converter, null, "Animatable");
       // The lazily built delegate is attached once, at construction, and kept for later reads.
       LazyHolder lazyHolder = LazyHolders.lazy(new DeferredInit(this, 15));
       this.attachDelegate(lazyHolder);
@@ -80,7 +82,7 @@ public final class AnimationNode extends BaseNode implements ResolverScope {
       // current state.
       if (this.animatable == null) {
          long color = this.getColors().resolveColor(this.checked, false, this.enabled);
-         this.animatable = new ProgressChannel(ComposeUiBridge.boxColor(color), (LazyListScope)ColorSpaces.converter.invoke(ComposeUiBridge.boxColor(color)), null, "Animatable");
+         this.animatable = new Animatable(ComposeUiBridge.boxColor(color), (LazyListScope)ColorSpaces.converter.invoke(ComposeUiBridge.boxColor(color)), null, "Animatable");
       }
 
    }

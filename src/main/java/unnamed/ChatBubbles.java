@@ -48,13 +48,15 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.material.icons.rounded.VisibilityOffKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.rounded.SmartToyKt;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.focus.FocusRequester;
 
 public final class ChatBubbles {
     public static final List promptTypes = PageSource.DEFAULT_TYPES;
     private static final float iconSize = 42.0f;
 
-    public static final TextSpec readState(State repo) {
-        return (TextSpec) repo.getValue();
+    public static final AnnotatedString readState(State repo) {
+        return (AnnotatedString) repo.getValue();
     }
 
     public static final ExpansionFlag readTitle(MutableState sink) {
@@ -175,10 +177,10 @@ public final class ChatBubbles {
 
             Object holder = composer1.rememberedValue();
             if (holder == empty) {
-                holder = new Holder();
+                holder = new FocusRequester();
                 composer1.updateRememberedValue(holder);
             }
-            Holder holder2 = (Holder) holder;
+            FocusRequester holder2 = (FocusRequester) holder;
 
             FocusController owner = (FocusController) composer1.consume(CompositionLocals.localFocus);
 
@@ -402,7 +404,7 @@ public final class ChatBubbles {
             // requests reach whichever one is present.
             if ((Boolean) expandedTasks.get("full_prompt")) {
                 composer1.startReplaceGroup(-805353358);
-                TextSpec state = readState(tasker);
+                AnnotatedString state = readState(tasker);
                 TextStyle expr3 = ThemeAccess.getTypography(composer1).bodyStyle;
                 TextComponents.annotatedText(
                         state,

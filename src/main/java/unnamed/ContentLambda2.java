@@ -37,6 +37,7 @@ import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * One class backs many three-argument lambdas; caseId picks the body and captured is the single
@@ -240,10 +241,10 @@ public final class ContentLambda2 implements Function3 {
                 Constraints constraints2 = (Constraints) marker;
                 // A NaN width from the captured provider means no height; otherwise the width in
                 // dp is rounded to pixels and used as the height constraint.
-                float width = ((FloatCompare) ((Function0) captured).invoke()).value;
+                float width = ((Dp) ((Function0) captured).invoke()).getValue();
                 long constraintsPacked = ComposeUiBridge.constraintsValue(constraints2);
                 Placeable placeable = ComposeUiBridge.measure(measureScope, ComposeUiBridge.copy(constraintsPacked, 0, 0,
-                        ComposeUiBridge.constrainHeight(constraintsPacked, !FloatCompare.sameValue(width, Float.NaN) ? density.roundToPx(width) : 0), 0, 11));
+                        ComposeUiBridge.constrainHeight(constraintsPacked, !ComposeUnitBridge.dpEquals(width, Float.NaN) ? density.roundToPx(width) : 0), 0, 11));
                 return ((MeasureScope) density).layout(placeable.getWidth(), placeable.getHeight(), java.util.Collections.emptyMap(), new PlacementLambda(placeable, 18));
             }
             case 14: {

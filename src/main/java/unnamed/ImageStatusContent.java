@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.animation.core.Animatable;
 
 /**
  * Draws the model status card. With no cache text it shows the request's cache text, its size and
@@ -105,7 +106,7 @@ public final class ImageStatusContent implements Function3 {
                 long sizeBytes = imageRequestMessage.sizeBytes;
                 // The label has the form "text (size)", with the size taken from the request's
                 // sizeBytes and formatted by formatBytes.
-                Material3BridgeKt.Text(str + " (" + Holder2.formatBytes(sizeBytes, true, false) + ")", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.getMotion(composer).bodyStyle, composer, 0, 0, 131070);
+                Material3BridgeKt.Text(str + " (" + ImageSaver.formatFileSize(sizeBytes, true, false) + ")", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.getMotion(composer).bodyStyle, composer, 0, 0, 131070);
                 // The progress channel starts at 0 and is remembered across recompositions. It is
                 // created only while the slot is still empty.
                 Object remembered = composer.rememberedValue();
@@ -113,7 +114,7 @@ public final class ImageStatusContent implements Function3 {
                     remembered = FloatStates.create(0.0f);
                     composer.updateRememberedValue(remembered);
                 }
-                ProgressChannel progressChannel = (ProgressChannel) remembered;
+                Animatable progressChannel = (Animatable) remembered;
                 boolean changed = composer.changed(progressChannel);
                 Object progressAction = composer.rememberedValue();
                 // The read lambda (case 0 of DeferredAction4) is rebuilt only when the channel

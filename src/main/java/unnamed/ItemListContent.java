@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 import androidx.compose.material3.MaterialTheme;
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.Iterator;
 import java.util.List;
@@ -24,6 +24,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.collections.builders.ListBuilder;
 
 /**
  * Animated body of a session card: a padded column of the session summary, then each chat turn

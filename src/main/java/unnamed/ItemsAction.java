@@ -8,6 +8,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.jvm.functions.Function4;
 
 public final class ItemsAction implements Function1 {
 
@@ -33,7 +35,7 @@ public final class ItemsAction implements Function1 {
 
     @Override
     public final Object invoke(Object object) {
-        ListBuilder listBuilder = (ListBuilder) object;
+        LazyListScope listBuilder = (LazyListScope) object;
         int unused = MediaPickerScreenKt.ID;
         listBuilder.getClass();
         // The cast assumes that sourceHolder is already a loaded result; any other SearchResult
@@ -66,7 +68,7 @@ public final class ItemsAction implements Function1 {
 
         ChapterGroupContent itemContent = new ChapterGroupContent(uniqueItems, threshold, viewModel, titleState, onDone, subtitleState, selectedItem, countState, 1);
 
-        listBuilder.items(size, keyLambda, typeLambda, ComposableLambdaKt.composableLambdaInstance(-1117249557, true, itemContent));
+        listBuilder.items(size, keyLambda, typeLambda, (Function4) ComposableLambdaKt.composableLambdaInstance(-1117249557, true, itemContent));
         return Unit.INSTANCE;
     }
 }

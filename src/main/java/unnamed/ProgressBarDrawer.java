@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.graphics.drawscope.Stroke;
+import androidx.compose.ui.graphics.PathMeasure;
 
 /**
  * Draws a square checkbox-like box and then a progress stroke whose check path shape depends on
@@ -103,13 +104,13 @@ public final class ProgressBarDrawer implements Function1 {
         ((Path) path).moveTo(0.2f * width, (0.5f * inverseScale + halfScale) * width);
         ((Path) path).lineTo((0.4f * inverseScale + halfScale) * width, (0.7f * inverseScale + halfScale) * width);
         ((Path) path).lineTo(0.8f * width, width * (inverseScale * 0.3f + halfScale));
-        Closable closable = (Closable) canvasHolder.closable;
-        closable.addPath((Path) path);
+        PathMeasure closable = (PathMeasure) canvasHolder.closable;
+        closable.setPath((Path) path, false);
         Object fillPath = canvasHolder.fillPath;
         ((Path) fillPath).rewind();
         // The progress fraction from 0 to 1 sets how much of the measured path length is copied
         // into fillPath.
-        closable.fillRect(0.0f, closable.height() * progressFraction, (Path) fillPath);
+        closable.getSegment(0.0f, closable.getLength() * progressFraction, (Path) fillPath, true);
         ComposeDrawBridge.drawPath(scope, (Path) fillPath, progressColorValue, 0.0f, progressStroke, 52);
         return Unit.INSTANCE;
     }

@@ -14,11 +14,11 @@ internal class StreamingTextHandler(
     private val learnLanguage: Language,
     private val stopped: Ref.BooleanRef,
     private val resetFlag: Ref.BooleanRef,
-    private val offset: SampleCounter,
+    private val offset: Ref.IntRef,
     private val tag: String,
     private val finalizedFlag: Ref.BooleanRef,
     private val autoDetect: Boolean,
-    private val resultHolder: ObjectHolder,
+    private val resultHolder: Ref.ObjectRef<Any?>,
     private val doneFlag: Ref.BooleanRef,
     private val sessionContext: AsrModel,
     private val sourceText: String,
@@ -64,19 +64,19 @@ internal class StreamingTextHandler(
                 // text.
                 if (segment.isFormatted && !resetFlag.element) {
                     resetFlag.element = true
-                    offset.value = 0
+                    offset.element = 0
                 }
                 val currentTranslated = segment.say
                 // offset counts characters of the spoken text already sent on; only the part past
                 // it is examined.
-                if (currentTranslated.length > offset.value) {
-                    val remaining = currentTranslated.substring(offset.value)
+                if (currentTranslated.length > offset.element) {
+                    val remaining = currentTranslated.substring(offset.element)
                     val (flushedSentences, leftover) = flushCompleteSentences(remaining)
                     if (flushedSentences.isNotEmpty()) {
                         // The offset moves to the start of the unfinished tail. With say of length
                         // 40 and a 7-character leftover, offset becomes 33, so the tail is scanned
                         // again next chunk.
-                        offset.value = currentTranslated.length - leftover.length
+                        offset.element = currentTranslated.length - leftover.length
                         for (sentence in flushedSentences) {
                             importPhrases(
                                 session,
@@ -98,7 +98,7 @@ internal class StreamingTextHandler(
                     TeacherReplyJob.appendSegment(offset, session, mainLanguage, learnLanguage, tag, stopped, segment, cleanedResponse)
                 }
                 val entry: ReplyEntry = TeacherReplyJob.resolveEntry(autoDetect, session, cleanedResponse)
-                resultHolder.value = entry
+                resultHolder.element = entry
                 // When no card is expected, the card request is started at once, before the stream
                 // ends.
                 if (entry == NoneEntry) {
@@ -116,7 +116,7 @@ internal class StreamingTextHandler(
             // The entry decided mid-stream is reused; it is resolved from the full text only if
             // the reply never parsed as complete.
             val initialEntry: ReplyEntry =
-                resultHolder.value as ReplyEntry?
+                resultHolder.element as ReplyEntry?
                     ?: TeacherReplyJob.resolveEntry(
                         autoDetect,
                         session,

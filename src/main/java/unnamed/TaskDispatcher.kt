@@ -11,6 +11,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.ui.graphics.Color
 import androidx.activity.result.ActivityResultLauncher
+import androidx.compose.animation.core.Animatable
 
 /**
  * One callable that runs a branch picked by caseId. Every branch casts first and second to the
@@ -224,14 +225,14 @@ class TaskDispatcher(
             }
 
             19 -> {
-                first as ProgressChannel
+                first as Animatable<*, *>
                 second as CoroutineScope
                 val block = MultiStateCoroutine(first, null, 10, null as ByteArray?)
                 second.launch(block = block as suspend CoroutineScope.() -> Unit)
             }
 
             else -> {
-                first as ProgressChannel
+                first as Animatable<*, *>
                 second as CoroutineScope
                 val block = MultiStateCoroutine(first, null, 12, null as ShortArray?)
                 second.launch(block = block as suspend CoroutineScope.() -> Unit)

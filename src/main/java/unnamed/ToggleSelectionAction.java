@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.runtime.DisposableEffectScope;
 
 /**
  * classId 0 toggles one item in a selection list and writes the chosen names to a map; any other

@@ -31,6 +31,7 @@ import androidx.compose.foundation.ScrollKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Card content: status row, narration text with its target phrases tagged, and an action button
@@ -100,15 +101,15 @@ public final class TranslationCardContent implements Function2 {
         long textWarm = ThemeAccess.palette(composer).textWarm;
         long transparent = ColorKt.Color(0);
         String normalized = languageNormalizer.normalize(this.text);
-        TextSpec narration;
+        AnnotatedString narration;
         // Empty text after normalizing gives an empty narration. Text with no target matches is
         // shown cleaned, with no tags.
         if (normalized.length() == 0) {
-            narration = new TextSpec("");
+            narration = ComposeTextBridge.AnnotatedString("");
         } else {
             List matches = SequencesKt.toList(LanguageNormalizer.TARGET_OR_SAY_BLOCK.findAll(normalized));
             if (matches.isEmpty()) {
-                narration = new TextSpec(languageNormalizer.clean(normalized));
+                narration = ComposeTextBridge.AnnotatedString(languageNormalizer.clean(normalized));
             } else {
                 // Text between matches is appended plainly; each matched target is tagged and styled.
                 TextAccumulator builder = new TextAccumulator(16);
