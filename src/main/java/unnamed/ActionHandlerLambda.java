@@ -9,6 +9,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.ranges.RangesKt;
+import androidx.compose.foundation.layout.PaddingValues;
 
 // Single-argument lambdas shared by several screens; class_id selects the body.
 public final class ActionHandlerLambda implements Function1 {
@@ -47,7 +48,7 @@ public final class ActionHandlerLambda implements Function1 {
             case 2: {
                 fda dialogSmth = (fda) p1;
                 Object brush = this.payload;
-                cgq layoutDefaults = Holder2.layoutDefaults;
+                PaddingValues layoutDefaults = Holder2.layoutDefaults;
                 dialogSmth.getClass();
                 dialogSmth.G();
                 fxd.au(dialogSmth, (epw) brush, 0L, 0L, 0.0F, null, 8, 62);
@@ -56,7 +57,7 @@ public final class ActionHandlerLambda implements Function1 {
             case 3: {
                 fda dialogSmth = (fda) p1;
                 Object brush = this.payload;
-                cgq layoutDefaults = Holder2.layoutDefaults;
+                PaddingValues layoutDefaults = Holder2.layoutDefaults;
                 dialogSmth.getClass();
                 dialogSmth.G();
                 fxd.au(dialogSmth, (epw) brush, 0L, 0L, 0.0F, null, 8, 62);

@@ -29,6 +29,7 @@ import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * The kind selects one of the bodies below, and argument is cast to a different type in each one.
@@ -235,7 +236,7 @@ public final class ActionLambda7 implements Function3 {
                 RowScope columnScope0 = (RowScope) o1;
                 Composer c = (Composer) o2;
                 int n = ((Integer) o3).intValue();
-                cgq contentPadding = ViewerScreens.contentPadding;
+                PaddingValues contentPadding = ViewerScreens.contentPadding;
                 columnScope0.getClass();
                 boolean b2 = (n & 17) != 16;
                 int flags1 = n & 1;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * No-argument callback shared by several call sites; caseId chooses the behaviour.
@@ -32,7 +33,7 @@ public final class ActionLambda9 implements Function0 {
             // Any other caseId writes the callback object into the argument's state holder,
             // treating the callback as a value rather than calling it.
             default:
-                cgq alignment = ViewerScreens.contentPadding;
+                PaddingValues alignment = ViewerScreens.contentPadding;
                 Object value = this.callback;
                 ((MutableState) this.argument).setValue(value);
                 return Unit.INSTANCE;

@@ -20,6 +20,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.res.VectorResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 public final class AsrRecordingPill {
 	private static final List icon_resource_ids;
@@ -110,16 +112,16 @@ public final class AsrRecordingPill {
 
 
 			List icon_ids = AsrRecordingPill.icon_resource_ids;
-			esx scaffold_round = fhc.h(
+			esx scaffold_round = PainterResources_androidKt.painterResource(
 					( (Number) icon_ids.get(pillState.getIndex() % icon_ids.size()) ).intValue(),
-					composer
+					composer, 0
 			);
 
 			Modifier.Companion prog = Modifier.Companion;
 			Modifier scaffold_start = SizeKt.fillMaxSize(prog, 1.0F);
 			float alph = 1 - waveformWidth;
             // Translation grows as waveformWidth falls, reaching 80 and -180 at waveformWidth 0.
-            scaffold_start = eqn.d(
+            scaffold_start = ComposeGraphicsBridge.graphicsLayer(
 					scaffold_start,
 					0.0F,
 					0.0F,
@@ -163,7 +165,7 @@ public final class AsrRecordingPill {
 				composer.startReplaceGroup(711031933);
 				Integer res_id = pillState.getIconVectorResourceId();
 				res_id.getClass();
-				icon = fhc.c(res_id, composer, 6);
+				icon = VectorResources_androidKt.vectorResource(ImageVector.Companion, res_id, composer, 6);
 			} else {
 				composer.startReplaceGroup(711031158);
 			}
@@ -174,7 +176,7 @@ public final class AsrRecordingPill {
 			Modifier icon_modifier_for_real = icon_modifier;
 			float phil_collins = accumulator.a;
 			if (phil_collins != 1.0F || phil_collins != 1.0F) {
-				icon_modifier_for_real = eqn.d(
+				icon_modifier_for_real = ComposeGraphicsBridge.graphicsLayer(
 						icon_modifier,
 						phil_collins,
 						phil_collins,

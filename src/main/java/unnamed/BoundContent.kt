@@ -75,7 +75,7 @@ class BoundContent private constructor(
             composer.startReplaceGroup(-1533693512)
             dlg.a(
               StringUtils.bz(),
-              fhc.f(2131887891, args, composer),
+              stringResource(2131887891, args, composer),
               Modifier.Companion.size(IconDimens.iconSize.dp),
               0L,
               composer,

@@ -124,7 +124,7 @@ class ChatMessageContent(
             }
             val type = item.type
             // A transparent type overrides every colour chosen above, whatever the kind.
-            if (type == ItemType.TRANSPARENT) background = eqn.h(0)
+            if (type == ItemType.TRANSPARENT) background = argbColor(0)
             val shapeScale = fhc.g(composer)
             val modifier: Modifier.Companion = Modifier.Companion
             val fillWidth = modifier.fillMaxWidth(1.0f)
@@ -164,7 +164,7 @@ class ChatMessageContent(
             updaterReconcile(composer, applyKeyHash)
             val setModifier = ComposeUiNode.SetModifier
             updaterSet(composer, columnModifier, setModifier)
-            var title = fhc.e(resources.titleRes, composer)
+            var title = stringResource(resources.titleRes, composer)
             // A non-empty source label is appended to the title, giving "<title> on <label>".
             if (item.sourceLabel().length > 0) {
                 val label = item.sourceLabel()
@@ -582,7 +582,7 @@ class ChatMessageContent(
                             if (settings.isActionEnabled) {
                                 val retry = onRetry
                                 composer.startReplaceGroup(-92997333)
-                                val label = fhc.e(
+                                val label = stringResource(
                                     2131887282,
                                     composer
                                 )

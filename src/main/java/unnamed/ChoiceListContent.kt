@@ -66,7 +66,7 @@ class ChoiceListContent(
                 } else {
                     composer.startReplaceGroup(1020102912)
                     composer.endReplaceGroup()
-                    eqn.h(0)
+                    argbColor(0)
                 }
                 val colorAnimatedValue = clippedModifier.background(Color(selectedContainerColor.toULong()))
                 // The semantics block is rebuilt only when isSelected changes or when nothing has

@@ -60,7 +60,7 @@ class ComposeContentLambda(
                 // skipping; the else branch then calls x instead of emitting.
                 if (shouldExecute(composer, changed and 3 != 2, changed and 1)) {
                     val fillStyle = firstArg as FillStyle
-                    val label = fhc.e(fillStyle.labelRes, composer)
+                    val label = stringResource(fillStyle.labelRes, composer)
                     // Compared by reference, so only the exact style instance returned for the
                     // current state is drawn as selected.
                     val color = if (fillStyle === FillStyleTabs.selectedStyle(secondArg as MutableState<Any?>)) {
@@ -76,7 +76,7 @@ class ComposeContentLambda(
                         composer.endReplaceGroup()
                         unselected
                     }
-                    dtt.c(label, null, color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                    Text(label, null, color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                         262138)
                 } else {
                     composer.skipToGroupEnd()
@@ -122,7 +122,7 @@ class ComposeContentLambda(
                     updaterReconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
                     updaterSet(composer, materialized, ComposeUiNode.SetModifier)
                     val mode = firstArg as ModeOption
-                    val title = fhc.e(mode.titleRes, composer)
+                    val title = stringResource(mode.titleRes, composer)
                     val titleStyle = dls.d(composer).n
                     val titleColor = if (EditorPanels.selectedMode(secondArg as MutableState<Any?>) == mode) {
                         composer.startReplaceGroup(-1029276447)
@@ -135,9 +135,9 @@ class ComposeContentLambda(
                         composer.endReplaceGroup()
                         unselected
                     }
-                    dtt.c(title, null, titleColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
+                    Text(title, null, titleColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                         composer, 0, 0, 131066)
-                    val subtitle = fhc.e(mode.subtitleRes, composer)
+                    val subtitle = stringResource(mode.subtitleRes, composer)
                     val subtitleStyle = dls.d(composer).o
                     // Reads the selected mode a second time so the subtitle colour follows the
                     // same state as the title.
@@ -152,7 +152,7 @@ class ComposeContentLambda(
                         composer.endReplaceGroup()
                         unselected
                     }
-                    dtt.c(subtitle, null, subtitleColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    Text(subtitle, null, subtitleColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         subtitleStyle, composer, 0, 0, 131066)
                     composer.endNode()
                 } else {
@@ -166,7 +166,7 @@ class ComposeContentLambda(
                 val changed = whateverFor2 as Int
                 if (shouldExecute(composer, changed and 3 != 2, changed and 1)) {
                     val item = firstArg as ToolItem
-                    val label = fhc.e(item.labelRes, composer)
+                    val label = stringResource(item.labelRes, composer)
                     val activeTool = EditorPanels.toolState(secondArg as MutableState<Any?>).activeTool
                     val tint = if (item.type === activeTool) {
                         composer.startReplaceGroup(-1787964529)
@@ -316,7 +316,7 @@ class ComposeContentLambda(
                     val brushes = epw.a
                     // Darkening gradient over the lower part of the image.
                     val colorStops = arrayOf(
-                        Pair(0.45f, eqa(eqn.h(0))),
+                        Pair(0.45f, eqa(argbColor(0))),
                         Pair(1.0f, eqa(Color((-72057594037927936L).toULong()).copy(alpha = 0.8f).value.toLong())),
                     )
                     cdz.c(overlayModifier.background(epr.p(brushes, *colorStops)), composer, 6)
@@ -344,7 +344,7 @@ class ComposeContentLambda(
                         val fontSize = 11.sp
                         // Score text is drawn in opaque white, 11 sp, padded 8 at start and 6 at
                         // bottom.
-                        dtt.c(text, (boxScope.a(modifier, Alignment.BottomStart)).padding(8.0f.dp, 0.0f.dp, 0.0f.dp, 6.0f.dp), -4294967296L, null,
+                        Text(text, (boxScope.a(modifier, Alignment.BottomStart)).padding(8.0f.dp, 0.0f.dp, 0.0f.dp, 6.0f.dp), -4294967296L, null,
                             fontSize, weight, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 1597824, 0, 130984)
                         composer.endReplaceGroup()
                     } else {
@@ -522,7 +522,7 @@ class ComposeContentLambda(
                         icon = cached
                     }
                     // The content description is formatted with the writer's name.
-                    val description = fhc.f(2131887921, arrayOf<Any?>((secondArg as CacheWriter).name), composer)
+                    val description = stringResource(2131887921, arrayOf<Any?>((secondArg as CacheWriter).name), composer)
                     val tint = if (isSaved) {
                         composer.startReplaceGroup(1897988881)
                         val saved = dls.a(composer).a
@@ -605,9 +605,9 @@ class ComposeContentLambda(
                     updaterSet(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
                     updaterReconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
                     updaterSet(composer, materialized, ComposeUiNode.SetModifier)
-                    val title = fhc.e(2131887893, composer)
+                    val title = stringResource(2131887893, composer)
                     val titleStyle = dls.d(composer).l
-                    dtt.c(title, null, dls.a(composer).s, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
+                    Text(title, null, dls.a(composer).s, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                         composer, 0, 0, 131066)
                     cib.u(modifier.height(12.0f.dp), composer)
                     val text = ComposeSupport.readText(textState as MutableState<Any?>)

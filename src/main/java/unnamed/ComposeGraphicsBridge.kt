@@ -4,6 +4,13 @@ package unnamed
 
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.CompositingStrategy
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.TransformOrigin
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.graphics.luminance
+import androidx.compose.ui.Modifier
 
 // Java can't name these androidx.compose.ui.graphics members (mangled for Color): one function each.
 
@@ -14,3 +21,41 @@ fun colorValue(color: Any): Long = (color as Color).value.toLong()
 fun alpha(color: Long): Float = Color(color.toULong()).alpha
 
 fun colorString(color: Long): String = Color(color.toULong()).toString()
+
+/** Color(argb) as the packed Long the decompiled Kotlin callers hold. */
+fun argbColor(argb: Int): Long = Color(argb).value.toLong()
+
+/** Color.luminance() */
+fun luminance(color: Long): Float = Color(color.toULong()).luminance()
+
+private fun Int.bit(i: Int) = this and (1 shl i) != 0
+
+/**
+ * Modifier.graphicsLayer(scaleX, scaleY, alpha, translationX, translationY, shadowElevation, rotationZ,
+ * transformOrigin, shape, clip, compositingStrategy) as the app calls it; the default bits follow
+ * graphicsLayer's own parameter list.
+ */
+fun graphicsLayer(
+    modifier: Modifier, scaleX: Float, scaleY: Float, alpha: Float, translationX: Float, translationY: Float,
+    shadowElevation: Float, rotationZ: Float, transformOrigin: Long, shape: Shape?, clip: Boolean,
+    compositingStrategy: Int, default: Int,
+): Modifier = modifier.graphicsLayer(
+    scaleX = if (default.bit(0)) 1f else scaleX,
+    scaleY = if (default.bit(1)) 1f else scaleY,
+    alpha = if (default.bit(2)) 1f else alpha,
+    translationX = if (default.bit(3)) 0f else translationX,
+    translationY = if (default.bit(4)) 0f else translationY,
+    shadowElevation = if (default.bit(5)) 0f else shadowElevation,
+    rotationZ = if (default.bit(8)) 0f else rotationZ,
+    transformOrigin = if (default.bit(10)) TransformOrigin.Center else TransformOrigin(
+        Float.fromBits((transformOrigin shr 32).toInt()), Float.fromBits(transformOrigin.toInt()),
+    ),
+    shape = if (default.bit(11) || shape == null) RectangleShape else shape,
+    clip = if (default.bit(12)) false else clip,
+    compositingStrategy = when {
+        default.bit(16) -> CompositingStrategy.Auto
+        compositingStrategy == 1 -> CompositingStrategy.Offscreen
+        compositingStrategy == 2 -> CompositingStrategy.ModulateAlpha
+        else -> CompositingStrategy.Auto
+    },
+)

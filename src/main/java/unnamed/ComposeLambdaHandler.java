@@ -38,6 +38,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public final class ComposeLambdaHandler implements Function3 {
     private final int kind;
@@ -186,7 +187,7 @@ public final class ComposeLambdaHandler implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                cgq padding = (cgq) p0;
+                PaddingValues padding = (PaddingValues) p0;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if ((changed & 6) == 0) {
@@ -266,7 +267,7 @@ public final class ComposeLambdaHandler implements Function3 {
                     ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeBridgeKt.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     Modifier buttonModifier = ComposeFoundationBridge.padding(ComposeFoundationBridge.height(companion, 32.0F), 0.0f, 0.0f, 8.0F, 0.0f);
-                    cgq buttonPadding = SkillsScreenKt.buttonPadding;
+                    PaddingValues buttonPadding = SkillsScreenKt.buttonPadding;
                     uz.m((Function0) titleValue, buttonModifier, false, null, null, null, buttonPadding, ComposableSingletons3.primaryButtonContent,
                             composer, 817889328, 380);
                     Skill skill = (Skill) primaryValue;
@@ -729,10 +730,10 @@ public final class ComposeLambdaHandler implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                cgq padding = (cgq) p0;
+                PaddingValues padding = (PaddingValues) p0;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                cgq defaultPadding = ViewerScreens.defaultPadding;
+                PaddingValues defaultPadding = ViewerScreens.defaultPadding;
                 padding.getClass();
                 if ((changed & 6) == 0) {
                     changed |= true != composer.changed(padding) ? 2 : changedBit;
@@ -744,7 +745,7 @@ public final class ComposeLambdaHandler implements Function3 {
                     // padding, then 16 horizontal padding.
                     Modifier listModifier = ComposeFoundationBridge.padding(PaddingKt.padding(SizeKt.fillMaxSize(ComposeFoundationBridge.background(Modifier.Companion, Material3BridgeKt.getSurfaceContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0))), 1.0F), padding), 16.0F, 0.0f);
                     Arrangement.Horizontal arrangement = ComposeFoundationBridge.spacedBy(8.0F);
-                    cgq contentPadding = ComposeFoundationBridge.PaddingValues(0.0f, 16.0F);
+                    PaddingValues contentPadding = ComposeFoundationBridge.PaddingValues(0.0f, 16.0F);
                     // The list content lambda captures both states and is rebuilt when either
                     // changes. The other two captures are read only then.
                     boolean stateChanged = composer.changed(titleValue) | composer.changed(itemsValue);

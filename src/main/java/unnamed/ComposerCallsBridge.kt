@@ -88,3 +88,11 @@ fun <S> AnimatedContent(
         content as @Composable AnimatedContentScope.(S) -> Unit,
     )
 }
+
+/** ui.res stringResource(id) */
+fun stringResource(id: Int, composer: Composer): String = read(composer) { androidx.compose.ui.res.stringResource(id) }
+
+/** ui.res stringResource(id, formatArgs) */
+@Suppress("UNCHECKED_CAST")
+fun stringResource(id: Int, formatArgs: Array<Any?>, composer: Composer): String =
+    read(composer) { androidx.compose.ui.res.stringResource(id, *(formatArgs as Array<Any>)) }

@@ -33,6 +33,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.foundation.layout.RowScope;
 import java.util.Set;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * One lambda class serving many composable bodies; caseId picks the body and captured holds its
@@ -101,7 +102,7 @@ public final class ContentLambda13 implements Function3 {
                         firstAction = new MultiCaseLambda(owner, 12);
                         composer.updateRememberedValue(firstAction);
                     }
-                    cgq contentPadding = ImageSaver.contentPadding;
+                    PaddingValues contentPadding = ImageSaver.contentPadding;
                     // Both buttons share the same content padding and differ only in their action
                     // and content lambda.
                     uz.n((Function0) firstAction, null, false, null, null, null, contentPadding, ChartTransitions.firstButtonContent, composer, 805306368, 382);
@@ -145,8 +146,8 @@ public final class ContentLambda13 implements Function3 {
                 int intValue2 = ((Number) obj3).intValue();
                 listScope2.getClass();
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer2, (intValue2 & 17) != 16, intValue2 & 1)) {
-                    // A spacer whose height comes from the captured padding value's a().
-                    SpacerKt.Spacer(ComposeFoundationBridge.height(Modifier.Companion, ((cgq) this.captured).a()), composer2, 0);
+                    // A spacer whose height comes from the captured padding value's bottom padding.
+                    SpacerKt.Spacer(ComposeFoundationBridge.height(Modifier.Companion, ComposeFoundationBridge.bottomPadding((PaddingValues) this.captured)), composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }

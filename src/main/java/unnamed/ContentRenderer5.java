@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Composable content lambda for the teacher content; all inputs are captured at construction and
@@ -71,7 +72,7 @@ public final class ContentRenderer5 implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object flags) {
-        cgq contentScope = (cgq) scope;
+        PaddingValues contentScope = (PaddingValues) scope;
         Composer composer1 = (Composer) composer;
         int bits = (Integer) flags;
         contentScope.getClass();

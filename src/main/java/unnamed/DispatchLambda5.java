@@ -78,7 +78,7 @@ public final class DispatchLambda5 implements Function1 {
         erv colorSpaces = erv.a;
         erv colorSpace = erv.y;
         ert colorSpace2 = (ert) target;
-        long e = eqa.e(eqn.i(min, min2, f3, min3, colorSpace), colorSpace2);
+        long e = eqa.e(ColorKt.Color(min, min2, f3, min3, colorSpace), colorSpace2);
         invoke = ComposeUiBridge.boxColor(e);
         break;
       case 2:

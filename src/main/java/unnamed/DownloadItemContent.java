@@ -28,6 +28,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Card content for one download entry, drawn in one of two layouts chosen by isCompact. All fields
@@ -279,7 +280,7 @@ public final class DownloadItemContent implements Function3 {
                     // e.g. "0 MB / 5.0 MB" instead of "0 B / 5.0 MB".
                     if (downloaded == 0L) {
                         composer.startReplaceGroup(1287439076);
-                        cgq formatDefaults = SizeFormatter.defaults;
+                        PaddingValues formatDefaults = SizeFormatter.defaults;
                         String zeroSize;
                         if (total < 1000L) {
                             zeroSize = "0 B";

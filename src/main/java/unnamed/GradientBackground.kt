@@ -66,7 +66,7 @@ object GradientBackground {
                 Pair(0.0f, eqa(Color((-24549921394786304L).toULong()).copy(alpha = 0.85f).value.toLong())),
                 Pair(0.55f, eqa(Color((-24549921394786304L).toULong()).copy(alpha = 0.55f).value.toLong())),
                 Pair(0.8f, eqa(Color((-24549921394786304L).toULong()).copy(alpha = 0.2f).value.toLong())),
-                Pair(1.0f, eqa(eqn.h(0)))
+                Pair(1.0f, eqa(argbColor(0)))
             )
             fxd.F(drawScope, epr.l(stops, 0L, width, 10), width)
             return Unit

@@ -29,6 +29,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.layout.OnRemeasuredModifierKt;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Body of the gradient editor card, a three-argument lambda that receives an unused scope, the
@@ -154,7 +155,7 @@ public final class GradientEditorContent implements Function3 {
             ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeRuntimeBridgeKt.updaterSet(composer, controlsModifier, setModifier);
             Modifier buttonFill = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            cgq shape = Holder2.shape;
+            PaddingValues shape = Holder2.shape;
             // Each remembered callback is created once, when the slot still holds the empty
             // sentinel, and is then reused on later passes. Callbacks that capture changing values
             // are also rebuilt when L() reports that their captured key changed.

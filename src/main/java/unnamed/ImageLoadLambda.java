@@ -21,6 +21,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * One class serves three bodies, selected by classId. Id 0 handles a captured camera frame, id 1
@@ -86,7 +87,7 @@ public final class ImageLoadLambda implements Function2 {
             }
             Composer composer = (Composer) first;
             int changed = (Integer) second;
-            cgq unusedTheme = duc.a;
+            PaddingValues unusedTheme = duc.a;
             if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                 Modifier.Companion modifierCompanion = Modifier.Companion;
                 Object cached = composer.rememberedValue();

@@ -63,7 +63,7 @@ object LabelComposables {
         @JvmStatic
         fun ResourceText(resId: Int, scope: RowScope, composer: Composer, changed: Int): Unit {
             if (shouldExecute(composer, (changed and 0x11) != 16, changed and 1)) {
-                dtt.c(fhc.e(resId, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                Text(stringResource(resId, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 262142)
             } else {
                 composer.skipToGroupEnd()
@@ -74,7 +74,7 @@ object LabelComposables {
         @JvmStatic
         fun ColoredResourceText(resId: Int, scope: RowScope, composer: Composer, changed: Int): Unit {
             if (shouldExecute(composer, (changed and 0x11) != 16, changed and 1)) {
-                dtt.c(fhc.e(resId, composer), null, dls.a(composer).a, null, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                Text(stringResource(resId, composer), null, dls.a(composer).a, null, 0L, null, null, 0L, null, 0L, 0, false, 0,
                     0, null, dls.d(composer).m, composer, 0, 0, 131066)
             } else {
                 composer.skipToGroupEnd()
@@ -88,7 +88,7 @@ object LabelComposables {
         @JvmStatic
         fun ResourceTextSimple(resId: Int, composer: Composer, changed: Int): Unit {
             if (shouldExecute(composer, (changed and 3) != 2, changed and 1)) {
-                dtt.c(fhc.e(resId, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                Text(stringResource(resId, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 262142)
             } else {
                 composer.skipToGroupEnd()
@@ -109,7 +109,7 @@ object LabelComposables {
         @JvmStatic
         fun ActionIconComposable(composer: Composer, changed: Int): Unit {
             if (shouldExecute(composer, (changed and 3) != 2, changed and 1)) {
-                dlg.a(ud.u(), fhc.e(2131886332, composer), null, 0L, composer, 0, 12)
+                dlg.a(ud.u(), stringResource(2131886332, composer), null, 0L, composer, 0, 12)
             } else {
                 composer.skipToGroupEnd()
             }
@@ -119,7 +119,7 @@ object LabelComposables {
         @JvmStatic
         fun LabelledIconComposable(composer: Composer, changed: Int): Unit {
             if (shouldExecute(composer, (changed and 3) != 2, changed and 1)) {
-                dlg.a(uf.m(), fhc.e(2131886351, composer), null, dls.a(composer).w, composer, 0, 4)
+                dlg.a(uf.m(), stringResource(2131886351, composer), null, dls.a(composer).w, composer, 0, 4)
             } else {
                 composer.skipToGroupEnd()
             }
@@ -129,7 +129,7 @@ object LabelComposables {
         @JvmStatic
         fun SimpleTextComposable(text: String, composer: Composer, changed: Int): Unit {
             if (shouldExecute(composer, (changed and 3) != 2, changed and 1)) {
-                dtt.c(text, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                Text(text, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                     262142)
             } else {
                 composer.skipToGroupEnd()
@@ -140,7 +140,7 @@ object LabelComposables {
         @JvmStatic
         fun TitledIconComposable(composer: Composer, changed: Int): Unit {
             if (shouldExecute(composer, (changed and 3) != 2, changed and 1)) {
-                dlg.a(ui.v(), fhc.e(2131886394, composer), null, dls.a(composer).a, composer, 0, 4)
+                dlg.a(ui.v(), stringResource(2131886394, composer), null, dls.a(composer).a, composer, 0, 4)
             } else {
                 composer.skipToGroupEnd()
             }
@@ -150,7 +150,7 @@ object LabelComposables {
         @JvmStatic
         fun StyledResourceText(scope: RowScope, composer: Composer, changed: Int): Unit {
             if (shouldExecute(composer, (changed and 0x11) != 16, changed and 1)) {
-                dtt.c(fhc.e(2131887217, composer), null, 0L, null, 0L, FontWeight.Medium, null, 0L, null, 0L, 0, false, 0, 0, null,
+                Text(stringResource(2131887217, composer), null, 0L, null, 0L, FontWeight.Medium, null, 0L, null, 0L, 0, false, 0, 0, null,
                     null, composer, 1572864, 0, 262078)
             } else {
                 composer.skipToGroupEnd()
@@ -161,7 +161,7 @@ object LabelComposables {
         @JvmStatic
         fun LabelResource2131886432(composer: Composer, changed: Int): Unit {
             if (shouldExecute(composer, (changed and 3) != 2, changed and 1)) {
-                dtt.c(fhc.e(2131886432, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                Text(stringResource(2131886432, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 262142)
             } else {
                 composer.skipToGroupEnd()
@@ -172,7 +172,7 @@ object LabelComposables {
         @JvmStatic
         fun LabelResource2131886433(composer: Composer, changed: Int): Unit {
             if (shouldExecute(composer, (changed and 3) != 2, changed and 1)) {
-                dtt.c(fhc.e(2131886433, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                Text(stringResource(2131886433, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 262142)
             } else {
                 composer.skipToGroupEnd()
@@ -183,7 +183,7 @@ object LabelComposables {
         @JvmStatic
         fun LabelResource2131886606(composer: Composer, changed: Int): Unit {
             if (shouldExecute(composer, (changed and 3) != 2, changed and 1)) {
-                dtt.c(fhc.e(2131886606, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                Text(stringResource(2131886606, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 262142)
             } else {
                 composer.skipToGroupEnd()
@@ -198,9 +198,9 @@ object LabelComposables {
                 val tint = dls.a(composer).s
                 val modifier = Modifier.Companion
                 dlg.a(icon, null, modifier.size(18.0f.dp), tint, composer, 432, 0)
-                val text = fhc.e(2131886547, composer)
+                val text = stringResource(2131886547, composer)
                 val baseStyle = dls.d(composer).n
-                dtt.c(text, modifier.padding(4.0f.dp, 0.0f.dp, 0.0f.dp, 0.0f.dp), 0L, null, 0L, null, null, 0L, null, 0L, 0,
+                Text(text, modifier.padding(4.0f.dp, 0.0f.dp, 0.0f.dp, 0.0f.dp), 0L, null, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, baseStyle, composer, 48, 0, 131068)
             } else {
                 composer.skipToGroupEnd()
@@ -211,7 +211,7 @@ object LabelComposables {
         @JvmStatic
         fun LabelResource2131886312(scope: RowScope, composer: Composer, changed: Int): Unit {
             if (shouldExecute(composer, (changed and 0x11) != 16, changed and 1)) {
-                dtt.c(fhc.e(2131886312, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                Text(stringResource(2131886312, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 262142)
             } else {
                 composer.skipToGroupEnd()
@@ -222,7 +222,7 @@ object LabelComposables {
         @JvmStatic
         fun LabelResource2131886547(scope: RowScope, composer: Composer, changed: Int): Unit {
             if (shouldExecute(composer, (changed and 0x11) != 16, changed and 1)) {
-                dtt.c(fhc.e(2131886547, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                Text(stringResource(2131886547, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 262142)
             } else {
                 composer.skipToGroupEnd()
@@ -233,7 +233,7 @@ object LabelComposables {
         @JvmStatic
         fun LabelResource2131886439(scope: RowScope, composer: Composer, changed: Int): Unit {
             if (shouldExecute(composer, (changed and 0x11) != 16, changed and 1)) {
-                dtt.c(fhc.e(2131886439, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                Text(stringResource(2131886439, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 262142)
             } else {
                 composer.skipToGroupEnd()
@@ -244,7 +244,7 @@ object LabelComposables {
         @JvmStatic
         fun LabelResource2131887199(scope: RowScope, composer: Composer, changed: Int): Unit {
             if (shouldExecute(composer, (changed and 0x11) != 16, changed and 1)) {
-                dtt.c(fhc.e(2131887199, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                Text(stringResource(2131887199, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 262142)
             } else {
                 composer.skipToGroupEnd()
@@ -255,7 +255,7 @@ object LabelComposables {
         @JvmStatic
         fun LabelResource2131887275(scope: RowScope, composer: Composer, changed: Int): Unit {
             if (shouldExecute(composer, (changed and 0x11) != 16, changed and 1)) {
-                dtt.c(fhc.e(2131887275, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                Text(stringResource(2131887275, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 262142)
             } else {
                 composer.skipToGroupEnd()
@@ -266,7 +266,7 @@ object LabelComposables {
         @JvmStatic
         fun LabelResource2131886431(scope: RowScope, composer: Composer, changed: Int): Unit {
             if (shouldExecute(composer, (changed and 0x11) != 16, changed and 1)) {
-                dtt.c(fhc.e(2131886431, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                Text(stringResource(2131886431, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 262142)
             } else {
                 composer.skipToGroupEnd()
@@ -277,7 +277,7 @@ object LabelComposables {
         @JvmStatic
         fun LabelResource2131886578(scope: RowScope, composer: Composer, changed: Int): Unit {
             if (shouldExecute(composer, (changed and 0x11) != 16, changed and 1)) {
-                dtt.c(fhc.e(2131886578, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                Text(stringResource(2131886578, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 262142)
             } else {
                 composer.skipToGroupEnd()
@@ -288,7 +288,7 @@ object LabelComposables {
         @JvmStatic
         fun LabelResource2131886576(scope: RowScope, composer: Composer, changed: Int): Unit {
             if (shouldExecute(composer, (changed and 0x11) != 16, changed and 1)) {
-                dtt.c(fhc.e(2131886576, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                Text(stringResource(2131886576, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 262142)
             } else {
                 composer.skipToGroupEnd()
@@ -299,7 +299,7 @@ object LabelComposables {
         @JvmStatic
         fun IconWithResourceLabel(composer: Composer, changed: Int): Unit {
             if (shouldExecute(composer, (changed and 3) != 2, changed and 1)) {
-                dlg.a(ud.u(), fhc.e(2131886332, composer), null, dls.a(composer).q, composer, 0, 4)
+                dlg.a(ud.u(), stringResource(2131886332, composer), null, dls.a(composer).q, composer, 0, 4)
             } else {
                 composer.skipToGroupEnd()
             }
@@ -309,7 +309,7 @@ object LabelComposables {
         @JvmStatic
         fun SimpleTextWithModifier(text: String, scope: RowScope, composer: Composer, changed: Int): Unit {
             if (shouldExecute(composer, (changed and 0x11) != 16, changed and 1)) {
-                dtt.c(text, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                Text(text, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                     262142)
             } else {
                 composer.skipToGroupEnd()
@@ -320,7 +320,7 @@ object LabelComposables {
         @JvmStatic
         fun IconWithDefaultLabel(composer: Composer, changed: Int): Unit {
             if (shouldExecute(composer, (changed and 3) != 2, changed and 1)) {
-                dlg.a(kg.O(), fhc.e(2131886375, composer), null, 0L, composer, 0, 12)
+                dlg.a(kg.O(), stringResource(2131886375, composer), null, 0L, composer, 0, 12)
             } else {
                 composer.skipToGroupEnd()
             }
@@ -356,7 +356,7 @@ object LabelComposables {
         @JvmStatic
         fun ColoredLabelResource(scope: RowScope, composer: Composer, changed: Int): Unit {
             if (shouldExecute(composer, (changed and 0x11) != 16, changed and 1)) {
-                dtt.c(fhc.e(2131887269, composer), null, -4294967296L, null, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                Text(stringResource(2131887269, composer), null, -4294967296L, null, 0L, null, null, 0L, null, 0L, 0, false, 0,
                     0, null, null, composer, 384, 0, 262138)
             } else {
                 composer.skipToGroupEnd()

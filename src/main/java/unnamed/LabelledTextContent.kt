@@ -148,7 +148,7 @@ internal class LabelledTextContent(
                 }
             val title = this.title
             val statusText = this.text
-            dtt.c(
+            Text(
                 title, null, titleColor, null, 0L, fontWeight, null, 0L, null, 0L,
                 0, false, 0, 0, null, null, composer, 0, 0, 262074,
             )
@@ -187,7 +187,7 @@ internal class LabelledTextContent(
                     }
                 // The status text is limited to one line; longer text is cut off by the overflow
                 // mode.
-                dtt.c(
+                Text(
                     statusText, null, statusColor, null, 0L, null, null, 0L, null, 0L,
                     2, false, 1, 0, null, style, composer, 0, 24960, 110586,
                 )

@@ -37,6 +37,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.ScrollKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 public final class LanguageTeacherUi {
     private static final long colorStart = -51906968989728768L;
@@ -102,7 +103,7 @@ public final class LanguageTeacherUi {
             // to skip the icon branch.
             if (iconRes != 0) {
                 composerStartRestartGroup.startReplaceGroup(284266801);
-                icon = fhc.h(iconRes, composerStartRestartGroup);
+                icon = PainterResources_androidKt.painterResource(iconRes, composerStartRestartGroup, 0);
                 composerStartRestartGroup.endReplaceGroup();
             } else {
                 composerStartRestartGroup.startReplaceGroup(222371146);

@@ -27,6 +27,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Composable body taking a scope, composer and changed mask. It lays out background blobs, a card
@@ -250,7 +251,7 @@ public final class ListItemContent2 implements Function3 {
             shapes.i = buttonShapes;
          }
 
-         cgq contentPadding = buttonDefaults.c(buttonHeight);
+         PaddingValues contentPadding = buttonDefaults.c(buttonHeight);
          Modifier buttonModifier = ComposeFoundationBridge.heightIn(modifier, buttonHeight, Float.NaN);
          // The semantics block is rebuilt when the loading flag or the state description changes.
          // Without this, accessibility would report a stale state.
@@ -291,7 +292,7 @@ public final class ListItemContent2 implements Function3 {
             String prompt = StringResources_androidKt.stringResource(2131887861, composer, 0);
             TextStyle promptStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
             Material3BridgeKt.Text(prompt, null, Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, promptStyle, composer, 0, 0, 131066);
-            cgq actionPadding = ComposeFoundationBridge.PaddingValues(8.0F, 0.0f);
+            PaddingValues actionPadding = ComposeFoundationBridge.PaddingValues(8.0F, 0.0f);
             uz.o(onSecondaryAction, ComposeFoundationBridge.heightIn(modifier, 40.0F, Float.NaN), false, null, null, actionPadding, ComposableLambdaKt.rememberComposableLambda(1156466654, true, new ComposeLambdaAdapter(secondaryActionLabel, 18), composer, 54), composer, 817889328, 380);
             composer.endNode();
             composer.endReplaceGroup();

@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.res.VectorResources_androidKt;
 
 public final class SectionContent2 implements Function2 {
     public final FeatureInfo $item;
@@ -129,7 +130,7 @@ public final class SectionContent2 implements Function2 {
                     icon = null;
                 } else {
                     composer.startReplaceGroup(-1945957802);
-                    icon = fhc.c(iconRes.intValue(), composer, 6);
+                    icon = VectorResources_androidKt.vectorResource(ImageVector.Companion, iconRes.intValue(), composer, 6);
                     composer.endReplaceGroup();
                 }
             } else {

@@ -60,25 +60,25 @@ internal class SettingsRowsContent(
                                 if (status == DownloadableState) {
                                     composer.startReplaceGroup(-757283369)
                                     val label =
-                                        fhc.e(2131887093, composer)
+                                        stringResource(2131887093, composer)
                                     composer.endReplaceGroup()
                                     label
                                 } else if (status is DownloadingState6) {
                                     composer.startReplaceGroup(-757279961)
                                     val label =
-                                        fhc.e(2131887474, composer)
+                                        stringResource(2131887474, composer)
                                     composer.endReplaceGroup()
                                     label
                                 } else if (status == UnavailableState4) {
                                     composer.startReplaceGroup(-757276162)
                                     val label =
-                                        fhc.e(2131887461, composer)
+                                        stringResource(2131887461, composer)
                                     composer.endReplaceGroup()
                                     label
                                 } else if (status == CheckingState3) {
                                     composer.startReplaceGroup(-757272999)
                                     val label =
-                                        fhc.e(2131887472, composer)
+                                        stringResource(2131887472, composer)
                                     composer.endReplaceGroup()
                                     label
                                 } else if (status == FailedState3 || status == InstalledState) {
@@ -118,7 +118,7 @@ internal class SettingsRowsContent(
                         composer.endReplaceGroup()
                         // Unselected rows get a colour built from 0, so only the selected row is
                         // tinted.
-                        eqn.h(0)
+                        argbColor(0)
                     }
                 val navigator = this.navigator
                 val modifier =

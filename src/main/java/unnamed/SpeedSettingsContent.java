@@ -29,6 +29,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Settings panel: an optional header, then a row of icon buttons, a chip, an optional speed menu
@@ -152,7 +153,7 @@ public final class SpeedSettingsContent implements Function2 {
             anj.w(pitchClick, ComposeFoundationBridge.size(fillModifier, iconSize), pitchEnabled, null, items, SettingsIcons.tertiaryIcon, composer, buttonFlags, 40);
             String iconLabel = StringResources_androidKt.stringResource(2131887569, composer, 0);
             TextStyle speedStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium();
-            cgq margin = SpeedControls.ButtonPadding;
+            PaddingValues margin = SpeedControls.ButtonPadding;
             float chipSpace = 0.0f;
             int speedFlags = 3132;
             ChipContent2.ChipWithIcon(speedClick, scope2.weight(fillModifier, 1.0f, false), 0, null, chipSpace, iconLabel, speedEnabled, speedStyle, margin, 0, 0, composer, 0x30000000, 0, speedFlags);

@@ -83,7 +83,7 @@ class StatusLabelComposable(
         composer.endReplaceGroup()
         labelColor = defaultColor
       }
-      dtt.c(label, null, labelColor, null, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262074)
+      Text(label, null, labelColor, null, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262074)
       // Closes the row; the extra line below is laid out inside the column after it.
       composer.endNode()
       if (extra != null) {
@@ -102,7 +102,7 @@ class StatusLabelComposable(
           composer.endReplaceGroup()
         }
         // Extra must be a String on this path.
-        dtt.c(extra as String, null, color, null, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, style, composer, 0, 24960, 110586)
+        Text(extra as String, null, color, null, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, style, composer, 0, 24960, 110586)
         composer.endReplaceGroup()
       } else {
         composer.startReplaceGroup(387677763)
@@ -164,7 +164,7 @@ class StatusLabelComposable(
         composer.startReplaceGroup(1350733123)
         composer.endReplaceGroup()
       }
-      dtt.c(label, null, labelColor, null, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262074)
+      Text(label, null, labelColor, null, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262074)
       composer.endNode()
       // Extra must be a SessionStatus on this path.
       StatusIndicator(extra as SessionStatus, selected, highlighted, composer, 0, 0)

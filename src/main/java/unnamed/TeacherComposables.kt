@@ -34,6 +34,8 @@ import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.foundation.background
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.GraphicsLayerScope
+import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.materialize
 import androidx.compose.ui.semantics.semantics
@@ -201,7 +203,7 @@ fun OptionSelector(
         updaterReconcile(c, reuseNode)
         updaterSet(c, headerModifier, setModifier)
         val titleStyle = dls.d(c).m
-        dtt.c(
+        Text(
             title, null, dls.a(c).q, null, 0L, null, null, 0L, fte(3), 0L, 0, false, 0, 0, null, titleStyle, c,
             dirty and 0xe, 0, 130042,
         )
@@ -238,7 +240,7 @@ fun OptionSelector(
             sizeCallback = SizeCallbacks(anchorWidth, 6)
             c.updateRememberedValue(sizeCallback)
         }
-        val fieldBackground = (eqn.d(
+        val fieldBackground = (graphicsLayer(
                 edn.U(fieldModifier, sizeCallback as Function1<Any?, Any?>), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, CircleShape,
                 true, 0, 1042431,
             )).background(Color((dls.a(c).J).toULong()))
@@ -282,7 +284,7 @@ fun OptionSelector(
             dls.d(c).g, 0L, 20.sp, null, null, null, null, 0L, null, null, 0, 0, 24.sp, null, null, 0, 0,
             16646141,
         )
-        dtt.c(
+        Text(
             label, null, dls.a(c).q, null, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, labelStyle, c, 0,
             24576, 114682,
         )
@@ -356,7 +358,7 @@ fun NumberedSteps(steps: List<*>, composer: Composer, changed: Int) {
         updaterReconcile(c, reuseNode)
         val setModifier = ComposeUiNode.SetModifier
         updaterSet(c, column, setModifier)
-        val heading = fhc.e(2131887794, c)
+        val heading = stringResource(2131887794, c)
         val headingStyle = fnq.z(
             dls.d(c).g, 0L, 20.sp, null, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777213,
         )
@@ -367,7 +369,7 @@ fun NumberedSteps(steps: List<*>, composer: Composer, changed: Int) {
             semantics = FunctionDefaults(8)
             c.updateRememberedValue(semantics)
         }
-        dtt.c(
+        Text(
             heading, modifierCompanion.semantics(false, semantics as Function1<Any?, Any?>), headingColor, null, 0L, fontWeight, null, 0L,
             fte(3), 0L, 0, false, 0, 0, null, headingStyle, c, 1572864, 0, 129976,
         )
@@ -395,7 +397,7 @@ fun NumberedSteps(steps: List<*>, composer: Composer, changed: Int) {
             updaterSet(c, row, setModifier)
             val rowScope = RowScopeInstance
             val center = Alignment.Center
-            val badgeModifier = (eqn.d(
+            val badgeModifier = (graphicsLayer(
                     modifierCompanion.size(20.0f.dp), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, CircleShape, true, 0,
                     1042431,
                 )).background(Color((dls.a(c).c).toULong()))
@@ -416,7 +418,7 @@ fun NumberedSteps(steps: List<*>, composer: Composer, changed: Int) {
             updaterSet(c, badge, setModifier)
             val numberText = number.toString()
             val numberStyle = dls.d(c).n
-            dtt.c(
+            Text(
                 numberText, null, dls.a(c).d, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, numberStyle,
                 c, 0, 0, 131066,
             )
@@ -427,7 +429,7 @@ fun NumberedSteps(steps: List<*>, composer: Composer, changed: Int) {
                 16646141,
             )
             val stepColor = dls.a(c).q
-            dtt.d(
+            Text(
                 stepText, rowScope.b(modifierCompanion, 1.0f, true), stepColor, 0L, 0L, null, 0L, 0, false, 0, 0,
                 null, null, stepStyle, c, 0, 0, 262136,
             )
@@ -467,16 +469,16 @@ fun DecorativeShapesBackground(width: Float, backgroundColor: Long, composer: Co
             dlp.f = firstPolygon
         }
         val firstShape = anj.r(firstPolygon, c)
-        val firstColor = eqn.h(1714726995)
+        val firstColor = argbColor(1714726995)
         blobs[0] = ShapeBlob(firstShape, firstColor, -23.0f, 167.0f, 126.0f, 126.0f)
         val secondShape = anj.r(anj.t(), c)
-        val secondColor = eqn.h(1727839488)
+        val secondColor = argbColor(1727839488)
         blobs[1] = ShapeBlob(secondShape, secondColor, 318.0f, 159.0f, 82.0f, 82.0f)
         val thirdShape = anj.r(anj.u(), c)
-        val thirdColor = eqn.h(1715635700)
+        val thirdColor = argbColor(1715635700)
         blobs[2] = ShapeBlob(thirdShape, thirdColor, -51.0f, 377.0f, 106.0f, 106.0f)
         val fourthShape = anj.r(anj.t(), c)
-        val fourthColor = eqn.h(1727839488)
+        val fourthColor = argbColor(1727839488)
         blobs[3] = ShapeBlob(fourthShape, fourthColor, 262.0f, 392.0f, 82.0f, 82.0f)
         var secondPolygon = dlp.g
         if (secondPolygon == null) {
@@ -489,17 +491,17 @@ fun DecorativeShapesBackground(width: Float, backgroundColor: Long, composer: Co
             dlp.g = secondPolygon
         }
         val fifthShape = anj.r(secondPolygon, c)
-        val fifthColor = eqn.h(1726628661)
+        val fifthColor = argbColor(1726628661)
         blobs[4] = ShapeBlob(fifthShape, fifthColor, 250.0f, 433.0f, 77.0f, 86.0f)
         val sixthShape = anj.r(anj.u(), c)
-        val sixthColor = eqn.h(1714726995)
+        val sixthColor = argbColor(1714726995)
         blobs[5] = ShapeBlob(sixthShape, sixthColor, 260.0f, 599.0f, 187.0f, 187.0f)
         val blobList: Iterable<*> = listOf(*blobs)
         // Positions and sizes are laid out for a 412 dp wide screen.
         val scale = width / 412.0f
         // Shapes are drawn more opaque when the background's luminance is below 0.5, and fainter
         // on light backgrounds.
-        val alpha = if (eqn.f(backgroundColor) < 0.5f) 0.7f else 0.33f
+        val alpha = if (luminance(backgroundColor) < 0.5f) 0.7f else 0.33f
         val modifierCompanion = Modifier.Companion
         val boxModifier = edz.A(modifierCompanion.fillMaxSize(1.0f), alpha)
         val boxPolicy = cdz.b(Alignment.TopStart, false)
@@ -558,8 +560,8 @@ fun DecorativeShapesBackground(width: Float, backgroundColor: Long, composer: Co
                 c.updateRememberedValue(offset)
             }
             cdz.c(
-                (eqn.d(
-                        eqn.c(blobModifier, offset as Function1<Any?, Any?>), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, blob.shape,
+                (graphicsLayer(
+                        blobModifier.graphicsLayer(offset as GraphicsLayerScope.() -> Unit), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, blob.shape,
                         true, 0, 1042431,
                     )).background(Color(blob.color.toULong())),
                 c, 0,
@@ -571,7 +573,7 @@ fun DecorativeShapesBackground(width: Float, backgroundColor: Long, composer: Co
         val fadeModifier = (modifierCompanion.fillMaxSize(1.0f)).padding(0.0f.dp, 104.0f.dp, 0.0f.dp, 0.0f.dp)
         val brushCompanion = epw.a
         val stops = arrayOfNulls<Pair<*, *>>(2)
-        val transparentColor = eqa(eqn.h(0))
+        val transparentColor = eqa(argbColor(0))
         stops[0] = Pair(0.0f, transparentColor)
         // The gradient fades from transparent at the top to the background color at 68.75 % of its
         // height, softening the lower shapes.
@@ -701,7 +703,7 @@ fun TeacherPanel(
         } else {
             val startLabelDefault = defaults and 0x100
             panelModifier = if (modifierDefault != 0) Modifier.Companion else panelModifier
-            resolvedStartLabel = if (startLabelDefault != 0) fhc.e(2131887802, c) else startLabel
+            resolvedStartLabel = if (startLabelDefault != 0) stringResource(2131887802, c) else startLabel
             icon = if (iconDefault != 0) ts.y() else icon
             // showExtras is used only when it was passed; when defaulted it becomes false.
             extras = extrasGiven and extras
@@ -781,8 +783,8 @@ fun LanguageSelector(
             c.skipToGroupEnd()
         }
         c.endDefaults()
-        val title = fhc.e(2131887806, c)
-        val placeholder = fhc.e(2131887951, c)
+        val title = stringResource(2131887806, c)
+        val placeholder = stringResource(2131887951, c)
         val labelFor = LabelFunctions(19)
         val shifted3 = dirty shl 3
         val shifted9 = dirty shl 9
@@ -833,10 +835,10 @@ fun OptionRow(
         val modifierCompanion = Modifier.Companion
         val rowModifier = edz.A(
             (cdb.al(
-                    (eqn.d(
+                    (graphicsLayer(
                             (modifierCompanion.fillMaxWidth(1.0f)).heightIn(40.0f.dp, Dp.Unspecified), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f,
                             0.0f, 0.0f, 0L, if (description == null) CircleShape else RoundedCornerShape(20.0f.dp), true, 0, 1042431,
-                        )).background(Color((if (selected) colors.h else eqn.h(0)).toULong())),
+                        )).background(Color((if (selected) colors.h else argbColor(0)).toULong())),
                     selected, enabled, null, onClick,
                 )).padding(16.0f.dp, 0.0f.dp, 2.dp, ().dp),
             if (enabled) 1.0f else 0.38f,
@@ -882,13 +884,13 @@ fun OptionRow(
         updaterReconcile(c, reuseNode)
         updaterSet(c, textColumn, setModifier)
         val labelStyle = dls.d(c).m
-        dtt.c(
+        Text(
             label, null, contentColor, null, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, labelStyle, c,
             dirty and 0xe, 24576, 114682,
         )
         if (description != null) {
             c.startReplaceGroup(258953679)
-            dtt.c(
+            Text(
                 description, null, contentColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                 dls.d(c).l, c, (dirty shr 12) and 0xe, 0, 131066,
             )

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Two-argument callback that re-invokes ScreenContent2.renderText with the captured arguments and
@@ -20,14 +21,14 @@ public final class TextComposable2 implements Function2 {
    public final int overflow;
    public final float lineHeight;
    public final boolean autoSize;
-   public final cgq fontSynthesis;
+   public final PaddingValues fontSynthesis;
    public final Function2 onTextLayout;
    public final Function2 onValueChange;
    public final int flags;
    public final int changedFlags;
    public final int defaultFlags;
 
-   public TextComposable2(String text, Function1 fontFamily, Modifier color, Integer maxLines, Integer minLines, boolean softWrap, int overflow, float lineHeight, boolean autoSize, cgq fontSynthesis, Function2 onTextLayout, Function2 onValueChange, int flags, int changedFlags, int defaultFlags) {
+   public TextComposable2(String text, Function1 fontFamily, Modifier color, Integer maxLines, Integer minLines, boolean softWrap, int overflow, float lineHeight, boolean autoSize, PaddingValues fontSynthesis, Function2 onTextLayout, Function2 onValueChange, int flags, int changedFlags, int defaultFlags) {
       this.text = text;
       this.fontFamily = fontFamily;
       this.color = color;

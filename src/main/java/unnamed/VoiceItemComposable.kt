@@ -97,7 +97,7 @@ class VoiceItemComposable(
                 color = dls.a(composer).q
                 composer.endReplaceGroup()
             }
-            dtt.c(displayLabel, rowScope.b(fill, 1.0f, true), color, null, 0L, null, null, 0L, null, 0L, 5, false, 1, 0, null, textStyle, composer, 0,
+            Text(displayLabel, rowScope.b(fill, 1.0f, true), color, null, 0L, null, null, 0L, null, 0L, 5, false, 1, 0, null, textStyle, composer, 0,
                 24960, 110584)
             val radioKeysChanged = composer.changedInstance(selected) or composer.changed(tag) or composer.changed(s) or composer.changedInstance(viewModel)
             var onRadioClick = composer.rememberedValue()
