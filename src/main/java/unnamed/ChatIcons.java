@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Composable icon and label bodies chosen by caseId; unknown ids fall back to
@@ -56,21 +57,21 @@ public final class ChatIcons implements Function2 {
                ImageVector.Builder builder = ComposeUiBridge.ImageVectorBuilder("Filled.SkipNext", 24.0F, 24.0F, 24.0F, 24.0F, false);
                // Fill colour is opaque black in packed colour form.
                SolidColor fill = ComposeUiBridge.SolidColor(-72057594037927936L);
-               ze path = new ze((char[])null, (byte[])null);
+               PathBuilder path = new PathBuilder();
                // Path draws a triangle from (6,18) to the centre point and back up to (6,6), then
                // a 2-unit-wide bar from x=16 to 18 spanning y 6 to 18.
-               path.A(6.0F, 18.0F);
-               path.z(8.5F, -6.0F);
-               path.y(6.0F, 6.0F);
-               path.F(12.0F);
-               path.t();
-               path.A(16.0F, 6.0F);
-               path.F(12.0F);
-               path.x(2.0F);
-               path.E(6.0F);
-               path.x(-2.0F);
-               path.t();
-               ComposeUiBridge.addPath(builder, (List)path.a_2, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
+               path.moveTo(6.0F, 18.0F);
+               path.lineToRelative(8.5F, -6.0F);
+               path.lineTo(6.0F, 6.0F);
+               path.verticalLineToRelative(12.0F);
+               path.close();
+               path.moveTo(16.0F, 6.0F);
+               path.verticalLineToRelative(12.0F);
+               path.horizontalLineToRelative(2.0F);
+               path.verticalLineTo(6.0F);
+               path.horizontalLineToRelative(-2.0F);
+               path.close();
+               ComposeUiBridge.addPath(builder, (List)path.getNodes(), 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
                ts.k = builder.build();
                icon = ts.k;
             }

@@ -30,6 +30,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.materialize
 import androidx.compose.foundation.layout.BoxScopeInstance
 import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.ui.graphics.vector.PathBuilder
 
 /**
  * Several composable content and event lambdas merged into one class; [caseId] selects the body.
@@ -498,24 +499,24 @@ class ComposeContentLambda(
                         if (cached == null) {
                             val builder = etc("Outlined.BookmarkBorder", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
                             val fill = erk(-72057594037927936L)
-                            val path = ze(null as CharArray?, null as ByteArray?)
-                            path.A(17.0f, 3.0f)
-                            path.y(7.0f, 3.0f)
-                            path.v(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f)
-                            path.F(16.0f)
-                            path.z(7.0f, -3.0f)
-                            path.z(7.0f, 3.0f)
-                            path.y(19.0f, 5.0f)
-                            path.v(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f)
-                            path.t()
-                            path.A(17.0f, 18.0f)
-                            path.z(-5.0f, -2.18f)
-                            path.y(7.0f, 18.0f)
-                            path.y(7.0f, 5.0f)
-                            path.x(10.0f)
-                            path.F(13.0f)
-                            path.t()
-                            builder.c(path.a_2 as List<*>, 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f)
+                            val path = PathBuilder()
+                            path.moveTo(17.0f, 3.0f)
+                            path.lineTo(7.0f, 3.0f)
+                            path.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f)
+                            path.verticalLineToRelative(16.0f)
+                            path.lineToRelative(7.0f, -3.0f)
+                            path.lineToRelative(7.0f, 3.0f)
+                            path.lineTo(19.0f, 5.0f)
+                            path.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f)
+                            path.close()
+                            path.moveTo(17.0f, 18.0f)
+                            path.lineToRelative(-5.0f, -2.18f)
+                            path.lineTo(7.0f, 18.0f)
+                            path.lineTo(7.0f, 5.0f)
+                            path.horizontalLineToRelative(10.0f)
+                            path.verticalLineToRelative(13.0f)
+                            path.close()
+                            builder.c(path.nodes as List<*>, 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f)
                             tz.i = builder.a()
                             cached = tz.i!!
                         }

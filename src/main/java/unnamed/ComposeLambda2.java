@@ -24,6 +24,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Shared body for several small callbacks; id picks the branch in invoke, and payload and flag
@@ -397,32 +398,32 @@ public final class ComposeLambda2 implements Function2 {
                   if (imageVector == null) {
                      ImageVector.Builder imageVectorBuilder = ComposeUiBridge.ImageVectorBuilder("Outlined.ErrorOutline", 24.0F, 24.0F, 24.0F, 24.0F, false);
                      SolidColor solidColor = ComposeUiBridge.SolidColor(-72057594037927936L);
-                     ze pathBuilder = new ze((char[]) null, (byte[]) null);
-                     pathBuilder.A(11.0F, 15.0F);
-                     pathBuilder.x(2.0F);
-                     pathBuilder.F(2.0F);
-                     pathBuilder.x(-2.0F);
-                     pathBuilder.F(-2.0F);
-                     pathBuilder.t();
-                     pathBuilder.A(11.0F, 7.0F);
-                     pathBuilder.x(2.0F);
-                     pathBuilder.F(6.0F);
-                     pathBuilder.x(-2.0F);
-                     pathBuilder.y(11.0F, 7.0F);
-                     pathBuilder.t();
-                     pathBuilder.A(11.99F, 2.0F);
-                     pathBuilder.u(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
-                     pathBuilder.D(4.47F, 10.0F, 9.99F, 10.0F);
-                     pathBuilder.u(17.52F, 22.0F, 22.0F, 17.52F, 22.0F, 12.0F);
-                     pathBuilder.C(17.52F, 2.0F, 11.99F, 2.0F);
-                     pathBuilder.t();
-                     pathBuilder.A(12.0F, 20.0F);
-                     pathBuilder.v(-4.42F, 0.0F, -8.0F, -3.58F, -8.0F, -8.0F);
-                     pathBuilder.D(3.58F, -8.0F, 8.0F, -8.0F);
-                     pathBuilder.D(8.0F, 3.58F, 8.0F, 8.0F);
-                     pathBuilder.D(-3.58F, 8.0F, -8.0F, 8.0F);
-                     pathBuilder.t();
-                     ComposeUiBridge.addPath(imageVectorBuilder, (List) pathBuilder.a_2, 0, "", solidColor, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
+                     PathBuilder pathBuilder = new PathBuilder();
+                     pathBuilder.moveTo(11.0F, 15.0F);
+                     pathBuilder.horizontalLineToRelative(2.0F);
+                     pathBuilder.verticalLineToRelative(2.0F);
+                     pathBuilder.horizontalLineToRelative(-2.0F);
+                     pathBuilder.verticalLineToRelative(-2.0F);
+                     pathBuilder.close();
+                     pathBuilder.moveTo(11.0F, 7.0F);
+                     pathBuilder.horizontalLineToRelative(2.0F);
+                     pathBuilder.verticalLineToRelative(6.0F);
+                     pathBuilder.horizontalLineToRelative(-2.0F);
+                     pathBuilder.lineTo(11.0F, 7.0F);
+                     pathBuilder.close();
+                     pathBuilder.moveTo(11.99F, 2.0F);
+                     pathBuilder.curveTo(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                     pathBuilder.reflectiveCurveToRelative(4.47F, 10.0F, 9.99F, 10.0F);
+                     pathBuilder.curveTo(17.52F, 22.0F, 22.0F, 17.52F, 22.0F, 12.0F);
+                     pathBuilder.reflectiveCurveTo(17.52F, 2.0F, 11.99F, 2.0F);
+                     pathBuilder.close();
+                     pathBuilder.moveTo(12.0F, 20.0F);
+                     pathBuilder.curveToRelative(-4.42F, 0.0F, -8.0F, -3.58F, -8.0F, -8.0F);
+                     pathBuilder.reflectiveCurveToRelative(3.58F, -8.0F, 8.0F, -8.0F);
+                     pathBuilder.reflectiveCurveToRelative(8.0F, 3.58F, 8.0F, 8.0F);
+                     pathBuilder.reflectiveCurveToRelative(-3.58F, 8.0F, -8.0F, 8.0F);
+                     pathBuilder.close();
+                     ComposeUiBridge.addPath(imageVectorBuilder, (List) pathBuilder.getNodes(), 0, "", solidColor, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
                      tz.b = imageVectorBuilder.build();
                      imageVector = tz.b;
                   }

@@ -16,6 +16,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Dispatches one of twenty behaviours on caseId, chosen once at construction; target is cast to a
@@ -272,23 +273,23 @@ public final class ComposeLambdaSwitch3
                     // Builds and caches the "Filled.Edit" vector icon
                     ImageVector.Builder builder = ComposeUiBridge.ImageVectorBuilder("Filled.Edit", 24F, 24F, 24F, 24F, false);
                     SolidColor fill = ComposeUiBridge.SolidColor(-72057594037927936L);
-                    ze path = new ze((char[])null, (byte[])null);
-                    path.A(3F, 17.25F);
-                    path.E(21F);
-                    path.x(3.75F);
-                    path.y(17.81F, 9.94F);
-                    path.z(-3.75F, -3.75F);
-                    path.y(3F, 17.25F);
-                    path.t();
-                    path.A(20.71F, 7.04F);
-                    path.v(0.39F, -0.39F, 0.39F, -1.02F, 0F, -1.41F);
-                    path.z(-2.34F, -2.34F);
-                    path.v(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0F);
-                    path.z(-1.83F, 1.83F);
-                    path.z(3.75F, 3.75F);
-                    path.z(1.83F, -1.83F);
-                    path.t();
-                    ComposeUiBridge.addPath(builder, (List)path.a_2, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
+                    PathBuilder path = new PathBuilder();
+                    path.moveTo(3F, 17.25F);
+                    path.verticalLineTo(21F);
+                    path.horizontalLineToRelative(3.75F);
+                    path.lineTo(17.81F, 9.94F);
+                    path.lineToRelative(-3.75F, -3.75F);
+                    path.lineTo(3F, 17.25F);
+                    path.close();
+                    path.moveTo(20.71F, 7.04F);
+                    path.curveToRelative(0.39F, -0.39F, 0.39F, -1.02F, 0F, -1.41F);
+                    path.lineToRelative(-2.34F, -2.34F);
+                    path.curveToRelative(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0F);
+                    path.lineToRelative(-1.83F, 1.83F);
+                    path.lineToRelative(3.75F, 3.75F);
+                    path.lineToRelative(1.83F, -1.83F);
+                    path.close();
+                    ComposeUiBridge.addPath(builder, (List)path.getNodes(), 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
                     lf.e = builder.build();
                     icon = lf.e;
                     icon.getClass();

@@ -22,6 +22,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.ui.platform.AccessibilityManager;
 
 /**
  * Several suspend lambda bodies merged into one class; {@code caseId} picks the body
@@ -123,7 +124,7 @@ final public class MultiCaseCoroutine extends SuspendLambda implements Function2
         this.first = target;
     }
 
-    public MultiCaseCoroutine(drm data, ze manager, Continuation completion, int caseId) {
+    public MultiCaseCoroutine(drm data, AccessibilityManager manager, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.first = data;
@@ -212,7 +213,7 @@ final public class MultiCaseCoroutine extends SuspendLambda implements Function2
             case 1 -> { return new MultiCaseCoroutine((List) second, (yi) first, completion, 1);  }
             case 17 -> { return new MultiCaseCoroutine((dxj) second, (bom) first, completion, 17);  }
             case 16 -> { return new MultiCaseCoroutine((duv) second, (cqd) first, completion, 16);  }
-            case 15 -> { return new MultiCaseCoroutine((drm) first, (ze) second, completion, 15);  }
+            case 15 -> { return new MultiCaseCoroutine((drm) first, (AccessibilityManager) second, completion, 15);  }
             case 14 -> { return new MultiCaseCoroutine((ccv) first, (ekb) second, completion, 14);  }
             case 13 -> { return new MultiCaseCoroutine((ccu) first, (ekb) second, completion, 13, (short[]) null);  }
             case 12 -> { return new MultiCaseCoroutine((ccu) first, (MutableIntState) second, completion, 12);  }
@@ -616,7 +617,7 @@ final public class MultiCaseCoroutine extends SuspendLambda implements Function2
                                 timeout = 4000L;
                             }
                             // When manager is null, the delay is the timeout as chosen above.
-                            long delay = manager != null ? ((ze) manager).k(timeout, hasAction) : timeout;
+                            long delay = manager != null ? ((AccessibilityManager) manager).calculateRecommendedTimeoutMillis(timeout, true, true, hasAction) : timeout;
                             label = 1;
                             // If first was null, no delay is started and a() is never called on
                             // it.
