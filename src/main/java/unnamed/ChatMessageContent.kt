@@ -208,7 +208,7 @@ class ChatMessageContent(
                     // wiy.M check, and only while playback reports itself as available.
                     if (playback.isAvailable() && item is TextMessage) {
                         val text = item.text
-                        if (!wiy.M(text)) {
+                        if (!text.isBlank()) {
                             composer.startReplaceGroup(1141262976)
                             AccessChecks.SpeakButton(
                                 item.messageId,
@@ -472,7 +472,7 @@ class ChatMessageContent(
                                     val message =
                                         item as TextMessage
                                     val text = message.text
-                                    if (!wiy.M(text)) {
+                                    if (!text.isBlank()) {
                                         composer.startReplaceGroup(-1010885986)
                                         AccessChecks.SpeakButton(
                                             message.messageId,

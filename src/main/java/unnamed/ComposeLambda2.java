@@ -25,6 +25,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import kotlin.text.StringsKt;
 
 /**
  * Shared body for several small callbacks; id picks the branch in invoke, and payload and flag
@@ -452,7 +453,7 @@ public final class ComposeLambda2 implements Function2 {
                if (retryAfter != null) {
                   // Only a value that wiy.f can parse counts; an unparsable header or a missing
                   // response leaves the lower bound at 0. Example: "Retry-After: 3" gives 3000 ms.
-                  Long seconds = wiy.f(retryAfter);
+                  Long seconds = StringsKt.toLongOrNull(retryAfter);
                   if (seconds != null) {
                      retryAfterMillis = seconds * 1000L;
                   }

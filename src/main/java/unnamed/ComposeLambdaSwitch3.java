@@ -17,6 +17,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import kotlin.text.StringsKt;
 
 /**
  * Dispatches one of twenty behaviours on caseId, chosen once at construction; target is cast to a
@@ -108,7 +109,7 @@ public final class ComposeLambdaSwitch3
                 if(targetLanguage != null)
                 {
                     String s1 = vocabcarddata.word;
-                    if(!wiy.M(s1))
+                    if(!StringsKt.isBlank(s1))
                     {
                         Object aobj[] = new Object[1];
                         int j = Lock.labelResId(lessonhistorysession.persona);
@@ -234,7 +235,7 @@ public final class ComposeLambdaSwitch3
                 String label;
                 // With a usable translation the label uses a two-argument format of word and
                 // translation; otherwise the bare word is shown.
-                if(!wiy.M(translation))
+                if(!StringsKt.isBlank(translation))
                 {
                     // Each branch opens and closes its own group with a distinct key, including
                     // the empty branch, so the two shapes are kept apart between passes.

@@ -342,7 +342,7 @@ class ContinuationTask : svd, Function2<Any?, Any?, Any?> {
                     // the result once the call resumes.
                     value = flow3
                     label = 1
-                    result2 = wiy.ar(wym.a, effectContinuation, this)
+                    result2 = withContext(wym.a, effectContinuation, this)
                     if (result2 === COROUTINE_SUSPENDED)
                         return COROUTINE_SUSPENDED
                 }
@@ -366,7 +366,7 @@ class ContinuationTask : svd, Function2<Any?, Any?, Any?> {
                         CoroutineProjectTask(second as AssetManager, first as String, null, 6)
                     value = flow4
                     label = 1
-                    result3 = wiy.ar(wym.a, effectContinuation2, this)
+                    result3 = withContext(wym.a, effectContinuation2, this)
                     if (result3 === COROUTINE_SUSPENDED)
                         return COROUTINE_SUSPENDED
                 }

@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.ChannelResult
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.channels.SendChannel
@@ -18,3 +22,12 @@ fun exceptionOrNull(result: ChannelResult<*>): Throwable? = result.exceptionOrNu
 
 @JvmName("getOrThrow")
 fun getOrThrow(result: ChannelResult<Any?>): Any? = result.getOrThrow()
+
+/**
+ * withContext(context, block) for the decompiled Kotlin state machines, which pass their continuation
+ * by hand; returns the result or COROUTINE_SUSPENDED.
+ */
+@Suppress("UNCHECKED_CAST")
+fun withContext(context: CoroutineContext, block: Function2<*, *, *>, continuation: Continuation<*>): Any? =
+    (suspend { kotlinx.coroutines.withContext(context, block as suspend CoroutineScope.() -> Any?) })
+        .startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)

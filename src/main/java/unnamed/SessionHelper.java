@@ -19,6 +19,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Shared holder whose two fields mean something different per constructor, so each method only
@@ -112,7 +113,7 @@ public final class SessionHelper {
         }
 
         // Every part ends with ", ", so that trailing separator is trimmed off here.
-        return wiy.I(result.toString(), ',', ' ');
+        return StringsKt.replace(result.toString(), ',', ' ', false);
 	}
 
 	/**

@@ -193,7 +193,7 @@ class SpeakTask : Function1<Any?, Any?> {
                 val voices = tts.voices
                 val selectedVoice = voices?.find { voice ->
                     val actual = voice.name
-                    wiy.l(wiy.y(actual, "-local"), voiceSpec.a as String, true)
+                    actual.removeSuffix("-local").equals(voiceSpec.a as String, true)
                 }
 
                 // Returns the result of speak when a voice matched; otherwise returns -9.

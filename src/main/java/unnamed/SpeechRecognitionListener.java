@@ -16,6 +16,7 @@ import kotlinx.coroutines.channels.ProducerScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.Unit;
 import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 /**
  * Listener for one recognition session. committed holds finished segments, partialRef the latest
@@ -192,7 +193,7 @@ public final class SpeechRecognitionListener implements RecognitionListener {
         // extra. Only the first match of each is used.
         if (partialResults != null && (stableMatches = partialResults.getStringArrayList("results_recognition")) != null
                 && (stableFirst = (String) CollectionsKt.firstOrNull(stableMatches)) != null) {
-            stable = wiy.t(stableFirst).toString();
+            stable = StringsKt.trim(stableFirst).toString();
         } else {
             stable = null;
         }
@@ -202,7 +203,7 @@ public final class SpeechRecognitionListener implements RecognitionListener {
             if (unstableMatches != null) {
                 String unstableFirst = (String) CollectionsKt.firstOrNull(unstableMatches);
                 if (unstableFirst != null) {
-                    unstable = wiy.t(unstableFirst).toString();
+                    unstable = StringsKt.trim(unstableFirst).toString();
                 }
             }
         }
@@ -224,7 +225,7 @@ public final class SpeechRecognitionListener implements RecognitionListener {
                 String transcriptPrefix;
                 // Interim updates carry the whole transcript so far: committed text, then the
                 // current partial. They are sent only when showInterimResults is on.
-                if (this.$committed.length() > 0 && !wiy.aa((CharSequence) this.$committed, (CharSequence) " ")) {
+                if (this.$committed.length() > 0 && !StringsKt.endsWith((CharSequence) this.$committed, (CharSequence) " ", false)) {
                     transcriptPrefix = String.valueOf(this.$committed) + " ";
                 } else {
                     transcriptPrefix = this.$committed.toString();

@@ -21,6 +21,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.text.StringsKt;
 
 /**
  * One coroutine class serving fourteen bodies, chosen by taskId 0..13 (13 and above fall to the
@@ -339,7 +340,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                // The query is trimmed before searching. Example: "  cats " is searched as "cats".
                try {
                   Object target = this.subject;
-                  String query = wiy.t((CharSequence) this.argument).toString();
+                  String query = StringsKt.trim((CharSequence) this.argument).toString();
                   this.label = 2;
                   if (((SmartAlbumSearchViewModel) target).runTextSearch(query, this) != suspended) {
                      break done;

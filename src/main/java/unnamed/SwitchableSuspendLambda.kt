@@ -465,7 +465,7 @@ class SwitchableSuspendLambda private constructor(
                     } else {
                         val block = csh(collector as Flow<Any?>, thirdArg as MutableState<Any?>, null, 17)
                         label = 2
-                        if (wiy.ar(context as sun, block, this) === suspended) return suspended
+                        if (withContext(context as sun, block, this) === suspended) return suspended
                     }
                 }
                 return Unit

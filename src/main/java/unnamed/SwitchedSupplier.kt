@@ -49,7 +49,7 @@ internal class SwitchedSupplier(
                     s = value as String
                 } catch (ignored: Exception) {}
                 val list = str<Long>(10)
-                val parts = wiy.ak(s, charArrayOf(','), 0)
+                val parts = s.split(',')
                 val iterator: Iterator<*> = parts.iterator()
                 while (iterator.hasNext()) {
                     val part = iterator.next() as String
