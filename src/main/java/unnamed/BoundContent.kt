@@ -38,7 +38,7 @@ class BoundContent private constructor(
           // The language-teacher feature stays clickable while loading; any text mode disables the
           // button.
           val enabled = ((label as FeatureInfo).id == "llm_xr_language_teacher" || !loading) && !useText
-          anj.z(extra as () -> Any?, null, enabled, null, null, ModelActionContents.primaryButton, composer, 1572864, 58)
+          IconButton(extra as () -> Any?, null, enabled, null, null, ModelActionContents.primaryButton, composer, 1572864, 58)
         } else {
           composer.skipToGroupEnd()
         }

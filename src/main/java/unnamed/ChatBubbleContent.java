@@ -396,7 +396,7 @@ public final class ChatBubbleContent implements Function4 {
                     openMenu = new ClickAction2(menuExpanded, 18);
                     composer.updateRememberedValue(openMenu);
                 }
-                anj.D((Function0) openMenu, null, menuEnabled, null, menuButtonColors, menuBorder, ComposableSingletons5.lambdaLabel, composer, 12582918, 74);
+                IconButtonKt.OutlinedIconButton((Function0) openMenu, null, menuEnabled, null, menuButtonColors, menuBorder, null, ComposableSingletons5.lambdaLabel, composer, 12582918, 74);
                 boolean expanded = a.ay(menuExpanded);
                 Object closeMenu = composer.rememberedValue();
                 if (closeMenu == empty) {

@@ -455,7 +455,7 @@ class ChatMessageContent(
                                     onItemClick = ItemClickAction(clickHandler, item, 17)
                                     composer.updateRememberedValue(onItemClick)
                                 }
-                                anj.z(
+                                IconButton(
                                     onItemClick as Function0<Any?>,
                                     modifier.size(28.0f.dp),
                                     false,
@@ -515,7 +515,7 @@ class ChatMessageContent(
                                         )
                                     composer.updateRememberedValue(onLike)
                                 }
-                                anj.z(
+                                IconButton(
                                     onLike as Function0<Any?>,
                                     modifier.size(28.0f.dp),
                                     false,
@@ -541,7 +541,7 @@ class ChatMessageContent(
                                     )
                                     composer.updateRememberedValue(onDislike)
                                 }
-                                anj.z(
+                                IconButton(
                                     onDislike as Function0<Any?>,
                                     modifier.size(28.0f.dp),
                                     false,

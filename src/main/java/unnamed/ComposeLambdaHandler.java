@@ -39,6 +39,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.IconButtonKt;
 
 public final class ComposeLambdaHandler implements Function3 {
     private final int kind;
@@ -571,7 +572,7 @@ public final class ComposeLambdaHandler implements Function3 {
                         onClick = new AttachmentHandler(actionValue, primaryValue, titleValue, 5);
                         composer.updateRememberedValue(onClick);
                     }
-                    anj.D((Function0) onClick, buttonModifier, false, null, buttonColors, border, ComposableSingletonsGroup6.buttonContent,
+                    IconButtonKt.OutlinedIconButton((Function0) onClick, buttonModifier, false, null, buttonColors, border, null, ComposableSingletonsGroup6.buttonContent,
                             composer, 12582912, 76);
                     composer.endNode();
                 } else {

@@ -97,7 +97,7 @@ class FeatureCardContent(
                     onClick = AppStateAction(appState, revealState, pressState, 10)
                     composer.updateRememberedValue(onClick)
                 }
-                anj.z(onClick as () -> Any?, buttonModifier, isReady, null, null, ModelActionContents.leadingAction, composer, 1572864, 56)
+                IconButton(onClick as () -> Any?, buttonModifier, isReady, null, null, ModelActionContents.leadingAction, composer, 1572864, 56)
                 composer.endReplaceGroup()
             } else {
                 composer.startReplaceGroup(1066469489)
@@ -117,7 +117,7 @@ class FeatureCardContent(
                     onClick = ModelAction(onAction, account, 18)
                     composer.updateRememberedValue(onClick)
                 }
-                anj.z(onClick as () -> Any?, actionModifier, isReady2, null, null, ModelActionContents.trailingAction, composer, 1572864, 56)
+                IconButton(onClick as () -> Any?, actionModifier, isReady2, null, null, ModelActionContents.trailingAction, composer, 1572864, 56)
                 composer.endReplaceGroup()
             } else {
                 composer.startReplaceGroup(1067220433)

@@ -15,6 +15,7 @@ import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.CardColors
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.ButtonDefaults
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.material3.IconButtonColors
 import androidx.compose.material3.IconButtonDefaults
 import androidx.compose.material3.ColorScheme
@@ -415,3 +416,22 @@ fun ModalNavigationDrawer(
  */
 @JvmName("cardColors")
 fun cardColors(containerColor: Color, composer: Composer): CardColors = read(composer) { CardDefaults.cardColors(containerColor = containerColor) }
+
+/**
+ * material3 IconButton(onClick, modifier, enabled, colors, interactionSource, content) as the app's Kotlin
+ * calls it with the composer; the default bits follow IconButton's own parameter list.
+ */
+@Suppress("UNCHECKED_CAST")
+fun IconButton(
+    onClick: () -> Any?, modifier: Modifier?, enabled: Boolean, colors: IconButtonColors?,
+    interactionSource: MutableInteractionSource?, content: Any, composer: Composer, changed: Int, default: Int,
+) = compose(composer) {
+    androidx.compose.material3.IconButton(
+        { onClick() },
+        if (default.bit(1) || modifier == null) Modifier else modifier,
+        if (default.bit(2)) true else enabled,
+        if (default.bit(3) || colors == null) IconButtonDefaults.iconButtonColors() else colors,
+        if (default.bit(4)) null else interactionSource,
+        content = content as @Composable () -> Unit,
+    )
+}
