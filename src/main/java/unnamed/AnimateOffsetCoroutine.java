@@ -7,6 +7,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimationSpec;
 
 final class AnimateOffsetCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   int label;
@@ -46,9 +48,9 @@ final class AnimateOffsetCoroutine extends SuspendLambda implements Function2<Ob
       bni animatable = state;
       long j = targetOffset;
       fuf target = new fuf(j);
-      bom animationSpec = owner.animationSpec;
+      AnimationSpec animationSpec = owner.animationSpec;
       label = 1;
-      $result = boe.l(animatable.a_2, target, animationSpec, null, null, this, 12);
+      $result = Animatable.animateTo$default(animatable.a_2, target, animationSpec, null, null, this, 12, null);
       // On suspension this method is entered again later with the animation's result.
       if ($result == coroutine_SUSPENDED) {
         return coroutine_SUSPENDED;

@@ -2,11 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.animation.core.AnimationSpec;
 
 public final class Animations {
-  private static final bqu defaultSpringSpec = new bqu(1.0f, 1500.0f, null);
+  private static final SpringSpec defaultSpringSpec = new SpringSpec(1.0f, 1500.0f, null);
 
-  public static final State animateColor(long targetValue, bom animationSpec, String label, Composer $composer, int $changed, int $default) {
+  public static final State animateColor(long targetValue, AnimationSpec animationSpec, String label, Composer $composer, int $changed, int $default) {
     if (($default & 2) != 0) {
       animationSpec = defaultSpringSpec;
     }

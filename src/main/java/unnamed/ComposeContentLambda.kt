@@ -31,6 +31,7 @@ import androidx.compose.ui.materialize
 import androidx.compose.foundation.layout.BoxScopeInstance
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.ui.graphics.vector.PathBuilder
+import androidx.compose.animation.core.Animatable
 
 /**
  * Several composable content and event lambdas merged into one class; [caseId] selects the body.
@@ -239,14 +240,14 @@ class ComposeContentLambda(
                 val velocity = whateverFor2 as Float
                 // Trailing 2 and 3 differ between this case and the next; the two cases are
                 // otherwise identical.
-                val task = dtw(secondArg as boe, velocity, null, 2)
+                val task = dtw(secondArg as Animatable<*, *>, velocity, null, 2)
                 (firstArg as CoroutineScope).launch(block = task as suspend CoroutineScope.() -> Unit)
                 Unit
             }
 
             8 -> {
                 val velocity = whateverFor2 as Float
-                val task = dtw(secondArg as boe, velocity, null as Continuation<Any?>?, 3, null as ByteArray?)
+                val task = dtw(secondArg as Animatable<*, *>, velocity, null as Continuation<Any?>?, 3, null as ByteArray?)
                 (firstArg as CoroutineScope).launch(block = task as suspend CoroutineScope.() -> Unit)
                 Unit
             }

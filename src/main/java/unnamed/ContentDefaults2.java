@@ -6,9 +6,10 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.Modifier;
+import androidx.compose.animation.core.SpringSpec;
 
 public final class ContentDefaults2 {
-  public static final bqu defaultSpring = new bqu(1.0f, 400.0f, bsd.a);
+  public static final SpringSpec defaultSpring = new SpringSpec(1.0f, 400.0f, bsd.a);
   public static final gga defaultAnimationState = new gga(0);
 
   static {

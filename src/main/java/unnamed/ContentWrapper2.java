@@ -12,6 +12,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.animation.core.SpringSpec;
 
 /**
  * Body passed to showLayout; invoke receives the receiver, the modifier, the composer and the
@@ -31,7 +32,7 @@ public final class ContentWrapper2 implements Function4 {
     Modifier modifier = (Modifier) obj2;
     Composer composer = (Composer) obj3;
     int changed = ((Integer) obj4).intValue();
-    bqu defaultSpec = ContentDefaults2.defaultSpring;
+    SpringSpec defaultSpec = ContentDefaults2.defaultSpring;
     int i = changed;
     boolean z = true;
     // Bits 1-2 of the mask describe receiver and bits 4-5 describe modifier; each is computed here

@@ -11,6 +11,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.channels.ProducerScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import androidx.compose.animation.core.Animatable
 
 /**
  * Several suspend blocks merged into one class; [cid] selects the block that runs.
@@ -48,7 +49,7 @@ class ContinuationTask : svd, Function2<Any?, Any?, Any?> {
         second = appContext
     }
 
-    constructor(action: Function0<Any?>, animatable: boe, completion: Continuation<Any?>?, cid: Int) : super(2, completion) {
+    constructor(action: Function0<Any?>, animatable: Animatable<*, *>, completion: Continuation<Any?>?, cid: Int) : super(2, completion) {
         this.cid = cid
         first = action
         second = animatable
@@ -90,7 +91,7 @@ class ContinuationTask : svd, Function2<Any?, Any?, Any?> {
             0 -> {
                 ContinuationTask(
                     first as Function0<Any?>,
-                    second as boe,
+                    second as Animatable<*, *>,
                     completion,
                     0,
                 )
@@ -222,7 +223,7 @@ class ContinuationTask : svd, Function2<Any?, Any?, Any?> {
                 // On cancellation the animatable is driven back to zero.
                 value = null
                 label = 2
-                if (boe.l(second as boe, 0.0f, null, null, null, this, 14) === COROUTINE_SUSPENDED) {
+                if (animateTo(second as Animatable<*, *>, 0.0f, null, null, null, this, 14) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
                 Unit

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.math.MathKt;
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.animation.core.Animatable;
 
 /**
  * One callback class serving many unrelated call sites, chosen by the case number given at
@@ -140,7 +141,7 @@ public final class GradientEditorHandler implements Function1 {
                 }
             case 12:
                 {
-                    long rounded = MathKt.roundToInt(((Number) ((boe) this.target).d()).floatValue());
+                    long rounded = MathKt.roundToInt(((Number) ((Animatable) this.target).getValue()).floatValue());
                     // Only the x half is set. The low 32 bits, y, stay zero.
                     objInvoke = new fud(rounded << 32);
                     break;
@@ -152,7 +153,7 @@ public final class GradientEditorHandler implements Function1 {
                 return Unit.INSTANCE;
             case 14:
                 {
-                    long rounded = MathKt.roundToInt(((Number) ((boe) this.target).d()).floatValue());
+                    long rounded = MathKt.roundToInt(((Number) ((Animatable) this.target).getValue()).floatValue());
                     objInvoke = new fud(rounded << 32);
                     break;
                 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Comparator;
 import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.animation.core.SpringSpec;
 
 final class LazyLayoutNode extends elw implements fcp, fcd, fbw {
   public bmy state;
@@ -31,7 +32,7 @@ final class LazyLayoutNode extends elw implements fcp, fcd, fbw {
     if (state.d != order) {
       bjb entries = state.e;
       Comparator comparator = blv.a;
-      bqu defaultSpec = ContentDefaults2.defaultSpring;
+      SpringSpec defaultSpec = ContentDefaults2.defaultSpring;
       int i = entries.b;
       // insertion sort of the entries by the comparator
       for (int i2 = 1; i2 < i; i2++) {

@@ -23,6 +23,8 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.ui.platform.AccessibilityManager;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimationSpec;
 
 /**
  * Several suspend lambda bodies merged into one class; {@code caseId} picks the body
@@ -138,7 +140,7 @@ final public class MultiCaseCoroutine extends SuspendLambda implements Function2
         this.first = request;
     }
 
-    public MultiCaseCoroutine(dxj tracker, bom spec, Continuation completion, int caseId) {
+    public MultiCaseCoroutine(dxj tracker, AnimationSpec spec, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.second = tracker;
@@ -211,7 +213,7 @@ final public class MultiCaseCoroutine extends SuspendLambda implements Function2
         switch (caseId) {
             case 0 -> { return new MultiCaseCoroutine((ach) second, (aaw) first, completion, 0);  }
             case 1 -> { return new MultiCaseCoroutine((List) second, (yi) first, completion, 1);  }
-            case 17 -> { return new MultiCaseCoroutine((dxj) second, (bom) first, completion, 17);  }
+            case 17 -> { return new MultiCaseCoroutine((dxj) second, (AnimationSpec) first, completion, 17);  }
             case 16 -> { return new MultiCaseCoroutine((duv) second, (cqd) first, completion, 16);  }
             case 15 -> { return new MultiCaseCoroutine((drm) first, (AccessibilityManager) second, completion, 15);  }
             case 14 -> { return new MultiCaseCoroutine((ccv) first, (ekb) second, completion, 14);  }
@@ -653,9 +655,9 @@ final public class MultiCaseCoroutine extends SuspendLambda implements Function2
                         float progress = 0.0F;
                         Object r = this.first;
                         label = 1;
-                        // The 12 is passed on to boe.l along with the nulls; the progress passed
+                        // The 12 is passed on to animateTo along with the nulls; the progress passed
                         // is always 0.
-                        if (boe.l(t.f, new Float(progress), (bom) r, null, null, this, 12) == coroutine_SUSPENDED6) {
+                        if (Animatable.animateTo$default(t.f, new Float(progress), (AnimationSpec) r, null, null, this, 12, null) == coroutine_SUSPENDED6) {
                             return coroutine_SUSPENDED6;
                         }
                     }

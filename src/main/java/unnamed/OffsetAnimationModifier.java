@@ -7,16 +7,18 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimationSpec;
 
 final class OffsetAnimationModifier extends blw {
-  public bom animationSpec;
+  public AnimationSpec animationSpec;
   private boolean hasLookahead;
   private long lookaheadConstraints;
   public Alignment scope;
   private final MutableState currentAnimation;
   private long targetOffset;
 
-  public OffsetAnimationModifier(bom animationSpec2, Alignment scope) {
+  public OffsetAnimationModifier(AnimationSpec animationSpec2, Alignment scope) {
     animationSpec = animationSpec2;
     this.scope = scope;
     // Integer.MIN_VALUE in both halves marks the target as unset; bN writes the same value.
@@ -56,7 +58,7 @@ final class OffsetAnimationModifier extends blw {
       }
       bni anim = (bni) currentAnimation.getValue();
       if (anim != null) {
-        boe anim2 = anim.a_2;
+        Animatable anim2 = anim.a_2;
         // A new animation starts when the target differs from c(), or differs from d() while k()
         // is false; anim.b first takes d()'s value.
         boolean z = (a.N(target, ((fuf) anim2.d()).a) || anim2.k()) ? false : true;
@@ -66,7 +68,7 @@ final class OffsetAnimationModifier extends blw {
         }
       } else {
         // The first measure creates the animatable already at the target, so nothing moves.
-        anim = new bni(new boe(new fuf(target), brp.h, new fuf(4294967297L), "Animatable"), target);
+        anim = new bni(new Animatable(new fuf(target), brp.h, new fuf(4294967297L), "Animatable"), target);
       }
       setAnimation(anim);
       size = ftu.e(constraints, ((fuf) anim.a_2.d()).a);

@@ -11,6 +11,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.SpringSpec;
 
 /**
  * Coroutine that, after an index-based stagger, launches the secondary animation. It then springs
@@ -18,13 +20,13 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  */
 public final class PulseAnimationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    final int index;
-   final boe alphaAnimatable;
-   final boe secondaryAnimatable;
+   final Animatable alphaAnimatable;
+   final Animatable secondaryAnimatable;
    private Object scope;
    float value;
    int phase;
 
-   public PulseAnimationCoroutine(int index, boe alphaAnimatable, boe secondaryAnimatable, Continuation completion) {
+   public PulseAnimationCoroutine(int index, Animatable alphaAnimatable, Animatable secondaryAnimatable, Continuation completion) {
       super(2, completion);
       this.index = index;
       this.alphaAnimatable = alphaAnimatable;
@@ -83,7 +85,7 @@ public final class PulseAnimationCoroutine extends SuspendLambda implements Func
             }
          }
 
-         boe secondaryAnimatable = this.secondaryAnimatable;
+         Animatable secondaryAnimatable = this.secondaryAnimatable;
          BuildersKt.launch(currentScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DispatchingSuspendLambda2(secondaryAnimatable, null, 6));
          // Even indices swing to +1 first and odd indices to -1, so neighbours move in opposite
          // directions.
@@ -92,13 +94,13 @@ public final class PulseAnimationCoroutine extends SuspendLambda implements Func
 
       while (true) {
          Float boxedTarget = new Float(target);
-         bqu spring = new bqu(0.3F, 50.0F, null);
+         SpringSpec spring = new SpringSpec(0.3F, 50.0F, null);
          // The scope is cleared because it is no longer needed after the launch; only value and
          // phase are required to resume.
          this.scope = null;
          this.value = target;
          this.phase = 2;
-         if (boe.l(this.alphaAnimatable, boxedTarget, spring, null, null, this, 12) == suspended) {
+         if (Animatable.animateTo$default(this.alphaAnimatable, boxedTarget, spring, null, null, this, 12, null) == suspended) {
             break;
          }
 

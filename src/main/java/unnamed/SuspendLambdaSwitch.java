@@ -14,6 +14,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ranges.RangesKt;
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.animation.core.AnimationSpec;
 
 public final class SuspendLambdaSwitch extends SuspendLambda implements Function2<Object, Object, Object> {
    // resume point of the running body
@@ -32,7 +35,7 @@ public final class SuspendLambdaSwitch extends SuspendLambda implements Function
     * parameter types and order differ, and those pick which overload a variant's create branch
     * reaches.
     */
-   public SuspendLambdaSwitch(bmh first, bqu second, Continuation completion, int variant) {
+   public SuspendLambdaSwitch(bmh first, SpringSpec second, Continuation completion, int variant) {
       super(2, completion);
       this.variant = variant;
       this.first = first;
@@ -51,7 +54,7 @@ public final class SuspendLambdaSwitch extends SuspendLambda implements Function
       case 1: {
          Object firstValue = this.first;
          Object secondValue = this.second;
-         return new SuspendLambdaSwitch((bmh)firstValue, (bqu)secondValue, completion, 1);
+         return new SuspendLambdaSwitch((bmh)firstValue, (SpringSpec)secondValue, completion, 1);
       }
       case 2: {
          Object secondValue = this.second;
@@ -275,7 +278,7 @@ public final class SuspendLambdaSwitch extends SuspendLambda implements Function
          epe initial = new epe(0L);
          result = this.second;
          this.label = 1;
-         if (boe.l(((bmh)target).d, initial, (bom)result, null, null, this, 12) != suspended) {
+         if (Animatable.animateTo$default(((bmh)target).d, initial, (AnimationSpec)result, null, null, this, 12, null) != suspended) {
             Unit done = Unit.INSTANCE;
             return done;
          }

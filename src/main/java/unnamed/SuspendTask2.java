@@ -22,6 +22,8 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.text.StringsKt;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimationSpec;
 
 /**
  * One coroutine class serving fourteen bodies, chosen by taskId 0..13 (13 and above fall to the
@@ -44,7 +46,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
       this.argument = items;
    }
 
-   public SuspendTask2(boe animatable, boolean flag, bom spec, Continuation completion, int taskId) {
+   public SuspendTask2(Animatable animatable, boolean flag, AnimationSpec spec, Continuation completion, int taskId) {
       super(2, completion);
       this.taskId = taskId;
       this.subject = animatable;
@@ -226,8 +228,8 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                Float targetValue = new Float(target);
                Object spec = this.argument;
                this.label = 1;
-               // 12 is passed through unchanged as the last argument to boe.l.
-               if (boe.l((boe) animatable, targetValue, (bom) spec, null, null, this, 12) == marker) {
+               // 12 is passed through unchanged as the last argument to animateTo.
+               if (Animatable.animateTo$default((Animatable) animatable, targetValue, (AnimationSpec) spec, null, null, this, 12, null) == marker) {
                   return marker;
                }
             }
@@ -622,7 +624,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
       case 1:
          return new SuspendTask2((List) this.argument, completion, this.flag, (Worker) this.subject, 1);
       case 2:
-         return new SuspendTask2((boe) this.subject, this.flag, (bom) this.argument, completion, 2);
+         return new SuspendTask2((Animatable) this.subject, this.flag, (AnimationSpec) this.argument, completion, 2);
       case 3:
          return new SuspendTask2(this.flag, (MutableState) this.subject, (State) this.argument, completion, 3);
       case 4:

@@ -3,6 +3,7 @@ package unnamed
 import android.content.pm.PackageManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import androidx.compose.animation.core.SpringSpec
 
 /**
  * A single callable whose behaviour is chosen by variant; owner must be of the type that variant
@@ -42,8 +43,8 @@ class SwitchAction(
                             val selected = b().firstOrNull { (it as bmj).q() } as bmj?
                             if (selected != null) {
                                 val spec = selected.d().d
-                                if (spec is bqu) {
-                                    scope.a.launch(block = bsh(this, bqu(spec.a, spec.b, epe(bsd.a())), null, 1) as suspend CoroutineScope.() -> Unit)
+                                if (spec is SpringSpec<*>) {
+                                    scope.a.launch(block = bsh(this, SpringSpec(spec.dampingRatio, spec.stiffness, epe(bsd.a())), null, 1) as suspend CoroutineScope.() -> Unit)
                                 }
                                 e = true
                             }

@@ -8,6 +8,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import androidx.compose.runtime.MutableState
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationSpec
 
 /**
  * Coroutine body shared by several suspend blocks; [caseId] selects which one runs.
@@ -29,7 +31,7 @@ class SwitchableSuspendLambda private constructor(
      * own order. invokeSuspend casts the slots according to caseId, so a constructor and the case
      * it is used with must agree on that order.
      */
-    constructor(owner: bog, targetValue: Any?, spec: bom, completion: Continuation<Any?>?, caseId: Int) :
+    constructor(owner: bog, targetValue: Any?, spec: AnimationSpec<*>, completion: Continuation<Any?>?, caseId: Int) :
         this(caseId, spec, targetValue, owner, completion)
 
     constructor(owner: bxk, input: buc, block: Function2<*, *, *>, completion: Continuation<Any?>?, caseId: Int) :
@@ -254,10 +256,10 @@ class SwitchableSuspendLambda private constructor(
                 result.getOrThrow()
                 if (label == 0) {
                     // The owner's b field is read before label changes, and it is passed as the
-                    // first argument of boe.l.
+                    // first argument of animateTo.
                     val animatable = (thirdArg as bog).b
                     label = 1
-                    if (boe.l(animatable, secondArg, firstArg as bom, null, null, this, 12) === suspended) return suspended
+                    if (animateTo(animatable, secondArg, firstArg as AnimationSpec<*>, null, null, this, 12) === suspended) return suspended
                 }
                 return Unit
             }
@@ -392,7 +394,7 @@ class SwitchableSuspendLambda private constructor(
                         val targetValue = spec.a
                         val block = cju(secondArg, owner, 5)
                         label = 1
-                        if (boe.l(animatable, targetValue, spec.b, null, block, this, 4) === suspended) return suspended
+                        if (animateTo(animatable, targetValue, spec.b, null, block, this, 4) === suspended) return suspended
                     } catch (e: Throwable) {
                         (firstArg as cla).n(false)
                         throw e

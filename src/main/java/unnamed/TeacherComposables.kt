@@ -42,6 +42,7 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.foundation.layout.BoxScopeInstance
 import androidx.compose.foundation.layout.RowScopeInstance
 import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.animation.core.Animatable
 
 fun OptionSelector(
     title: String,
@@ -532,13 +533,13 @@ fun DecorativeShapesBackground(width: Float, backgroundColor: Long, composer: Co
                 driftXState = bof.a(0.0f)
                 c.updateRememberedValue(driftXState)
             }
-            val driftX = driftXState as boe
+            val driftX = driftXState as Animatable<*, *>
             var driftYState = c.rememberedValue()
             if (driftYState === emptyValue) {
                 driftYState = bof.a(0.0f)
                 c.updateRememberedValue(driftYState)
             }
-            val driftY = driftYState as boe
+            val driftY = driftYState as Animatable<*, *>
             // Each blob's drift animation is keyed on its index, so blobs do not move in step with
             // each other.
             val animationChanged = c.changed(index) or c.changedInstance(driftX) or c.changedInstance(driftY)
