@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.ranges.RangesKt;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.geometry.Offset;
 
 // Single-argument lambdas shared by several screens; class_id selects the body.
 public final class ActionHandlerLambda implements Function1 {
@@ -40,7 +41,7 @@ public final class ActionHandlerLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                epe dialogSmth = (epe) p1;
+                Offset dialogSmth = (Offset) p1;
                 ((eom) this.payload).g(false);
                 return Unit.INSTANCE;
             }

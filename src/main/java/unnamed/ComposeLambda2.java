@@ -26,6 +26,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.geometry.Offset;
 
 /**
  * Shared body for several small callbacks; id picks the branch in invoke, and payload and flag
@@ -79,7 +80,7 @@ public final class ComposeLambda2 implements Function2 {
          case 1:
             // Case 1 is the only branch with no skip check and no composer; it draws with a fixed
             // width of 4.0 and a colour chosen from payload by flag.
-            dqu.f((esp) obj, ((epe) obj2).a, 4.0F, ((dql) this.payload).b(this.flag, true));
+            dqu.f((esp) obj, ((Offset) obj2).getPackedValue(), 4.0F, ((dql) this.payload).b(this.flag, true));
             return unit;
          case 2:
             Composer composer2 = (Composer) obj;

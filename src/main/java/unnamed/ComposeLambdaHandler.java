@@ -40,6 +40,7 @@ import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.IconButtonKt;
+import androidx.compose.ui.geometry.Offset;
 
 public final class ComposeLambdaHandler implements Function3 {
     private final int kind;
@@ -337,8 +338,8 @@ public final class ComposeLambdaHandler implements Function3 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                epe previousEvent = (epe) p0;
-                epe currentEvent = (epe) p1;
+                Offset previousEvent = (Offset) p0;
+                Offset currentEvent = (Offset) p1;
                 long longValue = (Long) p2;
                 String key = ((CutoutCollageItem) this.items).title;
                 Object transforms = this.action;
@@ -347,8 +348,8 @@ public final class ComposeLambdaHandler implements Function3 {
                 // transform. The map must already hold a transform for every item this handler is
                 // built for.
                 stored.getClass();
-                long current = currentEvent.a;
-                long previous = previousEvent.a;
+                long current = currentEvent.getPackedValue();
+                long previous = previousEvent.getPackedValue();
                 // The pointer position is packed into one long: the high 32 bits hold the x float
                 // bits and the low 32 bits hold the y float bits. Both are unpacked with
                 // Float.intBitsToFloat before subtracting.

@@ -146,6 +146,10 @@ fun boxOffset(offset: Offset): Offset? = offset
 @JvmName("offsetValue")
 fun offsetValue(offset: Offset?): Offset = offset!!
 
+/** Offset.getDistance(). */
+@JvmName("distance")
+fun distance(offset: Offset): Float = offset.getDistance()
+
 /** Offset.times(operand). */
 @JvmName("times")
 fun times(offset: Offset, operand: Float): Offset = offset * operand

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.math.MathKt;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.animation.core.Animatable;
+import androidx.compose.ui.geometry.Offset;
 
 /**
  * One callback class serving many unrelated call sites, chosen by the case number given at
@@ -52,15 +53,15 @@ public final class GradientEditorHandler implements Function1 {
                 {
                     // Cases 2, 3 and 5 rewrap the dragged offset and write it into the target
                     // position cell.
-                    long offset2 = ((epe) it).a;
-                    epe it2 = new epe(offset2);
+                    long offset2 = ((Offset) it).getPackedValue();
+                    Offset it2 = ComposeUiBridge.boxOffset(offset2);
                     ((MutableState) this.target).setValue(it2);
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
-                    long offset3 = ((epe) it).a;
-                    epe it3 = new epe(offset3);
+                    long offset3 = ((Offset) it).getPackedValue();
+                    Offset it3 = ComposeUiBridge.boxOffset(offset3);
                     ((MutableState) this.target).setValue(it3);
                     return Unit.INSTANCE;
                 }
@@ -72,8 +73,8 @@ public final class GradientEditorHandler implements Function1 {
                 }
             case 5:
                 {
-                    long offset5 = ((epe) it).a;
-                    epe it4 = new epe(offset5);
+                    long offset5 = ((Offset) it).getPackedValue();
+                    Offset it4 = ComposeUiBridge.boxOffset(offset5);
                     ((MutableState) this.target).setValue(it4);
                     return Unit.INSTANCE;
                 }

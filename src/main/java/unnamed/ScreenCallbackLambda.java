@@ -11,6 +11,7 @@ import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
+import androidx.compose.ui.geometry.Offset;
 
 /**
  * One shared callback class; switchId picks the behaviour and target is cast to whatever type that
@@ -118,12 +119,12 @@ public final class ScreenCallbackLambda implements Function1 {
             }
             case 12: {
                 // The event itself is unused; both 12 and 13 always call r with the constant 9.
-                epe event = (epe) p1;
+                Offset event = (Offset) p1;
                 ComposeUiBridge.performHapticFeedback((HapticFeedback) target, 9);
                 return Unit.INSTANCE;
             }
             case 13: {
-                epe event = (epe) p1;
+                Offset event = (Offset) p1;
                 ComposeUiBridge.performHapticFeedback((HapticFeedback) target, 9);
                 return Unit.INSTANCE;
             }

@@ -52,6 +52,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathBuilder
+import androidx.compose.ui.geometry.Offset
 
 /**
  * Reads and writes of states whose value types are the library's (moved from StringUtils).
@@ -64,7 +65,7 @@ object StateValueReaders {
         fun getNodeValue(state: State<*>): nbn = state.value as nbn
 
         @JvmStatic
-        fun getColorState(state: MutableState<Any?>): Long = (state.value as epe).a
+        fun getColorState(state: MutableState<Any?>): Long = (state.value as Offset).packedValue
 
         @JvmStatic
         fun disableState(state: eom): Unit {

@@ -17,6 +17,7 @@ import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.ui.geometry.Offset;
 
 public final class SuspendLambdaSwitch extends SuspendLambda implements Function2<Object, Object, Object> {
    // resume point of the running body
@@ -275,7 +276,7 @@ public final class SuspendLambdaSwitch extends SuspendLambda implements Function
          }
 
          target = this.first;
-         epe initial = new epe(0L);
+         Offset initial = ComposeUiBridge.boxOffset(0L);
          result = this.second;
          this.label = 1;
          if (Animatable.animateTo$default(((bmh)target).d, initial, (AnimationSpec)result, null, null, this, 12, null) != suspended) {

@@ -4,6 +4,7 @@ import android.content.pm.PackageManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import androidx.compose.animation.core.SpringSpec
+import androidx.compose.ui.geometry.Offset
 
 /**
  * A single callable whose behaviour is chosen by variant; owner must be of the type that variant
@@ -44,13 +45,13 @@ class SwitchAction(
                             if (selected != null) {
                                 val spec = selected.d().d
                                 if (spec is SpringSpec<*>) {
-                                    scope.a.launch(block = bsh(this, SpringSpec(spec.dampingRatio, spec.stiffness, epe(bsd.a())), null, 1) as suspend CoroutineScope.() -> Unit)
+                                    scope.a.launch(block = bsh(this, SpringSpec(spec.dampingRatio, spec.stiffness, Offset(bsd.a())), null, 1) as suspend CoroutineScope.() -> Unit)
                                 }
                                 e = true
                             }
                         }
                     }
-                    d.d() as epe
+                    d.d() as Offset
                 }
             4 -> (owner as Provider2).r()
             5 -> (owner as Provider2).r()
@@ -114,11 +115,11 @@ class SwitchAction(
                 (owner as bua).f()
                 Unit
             }
-            17 -> epe((owner as bua).m)
+            17 -> Offset((owner as bua).m)
             18 -> {
                 val bounds = (owner as bua).l.a() as eyh?
                 // 9205357640488583168 encodes an unspecified offset.
-                epe(if (bounds != null) exb.l(bounds) else 9205357640488583168L)
+                Offset(if (bounds != null) exb.l(bounds) else 9205357640488583168L)
             }
             19 -> (owner as bus).a.c().toFloat()
             else -> (owner as bus).a.b().toFloat()

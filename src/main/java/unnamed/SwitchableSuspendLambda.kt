@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.Flow
 import androidx.compose.runtime.MutableState
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.ui.geometry.Offset
 
 /**
  * Coroutine body shared by several suspend blocks; [caseId] selects which one runs.
@@ -344,7 +345,7 @@ class SwitchableSuspendLambda private constructor(
                 if (label == 0) {
                     // The position is computed from the receiver's c field at the moment the
                     // handler starts, not when it resumes. Cases 8, 9 and 10 share this body.
-                    val position = epe((firstArg as evx).c)
+                    val position = Offset((firstArg as evx).c)
                     label = 1
                     if ((secondArg as Function3<Any?, Any?, Any?, Any?>).invoke(thirdArg, position, this) === suspended) return suspended
                 }
@@ -354,7 +355,7 @@ class SwitchableSuspendLambda private constructor(
             9 -> {
                 result.getOrThrow()
                 if (label == 0) {
-                    val position = epe((firstArg as evx).c)
+                    val position = Offset((firstArg as evx).c)
                     label = 1
                     if ((secondArg as Function3<Any?, Any?, Any?, Any?>).invoke(thirdArg, position, this) === suspended) return suspended
                 }
@@ -364,7 +365,7 @@ class SwitchableSuspendLambda private constructor(
             10 -> {
                 result.getOrThrow()
                 if (label == 0) {
-                    val position = epe((firstArg as evx).c)
+                    val position = Offset((firstArg as evx).c)
                     label = 1
                     if ((secondArg as Function3<Any?, Any?, Any?, Any?>).invoke(thirdArg, position, this) === suspended) return suspended
                 }
