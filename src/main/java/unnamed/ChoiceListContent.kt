@@ -9,6 +9,7 @@ import androidx.compose.foundation.background
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.layout.RowScope
 
 /**
  * Draws one button per option, followed by one button per section item, all inside the scope
@@ -25,7 +26,7 @@ class ChoiceListContent(
     val sectionTitle: String,
 ) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(p0: Any?, p1: Any?, p2: Any?): Any? {
-        val scope = p0 as cek
+        val scope = p0 as RowScope
         val composer = p1 as Composer
         val changed = p2 as Int
         val spacing = LanguagePickerUi.largeSize

@@ -31,13 +31,14 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Settings panel body that draws one section per EffectKind, keeping every shared state holder so
  * slider and color callbacks can update all of them together.
  */
 public final class ColorSettingsContent implements Function4 {
-    public final cek previewShape;
+    public final RowScope previewShape;
     public final MutableIntState hue;
     public final long accentColor;
     public final CutoutViewModel pickerState;
@@ -51,7 +52,7 @@ public final class ColorSettingsContent implements Function4 {
     public final ekb shapeStyle;
     public final MutableIntState opacity;
 
-    public ColorSettingsContent(cek buttonScope, MutableIntState counter, long j, CutoutViewModel cutoutViewModel, int i, MutableState cacheSink, MutableState cacheSink2, MutableIntState counter2, MutableState cacheSink3, MutableState cacheSink4, MutableState cacheSink5, ekb cacheEntryMetadata, MutableIntState counter3) {
+    public ColorSettingsContent(RowScope buttonScope, MutableIntState counter, long j, CutoutViewModel cutoutViewModel, int i, MutableState cacheSink, MutableState cacheSink2, MutableIntState counter2, MutableState cacheSink3, MutableState cacheSink4, MutableState cacheSink5, ekb cacheEntryMetadata, MutableIntState counter3) {
         this.previewShape = buttonScope;
         this.hue = counter;
         this.accentColor = j;
@@ -95,7 +96,7 @@ public final class ColorSettingsContent implements Function4 {
             CutoutViewModel cutoutViewModel = this.pickerState;
             long j = this.accentColor;
             MutableIntState counter3 = this.hue;
-            cek buttonScope = this.previewShape;
+            RowScope buttonScope = this.previewShape;
             // Each ordinal opens its own group key so switching kinds swaps whole subtrees; any
             // ordinal above 2 closes its group and throws.
             switch (type.ordinal()) {

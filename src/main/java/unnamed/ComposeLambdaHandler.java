@@ -41,6 +41,7 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.ui.geometry.Offset;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class ComposeLambdaHandler implements Function3 {
     private final int kind;
@@ -304,7 +305,7 @@ public final class ComposeLambdaHandler implements Function3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                cek buttonScope = (cek) p0;
+                RowScope buttonScope = (RowScope) p0;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 buttonScope.getClass();
@@ -378,7 +379,7 @@ public final class ComposeLambdaHandler implements Function3 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                cek buttonScope = (cek) p0;
+                RowScope buttonScope = (RowScope) p0;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 int defaultIndex = MediaPickerScreenKt.DEFAULT_INDEX;
@@ -412,7 +413,7 @@ public final class ComposeLambdaHandler implements Function3 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                cek buttonScope = (cek) p0;
+                RowScope buttonScope = (RowScope) p0;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 int defaultIndex = MediaPickerScreenKt.DEFAULT_INDEX;
@@ -528,7 +529,7 @@ public final class ComposeLambdaHandler implements Function3 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                cek buttonScope = (cek) p0;
+                RowScope buttonScope = (RowScope) p0;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 buttonScope.getClass();
@@ -650,7 +651,7 @@ public final class ComposeLambdaHandler implements Function3 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                cek buttonScope = (cek) p0;
+                RowScope buttonScope = (RowScope) p0;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 buttonScope.getClass();

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Composable content lambda for the image card; captures every state holder and callback it needs
@@ -63,7 +64,7 @@ public final class ImageCardRenderer implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object flags) {
-        cek buttonScope = (cek) scope;
+        RowScope buttonScope = (RowScope) scope;
         Composer composer1 = (Composer) composer;
         // The flags carry the recomposition bits for this call; bit 0 and bit 4 are tested below.
         int bits = (Integer) flags;

@@ -27,6 +27,8 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 /**
  * Composable content for an info form: a title, a scrollable column of three labelled text fields,
@@ -113,12 +115,12 @@ public final class InfoRowContent implements Function3 {
          ComposeRuntimeBridgeKt.updaterSet(composer, currentCompositeKeyHash2, setCompositeKeyHash);
          ComposeRuntimeBridgeKt.updaterReconcile(composer, applyReuse);
          ComposeRuntimeBridgeKt.updaterSet(composer, columnModifier2, setModifier);
-         cek columnScope = cek.a;
+         ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
          Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131886735, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleLarge(), composer, 0, 0, 131070);
          SpacerKt.Spacer(ComposeFoundationBridge.height(companion, 16.0F), composer, 0);
          // Weight 1.0 with fill lets the fields take the leftover height and scroll, while the
          // button row stays below them.
-         Modifier fieldsModifier = ComposeFoundationBridge.padding(ScrollKt.verticalScroll(columnScope.b(companion, 1.0F, true), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 0.0f, 16.0F, 0.0f, 0.0f);
+         Modifier fieldsModifier = ComposeFoundationBridge.padding(ScrollKt.verticalScroll(columnScope.weight(companion, 1.0F, true), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 0.0f, 16.0F, 0.0f, 0.0f);
          MeasurePolicy fieldsMeasurePolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(16.0F), horizontalAlignment, composer, 6);
          int currentCompositeKeyHash3 = a.C(composer.getCompoundKeyHash());
          CompositionLocalMap currentCompositionLocalScope3 = composer.getCurrentCompositionLocalMap();

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.foundation.layout.RowScope
 
 // Emits one choice row per item, reusing the remembered click handler when inputs are unchanged.
 class MappedItemsAction(
@@ -11,8 +12,8 @@ class MappedItemsAction(
         val key: Any?,
         val callback: (Any?) -> Unit,
         val scope: MutableState<Any?>
-    ) : (cek, Composer, Int) -> Unit {
-        override fun invoke(receiver: cek, dynamic: Composer, int: Int) {
+    ) : (RowScope, Composer, Int) -> Unit {
+        override fun invoke(receiver: RowScope, dynamic: Composer, int: Int) {
             // When the check says there is nothing to recompose, the body is skipped and the
             // existing output is kept.
             if (shouldExecute(dynamic, (int and 0x11) != 16, int and 1)) {

@@ -51,7 +51,7 @@ public final class PageDetailContent implements Function3 {
     @Override
     public final Object invoke(Object contentLambda,
                          Object composer, Object padding) {
-        cek contentScope = (cek) contentLambda;
+        RowScope contentScope = (RowScope) contentLambda;
         Composer composer1 = (Composer) composer;
         int value = (Integer) padding;
         contentScope.getClass();

@@ -27,6 +27,8 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Animated content for one result: the expanded value shows a full VideoTile, otherwise a header,
@@ -122,7 +124,7 @@ public final class ResultListContent implements Function4 {
                 ComposeRuntimeBridgeKt.updaterReconcile(composer, applyKeyHash);
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 ComposeRuntimeBridgeKt.updaterSet(composer, rowModifier, setModifier);
-                cek rowScope = cek.a;
+                RowScope rowScope = RowScopeInstance.INSTANCE;
                 Modifier headerModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0F), 8.0F, 8.0F);
                 Alignment.Vertical startAlignment = Alignment.Companion.getCenterVertically();
                 MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), startAlignment, composer, 54);
@@ -199,7 +201,7 @@ public final class ResultListContent implements Function4 {
                 cph pagerState = this.$header;
                 IconButtonKt.IconButton((Function0) backAction, null, false, null, null, null, SemanticRetrievalStyles.tooltipStyle, composer, 1572864, 62);
                 composer.endNode();
-                Modifier pagerModifier = ComposeFoundationBridge.background(SizeKt.fillMaxWidth(rowScope.b(companion, 1.0F, true), 1.0F), Material3BridgeKt.getScrim(MaterialTheme.INSTANCE.getColorScheme(composer, 0)));
+                Modifier pagerModifier = ComposeFoundationBridge.background(SizeKt.fillMaxWidth(rowScope.weight(companion, 1.0F, true), 1.0F), Material3BridgeKt.getScrim(MaterialTheme.INSTANCE.getColorScheme(composer, 0)));
                 ComposableLambda pageContent = ComposableLambdaKt.rememberComposableLambda(661373799, true, new ItemContent(list, pagerState, photoLibraryApi, onNavigate, onItemSelected, 0), composer, 54);
                 // The pager takes the remaining width in the row and renders each page through
                 // ItemContent.

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.foundation.background
 import androidx.compose.ui.graphics.Color
+import androidx.compose.foundation.layout.RowScope
 
 /**
  * Renders one settings row per item in the section, each with a title, an optional status line, a
@@ -13,9 +14,9 @@ internal class SettingsRowsContent(
     private val sections: ToggleSection,
     private val navigator: (ToggleHolder) -> Unit,
     private val ClickAction: (Any?, Any?) -> Any?,
-) : Function3<cek, Composer, Int, Unit> {
+) : Function3<RowScope, Composer, Int, Unit> {
     override fun invoke(
-        p1: cek,
+        p1: RowScope,
         p2: Composer,
         p3: Int,
     ) {
