@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.TwoWayConverter;
 
 public final class Animations {
   private static final SpringSpec defaultSpringSpec = new SpringSpec(1.0f, 1500.0f, null);
@@ -29,6 +30,6 @@ public final class Animations {
       value$iv$iv = value;
     }
     // Remaps $changed: bits 0-3 are kept, bits 4-6 move to 7-9, and bits 7-9 move to 13-15.
-    return boh.c(ComposeUiBridge.boxColor(targetValue), (cus) value$iv$iv, animationSpec, null, label, $composer, ($changed & 14) | (($changed << 3) & 896) | (($changed << 6) & 57344), 8);
+    return boh.c(ComposeUiBridge.boxColor(targetValue), (TwoWayConverter) value$iv$iv, animationSpec, null, label, $composer, ($changed & 14) | (($changed << 3) & 896) | (($changed << 6) & 57344), 8);
   }
 }

@@ -42,6 +42,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 public final class ComposeLambdaHandler implements Function3 {
     private final int kind;
@@ -471,7 +472,7 @@ public final class ComposeLambdaHandler implements Function3 {
             }
             // Case 7 moved to MomentFinderPages.
             case 8: {
-                cus listScope = (cus) p0;
+                LazyItemScope listScope = (LazyItemScope) p0;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 float spacing = PanelBackButton.spacing;
@@ -690,7 +691,7 @@ public final class ComposeLambdaHandler implements Function3 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                cus listScope = (cus) p0;
+                LazyItemScope listScope = (LazyItemScope) p0;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 listScope.getClass();
@@ -708,7 +709,7 @@ public final class ComposeLambdaHandler implements Function3 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                cus listScope = (cus) p0;
+                LazyItemScope listScope = (LazyItemScope) p0;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 listScope.getClass();

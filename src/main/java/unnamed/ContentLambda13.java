@@ -34,6 +34,7 @@ import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.foundation.layout.RowScope;
 import java.util.Set;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * One lambda class serving many composable bodies; caseId picks the body and captured holds its
@@ -58,7 +59,7 @@ public final class ContentLambda13 implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (this.caseId) {
             case 0: {
-                cus listScope = (cus) obj;
+                LazyItemScope listScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 listScope.getClass();
@@ -141,7 +142,7 @@ public final class ContentLambda13 implements Function3 {
                 return label;
             }
             case 2: {
-                cus listScope2 = (cus) obj;
+                LazyItemScope listScope2 = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 listScope2.getClass();

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * One class serves two list-item renderers, picked by id; each constructor fills the same fields
@@ -52,7 +53,7 @@ public final class ItemListRenderer implements Function4 {
         boolean z = false;
         // Any id other than 0 renders a skill item; only 0 renders a session card.
         if (this.id != 0) {
-            cus listScope2 = (cus) obj;
+            LazyItemScope listScope2 = (LazyItemScope) obj;
             int intValue3 = ((Number) obj2).intValue();
             Composer composer2 = (Composer) obj3;
             int intValue4 = ((Number) obj4).intValue();
@@ -140,7 +141,7 @@ public final class ItemListRenderer implements Function4 {
             }
             return Unit.INSTANCE;
         }
-        cus listScope = (cus) obj;
+        LazyItemScope listScope = (LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();

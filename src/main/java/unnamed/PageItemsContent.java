@@ -25,6 +25,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /** Item content for one tool row of the page's lazy list. */
 public final class PageItemsContent implements Function4 {
@@ -42,7 +43,7 @@ public final class PageItemsContent implements Function4 {
 
     @Override
     public final Object invoke(Object lazyListScope, Object index, Object composer, Object total) {
-        cus scope = (cus) lazyListScope;
+        LazyItemScope scope = (LazyItemScope) lazyListScope;
         int currentItemIndex = ((Number) index).intValue();
         Composer composer2 = (Composer) composer;
         int bias = ((Number) total).intValue();

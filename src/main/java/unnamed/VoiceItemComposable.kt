@@ -15,6 +15,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.materialize
 import androidx.compose.foundation.layout.RowScopeInstance
+import androidx.compose.foundation.lazy.LazyItemScope
 
 /**
  * Row for one entry of items, with the label and a radio button; selecting it goes through
@@ -33,7 +34,7 @@ class VoiceItemComposable(
         composable: Any?,
         changed: Any?,
     ): Any? {
-        val scope = itemScope as cus
+        val scope = itemScope as LazyItemScope
         val position = (index as Number).toInt()
         val composer = composable as Composer
         val changedFlags = (changed as Number).toInt()
