@@ -10,6 +10,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.time.Duration
 import kotlin.time.DurationUnit
 import kotlin.time.TimeSource
+import kotlin.jvm.internal.Ref
 
 /**
  * The AICore benchmark runner: timed generations on a conversation, scored as prefill and decode rates.
@@ -80,7 +81,7 @@ class AiCoreBenchmarkRunner {
             return suspendCancellableCoroutine { cont ->
                 val resumed = AtomicBoolean(false)
                 val builder = StringBuilder()
-                val tracker = syj<Any?>(0)
+                val tracker = Ref.ObjectRef<Any?>()
                 val start = (delegate as TimeSource).markNow()
                 val engine = runnerFor(session)
                 val target = BenchmarkResponseCallback(tracker, start, builder, resumed, cont)

@@ -7,6 +7,7 @@ import java.util.concurrent.CancellationException;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One Function0 class serving several actions. caseId picks which one runs, and which constructor
@@ -39,7 +40,7 @@ public final class ClipTask implements Function0 {
         this.$scrollPosition = function0;
     }
 
-    public ClipTask(syj holder4, MlKitTtsEngine mlKitTtsEngine, int i, syj holder42, List list, int caseId) {
+    public ClipTask(Ref.ObjectRef holder4, MlKitTtsEngine mlKitTtsEngine, int i, Ref.ObjectRef holder42, List list, int caseId) {
         this.caseId = caseId;
         this.$scanJob = holder4;
         this.$playbackState = mlKitTtsEngine;
@@ -81,10 +82,10 @@ public final class ClipTask implements Function0 {
                 ((MutableState) $playbackState).setValue($scrollPosition);
                 result = Unit.INSTANCE;
                 return result;
-            // Any other caseId needs the syj/MlKitTtsEngine constructor. It cancels any pending
+            // Any other caseId needs the Ref.ObjectRef/MlKitTtsEngine constructor. It cancels any pending
             // job before it tears down the chunk.
             default:
-                Job job = (Job) ((syj) $scanJob).a;
+                Job job = (Job) ((Ref.ObjectRef) $scanJob).element;
                 if (job != null) {
                     job.cancel((CancellationException) null);
                 }
@@ -93,7 +94,7 @@ public final class ClipTask implements Function0 {
                 MlKitTtsEngine mlKitTtsEngine = (MlKitTtsEngine) $playbackState;
                 // Buffers are reset only while the engine is not paused.
                 if (!mlKitTtsEngine.paused) {
-                    StreamingSession.resetBuffers((syj) holder4, (List) list2);
+                    StreamingSession.resetBuffers((Ref.ObjectRef) holder4, (List) list2);
                 }
                 int i2 = $t;
                 mlKitTtsEngine.resetCallbacks.remove(Integer.valueOf(i2));
@@ -106,7 +107,7 @@ public final class ClipTask implements Function0 {
                     mlKitTtsEngine.clearPaused();
                     mlKitTtsEngine.currentVoiceName = null;
                 }
-                StreamingSession.finishChunk(mlKitTtsEngine, i2, (syj) holder4, (List) list2);
+                StreamingSession.finishChunk(mlKitTtsEngine, i2, (Ref.ObjectRef) holder4, (List) list2);
                 return Unit.INSTANCE;
         }
 

@@ -43,6 +43,7 @@ import androidx.compose.material3.IconButtonKt;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.jvm.internal.Ref;
 
 public final class ComposeLambdaHandler implements Function3 {
     private final int kind;
@@ -630,19 +631,19 @@ public final class ComposeLambdaHandler implements Function3 {
                     booleanHolder.a = false;
                 }
                 Object primaryValue = this.primary;
-                syj queryRef = (syj) this.action;
+                Ref.ObjectRef queryRef = (Ref.ObjectRef) this.action;
                 // Each incoming chunk is appended to the accumulated query and normalized before
                 // searching. A null previous value is appended as the text "null" by
                 // StringBuilder.
                 StringBuilder sb = new StringBuilder();
-                Object previous = queryRef.a;
+                Object previous = queryRef.element;
                 Objects.toString(previous);
                 sb.append(previous);
                 sb.append(p02);
-                queryRef.a = AnalyticsKt.normalize(sb.toString());
+                queryRef.element = AnalyticsKt.normalize(sb.toString());
                 SmartAlbumSearchViewModel smartAlbumSearchViewModel = (SmartAlbumSearchViewModel) titleValue;
                 PageSource pageSource = ((ModelDescriptor) smartAlbumSearchViewModel.state.c()).pageSource;
-                String str = (String) queryRef.a;
+                String str = (String) queryRef.element;
                 smartAlbumSearchViewModel.search((AsrModel) primaryValue, pageSource, str);
                 // When the boolean argument is true, the search runs first and then the search is
                 // deactivated. The final query is still sent.

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import kotlin.jvm.internal.Ref
 
 /**
  * Click action that runs the access check for a model when enabled and calls the disabled callback
@@ -8,7 +9,7 @@ import androidx.compose.runtime.MutableState
  */
 internal class GatedAction(
     private val enabled: Boolean,
-    private val gates: syj,
+    private val gates: Ref.ObjectRef<Any?>,
     private val model: AsrModel,
     private val onAllowed: () -> Unit,
     private val onDisabled: () -> Unit,
@@ -23,7 +24,7 @@ internal class GatedAction(
         if (this.enabled) {
             val gates = this.gates
             // Only the first gate is used, and it must be an AuthFlow or the cast throws.
-            val authFlow = gates.a as AuthFlow
+            val authFlow = gates.element as AuthFlow
             val resultSlot = this.resultSlot
             val pending = this.pending
             val onFinished = this.onFinished

@@ -17,6 +17,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Pre-warms each word in turn after any earlier warm-up ends; then, only for popper in tap mode
@@ -148,7 +149,7 @@ public final class PrewarmCoroutine extends SuspendLambda implements Function2<O
                 if (!cancelled.get()) {
                   XrLanguageTeacherVocabGameRequest config = this.config;
                   if (config.game == VocabGameType.POPPER && config.mode == StudentAction.TAP) {
-                    syj gameRef = new syj<>(0);
+                    Ref.ObjectRef gameRef = new Ref.ObjectRef();
                     CameraSessionViewModel target = this.owner;
                     List words = this.words;
                     CacheWriter language = config.language;

@@ -36,6 +36,7 @@ import kotlin.ResultKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.EmptySet;
 import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One coroutine body shared by twenty call sites: caseId picks the branch in invokeSuspend, create
@@ -287,7 +288,7 @@ public final class SuspendTask4 extends SuspendLambda
                 ResultKt.throwOnFailure(aObj);
                 if (label == 0) {
                     ArrayList list = new ArrayList<>();
-                    syj holder = new syj<>(0);
+                    Ref.ObjectRef holder = new Ref.ObjectRef();
                     syf flag = new syf(0);
                     dxj dataCollector = (dxj) this.target;
                     Flow flow3 = dataCollector.a_2.a();

@@ -12,6 +12,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Runs the upstream segment flow into a TtsSegmentEmitter, which fills the shared channel. The
@@ -72,9 +73,9 @@ final class TtsPlaybackLauncher extends SuspendLambda implements Function2<Objec
             try {
                 // Three fresh holders are made for each run; they are handed to the emitter, which
                 // alone uses them.
-                syj firstHolder = new syj<>(0);
-                syj secondHolder = new syj<>(0);
-                syj thirdHolder = new syj<>(0);
+                Ref.ObjectRef firstHolder = new Ref.ObjectRef();
+                Ref.ObjectRef secondHolder = new Ref.ObjectRef();
+                Ref.ObjectRef thirdHolder = new Ref.ObjectRef();
                 CopyOnWriteArrayList copyOnWriteArrayList = new CopyOnWriteArrayList();
                 Flow upstream = this.$upstream;
                 TtsSegmentEmitter emitter = new TtsSegmentEmitter(this.$session, this.$options, secondHolder, firstHolder, thirdHolder, this.$isStreaming, copyOnWriteArrayList, this.$channel, scope, this.$errorRef, this.$mode, this.$completed);
