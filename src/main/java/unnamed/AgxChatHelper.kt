@@ -182,9 +182,9 @@ fun canStartListening(viewModel: CameraSessionViewModel): Boolean {
 
 fun rememberVocabActionHandler(onAction: Function1<Any?, Any?>, onRegister: Function0<Any?>, onUnregister: Function0<Any?>, composer: Composer): Function0<Any?> {
     val context = composer.consume(fgl.b) as Context
-    val latestAction = gga.W(onAction, composer)
-    val latestRegister = gga.W(onRegister, composer)
-    val latestUnregister = gga.W(onUnregister, composer)
+    val latestAction = rememberUpdatedState(onAction, composer)
+    val latestRegister = rememberUpdatedState(onRegister, composer)
+    val latestUnregister = rememberUpdatedState(onUnregister, composer)
     // The register/unregister effect is rebuilt when the context or either callback holder
     // changes; the action depends only on the context.
     val changed = composer.changedInstance(context) or composer.changed(latestRegister) or composer.changed(latestUnregister)

@@ -28,3 +28,9 @@ fun animateTo(
     }
     return run.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 }
+
+/**
+ * SizeAnimationModifier's private IntSize.isValid (the app's size animation node copies it): a packed
+ * size is valid unless it is InvalidSize, Int.MIN_VALUE in both halves.
+ */
+fun isValid(size: Long): Boolean = size != androidx.compose.ui.unit.IntSize(Int.MIN_VALUE, Int.MIN_VALUE).packedValue

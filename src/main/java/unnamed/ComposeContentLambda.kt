@@ -305,7 +305,7 @@ class ComposeContentLambda(
                         val bitmap = ComposeSupport.readBitmap(secondArg as State<*>)!!
                         val image = epm(bitmap)
                         val scale = exs.b
-                        gga.bl(image, null, modifier.fillMaxSize(1.0f), scale, 0.0f, null, composer, 25008, 232)
+                        Image(image, null, modifier.fillMaxSize(1.0f), scale, 0.0f, null, composer, 25008, 232)
                         composer.endReplaceGroup()
                     } else {
                         composer.startReplaceGroup(-814303757)
@@ -391,7 +391,7 @@ class ComposeContentLambda(
                         val bitmap = ComposeSupport.readBitmap(secondArg as State<*>)!!
                         val image = epm(bitmap)
                         val scale = exs.b
-                        gga.bl(image, null, modifier.fillMaxSize(1.0f), scale, 0.0f, null, composer, 25008, 232)
+                        Image(image, null, modifier.fillMaxSize(1.0f), scale, 0.0f, null, composer, 25008, 232)
                         composer.endReplaceGroup()
                     } else {
                         composer.startReplaceGroup(1131864882)

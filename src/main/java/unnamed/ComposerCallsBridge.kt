@@ -9,6 +9,11 @@ import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.compose.runtime.State
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.FilterQuality
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.layout.ContentScale
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.ui.Alignment
@@ -96,3 +101,32 @@ fun stringResource(id: Int, composer: Composer): String = read(composer) { andro
 @Suppress("UNCHECKED_CAST")
 fun stringResource(id: Int, formatArgs: Array<Any?>, composer: Composer): String =
     read(composer) { androidx.compose.ui.res.stringResource(id, *(formatArgs as Array<Any>)) }
+
+/** rememberComposableLambda(key, tracked = true, block), as the compiler emits it for a composable lambda. */
+fun rememberComposableLambda(key: Int, block: Any, composer: Composer): ComposableLambda =
+    read(composer) { androidx.compose.runtime.internal.rememberComposableLambda(key, true, block) }
+
+/** rememberUpdatedState(newValue) */
+fun <T> rememberUpdatedState(newValue: T, composer: Composer): State<T> =
+    read(composer) { androidx.compose.runtime.rememberUpdatedState(newValue) }
+
+/**
+ * foundation Image(bitmap, contentDescription, modifier, alignment, contentScale, alpha, colorFilter,
+ * filterQuality) as the app's Kotlin calls it (alignment left at its default); the default bits
+ * follow Image's own parameter list.
+ */
+fun Image(
+    bitmap: ImageBitmap, contentDescription: String?, modifier: Modifier?, contentScale: ContentScale?, alpha: Float,
+    colorFilter: ColorFilter?, composer: Composer, changed: Int, default: Int,
+) = read(composer) {
+    androidx.compose.foundation.Image(
+        bitmap,
+        contentDescription,
+        if (default.bit(2) || modifier == null) Modifier else modifier,
+        Alignment.Center,
+        if (default.bit(4) || contentScale == null) ContentScale.Fit else contentScale,
+        if (default.bit(5)) 1f else alpha,
+        if (default.bit(6)) null else colorFilter,
+        FilterQuality.Low,
+    )
+}

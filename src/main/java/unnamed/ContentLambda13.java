@@ -383,7 +383,7 @@ public final class ContentLambda13 implements Function3 {
                         onClick = new DeferredAction3(target, 2);
                         composer9.updateRememberedValue(onClick);
                     }
-                    BoxKt.Box(gga.br(backgroundModifier, interactionSource, null, true, null, (Function0) onClick), composer9, 0);
+                    BoxKt.Box(ComposeFoundationBridge.clickable(backgroundModifier, interactionSource, null, true, null, (Function0) onClick), composer9, 0);
                 }
                 return unit;
             }

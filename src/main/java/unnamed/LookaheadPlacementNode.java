@@ -22,7 +22,7 @@ public final class LookaheadPlacementNode extends elw implements fcp {
   public final int i(eyc receiver$0, eyb receiver$1, int i) {
     // During lookahead, or while lastOffset is unset, the child answers. Otherwise the last
     // lookahead size is used: the low half here and in k, the high half in j and l.
-    if (receiver$0.cm() || !gga.bw(lastOffset)) {
+    if (receiver$0.cm() || !ComposeAnimationCoreBridge.isValid(lastOffset)) {
       return receiver$1.c(i);
     }
     return (int) (lastOffset & 4294967295L);
@@ -30,7 +30,7 @@ public final class LookaheadPlacementNode extends elw implements fcp {
 
   @Override
   public final int j(eyc receiver$0, eyb receiver$1, int i) {
-    if (receiver$0.cm() || !gga.bw(lastOffset)) {
+    if (receiver$0.cm() || !ComposeAnimationCoreBridge.isValid(lastOffset)) {
       return receiver$1.d(i);
     }
     return (int) (lastOffset >> 32);
@@ -38,7 +38,7 @@ public final class LookaheadPlacementNode extends elw implements fcp {
 
   @Override
   public final int k(eyc receiver$0, eyb receiver$1, int i) {
-    if (receiver$0.cm() || !gga.bw(lastOffset)) {
+    if (receiver$0.cm() || !ComposeAnimationCoreBridge.isValid(lastOffset)) {
       return receiver$1.e(i);
     }
     return (int) (lastOffset & 4294967295L);
@@ -46,7 +46,7 @@ public final class LookaheadPlacementNode extends elw implements fcp {
 
   @Override
   public final int l(eyc receiver$0, eyb receiver$1, int i) {
-    if (receiver$0.cm() || !gga.bw(lastOffset)) {
+    if (receiver$0.cm() || !ComposeAnimationCoreBridge.isValid(lastOffset)) {
       return receiver$1.f(i);
     }
     return (int) (lastOffset >> 32);

@@ -52,8 +52,8 @@ final class OffsetAnimationModifier extends blw {
       size = measuredSize;
     } else {
       long target = targetOffset;
-      // A target failing gga.bw, such as the unset value, falls back to the measured size.
-      if (true != gga.bw(target)) {
+      // A target failing isValid, such as the unset value, falls back to the measured size.
+      if (true != ComposeAnimationCoreBridge.isValid(target)) {
         target = measuredSize;
       }
       bni anim = (bni) currentAnimation.getValue();

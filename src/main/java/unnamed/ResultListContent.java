@@ -205,7 +205,7 @@ public final class ResultListContent implements Function4 {
                 ComposableLambda pageContent = ComposableLambdaKt.rememberComposableLambda(661373799, true, new ItemContent(list, pagerState, photoLibraryApi, onNavigate, onItemSelected, 0), composer, 54);
                 // The pager takes the remaining width in the row and renders each page through
                 // ItemContent.
-                gga.ai(pagerState, pagerModifier, null, null, 0.0F, null, null, false, null, null, null, null, pageContent, composer, 0, 196608, 32764);
+                ComposeFoundationBridge.HorizontalPager(pagerState, pagerModifier, null, null, 0.0F, null, null, false, null, null, null, null, (Function4) pageContent, 32764, composer, 0, 0);
                 // The thumbnail row is emitted only for a non-empty list; an empty list still
                 // emits an empty group.
                 if (!list.isEmpty()) {

@@ -125,7 +125,7 @@ internal class SettingsRowsContent(
                 val modifier =
                     Modifier.Companion.background(Color(background.toULong()))
                 val enabled = item.enabled
-                val headline = gga.M(
+                val headline = rememberComposableLambda(
                     -2033099801,
                     LabelledTextContent(
                         text = statusText,
@@ -147,7 +147,7 @@ internal class SettingsRowsContent(
                     rememberedClick
                 }
                 val trailing =
-                    gga.M(
+                    rememberComposableLambda(
                         1238481643,
                         GalleryComposeLambda(item, displayName, section, ClickAction, 12, null),
                         composer,

@@ -302,7 +302,7 @@ fun OptionSelector(
         uz.w(
             isExpanded, closeMenu as Function0<Any?>, null, java.lang.Float.floatToRawIntBits(menuOffset).toLong() shl 32, null,
             null, RoundedCornerShape(20.0f.dp), dls.a(c).G, 0.0f, 0.0f,
-            gga.M(
+            rememberComposableLambda(
                 17318542,
                 MenuContent(menuWidth, options, longPress, labelFor, dirty, selected, content, onSelect, expanded),
                 c,
@@ -717,7 +717,7 @@ fun TeacherPanel(
         val background = dls.a(c).J
         cdb.l(
             (panelModifier.fillMaxSize(1.0f)).background(Color(background.toULong())), null,
-            gga.M(
+            rememberComposableLambda(
                 1996957108,
                 PanelContent(
                     background, items, title, subtitle, header, footer, statusText, resolvedLinkLabel,
