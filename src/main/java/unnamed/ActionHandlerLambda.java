@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.ranges.RangesKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.graphics.Brush;
 
 // Single-argument lambdas shared by several screens; class_id selects the body.
 public final class ActionHandlerLambda implements Function1 {
@@ -52,7 +53,7 @@ public final class ActionHandlerLambda implements Function1 {
                 PaddingValues layoutDefaults = Holder2.layoutDefaults;
                 dialogSmth.getClass();
                 dialogSmth.G();
-                fxd.au(dialogSmth, (epw) brush, 0L, 0L, 0.0F, null, 8, 62);
+                fxd.au(dialogSmth, (Brush) brush, 0L, 0L, 0.0F, null, 8, 62);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -61,7 +62,7 @@ public final class ActionHandlerLambda implements Function1 {
                 PaddingValues layoutDefaults = Holder2.layoutDefaults;
                 dialogSmth.getClass();
                 dialogSmth.G();
-                fxd.au(dialogSmth, (epw) brush, 0L, 0L, 0.0F, null, 8, 62);
+                fxd.au(dialogSmth, (Brush) brush, 0L, 0L, 0.0F, null, 8, 62);
                 return Unit.INSTANCE;
             }
             case 4: {

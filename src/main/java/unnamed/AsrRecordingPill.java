@@ -22,6 +22,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.res.VectorResources_androidKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.graphics.Brush;
 
 public final class AsrRecordingPill {
 	private static final List icon_resource_ids;
@@ -80,7 +81,7 @@ public final class AsrRecordingPill {
 			if ((y & 8) != 0) {
 				waveformWidth = 1.0F;
 			}
-			epr vertical_gradient = epw.a;
+			Brush.Companion vertical_gradient = Brush.Companion;
 			// The two stops sit 1.2 apart in offset. At waveformWidth 1 they are at -0.2 and 0,
 			// and at 0 they are at 1.0 and 1.2.
 			Pair it = new Pair<>(Float.valueOf((1.0F - waveformWidth) * 1.2F - 0.2F), ComposeUiBridge.boxColor(-281474976710656L));
@@ -89,7 +90,7 @@ public final class AsrRecordingPill {
 			long w = 0;
 			long h = 0;
 			int i2 = 14;
-			epw gradient_paint = epr.o(vertical_gradient, pairs, w, h, i2);
+			Brush gradient_paint = ComposeUiBridge.linearGradient(vertical_gradient, pairs, w, h, i2);
 			Modifier pill_modifier = ComposeFoundationBridge.width(modifier, pillHeight);
 			pill_modifier = cdb.m(pill_modifier, 1.0F, false);
 			MeasurePolicy box_measure_policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
@@ -108,7 +109,7 @@ public final class AsrRecordingPill {
 			ComposeRuntimeBridgeKt.updaterSet(composer, cached_hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
 			ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
 			ComposeRuntimeBridgeKt.updaterSet(composer, stable_modifier, ComposeUiNode.Companion.getSetModifier());
-			epw solid_paint = epr.j(ScreenContent2.featureBrush(pillState, composer), w, h, i2);
+			Brush solid_paint = ComposeUiBridge.linearGradient(ScreenContent2.featureBrush(pillState, composer));
 
 
 			List icon_ids = AsrRecordingPill.icon_resource_ids;

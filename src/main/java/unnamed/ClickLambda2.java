@@ -18,6 +18,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.ui.graphics.Brush;
 
 /**
  * A single-argument lambda whose caseId picks the body; the target cast must match the case or a
@@ -101,7 +102,7 @@ public final class ClickLambda2 implements Function1 {
          fda scope = (fda)value;
          scope.G();
          // The mask 62 leaves every argument after the target at its default.
-         fxd.au(scope, (epw)this.target, 0L, 0L, 0.0F, null, 5, 62);
+         fxd.au(scope, (Brush)this.target, 0L, 0L, 0.0F, null, 5, 62);
          return Unit.INSTANCE;
       }
       case 10: {

@@ -32,6 +32,7 @@ import androidx.compose.foundation.layout.BoxScopeInstance
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.animation.core.Animatable
+import androidx.compose.ui.graphics.Brush
 
 /**
  * Several composable content and event lambdas merged into one class; [caseId] selects the body.
@@ -315,7 +316,7 @@ class ComposeContentLambda(
                     val overlayModifier = modifier.fillMaxSize(1.0f)
                     // Gradient stays transparent until 45% of the height, then darkens to 80%
                     // alpha black at the bottom.
-                    val brushes = epw.a
+                    val brushes = Brush.Companion
                     // Darkening gradient over the lower part of the image.
                     val colorStops = arrayOf(
                         Pair(0.45f, eqa(argbColor(0))),

@@ -102,6 +102,17 @@ fun linearGradient(companion: Brush.Companion, colorStops: Array<Pair<Float, Col
     end = if (mask and 4 != 0) Offset.Infinite else Offset(Float.fromBits((end ushr 32).toInt()), Float.fromBits(end.toInt())),
   )
 
+/**
+ * Brush.radialGradient over colour stops (fraction to colour) around [center] (a packed Offset) with
+ * [radius]; bits 1, 2 and 3 of [mask] leave center, radius and the tile mode at their defaults.
+ */
+fun radialGradient(colorStops: Array<Pair<Float, Color>>, center: Long, radius: Float, mask: Int): Brush =
+  Brush.radialGradient(
+    *colorStops,
+    center = if (mask and 2 != 0) Offset.Unspecified else Offset(Float.fromBits((center ushr 32).toInt()), Float.fromBits(center.toInt())),
+    radius = if (mask and 4 != 0) Float.POSITIVE_INFINITY else radius,
+  )
+
 fun verticalGradient(colors: List<Color>): Brush = Brush.verticalGradient(colors)
 
 /** Brush.horizontalGradient(colors) with default start, end and tile mode. */

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
 
 /** Several composable lambdas merged into one class; {@code dispatchId} selects the body to run. */
 public final class ContentRenderer3 implements Function2 {
@@ -109,7 +110,7 @@ public final class ContentRenderer3 implements Function2 {
                                 int flags = changedFlags | 1;
                                 int low = 0x12492492 & flags;
                                 int high = 0x24924924 & flags;
-                                AccessChecks.InfoRow((String) fourthParam, (String) sixthParam, (ImageVector) thirdParam, (Function0) secondParam, (Modifier) fifthParam, (epw) firstParam, composer5,
+                                AccessChecks.InfoRow((String) fourthParam, (String) sixthParam, (ImageVector) thirdParam, (Function0) secondParam, (Modifier) fifthParam, (Brush) firstParam, composer5,
                                         flags & 0xc9249249 | (low | high >> 1) | low << 1 & high);
                                 return Unit.INSTANCE;
                             } else {
@@ -134,7 +135,7 @@ public final class ContentRenderer3 implements Function2 {
      * These constructors differ only in their parameter types. Each one routes its arguments into
      * the slots that its dispatch branch reads.
      */
-    public ContentRenderer3(String fourth, String sixth, ImageVector third, Function0 second, Modifier fifth, epw first, int changedFlags, int dispatchId) {
+    public ContentRenderer3(String fourth, String sixth, ImageVector third, Function0 second, Modifier fifth, Brush first, int changedFlags, int dispatchId) {
         this.dispatchId = dispatchId;
         fourthParam = fourth;
         sixthParam = sixth;

@@ -68,7 +68,7 @@ object GradientBackground {
                 Pair(0.8f, eqa(Color((-24549921394786304L).toULong()).copy(alpha = 0.2f).value.toLong())),
                 Pair(1.0f, eqa(argbColor(0)))
             )
-            fxd.F(drawScope, epr.l(stops, 0L, width, 10), width)
+            fxd.F(drawScope, radialGradient(stops, 0L, width, 10), width)
             return Unit
         }
 }

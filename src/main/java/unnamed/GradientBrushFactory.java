@@ -38,7 +38,7 @@ public final class GradientBrushFactory implements eri {
             firstCorner = (((long) Float.floatToRawIntBits(px)) << 32) | (Float.floatToRawIntBits(px) & 4294967295L);
             secondCorner = 0L;
         }
-        epr.y(path, new epg(0.0f, 0.0f, width, height, firstCorner, secondCorner, (((long) Float.floatToRawIntBits(px)) << 32) | (Float.floatToRawIntBits(px) & 4294967295L), (((long) Float.floatToRawIntBits(px)) << 32) | (Float.floatToRawIntBits(px) & 4294967295L)));
+        path.addRoundRect(new epg(0.0f, 0.0f, width, height, firstCorner, secondCorner, (((long) Float.floatToRawIntBits(px)) << 32) | (Float.floatToRawIntBits(px) & 4294967295L), (((long) Float.floatToRawIntBits(px)) << 32) | (Float.floatToRawIntBits(px) & 4294967295L)));
         return new eqt(path);
     }
 }

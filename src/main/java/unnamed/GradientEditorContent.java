@@ -31,6 +31,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.layout.OnRemeasuredModifierKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.graphics.Brush;
 
 /**
  * Body of the gradient editor card, a three-argument lambda that receives an unused scope, the
@@ -237,7 +238,7 @@ public final class GradientEditorContent implements Function3 {
                 stops[0] = new Pair<>(0.0F, ComposeUiBridge.boxColor(ComposeUiBridge.colorValue(startColor)));
                 stops[1] = new Pair<>(1.0F, ComposeUiBridge.boxColor(ComposeUiBridge.colorValue(endColor)));
                 // The radius is packed into both halves of an offset before being added to each point.
-                Modifier gradientModifier = ComposeFoundationBridge.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), epr.o(epw.a, Arrays.copyOf(stops, 2),
+                Modifier gradientModifier = ComposeFoundationBridge.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ComposeUiBridge.linearGradient(Brush.Companion, Arrays.copyOf(stops, 2),
                         a.l(a.f(startPosition), (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL),
                         a.l(a.f(endPosition), (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL), 8));
                 Object onSizeChanged = composer.rememberedValue();
@@ -322,7 +323,7 @@ public final class GradientEditorContent implements Function3 {
                 // The radial gradient is centered on radialX plus the radius offset. Its radius is
                 // the distance from that center to radialY plus the same offset, so both points
                 // shift equally before the distance is taken.
-                Modifier gradientModifier = ComposeFoundationBridge.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), epr.l(Arrays.copyOf(stops, 2),
+                Modifier gradientModifier = ComposeFoundationBridge.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ComposeUiBridge.radialGradient(Arrays.copyOf(stops, 2),
                         a.l(a.f(radialX), (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL),
                         ComposeUiBridge.distance(a.k(a.l(a.f(radialY), (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL),
                                 a.l(a.f(radialX), (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL))), 8));

@@ -38,6 +38,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.graphics.Brush;
 
 public final class LanguageTeacherUi {
     private static final long colorStart = -51906968989728768L;
@@ -164,7 +165,7 @@ public final class LanguageTeacherUi {
                 background = ComposeFoundationBridge.background(companion, surface);
             } else {
                 // vertical gradient behind animated images and icons
-                epr brushFactory = epw.a;
+                Brush.Companion brushFactory = Brush.Companion;
                 Pair[] stops = new Pair[3];
                 Float startStop = 0.0F;
                 // Each stop blends a fixed color into the surface color. The weights are 0.12,
@@ -180,7 +181,7 @@ public final class LanguageTeacherUi {
                 long endColor = ComposeUiBridge.lerp(surface, colorEnd, 0.22F);
                 eqa endValue = ComposeUiBridge.boxColor(endColor);
                 stops[2] = new Pair<>(endStop, endValue);
-                background = BackgroundKt.background(companion, epr.o(brushFactory, stops, 0L, 0L, 14), RectangleShapeKt.getRectangleShape(), 1.0f);
+                background = BackgroundKt.background(companion, ComposeUiBridge.linearGradient(brushFactory, stops, 0L, 0L, 14), RectangleShapeKt.getRectangleShape(), 1.0f);
             }
             // The card is the full width and 300 high, clipped to a 24 corner radius. Padding is
             // 12 only when there is no animation and no image asset path, which leaves room around

@@ -43,6 +43,7 @@ import androidx.compose.foundation.layout.BoxScopeInstance
 import androidx.compose.foundation.layout.RowScopeInstance
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.animation.core.Animatable
+import androidx.compose.ui.graphics.Brush
 
 fun OptionSelector(
     title: String,
@@ -572,7 +573,7 @@ fun DecorativeShapesBackground(width: Float, backgroundColor: Long, composer: Co
         c.endReplaceGroup()
         c.endNode()
         val fadeModifier = (modifierCompanion.fillMaxSize(1.0f)).padding(0.0f.dp, 104.0f.dp, 0.0f.dp, 0.0f.dp)
-        val brushCompanion = epw.a
+        val brushCompanion = Brush.Companion
         val stops = arrayOfNulls<Pair<*, *>>(2)
         val transparentColor = eqa(argbColor(0))
         stops[0] = Pair(0.0f, transparentColor)
