@@ -12,6 +12,7 @@ import kotlin.ranges.RangesKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.graphics.Brush;
+import androidx.compose.runtime.DisposableEffectScope;
 
 // Single-argument lambdas shared by several screens; class_id selects the body.
 public final class ActionHandlerLambda implements Function1 {
@@ -66,7 +67,7 @@ public final class ActionHandlerLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                ((ebo) p1).getClass();
+                ((DisposableEffectScope) p1).getClass();
                 // The ActionWrapper id differs from this class_id: case 4 maps to 4, 11 to 5 and
                 // 13 to 6.
                 adapterObj = new ActionWrapper(this.payload, 4);
@@ -127,7 +128,7 @@ public final class ActionHandlerLambda implements Function1 {
 				return Unit.INSTANCE;
             }
             case 11: {
-                ((ebo) p1).getClass();
+                ((DisposableEffectScope) p1).getClass();
                 adapterObj = new ActionWrapper(this.payload, 5);
                 break;
             }
@@ -138,7 +139,7 @@ public final class ActionHandlerLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                ((ebo) p1).getClass();
+                ((DisposableEffectScope) p1).getClass();
                 adapterObj = new ActionWrapper(this.payload, 6);
                 break;
             }

@@ -13,6 +13,7 @@ import kotlin.math.MathKt;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.geometry.Offset;
+import androidx.compose.runtime.DisposableEffectScope;
 
 /**
  * One callback class serving many unrelated call sites, chosen by the case number given at
@@ -203,7 +204,7 @@ public final class GradientEditorHandler implements Function1 {
                 }
             case 18:
                 {
-                    ebo effectScope = (ebo) it;
+                    DisposableEffectScope effectScope = (DisposableEffectScope) it;
                     int gridColumns = PhotoPickerScreenKt.gridColumns;
                     return new Result2(this.target, 9);
                 }

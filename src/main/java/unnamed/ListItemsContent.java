@@ -6,6 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocalKt;
 
 public final class ListItemsContent implements Function3 {
     public final int index;
@@ -43,7 +44,7 @@ public final class ListItemsContent implements Function3 {
             // The wrapped child receives index + 1, so it is offset by one from this item's own
             // index.
             int n = index + 1;
-            ebo.j(mph.f.b(n), ComposableLambdaKt.rememberComposableLambda(-1546679777, true, new MultiArgLambda(content, $p$composable_1, list, key, 3), $composer$iv, 54), $composer$iv, 56);
+            CompositionLocalKt.CompositionLocalProvider(mph.f.b(n), ComposableLambdaKt.rememberComposableLambda(-1546679777, true, new MultiArgLambda(content, $p$composable_1, list, key, 3), $composer$iv, 54), $composer$iv, 56);
         } else {
             $composer$iv.skipToGroupEnd();
         }

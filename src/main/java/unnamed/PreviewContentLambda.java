@@ -26,6 +26,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.CompositionLocalKt;
 
 /**
  * Shared implementation behind several composable content lambdas; the constructor id picks which
@@ -107,7 +108,7 @@ public final class PreviewContentLambda implements Function4 {
                 // Mask 147 adds the p1 bits; 146 means both arguments are unchanged with skipping
                 // allowed.
                 if (ComposeRuntimeBridgeKt.shouldExecute(comp, (changed & 147) != 146, changed & 1)) {
-                    ebo.j(ThemedText.fontFamilyLocal.b(style), ComposableLambdaKt.rememberComposableLambda(1420535606, true, new ComposeLambdaSwitch4(function2, 2), comp, 54), comp, 56);
+                    CompositionLocalKt.CompositionLocalProvider(ThemedText.fontFamilyLocal.b(style), ComposableLambdaKt.rememberComposableLambda(1420535606, true, new ComposeLambdaSwitch4(function2, 2), comp, 54), comp, 56);
                 } else {
                     comp.skipToGroupEnd();
                 }

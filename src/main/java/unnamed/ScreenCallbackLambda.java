@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import androidx.compose.ui.geometry.Offset;
+import androidx.compose.runtime.DisposableEffectScope;
 
 /**
  * One shared callback class; switchId picks the behaviour and target is cast to whatever type that
@@ -71,7 +72,7 @@ public final class ScreenCallbackLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                ebo effectScope = (ebo) p1;
+                DisposableEffectScope effectScope = (DisposableEffectScope) p1;
                 int defaultIndex = MediaPickerScreenKt.DEFAULT_INDEX;
                 effectScope.getClass();
                 // Cases 5, 7 and 17 return a Result2 built from the target with a distinct tag
@@ -88,7 +89,7 @@ public final class ScreenCallbackLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 7:
-                ((ebo) p1).getClass();
+                ((DisposableEffectScope) p1).getClass();
                 return new Result2(target, 11);
             case 8: {
                 int intValue = (Integer) p1;
@@ -144,7 +145,7 @@ public final class ScreenCallbackLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 17:
-                ((ebo) p1).getClass();
+                ((DisposableEffectScope) p1).getClass();
                 return new Result2(target, 12);
             case 18: {
                 Context context = (Context) p1;

@@ -37,6 +37,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.EmptySet;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Ref;
+import androidx.compose.runtime.MonotonicFrameClockKt;
 
 /**
  * One coroutine body shared by twenty call sites: caseId picks the branch in invokeSuspend, create
@@ -330,10 +331,10 @@ public final class SuspendTask4 extends SuspendLambda
                     this.label = 1;
                     fhy provider = (fhy) this.getContext().get(fhy.a);
                     Object ret7;
-                    // With no fhy provider in the context, the wait goes through ebo.e; otherwise
+                    // With no fhy provider in the context, the wait goes through withFrameNanos; otherwise
                     // the provider's result is awaited.
                     if (provider == null) {
-                        ret7 = ebo.e(request, this);
+                        ret7 = MonotonicFrameClockKt.withFrameNanos(request, this);
                     } else {
                         new ScopedBlock(request, null, 3);
                         ret7 = provider.a();
