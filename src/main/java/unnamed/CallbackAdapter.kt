@@ -4,6 +4,7 @@ import android.graphics.Bitmap
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.MutableState
 import java.util.concurrent.CopyOnWriteArrayList
+import androidx.compose.ui.unit.Density
 
 class CallbackAdapter(
     val captured: Any?,
@@ -67,7 +68,7 @@ class CallbackAdapter(
         9 -> {
             val layoutInfo = p1 as eyh
             // Only the upper 32 bits of h() are passed to bX.
-            val width = (extra as ftv).bX((layoutInfo.h() shr 32).toInt())
+            val width = toDp(extra as Density, (layoutInfo.h() shr 32).toInt())
             (captured as MutableState<Any?>).value = fty(width)
             Unit
         }

@@ -137,6 +137,14 @@ fun blur(modifier: Modifier, radiusX: Float, radiusY: Float, shape: Shape?): Mod
 /** Density.toPx(Dp): the dp value in pixels. */
 fun toPx(density: Density, dp: Float): Float = with(density) { dp.dp.toPx() }
 
+/** Density.toDp(TextUnit), the TextUnit packed, the Dp as its value. */
+@JvmName("toDp")
+fun toDp(density: Density, textUnit: Long): Float = with(density) { androidx.compose.ui.unit.TextUnit(textUnit).toDp().value }
+
+/** Density.toDp(Int), the Dp as its value. */
+@JvmName("toDp")
+fun toDp(density: Density, px: Int): Float = with(density) { px.toDp().value }
+
 /** DrawScope.size, packed as Size's long. */
 @JvmName("size")
 fun size(scope: DrawScope): Size = scope.size

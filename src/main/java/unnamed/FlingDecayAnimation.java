@@ -1,9 +1,10 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
 
 public final class FlingDecayAnimation implements bpj {
   private final bls decayAnimation;
 
-  public FlingDecayAnimation(ftv density) {
+  public FlingDecayAnimation(Density density) {
     decayAnimation = new bls(FlingDefaults.scrollFriction, density);
   }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.ViewConfiguration;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.Density;
 
 public final class FlingDefaults {
   /**
@@ -10,10 +11,10 @@ public final class FlingDefaults {
   public static final float scrollFriction = ViewConfiguration.getScrollFriction();
 
   public static final gfo rememberDecayAnimation(Composer $composer) {
-    ftv density = (ftv) $composer.consume(fhp.e);
-    boolean changedInstance$iv = $composer.changed(density.a());
+    Density density = (Density) $composer.consume(fhp.e);
+    boolean changedInstance$iv = $composer.changed(density.getDensity());
     Object value$iv = $composer.rememberedValue();
-    // Rebuilt only when density.a() changes or the slot holds dyr.b.
+    // Rebuilt only when density.getDensity() changes or the slot holds dyr.b.
     if (changedInstance$iv || value$iv == Composer.Companion.getEmpty()) {
       value$iv = new gfo(new FlingDecayAnimation(density));
       $composer.updateRememberedValue(value$iv);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
 
 public final class GradientBrushFactory implements eri {
     private final float cornerRadius;
@@ -14,7 +15,7 @@ public final class GradientBrushFactory implements eri {
      * pixels once and used for every rounded corner.
      */
     @Override
-    public final eqw a(long size, fug layoutDirection, ftv viewport) {
+    public final eqw a(long size, fug layoutDirection, Density viewport) {
         float px;
         float width;
         float height;
@@ -22,7 +23,7 @@ public final class GradientBrushFactory implements eri {
         long secondCorner;
         layoutDirection.getClass();
         viewport.getClass();
-        px = viewport.bZ(this.cornerRadius);
+        px = ComposeUiBridge.toPx(viewport, this.cornerRadius);
         epp path = new epp((byte[]) null);
         // size packs the width float bits in the high 32 bits and the height in the low 32. For
         // example, 100 by 40 keeps the bits of 100f above the bits of 40f.

@@ -7,6 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
 
 public final class MessageComponents {
     /**
@@ -46,10 +47,10 @@ public final class MessageComponents {
             Modifier modifier = sinkStyle.c;
             modifier.getClass();
 
-            ftv viewport = (ftv) $this$composer.consume(fhp.e);
+            Density viewport = (Density) $this$composer.consume(fhp.e);
             fui textUnitValue = sinkStyle.d;
             textUnitValue.getClass();
-            float padding = viewport.bV(textUnitValue.b);
+            float padding = ComposeUiBridge.toDp(viewport, textUnitValue.b);
 
             Boolean visible = sinkStyle.e;
             visible.getClass();

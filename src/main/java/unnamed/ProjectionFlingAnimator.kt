@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.unit.Density
 
 /**
  * Fling behavior that slows positive flings close to the hidden anchor before delegating,
@@ -7,7 +8,7 @@ package unnamed
 class ProjectionFlingAnimator(
     private val states: FlingMetrics,
     private val flingState: ThemeProvider,
-    private val dimens: ftv,
+    private val dimens: Density,
     private val cornerRadius: cce,
     private val onFlingEnd: Function0<Any?>,
 ) : byz {
@@ -29,14 +30,14 @@ class ProjectionFlingAnimator(
                 val distanceToHidden =
                     Math.max(0.0f, sheetState.draggableState.q().c(hidden) - sheetState.requireOffset())
                 val density = dimens
-                val threshold = density.bZ(125.0f)
+                val threshold = toPx(density, 125.0f)
                 if (distanceToHidden < threshold) {
                     // Damp the velocity quadratically as the sheet nears the hidden anchor.
                     val fraction = distanceToHidden / threshold
                     // With a 125 dp threshold and 50 dp left, fraction is 0.4 and the velocity is
                     // scaled by 0.16.
                     adjustedVelocity *= fraction * fraction
-                    val minimumVelocity = density.bZ(125.0f)
+                    val minimumVelocity = toPx(density, 125.0f)
                     // A fling that started at 125 dp or more keeps at least that speed after
                     // damping; the check uses the original, unclamped velocity.
                     if (velocity >= minimumVelocity) {

@@ -44,6 +44,7 @@ import androidx.compose.foundation.layout.RowScopeInstance
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.animation.core.Animatable
 import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.unit.Density
 
 fun OptionSelector(
     title: String,
@@ -158,12 +159,12 @@ fun OptionSelector(
             c.updateRememberedValue(menuState)
         }
         val menuWidth = menuState as MutableIntState
-        val density = c.consume(fhp.e) as ftv
+        val density = c.consume(fhp.e) as Density
         // Centers the menu horizontally under the field.
         val menuOffset: Float = if (menuWidth.intValue == 0) {
             0.0f
         } else {
-            density.bX((anchorWidth.intValue - menuWidth.intValue) / 2)
+            toDp(density, (anchorWidth.intValue - menuWidth.intValue) / 2)
         }
         val alignment = Alignment.CenterHorizontally
         val modifierCompanion = Modifier.Companion

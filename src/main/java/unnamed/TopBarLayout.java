@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Density;
 
 public final class TopBarLayout {
     public static final mot DefaultPreview = new mot(null);
@@ -34,12 +35,12 @@ public final class TopBarLayout {
             mot topBarCompanion = mpv.a(mpv.c(ph, $this$composer)).i;
             topBarCompanion.getClass();
             $this$composer.startReplaceGroup(2146717867);
-            ftv viewport = (ftv) $this$composer.consume(fhp.e);
+            Density viewport = (Density) $this$composer.consume(fhp.e);
             fui textUnitValue = mpv.a(mpv.c(ph, $this$composer)).b;
             textUnitValue.getClass();
             // Half of the converted unit value is used as the vertical padding above and below the
             // content.
-            float separatorSize = viewport.bV(textUnitValue.b) / 2.0F;
+            float separatorSize = ComposeUiBridge.toDp(viewport, textUnitValue.b) / 2.0F;
             $this$composer.endReplaceGroup();
             Object cachedPolicy = $this$composer.rememberedValue();
             // The policy is created on the first composition only and then read back from the
