@@ -127,7 +127,7 @@ public final class ActionLambda7 implements Function3 {
 
                 labelText = StringResources_androidKt.stringResource(labels.descriptionRes, c, 0);
                 TextStyle style$2 = Typography2.headlineSmall;
-                Material3BridgeKt.Text(labelText, null, Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(c, 0)), null, 0L, null, null, 0L, new fte(3), 0L, 0, false, 0, 0, null, style$2, c, 0, 0, 130042);
+                Material3BridgeKt.Text(labelText, null, Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(c, 0)), null, 0L, null, null, 0L, ComposeTextBridge.textAlign(3), 0L, 0, false, 0, 0, null, style$2, c, 0, 0, 130042);
 
                 // The label stays null only when neither state is set; the alternate variants
                 // exist only when primaryState is true.
@@ -150,7 +150,7 @@ public final class ActionLambda7 implements Function3 {
                     // Each branch opens its own group key, so switching between shown and hidden
                     // label keeps the slot table consistent.
                     c.startReplaceGroup(334212109);
-                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(label, c, 0), null, Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(c, 0)), null, 0L, null, null, 0L, new fte(3), 0L, 0, false, 0, 0, null, style$2, c, 0, 0, 130042);
+                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(label, c, 0), null, Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(c, 0)), null, 0L, null, null, 0L, ComposeTextBridge.textAlign(3), 0L, 0, false, 0, 0, null, style$2, c, 0, 0, 130042);
                     c.endReplaceGroup();
                 } else {
                     c.startReplaceGroup(334442222);

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
 
 /**
  * Deferred call to Text.Chip that passes on the stored chip fields, including the extras map and
@@ -23,7 +24,7 @@ public final class ChipContent implements Function2 {
 
    public final long elevation;
 
-   public final fte shape;
+   public final TextAlign shape;
 
    public final long colors;
 
@@ -47,7 +48,7 @@ public final class ChipContent implements Function2 {
 
    public final int flags2;
 
-   public ChipContent(TextSpec icon, Modifier modifier, long width, long height, long elevation, fte shape, long colors, int paddingStart, boolean enabled, int paddingEnd, int paddingTop, Map extras, Function1 colorsMap, TextStyle interactionSource, int flags0, int flags1, int flags2) {
+   public ChipContent(TextSpec icon, Modifier modifier, long width, long height, long elevation, TextAlign shape, long colors, int paddingStart, boolean enabled, int paddingEnd, int paddingTop, Map extras, Function1 colorsMap, TextStyle interactionSource, int flags0, int flags1, int flags2) {
       this.icon = icon;
       this.modifier = modifier;
       this.width = width;
@@ -76,7 +77,7 @@ public final class ChipContent implements Function2 {
       long width = this.width;
       long height = this.height;
       long elevation = this.elevation;
-      fte shape = this.shape;
+      TextAlign shape = this.shape;
       long colors = this.colors;
       int paddingStart = this.paddingStart;
       boolean enabled = this.enabled;

@@ -33,6 +33,7 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.animation.core.Animatable
 import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.layout.ContentScale
 
 /**
  * Several composable content and event lambdas merged into one class; [caseId] selects the body.
@@ -305,7 +306,7 @@ class ComposeContentLambda(
                         composer.startReplaceGroup(-814491400)
                         val bitmap = ComposeSupport.readBitmap(secondArg as State<*>)!!
                         val image = epm(bitmap)
-                        val scale = exs.b
+                        val scale = ContentScale.Crop
                         Image(image, null, modifier.fillMaxSize(1.0f), scale, 0.0f, null, composer, 25008, 232)
                         composer.endReplaceGroup()
                     } else {
@@ -391,7 +392,7 @@ class ComposeContentLambda(
                         composer.startReplaceGroup(1131677239)
                         val bitmap = ComposeSupport.readBitmap(secondArg as State<*>)!!
                         val image = epm(bitmap)
-                        val scale = exs.b
+                        val scale = ContentScale.Crop
                         Image(image, null, modifier.fillMaxSize(1.0f), scale, 0.0f, null, composer, 25008, 232)
                         composer.endReplaceGroup()
                     } else {

@@ -90,7 +90,7 @@ public final class ContentRenderer6 implements Function2 {
                     Material3BridgeKt.Icon(RoundedIcons.getRoundedIcon(), StringResources_androidKt.stringResource(2131887320, composer, 0), null, -4294967296L, composer, 3072, 4);
                     // A 4-high spacer separates the icon from its 12-size label.
                     PaddingKt.padding(ComposeFoundationBridge.height(Modifier.Companion, 4.0f), composer);
-                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131887320, composer, 0), null, -4294967296L, null, TextUnitKt.getSp(12), null, null, 0L, new fte(3), 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 261098);
+                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131887320, composer, 0), null, -4294967296L, null, TextUnitKt.getSp(12), null, null, 0L, ComposeTextBridge.textAlign(3), 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 261098);
                     // Closes the column node opened by createNode or useNode; without it later
                     // siblings nest inside.
                     composer.endNode();
@@ -122,7 +122,7 @@ public final class ContentRenderer6 implements Function2 {
                     ComposeRuntimeBridgeKt.updaterSet(composer, modifier, ComposeUiNode.Companion.getSetModifier());
                     Material3BridgeKt.Icon(ThemeSource.getAccentIcon(), StringResources_androidKt.stringResource(2131886529, composer, 0), null, -4294967296L, composer, 3072, 4);
                     PaddingKt.padding(ComposeFoundationBridge.height(Modifier.Companion, 4.0f), composer);
-                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131886529, composer, 0), null, -4294967296L, null, TextUnitKt.getSp(12), null, null, 0L, new fte(3), 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 261098);
+                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131886529, composer, 0), null, -4294967296L, null, TextUnitKt.getSp(12), null, null, 0L, ComposeTextBridge.textAlign(3), 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 261098);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -152,7 +152,7 @@ public final class ContentRenderer6 implements Function2 {
                     ComposeRuntimeBridgeKt.updaterSet(composer, modifier, ComposeUiNode.Companion.getSetModifier());
                     Material3BridgeKt.Icon(ThemeSource.getSecondaryIcon(), StringResources_androidKt.stringResource(2131887288, composer, 0), null, -4294967296L, composer, 3072, 4);
                     PaddingKt.padding(ComposeFoundationBridge.height(Modifier.Companion, 4.0f), composer);
-                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131887288, composer, 0), null, -4294967296L, null, TextUnitKt.getSp(12), null, null, 0L, new fte(3), 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 261098);
+                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131887288, composer, 0), null, -4294967296L, null, TextUnitKt.getSp(12), null, null, 0L, ComposeTextBridge.textAlign(3), 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 261098);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();

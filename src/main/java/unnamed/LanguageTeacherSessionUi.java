@@ -50,6 +50,7 @@ import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.layout.ContentScale;
 
 /**
  * Language-teacher composables: session cards and lists, chat turn labels, vocabulary action rows,
@@ -602,7 +603,7 @@ public final class LanguageTeacherSessionUi {
             ImageBitmap loadedImage = (ImageBitmap) imageState.getValue();
             if (loadedImage != null) {
                 c.startReplaceGroup(-1923416002);
-                ImageKt.Image(loadedImage, contentDescription, thumbModifier, null, exs.b, 0.0F, null, c, flags >> 3 & 0x70 | 0x6000, 104);
+                ImageKt.Image(loadedImage, contentDescription, thumbModifier, null, ContentScale.Companion.getCrop(), 0.0F, null, c, flags >> 3 & 0x70 | 0x6000, 104);
                 c.endReplaceGroup();
             } else {
                 c.startReplaceGroup(-1923236419);

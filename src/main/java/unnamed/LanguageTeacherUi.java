@@ -39,6 +39,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.layout.ContentScale;
 
 public final class LanguageTeacherUi {
     private static final long colorStart = -51906968989728768L;
@@ -211,7 +212,7 @@ public final class LanguageTeacherUi {
                 composerStartRestartGroup.endReplaceGroup();
             } else if (image != null) {
                 composerStartRestartGroup.startReplaceGroup(-1835973092);
-                ext extVar = exs.b;
+                ext extVar = ContentScale.Companion.getCrop();
                 ImageKt.Image(image, null, SizeKt.fillMaxSize(companion, 1.0F), null, extVar, 0.0F, null, composerStartRestartGroup, 25008, 104);
                 composerStartRestartGroup.endReplaceGroup();
             } else if (icon != null) {

@@ -59,7 +59,7 @@ public final class PreviewContentLambda implements Function4 {
                 if (ComposeRuntimeBridgeKt.shouldExecute(comp, (intValue & 145) != 144, intValue & 1)) {
                     String string = StringResources_androidKt.stringResource(ProjectedDeviceHelper.labelRes(opt), comp, 0);
                     TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(comp, 0).getLabelLarge();
-                    Material3BridgeKt.Text(string, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(comp, 0)), null, 0L, null, null, 0L, new fte(3), 0L, 0, false, 0, 0, null, textStyle, comp, 48, 0, 130040);
+                    Material3BridgeKt.Text(string, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(comp, 0)), null, 0L, null, null, 0L, ComposeTextBridge.textAlign(3), 0L, 0, false, 0, 0, null, textStyle, comp, 48, 0, 130040);
                 } else {
                     // Skip path: the composer keeps the previously emitted content for this group.
                     comp.skipToGroupEnd();

@@ -41,6 +41,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.text.style.TextAlign;
 
 public final class StatusListUi {
     public static final float iconSize = 32f;
@@ -795,14 +796,14 @@ public final class StatusListUi {
             long titleColor = Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(comp, 0));
             Modifier.Companion mod2 = Modifier.Companion;
             Modifier titleMod = SizeKt.fillMaxWidth(mod2, 1.0f);
-            fte overflow = new fte(3);
-            // Title and subtitle wrap with fte(3) overflow and fill the full width.
+            TextAlign overflow = ComposeTextBridge.textAlign(3);
+            // Title and subtitle wrap with textAlign(3) overflow and fill the full width.
             Material3BridgeKt.Text(title, titleMod, titleColor, null, 0L, null, null, 0L, overflow, 0L, 0, false, 0, 0, null, titleStyle, comp, 48, 0, 130040);
             SpacerKt.Spacer(ComposeFoundationBridge.height(mod2, 4.0f), comp, 0);
             String subtitle = StringResources_androidKt.stringResource(2131887910, comp, 0);
             TextStyle subStyle = MaterialTheme.INSTANCE.getTypography(comp, 0).getBodyMedium();
             long subColor = Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(comp, 0));
-            Material3BridgeKt.Text(subtitle, SizeKt.fillMaxWidth(mod2, 1.0f), subColor, null, 0L, null, null, 0L, new fte(3), 0L, 0, false, 0, 0, null, subStyle, comp, 48, 0, 130040);
+            Material3BridgeKt.Text(subtitle, SizeKt.fillMaxWidth(mod2, 1.0f), subColor, null, 0L, null, null, 0L, ComposeTextBridge.textAlign(3), 0L, 0, false, 0, 0, null, subStyle, comp, 48, 0, 130040);
             SpacerKt.Spacer(ComposeFoundationBridge.height(mod2, 27.0f), comp, 0);
 
             MeasurePolicy headerLayout = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), comp, 48);

@@ -207,7 +207,7 @@ fun OptionSelector(
         updaterSet(c, headerModifier, setModifier)
         val titleStyle = dls.d(c).m
         Text(
-            title, null, dls.a(c).q, null, 0L, null, null, 0L, fte(3), 0L, 0, false, 0, 0, null, titleStyle, c,
+            title, null, dls.a(c).q, null, 0L, null, null, 0L, textAlign(3), 0L, 0, false, 0, 0, null, titleStyle, c,
             dirty and 0xe, 0, 130042,
         )
         if (trailing == null) {
@@ -374,7 +374,7 @@ fun NumberedSteps(steps: List<*>, composer: Composer, changed: Int) {
         }
         Text(
             heading, modifierCompanion.semantics(false, semantics as Function1<Any?, Any?>), headingColor, null, 0L, fontWeight, null, 0L,
-            fte(3), 0L, 0, false, 0, 0, null, headingStyle, c, 1572864, 0, 129976,
+            textAlign(3), 0L, 0, false, 0, 0, null, headingStyle, c, 1572864, 0, 129976,
         )
         c.startReplaceGroup(291717494)
         val iterator = steps.iterator()

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
 
 /**
  * Deferred call to Text.TextField that passes on every stored style field in the callee's
@@ -21,7 +22,7 @@ public final class TextFieldContent implements Function2 {
    public final FontWeight fontWeight;
    public final fpl fontFamily;
    public final long letterSpacing;
-   public final fte textDecoration;
+   public final TextAlign textDecoration;
    public final long lineHeight;
 
    public final int maxLines;
@@ -33,7 +34,7 @@ public final class TextFieldContent implements Function2 {
    public final int flags0;
    public final int flags1;
    public final int flags2;
-   public TextFieldContent(String text, Modifier modifier, long fontSize, BrushSpec brush, long alpha, FontWeight fontWeight, fpl fontFamily, long letterSpacing, fte textDecoration, long lineHeight, int maxLines, boolean softWrap, int minLines, int overflow, Function1 colors, TextStyle shape, int flags0, int flags1, int flags2) {
+   public TextFieldContent(String text, Modifier modifier, long fontSize, BrushSpec brush, long alpha, FontWeight fontWeight, fpl fontFamily, long letterSpacing, TextAlign textDecoration, long lineHeight, int maxLines, boolean softWrap, int minLines, int overflow, Function1 colors, TextStyle shape, int flags0, int flags1, int flags2) {
       this.text = text;
       this.modifier = modifier;
       this.fontSize = fontSize;
@@ -67,7 +68,7 @@ public final class TextFieldContent implements Function2 {
       FontWeight fontWeight = this.fontWeight;
       fpl fontFamily = this.fontFamily;
       long letterSpacing = this.letterSpacing;
-      fte textDecoration = this.textDecoration;
+      TextAlign textDecoration = this.textDecoration;
       long lineHeight = this.lineHeight;
       int maxLines = this.maxLines;
       boolean softWrap = this.softWrap;

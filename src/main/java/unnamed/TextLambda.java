@@ -5,13 +5,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
 
 public final class TextLambda implements Function2 {
     public final String text;
     public final TextStyle style;
     public final float alpha;
     public final Modifier modifier;
-    public final fte shape;
+    public final TextAlign shape;
     public final float elevation;
     public final int changed;
     public final int defaultFlags;
@@ -21,7 +22,7 @@ public final class TextLambda implements Function2 {
             TextStyle style,
             float alpha,
             Modifier modifier,
-            fte shape,
+            TextAlign shape,
             float elevation,
             int changed,
             int defaultFlags
