@@ -18,6 +18,7 @@ import android.util.Pair;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 /**
  * One-argument callback whose meaning is chosen by caseIndex; each case casts obj, argument and
@@ -225,14 +226,14 @@ public final class ActionHandler3 implements Function1 {
             }
             case 18: {
                 flf layoutIdParams = (flf) obj;
-                fld.B(layoutIdParams, 1.0f);
+                SemanticsPropertiesKt.setTraversalIndex(layoutIdParams, 1.0f);
                 Object layoutId = this.argument;
                 // A layout id is set only if one was given.
                 if (layoutId != null) {
-                    fld.i(layoutIdParams, (String) layoutId);
+                    SemanticsPropertiesKt.setContentDescription(layoutIdParams, (String) layoutId);
                 }
                 Object action = this.target;
-                fld.f(layoutIdParams, null, new DrawerLambda(action, 11));
+                SemanticsPropertiesKt.onClick(layoutIdParams, null, new DrawerLambda(action, 11));
                 result = Unit.INSTANCE;
                 break;
             }

@@ -23,6 +23,7 @@ import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.res.VectorResources_androidKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.graphics.Brush;
+import androidx.compose.foundation.layout.AspectRatioKt;
 
 public final class AsrRecordingPill {
 	private static final List icon_resource_ids;
@@ -92,7 +93,7 @@ public final class AsrRecordingPill {
 			int i2 = 14;
 			Brush gradient_paint = ComposeUiBridge.linearGradient(vertical_gradient, pairs, w, h, i2);
 			Modifier pill_modifier = ComposeFoundationBridge.width(modifier, pillHeight);
-			pill_modifier = cdb.m(pill_modifier, 1.0F, false);
+			pill_modifier = AspectRatioKt.aspectRatio(pill_modifier, 1.0F, false);
 			MeasurePolicy box_measure_policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
 			int cached_hash = a.C(composer.getCompoundKeyHash());
 			CompositionLocalMap current_density = composer.getCurrentCompositionLocalMap();

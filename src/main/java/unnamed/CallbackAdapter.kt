@@ -5,6 +5,7 @@ import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.MutableState
 import java.util.concurrent.CopyOnWriteArrayList
 import androidx.compose.ui.unit.Density
+import androidx.compose.ui.semantics.contentDescription
 
 class CallbackAdapter(
     val captured: Any?,
@@ -81,7 +82,7 @@ class CallbackAdapter(
         11 -> {
             val receiver = p1 as flf
             if (((captured as MutableState<Any?>).value as String).isBlank()) {
-                fld.i(receiver, extra as String)
+                receiver.contentDescription = extra as String
             }
             Unit
         }

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Card wrapper for the banner content. It is width-filled with 24 horizontal padding, capped at
@@ -90,7 +91,7 @@ public final class ChatBannerLambda implements Function2 {
             String description = this.description;
             String subtitle = this.subtitle;
             String title = this.title;
-            cqj shape = ComposeFoundationBridge.RoundedCornerShape(28.0F);
+            RoundedCornerShape shape = ComposeFoundationBridge.RoundedCornerShape(28.0F);
             // The maximum width of 560 applies after the padding. The fill at 1.0 then takes the
             // full width up to that cap.
             CardKt.Card(SizeKt.fillMaxWidth(ComposeFoundationBridge.widthIn(ComposeFoundationBridge.padding(Modifier.Companion, 24.0F, 0.0f), Float.NaN, 560.0F), 1.0F), shape,

@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 /**
  * A single-argument lambda whose caseId picks the body; the target cast must match the case or a
@@ -71,8 +72,8 @@ public final class ClickLambda2 implements Function1 {
          flf receiver = (flf)value;
          // Reading the list only forces its class to load; the value is unused.
          List items = EmptyList.items;
-         fld.i(receiver, (String)this.target);
-         fld.s(receiver, 0);
+         SemanticsPropertiesKt.setContentDescription(receiver, (String)this.target);
+         ComposeUiBridge.setRole(receiver, 0);
          result = Unit.INSTANCE;
          break;
       }

@@ -28,6 +28,8 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.role
 
 // Java can't name the members whose Kotlin names are mangled (Color, Dp and other value-class parameters):
 // one function each.
@@ -136,6 +138,15 @@ fun blur(modifier: Modifier, radiusX: Float, radiusY: Float, shape: Shape?): Mod
 
 /** Density.toPx(Dp): the dp value in pixels. */
 fun toPx(density: Density, dp: Float): Float = with(density) { dp.dp.toPx() }
+
+/** SemanticsPropertyReceiver.role = the Role whose value is [role] (Role's values run Button 0 to Carousel 8). */
+@JvmName("setRole")
+fun setRole(receiver: androidx.compose.ui.semantics.SemanticsPropertyReceiver, role: Int) {
+  receiver.role = listOf(
+    Role.Button, Role.Checkbox, Role.Switch, Role.RadioButton, Role.Tab, Role.Image, Role.DropdownList,
+    Role.ValuePicker, Role.Carousel,
+  )[role]
+}
 
 /** Density.toDp(TextUnit), the TextUnit packed, the Dp as its value. */
 @JvmName("toDp")

@@ -40,6 +40,7 @@ import androidx.compose.foundation.ScrollKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.foundation.layout.AspectRatioKt;
 
 public final class LanguageTeacherUi {
     private static final long colorStart = -51906968989728768L;
@@ -303,7 +304,7 @@ public final class LanguageTeacherUi {
             // ratio of 1.78.
             float ratio = animatedImageDrawable.getIntrinsicWidth() > 0 && animatedImageDrawable.getIntrinsicHeight() > 0
                     ? (float) animatedImageDrawable.getIntrinsicWidth() / animatedImageDrawable.getIntrinsicHeight() : 1.0F;
-            Modifier sized = cdb.m(SizeKt.fillMaxHeight(companion, 1.0F), ratio, true);
+            Modifier sized = AspectRatioKt.aspectRatio(SizeKt.fillMaxHeight(companion, 1.0F), ratio, true);
             Object factory = composerStartRestartGroup.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The view factory has no inputs, so it is created once and kept.

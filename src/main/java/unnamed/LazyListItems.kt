@@ -52,6 +52,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathBuilder
+import androidx.compose.ui.semantics.contentDescription
 
 /**
  * Items added to a lazy list's scope (moved from StringUtils).
@@ -68,7 +69,7 @@ object LazyListItems {
 
         @JvmStatic
         fun addHeaderItem(label: String, scope: flf): Unit {
-            fld.i(scope, label)
+            scope.contentDescription = label
             return Unit
         }
 

@@ -29,6 +29,7 @@ import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Composable body taking a scope, composer and changed mask. It lays out background blobs, a card
@@ -176,7 +177,7 @@ public final class ListItemContent2 implements Function3 {
          // Closes the header column. Each composer.b() group must be matched by one composer.p().
          composer.endNode();
          TeacherComposablesKt.NumberedSteps(items, composer, 0);
-         cqj cardShape = ComposeFoundationBridge.RoundedCornerShape(32.0F);
+         RoundedCornerShape cardShape = ComposeFoundationBridge.RoundedCornerShape(32.0F);
          long cardColor = Material3BridgeKt.getSurfaceContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
          Material3BridgeKt.Surface(SizeKt.fillMaxWidth(modifier, 1.0F), cardShape, cardColor, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(880411203, true, new ComposeSwitchLambda(primaryContent, secondaryContent, 2), composer, 54), composer, 12582918, 120);
          MeasurePolicy footerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);

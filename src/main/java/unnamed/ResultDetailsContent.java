@@ -30,6 +30,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Draws the output-data panel for one result: a header row with an expand toggle and optional
@@ -147,7 +148,7 @@ public final class ResultDetailsContent implements Function2 {
                 State pauseState = this.$pauseState;
                 CoroutineScope stopState = this.$stopState;
                 composer.startReplaceGroup(-1282955002);
-                cqj buttonShape = ComposeFoundationBridge.RoundedCornerShape(20.0F);
+                RoundedCornerShape buttonShape = ComposeFoundationBridge.RoundedCornerShape(20.0F);
                 long buttonColor = Material3BridgeKt.getPrimaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 // The button is disabled while the data-state flag is set.
                 boolean enabled = !((Boolean) dataState.getValue()).booleanValue();
@@ -243,7 +244,7 @@ public final class ResultDetailsContent implements Function2 {
                 Material3BridgeKt.Text("Embedding vector", null, Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 1572870, 0, 131002);
                 composer.endNode();
                 SpacerKt.Spacer(ComposeFoundationBridge.height(companion, 8.0F), composer, 0);
-                cqj cardShape = ComposeFoundationBridge.RoundedCornerShape(8.0F);
+                RoundedCornerShape cardShape = ComposeFoundationBridge.RoundedCornerShape(8.0F);
                 long cardColor = Material3BridgeKt.getSurfaceContainerHigh(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 Material3BridgeKt.Surface(SizeKt.fillMaxWidth(companion, 1.0F), cardShape, cardColor, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(1439038215, true, new ComposeLambda2(colors, shape, 2), composer, 54), composer, 12582918, 120);
                 SpacerKt.Spacer(ComposeFoundationBridge.height(companion, 12.0F), composer, 0);

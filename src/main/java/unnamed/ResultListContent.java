@@ -29,6 +29,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Animated content for one result: the expanded value shows a full VideoTile, otherwise a header,
@@ -230,7 +231,7 @@ public final class ResultListContent implements Function4 {
                     composer.endReplaceGroup();
                 }
                 // Only the top corners are rounded, so the bar sits flush at the bottom.
-                cqj buttonShape = ComposeFoundationBridge.RoundedCornerShape(20.0F, 20.0F, 0.0F, 12);
+                RoundedCornerShape buttonShape = ComposeFoundationBridge.RoundedCornerShape(20.0F, 20.0F, 0.0F, 12);
                 long buttonColor = Material3BridgeKt.getSurfaceContainerHigh(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 Modifier buttonModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                 Object closeAction = composer.rememberedValue();

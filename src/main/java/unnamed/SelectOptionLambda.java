@@ -27,6 +27,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * One class serves five composable bodies, selected by classId: 0 is the mode picker, 1 is the
@@ -99,7 +100,7 @@ public final class SelectOptionLambda implements Function3 {
                             long firstColor = ColorKt.Color(0);
                             long secondColor = ColorKt.Color(0);
                             long thirdColor = ColorKt.Color(0);
-                            cqj shape = RoundedCornerShapeKt.getCircleShape();
+                            RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
                             dtc fieldColors = dth.a.c(0L, 0L, 0L, thirdColor, secondColor, firstColor, composer,
                                     2147469311);
                             Object cachedChange = composer.rememberedValue();
@@ -150,7 +151,7 @@ public final class SelectOptionLambda implements Function3 {
                         Object viewModel = this.viewModel;
                         Object options = this.options;
                         Object onSelect = this.onSelect;
-                        cqj shape = ComposeFoundationBridge.RoundedCornerShape(16.0F);
+                        RoundedCornerShape shape = ComposeFoundationBridge.RoundedCornerShape(16.0F);
                         dic colors = did.a.b(ComposeUiBridge.copy(Material3BridgeKt.getSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.7F), composer);
                         Modifier cardModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F, 6.0F);
                         CompactionBannerState bannerState = (CompactionBannerState) onSelect;

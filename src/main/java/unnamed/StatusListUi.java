@@ -42,11 +42,12 @@ import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 public final class StatusListUi {
     public static final float iconSize = 32f;
     private static final float padding = 12f;
-    private static final cqj cornerShape = ComposeFoundationBridge.RoundedCornerShape(16f);
+    private static final RoundedCornerShape cornerShape = ComposeFoundationBridge.RoundedCornerShape(16f);
 
     public static final void showEntry(Clip clip, Function0 onClick, Function2 icon, Modifier modifier,
                                        Function3 trailing, PhrasePlaybackState status, boolean busy,
@@ -670,7 +671,7 @@ public final class StatusListUi {
         if (!ComposeRuntimeBridgeKt.shouldExecute(comp, (dirty & 0x93) != 0x92, dirty & 1)) {
             comp.skipToGroupEnd();
         } else {
-            cqj squircle = cornerShape;
+            RoundedCornerShape squircle = cornerShape;
             // 1082130432L is passed as a packed value next to the shape; the corner radius of the
             // shape is 16.
             Material3BridgeKt.DropdownMenu(checked, onCheckedChange, null, 1082130432L, null, null,

@@ -837,7 +837,7 @@ fun OptionRow(
         val contentColor = if (selected) colors.i else colors.q
         val modifierCompanion = Modifier.Companion
         val rowModifier = edz.A(
-            (cdb.al(
+            (selectable(
                     (graphicsLayer(
                             (modifierCompanion.fillMaxWidth(1.0f)).heightIn(40.0f.dp, Dp.Unspecified), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f,
                             0.0f, 0.0f, 0L, if (description == null) CircleShape else RoundedCornerShape(20.0f.dp), true, 0, 1042431,

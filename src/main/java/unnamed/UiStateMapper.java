@@ -73,7 +73,7 @@ public final class UiStateMapper implements Function1 {
             case 10: {
                 flf receiver = (flf) obj;
                 receiver.getClass();
-                fld.s(receiver, 2);
+                ComposeUiBridge.setRole(receiver, 2);
                 return Unit.INSTANCE;
             }
             case 11: {
