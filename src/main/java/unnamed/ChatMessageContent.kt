@@ -143,7 +143,7 @@ class ChatMessageContent(
             // item gets 48+16=64 start and 0+12=12 end, with 6 on the top and bottom.
             val paddedModifier = (edn.U(fillWidth, positionCallback as Function1<Any?, Any?>)).padding((extraStart + 16.0f + 0.0f).dp, 6.0f.dp, (extraEnd + 12.0f + 0.0f).dp, 6.0f.dp)
             val columnPolicy =
-                ceh.a(Arrangement.Top, alignment, composer, 0)
+                columnMeasurePolicy(Arrangement.Top, alignment, composer, 0)
             val keyHash = a.C(composer.compoundKeyHash)
             val localMap = composer.currentCompositionLocalMap
             val columnModifier = composer.materialize(paddedModifier)
@@ -179,7 +179,7 @@ class ChatMessageContent(
                 if (item.kind() == modelKind && playback != null) {
                     composer.startReplaceGroup(1641224562)
                     val rowModifier = modifier.fillMaxWidth(1.0f)
-                    val rowPolicy = cgz.b(
+                    val rowPolicy = rowMeasurePolicy(
                         Arrangement.SpaceBetween,
                         Alignment.CenterVertically,
                         composer,
@@ -418,7 +418,7 @@ class ChatMessageContent(
                         if (item.kind() == modelKind) {
                             val itemDirty = dirty shr 3
                             composer.startReplaceGroup(1647322975)
-                            val footerPolicy = cgz.b(
+                            val footerPolicy = rowMeasurePolicy(
                                 Arrangement.spacedBy(8.0f.dp),
                                 Alignment.CenterVertically,
                                 composer,
@@ -560,7 +560,7 @@ class ChatMessageContent(
                             composer.endReplaceGroup()
                         } else if (item.kind() == ItemKind.USER) {
                             composer.startReplaceGroup(1651383169)
-                            val actionsPolicy = cgz.b(
+                            val actionsPolicy = rowMeasurePolicy(
                                 Arrangement.spacedBy(4.0f.dp),
                                 Alignment.CenterVertically,
                                 composer,

@@ -102,9 +102,9 @@ class ComposeContentLambda(
                 val changed = whateverFor2 as Int
                 if (shouldExecute(composer, changed and 3 != 2, changed and 1)) {
                     val modifier = Modifier.Companion
-                    // Lays out title and subtitle with the measure policy from ceh.a; everything
+                    // Lays out title and subtitle with the measure policy from columnMeasurePolicy; everything
                     // emitted after E stays inside this node until p closes it.
-                    val measurePolicy = ceh.a(Arrangement.Top, Alignment.Start, composer, 0)
+                    val measurePolicy = columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
                     val keyHash = ComposeSupport.keyHash(composer.compoundKeyHash)
                     val locals = composer.currentCompositionLocalMap
                     val materialized = composer.materialize(modifier)
@@ -591,7 +591,7 @@ class ComposeContentLambda(
                 if (shouldExecute(composer, changed and 3 != 2, changed and 1)) {
                     val modifier = Modifier.Companion
                     val columnModifier = modifier.fillMaxWidth(1.0f)
-                    val measurePolicy = ceh.a(Arrangement.Top, Alignment.Start, composer, 0)
+                    val measurePolicy = columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
                     val keyHash = ComposeSupport.keyHash(composer.compoundKeyHash)
                     val locals = composer.currentCompositionLocalMap
                     val materialized = composer.materialize(columnModifier)
@@ -613,7 +613,7 @@ class ComposeContentLambda(
                     val titleStyle = dls.d(composer).l
                     Text(title, null, dls.a(composer).s, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                         composer, 0, 0, 131066)
-                    cib.u(modifier.height(12.0f.dp), composer)
+                    Spacer(modifier.height(12.0f.dp), composer)
                     val text = ComposeSupport.readText(textState as MutableState<Any?>)
                     val stateChanged = composer.changed(textState)
                     var onValueChange = composer.rememberedValue()
@@ -627,7 +627,7 @@ class ComposeContentLambda(
                     arl.r(text, onValueChange as Function1<String, Unit>, (modifier.fillMaxWidth(1.0f)).height(200.0f.dp), false, false,
                         dls.d(composer).k, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null,
                         composer, 384, 0, 0, 8388568)
-                    cib.u(modifier.height(8.0f.dp), composer)
+                    Spacer(modifier.height(8.0f.dp), composer)
                     // The submit handler is rebuilt when the text state or the option ordinal
                     // changes, so it always captures the current pair.
                     val submitInputsChanged = composer.changed(textState) or composer.changed((option as Enum<*>).ordinal)

@@ -44,6 +44,7 @@ import androidx.compose.ui.geometry.Offset;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.internal.Ref;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 public final class ComposeLambdaHandler implements Function3 {
     private final int kind;
@@ -763,7 +764,7 @@ public final class ComposeLambdaHandler implements Function3 {
                         content = listContent;
                     }
                     // The list gets 16 vertical content padding and 8 spacing between items.
-                    cib.f(listModifier, null, contentPadding, arrangement, null, null, false, null, null, (Function1) content, composer, 24960, 0, 1002);
+                    LazyDslKt.LazyColumn(listModifier, null, contentPadding, false, arrangement, null, null, false, null, null, (Function1) content, composer, 24960, 0, 1002);
                 } else {
                     composer.skipToGroupEnd();
                 }

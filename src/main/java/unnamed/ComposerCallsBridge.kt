@@ -9,6 +9,8 @@ import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.compose.runtime.State
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.FilterQuality
@@ -130,3 +132,18 @@ fun Image(
         FilterQuality.Low,
     )
 }
+
+/** foundation-layout Spacer(modifier) */
+fun Spacer(modifier: Modifier, composer: Composer) = read(composer) { androidx.compose.foundation.layout.Spacer(modifier) }
+
+/** foundation-layout columnMeasurePolicy(verticalArrangement, horizontalAlignment) (@PublishedApi), as Column emits it. */
+@Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+fun columnMeasurePolicy(
+    verticalArrangement: Arrangement.Vertical, horizontalAlignment: Alignment.Horizontal, composer: Composer, changed: Int,
+): MeasurePolicy = read(composer) { androidx.compose.foundation.layout.columnMeasurePolicy(verticalArrangement, horizontalAlignment) }
+
+/** foundation-layout rowMeasurePolicy(horizontalArrangement, verticalAlignment) (@PublishedApi), as Row emits it. */
+@Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+fun rowMeasurePolicy(
+    horizontalArrangement: Arrangement.Horizontal, verticalAlignment: Alignment.Vertical, composer: Composer, changed: Int,
+): MeasurePolicy = read(composer) { androidx.compose.foundation.layout.rowMeasurePolicy(horizontalArrangement, verticalAlignment) }

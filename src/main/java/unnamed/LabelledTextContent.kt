@@ -34,7 +34,7 @@ internal class LabelledTextContent(
         if (shouldExecute(composer, (changed and 3) != 2, changed and 1)) {
             val baseModifier = Modifier.Companion
             val columnPolicy =
-                ceh.a(
+                columnMeasurePolicy(
                     Arrangement.Top,
                     Alignment.Start,
                     composer,
@@ -82,7 +82,7 @@ internal class LabelledTextContent(
             )
             // The inner row spaces its children 8 dp apart.
             val rowPolicy =
-                cgz.b(
+                rowMeasurePolicy(
                     Arrangement.spacedBy(8.0f.dp),
                     Alignment.CenterVertically,
                     composer,

@@ -188,7 +188,7 @@ public final class LanguageTeacherUi {
             // The card is the full width and 300 high, clipped to a 24 corner radius. Padding is
             // 12 only when there is no animation and no image asset path, which leaves room around
             // an icon. Media that fills the card gets 0 padding.
-            Modifier cardModifier = cib.B(ClipKt.clip(ComposeFoundationBridge.height(SizeKt.fillMaxWidth(companion, 1.0F), 300.0F), ComposeFoundationBridge.RoundedCornerShape(24.0F)).a(background), !hasAnimation && assetPath.length() <= 0 ? 12.0F : 0.0F);
+            Modifier cardModifier = ComposeFoundationBridge.padding(ClipKt.clip(ComposeFoundationBridge.height(SizeKt.fillMaxWidth(companion, 1.0F), 300.0F), ComposeFoundationBridge.RoundedCornerShape(24.0F)).a(background), !hasAnimation && assetPath.length() <= 0 ? 12.0F : 0.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = Integer.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap boxLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();

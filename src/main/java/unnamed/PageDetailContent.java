@@ -29,6 +29,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 // Sheet content for a tool page: title with close button, subtitle, tool count with
 // two text buttons, and the lazy list of tools.
@@ -250,7 +251,7 @@ public final class PageDetailContent implements Function3 {
                 listRenderer = new PageListLambda(r1, actions, leftIcon, rightIcon, 4);
                 composer1.updateRememberedValue(listRenderer);
             }
-            cib.f(fillWeight, null, null, itemsShape2, null, null, false, null, null, (Function1) listRenderer, composer1, 24582, 0, 1006);
+            LazyDslKt.LazyColumn(fillWeight, null, null, false, itemsShape2, null, null, false, null, null, (Function1) listRenderer, composer1, 24582, 0, 1006);
 
             // This closes the outer column opened at the top.
             composer1.endNode();

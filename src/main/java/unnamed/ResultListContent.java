@@ -30,6 +30,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 /**
  * Animated content for one result: the expanded value shows a full VideoTile, otherwise a header,
@@ -224,7 +225,7 @@ public final class ResultListContent implements Function4 {
                         composer.updateRememberedValue(thumbnailRowContent);
                         rowContent = thumbnailRowContent;
                     }
-                    cib.g(rowListModifier, this.$listState, contentPadding, spacing, null, null, false, null, null, (Function1) rowContent, composer, 24960, 0, 1000);
+                    LazyDslKt.LazyRow(rowListModifier, this.$listState, contentPadding, false, spacing, null, null, false, null, null, (Function1) rowContent, composer, 24960, 0, 1000);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(771058747);

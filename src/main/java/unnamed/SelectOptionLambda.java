@@ -28,6 +28,7 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 /**
  * One class serves five composable bodies, selected by classId: 0 is the mode picker, 1 is the
@@ -134,7 +135,7 @@ public final class SelectOptionLambda implements Function3 {
                                 composer.updateRememberedValue(listContent);
                                 cachedList = listContent;
                             }
-                            cib.f(listModifier, null, null, null, null, null, false, null, null, (Function1) cachedList,
+                            LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, null, null, (Function1) cachedList,
                                     composer, 6, 0, 1022);
                             composer.endNode();
                         } else {

@@ -30,7 +30,7 @@ class StatusLabelComposable(
     // allowed, the body is skipped.
     if (shouldExecute(composer, (changed and 3) != 2, changed and 1)) {
       val modifier = Modifier.Companion
-      val columnPolicy = ceh.a(Arrangement.Top, Alignment.Start, composer, 0)
+      val columnPolicy = columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
       val columnKeyHash = composer.compoundKeyHash.hashCode()
       val columnLocals = composer.currentCompositionLocalMap
       val columnModifier = composer.materialize(modifier)
@@ -48,7 +48,7 @@ class StatusLabelComposable(
       updaterSet(composer, columnKeyHash, ComposeUiNode.SetCompositeKeyHash)
       updaterReconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
       updaterSet(composer, columnModifier, ComposeUiNode.SetModifier)
-      val rowPolicy = cgz.b(Arrangement.spacedBy(8F.dp), Alignment.CenterVertically, composer, 54)
+      val rowPolicy = rowMeasurePolicy(Arrangement.spacedBy(8F.dp), Alignment.CenterVertically, composer, 54)
       val rowKeyHash = composer.compoundKeyHash.hashCode()
       val rowLocals = composer.currentCompositionLocalMap
       val rowModifier = composer.materialize(modifier)
@@ -116,7 +116,7 @@ class StatusLabelComposable(
     else -> {
     if (shouldExecute(composer, (changed and 3) != 2, changed and 1)) {
       val modifier = Modifier.Companion
-      val columnPolicy = ceh.a(Arrangement.Top, Alignment.Start, composer, 0)
+      val columnPolicy = columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
       val columnKeyHash = composer.compoundKeyHash.hashCode()
       val columnLocals = composer.currentCompositionLocalMap
       val columnModifier = composer.materialize(modifier)
@@ -133,7 +133,7 @@ class StatusLabelComposable(
       updaterSet(composer, columnKeyHash, ComposeUiNode.SetCompositeKeyHash)
       updaterReconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
       updaterSet(composer, columnModifier, ComposeUiNode.SetModifier)
-      val rowPolicy = cgz.b(Arrangement.spacedBy(8F.dp), Alignment.CenterVertically, composer, 54)
+      val rowPolicy = rowMeasurePolicy(Arrangement.spacedBy(8F.dp), Alignment.CenterVertically, composer, 54)
       val rowKeyHash = composer.compoundKeyHash.hashCode()
       val rowLocals = composer.currentCompositionLocalMap
       val rowModifier = composer.materialize(modifier)

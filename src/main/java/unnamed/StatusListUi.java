@@ -43,6 +43,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 public final class StatusListUi {
     public static final float iconSize = 32f;
@@ -394,7 +395,7 @@ public final class StatusListUi {
             }
 
             Function1 cardColor = (Function1) contentNode;
-            cib.f(cardContentMod, null, padding, arrangement, null, null, false, null, null, cardColor,
+            LazyDslKt.LazyColumn(cardContentMod, null, padding, false, arrangement, null, null, false, null, null, cardColor,
                     comp, 24966, 0, 1002);
             comp.endNode();
         }

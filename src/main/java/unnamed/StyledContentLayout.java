@@ -52,7 +52,7 @@ public final class StyledContentLayout implements Function4 {
         if (ComposeRuntimeBridgeKt.shouldExecute(c, _m$iv, flags2)) {
             float height = padding;
             // The passed modifier comes first, then this.modifier, then padding is applied.
-            Modifier v$iv$iv = cib.B(modifier.a(this.modifier), height);
+            Modifier v$iv$iv = ComposeFoundationBridge.padding(modifier.a(this.modifier), height);
             MeasurePolicy defaultPolicy$iv = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int currentHash$iv = a.C(c.getCompoundKeyHash());
             CompositionLocalMap composition = c.getCurrentCompositionLocalMap();

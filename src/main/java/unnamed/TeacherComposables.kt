@@ -168,7 +168,7 @@ fun OptionSelector(
         }
         val alignment = Alignment.CenterHorizontally
         val modifierCompanion = Modifier.Companion
-        val columnPolicy = ceh.a(Arrangement.Top, alignment, c, 48)
+        val columnPolicy = columnMeasurePolicy(Arrangement.Top, alignment, c, 48)
         val columnKeyHash = a.C(c.compoundKeyHash)
         val columnLocals = c.currentCompositionLocalMap
         val columnModifier = c.materialize(modifierCompanion)
@@ -190,7 +190,7 @@ fun OptionSelector(
         val setModifier = ComposeUiNode.SetModifier
         updaterSet(c, columnModifier, setModifier)
         val centerVertically = Alignment.CenterVertically
-        val headerPolicy = cgz.b(Arrangement.Start, centerVertically, c, 48)
+        val headerPolicy = rowMeasurePolicy(Arrangement.Start, centerVertically, c, 48)
         val headerKeyHash = a.C(c.compoundKeyHash)
         val headerLocals = c.currentCompositionLocalMap
         val headerModifier = c.materialize(modifierCompanion)
@@ -220,7 +220,7 @@ fun OptionSelector(
         }
         c.endReplaceGroup()
         c.endNode()
-        cib.u(modifierCompanion.height(4.0f.dp), c)
+        Spacer(modifierCompanion.height(4.0f.dp), c)
         val boxPolicy = cdz.b(Alignment.TopStart, false)
         val boxKeyHash = a.C(c.compoundKeyHash)
         val boxLocals = c.currentCompositionLocalMap
@@ -257,7 +257,7 @@ fun OptionSelector(
             (fieldBackground.clickable(hasOptions, null, role, openMenu as () -> Unit)).padding(20.0f.dp, 0.0f.dp, 12.0f.dp, 0.0f.dp),
             if (isEmpty) 0.38f else 1.0f,
         )
-        val fieldPolicy = cgz.b(Arrangement.spacedBy(4.0f.dp), centerVertically, c, 54)
+        val fieldPolicy = rowMeasurePolicy(Arrangement.spacedBy(4.0f.dp), centerVertically, c, 54)
         val fieldKeyHash = a.C(c.compoundKeyHash)
         val fieldLocals = c.currentCompositionLocalMap
         val fieldRow = c.materialize(fieldRowModifier)
@@ -340,7 +340,7 @@ fun NumberedSteps(steps: List<*>, composer: Composer, changed: Int) {
         val modifierCompanion = Modifier.Companion
         val columnModifier = (modifierCompanion.widthIn(Dp.Unspecified, 330.0f.dp)).padding(16.0f.dp, 0.0f.dp)
         val alignment = Alignment.CenterHorizontally
-        val columnPolicy = ceh.a(Arrangement.spacedBy(8.0f.dp), alignment, c, 54)
+        val columnPolicy = columnMeasurePolicy(Arrangement.spacedBy(8.0f.dp), alignment, c, 54)
         val columnKeyHash = a.C(c.compoundKeyHash)
         val columnLocals = c.currentCompositionLocalMap
         val column = c.materialize(columnModifier)
@@ -383,7 +383,7 @@ fun NumberedSteps(steps: List<*>, composer: Composer, changed: Int) {
         while (iterator.hasNext()) {
             number++
             val step = iterator.next() as String
-            val rowPolicy = cgz.b(Arrangement.spacedBy(10.0f.dp), Alignment.Top, c, 6)
+            val rowPolicy = rowMeasurePolicy(Arrangement.spacedBy(10.0f.dp), Alignment.Top, c, 6)
             val rowKeyHash = a.C(c.compoundKeyHash)
             val rowLocals = c.currentCompositionLocalMap
             val row = c.materialize(modifierCompanion)
@@ -847,7 +847,7 @@ fun OptionRow(
             if (enabled) 1.0f else 0.38f,
         )
         val centerVertically = Alignment.CenterVertically
-        val rowPolicy = cgz.b(Arrangement.spacedBy(8.0f.dp), centerVertically, c, 54)
+        val rowPolicy = rowMeasurePolicy(Arrangement.spacedBy(8.0f.dp), centerVertically, c, 54)
         val rowKeyHash = a.C(c.compoundKeyHash)
         val rowLocals = c.currentCompositionLocalMap
         val row = c.materialize(rowModifier)
@@ -871,7 +871,7 @@ fun OptionRow(
         // Rows with a description get 6 dp of vertical padding and rounded corners; label-only
         // rows get none.
         val textModifier = (RowScopeInstance.weight(modifierCompanion, 1.0f, true)).padding(0.0f.dp, (if (description == null) 0.0f else 6.0f).dp)
-        val textPolicy = ceh.a(Arrangement.Top, Alignment.Start, c, 0)
+        val textPolicy = columnMeasurePolicy(Arrangement.Top, Alignment.Start, c, 0)
         val textKeyHash = a.C(c.compoundKeyHash)
         val textLocals = c.currentCompositionLocalMap
         val textColumn = c.materialize(textModifier)

@@ -68,7 +68,7 @@ class VoiceItemComposable(
             }
             val paddedModifier = (rowModifier.clickable(true, null, null, onClick as () -> Unit)).padding(8.0f.dp, 4.0f.dp)
             val verticalAlignment = Alignment.CenterVertically
-            val measurePolicy = cgz.b(Arrangement.SpaceBetween, verticalAlignment, composer, 54)
+            val measurePolicy = rowMeasurePolicy(Arrangement.SpaceBetween, verticalAlignment, composer, 54)
             val keyHash = composer.compoundKeyHash.hashCode()
             val localMap = composer.currentCompositionLocalMap
             val modifier = composer.materialize(paddedModifier)
