@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.ranges.RangesKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 /**
  * Drag handler that moves one item by a packed delta, keeping it inside the canvas with a margin,
@@ -18,11 +19,11 @@ public final class BoundedNodeMover implements Function2 {
     public final int columns;
     public final float margin;
     public final int rows;
-    public final eke settledItems;
+    public final SnapshotStateMap settledItems;
     public final MutableState canvasBounds$delegate;
     public final MutableLongState lastSettleRequestMs$delegate;
 
-    public BoundedNodeMover(CutoutCollageItem itemId$delegate, Map items, int columns, float margin, int rows, eke settledItems, MutableState canvasBounds$delegate, MutableLongState lastSettleRequestMs$delegate) {
+    public BoundedNodeMover(CutoutCollageItem itemId$delegate, Map items, int columns, float margin, int rows, SnapshotStateMap settledItems, MutableState canvasBounds$delegate, MutableLongState lastSettleRequestMs$delegate) {
         this.itemId$delegate = itemId$delegate;
         this.items = items;
         this.columns = columns;

@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.ranges.RangesKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 /**
  * Drag handler that resizes one node by changing its scale, bounded below by a cell-derived
@@ -19,11 +20,11 @@ public final class BoundedNodeResizer implements Function2 {
     public final int columnCount;
     public final int rowCount;
     public final float cellSize;
-    public final eke settledNodes;
+    public final SnapshotStateMap settledNodes;
     public final MutableState canvasBounds$delegate;
     public final MutableLongState lastSettleRequestMs$delegate;
 
-    public BoundedNodeResizer(CutoutCollageItem nodeId$delegate, Map nodes, float aspectRatio, int columnCount, int rowCount, float cellSize, eke settledNodes, MutableState canvasBounds$delegate, MutableLongState lastSettleRequestMs$delegate) {
+    public BoundedNodeResizer(CutoutCollageItem nodeId$delegate, Map nodes, float aspectRatio, int columnCount, int rowCount, float cellSize, SnapshotStateMap settledNodes, MutableState canvasBounds$delegate, MutableLongState lastSettleRequestMs$delegate) {
         this.nodeId$delegate = nodeId$delegate;
         this.nodes = nodes;
         this.aspectRatio = aspectRatio;

@@ -21,9 +21,10 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.materialize
+import androidx.compose.runtime.snapshots.SnapshotStateMap
 
 class ChatMessageContent(
-    val coroutineScope: eke,
+    val coroutineScope: SnapshotStateMap<Any?, Any?>,
     val stringResources: FeatureInfo,
     val messageActions: TtsPlaybackController?,
     val contentSlot: Function2<Any?, Any?, Any?>,

@@ -45,6 +45,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.internal.Ref;
 import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 public final class ComposeLambdaHandler implements Function3 {
     private final int kind;
@@ -117,7 +118,7 @@ public final class ComposeLambdaHandler implements Function3 {
         this.action = action;
     }
 
-    public ComposeLambdaHandler(CutoutCollageItem items, Map action, eke title, ecu primary, int kind) {
+    public ComposeLambdaHandler(CutoutCollageItem items, Map action, SnapshotStateMap title, ecu primary, int kind) {
         this.kind = kind;
         this.items = items;
         this.action = action;
@@ -759,7 +760,7 @@ public final class ComposeLambdaHandler implements Function3 {
                     if (stateChanged || content == Composer.Companion.getEmpty()) {
                         Object primaryValue = this.primary;
                         Object actionValue = this.action;
-                        ListContentLambda listContent = new ListContentLambda((eke) actionValue, (State) titleValue, (State) itemsValue, (MutableState) primaryValue, 1);
+                        ListContentLambda listContent = new ListContentLambda((SnapshotStateMap) actionValue, (State) titleValue, (State) itemsValue, (MutableState) primaryValue, 1);
                         composer.updateRememberedValue(listContent);
                         content = listContent;
                     }

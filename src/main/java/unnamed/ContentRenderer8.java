@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 /**
  * Fills a lazy list: either the supplementary section, when the TTS flag is on and the mode is
@@ -24,10 +25,10 @@ public final class ContentRenderer8 implements Function1 {
     public final Function1 onDelete;
     public final State listState;
     public final SupplementaryModelsUiState section;
-    public final eke rowState;
+    public final SnapshotStateMap rowState;
     public final AppState viewModel;
 
-    public ContentRenderer8(SupplementaryModelsUiState section, eke rowState, AppState viewModel, Navigator navigator, VoiceSettings modelSelector, CacheEntryMetadata models, CacheEntryMetadata importedModels, MutableState mode, Function1 onSelect, Function1 onDelete, State listState) {
+    public ContentRenderer8(SupplementaryModelsUiState section, SnapshotStateMap rowState, AppState viewModel, Navigator navigator, VoiceSettings modelSelector, CacheEntryMetadata models, CacheEntryMetadata importedModels, MutableState mode, Function1 onSelect, Function1 onDelete, State listState) {
         this.section = section;
         this.rowState = rowState;
         this.viewModel = viewModel;
@@ -46,7 +47,7 @@ public final class ContentRenderer8 implements Function1 {
         LazyListScope lazyListScope = (LazyListScope) obj;
         lazyListScope.getClass();
         FeatureFlags2 featureFlags2 = FeatureFlags2.INSTANCE;
-        eke rowState = this.rowState;
+        SnapshotStateMap rowState = this.rowState;
         AppState viewModel = this.viewModel;
         Navigator navigator = this.navigator;
         // If the flag is on and the mode is supplementary but section is null, nothing is added;

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 /**
  * One class serves two list-item renderers, picked by id; each constructor fills the same fields
@@ -33,7 +34,7 @@ public final class ItemListRenderer implements Function4 {
      * Used for the lesson-history list; id must be 0 for the branch that reads these fields as
      * sessions, state map and callbacks.
      */
-    public ItemListRenderer(List list, eke stateMap, Function1 function1, TutorPersona tutorPersona, List list2, Function2 function2, Function1 function12, Function2 function22, Function2 function23, MutableState scope, int i) {
+    public ItemListRenderer(List list, SnapshotStateMap stateMap, Function1 function1, TutorPersona tutorPersona, List list2, Function2 function2, Function1 function12, Function2 function22, Function2 function23, MutableState scope, int i) {
         this.id = i;
         this.items = list;
         this.settings = stateMap;
@@ -155,7 +156,7 @@ public final class ItemListRenderer implements Function4 {
             composer.startReplaceGroup(1551165922);
             LessonHistorySession lessonHistorySession = (LessonHistorySession) ((List) this.items).get(intValue);
             Object obj5 = this.settings;
-            eke stateMap = (eke) obj5;
+            SnapshotStateMap stateMap = (SnapshotStateMap) obj5;
             Boolean bool = (Boolean) stateMap.get(lessonHistorySession.sessionId);
             // An entry in the state map overrides the session's own active flag; without one the
             // session's flag is used.

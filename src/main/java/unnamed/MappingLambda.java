@@ -5,6 +5,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 /**
  * One-argument callback shared by several call sites; caseId chooses the behaviour. Most cases
@@ -20,7 +21,7 @@ public final class MappingLambda implements Function1 {
      * constructor below. Map-update case 3 depends on the map being in source and the model in
      * lookup.
      */
-    public MappingLambda(eke map, AsrModel asrModel, int i) {
+    public MappingLambda(SnapshotStateMap map, AsrModel asrModel, int i) {
         this.caseId = i;
         this.source = map;
         this.lookup = asrModel;

@@ -12,6 +12,7 @@ import kotlin.collections.EmptyList;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 /**
  * Composes one list entry per index, skipping hidden models and passing along the per-model
@@ -19,7 +20,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
  */
 public final class VoiceListItemContent implements Function4 {
     final List models;
-    final eke selections;
+    final SnapshotStateMap selections;
     final float progress;
     final FeatureInfo feature;
     final AppState appState;
@@ -27,7 +28,7 @@ public final class VoiceListItemContent implements Function4 {
     final Function1 secondaryAction;
     final State listsState;
 
-    public VoiceListItemContent(List list, eke map, float f, FeatureInfo featureInfo, AppState appState, Function1 function1, Function1 function12, State listsState) {
+    public VoiceListItemContent(List list, SnapshotStateMap map, float f, FeatureInfo featureInfo, AppState appState, Function1 function1, Function1 function12, State listsState) {
         this.models = list;
         this.selections = map;
         this.progress = f;
@@ -73,7 +74,7 @@ public final class VoiceListItemContent implements Function4 {
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(2027278445);
-            eke selections = this.selections;
+            SnapshotStateMap selections = this.selections;
             String str = asrModel.name;
             // A model with no selection entry passes null rather than false.
             Boolean bool = (Boolean) ((Map) selections).getOrDefault(str, null);
