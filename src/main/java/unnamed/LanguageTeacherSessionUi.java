@@ -777,7 +777,7 @@ public final class LanguageTeacherSessionUi {
                 Modifier switchModifier = SemanticsModifierKt.semantics(fill, false, (Function1) rememberedSemantics);
                 ComposableLambda thumbContent = ComposableLambdaKt.rememberComposableLambda(832789394, true, new ComposeContentLambda(checked, card, 17), c, 54);
                 renameFlag = false;
-                IconButtonKt.IconToggleButton(checkedValue, onChange, switchModifier, false, null, null, null, thumbContent, c, 0xc00000 | dirty >> 3 & 0xe,
+                IconButtonKt.IconToggleButton(checkedValue, onChange, switchModifier, false, null, null, null, (Function2) thumbContent, c, 0xc00000 | dirty >> 3 & 0xe,
                         120);
                 c.endReplaceGroup();
             } else {
