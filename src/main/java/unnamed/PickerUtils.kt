@@ -12,6 +12,7 @@ import android.view.View
 import java.util.concurrent.Executor
 import kotlin.math.abs
 import androidx.compose.ui.graphics.vector.PathBuilder
+import androidx.activity.result.contract.ActivityResultContracts
 
 open class PickerUtils() {
 
@@ -138,7 +139,7 @@ open class PickerUtils() {
 
         @JvmStatic
         fun getMaxPickLimit(): Int =
-            if (kg.F()) {
+            if (ActivityResultContracts.PickVisualMedia.isPhotoPickerAvailable()) {
                 MediaStore.getPickImagesMaxLimit()
             } else {
                 Int.MAX_VALUE

@@ -210,7 +210,7 @@ public final class SuspendTask4 extends SuspendLambda
                     // Forces a NullPointerException right here if the manager is null, rather than
                     // somewhere later.
                     c.getClass();
-                    ud.i(c, cameraStatusMonitor.a.c(), l);
+                    c.registerAvailabilityCallback(cameraStatusMonitor.a.c(), l);
                     CameraSetupLambda cameraSetupLambda2 =
                             new CameraSetupLambda(this.target, l, 6, null);
                     // The collector is not needed after suspending, so the frame drops its
@@ -235,7 +235,7 @@ public final class SuspendTask4 extends SuspendLambda
                     asc cameraDeviceTracker = (asc) target;
                     CameraManager c = (CameraManager) ((src) cameraDeviceTracker.a).a();
                     c.getClass();
-                    ud.i(c, ((anq) cameraDeviceTracker.d).c(), l);
+                    c.registerAvailabilityCallback(((anq) cameraDeviceTracker.d).c(), l);
                     CameraSetupLambda cameraSetupLambda =
                             new CameraSetupLambda(c, l, 5);
                     this.receiver = null;
