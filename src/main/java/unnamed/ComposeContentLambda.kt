@@ -34,6 +34,8 @@ import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.animation.core.Animatable
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.layout.ContentScale
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Bookmark
 
 /**
  * Several composable content and event lambdas merged into one class; [caseId] selects the body.
@@ -488,12 +490,12 @@ class ComposeContentLambda(
                 val composer = whateverFor1 as Composer
                 val changed = whateverFor2 as Int
                 if (shouldExecute(composer, changed and 3 != 2, changed and 1)) {
-                    // Saved shows the filled icon from lf.x; otherwise the outlined icon is built
+                    // Saved shows the filled bookmark icon; otherwise the outlined icon is built
                     // lazily.
                     val isSaved = firstArg as Boolean
                     val icon: ImageVector
                     if (isSaved) {
-                        icon = lf.x()
+                        icon = Icons.Filled.Bookmark
                     } else {
                         // Stored in a static field, so the vector is built only on the first
                         // unsaved render and shared afterwards.
