@@ -176,6 +176,10 @@ fun boxOffset(offset: Offset): Offset? = offset
 @JvmName("offsetValue")
 fun offsetValue(offset: Offset?): Offset = offset!!
 
+/** Velocity.Zero boxed, as a suspending nested-scroll fling hook returns it. */
+@JvmName("zeroVelocity")
+fun zeroVelocity(): androidx.compose.ui.unit.Velocity? = androidx.compose.ui.unit.Velocity.Zero
+
 /** Offset.getDistance(). */
 @JvmName("distance")
 fun distance(offset: Offset): Float = offset.getDistance()

@@ -46,12 +46,12 @@ public final class FlagCallback implements euu {
    public final Object c(long consumed, long available, Continuation continuation) {
       int caseId = this.caseId;
       // caseId is read but both cases share the same result.
-      return eqn.n();
+      return ComposeUiBridge.zeroVelocity();
    }
 
    @Override
    public final Object d(long available, Continuation continuation) {
       int caseId = this.caseId;
-      return eqn.o();
+      return ComposeUiBridge.zeroVelocity();
    }
 }
