@@ -75,31 +75,40 @@ private fun compose(composer: Composer, content: @Composable () -> Unit) =
 
 private fun Int.bit(i: Int) = this and (1 shl i) != 0
 
+private fun textOverflow(value: Int): TextOverflow =
+    listOf(TextOverflow.Clip, TextOverflow.Ellipsis, TextOverflow.Visible, TextOverflow.StartEllipsis, TextOverflow.MiddleEllipsis)
+        .first { it.hashCode() == value }
+
 private fun Color.or(default: Int, i: Int) = if (default.bit(i)) Color.Unspecified else this
 
-/** material3 Text(String) as the app calls it: the default bits follow Text's own parameter list. */
+/**
+ * material3 Text(String) as the app calls it: the default bits follow Text's own parameter list. The
+ * Color, TextUnit and TextOverflow values come packed (Long, Long, Int), as Java and the decompiled
+ * Kotlin hold them.
+ */
+@Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 @JvmName("Text")
 fun Text(
-    text: String, modifier: Modifier?, color: Color, autoSize: TextAutoSize?, fontSize: TextUnit, fontStyle: FontStyle?,
-    fontWeight: FontWeight?, letterSpacing: TextUnit, textAlign: TextAlign?, lineHeight: TextUnit,
-    overflow: TextOverflow, softWrap: Boolean, maxLines: Int, minLines: Int,
+    text: String, modifier: Modifier?, color: Long, autoSize: TextAutoSize?, fontSize: Long, fontStyle: FontStyle?,
+    fontWeight: FontWeight?, letterSpacing: Long, textAlign: TextAlign?, lineHeight: Long,
+    overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
     onTextLayout: ((TextLayoutResult) -> Unit)?, style: TextStyle?, composer: Composer, changed: Int, changed1: Int,
     default: Int
 ) = compose(composer) {
     androidx.compose.material3.Text(
         text,
         if (default.bit(1) || modifier == null) Modifier else modifier,
-        if (default.bit(2)) Color.Unspecified else color,
+        if (default.bit(2)) Color.Unspecified else Color(color.toULong()),
         if (default.bit(3)) null else autoSize,
-        if (default.bit(4)) TextUnit.Unspecified else fontSize,
+        if (default.bit(4)) TextUnit.Unspecified else TextUnit(fontSize),
         if (default.bit(5)) null else fontStyle,
         if (default.bit(6)) null else fontWeight,
         null,
-        if (default.bit(8)) TextUnit.Unspecified else letterSpacing,
+        if (default.bit(8)) TextUnit.Unspecified else TextUnit(letterSpacing),
         null,
         if (default.bit(10)) null else textAlign,
-        if (default.bit(11)) TextUnit.Unspecified else lineHeight,
-        if (default.bit(12)) TextOverflow.Clip else overflow,
+        if (default.bit(11)) TextUnit.Unspecified else TextUnit(lineHeight),
+        if (default.bit(12)) TextOverflow.Clip else textOverflow(overflow),
         if (default.bit(13)) true else softWrap,
         if (default.bit(14)) Int.MAX_VALUE else maxLines,
         if (default.bit(15)) 1 else minLines,
@@ -108,28 +117,29 @@ fun Text(
     )
 }
 
-/** material3 Text(AnnotatedString) as the app calls it: the default bits follow Text's own parameter list. */
+/** material3 Text(AnnotatedString) as the app calls it: the default bits follow Text's own parameter list, values packed as above. */
+@Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 @JvmName("Text")
 fun Text(
-    text: AnnotatedString, modifier: Modifier?, color: Color, fontSize: TextUnit, letterSpacing: TextUnit,
-    textAlign: TextAlign?, lineHeight: TextUnit, overflow: TextOverflow, softWrap: Boolean, maxLines: Int, minLines: Int,
+    text: AnnotatedString, modifier: Modifier?, color: Long, fontSize: Long, letterSpacing: Long,
+    textAlign: TextAlign?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
     inlineContent: Map<String, InlineTextContent>?, onTextLayout: ((TextLayoutResult) -> Unit)?, style: TextStyle?,
     composer: Composer, changed: Int, changed1: Int, default: Int
 ) = compose(composer) {
     androidx.compose.material3.Text(
         text,
         if (default.bit(1) || modifier == null) Modifier else modifier,
-        if (default.bit(2)) Color.Unspecified else color,
+        if (default.bit(2)) Color.Unspecified else Color(color.toULong()),
         null,
-        if (default.bit(4)) TextUnit.Unspecified else fontSize,
+        if (default.bit(4)) TextUnit.Unspecified else TextUnit(fontSize),
         null,
         null,
         null,
-        if (default.bit(8)) TextUnit.Unspecified else letterSpacing,
+        if (default.bit(8)) TextUnit.Unspecified else TextUnit(letterSpacing),
         null,
         if (default.bit(10)) null else textAlign,
-        if (default.bit(11)) TextUnit.Unspecified else lineHeight,
-        if (default.bit(12)) TextOverflow.Clip else overflow,
+        if (default.bit(11)) TextUnit.Unspecified else TextUnit(lineHeight),
+        if (default.bit(12)) TextOverflow.Clip else textOverflow(overflow),
         if (default.bit(13)) true else softWrap,
         if (default.bit(14)) Int.MAX_VALUE else maxLines,
         if (default.bit(15)) 1 else minLines,
