@@ -50,6 +50,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
@@ -84,13 +85,13 @@ private fun Color.or(default: Int, i: Int) = if (default.bit(i)) Color.Unspecifi
 /**
  * material3 Text(String) as the app calls it: the default bits follow Text's own parameter list. The
  * Color, TextUnit and TextOverflow values come packed (Long, Long, Int), as Java and the decompiled
- * Kotlin hold them.
+ * Kotlin hold them. The calls carry no fontStyle or textDecoration (both left at their defaults).
  */
 @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 @JvmName("Text")
 fun Text(
-    text: String, modifier: Modifier?, color: Long, autoSize: TextAutoSize?, fontSize: Long, fontStyle: FontStyle?,
-    fontWeight: FontWeight?, letterSpacing: Long, textAlign: TextAlign?, lineHeight: Long,
+    text: String, modifier: Modifier?, color: Long, autoSize: TextAutoSize?, fontSize: Long, fontWeight: FontWeight?,
+    fontFamily: FontFamily?, letterSpacing: Long, textAlign: TextAlign?, lineHeight: Long,
     overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
     onTextLayout: ((TextLayoutResult) -> Unit)?, style: TextStyle?, composer: Composer, changed: Int, changed1: Int,
     default: Int
@@ -101,9 +102,9 @@ fun Text(
         if (default.bit(2)) Color.Unspecified else Color(color.toULong()),
         if (default.bit(3)) null else autoSize,
         if (default.bit(4)) TextUnit.Unspecified else TextUnit(fontSize),
-        if (default.bit(5)) null else fontStyle,
-        if (default.bit(6)) null else fontWeight,
         null,
+        if (default.bit(6)) null else fontWeight,
+        if (default.bit(7)) null else fontFamily,
         if (default.bit(8)) TextUnit.Unspecified else TextUnit(letterSpacing),
         null,
         if (default.bit(10)) null else textAlign,
