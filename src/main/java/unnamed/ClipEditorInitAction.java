@@ -12,6 +12,7 @@ import androidx.compose.runtime.MutableFloatState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Resets the editor. It saves the selected cutout, restores all tool settings to their defaults,
@@ -26,7 +27,7 @@ public final class ClipEditorInitAction implements Function0 {
     public final float $locationY;
     public final MutableState $textSizeState;
     public final MutableState $strokeColor;
-    public final ekb $strokeWidth;
+    public final SnapshotStateList $strokeWidth;
     public final MutableState $text;
     public final MutableIntState clipListState;
     public final MutableState flag;
@@ -42,7 +43,7 @@ public final class ClipEditorInitAction implements Function0 {
     public final MutableState $alignment;
     public final MutableFloatState $alignment$inlined;
 
-    public ClipEditorInitAction(CutoutViewModel cutoutViewModel, ekb cacheEntryMetadata, MutableIntState counter, MutableIntState counter2, MutableIntState counter3, MutableState cacheSink, MutableState cacheSink2, MutableState cacheSink3, MutableIntState counter4, MutableState cacheSink4, MutableFloatState scrollState, MutableFloatState scrollState2, MutableState cacheSink5, float f, float f2, MutableState cacheSink6, MutableState cacheSink7, MutableFloatState scrollState3, MutableFloatState scrollState4) {
+    public ClipEditorInitAction(CutoutViewModel cutoutViewModel, SnapshotStateList cacheEntryMetadata, MutableIntState counter, MutableIntState counter2, MutableIntState counter3, MutableState cacheSink, MutableState cacheSink2, MutableState cacheSink3, MutableIntState counter4, MutableState cacheSink4, MutableFloatState scrollState, MutableFloatState scrollState2, MutableState cacheSink5, float f, float f2, MutableState cacheSink6, MutableState cacheSink7, MutableFloatState scrollState3, MutableFloatState scrollState4) {
         this.$shadowRadius = cutoutViewModel;
         this.$strokeWidth = cacheEntryMetadata;
         this.$topDelay$inlined = counter;
@@ -99,7 +100,7 @@ public final class ClipEditorInitAction implements Function0 {
         MutableState cacheSink7 = this.$strokeColor;
         MutableIntState counter3 = this.clipListState;
         MutableIntState counter4 = this.$backgroundColor$inlined;
-        ekb cacheEntryMetadata = this.$strokeWidth;
+        SnapshotStateList cacheEntryMetadata = this.$strokeWidth;
         // Default values: two counters are set to 0, a stroke of 8 and a second value of 0, and
         // the first blur style. BlurStyles must not be empty.
         counter4.setIntValue(0);

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Composable body for the clip editor. It remembers a single init action and hands it to the
@@ -27,14 +28,14 @@ public final class ClipEditorLayout implements Function2 {
     public final MutableFloatState $strokeWidthState;
     public final MutableFloatState $textSizeState;
     public final MutableState $tracksState;
-    public final ekb $triggerState;
+    public final SnapshotStateList $triggerState;
     public final MutableFloatState $visibilityState;
     public final MutableState $volumeState;
     public final MutableIntState $zIndexState;
     public final MutableState $zoomState;
     public final MutableFloatState $zoomState2;
 
-    public ClipEditorLayout(CutoutViewModel cutoutViewModel, float f, float f2, ekb cacheEntryMetadata, MutableIntState counter, MutableIntState counter2, MutableIntState counter3, MutableState cacheSink, MutableState cacheSink2, MutableState cacheSink3, MutableIntState counter4, MutableState cacheSink4, MutableFloatState scrollState, MutableFloatState scrollState2, MutableState cacheSink5, MutableState cacheSink6, MutableState cacheSink7, MutableFloatState scrollState3, MutableFloatState scrollState4) {
+    public ClipEditorLayout(CutoutViewModel cutoutViewModel, float f, float f2, SnapshotStateList cacheEntryMetadata, MutableIntState counter, MutableIntState counter2, MutableIntState counter3, MutableState cacheSink, MutableState cacheSink2, MutableState cacheSink3, MutableIntState counter4, MutableState cacheSink4, MutableFloatState scrollState, MutableFloatState scrollState2, MutableState cacheSink5, MutableState cacheSink6, MutableState cacheSink7, MutableFloatState scrollState3, MutableFloatState scrollState4) {
         this.$propertyState = cutoutViewModel;
         this.$locationX = f;
         this.$locationY = f2;

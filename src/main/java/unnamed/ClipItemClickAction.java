@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Click on a fill mode option. It stores the option's mode first, so commitDoodle sees the new
@@ -19,14 +20,14 @@ public final class ClipItemClickAction implements Function0 {
     public final MutableState $cornerRadius;
     public final MutableIntState $backgroundColor;
     public final MutableIntState $alpha;
-    public final ekb $blurRadius;
+    public final SnapshotStateList $blurRadius;
     public final CutoutViewModel $shadowRadius;
     public final int $strokeWidth;
     public final MutableState $text;
     public final long $textSize;
 
 
-    public ClipItemClickAction(FillModeOption fillModeOption, MutableState cacheSink, long j, CutoutViewModel cutoutViewModel, int i, MutableState cacheSink2, MutableState cacheSink3, ekb cacheEntryMetadata, MutableIntState counter, MutableIntState counter2, MutableState cacheSink4, MutableState cacheSink5, MutableIntState counter3) {
+    public ClipItemClickAction(FillModeOption fillModeOption, MutableState cacheSink, long j, CutoutViewModel cutoutViewModel, int i, MutableState cacheSink2, MutableState cacheSink3, SnapshotStateList cacheEntryMetadata, MutableIntState counter, MutableIntState counter2, MutableState cacheSink4, MutableState cacheSink5, MutableIntState counter3) {
         this.$duration = fillModeOption;
         this.$action = cacheSink;
         this.$textSize = j;

@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Lazy content that emits one selectable button per fill mode in ColorFilterModes. The one
@@ -21,7 +22,7 @@ public final class ClipListContent implements Function3 {
     public final MutableState scrollState;
     public final MutableIntState sliderState;
     public final MutableState positionState;
-    public final ekb shape;
+    public final SnapshotStateList shape;
     public final MutableState widthState;
     public final long startTime;
     public final CutoutViewModel clipState;
@@ -32,7 +33,7 @@ public final class ClipListContent implements Function3 {
     public final MutableIntState durationState;
 
 
-    public ClipListContent(long j, CutoutViewModel cutoutViewModel, int i, MutableState cacheSink, MutableState cacheSink2, MutableState cacheSink3, ekb cacheEntryMetadata, MutableIntState counter, MutableIntState counter2, MutableState cacheSink4, MutableState cacheSink5, MutableIntState counter3) {
+    public ClipListContent(long j, CutoutViewModel cutoutViewModel, int i, MutableState cacheSink, MutableState cacheSink2, MutableState cacheSink3, SnapshotStateList cacheEntryMetadata, MutableIntState counter, MutableIntState counter2, MutableState cacheSink4, MutableState cacheSink5, MutableIntState counter3) {
         this.startTime = j;
         this.clipState = cutoutViewModel;
         this.mode = i;
@@ -103,7 +104,7 @@ public final class ClipListContent implements Function3 {
                     MutableState cacheSink2 = this.alphaState;
                     MutableState cacheSink3 = this.heightState;
                     MutableIntState counter = this.sliderState;
-                    ekb cacheEntryMetadata = this.shape;
+                    SnapshotStateList cacheEntryMetadata = this.shape;
                     MutableState cacheSink4 = this.widthState;
                     MutableState cacheSink5 = this.positionState;
                     rememberedValue = new ClipItemClickAction(

@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Slider change callback. The float value is truncated toward zero to an int before it is stored,
@@ -20,14 +21,14 @@ public final class ClipSliderChangeHandler implements Function1 {
     public final MutableState $windowNames1;
     public final MutableState $windowNames2;
     public final MutableIntState $windowNames2$inlined;
-    public final ekb $windowNames3;
+    public final SnapshotStateList $windowNames3;
     public final MutableState $windowNames4;
     public final MutableState $windowNames5;
     public final MutableState $windowNames6;
 
     private final int caseId;
 
-    public ClipSliderChangeHandler(MutableIntState counter, long j, CutoutViewModel cutoutViewModel, int i, MutableState cacheSink, MutableState cacheSink2, ekb cacheEntryMetadata, MutableIntState counter2, MutableState cacheSink3, MutableState cacheSink4, MutableState cacheSink5, MutableIntState counter3, int caseId) {
+    public ClipSliderChangeHandler(MutableIntState counter, long j, CutoutViewModel cutoutViewModel, int i, MutableState cacheSink, MutableState cacheSink2, SnapshotStateList cacheEntryMetadata, MutableIntState counter2, MutableState cacheSink3, MutableState cacheSink4, MutableState cacheSink5, MutableIntState counter3, int caseId) {
         this.caseId = caseId;
         this.$invoke = counter;
         this.$x = j;
@@ -55,7 +56,7 @@ public final class ClipSliderChangeHandler implements Function1 {
                 MutableState cacheSink1 = $windowNames5;
                 MutableState cacheSink2 = $windowNames4;
                 MutableIntState counter2 = $windowNames2$inlined;
-                ekb cacheEntryMetadata = $windowNames3;
+                SnapshotStateList cacheEntryMetadata = $windowNames3;
                 MutableState cacheSink3 = $windowNames2;
                 MutableState cacheSink4 = $windowNames1;
                 int mode = $windowNames;
@@ -79,7 +80,7 @@ public final class ClipSliderChangeHandler implements Function1 {
                     MutableState cacheSink1 = $windowNames5;
                     MutableState cacheSink2 = $windowNames4;
                     MutableIntState counter2 = $windowNames2$inlined;
-                    ekb cacheEntryMetadata = $windowNames3;
+                    SnapshotStateList cacheEntryMetadata = $windowNames3;
                     MutableState cacheSink3 = $windowNames2;
                     MutableState cacheSink4 = $windowNames1;
                     int mode = $windowNames;

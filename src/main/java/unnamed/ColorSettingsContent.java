@@ -32,6 +32,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Settings panel body that draws one section per EffectKind, keeping every shared state holder so
@@ -49,10 +50,10 @@ public final class ColorSettingsContent implements Function4 {
     public final MutableState borderColor;
     public final MutableState textColor;
     public final MutableState backgroundColor;
-    public final ekb shapeStyle;
+    public final SnapshotStateList shapeStyle;
     public final MutableIntState opacity;
 
-    public ColorSettingsContent(RowScope buttonScope, MutableIntState counter, long j, CutoutViewModel cutoutViewModel, int i, MutableState cacheSink, MutableState cacheSink2, MutableIntState counter2, MutableState cacheSink3, MutableState cacheSink4, MutableState cacheSink5, ekb cacheEntryMetadata, MutableIntState counter3) {
+    public ColorSettingsContent(RowScope buttonScope, MutableIntState counter, long j, CutoutViewModel cutoutViewModel, int i, MutableState cacheSink, MutableState cacheSink2, MutableIntState counter2, MutableState cacheSink3, MutableState cacheSink4, MutableState cacheSink5, SnapshotStateList cacheEntryMetadata, MutableIntState counter3) {
         this.previewShape = buttonScope;
         this.hue = counter;
         this.accentColor = j;
@@ -85,7 +86,7 @@ public final class ColorSettingsContent implements Function4 {
         // redrawn.
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 145) != 144, intValue & 1)) {
             MutableIntState counter = this.opacity;
-            ekb cacheEntryMetadata = this.shapeStyle;
+            SnapshotStateList cacheEntryMetadata = this.shapeStyle;
             MutableState cacheSink = this.backgroundColor;
             MutableState cacheSink2 = this.textColor;
             MutableState cacheSink3 = this.borderColor;

@@ -25,6 +25,7 @@ import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.ui.platform.AccessibilityManager;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Several suspend lambda bodies merged into one class; {@code caseId} picks the body
@@ -73,7 +74,7 @@ final public class MultiCaseCoroutine extends SuspendLambda implements Function2
         this.second = target;
     }
 
-    public MultiCaseCoroutine(ccu owner, ekb target, Continuation completion, int caseId) {
+    public MultiCaseCoroutine(ccu owner, SnapshotStateList target, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.first = owner;
@@ -82,30 +83,30 @@ final public class MultiCaseCoroutine extends SuspendLambda implements Function2
 
     /**
      * The array argument is never read; it is passed as a typed null only so that cases 8, 9 and
-     * 13 pick a distinct overload with the same ccu/ekb arguments as case 7.
+     * 13 pick a distinct overload with the same ccu/SnapshotStateList arguments as case 7.
      */
-    public MultiCaseCoroutine(ccu owner, ekb target, Continuation completion, int caseId, byte[] marker) {
+    public MultiCaseCoroutine(ccu owner, SnapshotStateList target, Continuation completion, int caseId, byte[] marker) {
         super(2, completion);
         this.caseId = caseId;
         this.first = owner;
         this.second = target;
     }
 
-    public MultiCaseCoroutine(ccu owner, ekb target, Continuation completion, int caseId, char[] marker) {
+    public MultiCaseCoroutine(ccu owner, SnapshotStateList target, Continuation completion, int caseId, char[] marker) {
         super(2, completion);
         this.caseId = caseId;
         this.first = owner;
         this.second = target;
     }
 
-    public MultiCaseCoroutine(ccu owner, ekb target, Continuation completion, int caseId, short[] marker) {
+    public MultiCaseCoroutine(ccu owner, SnapshotStateList target, Continuation completion, int caseId, short[] marker) {
         super(2, completion);
         this.caseId = caseId;
         this.first = owner;
         this.second = target;
     }
 
-    public MultiCaseCoroutine(ccv owner, ekb target, Continuation completion, int caseId) {
+    public MultiCaseCoroutine(ccv owner, SnapshotStateList target, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.first = owner;
@@ -216,14 +217,14 @@ final public class MultiCaseCoroutine extends SuspendLambda implements Function2
             case 17 -> { return new MultiCaseCoroutine((dxj) second, (AnimationSpec) first, completion, 17);  }
             case 16 -> { return new MultiCaseCoroutine((duv) second, (cqd) first, completion, 16);  }
             case 15 -> { return new MultiCaseCoroutine((drm) first, (AccessibilityManager) second, completion, 15);  }
-            case 14 -> { return new MultiCaseCoroutine((ccv) first, (ekb) second, completion, 14);  }
-            case 13 -> { return new MultiCaseCoroutine((ccu) first, (ekb) second, completion, 13, (short[]) null);  }
+            case 14 -> { return new MultiCaseCoroutine((ccv) first, (SnapshotStateList) second, completion, 14);  }
+            case 13 -> { return new MultiCaseCoroutine((ccu) first, (SnapshotStateList) second, completion, 13, (short[]) null);  }
             case 12 -> { return new MultiCaseCoroutine((ccu) first, (MutableIntState) second, completion, 12);  }
             case 11 -> { return new MultiCaseCoroutine((dkv) second, (cct) first, completion, 11);   }
             case 10 -> { return new MultiCaseCoroutine((dkv) second, (dks) first, completion, 10);  }
-            case 9 -> { return new MultiCaseCoroutine((ccu) first, (ekb) second, completion, 9, (char[]) null);  }
-            case 8 -> { return new MultiCaseCoroutine((ccu) first, (ekb) second, completion, 8, (byte[]) null);  }
-            case 7 -> { return new MultiCaseCoroutine((ccu) first, (ekb) second, completion, 7);  }
+            case 9 -> { return new MultiCaseCoroutine((ccu) first, (SnapshotStateList) second, completion, 9, (char[]) null);  }
+            case 8 -> { return new MultiCaseCoroutine((ccu) first, (SnapshotStateList) second, completion, 8, (byte[]) null);  }
+            case 7 -> { return new MultiCaseCoroutine((ccu) first, (SnapshotStateList) second, completion, 7);  }
             case 6 -> { return new MultiCaseCoroutine((Flow) second, (amo) first, completion, 6);  }
             case 5 -> { return new MultiCaseCoroutine((Function1) second, (List) first, completion, 5);  }
             case 4 -> { return new MultiCaseCoroutine((Function1) first, (wnx) second, completion, 4);  }
