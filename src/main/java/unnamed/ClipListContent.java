@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.material3.SegmentedButtonKt;
+import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope;
 
 /**
  * Lazy content that emits one selectable button per fill mode in ColorFilterModes. The one
@@ -126,7 +128,7 @@ public final class ClipListContent implements Function3 {
                 }
                 // (intValue & 14) forwards the modifier change bits. 0x6000000 marks the trailing
                 // arguments as static.
-                bcd.ar(modifierDelegate, z2, (Function0) rememberedValue, progressIndicatorDefaults, null, false, null, null, paddingValues, null, ComposableLambdaKt.rememberComposableLambda(-2003476828, true, new ComposeLambda3(fillModeOption, 20), composer, 54), composer, (intValue & 14) | 0x6000000, 48, 888);
+                SegmentedButtonKt.SegmentedButton((SingleChoiceSegmentedButtonRowScope) modifierDelegate, z2, (Function0) rememberedValue, progressIndicatorDefaults, null, false, null, null, paddingValues, null, null, ComposableLambdaKt.rememberComposableLambda(-2003476828, true, new ComposeLambda3(fillModeOption, 20), composer, 54), composer, (intValue & 14) | 0x6000000, 48, 888);
                 i = i2;
             }
         } else {

@@ -35,6 +35,9 @@ import androidx.compose.foundation.layout.RowScope;
 import java.util.Set;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.SegmentedButtonKt;
+import androidx.compose.material3.MultiChoiceSegmentedButtonRowScope;
+import androidx.compose.material3.TooltipScope;
 
 /**
  * One lambda class serving many composable bodies; caseId picks the body and captured holds its
@@ -312,7 +315,7 @@ public final class ContentLambda13 implements Function3 {
                 return unit;
             }
             case 8: {
-                bcd toggleScope = (bcd) obj;
+                TooltipScope toggleScope = (TooltipScope) obj;
                 Composer composer7 = (Composer) obj2;
                 int intValue8 = ((Number) obj3).intValue();
                 toggleScope.getClass();
@@ -439,7 +442,7 @@ public final class ContentLambda13 implements Function3 {
                             onCheckedChange = new SwitchLambda5(logLevel, selection, 2);
                             composer11.updateRememberedValue(onCheckedChange);
                         }
-                        bcd.as(segmentedScope, selected, (Function1) onCheckedChange, itemShape, null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(2066136541, true, new ContentLambda15(logLevel, 11), composer11, 54), composer11, intValue10 & 14, 48, 1016);
+                        SegmentedButtonKt.SegmentedButton((MultiChoiceSegmentedButtonRowScope) segmentedScope, selected, (Function1) onCheckedChange, itemShape, null, false, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(2066136541, true, new ContentLambda15(logLevel, 11), composer11, 54), composer11, intValue10 & 14, 48, 1016);
                         index = nextIndex;
                     }
                 } else {
