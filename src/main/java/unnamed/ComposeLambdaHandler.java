@@ -185,7 +185,7 @@ public final class ComposeLambdaHandler implements Function3 {
                     }
                     Object actionValue = this.action;
                     Object itemsValue = this.items;
-                    anj.Q(menuScope, active, (Function0) dismiss, null, null, false, null, 0L, 0.0F, 0.0F,
+                    Material3BridgeKt.ExposedDropdownMenu(menuScope, active, (Function0) dismiss, null, null, false, null, 0L, 0.0F, 0.0F,
                             ComposableLambdaKt.rememberComposableLambda(-1328556084, true, new DropdownContentLambda(itemsValue, (Function1) actionValue, (MutableState) primaryValue, 0), composer, 54),
                             composer, changed & 0xe | 0x188, 48, 1020);
                 } else {

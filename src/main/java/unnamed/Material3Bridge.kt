@@ -460,3 +460,31 @@ fun SingleChoiceSegmentedButtonRow(modifier: Modifier?, space: Float, content: A
             content as @Composable androidx.compose.material3.SingleChoiceSegmentedButtonRowScope.() -> Unit,
         )
     }
+
+/**
+ * material3 ExposedDropdownMenuBoxScope.ExposedDropdownMenu(expanded, onDismissRequest, modifier, scrollState,
+ * matchAnchorWidth, shape, containerColor, tonalElevation, shadowElevation, content) as Java calls it (border left
+ * at its default); the default bits follow its own parameter list.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Suppress("UNCHECKED_CAST")
+fun ExposedDropdownMenu(
+    scope: androidx.compose.material3.ExposedDropdownMenuBoxScope, expanded: Boolean, onDismissRequest: () -> Unit,
+    modifier: Modifier?, scrollState: ScrollState?, matchAnchorWidth: Boolean, shape: Shape?, containerColor: Long,
+    tonalElevation: Float, shadowElevation: Float, content: Any, composer: Composer, changed: Int, changed1: Int, default: Int,
+) = compose(composer) {
+    with(scope) {
+        ExposedDropdownMenu(
+            expanded = expanded,
+            onDismissRequest = onDismissRequest,
+            modifier = if (default.bit(2) || modifier == null) Modifier else modifier,
+            scrollState = if (default.bit(3) || scrollState == null) rememberScrollState() else scrollState,
+            matchAnchorWidth = if (default.bit(4)) true else matchAnchorWidth,
+            shape = if (default.bit(5) || shape == null) MenuDefaults.shape else shape,
+            containerColor = if (default.bit(6)) MenuDefaults.containerColor else Color(containerColor.toULong()),
+            tonalElevation = if (default.bit(7)) MenuDefaults.TonalElevation else Dp(tonalElevation),
+            shadowElevation = if (default.bit(8)) MenuDefaults.ShadowElevation else Dp(shadowElevation),
+            content = content as @Composable ColumnScope.() -> Unit,
+        )
+    }
+}
