@@ -18,6 +18,7 @@ import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.ui.geometry.Offset;
+import androidx.compose.foundation.gestures.ForEachGestureKt;
 
 public final class SuspendLambdaSwitch extends SuspendLambda implements Function2<Object, Object, Object> {
    // resume point of the running body
@@ -654,7 +655,7 @@ public final class SuspendLambdaSwitch extends SuspendLambda implements Function
          target = this.first;
          cte block = new cte((cph)target, null, 1);
          this.label = 1;
-         if (gga.aL((ewd)result, block, this) != suspended) {
+         if (ForEachGestureKt.awaitEachGesture((ewd)result, block, this) != suspended) {
             result = Unit.INSTANCE;
             return result;
          }
