@@ -751,7 +751,7 @@ public final class ComposeLambdaHandler implements Function3 {
                     // The list fills the width over the theme background. It applies the incoming
                     // padding, then 16 horizontal padding.
                     Modifier listModifier = ComposeFoundationBridge.padding(PaddingKt.padding(SizeKt.fillMaxSize(ComposeFoundationBridge.background(Modifier.Companion, Material3BridgeKt.getSurfaceContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0))), 1.0F), padding), 16.0F, 0.0f);
-                    Arrangement.Horizontal arrangement = ComposeFoundationBridge.spacedBy(8.0F);
+                    Arrangement.Vertical arrangement = ComposeFoundationBridge.spacedBy(8.0F);
                     PaddingValues contentPadding = ComposeFoundationBridge.PaddingValues(0.0f, 16.0F);
                     // The list content lambda captures both states and is rebuilt when either
                     // changes. The other two captures are read only then.

@@ -239,7 +239,7 @@ public final class PageDetailContent implements Function3 {
 
             // Lazy list of the page's tools, 12dp apart
             Modifier fillWeight = SizeKt.fillMaxSize(modifier, 1.0F);
-            Arrangement.Horizontal itemsShape2 = ComposeFoundationBridge.spacedBy(12.0F);
+            Arrangement.Vertical itemsShape2 = ComposeFoundationBridge.spacedBy(12.0F);
             // The list renderer is rebuilt only when the page or actions change. Changes to
             // leftIcon or rightIcon alone do not rebuild it, because they are not part of this
             // key.

@@ -353,7 +353,7 @@ public final class StatusListUi {
 
             Modifier cardContentMod = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             cgu padding = new cgu(16.0f, 16.0f, 16.0f, 24.0f);
-            Arrangement.Horizontal arrangement = ComposeFoundationBridge.spacedBy(12.0f);
+            Arrangement.Vertical arrangement = ComposeFoundationBridge.spacedBy(12.0f);
 
             boolean contentChanged = comp.changedInstance(filteredItems);
             // A null selection is keyed as -1 so that "no selection" differs from every real
