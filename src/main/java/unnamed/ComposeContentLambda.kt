@@ -325,7 +325,7 @@ class ComposeContentLambda(
                         Pair(0.45f, eqa(argbColor(0))),
                         Pair(1.0f, eqa(Color((-72057594037927936L).toULong()).copy(alpha = 0.8f).value.toLong())),
                     )
-                    cdz.c(overlayModifier.background(epr.p(brushes, *colorStops)), composer, 6)
+                    cdz.c(overlayModifier.background(brushes.verticalGradient(*colorStops)), composer, 6)
                     // Selected items get a 20 dp check-mark badge inset 6 dp at the alignment
                     // Alignment.BottomEnd.
                     if (itemModel.entry.isSelected) {

@@ -581,7 +581,7 @@ fun DecorativeShapesBackground(width: Float, backgroundColor: Long, composer: Co
         // The gradient fades from transparent at the top to the background color at 68.75 % of its
         // height, softening the lower shapes.
         stops[1] = Pair(0.6875f, eqa(backgroundColor))
-        cdz.c(fadeModifier.background(epr.p(brushCompanion, stops)), c, 0)
+        cdz.c(fadeModifier.background(brushCompanion.verticalGradient(*(stops as Array<Pair<Float, Color>>))), c, 0)
     } else {
         c.skipToGroupEnd()
     }
