@@ -81,10 +81,10 @@ public final class PhotoStripContent implements Function3 {
                 if (itemEnabled) {
                     composer.startReplaceGroup(1509770109);
                     composer.endReplaceGroup();
-                    textColor = epr.g();
+                    textColor = ComposeUiBridge.unspecifiedColor();
                     composer.startReplaceGroup(1509776797);
                     composer.endReplaceGroup();
-                    iconColor = epr.g();
+                    iconColor = ComposeUiBridge.unspecifiedColor();
                 } else {
                     composer.startReplaceGroup(1509772773);
                     textColor = ComposeUiBridge.copy(Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.38F);
@@ -127,10 +127,10 @@ public final class PhotoStripContent implements Function3 {
                 if (itemEnabled) {
                     composer.startReplaceGroup(1509926717);
                     composer.endReplaceGroup();
-                    textColor = epr.g();
+                    textColor = ComposeUiBridge.unspecifiedColor();
                     composer.startReplaceGroup(1509933405);
                     composer.endReplaceGroup();
-                    iconColor = epr.g();
+                    iconColor = ComposeUiBridge.unspecifiedColor();
                 } else {
                     composer.startReplaceGroup(1509929381);
                     textColor = ComposeUiBridge.copy(Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.38F);
