@@ -74,7 +74,7 @@ public final class RunDetailsContent implements Function2 {
 					// 18 horizontal by 8 vertical padding around the title.
 					Modifier modifier = ComposeFoundationBridge.padding(Modifier.Companion, 18.0F, 8.0F);
 					String text = (String)this.payload;
-					Material3BridgeKt.Text(text, modifier, color, null, 0L, null, weight, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 1572912, 0, 131000);
+					Material3BridgeKt.Text(text, modifier, color, null, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 1572912, 0, 131000);
 				} else {
 					composer.skipToGroupEnd();
 				}
