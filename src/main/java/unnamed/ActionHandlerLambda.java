@@ -9,6 +9,10 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.ranges.RangesKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.runtime.DisposableEffectScope;
 
 // Single-argument lambdas shared by several screens; class_id selects the body.
 public final class ActionHandlerLambda implements Function1 {
@@ -39,7 +43,7 @@ public final class ActionHandlerLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                epe dialogSmth = (epe) p1;
+                Offset dialogSmth = (Offset) p1;
                 ((eom) this.payload).g(false);
                 return Unit.INSTANCE;
             }
@@ -47,23 +51,23 @@ public final class ActionHandlerLambda implements Function1 {
             case 2: {
                 fda dialogSmth = (fda) p1;
                 Object brush = this.payload;
-                cgq layoutDefaults = Holder2.layoutDefaults;
+                PaddingValues layoutDefaults = Holder2.layoutDefaults;
                 dialogSmth.getClass();
                 dialogSmth.G();
-                fxd.au(dialogSmth, (epw) brush, 0L, 0L, 0.0F, null, 8, 62);
+                fxd.au(dialogSmth, (Brush) brush, 0L, 0L, 0.0F, null, 8, 62);
                 return Unit.INSTANCE;
             }
             case 3: {
                 fda dialogSmth = (fda) p1;
                 Object brush = this.payload;
-                cgq layoutDefaults = Holder2.layoutDefaults;
+                PaddingValues layoutDefaults = Holder2.layoutDefaults;
                 dialogSmth.getClass();
                 dialogSmth.G();
-                fxd.au(dialogSmth, (epw) brush, 0L, 0L, 0.0F, null, 8, 62);
+                fxd.au(dialogSmth, (Brush) brush, 0L, 0L, 0.0F, null, 8, 62);
                 return Unit.INSTANCE;
             }
             case 4: {
-                ((ebo) p1).getClass();
+                ((DisposableEffectScope) p1).getClass();
                 // The ActionWrapper id differs from this class_id: case 4 maps to 4, 11 to 5 and
                 // 13 to 6.
                 adapterObj = new ActionWrapper(this.payload, 4);
@@ -124,7 +128,7 @@ public final class ActionHandlerLambda implements Function1 {
 				return Unit.INSTANCE;
             }
             case 11: {
-                ((ebo) p1).getClass();
+                ((DisposableEffectScope) p1).getClass();
                 adapterObj = new ActionWrapper(this.payload, 5);
                 break;
             }
@@ -135,7 +139,7 @@ public final class ActionHandlerLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                ((ebo) p1).getClass();
+                ((DisposableEffectScope) p1).getClass();
                 adapterObj = new ActionWrapper(this.payload, 6);
                 break;
             }

@@ -20,6 +20,10 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.res.VectorResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.foundation.layout.AspectRatioKt;
 
 public final class AsrRecordingPill {
 	private static final List icon_resource_ids;
@@ -78,7 +82,7 @@ public final class AsrRecordingPill {
 			if ((y & 8) != 0) {
 				waveformWidth = 1.0F;
 			}
-			epr vertical_gradient = epw.a;
+			Brush.Companion vertical_gradient = Brush.Companion;
 			// The two stops sit 1.2 apart in offset. At waveformWidth 1 they are at -0.2 and 0,
 			// and at 0 they are at 1.0 and 1.2.
 			Pair it = new Pair<>(Float.valueOf((1.0F - waveformWidth) * 1.2F - 0.2F), ComposeUiBridge.boxColor(-281474976710656L));
@@ -87,9 +91,9 @@ public final class AsrRecordingPill {
 			long w = 0;
 			long h = 0;
 			int i2 = 14;
-			epw gradient_paint = epr.o(vertical_gradient, pairs, w, h, i2);
+			Brush gradient_paint = ComposeUiBridge.linearGradient(vertical_gradient, pairs, w, h, i2);
 			Modifier pill_modifier = ComposeFoundationBridge.width(modifier, pillHeight);
-			pill_modifier = cdb.m(pill_modifier, 1.0F, false);
+			pill_modifier = AspectRatioKt.aspectRatio(pill_modifier, 1.0F, false);
 			MeasurePolicy box_measure_policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
 			int cached_hash = a.C(composer.getCompoundKeyHash());
 			CompositionLocalMap current_density = composer.getCurrentCompositionLocalMap();
@@ -106,20 +110,20 @@ public final class AsrRecordingPill {
 			ComposeRuntimeBridgeKt.updaterSet(composer, cached_hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
 			ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
 			ComposeRuntimeBridgeKt.updaterSet(composer, stable_modifier, ComposeUiNode.Companion.getSetModifier());
-			epw solid_paint = epr.j(ScreenContent2.featureBrush(pillState, composer), w, h, i2);
+			Brush solid_paint = ComposeUiBridge.linearGradient(ScreenContent2.featureBrush(pillState, composer));
 
 
 			List icon_ids = AsrRecordingPill.icon_resource_ids;
-			esx scaffold_round = fhc.h(
+			esx scaffold_round = PainterResources_androidKt.painterResource(
 					( (Number) icon_ids.get(pillState.getIndex() % icon_ids.size()) ).intValue(),
-					composer
+					composer, 0
 			);
 
 			Modifier.Companion prog = Modifier.Companion;
 			Modifier scaffold_start = SizeKt.fillMaxSize(prog, 1.0F);
 			float alph = 1 - waveformWidth;
             // Translation grows as waveformWidth falls, reaching 80 and -180 at waveformWidth 0.
-            scaffold_start = eqn.d(
+            scaffold_start = ComposeGraphicsBridge.graphicsLayer(
 					scaffold_start,
 					0.0F,
 					0.0F,
@@ -163,7 +167,7 @@ public final class AsrRecordingPill {
 				composer.startReplaceGroup(711031933);
 				Integer res_id = pillState.getIconVectorResourceId();
 				res_id.getClass();
-				icon = fhc.c(res_id, composer, 6);
+				icon = VectorResources_androidKt.vectorResource(ImageVector.Companion, res_id, composer, 6);
 			} else {
 				composer.startReplaceGroup(711031158);
 			}
@@ -174,7 +178,7 @@ public final class AsrRecordingPill {
 			Modifier icon_modifier_for_real = icon_modifier;
 			float phil_collins = accumulator.a;
 			if (phil_collins != 1.0F || phil_collins != 1.0F) {
-				icon_modifier_for_real = eqn.d(
+				icon_modifier_for_real = ComposeGraphicsBridge.graphicsLayer(
 						icon_modifier,
 						phil_collins,
 						phil_collins,

@@ -8,6 +8,7 @@ import kotlin.ranges.RangesKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.geometry.Rect;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 /**
  * Drag handler that moves one item by a packed delta, keeping it inside the canvas with a margin,
@@ -19,11 +20,11 @@ public final class BoundedNodeMover implements Function2 {
     public final int columns;
     public final float margin;
     public final int rows;
-    public final eke settledItems;
+    public final SnapshotStateMap settledItems;
     public final MutableState canvasBounds$delegate;
     public final MutableLongState lastSettleRequestMs$delegate;
 
-    public BoundedNodeMover(CutoutCollageItem itemId$delegate, Map items, int columns, float margin, int rows, eke settledItems, MutableState canvasBounds$delegate, MutableLongState lastSettleRequestMs$delegate) {
+    public BoundedNodeMover(CutoutCollageItem itemId$delegate, Map items, int columns, float margin, int rows, SnapshotStateMap settledItems, MutableState canvasBounds$delegate, MutableLongState lastSettleRequestMs$delegate) {
         this.itemId$delegate = itemId$delegate;
         this.items = items;
         this.columns = columns;

@@ -125,7 +125,7 @@ internal class ChatMessageContent(
             }
             val type = item.type
             // A transparent type overrides every colour chosen above, whatever the kind.
-            if (type == ItemType.TRANSPARENT) background = eqn.h(0)
+            if (type == ItemType.TRANSPARENT) background = argbColor(0)
             val shapeScale = fhc.g(composer)
             val modifier: Modifier.Companion = Modifier.Companion
             val fillWidth = modifier.fillMaxWidth(1.0f)
@@ -144,7 +144,7 @@ internal class ChatMessageContent(
             // item gets 48+16=64 start and 0+12=12 end, with 6 on the top and bottom.
             val paddedModifier = (edn.U(fillWidth, positionCallback as Function1<Any?, Any?>)).padding((extraStart + 16.0f + 0.0f).dp, 6.0f.dp, (extraEnd + 12.0f + 0.0f).dp, 6.0f.dp)
             val columnPolicy =
-                ceh.a(Arrangement.Top, alignment, composer, 0)
+                columnMeasurePolicy(Arrangement.Top, alignment, composer, 0)
             val keyHash = a.C(composer.compoundKeyHash)
             val localMap = composer.currentCompositionLocalMap
             val columnModifier = composer.materialize(paddedModifier)
@@ -165,7 +165,7 @@ internal class ChatMessageContent(
             updaterReconcile(composer, applyKeyHash)
             val setModifier = ComposeUiNode.SetModifier
             updaterSet(composer, columnModifier, setModifier)
-            var title = fhc.e(resources.titleRes, composer)
+            var title = stringResource(resources.titleRes, composer)
             // A non-empty source label is appended to the title, giving "<title> on <label>".
             if (item.sourceLabel().length > 0) {
                 val label = item.sourceLabel()
@@ -180,7 +180,7 @@ internal class ChatMessageContent(
                 if (item.kind() == modelKind && playback != null) {
                     composer.startReplaceGroup(1641224562)
                     val rowModifier = modifier.fillMaxWidth(1.0f)
-                    val rowPolicy = cgz.b(
+                    val rowPolicy = rowMeasurePolicy(
                         Arrangement.SpaceBetween,
                         Alignment.CenterVertically,
                         composer,
@@ -209,7 +209,7 @@ internal class ChatMessageContent(
                     // wiy.M check, and only while playback reports itself as available.
                     if (playback.isAvailable() && item is TextMessage) {
                         val text = item.text
-                        if (!wiy.M(text)) {
+                        if (!text.isBlank()) {
                             composer.startReplaceGroup(1141262976)
                             AccessChecks.SpeakButton(
                                 item.messageId,
@@ -419,7 +419,7 @@ internal class ChatMessageContent(
                         if (item.kind() == modelKind) {
                             val itemDirty = dirty shr 3
                             composer.startReplaceGroup(1647322975)
-                            val footerPolicy = cgz.b(
+                            val footerPolicy = rowMeasurePolicy(
                                 Arrangement.spacedBy(8.0f.dp),
                                 Alignment.CenterVertically,
                                 composer,
@@ -456,7 +456,7 @@ internal class ChatMessageContent(
                                     onItemClick = ItemClickAction(clickHandler, item, 17)
                                     composer.updateRememberedValue(onItemClick)
                                 }
-                                anj.z(
+                                IconButton(
                                     onItemClick as Function0<Any?>,
                                     modifier.size(28.0f.dp),
                                     false,
@@ -473,7 +473,7 @@ internal class ChatMessageContent(
                                     val message =
                                         item as TextMessage
                                     val text = message.text
-                                    if (!wiy.M(text)) {
+                                    if (!text.isBlank()) {
                                         composer.startReplaceGroup(-1010885986)
                                         AccessChecks.SpeakButton(
                                             message.messageId,
@@ -516,7 +516,7 @@ internal class ChatMessageContent(
                                         )
                                     composer.updateRememberedValue(onLike)
                                 }
-                                anj.z(
+                                IconButton(
                                     onLike as Function0<Any?>,
                                     modifier.size(28.0f.dp),
                                     false,
@@ -542,7 +542,7 @@ internal class ChatMessageContent(
                                     )
                                     composer.updateRememberedValue(onDislike)
                                 }
-                                anj.z(
+                                IconButton(
                                     onDislike as Function0<Any?>,
                                     modifier.size(28.0f.dp),
                                     false,
@@ -561,7 +561,7 @@ internal class ChatMessageContent(
                             composer.endReplaceGroup()
                         } else if (item.kind() == ItemKind.USER) {
                             composer.startReplaceGroup(1651383169)
-                            val actionsPolicy = cgz.b(
+                            val actionsPolicy = rowMeasurePolicy(
                                 Arrangement.spacedBy(4.0f.dp),
                                 Alignment.CenterVertically,
                                 composer,
@@ -583,7 +583,7 @@ internal class ChatMessageContent(
                             if (settings.isActionEnabled) {
                                 val retry = onRetry
                                 composer.startReplaceGroup(-92997333)
-                                val label = fhc.e(
+                                val label = stringResource(
                                     2131887282,
                                     composer
                                 )

@@ -18,6 +18,8 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 /**
  * A single-argument lambda whose caseId picks the body; the target cast must match the case or a
@@ -70,8 +72,8 @@ public final class ClickLambda2 implements Function1 {
          flf receiver = (flf)value;
          // Reading the list only forces its class to load; the value is unused.
          List items = EmptyList.items;
-         fld.i(receiver, (String)this.target);
-         fld.s(receiver, 0);
+         SemanticsPropertiesKt.setContentDescription(receiver, (String)this.target);
+         ComposeUiBridge.setRole(receiver, 0);
          result = Unit.INSTANCE;
          break;
       }
@@ -101,7 +103,7 @@ public final class ClickLambda2 implements Function1 {
          fda scope = (fda)value;
          scope.G();
          // The mask 62 leaves every argument after the target at its default.
-         fxd.au(scope, (epw)this.target, 0L, 0L, 0.0F, null, 5, 62);
+         fxd.au(scope, (Brush)this.target, 0L, 0L, 0.0F, null, 5, 62);
          return Unit.INSTANCE;
       }
       case 10: {

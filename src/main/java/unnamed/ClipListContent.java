@@ -11,6 +11,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.material3.SegmentedButtonKt;
+import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope;
 
 /**
  * Lazy content that emits one selectable button per fill mode in ColorFilterModes. The one
@@ -21,7 +24,7 @@ public final class ClipListContent implements Function3 {
     public final MutableState scrollState;
     public final MutableIntState sliderState;
     public final MutableState positionState;
-    public final ekb shape;
+    public final SnapshotStateList shape;
     public final MutableState widthState;
     public final long startTime;
     public final CutoutViewModel clipState;
@@ -32,7 +35,7 @@ public final class ClipListContent implements Function3 {
     public final MutableIntState durationState;
 
 
-    public ClipListContent(long j, CutoutViewModel cutoutViewModel, int i, MutableState cacheSink, MutableState cacheSink2, MutableState cacheSink3, ekb cacheEntryMetadata, MutableIntState counter, MutableIntState counter2, MutableState cacheSink4, MutableState cacheSink5, MutableIntState counter3) {
+    public ClipListContent(long j, CutoutViewModel cutoutViewModel, int i, MutableState cacheSink, MutableState cacheSink2, MutableState cacheSink3, SnapshotStateList cacheEntryMetadata, MutableIntState counter, MutableIntState counter2, MutableState cacheSink4, MutableState cacheSink5, MutableIntState counter3) {
         this.startTime = j;
         this.clipState = cutoutViewModel;
         this.mode = i;
@@ -103,7 +106,7 @@ public final class ClipListContent implements Function3 {
                     MutableState cacheSink2 = this.alphaState;
                     MutableState cacheSink3 = this.heightState;
                     MutableIntState counter = this.sliderState;
-                    ekb cacheEntryMetadata = this.shape;
+                    SnapshotStateList cacheEntryMetadata = this.shape;
                     MutableState cacheSink4 = this.widthState;
                     MutableState cacheSink5 = this.positionState;
                     rememberedValue = new ClipItemClickAction(
@@ -125,7 +128,7 @@ public final class ClipListContent implements Function3 {
                 }
                 // (intValue & 14) forwards the modifier change bits. 0x6000000 marks the trailing
                 // arguments as static.
-                bcd.ar(modifierDelegate, z2, (Function0) rememberedValue, progressIndicatorDefaults, null, false, null, null, paddingValues, null, ComposableLambdaKt.rememberComposableLambda(-2003476828, true, new ComposeLambda3(fillModeOption, 20), composer, 54), composer, (intValue & 14) | 0x6000000, 48, 888);
+                SegmentedButtonKt.SegmentedButton((SingleChoiceSegmentedButtonRowScope) modifierDelegate, z2, (Function0) rememberedValue, progressIndicatorDefaults, null, false, null, null, paddingValues, null, null, ComposableLambdaKt.rememberComposableLambda(-2003476828, true, new ComposeLambda3(fillModeOption, 20), composer, 54), composer, (intValue & 14) | 0x6000000, 48, 888);
                 i = i2;
             }
         } else {

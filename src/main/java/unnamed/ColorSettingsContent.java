@@ -31,13 +31,15 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Settings panel body that draws one section per EffectKind, keeping every shared state holder so
  * slider and color callbacks can update all of them together.
  */
 public final class ColorSettingsContent implements Function4 {
-    public final cek previewShape;
+    public final RowScope previewShape;
     public final MutableIntState hue;
     public final long accentColor;
     public final CutoutViewModel pickerState;
@@ -48,10 +50,10 @@ public final class ColorSettingsContent implements Function4 {
     public final MutableState borderColor;
     public final MutableState textColor;
     public final MutableState backgroundColor;
-    public final ekb shapeStyle;
+    public final SnapshotStateList shapeStyle;
     public final MutableIntState opacity;
 
-    public ColorSettingsContent(cek buttonScope, MutableIntState counter, long j, CutoutViewModel cutoutViewModel, int i, MutableState cacheSink, MutableState cacheSink2, MutableIntState counter2, MutableState cacheSink3, MutableState cacheSink4, MutableState cacheSink5, ekb cacheEntryMetadata, MutableIntState counter3) {
+    public ColorSettingsContent(RowScope buttonScope, MutableIntState counter, long j, CutoutViewModel cutoutViewModel, int i, MutableState cacheSink, MutableState cacheSink2, MutableIntState counter2, MutableState cacheSink3, MutableState cacheSink4, MutableState cacheSink5, SnapshotStateList cacheEntryMetadata, MutableIntState counter3) {
         this.previewShape = buttonScope;
         this.hue = counter;
         this.accentColor = j;
@@ -84,7 +86,7 @@ public final class ColorSettingsContent implements Function4 {
         // redrawn.
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 145) != 144, intValue & 1)) {
             MutableIntState counter = this.opacity;
-            ekb cacheEntryMetadata = this.shapeStyle;
+            SnapshotStateList cacheEntryMetadata = this.shapeStyle;
             MutableState cacheSink = this.backgroundColor;
             MutableState cacheSink2 = this.textColor;
             MutableState cacheSink3 = this.borderColor;
@@ -95,7 +97,7 @@ public final class ColorSettingsContent implements Function4 {
             CutoutViewModel cutoutViewModel = this.pickerState;
             long j = this.accentColor;
             MutableIntState counter3 = this.hue;
-            cek buttonScope = this.previewShape;
+            RowScope buttonScope = this.previewShape;
             // Each ordinal opens its own group key so switching kinds swaps whole subtrees; any
             // ordinal above 2 closes its group and throws.
             switch (type.ordinal()) {
@@ -279,7 +281,7 @@ public final class ColorSettingsContent implements Function4 {
                     ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(compositeKeyHash9), ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeBridgeKt.updaterSet(composer, modifier9, ComposeUiNode.Companion.getSetModifier());
-                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(R.string.editor_cutout_border, composer, 0), SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, 0L, new fte(3), 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge(), composer, 48, 0, 130040);
+                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(R.string.editor_cutout_border, composer, 0), SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, 0L, ComposeTextBridge.textAlign(3), 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge(), composer, 48, 0, 130040);
                     Modifier fillMaxWidth3 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     MeasurePolicy boxMeasurePolicy4 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
                     int compositeKeyHash10 = a.C(composer.getCompoundKeyHash());
@@ -374,7 +376,7 @@ public final class ColorSettingsContent implements Function4 {
                     Material3BridgeKt.Text(StringResources_androidKt.stringResource(R.string.editor_cutout_fill, composer, 0), null, Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge(), composer, 0, 0, 131066);
                     // Fill options are built inside a keyed lambda of fixed 32 height so the row
                     // of choices recomposes apart from its surroundings.
-                    bcd.ao(ComposeFoundationBridge.height(Modifier.Companion, 32.0f), 0.0f, ComposableLambdaKt.rememberComposableLambda(499498953, true, new ClipListContent(j, cutoutViewModel, i2, cacheSink5, cacheSink2, cacheSink, cacheEntryMetadata, counter3, counter2, cacheSink3, cacheSink4, counter), composer, 54), composer, 390, 2);
+                    Material3BridgeKt.SingleChoiceSegmentedButtonRow(ComposeFoundationBridge.height(Modifier.Companion, 32.0f), 0.0f, ComposableLambdaKt.rememberComposableLambda(499498953, true, new ClipListContent(j, cutoutViewModel, i2, cacheSink5, cacheSink2, cacheSink, cacheEntryMetadata, counter3, counter2, cacheSink3, cacheSink4, counter), composer, 54), composer, 390, 2);
                     composer.endNode();
                     MeasurePolicy Row2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 54);
                     int compositeKeyHash4 = a.C(composer.getCompoundKeyHash());

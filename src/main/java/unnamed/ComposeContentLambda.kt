@@ -30,6 +30,12 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.materialize
 import androidx.compose.foundation.layout.BoxScopeInstance
 import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.ui.graphics.vector.PathBuilder
+import androidx.compose.animation.core.Animatable
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Bookmark
 
 /**
  * Several composable content and event lambdas merged into one class; [caseId] selects the body.
@@ -60,7 +66,7 @@ class ComposeContentLambda(
                 // skipping; the else branch then calls x instead of emitting.
                 if (shouldExecute(composer, changed and 3 != 2, changed and 1)) {
                     val fillStyle = firstArg as FillStyle
-                    val label = fhc.e(fillStyle.labelRes, composer)
+                    val label = stringResource(fillStyle.labelRes, composer)
                     // Compared by reference, so only the exact style instance returned for the
                     // current state is drawn as selected.
                     val color = if (fillStyle === FillStyleTabs.selectedStyle(secondArg as MutableState<Any?>)) {
@@ -76,7 +82,7 @@ class ComposeContentLambda(
                         composer.endReplaceGroup()
                         unselected
                     }
-                    dtt.c(label, null, color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                    Text(label, null, color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                         262138)
                 } else {
                     composer.skipToGroupEnd()
@@ -98,9 +104,9 @@ class ComposeContentLambda(
                 val changed = whateverFor2 as Int
                 if (shouldExecute(composer, changed and 3 != 2, changed and 1)) {
                     val modifier = Modifier.Companion
-                    // Lays out title and subtitle with the measure policy from ceh.a; everything
+                    // Lays out title and subtitle with the measure policy from columnMeasurePolicy; everything
                     // emitted after E stays inside this node until p closes it.
-                    val measurePolicy = ceh.a(Arrangement.Top, Alignment.Start, composer, 0)
+                    val measurePolicy = columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
                     val keyHash = ComposeSupport.keyHash(composer.compoundKeyHash)
                     val locals = composer.currentCompositionLocalMap
                     val materialized = composer.materialize(modifier)
@@ -122,7 +128,7 @@ class ComposeContentLambda(
                     updaterReconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
                     updaterSet(composer, materialized, ComposeUiNode.SetModifier)
                     val mode = firstArg as ModeOption
-                    val title = fhc.e(mode.titleRes, composer)
+                    val title = stringResource(mode.titleRes, composer)
                     val titleStyle = typography(composer).labelMedium
                     val titleColor = if (EditorPanels.selectedMode(secondArg as MutableState<Any?>) == mode) {
                         composer.startReplaceGroup(-1029276447)
@@ -135,9 +141,9 @@ class ComposeContentLambda(
                         composer.endReplaceGroup()
                         unselected
                     }
-                    dtt.c(title, null, titleColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
+                    Text(title, null, titleColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                         composer, 0, 0, 131066)
-                    val subtitle = fhc.e(mode.subtitleRes, composer)
+                    val subtitle = stringResource(mode.subtitleRes, composer)
                     val subtitleStyle = typography(composer).labelSmall
                     // Reads the selected mode a second time so the subtitle colour follows the
                     // same state as the title.
@@ -152,7 +158,7 @@ class ComposeContentLambda(
                         composer.endReplaceGroup()
                         unselected
                     }
-                    dtt.c(subtitle, null, subtitleColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    Text(subtitle, null, subtitleColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         subtitleStyle, composer, 0, 0, 131066)
                     composer.endNode()
                 } else {
@@ -166,7 +172,7 @@ class ComposeContentLambda(
                 val changed = whateverFor2 as Int
                 if (shouldExecute(composer, changed and 3 != 2, changed and 1)) {
                     val item = firstArg as ToolItem
-                    val label = fhc.e(item.labelRes, composer)
+                    val label = stringResource(item.labelRes, composer)
                     val activeTool = EditorPanels.toolState(secondArg as MutableState<Any?>).activeTool
                     val tint = if (item.type === activeTool) {
                         composer.startReplaceGroup(-1787964529)
@@ -238,14 +244,14 @@ class ComposeContentLambda(
                 val velocity = whateverFor2 as Float
                 // Trailing 2 and 3 differ between this case and the next; the two cases are
                 // otherwise identical.
-                val task = dtw(secondArg as boe, velocity, null, 2)
+                val task = dtw(secondArg as Animatable<*, *>, velocity, null, 2)
                 (firstArg as CoroutineScope).launch(block = task as suspend CoroutineScope.() -> Unit)
                 Unit
             }
 
             8 -> {
                 val velocity = whateverFor2 as Float
-                val task = dtw(secondArg as boe, velocity, null as Continuation<Any?>?, 3, null as ByteArray?)
+                val task = dtw(secondArg as Animatable<*, *>, velocity, null as Continuation<Any?>?, 3, null as ByteArray?)
                 (firstArg as CoroutineScope).launch(block = task as suspend CoroutineScope.() -> Unit)
                 Unit
             }
@@ -302,8 +308,8 @@ class ComposeContentLambda(
                         composer.startReplaceGroup(-814491400)
                         val bitmap = ComposeSupport.readBitmap(secondArg as State<*>)!!
                         val image = epm(bitmap)
-                        val scale = exs.b
-                        gga.bl(image, null, modifier.fillMaxSize(1.0f), scale, 0.0f, null, composer, 25008, 232)
+                        val scale = ContentScale.Crop
+                        Image(image, null, modifier.fillMaxSize(1.0f), scale, 0.0f, null, composer, 25008, 232)
                         composer.endReplaceGroup()
                     } else {
                         composer.startReplaceGroup(-814303757)
@@ -313,13 +319,13 @@ class ComposeContentLambda(
                     val overlayModifier = modifier.fillMaxSize(1.0f)
                     // Gradient stays transparent until 45% of the height, then darkens to 80%
                     // alpha black at the bottom.
-                    val brushes = epw.a
+                    val brushes = Brush.Companion
                     // Darkening gradient over the lower part of the image.
                     val colorStops = arrayOf(
-                        Pair(0.45f, eqa(eqn.h(0))),
+                        Pair(0.45f, eqa(argbColor(0))),
                         Pair(1.0f, eqa(Color((-72057594037927936L).toULong()).copy(alpha = 0.8f).value.toLong())),
                     )
-                    cdz.c(overlayModifier.background(epr.p(brushes, *colorStops)), composer, 6)
+                    cdz.c(overlayModifier.background(brushes.verticalGradient(*colorStops)), composer, 6)
                     // Selected items get a 20 dp check-mark badge inset 6 dp at the alignment
                     // Alignment.BottomEnd.
                     if (itemModel.entry.isSelected) {
@@ -344,7 +350,7 @@ class ComposeContentLambda(
                         val fontSize = 11.sp
                         // Score text is drawn in opaque white, 11 sp, padded 8 at start and 6 at
                         // bottom.
-                        dtt.c(text, (boxScope.a(modifier, Alignment.BottomStart)).padding(8.0f.dp, 0.0f.dp, 0.0f.dp, 6.0f.dp), -4294967296L, null,
+                        Text(text, (boxScope.a(modifier, Alignment.BottomStart)).padding(8.0f.dp, 0.0f.dp, 0.0f.dp, 6.0f.dp), -4294967296L, null,
                             fontSize, weight, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 1597824, 0, 130984)
                         composer.endReplaceGroup()
                     } else {
@@ -388,8 +394,8 @@ class ComposeContentLambda(
                         composer.startReplaceGroup(1131677239)
                         val bitmap = ComposeSupport.readBitmap(secondArg as State<*>)!!
                         val image = epm(bitmap)
-                        val scale = exs.b
-                        gga.bl(image, null, modifier.fillMaxSize(1.0f), scale, 0.0f, null, composer, 25008, 232)
+                        val scale = ContentScale.Crop
+                        Image(image, null, modifier.fillMaxSize(1.0f), scale, 0.0f, null, composer, 25008, 232)
                         composer.endReplaceGroup()
                     } else {
                         composer.startReplaceGroup(1131864882)
@@ -484,12 +490,12 @@ class ComposeContentLambda(
                 val composer = whateverFor1 as Composer
                 val changed = whateverFor2 as Int
                 if (shouldExecute(composer, changed and 3 != 2, changed and 1)) {
-                    // Saved shows the filled icon from lf.x; otherwise the outlined icon is built
+                    // Saved shows the filled bookmark icon; otherwise the outlined icon is built
                     // lazily.
                     val isSaved = firstArg as Boolean
                     val icon: ImageVector
                     if (isSaved) {
-                        icon = lf.x()
+                        icon = Icons.Filled.Bookmark
                     } else {
                         // Stored in a static field, so the vector is built only on the first
                         // unsaved render and shared afterwards.
@@ -498,31 +504,31 @@ class ComposeContentLambda(
                         if (cached == null) {
                             val builder = etc("Outlined.BookmarkBorder", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
                             val fill = erk(-72057594037927936L)
-                            val path = ze(null as CharArray?, null as ByteArray?)
-                            path.A(17.0f, 3.0f)
-                            path.y(7.0f, 3.0f)
-                            path.v(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f)
-                            path.F(16.0f)
-                            path.z(7.0f, -3.0f)
-                            path.z(7.0f, 3.0f)
-                            path.y(19.0f, 5.0f)
-                            path.v(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f)
-                            path.t()
-                            path.A(17.0f, 18.0f)
-                            path.z(-5.0f, -2.18f)
-                            path.y(7.0f, 18.0f)
-                            path.y(7.0f, 5.0f)
-                            path.x(10.0f)
-                            path.F(13.0f)
-                            path.t()
-                            builder.c(path.a_2 as List<*>, 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f)
+                            val path = PathBuilder()
+                            path.moveTo(17.0f, 3.0f)
+                            path.lineTo(7.0f, 3.0f)
+                            path.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f)
+                            path.verticalLineToRelative(16.0f)
+                            path.lineToRelative(7.0f, -3.0f)
+                            path.lineToRelative(7.0f, 3.0f)
+                            path.lineTo(19.0f, 5.0f)
+                            path.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f)
+                            path.close()
+                            path.moveTo(17.0f, 18.0f)
+                            path.lineToRelative(-5.0f, -2.18f)
+                            path.lineTo(7.0f, 18.0f)
+                            path.lineTo(7.0f, 5.0f)
+                            path.horizontalLineToRelative(10.0f)
+                            path.verticalLineToRelative(13.0f)
+                            path.close()
+                            builder.c(path.nodes as List<*>, 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f)
                             tz.i = builder.a()
                             cached = tz.i!!
                         }
                         icon = cached
                     }
                     // The content description is formatted with the writer's name.
-                    val description = fhc.f(2131887921, arrayOf<Any?>((secondArg as CacheWriter).name), composer)
+                    val description = stringResource(2131887921, arrayOf<Any?>((secondArg as CacheWriter).name), composer)
                     val tint = if (isSaved) {
                         composer.startReplaceGroup(1897988881)
                         val saved = colorScheme(composer).primary.value.toLong()
@@ -587,7 +593,7 @@ class ComposeContentLambda(
                 if (shouldExecute(composer, changed and 3 != 2, changed and 1)) {
                     val modifier = Modifier.Companion
                     val columnModifier = modifier.fillMaxWidth(1.0f)
-                    val measurePolicy = ceh.a(Arrangement.Top, Alignment.Start, composer, 0)
+                    val measurePolicy = columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
                     val keyHash = ComposeSupport.keyHash(composer.compoundKeyHash)
                     val locals = composer.currentCompositionLocalMap
                     val materialized = composer.materialize(columnModifier)
@@ -605,11 +611,11 @@ class ComposeContentLambda(
                     updaterSet(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
                     updaterReconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
                     updaterSet(composer, materialized, ComposeUiNode.SetModifier)
-                    val title = fhc.e(2131887893, composer)
+                    val title = stringResource(2131887893, composer)
                     val titleStyle = typography(composer).bodySmall
-                    dtt.c(title, null, colorScheme(composer).onSurfaceVariant.value.toLong(), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
+                    Text(title, null, colorScheme(composer).onSurfaceVariant.value.toLong(), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                         composer, 0, 0, 131066)
-                    cib.u(modifier.height(12.0f.dp), composer)
+                    Spacer(modifier.height(12.0f.dp), composer)
                     val text = ComposeSupport.readText(textState as MutableState<Any?>)
                     val stateChanged = composer.changed(textState)
                     var onValueChange = composer.rememberedValue()
@@ -623,7 +629,7 @@ class ComposeContentLambda(
                     arl.r(text, onValueChange as Function1<String, Unit>, (modifier.fillMaxWidth(1.0f)).height(200.0f.dp), false, false,
                         typography(composer).bodyMedium, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null,
                         composer, 384, 0, 0, 8388568)
-                    cib.u(modifier.height(8.0f.dp), composer)
+                    Spacer(modifier.height(8.0f.dp), composer)
                     // The submit handler is rebuilt when the text state or the option ordinal
                     // changes, so it always captures the current pair.
                     val submitInputsChanged = composer.changed(textState) or composer.changed((option as Enum<*>).ordinal)

@@ -38,6 +38,14 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.jvm.internal.Ref;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 public final class ComposeLambdaHandler implements Function3 {
     private final int kind;
@@ -110,7 +118,7 @@ public final class ComposeLambdaHandler implements Function3 {
         this.action = action;
     }
 
-    public ComposeLambdaHandler(CutoutCollageItem items, Map action, eke title, ecu primary, int kind) {
+    public ComposeLambdaHandler(CutoutCollageItem items, Map action, SnapshotStateMap title, ecu primary, int kind) {
         this.kind = kind;
         this.items = items;
         this.action = action;
@@ -177,7 +185,7 @@ public final class ComposeLambdaHandler implements Function3 {
                     }
                     Object actionValue = this.action;
                     Object itemsValue = this.items;
-                    anj.Q(menuScope, active, (Function0) dismiss, null, null, false, null, 0L, 0.0F, 0.0F,
+                    Material3BridgeKt.ExposedDropdownMenu(menuScope, active, (Function0) dismiss, null, null, false, null, 0L, 0.0F, 0.0F,
                             ComposableLambdaKt.rememberComposableLambda(-1328556084, true, new DropdownContentLambda(itemsValue, (Function1) actionValue, (MutableState) primaryValue, 0), composer, 54),
                             composer, changed & 0xe | 0x188, 48, 1020);
                 } else {
@@ -186,7 +194,7 @@ public final class ComposeLambdaHandler implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                cgq padding = (cgq) p0;
+                PaddingValues padding = (PaddingValues) p0;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if ((changed & 6) == 0) {
@@ -266,7 +274,7 @@ public final class ComposeLambdaHandler implements Function3 {
                     ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeBridgeKt.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     Modifier buttonModifier = ComposeFoundationBridge.padding(ComposeFoundationBridge.height(companion, 32.0F), 0.0f, 0.0f, 8.0F, 0.0f);
-                    cgq buttonPadding = SkillsScreenKt.buttonPadding;
+                    PaddingValues buttonPadding = SkillsScreenKt.buttonPadding;
                     uz.m((Function0) titleValue, buttonModifier, false, null, null, null, buttonPadding, ComposableSingletons3.primaryButtonContent,
                             composer, 817889328, 380);
                     Skill skill = (Skill) primaryValue;
@@ -301,7 +309,7 @@ public final class ComposeLambdaHandler implements Function3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                cek buttonScope = (cek) p0;
+                RowScope buttonScope = (RowScope) p0;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 buttonScope.getClass();
@@ -335,8 +343,8 @@ public final class ComposeLambdaHandler implements Function3 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                epe previousEvent = (epe) p0;
-                epe currentEvent = (epe) p1;
+                Offset previousEvent = (Offset) p0;
+                Offset currentEvent = (Offset) p1;
                 long longValue = (Long) p2;
                 String key = ((CutoutCollageItem) this.items).title;
                 Object transforms = this.action;
@@ -345,8 +353,8 @@ public final class ComposeLambdaHandler implements Function3 {
                 // transform. The map must already hold a transform for every item this handler is
                 // built for.
                 stored.getClass();
-                long current = currentEvent.a;
-                long previous = previousEvent.a;
+                long current = currentEvent.getPackedValue();
+                long previous = previousEvent.getPackedValue();
                 // The pointer position is packed into one long: the high 32 bits hold the x float
                 // bits and the low 32 bits hold the y float bits. Both are unpacked with
                 // Float.intBitsToFloat before subtracting.
@@ -375,7 +383,7 @@ public final class ComposeLambdaHandler implements Function3 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                cek buttonScope = (cek) p0;
+                RowScope buttonScope = (RowScope) p0;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 int defaultIndex = MediaPickerScreenKt.DEFAULT_INDEX;
@@ -409,7 +417,7 @@ public final class ComposeLambdaHandler implements Function3 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                cek buttonScope = (cek) p0;
+                RowScope buttonScope = (RowScope) p0;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 int defaultIndex = MediaPickerScreenKt.DEFAULT_INDEX;
@@ -467,7 +475,7 @@ public final class ComposeLambdaHandler implements Function3 {
             }
             // Case 7 moved to MomentFinderPages.
             case 8: {
-                cus listScope = (cus) p0;
+                LazyItemScope listScope = (LazyItemScope) p0;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 float spacing = PanelBackButton.spacing;
@@ -525,7 +533,7 @@ public final class ComposeLambdaHandler implements Function3 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                cek buttonScope = (cek) p0;
+                RowScope buttonScope = (RowScope) p0;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 buttonScope.getClass();
@@ -570,7 +578,7 @@ public final class ComposeLambdaHandler implements Function3 {
                         onClick = new AttachmentHandler(actionValue, primaryValue, titleValue, 5);
                         composer.updateRememberedValue(onClick);
                     }
-                    anj.D((Function0) onClick, buttonModifier, false, null, buttonColors, border, ComposableSingletonsGroup6.buttonContent,
+                    IconButtonKt.OutlinedIconButton((Function0) onClick, buttonModifier, false, null, buttonColors, border, null, ComposableSingletonsGroup6.buttonContent,
                             composer, 12582912, 76);
                     composer.endNode();
                 } else {
@@ -625,19 +633,19 @@ public final class ComposeLambdaHandler implements Function3 {
                     booleanHolder.a = false;
                 }
                 Object primaryValue = this.primary;
-                syj queryRef = (syj) this.action;
+                Ref.ObjectRef queryRef = (Ref.ObjectRef) this.action;
                 // Each incoming chunk is appended to the accumulated query and normalized before
                 // searching. A null previous value is appended as the text "null" by
                 // StringBuilder.
                 StringBuilder sb = new StringBuilder();
-                Object previous = queryRef.a;
+                Object previous = queryRef.element;
                 Objects.toString(previous);
                 sb.append(previous);
                 sb.append(p02);
-                queryRef.a = AnalyticsKt.normalize(sb.toString());
+                queryRef.element = AnalyticsKt.normalize(sb.toString());
                 SmartAlbumSearchViewModel smartAlbumSearchViewModel = (SmartAlbumSearchViewModel) titleValue;
                 PageSource pageSource = ((ModelDescriptor) smartAlbumSearchViewModel.state.c()).pageSource;
-                String str = (String) queryRef.a;
+                String str = (String) queryRef.element;
                 smartAlbumSearchViewModel.search((AsrModel) primaryValue, pageSource, str);
                 // When the boolean argument is true, the search runs first and then the search is
                 // deactivated. The final query is still sent.
@@ -647,7 +655,7 @@ public final class ComposeLambdaHandler implements Function3 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                cek buttonScope = (cek) p0;
+                RowScope buttonScope = (RowScope) p0;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 buttonScope.getClass();
@@ -686,7 +694,7 @@ public final class ComposeLambdaHandler implements Function3 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                cus listScope = (cus) p0;
+                LazyItemScope listScope = (LazyItemScope) p0;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 listScope.getClass();
@@ -704,7 +712,7 @@ public final class ComposeLambdaHandler implements Function3 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                cus listScope = (cus) p0;
+                LazyItemScope listScope = (LazyItemScope) p0;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 listScope.getClass();
@@ -729,10 +737,10 @@ public final class ComposeLambdaHandler implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                cgq padding = (cgq) p0;
+                PaddingValues padding = (PaddingValues) p0;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                cgq defaultPadding = ViewerScreens.defaultPadding;
+                PaddingValues defaultPadding = ViewerScreens.defaultPadding;
                 padding.getClass();
                 if ((changed & 6) == 0) {
                     changed |= true != composer.changed(padding) ? 2 : changedBit;
@@ -743,8 +751,8 @@ public final class ComposeLambdaHandler implements Function3 {
                     // The list fills the width over the theme background. It applies the incoming
                     // padding, then 16 horizontal padding.
                     Modifier listModifier = ComposeFoundationBridge.padding(PaddingKt.padding(SizeKt.fillMaxSize(ComposeFoundationBridge.background(Modifier.Companion, Material3BridgeKt.getSurfaceContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0))), 1.0F), padding), 16.0F, 0.0f);
-                    Arrangement.Horizontal arrangement = ComposeFoundationBridge.spacedBy(8.0F);
-                    cgq contentPadding = ComposeFoundationBridge.PaddingValues(0.0f, 16.0F);
+                    Arrangement.Vertical arrangement = ComposeFoundationBridge.spacedBy(8.0F);
+                    PaddingValues contentPadding = ComposeFoundationBridge.PaddingValues(0.0f, 16.0F);
                     // The list content lambda captures both states and is rebuilt when either
                     // changes. The other two captures are read only then.
                     boolean stateChanged = composer.changed(titleValue) | composer.changed(itemsValue);
@@ -752,12 +760,12 @@ public final class ComposeLambdaHandler implements Function3 {
                     if (stateChanged || content == Composer.Companion.getEmpty()) {
                         Object primaryValue = this.primary;
                         Object actionValue = this.action;
-                        ListContentLambda listContent = new ListContentLambda((eke) actionValue, (State) titleValue, (State) itemsValue, (MutableState) primaryValue, 1);
+                        ListContentLambda listContent = new ListContentLambda((SnapshotStateMap) actionValue, (State) titleValue, (State) itemsValue, (MutableState) primaryValue, 1);
                         composer.updateRememberedValue(listContent);
                         content = listContent;
                     }
                     // The list gets 16 vertical content padding and 8 spacing between items.
-                    cib.f(listModifier, null, contentPadding, arrangement, null, null, false, null, null, (Function1) content, composer, 24960, 0, 1002);
+                    LazyDslKt.LazyColumn(listModifier, null, contentPadding, false, arrangement, null, null, false, null, null, (Function1) content, composer, 24960, 0, 1002);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -36,6 +36,8 @@ import androidx.compose.ui.unit.constrain
 import androidx.compose.ui.unit.constrainHeight
 import androidx.compose.ui.unit.offset
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.role
 
 // Java can't name the members whose Kotlin names are mangled (Color, Dp and other value-class parameters):
 // one function each.
@@ -110,6 +112,17 @@ fun linearGradient(companion: Brush.Companion, colorStops: Array<Pair<Float, Col
     end = if (mask and 4 != 0) Offset.Infinite else Offset(Float.fromBits((end ushr 32).toInt()), Float.fromBits(end.toInt())),
   )
 
+/**
+ * Brush.radialGradient over colour stops (fraction to colour) around [center] (a packed Offset) with
+ * [radius]; bits 1, 2 and 3 of [mask] leave center, radius and the tile mode at their defaults.
+ */
+fun radialGradient(colorStops: Array<Pair<Float, Color>>, center: Long, radius: Float, mask: Int): Brush =
+  Brush.radialGradient(
+    *colorStops,
+    center = if (mask and 2 != 0) Offset.Unspecified else Offset(Float.fromBits((center ushr 32).toInt()), Float.fromBits(center.toInt())),
+    radius = if (mask and 4 != 0) Float.POSITIVE_INFINITY else radius,
+  )
+
 fun verticalGradient(colors: List<Color>): Brush = Brush.verticalGradient(colors)
 
 /** Brush.horizontalGradient(colors) with default start, end and tile mode. */
@@ -134,6 +147,23 @@ fun blur(modifier: Modifier, radiusX: Float, radiusY: Float, shape: Shape?): Mod
 /** Density.toPx(Dp): the dp value in pixels. */
 fun toPx(density: Density, dp: Float): Float = with(density) { dp.dp.toPx() }
 
+/** SemanticsPropertyReceiver.role = the Role whose value is [role] (Role's values run Button 0 to Carousel 8). */
+@JvmName("setRole")
+fun setRole(receiver: androidx.compose.ui.semantics.SemanticsPropertyReceiver, role: Int) {
+  receiver.role = listOf(
+    Role.Button, Role.Checkbox, Role.Switch, Role.RadioButton, Role.Tab, Role.Image, Role.DropdownList,
+    Role.ValuePicker, Role.Carousel,
+  )[role]
+}
+
+/** Density.toDp(TextUnit), the TextUnit packed, the Dp as its value. */
+@JvmName("toDp")
+fun toDp(density: Density, textUnit: Long): Float = with(density) { androidx.compose.ui.unit.TextUnit(textUnit).toDp().value }
+
+/** Density.toDp(Int), the Dp as its value. */
+@JvmName("toDp")
+fun toDp(density: Density, px: Int): Float = with(density) { px.toDp().value }
+
 /** DrawScope.size, packed as Size's long. */
 @JvmName("size")
 fun size(scope: DrawScope): Size = scope.size
@@ -153,6 +183,14 @@ fun boxOffset(offset: Offset): Offset? = offset
 /** The packed value of a boxed Offset. */
 @JvmName("offsetValue")
 fun offsetValue(offset: Offset?): Offset = offset!!
+
+/** Velocity.Zero boxed, as a suspending nested-scroll fling hook returns it. */
+@JvmName("zeroVelocity")
+fun zeroVelocity(): androidx.compose.ui.unit.Velocity? = androidx.compose.ui.unit.Velocity.Zero
+
+/** Offset.getDistance(). */
+@JvmName("distance")
+fun distance(offset: Offset): Float = offset.getDistance()
 
 /** Offset.times(operand). */
 @JvmName("times")

@@ -34,6 +34,10 @@ import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.foundation.layout.RowScope;
 import java.util.Set;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.SegmentedButtonKt;
+import androidx.compose.material3.MultiChoiceSegmentedButtonRowScope;
+import androidx.compose.material3.TooltipScope;
 
 /**
  * One lambda class serving many composable bodies; caseId picks the body and captured holds its
@@ -58,7 +62,7 @@ public final class ContentLambda13 implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (this.caseId) {
             case 0: {
-                cus listScope = (cus) obj;
+                LazyItemScope listScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 listScope.getClass();
@@ -102,7 +106,7 @@ public final class ContentLambda13 implements Function3 {
                         firstAction = new MultiCaseLambda(owner, 12);
                         composer.updateRememberedValue(firstAction);
                     }
-                    cgq contentPadding = ImageSaver.contentPadding;
+                    PaddingValues contentPadding = ImageSaver.contentPadding;
                     // Both buttons share the same content padding and differ only in their action
                     // and content lambda.
                     uz.n((Function0) firstAction, null, false, null, null, null, contentPadding, ChartTransitions.firstButtonContent, composer, 805306368, 382);
@@ -141,13 +145,13 @@ public final class ContentLambda13 implements Function3 {
                 return label;
             }
             case 2: {
-                cus listScope2 = (cus) obj;
+                LazyItemScope listScope2 = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 listScope2.getClass();
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer2, (intValue2 & 17) != 16, intValue2 & 1)) {
-                    // A spacer whose height comes from the captured padding value's a().
-                    SpacerKt.Spacer(ComposeFoundationBridge.height(Modifier.Companion, ((cgq) this.captured).a()), composer2, 0);
+                    // A spacer whose height comes from the captured padding value's bottom padding.
+                    SpacerKt.Spacer(ComposeFoundationBridge.height(Modifier.Companion, ComposeFoundationBridge.bottomPadding((PaddingValues) this.captured)), composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -311,7 +315,7 @@ public final class ContentLambda13 implements Function3 {
                 return unit;
             }
             case 8: {
-                bcd toggleScope = (bcd) obj;
+                TooltipScope toggleScope = (TooltipScope) obj;
                 Composer composer7 = (Composer) obj2;
                 int intValue8 = ((Number) obj3).intValue();
                 toggleScope.getClass();
@@ -382,7 +386,7 @@ public final class ContentLambda13 implements Function3 {
                         onClick = new DeferredAction3(target, 2);
                         composer9.updateRememberedValue(onClick);
                     }
-                    BoxKt.Box(gga.br(backgroundModifier, interactionSource, null, true, null, (Function0) onClick), composer9, 0);
+                    BoxKt.Box(ComposeFoundationBridge.clickable(backgroundModifier, interactionSource, null, true, null, (Function0) onClick), composer9, 0);
                 }
                 return unit;
             }
@@ -438,7 +442,7 @@ public final class ContentLambda13 implements Function3 {
                             onCheckedChange = new SwitchLambda5(logLevel, selection, 2);
                             composer11.updateRememberedValue(onCheckedChange);
                         }
-                        bcd.as(segmentedScope, selected, (Function1) onCheckedChange, itemShape, null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(2066136541, true, new ContentLambda15(logLevel, 11), composer11, 54), composer11, intValue10 & 14, 48, 1016);
+                        SegmentedButtonKt.SegmentedButton((MultiChoiceSegmentedButtonRowScope) segmentedScope, selected, (Function1) onCheckedChange, itemShape, null, false, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(2066136541, true, new ContentLambda15(logLevel, 11), composer11, 54), composer11, intValue10 & 14, 48, 1016);
                         index = nextIndex;
                     }
                 } else {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
 
 public final class GradientBrushFactory implements eri {
     private final float cornerRadius;
@@ -14,7 +15,7 @@ public final class GradientBrushFactory implements eri {
      * pixels once and used for every rounded corner.
      */
     @Override
-    public final eqw a(long size, fug layoutDirection, ftv viewport) {
+    public final eqw a(long size, fug layoutDirection, Density viewport) {
         float px;
         float width;
         float height;
@@ -22,7 +23,7 @@ public final class GradientBrushFactory implements eri {
         long secondCorner;
         layoutDirection.getClass();
         viewport.getClass();
-        px = viewport.bZ(this.cornerRadius);
+        px = ComposeUiBridge.toPx(viewport, this.cornerRadius);
         epp path = new epp((byte[]) null);
         // size packs the width float bits in the high 32 bits and the height in the low 32. For
         // example, 100 by 40 keeps the bits of 100f above the bits of 40f.
@@ -38,7 +39,7 @@ public final class GradientBrushFactory implements eri {
             firstCorner = (((long) Float.floatToRawIntBits(px)) << 32) | (Float.floatToRawIntBits(px) & 4294967295L);
             secondCorner = 0L;
         }
-        epr.y(path, new epg(0.0f, 0.0f, width, height, firstCorner, secondCorner, (((long) Float.floatToRawIntBits(px)) << 32) | (Float.floatToRawIntBits(px) & 4294967295L), (((long) Float.floatToRawIntBits(px)) << 32) | (Float.floatToRawIntBits(px) & 4294967295L)));
+        path.addRoundRect(new epg(0.0f, 0.0f, width, height, firstCorner, secondCorner, (((long) Float.floatToRawIntBits(px)) << 32) | (Float.floatToRawIntBits(px) & 4294967295L), (((long) Float.floatToRawIntBits(px)) << 32) | (Float.floatToRawIntBits(px) & 4294967295L)));
         return new eqt(path);
     }
 }

@@ -34,7 +34,7 @@ internal class LabelledTextContent(
         if (shouldExecute(composer, (changed and 3) != 2, changed and 1)) {
             val baseModifier = Modifier.Companion
             val columnPolicy =
-                ceh.a(
+                columnMeasurePolicy(
                     Arrangement.Top,
                     Alignment.Start,
                     composer,
@@ -82,7 +82,7 @@ internal class LabelledTextContent(
             )
             // The inner row spaces its children 8 dp apart.
             val rowPolicy =
-                cgz.b(
+                rowMeasurePolicy(
                     Arrangement.spacedBy(8.0f.dp),
                     Alignment.CenterVertically,
                     composer,
@@ -148,7 +148,7 @@ internal class LabelledTextContent(
                 }
             val title = this.title
             val statusText = this.text
-            dtt.c(
+            Text(
                 title, null, titleColor, null, 0L, fontWeight, null, 0L, null, 0L,
                 0, false, 0, 0, null, null, composer, 0, 0, 262074,
             )
@@ -187,7 +187,7 @@ internal class LabelledTextContent(
                     }
                 // The status text is limited to one line; longer text is cut off by the overflow
                 // mode.
-                dtt.c(
+                Text(
                     statusText, null, statusColor, null, 0L, null, null, 0L, null, 0L,
                     2, false, 1, 0, null, style, composer, 0, 24960, 110586,
                 )

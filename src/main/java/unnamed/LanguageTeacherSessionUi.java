@@ -50,6 +50,7 @@ import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.layout.ContentScale;
 
 /**
  * Language-teacher composables: session cards and lists, chat turn labels, vocabulary action rows,
@@ -602,7 +603,7 @@ public final class LanguageTeacherSessionUi {
             ImageBitmap loadedImage = (ImageBitmap) imageState.getValue();
             if (loadedImage != null) {
                 c.startReplaceGroup(-1923416002);
-                ImageKt.Image(loadedImage, contentDescription, thumbModifier, null, exs.b, 0.0F, null, c, flags >> 3 & 0x70 | 0x6000, 104);
+                ImageKt.Image(loadedImage, contentDescription, thumbModifier, null, ContentScale.Companion.getCrop(), 0.0F, null, c, flags >> 3 & 0x70 | 0x6000, 104);
                 c.endReplaceGroup();
             } else {
                 c.startReplaceGroup(-1923236419);
@@ -776,7 +777,7 @@ public final class LanguageTeacherSessionUi {
                 Modifier switchModifier = SemanticsModifierKt.semantics(fill, false, (Function1) rememberedSemantics);
                 ComposableLambda thumbContent = ComposableLambdaKt.rememberComposableLambda(832789394, true, new ComposeContentLambda(checked, card, 17), c, 54);
                 renameFlag = false;
-                anj.B(checkedValue, onChange, switchModifier, false, null, null, thumbContent, c, 0xc00000 | dirty >> 3 & 0xe,
+                IconButtonKt.IconToggleButton(checkedValue, onChange, switchModifier, false, null, null, null, (Function2) thumbContent, c, 0xc00000 | dirty >> 3 & 0xe,
                         120);
                 c.endReplaceGroup();
             } else {

@@ -37,6 +37,10 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.ScrollKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.foundation.layout.AspectRatioKt;
 
 public final class LanguageTeacherUi {
     private static final long colorStart = -51906968989728768L;
@@ -102,7 +106,7 @@ public final class LanguageTeacherUi {
             // to skip the icon branch.
             if (iconRes != 0) {
                 composerStartRestartGroup.startReplaceGroup(284266801);
-                icon = fhc.h(iconRes, composerStartRestartGroup);
+                icon = PainterResources_androidKt.painterResource(iconRes, composerStartRestartGroup, 0);
                 composerStartRestartGroup.endReplaceGroup();
             } else {
                 composerStartRestartGroup.startReplaceGroup(222371146);
@@ -163,7 +167,7 @@ public final class LanguageTeacherUi {
                 background = ComposeFoundationBridge.background(companion, surface);
             } else {
                 // vertical gradient behind animated images and icons
-                epr brushFactory = epw.a;
+                Brush.Companion brushFactory = Brush.Companion;
                 Pair[] stops = new Pair[3];
                 Float startStop = 0.0F;
                 // Each stop blends a fixed color into the surface color. The weights are 0.12,
@@ -179,12 +183,12 @@ public final class LanguageTeacherUi {
                 long endColor = ComposeUiBridge.lerp(surface, colorEnd, 0.22F);
                 eqa endValue = ComposeUiBridge.boxColor(endColor);
                 stops[2] = new Pair<>(endStop, endValue);
-                background = BackgroundKt.background(companion, epr.o(brushFactory, stops, 0L, 0L, 14), RectangleShapeKt.getRectangleShape(), 1.0f);
+                background = BackgroundKt.background(companion, ComposeUiBridge.linearGradient(brushFactory, stops, 0L, 0L, 14), RectangleShapeKt.getRectangleShape(), 1.0f);
             }
             // The card is the full width and 300 high, clipped to a 24 corner radius. Padding is
             // 12 only when there is no animation and no image asset path, which leaves room around
             // an icon. Media that fills the card gets 0 padding.
-            Modifier cardModifier = cib.B(ClipKt.clip(ComposeFoundationBridge.height(SizeKt.fillMaxWidth(companion, 1.0F), 300.0F), ComposeFoundationBridge.RoundedCornerShape(24.0F)).a(background), !hasAnimation && assetPath.length() <= 0 ? 12.0F : 0.0F);
+            Modifier cardModifier = ComposeFoundationBridge.padding(ClipKt.clip(ComposeFoundationBridge.height(SizeKt.fillMaxWidth(companion, 1.0F), 300.0F), ComposeFoundationBridge.RoundedCornerShape(24.0F)).a(background), !hasAnimation && assetPath.length() <= 0 ? 12.0F : 0.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = Integer.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap boxLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
@@ -209,7 +213,7 @@ public final class LanguageTeacherUi {
                 composerStartRestartGroup.endReplaceGroup();
             } else if (image != null) {
                 composerStartRestartGroup.startReplaceGroup(-1835973092);
-                ext extVar = exs.b;
+                ext extVar = ContentScale.Companion.getCrop();
                 ImageKt.Image(image, null, SizeKt.fillMaxSize(companion, 1.0F), null, extVar, 0.0F, null, composerStartRestartGroup, 25008, 104);
                 composerStartRestartGroup.endReplaceGroup();
             } else if (icon != null) {
@@ -300,7 +304,7 @@ public final class LanguageTeacherUi {
             // ratio of 1.78.
             float ratio = animatedImageDrawable.getIntrinsicWidth() > 0 && animatedImageDrawable.getIntrinsicHeight() > 0
                     ? (float) animatedImageDrawable.getIntrinsicWidth() / animatedImageDrawable.getIntrinsicHeight() : 1.0F;
-            Modifier sized = cdb.m(SizeKt.fillMaxHeight(companion, 1.0F), ratio, true);
+            Modifier sized = AspectRatioKt.aspectRatio(SizeKt.fillMaxHeight(companion, 1.0F), ratio, true);
             Object factory = composerStartRestartGroup.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The view factory has no inputs, so it is created once and kept.

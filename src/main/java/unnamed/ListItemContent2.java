@@ -27,6 +27,9 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Composable body taking a scope, composer and changed mask. It lays out background blobs, a card
@@ -166,15 +169,15 @@ public final class ListItemContent2 implements Function3 {
          String title = this.title;
          List items = this.items;
          Modifier titleModifier = SemanticsModifierKt.semantics(titleWidth, false, (Function1)titleSemantics);
-         fte ellipsis = new fte(3);
+         TextAlign ellipsis = ComposeTextBridge.textAlign(3);
          boolean buttonEnabled = true;
          Material3BridgeKt.Text(title, titleModifier, titleColor, null, 0L, null, null, 0L, ellipsis, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130040);
          TextStyle subtitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge();
-         Material3BridgeKt.Text(subtitle, null, Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, 0L, new fte(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 130042);
+         Material3BridgeKt.Text(subtitle, null, Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, 0L, ComposeTextBridge.textAlign(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 130042);
          // Closes the header column. Each composer.b() group must be matched by one composer.p().
          composer.endNode();
          TeacherComposablesKt.NumberedSteps(items, composer, 0);
-         cqj cardShape = ComposeFoundationBridge.RoundedCornerShape(32.0F);
+         RoundedCornerShape cardShape = ComposeFoundationBridge.RoundedCornerShape(32.0F);
          long cardColor = Material3BridgeKt.getSurfaceContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
          Material3BridgeKt.Surface(SizeKt.fillMaxWidth(modifier, 1.0F), cardShape, cardColor, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(880411203, true, new ComposeSwitchLambda(primaryContent, secondaryContent, 2), composer, 54), composer, 12582918, 120);
          MeasurePolicy footerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
@@ -204,7 +207,7 @@ public final class ListItemContent2 implements Function3 {
             // balanced.
             composer.startReplaceGroup(-1236986530);
             TextStyle noteStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
-            Material3BridgeKt.Text(note, null, Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, 0L, new fte(3), 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 130042);
+            Material3BridgeKt.Text(note, null, Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, 0L, ComposeTextBridge.textAlign(3), 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 130042);
             Function0 onNoteAction;
             if (noteActionLabel != null && (onNoteAction = this.onNoteAction) != null) {
                composer.startReplaceGroup(-1236706569);
@@ -250,7 +253,7 @@ public final class ListItemContent2 implements Function3 {
             shapes.i = buttonShapes;
          }
 
-         cgq contentPadding = buttonDefaults.c(buttonHeight);
+         PaddingValues contentPadding = buttonDefaults.c(buttonHeight);
          Modifier buttonModifier = ComposeFoundationBridge.heightIn(modifier, buttonHeight, Float.NaN);
          // The semantics block is rebuilt when the loading flag or the state description changes.
          // Without this, accessibility would report a stale state.
@@ -291,7 +294,7 @@ public final class ListItemContent2 implements Function3 {
             String prompt = StringResources_androidKt.stringResource(2131887861, composer, 0);
             TextStyle promptStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
             Material3BridgeKt.Text(prompt, null, Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, promptStyle, composer, 0, 0, 131066);
-            cgq actionPadding = ComposeFoundationBridge.PaddingValues(8.0F, 0.0f);
+            PaddingValues actionPadding = ComposeFoundationBridge.PaddingValues(8.0F, 0.0f);
             uz.o(onSecondaryAction, ComposeFoundationBridge.heightIn(modifier, 40.0F, Float.NaN), false, null, null, actionPadding, ComposableLambdaKt.rememberComposableLambda(1156466654, true, new ComposeLambdaAdapter(secondaryActionLabel, 18), composer, 54), composer, 817889328, 380);
             composer.endNode();
             composer.endReplaceGroup();

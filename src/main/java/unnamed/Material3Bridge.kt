@@ -15,6 +15,7 @@ import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.CardColors
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.ButtonDefaults
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.material3.IconButtonColors
 import androidx.compose.material3.IconButtonDefaults
 import androidx.compose.material3.ColorScheme
@@ -49,6 +50,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
@@ -74,31 +76,40 @@ private fun compose(composer: Composer, content: @Composable () -> Unit) =
 
 private fun Int.bit(i: Int) = this and (1 shl i) != 0
 
+private fun textOverflow(value: Int): TextOverflow =
+    listOf(TextOverflow.Clip, TextOverflow.Ellipsis, TextOverflow.Visible, TextOverflow.StartEllipsis, TextOverflow.MiddleEllipsis)
+        .first { it.hashCode() == value }
+
 private fun Color.or(default: Int, i: Int) = if (default.bit(i)) Color.Unspecified else this
 
-/** material3 Text(String) as the app calls it: the default bits follow Text's own parameter list. */
+/**
+ * material3 Text(String) as the app calls it: the default bits follow Text's own parameter list. The
+ * Color, TextUnit and TextOverflow values come packed (Long, Long, Int), as Java and the decompiled
+ * Kotlin hold them. The calls carry no fontStyle or textDecoration (both left at their defaults).
+ */
+@Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 @JvmName("Text")
 fun Text(
-    text: String, modifier: Modifier?, color: Color, autoSize: TextAutoSize?, fontSize: TextUnit, fontStyle: FontStyle?,
-    fontWeight: FontWeight?, letterSpacing: TextUnit, textAlign: TextAlign?, lineHeight: TextUnit,
-    overflow: TextOverflow, softWrap: Boolean, maxLines: Int, minLines: Int,
+    text: String, modifier: Modifier?, color: Long, autoSize: TextAutoSize?, fontSize: Long, fontWeight: FontWeight?,
+    fontFamily: FontFamily?, letterSpacing: Long, textAlign: TextAlign?, lineHeight: Long,
+    overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
     onTextLayout: ((TextLayoutResult) -> Unit)?, style: TextStyle?, composer: Composer, changed: Int, changed1: Int,
     default: Int
 ) = compose(composer) {
     androidx.compose.material3.Text(
         text,
         if (default.bit(1) || modifier == null) Modifier else modifier,
-        if (default.bit(2)) Color.Unspecified else color,
+        if (default.bit(2)) Color.Unspecified else Color(color.toULong()),
         if (default.bit(3)) null else autoSize,
-        if (default.bit(4)) TextUnit.Unspecified else fontSize,
-        if (default.bit(5)) null else fontStyle,
-        if (default.bit(6)) null else fontWeight,
+        if (default.bit(4)) TextUnit.Unspecified else TextUnit(fontSize),
         null,
-        if (default.bit(8)) TextUnit.Unspecified else letterSpacing,
+        if (default.bit(6)) null else fontWeight,
+        if (default.bit(7)) null else fontFamily,
+        if (default.bit(8)) TextUnit.Unspecified else TextUnit(letterSpacing),
         null,
         if (default.bit(10)) null else textAlign,
-        if (default.bit(11)) TextUnit.Unspecified else lineHeight,
-        if (default.bit(12)) TextOverflow.Clip else overflow,
+        if (default.bit(11)) TextUnit.Unspecified else TextUnit(lineHeight),
+        if (default.bit(12)) TextOverflow.Clip else textOverflow(overflow),
         if (default.bit(13)) true else softWrap,
         if (default.bit(14)) Int.MAX_VALUE else maxLines,
         if (default.bit(15)) 1 else minLines,
@@ -107,28 +118,29 @@ fun Text(
     )
 }
 
-/** material3 Text(AnnotatedString) as the app calls it: the default bits follow Text's own parameter list. */
+/** material3 Text(AnnotatedString) as the app calls it: the default bits follow Text's own parameter list, values packed as above. */
+@Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 @JvmName("Text")
 fun Text(
-    text: AnnotatedString, modifier: Modifier?, color: Color, fontSize: TextUnit, letterSpacing: TextUnit,
-    textAlign: TextAlign?, lineHeight: TextUnit, overflow: TextOverflow, softWrap: Boolean, maxLines: Int, minLines: Int,
+    text: AnnotatedString, modifier: Modifier?, color: Long, fontSize: Long, letterSpacing: Long,
+    textAlign: TextAlign?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
     inlineContent: Map<String, InlineTextContent>?, onTextLayout: ((TextLayoutResult) -> Unit)?, style: TextStyle?,
     composer: Composer, changed: Int, changed1: Int, default: Int
 ) = compose(composer) {
     androidx.compose.material3.Text(
         text,
         if (default.bit(1) || modifier == null) Modifier else modifier,
-        if (default.bit(2)) Color.Unspecified else color,
+        if (default.bit(2)) Color.Unspecified else Color(color.toULong()),
         null,
-        if (default.bit(4)) TextUnit.Unspecified else fontSize,
+        if (default.bit(4)) TextUnit.Unspecified else TextUnit(fontSize),
         null,
         null,
         null,
-        if (default.bit(8)) TextUnit.Unspecified else letterSpacing,
+        if (default.bit(8)) TextUnit.Unspecified else TextUnit(letterSpacing),
         null,
         if (default.bit(10)) null else textAlign,
-        if (default.bit(11)) TextUnit.Unspecified else lineHeight,
-        if (default.bit(12)) TextOverflow.Clip else overflow,
+        if (default.bit(11)) TextUnit.Unspecified else TextUnit(lineHeight),
+        if (default.bit(12)) TextOverflow.Clip else textOverflow(overflow),
         if (default.bit(13)) true else softWrap,
         if (default.bit(14)) Int.MAX_VALUE else maxLines,
         if (default.bit(15)) 1 else minLines,
@@ -415,3 +427,64 @@ fun ModalNavigationDrawer(
  */
 @JvmName("cardColors")
 fun cardColors(containerColor: Color, composer: Composer): CardColors = read(composer) { CardDefaults.cardColors(containerColor = containerColor) }
+
+/**
+ * material3 IconButton(onClick, modifier, enabled, colors, interactionSource, content) as the app's Kotlin
+ * calls it with the composer; the default bits follow IconButton's own parameter list.
+ */
+@Suppress("UNCHECKED_CAST")
+fun IconButton(
+    onClick: () -> Any?, modifier: Modifier?, enabled: Boolean, colors: IconButtonColors?,
+    interactionSource: MutableInteractionSource?, content: Any, composer: Composer, changed: Int, default: Int,
+) = compose(composer) {
+    androidx.compose.material3.IconButton(
+        { onClick() },
+        if (default.bit(1) || modifier == null) Modifier else modifier,
+        if (default.bit(2)) true else enabled,
+        if (default.bit(3) || colors == null) IconButtonDefaults.iconButtonColors() else colors,
+        if (default.bit(4)) null else interactionSource,
+        content = content as @Composable () -> Unit,
+    )
+}
+
+/**
+ * material3 SingleChoiceSegmentedButtonRow(modifier, space, content) (mangled for the Dp space); bit 1 of
+ * [default] leaves space at its default.
+ */
+@Suppress("UNCHECKED_CAST")
+fun SingleChoiceSegmentedButtonRow(modifier: Modifier?, space: Float, content: Any, composer: Composer, changed: Int, default: Int) =
+    compose(composer) {
+        androidx.compose.material3.SingleChoiceSegmentedButtonRow(
+            modifier ?: Modifier,
+            if (default.bit(1)) androidx.compose.material3.SegmentedButtonDefaults.BorderWidth else Dp(space),
+            content as @Composable androidx.compose.material3.SingleChoiceSegmentedButtonRowScope.() -> Unit,
+        )
+    }
+
+/**
+ * material3 ExposedDropdownMenuBoxScope.ExposedDropdownMenu(expanded, onDismissRequest, modifier, scrollState,
+ * matchAnchorWidth, shape, containerColor, tonalElevation, shadowElevation, content) as Java calls it (border left
+ * at its default); the default bits follow its own parameter list.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Suppress("UNCHECKED_CAST")
+fun ExposedDropdownMenu(
+    scope: androidx.compose.material3.ExposedDropdownMenuBoxScope, expanded: Boolean, onDismissRequest: () -> Unit,
+    modifier: Modifier?, scrollState: ScrollState?, matchAnchorWidth: Boolean, shape: Shape?, containerColor: Long,
+    tonalElevation: Float, shadowElevation: Float, content: Any, composer: Composer, changed: Int, changed1: Int, default: Int,
+) = compose(composer) {
+    with(scope) {
+        ExposedDropdownMenu(
+            expanded = expanded,
+            onDismissRequest = onDismissRequest,
+            modifier = if (default.bit(2) || modifier == null) Modifier else modifier,
+            scrollState = if (default.bit(3) || scrollState == null) rememberScrollState() else scrollState,
+            matchAnchorWidth = if (default.bit(4)) true else matchAnchorWidth,
+            shape = if (default.bit(5) || shape == null) MenuDefaults.shape else shape,
+            containerColor = if (default.bit(6)) MenuDefaults.containerColor else Color(containerColor.toULong()),
+            tonalElevation = if (default.bit(7)) MenuDefaults.TonalElevation else Dp(tonalElevation),
+            shadowElevation = if (default.bit(8)) MenuDefaults.ShadowElevation else Dp(shadowElevation),
+            content = content as @Composable ColumnScope.() -> Unit,
+        )
+    }
+}

@@ -22,6 +22,10 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.ui.platform.AccessibilityManager;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Several suspend lambda bodies merged into one class; {@code caseId} picks the body
@@ -70,7 +74,7 @@ final public class MultiCaseCoroutine extends SuspendLambda implements Function2
         this.second = target;
     }
 
-    public MultiCaseCoroutine(ccu owner, ekb target, Continuation completion, int caseId) {
+    public MultiCaseCoroutine(ccu owner, SnapshotStateList target, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.first = owner;
@@ -79,30 +83,30 @@ final public class MultiCaseCoroutine extends SuspendLambda implements Function2
 
     /**
      * The array argument is never read; it is passed as a typed null only so that cases 8, 9 and
-     * 13 pick a distinct overload with the same ccu/ekb arguments as case 7.
+     * 13 pick a distinct overload with the same ccu/SnapshotStateList arguments as case 7.
      */
-    public MultiCaseCoroutine(ccu owner, ekb target, Continuation completion, int caseId, byte[] marker) {
+    public MultiCaseCoroutine(ccu owner, SnapshotStateList target, Continuation completion, int caseId, byte[] marker) {
         super(2, completion);
         this.caseId = caseId;
         this.first = owner;
         this.second = target;
     }
 
-    public MultiCaseCoroutine(ccu owner, ekb target, Continuation completion, int caseId, char[] marker) {
+    public MultiCaseCoroutine(ccu owner, SnapshotStateList target, Continuation completion, int caseId, char[] marker) {
         super(2, completion);
         this.caseId = caseId;
         this.first = owner;
         this.second = target;
     }
 
-    public MultiCaseCoroutine(ccu owner, ekb target, Continuation completion, int caseId, short[] marker) {
+    public MultiCaseCoroutine(ccu owner, SnapshotStateList target, Continuation completion, int caseId, short[] marker) {
         super(2, completion);
         this.caseId = caseId;
         this.first = owner;
         this.second = target;
     }
 
-    public MultiCaseCoroutine(ccv owner, ekb target, Continuation completion, int caseId) {
+    public MultiCaseCoroutine(ccv owner, SnapshotStateList target, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.first = owner;
@@ -123,7 +127,7 @@ final public class MultiCaseCoroutine extends SuspendLambda implements Function2
         this.first = target;
     }
 
-    public MultiCaseCoroutine(drm data, ze manager, Continuation completion, int caseId) {
+    public MultiCaseCoroutine(drm data, AccessibilityManager manager, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.first = data;
@@ -137,7 +141,7 @@ final public class MultiCaseCoroutine extends SuspendLambda implements Function2
         this.first = request;
     }
 
-    public MultiCaseCoroutine(dxj tracker, bom spec, Continuation completion, int caseId) {
+    public MultiCaseCoroutine(dxj tracker, AnimationSpec spec, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.second = tracker;
@@ -210,17 +214,17 @@ final public class MultiCaseCoroutine extends SuspendLambda implements Function2
         switch (caseId) {
             case 0 -> { return new MultiCaseCoroutine((ach) second, (aaw) first, completion, 0);  }
             case 1 -> { return new MultiCaseCoroutine((List) second, (yi) first, completion, 1);  }
-            case 17 -> { return new MultiCaseCoroutine((dxj) second, (bom) first, completion, 17);  }
+            case 17 -> { return new MultiCaseCoroutine((dxj) second, (AnimationSpec) first, completion, 17);  }
             case 16 -> { return new MultiCaseCoroutine((duv) second, (cqd) first, completion, 16);  }
-            case 15 -> { return new MultiCaseCoroutine((drm) first, (ze) second, completion, 15);  }
-            case 14 -> { return new MultiCaseCoroutine((ccv) first, (ekb) second, completion, 14);  }
-            case 13 -> { return new MultiCaseCoroutine((ccu) first, (ekb) second, completion, 13, (short[]) null);  }
+            case 15 -> { return new MultiCaseCoroutine((drm) first, (AccessibilityManager) second, completion, 15);  }
+            case 14 -> { return new MultiCaseCoroutine((ccv) first, (SnapshotStateList) second, completion, 14);  }
+            case 13 -> { return new MultiCaseCoroutine((ccu) first, (SnapshotStateList) second, completion, 13, (short[]) null);  }
             case 12 -> { return new MultiCaseCoroutine((ccu) first, (MutableIntState) second, completion, 12);  }
             case 11 -> { return new MultiCaseCoroutine((dkv) second, (cct) first, completion, 11);   }
             case 10 -> { return new MultiCaseCoroutine((dkv) second, (dks) first, completion, 10);  }
-            case 9 -> { return new MultiCaseCoroutine((ccu) first, (ekb) second, completion, 9, (char[]) null);  }
-            case 8 -> { return new MultiCaseCoroutine((ccu) first, (ekb) second, completion, 8, (byte[]) null);  }
-            case 7 -> { return new MultiCaseCoroutine((ccu) first, (ekb) second, completion, 7);  }
+            case 9 -> { return new MultiCaseCoroutine((ccu) first, (SnapshotStateList) second, completion, 9, (char[]) null);  }
+            case 8 -> { return new MultiCaseCoroutine((ccu) first, (SnapshotStateList) second, completion, 8, (byte[]) null);  }
+            case 7 -> { return new MultiCaseCoroutine((ccu) first, (SnapshotStateList) second, completion, 7);  }
             case 6 -> { return new MultiCaseCoroutine((Flow) second, (amo) first, completion, 6);  }
             case 5 -> { return new MultiCaseCoroutine((Function1) second, (List) first, completion, 5);  }
             case 4 -> { return new MultiCaseCoroutine((Function1) first, (wnx) second, completion, 4);  }
@@ -616,7 +620,7 @@ final public class MultiCaseCoroutine extends SuspendLambda implements Function2
                                 timeout = 4000L;
                             }
                             // When manager is null, the delay is the timeout as chosen above.
-                            long delay = manager != null ? ((ze) manager).k(timeout, hasAction) : timeout;
+                            long delay = manager != null ? ((AccessibilityManager) manager).calculateRecommendedTimeoutMillis(timeout, true, true, hasAction) : timeout;
                             label = 1;
                             // If first was null, no delay is started and a() is never called on
                             // it.
@@ -652,9 +656,9 @@ final public class MultiCaseCoroutine extends SuspendLambda implements Function2
                         float progress = 0.0F;
                         Object r = this.first;
                         label = 1;
-                        // The 12 is passed on to boe.l along with the nulls; the progress passed
+                        // The 12 is passed on to animateTo along with the nulls; the progress passed
                         // is always 0.
-                        if (boe.l(t.f, new Float(progress), (bom) r, null, null, this, 12) == coroutine_SUSPENDED6) {
+                        if (Animatable.animateTo$default(t.f, new Float(progress), (AnimationSpec) r, null, null, this, 12, null) == coroutine_SUSPENDED6) {
                             return coroutine_SUSPENDED6;
                         }
                     }

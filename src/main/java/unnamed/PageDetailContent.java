@@ -29,6 +29,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 // Sheet content for a tool page: title with close button, subtitle, tool count with
 // two text buttons, and the lazy list of tools.
@@ -51,7 +52,7 @@ public final class PageDetailContent implements Function3 {
     @Override
     public final Object invoke(Object contentLambda,
                          Object composer, Object padding) {
-        cek contentScope = (cek) contentLambda;
+        RowScope contentScope = (RowScope) contentLambda;
         Composer composer1 = (Composer) composer;
         int value = (Integer) padding;
         contentScope.getClass();
@@ -238,7 +239,7 @@ public final class PageDetailContent implements Function3 {
 
             // Lazy list of the page's tools, 12dp apart
             Modifier fillWeight = SizeKt.fillMaxSize(modifier, 1.0F);
-            Arrangement.Horizontal itemsShape2 = ComposeFoundationBridge.spacedBy(12.0F);
+            Arrangement.Vertical itemsShape2 = ComposeFoundationBridge.spacedBy(12.0F);
             // The list renderer is rebuilt only when the page or actions change. Changes to
             // leftIcon or rightIcon alone do not rebuild it, because they are not part of this
             // key.
@@ -250,7 +251,7 @@ public final class PageDetailContent implements Function3 {
                 listRenderer = new PageListLambda(r1, actions, leftIcon, rightIcon, 4);
                 composer1.updateRememberedValue(listRenderer);
             }
-            cib.f(fillWeight, null, null, itemsShape2, null, null, false, null, null, (Function1) listRenderer, composer1, 24582, 0, 1006);
+            LazyDslKt.LazyColumn(fillWeight, null, null, false, itemsShape2, null, null, false, null, null, (Function1) listRenderer, composer1, 24582, 0, 1006);
 
             // This closes the outer column opened at the top.
             composer1.endNode();

@@ -26,6 +26,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.CompositionLocalKt;
 
 /**
  * Shared implementation behind several composable content lambdas; the constructor id picks which
@@ -58,7 +59,7 @@ public final class PreviewContentLambda implements Function4 {
                 if (ComposeRuntimeBridgeKt.shouldExecute(comp, (intValue & 145) != 144, intValue & 1)) {
                     String string = StringResources_androidKt.stringResource(ProjectedDeviceHelper.labelRes(opt), comp, 0);
                     TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(comp, 0).getLabelLarge();
-                    Material3BridgeKt.Text(string, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(comp, 0)), null, 0L, null, null, 0L, new fte(3), 0L, 0, false, 0, 0, null, textStyle, comp, 48, 0, 130040);
+                    Material3BridgeKt.Text(string, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(comp, 0)), null, 0L, null, null, 0L, ComposeTextBridge.textAlign(3), 0L, 0, false, 0, 0, null, textStyle, comp, 48, 0, 130040);
                 } else {
                     // Skip path: the composer keeps the previously emitted content for this group.
                     comp.skipToGroupEnd();
@@ -107,7 +108,7 @@ public final class PreviewContentLambda implements Function4 {
                 // Mask 147 adds the p1 bits; 146 means both arguments are unchanged with skipping
                 // allowed.
                 if (ComposeRuntimeBridgeKt.shouldExecute(comp, (changed & 147) != 146, changed & 1)) {
-                    ebo.j(ThemedText.fontFamilyLocal.b(style), ComposableLambdaKt.rememberComposableLambda(1420535606, true, new ComposeLambdaSwitch4(function2, 2), comp, 54), comp, 56);
+                    CompositionLocalKt.CompositionLocalProvider(ThemedText.fontFamilyLocal.b(style), ComposableLambdaKt.rememberComposableLambda(1420535606, true, new ComposeLambdaSwitch4(function2, 2), comp, 54), comp, 56);
                 } else {
                     comp.skipToGroupEnd();
                 }

@@ -27,6 +27,10 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 /**
  * Animated content for one result: the expanded value shows a full VideoTile, otherwise a header,
@@ -122,7 +126,7 @@ public final class ResultListContent implements Function4 {
                 ComposeRuntimeBridgeKt.updaterReconcile(composer, applyKeyHash);
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 ComposeRuntimeBridgeKt.updaterSet(composer, rowModifier, setModifier);
-                cek rowScope = cek.a;
+                RowScope rowScope = RowScopeInstance.INSTANCE;
                 Modifier headerModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0F), 8.0F, 8.0F);
                 Alignment.Vertical startAlignment = Alignment.Companion.getCenterVertically();
                 MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), startAlignment, composer, 54);
@@ -199,11 +203,11 @@ public final class ResultListContent implements Function4 {
                 cph pagerState = this.$header;
                 IconButtonKt.IconButton((Function0) backAction, null, false, null, null, null, SemanticRetrievalStyles.tooltipStyle, composer, 1572864, 62);
                 composer.endNode();
-                Modifier pagerModifier = ComposeFoundationBridge.background(SizeKt.fillMaxWidth(rowScope.b(companion, 1.0F, true), 1.0F), Material3BridgeKt.getScrim(MaterialTheme.INSTANCE.getColorScheme(composer, 0)));
+                Modifier pagerModifier = ComposeFoundationBridge.background(SizeKt.fillMaxWidth(rowScope.weight(companion, 1.0F, true), 1.0F), Material3BridgeKt.getScrim(MaterialTheme.INSTANCE.getColorScheme(composer, 0)));
                 ComposableLambda pageContent = ComposableLambdaKt.rememberComposableLambda(661373799, true, new ItemContent(list, pagerState, photoLibraryApi, onNavigate, onItemSelected, 0), composer, 54);
                 // The pager takes the remaining width in the row and renders each page through
                 // ItemContent.
-                gga.ai(pagerState, pagerModifier, null, null, 0.0F, null, null, false, null, null, null, null, pageContent, composer, 0, 196608, 32764);
+                ComposeFoundationBridge.HorizontalPager(pagerState, pagerModifier, null, null, 0.0F, null, null, false, null, null, null, null, (Function4) pageContent, 32764, composer, 0, 0);
                 // The thumbnail row is emitted only for a non-empty list; an empty list still
                 // emits an empty group.
                 if (!list.isEmpty()) {
@@ -221,14 +225,14 @@ public final class ResultListContent implements Function4 {
                         composer.updateRememberedValue(thumbnailRowContent);
                         rowContent = thumbnailRowContent;
                     }
-                    cib.g(rowListModifier, this.$listState, contentPadding, spacing, null, null, false, null, null, (Function1) rowContent, composer, 24960, 0, 1000);
+                    LazyDslKt.LazyRow(rowListModifier, this.$listState, contentPadding, false, spacing, null, null, false, null, null, (Function1) rowContent, composer, 24960, 0, 1000);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(771058747);
                     composer.endReplaceGroup();
                 }
                 // Only the top corners are rounded, so the bar sits flush at the bottom.
-                cqj buttonShape = ComposeFoundationBridge.RoundedCornerShape(20.0F, 20.0F, 0.0F, 12);
+                RoundedCornerShape buttonShape = ComposeFoundationBridge.RoundedCornerShape(20.0F, 20.0F, 0.0F, 12);
                 long buttonColor = Material3BridgeKt.getSurfaceContainerHigh(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 Modifier buttonModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                 Object closeAction = composer.rememberedValue();

@@ -27,6 +27,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 /**
  * One class serves five composable bodies, selected by classId: 0 is the mode picker, 1 is the
@@ -99,7 +101,7 @@ public final class SelectOptionLambda implements Function3 {
                             long firstColor = ColorKt.Color(0);
                             long secondColor = ColorKt.Color(0);
                             long thirdColor = ColorKt.Color(0);
-                            cqj shape = RoundedCornerShapeKt.getCircleShape();
+                            RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
                             dtc fieldColors = dth.a.c(0L, 0L, 0L, thirdColor, secondColor, firstColor, composer,
                                     2147469311);
                             Object cachedChange = composer.rememberedValue();
@@ -133,7 +135,7 @@ public final class SelectOptionLambda implements Function3 {
                                 composer.updateRememberedValue(listContent);
                                 cachedList = listContent;
                             }
-                            cib.f(listModifier, null, null, null, null, null, false, null, null, (Function1) cachedList,
+                            LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, null, null, (Function1) cachedList,
                                     composer, 6, 0, 1022);
                             composer.endNode();
                         } else {
@@ -150,7 +152,7 @@ public final class SelectOptionLambda implements Function3 {
                         Object viewModel = this.viewModel;
                         Object options = this.options;
                         Object onSelect = this.onSelect;
-                        cqj shape = ComposeFoundationBridge.RoundedCornerShape(16.0F);
+                        RoundedCornerShape shape = ComposeFoundationBridge.RoundedCornerShape(16.0F);
                         dic colors = did.a.b(ComposeUiBridge.copy(Material3BridgeKt.getSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.7F), composer);
                         Modifier cardModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F, 6.0F);
                         CompactionBannerState bannerState = (CompactionBannerState) onSelect;

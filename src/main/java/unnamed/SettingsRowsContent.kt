@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.foundation.background
 import androidx.compose.ui.graphics.Color
+import androidx.compose.foundation.layout.RowScope
 
 /**
  * Renders one settings row per item in the section, each with a title, an optional status line, a
@@ -13,9 +14,9 @@ internal class SettingsRowsContent(
     private val sections: ToggleSection,
     private val navigator: (ToggleHolder) -> Unit,
     private val ClickAction: (Any?, Any?) -> Any?,
-) : Function3<cek, Composer, Int, Unit> {
+) : Function3<RowScope, Composer, Int, Unit> {
     override fun invoke(
-        p1: cek,
+        p1: RowScope,
         p2: Composer,
         p3: Int,
     ) {
@@ -60,25 +61,25 @@ internal class SettingsRowsContent(
                                 if (status == DownloadableState) {
                                     composer.startReplaceGroup(-757283369)
                                     val label =
-                                        fhc.e(2131887093, composer)
+                                        stringResource(2131887093, composer)
                                     composer.endReplaceGroup()
                                     label
                                 } else if (status is DownloadingState6) {
                                     composer.startReplaceGroup(-757279961)
                                     val label =
-                                        fhc.e(2131887474, composer)
+                                        stringResource(2131887474, composer)
                                     composer.endReplaceGroup()
                                     label
                                 } else if (status == UnavailableState4) {
                                     composer.startReplaceGroup(-757276162)
                                     val label =
-                                        fhc.e(2131887461, composer)
+                                        stringResource(2131887461, composer)
                                     composer.endReplaceGroup()
                                     label
                                 } else if (status == CheckingState3) {
                                     composer.startReplaceGroup(-757272999)
                                     val label =
-                                        fhc.e(2131887472, composer)
+                                        stringResource(2131887472, composer)
                                     composer.endReplaceGroup()
                                     label
                                 } else if (status == FailedState3 || status == InstalledState) {
@@ -118,13 +119,13 @@ internal class SettingsRowsContent(
                         composer.endReplaceGroup()
                         // Unselected rows get a colour built from 0, so only the selected row is
                         // tinted.
-                        eqn.h(0)
+                        argbColor(0)
                     }
                 val navigator = this.navigator
                 val modifier =
                     Modifier.Companion.background(Color(background.toULong()))
                 val enabled = item.enabled
-                val headline = gga.M(
+                val headline = rememberComposableLambda(
                     -2033099801,
                     LabelledTextContent(
                         text = statusText,
@@ -146,7 +147,7 @@ internal class SettingsRowsContent(
                     rememberedClick
                 }
                 val trailing =
-                    gga.M(
+                    rememberComposableLambda(
                         1238481643,
                         GalleryComposeLambda(item, displayName, section, ClickAction, 12, null),
                         composer,

@@ -30,7 +30,7 @@ class StatusLabelComposable(
     // allowed, the body is skipped.
     if (shouldExecute(composer, (changed and 3) != 2, changed and 1)) {
       val modifier = Modifier.Companion
-      val columnPolicy = ceh.a(Arrangement.Top, Alignment.Start, composer, 0)
+      val columnPolicy = columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
       val columnKeyHash = composer.compoundKeyHash.hashCode()
       val columnLocals = composer.currentCompositionLocalMap
       val columnModifier = composer.materialize(modifier)
@@ -48,7 +48,7 @@ class StatusLabelComposable(
       updaterSet(composer, columnKeyHash, ComposeUiNode.SetCompositeKeyHash)
       updaterReconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
       updaterSet(composer, columnModifier, ComposeUiNode.SetModifier)
-      val rowPolicy = cgz.b(Arrangement.spacedBy(8F.dp), Alignment.CenterVertically, composer, 54)
+      val rowPolicy = rowMeasurePolicy(Arrangement.spacedBy(8F.dp), Alignment.CenterVertically, composer, 54)
       val rowKeyHash = composer.compoundKeyHash.hashCode()
       val rowLocals = composer.currentCompositionLocalMap
       val rowModifier = composer.materialize(modifier)
@@ -83,7 +83,7 @@ class StatusLabelComposable(
         composer.endReplaceGroup()
         labelColor = defaultColor
       }
-      dtt.c(label, null, labelColor, null, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262074)
+      Text(label, null, labelColor, null, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262074)
       // Closes the row; the extra line below is laid out inside the column after it.
       composer.endNode()
       if (extra != null) {
@@ -102,7 +102,7 @@ class StatusLabelComposable(
           composer.endReplaceGroup()
         }
         // Extra must be a String on this path.
-        dtt.c(extra as String, null, color, null, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, style, composer, 0, 24960, 110586)
+        Text(extra as String, null, color, null, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, style, composer, 0, 24960, 110586)
         composer.endReplaceGroup()
       } else {
         composer.startReplaceGroup(387677763)
@@ -116,7 +116,7 @@ class StatusLabelComposable(
     else -> {
     if (shouldExecute(composer, (changed and 3) != 2, changed and 1)) {
       val modifier = Modifier.Companion
-      val columnPolicy = ceh.a(Arrangement.Top, Alignment.Start, composer, 0)
+      val columnPolicy = columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
       val columnKeyHash = composer.compoundKeyHash.hashCode()
       val columnLocals = composer.currentCompositionLocalMap
       val columnModifier = composer.materialize(modifier)
@@ -133,7 +133,7 @@ class StatusLabelComposable(
       updaterSet(composer, columnKeyHash, ComposeUiNode.SetCompositeKeyHash)
       updaterReconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
       updaterSet(composer, columnModifier, ComposeUiNode.SetModifier)
-      val rowPolicy = cgz.b(Arrangement.spacedBy(8F.dp), Alignment.CenterVertically, composer, 54)
+      val rowPolicy = rowMeasurePolicy(Arrangement.spacedBy(8F.dp), Alignment.CenterVertically, composer, 54)
       val rowKeyHash = composer.compoundKeyHash.hashCode()
       val rowLocals = composer.currentCompositionLocalMap
       val rowModifier = composer.materialize(modifier)
@@ -164,7 +164,7 @@ class StatusLabelComposable(
         composer.startReplaceGroup(1350733123)
         composer.endReplaceGroup()
       }
-      dtt.c(label, null, labelColor, null, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262074)
+      Text(label, null, labelColor, null, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262074)
       composer.endNode()
       // Extra must be a SessionStatus on this path.
       StatusIndicator(extra as SessionStatus, selected, highlighted, composer, 0, 0)

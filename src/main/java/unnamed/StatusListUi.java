@@ -41,11 +41,14 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 public final class StatusListUi {
     public static final float iconSize = 32f;
     private static final float padding = 12f;
-    private static final cqj cornerShape = ComposeFoundationBridge.RoundedCornerShape(16f);
+    private static final RoundedCornerShape cornerShape = ComposeFoundationBridge.RoundedCornerShape(16f);
 
     public static final void showEntry(Clip clip, Function0 onClick, Function2 icon, Modifier modifier,
                                        Function3 trailing, PhrasePlaybackState status, boolean busy,
@@ -350,7 +353,7 @@ public final class StatusListUi {
 
             Modifier cardContentMod = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             cgu padding = new cgu(16.0f, 16.0f, 16.0f, 24.0f);
-            Arrangement.Horizontal arrangement = ComposeFoundationBridge.spacedBy(12.0f);
+            Arrangement.Vertical arrangement = ComposeFoundationBridge.spacedBy(12.0f);
 
             boolean contentChanged = comp.changedInstance(filteredItems);
             // A null selection is keyed as -1 so that "no selection" differs from every real
@@ -392,7 +395,7 @@ public final class StatusListUi {
             }
 
             Function1 cardColor = (Function1) contentNode;
-            cib.f(cardContentMod, null, padding, arrangement, null, null, false, null, null, cardColor,
+            LazyDslKt.LazyColumn(cardContentMod, null, padding, false, arrangement, null, null, false, null, null, cardColor,
                     comp, 24966, 0, 1002);
             comp.endNode();
         }
@@ -669,7 +672,7 @@ public final class StatusListUi {
         if (!ComposeRuntimeBridgeKt.shouldExecute(comp, (dirty & 0x93) != 0x92, dirty & 1)) {
             comp.skipToGroupEnd();
         } else {
-            cqj squircle = cornerShape;
+            RoundedCornerShape squircle = cornerShape;
             // 1082130432L is passed as a packed value next to the shape; the corner radius of the
             // shape is 16.
             Material3BridgeKt.DropdownMenu(checked, onCheckedChange, null, 1082130432L, null, null,
@@ -795,14 +798,14 @@ public final class StatusListUi {
             long titleColor = Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(comp, 0));
             Modifier.Companion mod2 = Modifier.Companion;
             Modifier titleMod = SizeKt.fillMaxWidth(mod2, 1.0f);
-            fte overflow = new fte(3);
-            // Title and subtitle wrap with fte(3) overflow and fill the full width.
+            TextAlign overflow = ComposeTextBridge.textAlign(3);
+            // Title and subtitle wrap with textAlign(3) overflow and fill the full width.
             Material3BridgeKt.Text(title, titleMod, titleColor, null, 0L, null, null, 0L, overflow, 0L, 0, false, 0, 0, null, titleStyle, comp, 48, 0, 130040);
             SpacerKt.Spacer(ComposeFoundationBridge.height(mod2, 4.0f), comp, 0);
             String subtitle = StringResources_androidKt.stringResource(2131887910, comp, 0);
             TextStyle subStyle = MaterialTheme.INSTANCE.getTypography(comp, 0).getBodyMedium();
             long subColor = Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(comp, 0));
-            Material3BridgeKt.Text(subtitle, SizeKt.fillMaxWidth(mod2, 1.0f), subColor, null, 0L, null, null, 0L, new fte(3), 0L, 0, false, 0, 0, null, subStyle, comp, 48, 0, 130040);
+            Material3BridgeKt.Text(subtitle, SizeKt.fillMaxWidth(mod2, 1.0f), subColor, null, 0L, null, null, 0L, ComposeTextBridge.textAlign(3), 0L, 0, false, 0, 0, null, subStyle, comp, 48, 0, 130040);
             SpacerKt.Spacer(ComposeFoundationBridge.height(mod2, 27.0f), comp, 0);
 
             MeasurePolicy headerLayout = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), comp, 48);

@@ -14,6 +14,11 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ranges.RangesKt;
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.foundation.gestures.ForEachGestureKt;
 
 public final class SuspendLambdaSwitch extends SuspendLambda implements Function2<Object, Object, Object> {
    // resume point of the running body
@@ -32,7 +37,7 @@ public final class SuspendLambdaSwitch extends SuspendLambda implements Function
     * parameter types and order differ, and those pick which overload a variant's create branch
     * reaches.
     */
-   public SuspendLambdaSwitch(bmh first, bqu second, Continuation completion, int variant) {
+   public SuspendLambdaSwitch(bmh first, SpringSpec second, Continuation completion, int variant) {
       super(2, completion);
       this.variant = variant;
       this.first = first;
@@ -51,7 +56,7 @@ public final class SuspendLambdaSwitch extends SuspendLambda implements Function
       case 1: {
          Object firstValue = this.first;
          Object secondValue = this.second;
-         return new SuspendLambdaSwitch((bmh)firstValue, (bqu)secondValue, completion, 1);
+         return new SuspendLambdaSwitch((bmh)firstValue, (SpringSpec)secondValue, completion, 1);
       }
       case 2: {
          Object secondValue = this.second;
@@ -272,10 +277,10 @@ public final class SuspendLambdaSwitch extends SuspendLambda implements Function
          }
 
          target = this.first;
-         epe initial = new epe(0L);
+         Offset initial = ComposeUiBridge.boxOffset(0L);
          result = this.second;
          this.label = 1;
-         if (boe.l(((bmh)target).d, initial, (bom)result, null, null, this, 12) != suspended) {
+         if (Animatable.animateTo$default(((bmh)target).d, initial, (AnimationSpec)result, null, null, this, 12, null) != suspended) {
             Unit done = Unit.INSTANCE;
             return done;
          }
@@ -650,7 +655,7 @@ public final class SuspendLambdaSwitch extends SuspendLambda implements Function
          target = this.first;
          cte block = new cte((cph)target, null, 1);
          this.label = 1;
-         if (gga.aL((ewd)result, block, this) != suspended) {
+         if (ForEachGestureKt.awaitEachGesture((ewd)result, block, this) != suspended) {
             result = Unit.INSTANCE;
             return result;
          }

@@ -36,6 +36,8 @@ import kotlin.ResultKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.EmptySet;
 import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Ref;
+import androidx.compose.runtime.MonotonicFrameClockKt;
 
 /**
  * One coroutine body shared by twenty call sites: caseId picks the branch in invokeSuspend, create
@@ -208,7 +210,7 @@ public final class SuspendTask4 extends SuspendLambda
                     // Forces a NullPointerException right here if the manager is null, rather than
                     // somewhere later.
                     c.getClass();
-                    ud.i(c, cameraStatusMonitor.a.c(), l);
+                    c.registerAvailabilityCallback(cameraStatusMonitor.a.c(), l);
                     CameraSetupLambda cameraSetupLambda2 =
                             new CameraSetupLambda(this.target, l, 6, null);
                     // The collector is not needed after suspending, so the frame drops its
@@ -233,7 +235,7 @@ public final class SuspendTask4 extends SuspendLambda
                     asc cameraDeviceTracker = (asc) target;
                     CameraManager c = (CameraManager) ((src) cameraDeviceTracker.a).a();
                     c.getClass();
-                    ud.i(c, ((anq) cameraDeviceTracker.d).c(), l);
+                    c.registerAvailabilityCallback(((anq) cameraDeviceTracker.d).c(), l);
                     CameraSetupLambda cameraSetupLambda =
                             new CameraSetupLambda(c, l, 5);
                     this.receiver = null;
@@ -287,7 +289,7 @@ public final class SuspendTask4 extends SuspendLambda
                 ResultKt.throwOnFailure(aObj);
                 if (label == 0) {
                     ArrayList list = new ArrayList<>();
-                    syj holder = new syj<>(0);
+                    Ref.ObjectRef holder = new Ref.ObjectRef();
                     syf flag = new syf(0);
                     dxj dataCollector = (dxj) this.target;
                     Flow flow3 = dataCollector.a_2.a();
@@ -329,10 +331,10 @@ public final class SuspendTask4 extends SuspendLambda
                     this.label = 1;
                     fhy provider = (fhy) this.getContext().get(fhy.a);
                     Object ret7;
-                    // With no fhy provider in the context, the wait goes through ebo.e; otherwise
+                    // With no fhy provider in the context, the wait goes through withFrameNanos; otherwise
                     // the provider's result is awaited.
                     if (provider == null) {
-                        ret7 = ebo.e(request, this);
+                        ret7 = MonotonicFrameClockKt.withFrameNanos(request, this);
                     } else {
                         new ScopedBlock(request, null, 3);
                         ret7 = provider.a();

@@ -8,6 +8,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import androidx.compose.runtime.MutableState
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.ui.geometry.Offset
 
 /**
  * Coroutine body shared by several suspend blocks; [caseId] selects which one runs.
@@ -29,7 +32,7 @@ class SwitchableSuspendLambda private constructor(
      * own order. invokeSuspend casts the slots according to caseId, so a constructor and the case
      * it is used with must agree on that order.
      */
-    constructor(owner: bog, targetValue: Any?, spec: bom, completion: Continuation<Any?>?, caseId: Int) :
+    constructor(owner: bog, targetValue: Any?, spec: AnimationSpec<*>, completion: Continuation<Any?>?, caseId: Int) :
         this(caseId, spec, targetValue, owner, completion)
 
     constructor(owner: bxk, input: buc, block: Function2<*, *, *>, completion: Continuation<Any?>?, caseId: Int) :
@@ -254,10 +257,10 @@ class SwitchableSuspendLambda private constructor(
                 result.getOrThrow()
                 if (label == 0) {
                     // The owner's b field is read before label changes, and it is passed as the
-                    // first argument of boe.l.
+                    // first argument of animateTo.
                     val animatable = (thirdArg as bog).b
                     label = 1
-                    if (boe.l(animatable, secondArg, firstArg as bom, null, null, this, 12) === suspended) return suspended
+                    if (animateTo(animatable, secondArg, firstArg as AnimationSpec<*>, null, null, this, 12) === suspended) return suspended
                 }
                 return Unit
             }
@@ -342,7 +345,7 @@ class SwitchableSuspendLambda private constructor(
                 if (label == 0) {
                     // The position is computed from the receiver's c field at the moment the
                     // handler starts, not when it resumes. Cases 8, 9 and 10 share this body.
-                    val position = epe((firstArg as evx).c)
+                    val position = Offset((firstArg as evx).c)
                     label = 1
                     if ((secondArg as Function3<Any?, Any?, Any?, Any?>).invoke(thirdArg, position, this) === suspended) return suspended
                 }
@@ -352,7 +355,7 @@ class SwitchableSuspendLambda private constructor(
             9 -> {
                 result.getOrThrow()
                 if (label == 0) {
-                    val position = epe((firstArg as evx).c)
+                    val position = Offset((firstArg as evx).c)
                     label = 1
                     if ((secondArg as Function3<Any?, Any?, Any?, Any?>).invoke(thirdArg, position, this) === suspended) return suspended
                 }
@@ -362,7 +365,7 @@ class SwitchableSuspendLambda private constructor(
             10 -> {
                 result.getOrThrow()
                 if (label == 0) {
-                    val position = epe((firstArg as evx).c)
+                    val position = Offset((firstArg as evx).c)
                     label = 1
                     if ((secondArg as Function3<Any?, Any?, Any?, Any?>).invoke(thirdArg, position, this) === suspended) return suspended
                 }
@@ -392,7 +395,7 @@ class SwitchableSuspendLambda private constructor(
                         val targetValue = spec.a
                         val block = cju(secondArg, owner, 5)
                         label = 1
-                        if (boe.l(animatable, targetValue, spec.b, null, block, this, 4) === suspended) return suspended
+                        if (animateTo(animatable, targetValue, spec.b, null, block, this, 4) === suspended) return suspended
                     } catch (e: Throwable) {
                         (firstArg as cla).n(false)
                         throw e
@@ -465,7 +468,7 @@ class SwitchableSuspendLambda private constructor(
                     } else {
                         val block = csh(collector as Flow<Any?>, thirdArg as MutableState<Any?>, null, 17)
                         label = 2
-                        if (wiy.ar(context as sun, block, this) === suspended) return suspended
+                        if (withContext(context as sun, block, this) === suspended) return suspended
                     }
                 }
                 return Unit

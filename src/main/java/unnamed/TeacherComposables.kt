@@ -34,12 +34,17 @@ import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.foundation.background
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.GraphicsLayerScope
+import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.materialize
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.foundation.layout.BoxScopeInstance
 import androidx.compose.foundation.layout.RowScopeInstance
 import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.animation.core.Animatable
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.unit.Density
 
 fun OptionSelector(
     title: String,
@@ -154,16 +159,16 @@ fun OptionSelector(
             c.updateRememberedValue(menuState)
         }
         val menuWidth = menuState as MutableIntState
-        val density = c.consume(fhp.e) as ftv
+        val density = c.consume(fhp.e) as Density
         // Centers the menu horizontally under the field.
         val menuOffset: Float = if (menuWidth.intValue == 0) {
             0.0f
         } else {
-            density.bX((anchorWidth.intValue - menuWidth.intValue) / 2)
+            toDp(density, (anchorWidth.intValue - menuWidth.intValue) / 2)
         }
         val alignment = Alignment.CenterHorizontally
         val modifierCompanion = Modifier.Companion
-        val columnPolicy = ceh.a(Arrangement.Top, alignment, c, 48)
+        val columnPolicy = columnMeasurePolicy(Arrangement.Top, alignment, c, 48)
         val columnKeyHash = a.C(c.compoundKeyHash)
         val columnLocals = c.currentCompositionLocalMap
         val columnModifier = c.materialize(modifierCompanion)
@@ -185,7 +190,7 @@ fun OptionSelector(
         val setModifier = ComposeUiNode.SetModifier
         updaterSet(c, columnModifier, setModifier)
         val centerVertically = Alignment.CenterVertically
-        val headerPolicy = cgz.b(Arrangement.Start, centerVertically, c, 48)
+        val headerPolicy = rowMeasurePolicy(Arrangement.Start, centerVertically, c, 48)
         val headerKeyHash = a.C(c.compoundKeyHash)
         val headerLocals = c.currentCompositionLocalMap
         val headerModifier = c.materialize(modifierCompanion)
@@ -201,8 +206,8 @@ fun OptionSelector(
         updaterReconcile(c, reuseNode)
         updaterSet(c, headerModifier, setModifier)
         val titleStyle = typography(c).labelLarge
-        dtt.c(
-            title, null, colorScheme(c).onSurface.value.toLong(), null, 0L, null, null, 0L, fte(3), 0L, 0, false, 0, 0, null, titleStyle, c,
+        Text(
+            title, null, colorScheme(c).onSurface.value.toLong(), null, 0L, null, null, 0L, textAlign(3), 0L, 0, false, 0, 0, null, titleStyle, c,
             dirty and 0xe, 0, 130042,
         )
         if (trailing == null) {
@@ -215,7 +220,7 @@ fun OptionSelector(
         }
         c.endReplaceGroup()
         c.endNode()
-        cib.u(modifierCompanion.height(4.0f.dp), c)
+        Spacer(modifierCompanion.height(4.0f.dp), c)
         val boxPolicy = cdz.b(Alignment.TopStart, false)
         val boxKeyHash = a.C(c.compoundKeyHash)
         val boxLocals = c.currentCompositionLocalMap
@@ -238,7 +243,7 @@ fun OptionSelector(
             sizeCallback = SizeCallbacks(anchorWidth, 6)
             c.updateRememberedValue(sizeCallback)
         }
-        val fieldBackground = (eqn.d(
+        val fieldBackground = (graphicsLayer(
                 edn.U(fieldModifier, sizeCallback as Function1<Any?, Any?>), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, CircleShape,
                 true, 0, 1042431,
             )).background(Color((colorScheme(c).surfaceContainerLowest.value.toLong()).toULong()))
@@ -252,7 +257,7 @@ fun OptionSelector(
             (fieldBackground.clickable(hasOptions, null, role, openMenu as () -> Unit)).padding(20.0f.dp, 0.0f.dp, 12.0f.dp, 0.0f.dp),
             if (isEmpty) 0.38f else 1.0f,
         )
-        val fieldPolicy = cgz.b(Arrangement.spacedBy(4.0f.dp), centerVertically, c, 54)
+        val fieldPolicy = rowMeasurePolicy(Arrangement.spacedBy(4.0f.dp), centerVertically, c, 54)
         val fieldKeyHash = a.C(c.compoundKeyHash)
         val fieldLocals = c.currentCompositionLocalMap
         val fieldRow = c.materialize(fieldRowModifier)
@@ -282,7 +287,7 @@ fun OptionSelector(
             typography(c).titleLarge, 0L, 20.sp, null, null, null, null, 0L, null, null, 0, 0, 24.sp, null, null, 0, 0,
             16646141,
         )
-        dtt.c(
+        Text(
             label, null, colorScheme(c).onSurface.value.toLong(), null, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, labelStyle, c, 0,
             24576, 114682,
         )
@@ -299,7 +304,7 @@ fun OptionSelector(
         uz.w(
             isExpanded, closeMenu as Function0<Any?>, null, java.lang.Float.floatToRawIntBits(menuOffset).toLong() shl 32, null,
             null, RoundedCornerShape(20.0f.dp), colorScheme(c).surfaceContainerHigh.value.toLong(), 0.0f, 0.0f,
-            gga.M(
+            rememberComposableLambda(
                 17318542,
                 MenuContent(menuWidth, options, longPress, labelFor, dirty, selected, content, onSelect, expanded),
                 c,
@@ -335,7 +340,7 @@ fun NumberedSteps(steps: List<*>, composer: Composer, changed: Int) {
         val modifierCompanion = Modifier.Companion
         val columnModifier = (modifierCompanion.widthIn(Dp.Unspecified, 330.0f.dp)).padding(16.0f.dp, 0.0f.dp)
         val alignment = Alignment.CenterHorizontally
-        val columnPolicy = ceh.a(Arrangement.spacedBy(8.0f.dp), alignment, c, 54)
+        val columnPolicy = columnMeasurePolicy(Arrangement.spacedBy(8.0f.dp), alignment, c, 54)
         val columnKeyHash = a.C(c.compoundKeyHash)
         val columnLocals = c.currentCompositionLocalMap
         val column = c.materialize(columnModifier)
@@ -356,7 +361,7 @@ fun NumberedSteps(steps: List<*>, composer: Composer, changed: Int) {
         updaterReconcile(c, reuseNode)
         val setModifier = ComposeUiNode.SetModifier
         updaterSet(c, column, setModifier)
-        val heading = fhc.e(2131887794, c)
+        val heading = stringResource(2131887794, c)
         val headingStyle = fnq.z(
             typography(c).titleLarge, 0L, 20.sp, null, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777213,
         )
@@ -367,9 +372,9 @@ fun NumberedSteps(steps: List<*>, composer: Composer, changed: Int) {
             semantics = FunctionDefaults(8)
             c.updateRememberedValue(semantics)
         }
-        dtt.c(
+        Text(
             heading, modifierCompanion.semantics(false, semantics as Function1<Any?, Any?>), headingColor, null, 0L, fontWeight, null, 0L,
-            fte(3), 0L, 0, false, 0, 0, null, headingStyle, c, 1572864, 0, 129976,
+            textAlign(3), 0L, 0, false, 0, 0, null, headingStyle, c, 1572864, 0, 129976,
         )
         c.startReplaceGroup(291717494)
         val iterator = steps.iterator()
@@ -378,7 +383,7 @@ fun NumberedSteps(steps: List<*>, composer: Composer, changed: Int) {
         while (iterator.hasNext()) {
             number++
             val step = iterator.next() as String
-            val rowPolicy = cgz.b(Arrangement.spacedBy(10.0f.dp), Alignment.Top, c, 6)
+            val rowPolicy = rowMeasurePolicy(Arrangement.spacedBy(10.0f.dp), Alignment.Top, c, 6)
             val rowKeyHash = a.C(c.compoundKeyHash)
             val rowLocals = c.currentCompositionLocalMap
             val row = c.materialize(modifierCompanion)
@@ -395,7 +400,7 @@ fun NumberedSteps(steps: List<*>, composer: Composer, changed: Int) {
             updaterSet(c, row, setModifier)
             val rowScope = RowScopeInstance
             val center = Alignment.Center
-            val badgeModifier = (eqn.d(
+            val badgeModifier = (graphicsLayer(
                     modifierCompanion.size(20.0f.dp), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, CircleShape, true, 0,
                     1042431,
                 )).background(Color((colorScheme(c).primaryContainer.value.toLong()).toULong()))
@@ -416,7 +421,7 @@ fun NumberedSteps(steps: List<*>, composer: Composer, changed: Int) {
             updaterSet(c, badge, setModifier)
             val numberText = number.toString()
             val numberStyle = typography(c).labelMedium
-            dtt.c(
+            Text(
                 numberText, null, colorScheme(c).onPrimaryContainer.value.toLong(), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, numberStyle,
                 c, 0, 0, 131066,
             )
@@ -427,7 +432,7 @@ fun NumberedSteps(steps: List<*>, composer: Composer, changed: Int) {
                 16646141,
             )
             val stepColor = colorScheme(c).onSurface.value.toLong()
-            dtt.d(
+            Text(
                 stepText, rowScope.b(modifierCompanion, 1.0f, true), stepColor, 0L, 0L, null, 0L, 0, false, 0, 0,
                 null, null, stepStyle, c, 0, 0, 262136,
             )
@@ -467,16 +472,16 @@ fun DecorativeShapesBackground(width: Float, backgroundColor: Long, composer: Co
             dlp.f = firstPolygon
         }
         val firstShape = anj.r(firstPolygon, c)
-        val firstColor = eqn.h(1714726995)
+        val firstColor = argbColor(1714726995)
         blobs[0] = ShapeBlob(firstShape, firstColor, -23.0f, 167.0f, 126.0f, 126.0f)
         val secondShape = anj.r(anj.t(), c)
-        val secondColor = eqn.h(1727839488)
+        val secondColor = argbColor(1727839488)
         blobs[1] = ShapeBlob(secondShape, secondColor, 318.0f, 159.0f, 82.0f, 82.0f)
         val thirdShape = anj.r(anj.u(), c)
-        val thirdColor = eqn.h(1715635700)
+        val thirdColor = argbColor(1715635700)
         blobs[2] = ShapeBlob(thirdShape, thirdColor, -51.0f, 377.0f, 106.0f, 106.0f)
         val fourthShape = anj.r(anj.t(), c)
-        val fourthColor = eqn.h(1727839488)
+        val fourthColor = argbColor(1727839488)
         blobs[3] = ShapeBlob(fourthShape, fourthColor, 262.0f, 392.0f, 82.0f, 82.0f)
         var secondPolygon = dlp.g
         if (secondPolygon == null) {
@@ -489,17 +494,17 @@ fun DecorativeShapesBackground(width: Float, backgroundColor: Long, composer: Co
             dlp.g = secondPolygon
         }
         val fifthShape = anj.r(secondPolygon, c)
-        val fifthColor = eqn.h(1726628661)
+        val fifthColor = argbColor(1726628661)
         blobs[4] = ShapeBlob(fifthShape, fifthColor, 250.0f, 433.0f, 77.0f, 86.0f)
         val sixthShape = anj.r(anj.u(), c)
-        val sixthColor = eqn.h(1714726995)
+        val sixthColor = argbColor(1714726995)
         blobs[5] = ShapeBlob(sixthShape, sixthColor, 260.0f, 599.0f, 187.0f, 187.0f)
         val blobList: Iterable<*> = listOf(*blobs)
         // Positions and sizes are laid out for a 412 dp wide screen.
         val scale = width / 412.0f
         // Shapes are drawn more opaque when the background's luminance is below 0.5, and fainter
         // on light backgrounds.
-        val alpha = if (eqn.f(backgroundColor) < 0.5f) 0.7f else 0.33f
+        val alpha = if (luminance(backgroundColor) < 0.5f) 0.7f else 0.33f
         val modifierCompanion = Modifier.Companion
         val boxModifier = edz.A(modifierCompanion.fillMaxSize(1.0f), alpha)
         val boxPolicy = cdz.b(Alignment.TopStart, false)
@@ -530,13 +535,13 @@ fun DecorativeShapesBackground(width: Float, backgroundColor: Long, composer: Co
                 driftXState = bof.a(0.0f)
                 c.updateRememberedValue(driftXState)
             }
-            val driftX = driftXState as boe
+            val driftX = driftXState as Animatable<*, *>
             var driftYState = c.rememberedValue()
             if (driftYState === emptyValue) {
                 driftYState = bof.a(0.0f)
                 c.updateRememberedValue(driftYState)
             }
-            val driftY = driftYState as boe
+            val driftY = driftYState as Animatable<*, *>
             // Each blob's drift animation is keyed on its index, so blobs do not move in step with
             // each other.
             val animationChanged = c.changed(index) or c.changedInstance(driftX) or c.changedInstance(driftY)
@@ -558,8 +563,8 @@ fun DecorativeShapesBackground(width: Float, backgroundColor: Long, composer: Co
                 c.updateRememberedValue(offset)
             }
             cdz.c(
-                (eqn.d(
-                        eqn.c(blobModifier, offset as Function1<Any?, Any?>), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, blob.shape,
+                (graphicsLayer(
+                        blobModifier.graphicsLayer(offset as GraphicsLayerScope.() -> Unit), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, blob.shape,
                         true, 0, 1042431,
                     )).background(Color(blob.color.toULong())),
                 c, 0,
@@ -569,14 +574,14 @@ fun DecorativeShapesBackground(width: Float, backgroundColor: Long, composer: Co
         c.endReplaceGroup()
         c.endNode()
         val fadeModifier = (modifierCompanion.fillMaxSize(1.0f)).padding(0.0f.dp, 104.0f.dp, 0.0f.dp, 0.0f.dp)
-        val brushCompanion = epw.a
+        val brushCompanion = Brush.Companion
         val stops = arrayOfNulls<Pair<*, *>>(2)
-        val transparentColor = eqa(eqn.h(0))
+        val transparentColor = eqa(argbColor(0))
         stops[0] = Pair(0.0f, transparentColor)
         // The gradient fades from transparent at the top to the background color at 68.75 % of its
         // height, softening the lower shapes.
         stops[1] = Pair(0.6875f, eqa(backgroundColor))
-        cdz.c(fadeModifier.background(epr.p(brushCompanion, stops)), c, 0)
+        cdz.c(fadeModifier.background(brushCompanion.verticalGradient(*(stops as Array<Pair<Float, Color>>))), c, 0)
     } else {
         c.skipToGroupEnd()
     }
@@ -701,7 +706,7 @@ fun TeacherPanel(
         } else {
             val startLabelDefault = defaults and 0x100
             panelModifier = if (modifierDefault != 0) Modifier.Companion else panelModifier
-            resolvedStartLabel = if (startLabelDefault != 0) fhc.e(2131887802, c) else startLabel
+            resolvedStartLabel = if (startLabelDefault != 0) stringResource(2131887802, c) else startLabel
             icon = if (iconDefault != 0) ts.y() else icon
             // showExtras is used only when it was passed; when defaulted it becomes false.
             extras = extrasGiven and extras
@@ -714,7 +719,7 @@ fun TeacherPanel(
         val background = colorScheme(c).surfaceContainerLowest.value.toLong()
         cdb.l(
             (panelModifier.fillMaxSize(1.0f)).background(Color(background.toULong())), null,
-            gga.M(
+            rememberComposableLambda(
                 1996957108,
                 PanelContent(
                     background, items, title, subtitle, header, footer, statusText, resolvedLinkLabel,
@@ -781,8 +786,8 @@ fun LanguageSelector(
             c.skipToGroupEnd()
         }
         c.endDefaults()
-        val title = fhc.e(2131887806, c)
-        val placeholder = fhc.e(2131887951, c)
+        val title = stringResource(2131887806, c)
+        val placeholder = stringResource(2131887951, c)
         val labelFor = LabelFunctions(19)
         val shifted3 = dirty shl 3
         val shifted9 = dirty shl 9
@@ -832,17 +837,17 @@ fun OptionRow(
         val contentColor = if (selected) colors.onSecondaryContainer.value.toLong() else colors.onSurface.value.toLong()
         val modifierCompanion = Modifier.Companion
         val rowModifier = edz.A(
-            (cdb.al(
-                    (eqn.d(
+            (selectable(
+                    (graphicsLayer(
                             (modifierCompanion.fillMaxWidth(1.0f)).heightIn(40.0f.dp, Dp.Unspecified), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f,
                             0.0f, 0.0f, 0L, if (description == null) CircleShape else RoundedCornerShape(20.0f.dp), true, 0, 1042431,
-                        )).background(Color((if (selected) colors.secondaryContainer.value.toLong() else eqn.h(0)).toULong())),
+                        )).background(Color((if (selected) colors.secondaryContainer.value.toLong() else argbColor(0)).toULong())),
                     selected, enabled, null, onClick,
                 )).padding(16.0f.dp, 0.0f.dp, 2.dp, ().dp),
             if (enabled) 1.0f else 0.38f,
         )
         val centerVertically = Alignment.CenterVertically
-        val rowPolicy = cgz.b(Arrangement.spacedBy(8.0f.dp), centerVertically, c, 54)
+        val rowPolicy = rowMeasurePolicy(Arrangement.spacedBy(8.0f.dp), centerVertically, c, 54)
         val rowKeyHash = a.C(c.compoundKeyHash)
         val rowLocals = c.currentCompositionLocalMap
         val row = c.materialize(rowModifier)
@@ -866,7 +871,7 @@ fun OptionRow(
         // Rows with a description get 6 dp of vertical padding and rounded corners; label-only
         // rows get none.
         val textModifier = (RowScopeInstance.weight(modifierCompanion, 1.0f, true)).padding(0.0f.dp, (if (description == null) 0.0f else 6.0f).dp)
-        val textPolicy = ceh.a(Arrangement.Top, Alignment.Start, c, 0)
+        val textPolicy = columnMeasurePolicy(Arrangement.Top, Alignment.Start, c, 0)
         val textKeyHash = a.C(c.compoundKeyHash)
         val textLocals = c.currentCompositionLocalMap
         val textColumn = c.materialize(textModifier)
@@ -882,13 +887,13 @@ fun OptionRow(
         updaterReconcile(c, reuseNode)
         updaterSet(c, textColumn, setModifier)
         val labelStyle = typography(c).labelLarge
-        dtt.c(
+        Text(
             label, null, contentColor, null, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, labelStyle, c,
             dirty and 0xe, 24576, 114682,
         )
         if (description != null) {
             c.startReplaceGroup(258953679)
-            dtt.c(
+            Text(
                 description, null, contentColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                 typography(c).bodySmall, c, (dirty shr 12) and 0xe, 0, 131066,
             )

@@ -15,6 +15,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.materialize
 import androidx.compose.foundation.layout.RowScopeInstance
+import androidx.compose.foundation.lazy.LazyItemScope
 
 /**
  * Row for one entry of items, with the label and a radio button; selecting it goes through
@@ -33,7 +34,7 @@ class VoiceItemComposable(
         composable: Any?,
         changed: Any?,
     ): Any? {
-        val scope = itemScope as cus
+        val scope = itemScope as LazyItemScope
         val position = (index as Number).toInt()
         val composer = composable as Composer
         val changedFlags = (changed as Number).toInt()
@@ -67,7 +68,7 @@ class VoiceItemComposable(
             }
             val paddedModifier = (rowModifier.clickable(true, null, null, onClick as () -> Unit)).padding(8.0f.dp, 4.0f.dp)
             val verticalAlignment = Alignment.CenterVertically
-            val measurePolicy = cgz.b(Arrangement.SpaceBetween, verticalAlignment, composer, 54)
+            val measurePolicy = rowMeasurePolicy(Arrangement.SpaceBetween, verticalAlignment, composer, 54)
             val keyHash = composer.compoundKeyHash.hashCode()
             val localMap = composer.currentCompositionLocalMap
             val modifier = composer.materialize(paddedModifier)
@@ -97,7 +98,7 @@ class VoiceItemComposable(
                 color = colorScheme(composer).onSurface.value.toLong()
                 composer.endReplaceGroup()
             }
-            dtt.c(displayLabel, rowScope.b(fill, 1.0f, true), color, null, 0L, null, null, 0L, null, 0L, 5, false, 1, 0, null, textStyle, composer, 0,
+            Text(displayLabel, rowScope.b(fill, 1.0f, true), color, null, 0L, null, null, 0L, null, 0L, 5, false, 1, 0, null, textStyle, composer, 0,
                 24960, 110584)
             val radioKeysChanged = composer.changedInstance(selected) or composer.changed(tag) or composer.changed(s) or composer.changedInstance(viewModel)
             var onRadioClick = composer.rememberedValue()
