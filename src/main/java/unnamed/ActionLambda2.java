@@ -50,19 +50,6 @@ public final class ActionLambda2 implements Function3 {
             case 2: {
                 return StringUtils.sharedScopedContent((LayoutScope) obj1, (Composer) obj2, ((Number) obj3).intValue());
             }
-            case 3: {
-                Composer composer2 = (Composer) obj2;
-                int i2 = ((Number) obj3).intValue();
-                if (ComposeRuntimeBridgeKt.shouldExecute(composer2, (i2 & 17) != 16, i2 & 1)) {
-                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131886733, composer2, 0), null, 0L, null, 0L, null,
-                            null, 0L, null, 0L, 0, false, 0, 0,
-                            null, null, composer2, 0, 0, 262142);
-                }
-                else {
-                    composer2.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
             case 4: {
                 Composer composer3 = (Composer) obj2;
                 int i3 = ((Number) obj3).intValue();

@@ -15,5 +15,5 @@ public final class BannerLambdas2 {
     public static final Function3 bannerText = ComposableLambdaKt.composableLambdaInstance(-4215104, false, new ScreenLambdas3(5));
     public static final Function3 bannerFooter = ComposableLambdaKt.composableLambdaInstance(-2051450385, false, new ScreenLambdas3(6));
     public static final Function3 bannerBody = ComposableLambdaKt.composableLambdaInstance(1632247853, false, new ScreenLambdas3(7));
-    public static final Function2 bannerLabel = ComposableLambdaKt.composableLambdaInstance(381662024, false, new ScreenLambdas2(6));
+    public static final Function2 bannerLabel = ComposableLambdaKt.composableLambdaInstance(381662024, false, new BannerLabelText());
 }

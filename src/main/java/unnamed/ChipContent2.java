@@ -19,7 +19,7 @@ public final class ChipContent2 {
 
     static {
         defaultIndex = 0;
-        defaultPadding = new PaddingValuesImpl(12.0f, 2.0f, 12.0f, 2.0f);
+        defaultPadding = ComposeFoundationBridge.PaddingValues(12.0f, 2.0f, 12.0f, 2.0f);
     }
 
     /**

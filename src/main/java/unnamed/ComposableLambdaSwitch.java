@@ -40,12 +40,8 @@ public final class ComposableLambdaSwitch implements Function3 {
         // The casts in each branch must match what the caller passes for that caseId, or a
         // ClassCastException is thrown.
         switch (this.caseId) {
-            case 0:
-                return permissionGrantedText((BoxScope) first, (Composer) second, (Integer) third);
             case 1:
                 return notifiedDescriptionText((LazyListScope) first, (Composer) second, (Integer) third);
-            case 2:
-                return recordTimeText((BoxScope) first, (Composer) second, (Integer) third);
             case 3:
                 return StringUtils.aj((ColumnScope) first, (Composer) second, (Integer) third);
             case 4:
@@ -60,14 +56,6 @@ public final class ComposableLambdaSwitch implements Function3 {
                 return StringUtils.am((ColumnScope) first, (Composer) second, (Integer) third);
             case 9:
                 return StringUtils.aj((ColumnScope) first, (Composer) second, (Integer) third);
-            case 10:
-                return okText((ColumnScope) first, (Composer) second, (Integer) third);
-            case 11:
-                return codeCopiedText((ColumnScope) first, (Composer) second, (Integer) third);
-            case 12:
-                return repositoryText((ColumnScope) first, (Composer) second, (Integer) third);
-            case 13:
-                return changeDirectoryText((ColumnScope) first, (Composer) second, (Integer) third);
             case 15:
                 return validationSlot((Placeholder) first, (Composer) second, (Integer) third);
             case 16:
@@ -93,20 +81,6 @@ public final class ComposableLambdaSwitch implements Function3 {
         return Unit.INSTANCE;
     }
 
-    private Unit permissionGrantedText(final BoxScope scope, final Composer composer, final int changed) {
-        // Mask 0x11 takes the changed bit and the skip bit; a value of 16 means nothing changed,
-        // so the content is skipped.
-        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16, changed & 1)) {
-            // Shows one line of text, since the maxLines argument is 1, in the theme's n text
-            // style.
-            Material3BridgeKt.Text(StringResources_androidKt.stringResource(R.string.notification_permission_granted, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
-                    null, MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium(), composer, 0, 24576, 114686);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
-
     private Unit notifiedDescriptionText(final LazyListScope scope, final Composer composer, final int changed) {
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16, changed & 1)) {
             // Adds 16 units of padding, coloured with the theme's s colour; 48 is the changed flag
@@ -119,71 +93,10 @@ public final class ComposableLambdaSwitch implements Function3 {
         return Unit.INSTANCE;
     }
 
-    private Unit recordTimeText(final BoxScope scope, final Composer composer, final int changed) {
-        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16, changed & 1)) {
-            String text = StringResources_androidKt.stringResource(R.string.time_record_video, composer, 0);
-            TextStyle style = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge();
-            // TextAlignment(3) sets the text's alignment, and the modifier stretches it to the
-            // full width.
-            Material3BridgeKt.Text(text, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0L, null, 0L, null, null, 0L, ComposeTextBridge.textAlign(3), 0L, 0, false, 0, 0, null,
-                    style, composer, 48, 0, 130044);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
-
     private Unit cancelText(final ColumnScope scope, final Composer composer, final int changed) {
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16, changed & 1)) {
             Material3BridgeKt.Text(StringResources_androidKt.stringResource(R.string.cancel, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 262142);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
-
-    private Unit okText(final ColumnScope scope, final Composer composer, final int changed) {
-        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16, changed & 1)) {
-            Material3BridgeKt.Text(StringResources_androidKt.stringResource(android.R.string.ok, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false,
-                    0, 0, null, null, composer, 0, 0, 262142);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
-
-    private Unit codeCopiedText(final ColumnScope scope, final Composer composer, final int changed) {
-        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16, changed & 1)) {
-            // Uses the primary colour and the style m with its font weight replaced; 16777211 is
-            // the mask for the changed fields of TextStyle.z.
-            Material3BridgeKt.Text(StringResources_androidKt.stringResource(R.string.code_copied, composer, 0), null, Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, 0L, null, 0L, 0,
-                    false, 0, 0, null,
-                    ComposeTextBridge.copy(MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge(), null, FontWeight.Companion.getSemiBold(), null, null), composer, 0, 0, 131066);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
-
-    private Unit repositoryText(final ColumnScope scope, final Composer composer, final int changed) {
-        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16, changed & 1)) {
-            // Same styling as the code-copied text, but showing the repository label.
-            Material3BridgeKt.Text(StringResources_androidKt.stringResource(R.string.sidebar_github_repository, composer, 0), null, Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, 0L, null, 0L, 0,
-                    false, 0, 0, null,
-                    ComposeTextBridge.copy(MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge(), null, FontWeight.Companion.getSemiBold(), null, null), composer, 0, 0, 131066);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
-
-    private Unit changeDirectoryText(final ColumnScope scope, final Composer composer, final int changed) {
-        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16, changed & 1)) {
-            // Same styling as the code-copied text, but showing the change-directory label.
-            Material3BridgeKt.Text(StringResources_androidKt.stringResource(R.string.change_personal_directory, composer, 0), null, Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, 0L, null, 0L, 0,
-                    false, 0, 0, null,
-                    ComposeTextBridge.copy(MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge(), null, FontWeight.Companion.getSemiBold(), null, null), composer, 0, 0, 131066);
         } else {
             composer.skipToGroupEnd();
         }

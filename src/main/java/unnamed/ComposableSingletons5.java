@@ -93,6 +93,6 @@ public final class ComposableSingletons5 {
     public static final Function3 lambdaFilterList = ComposableLambdaKt.composableLambdaInstance(
             672121745 ,
             false ,
-            new ComposableLambdaSwitch( 0 )
+            new PermissionGrantedText()
     );
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 public final class ComposableSingletonsAlt {
     public static final ComposableSingletonsAlt INSTANCE = new ComposableSingletonsAlt();
 
-    public static final Function2 lambdaNeg1825637562 = ComposableLambdaKt.composableLambdaInstance(-1825637562, false, new DataSourceLambdas(18));
+    public static final Function2 lambdaNeg1825637562 = ComposableLambdaKt.composableLambdaInstance(-1825637562, false, new InputDataText());
 
-    public static final Function2 lambda45234813 = ComposableLambdaKt.composableLambdaInstance(45234813, false, new DataSourceLambdas(19));
+    public static final Function2 lambda45234813 = ComposableLambdaKt.composableLambdaInstance(45234813, false, new CustomDataText());
 }

@@ -15,7 +15,7 @@ public final class ComposableSingletonsGroup5 {
     static {
         // This four-argument slot comes from PreviewContentLambda case 2, while the other two
         // fields use ContentRenderer6.
-        composableB = ComposableLambdaKt.composableLambdaInstance(-1145372345, false, new PreviewContentLambda(2));
+        composableB = ComposableLambdaKt.composableLambdaInstance(-1145372345, false, new LabelLargeText());
         composableC = ComposableLambdaKt.composableLambdaInstance(-633289212, false, new ContentRenderer6(13));
         composableD = ComposableLambdaKt.composableLambdaInstance(-846845791, false, new ContentRenderer6(14));
     }

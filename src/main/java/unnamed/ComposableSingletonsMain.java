@@ -9,5 +9,5 @@ import kotlin.jvm.functions.Function3;
  */
 public final class ComposableSingletonsMain {
     public static final ComposableSingletonsMain INSTANCE = new ComposableSingletonsMain();
-    public static final Function3 headerLambda = ComposableLambdaKt.composableLambdaInstance(1976447827, false, new ComposableLambdaSwitch(2));
+    public static final Function3 headerLambda = ComposableLambdaKt.composableLambdaInstance(1976447827, false, new RecordTimeText());
 }

@@ -183,20 +183,6 @@ public final class ComposableSlot2 implements Function3 {
                 }
                 return Unit.INSTANCE;
             }
-            case 15: {
-                ColumnScope scope = (ColumnScope) first;
-                Composer composer = (Composer) second;
-                int changed = ((Integer) third).intValue();
-                scope.getClass();
-                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16 ? true : noSkip, changed & 1)) {
-                    // The different final mask leaves the colour slot to be used, so this text
-                    // takes the theme's content colour.
-                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131887945, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.getMotion(composer).contentColor, composer, 0, 0, 131070);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
             case 16: {
                 ColumnScope scope = (ColumnScope) first;
                 Composer composer = (Composer) second;

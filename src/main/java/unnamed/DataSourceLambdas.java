@@ -159,34 +159,6 @@ public final class DataSourceLambdas implements Function2 {
             case 17: {
                 return StringUtils.errorContent((Composer) obj1, (Integer) obj2);
             }
-            case 18: {
-                Composer composer8 = (Composer) obj1;
-                int i8 = ((Number) obj2).intValue();
-                if (ComposeRuntimeBridgeKt.shouldExecute(composer8, (i8 & 3) != 2, i8 & 1)) {
-                    // This literal is not taken from string resources. The 6 passed here is 0 in
-                    // the resource-based calls.
-                    Material3BridgeKt.Text("Input Data", null, 0L, null, 0L, null,
-                            null, 0L, null, 0L, 0, false, 0, 0, null, null,
-                            composer8, 6, 0, 262142);
-                }
-                else {
-                    composer8.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-            case 19: {
-                Composer composer9 = (Composer) obj1;
-                int i9 = ((Number) obj2).intValue();
-                if (ComposeRuntimeBridgeKt.shouldExecute(composer9, (i9 & 3) != 2, i9 & 1)) {
-                    Material3BridgeKt.Text("Custom Data", null, 0L, null, 0L, null,
-                            null, 0L, null, 0L, 0, false, 0, 0, null, null,
-                            composer9, 6, 0, 262142);
-                }
-                else {
-                    composer9.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
             default: {
                 // Like cases 16 and 17, this requires obj2 to be an Integer.
                 return StringUtils.defaultContent((Composer) obj1, (Integer) obj2);

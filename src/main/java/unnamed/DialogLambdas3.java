@@ -18,9 +18,9 @@ public final class DialogLambdas3 {
     /**
      * Ids 2 to 5 each render a single string resource as text.
      */
-    public static final Function2 titleText = ComposableLambdaKt.composableLambdaInstance(-1760517074, false, new ScreenLambdas2(2));
-    public static final Function2 messageText = ComposableLambdaKt.composableLambdaInstance(2060424239, false, new ScreenLambdas2(3));
+    public static final Function2 titleText = ComposableLambdaKt.composableLambdaInstance(-1760517074, false, new DialogTitleText());
+    public static final Function2 messageText = ComposableLambdaKt.composableLambdaInstance(2060424239, false, new DialogMessageText());
     public static final Function3 textContent = ComposableLambdaKt.composableLambdaInstance(-283185029, false, new ScreenLambdas3(4));
-    public static final Function2 primaryText = ComposableLambdaKt.composableLambdaInstance(147659732, false, new ScreenLambdas2(4));
-    public static final Function2 secondaryText = ComposableLambdaKt.composableLambdaInstance(1227201779, false, new ScreenLambdas2(5));
+    public static final Function2 primaryText = ComposableLambdaKt.composableLambdaInstance(147659732, false, new DialogPrimaryText());
+    public static final Function2 secondaryText = ComposableLambdaKt.composableLambdaInstance(1227201779, false, new DialogSecondaryText());
 }

@@ -103,17 +103,6 @@ public final class IconComposableFactory implements Function2 {
                 return AlbumStore.albumEmptyContent((Composer) composerArg, (Integer) changedArg);
             case 6:
                 return AlbumStore.albumContent((Composer) composerArg, (Integer) changedArg);
-            case 7:
-                {
-                    Composer composer = (Composer) composerArg;
-                    int changed = (Integer) changedArg;
-                    if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2 ? true : skipFlag, changed & 1)) {
-                        Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131887626, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return Unit.INSTANCE;
-                }
             case 8:
                 {
                     Composer composer = (Composer) composerArg;

@@ -11,7 +11,7 @@ public final class ListeningSpecs {
     private static final Function3 spec;
 
     static {
-        ComposableSlot2 composableSlot2 = new ComposableSlot2(15);
+        ListeningSpecText composableSlot2 = new ListeningSpecText();
         // Built once when the class loads; the number is its fixed composable key.
         spec = ComposableLambdaKt.composableLambdaInstance(-528773282, false, composableSlot2);
     }

@@ -12,5 +12,5 @@ public final class ResetLambdas {
     /**
      * Runs case 3 of ActionLambda2.
      */
-    public static final Function3 resetAction = ComposableLambdaKt.composableLambdaInstance(1600954843, false, new ActionLambda2(3));
+    public static final Function3 resetAction = ComposableLambdaKt.composableLambdaInstance(1600954843, false, new ResetActionText());
 }

@@ -23,7 +23,7 @@ public final class SharedLambdaCaches {
         // Built once, when the class is first loaded. The key and the switch case (10 here, 15
         // below) must stay paired.
         lambda10Cache = ComposableLambdaKt.composableLambdaInstance(-1582384816, false,
-                new ComposableLambdaSwitch(10));
+                new OkText());
 
         lambda15Cache = ComposableLambdaKt.composableLambdaInstance(-970203241, false,
                 new ComposableLambdaSwitch2(15));

@@ -18,7 +18,7 @@ public final class SmallChipContent {
 
     static {
         defaultIndex = 0;
-        defaultPadding = new PaddingValuesImpl(12.0f, 2.0f, 12.0f, 2.0f);
+        defaultPadding = ComposeFoundationBridge.PaddingValues(12.0f, 2.0f, 12.0f, 2.0f);
     }
 
     public static final void SmallChip(Function0 content2, Modifier modifier, int selectedIndex, ImageVector imageVector, float f, boolean z, Composer composer, int i, int i2) {

@@ -15,6 +15,6 @@ public final class SpecHolderDuo {
 
     static {
         lens = ComposableLambdaKt.composableLambdaInstance(-1338669875, false, new ContentLambda6(19));
-        spec = ComposableLambdaKt.composableLambdaInstance(1446562237, false, new IconComposableFactory(7));
+        spec = ComposableLambdaKt.composableLambdaInstance(1446562237, false, new DuoSpecLabel());
     }
 }

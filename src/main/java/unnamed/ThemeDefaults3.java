@@ -8,5 +8,5 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ThemeDefaults3 {
    public static final ThemeDefaults3 INSTANCE = new ThemeDefaults3();
-   public static final Function2 DEFAULT_SPEC = ComposableLambdaKt.composableLambdaInstance(1944393806, false, new ScreenLambdas2(10));
+   public static final Function2 DEFAULT_SPEC = ComposableLambdaKt.composableLambdaInstance(1944393806, false, new ArrowDownwardIconContent());
 }

@@ -23,12 +23,12 @@ public final class TripleLambdaCache {
         // Each lambda pairs its own integer key with switch case 11, 12 or 13. Changing one side
         // without the other changes which content is produced.
         lambda11Cache = ComposableLambdaKt.composableLambdaInstance(-224927918, false,
-                new ComposableLambdaSwitch(11));
+                new CodeCopiedText());
 
         lambda12Cache = ComposableLambdaKt.composableLambdaInstance(933755928, false,
-                new ComposableLambdaSwitch(12));
+                new RepositoryText());
 
         lambda13Cache = ComposableLambdaKt.composableLambdaInstance(-684570663, false,
-                new ComposableLambdaSwitch(13));
+                new ChangeDirectoryText());
     }
 }
