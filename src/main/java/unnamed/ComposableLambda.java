@@ -117,45 +117,6 @@ public final class ComposableLambda implements Function2 {
                                 | newChanged2 << 1 & newChanged3,
                         changed);
             }
-            case 5 -> {
-                final Composer composer = (Composer) o;
-                ((Integer) o1).intValue();
-                int newChanged = changed | 0x00000001;
-                int newChanged2 = newChanged & 0x12492492;
-                int newChanged3 = newChanged & 0x24924924;
-                // The last argument is the constant 36, not the flags field. It agrees with the
-                // value the matching constructor stores.
-                DialogComponents.ConfirmDialog(enabled, (Function0) content, (Modifier) modifier,
-                        (String) owner, (Function0) callback, (String) value, composer,
-                        newChanged & 0xc9249249 | (newChanged2 | newChanged3 >> 1)
-                                | newChanged2 << 1 & newChanged3,
-                        36);
-            }
-            case 6 -> {
-                final Composer composer = (Composer) o;
-                ((Integer) o1).intValue();
-                int newChanged = changed | 0x00000001;
-                int newChanged2 = newChanged & 0x12492492;
-                int newChanged3 = newChanged & 0x24924924;
-                // The constant 4 matches the flags stored by the constructor at 207.
-                DialogComponents.MessageDialog(enabled, (Function0) content, (Modifier) modifier,
-                        (String) owner, (String) value, (Function0) callback, composer,
-                        newChanged & 0xc9249249 | (newChanged2 | newChanged3 >> 1)
-                                | newChanged2 << 1 & newChanged3,
-                        4);
-            }
-            case 7 -> {
-                final Composer composer = (Composer) o;
-                ((Integer) o1).intValue();
-                int newChanged = changed | 0x00000001;
-                int newChanged2 = newChanged & 0x12492492;
-                int newChanged3 = newChanged & 0x24924924;
-                DialogComponents.AlertMessageDialog(enabled, (Function0) content, (Modifier) modifier,
-                        (String) owner, (String) value, (Function0) callback, composer,
-                        newChanged & 0xc9249249 | (newChanged2 | newChanged3 >> 1)
-                                | newChanged2 << 1 & newChanged3,
-                        4);
-            }
             // Any caseId above 7 lands here. The fields must hold the types cast below, or a
             // ClassCastException follows.
             default -> {
@@ -244,40 +205,5 @@ public final class ComposableLambda implements Function2 {
         this.callback = callback;
         this.changed = changed;
         this.flags = flags;
-    }
-
-    /**
-     * For MessageDialog and AlertMessageDialog. The flags argument is dropped and the field is
-     * fixed at 4.
-     */
-    public ComposableLambda(boolean enabled, Function0 content, Modifier modifier,
-                            String owner, String value, Function0 callback,
-                            int changed, int flags, int caseId) {
-        this.caseId = caseId;
-        this.enabled = enabled;
-        this.content = content;
-        this.modifier = modifier;
-        this.owner = owner;
-        this.value = value;
-        this.callback = callback;
-        this.changed = changed;
-        this.flags = 4;
-    }
-
-    /**
-     * For ConfirmDialog. The callback parameter comes before value; flags is fixed at 36.
-     */
-    public ComposableLambda(boolean enabled, Function0 content, Modifier modifier,
-                            String owner, Function0 callback, String value,
-                            int changed, int flags, int caseId) {
-        this.caseId = caseId;
-        this.enabled = enabled;
-        this.content = content;
-        this.modifier = modifier;
-        this.owner = owner;
-        this.callback = callback;
-        this.value = value;
-        this.changed = changed;
-        this.flags = 36;
     }
 }

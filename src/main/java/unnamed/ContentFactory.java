@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.EmptyList;
-import kotlin.jvm.functions.Function1;
 
 public class ContentFactory {
     public ContentFactory() {}
@@ -18,17 +17,6 @@ public class ContentFactory {
 
     public static GenerateRequest ofLists(List list, List list2) {
         return new GenerateRequest(list, list2);
-    }
-
-    /**
-     * The builder starts from the given part, the callback fills it in, and the result is built
-     * only after the callback returns.
-     */
-    public static PromptRequest build(TextPart textPart, Function1 function1) {
-        EventBase companion = PromptRequest.DEFAULT;
-        PromptRequestBuilder builder = new PromptRequestBuilder(textPart);
-        function1.invoke(builder);
-        return builder.build();
     }
 
     public ContentFactory(byte[] marker) {}

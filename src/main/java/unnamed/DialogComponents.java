@@ -132,7 +132,7 @@ public final class DialogComponents {
         if (endRestartGroup$iv != null) {
             // The restart lambda captures the resolved modifier and message so a recomposition of
             // this scope reuses them.
-            endRestartGroup$iv.updateScope(new DialogRestartLambda(enabled, onConfirm, modifier2, dismissButtonText, onDismiss, errorMessage2, $changed, 36, 5));
+            endRestartGroup$iv.updateScope(new ConfirmationDialogLambda(enabled, onConfirm, modifier2, dismissButtonText, onDismiss, errorMessage2, $changed));
         }
     }
 
@@ -329,7 +329,7 @@ public final class DialogComponents {
         }
         ScopeUpdateScope endRestartGroup$iv = composer$iv.endRestartGroup();
         if (endRestartGroup$iv != null) {
-            endRestartGroup$iv.updateScope(new ContentCardLambda(titleText, headlineText, detailText, colors, primaryEnabled, onPrimaryClick, modifier2, secondaryButtonText2, extraText2, onSecondaryClick2, secondaryIcon2, illustration, $changed, $changed1, $default, 0));
+            endRestartGroup$iv.updateScope(new ContentCardLambda(titleText, headlineText, detailText, colors, primaryEnabled, onPrimaryClick, modifier2, secondaryButtonText2, extraText2, onSecondaryClick2, secondaryIcon2, illustration, $changed, $changed1, $default));
         }
     }
 
@@ -512,7 +512,7 @@ public final class DialogComponents {
         }
         ScopeUpdateScope endRestartGroup$iv = composer$iv.endRestartGroup();
         if (endRestartGroup$iv != null) {
-            endRestartGroup$iv.updateScope(new DialogRestartLambda(primaryEnabled, onPrimaryClick, modifier2, dismissButtonText, errorMessage2, onDismiss, $changed, 0, 7));
+            endRestartGroup$iv.updateScope(new ErrorDialogLambda(primaryEnabled, onPrimaryClick, modifier2, dismissButtonText, errorMessage2, onDismiss, $changed));
         }
     }
 
@@ -590,7 +590,7 @@ public final class DialogComponents {
         }
         ScopeUpdateScope endRestartGroup$iv = composer$iv.endRestartGroup();
         if (endRestartGroup$iv != null) {
-            endRestartGroup$iv.updateScope(new DialogRestartLambda(primaryEnabled, onPrimaryClick, modifier2, dismissButtonText, errorMessage2, onDismiss, $changed, 4, 6));
+            endRestartGroup$iv.updateScope(new WarningDialogLambda(primaryEnabled, onPrimaryClick, modifier2, dismissButtonText, errorMessage2, onDismiss, $changed));
         }
     }
 
