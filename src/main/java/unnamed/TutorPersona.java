@@ -180,7 +180,7 @@ Teach with mystical, playful charm and spell-casting flair while keeping the les
 
     public static final EnumEntries allPersonas;
 
-    public static final VideoUtils defaults;
+    public static final TutorPersonaDefaults defaults;
 
     /**
      * Maps legacy or alternate keys onto existing personas. For example, "pirate" resolves to
@@ -191,7 +191,7 @@ Teach with mystical, playful charm and spell-casting flair while keeping the les
     static {
         TutorPersona[] values = TutorPersona.values();
         allPersonas = EnumEntriesKt.enumEntries(values);
-        defaults = new VideoUtils(0);
+        defaults = new TutorPersonaDefaults(0);
         aliases = MapsKt.mapOf(
             new Pair<>("professor", NERDY),
             new Pair<>("pirate", SECRET_AGENT),

@@ -58,21 +58,6 @@ class VideoUtils() {
             return InferenceConfigDsl.build(builder)
         }
 
-        /** Resolves a persona by its id, then by alias, falling back to [Persona.BUDDY]. */
-        @JvmStatic
-        fun personaFromId(id: String?): Persona {
-            // Null or blank ids resolve directly to BUDDY. An exact id match wins over an alias
-            // with the same text.
-            if (id != null && !id.isBlank()) {
-                val match = Persona.entries.firstOrNull { it.id == id }
-                if (match == null) {
-                    return Persona.aliases[id] ?: Persona.BUDDY
-                }
-                return match
-            }
-            return Persona.BUDDY
-        }
-
         @JvmStatic
         fun rememberConversationCallback(
             conversation: Conversation,
