@@ -40,8 +40,6 @@ public final class ComposableLambdaSwitch implements Function3 {
         // The casts in each branch must match what the caller passes for that caseId, or a
         // ClassCastException is thrown.
         switch (this.caseId) {
-            case 1:
-                return notifiedDescriptionText((LazyListScope) first, (Composer) second, (Integer) third);
             case 3:
                 return StringUtils.aj((ColumnScope) first, (Composer) second, (Integer) third);
             case 4:
@@ -78,18 +76,6 @@ public final class ComposableLambdaSwitch implements Function3 {
         to.floatValue();
         textStyleWithMinFontSize.floatValue();
         maxTextWidth.floatValue();
-        return Unit.INSTANCE;
-    }
-
-    private Unit notifiedDescriptionText(final LazyListScope scope, final Composer composer, final int changed) {
-        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16, changed & 1)) {
-            // Adds 16 units of padding, coloured with the theme's s colour; 48 is the changed flag
-            // for the modifier argument.
-            Material3BridgeKt.Text(StringResources_androidKt.stringResource(R.string.get_notified_description, composer, 0), PaddingKt.B(Modifier.Companion, 16.0f), Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, 0L,
-                    null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 262136);
-        } else {
-            composer.skipToGroupEnd();
-        }
         return Unit.INSTANCE;
     }
 

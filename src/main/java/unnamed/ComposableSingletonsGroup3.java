@@ -23,7 +23,7 @@ public final class ComposableSingletonsGroup3 {
         composableE = ComposableLambdaKt.composableLambdaInstance(314480914, false, new ContentRenderer6(10));
         // Unlike its siblings this one takes three arguments and dispatches through
         // ComposableLambdaSwitch case 1.
-        composableF = ComposableLambdaKt.composableLambdaInstance(2033682772, false, new ComposableLambdaSwitch(1));
+        composableF = ComposableLambdaKt.composableLambdaInstance(2033682772, false, new NotifiedDescriptionText());
     }
 
 }
