@@ -14,7 +14,7 @@ public final class CardEdgeComposables {
     public static final Function2 endContent;
 
     static {
-        startContent = ComposableLambdaKt.composableLambdaInstance(-1365123985, false, new ComposeBlockLambda(13));
-        endContent = ComposableLambdaKt.composableLambdaInstance(545841702, false, new ComposeBlockLambda(14));
+        startContent = ComposableLambdaKt.composableLambdaInstance(-1365123985, false, new CardEdgeStartContent());
+        endContent = ComposableLambdaKt.composableLambdaInstance(545841702, false, new CardEdgeEndContent());
     }
 }
