@@ -28,7 +28,6 @@ public final class ScreenLambdas2 implements Function2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        Unit result;
         switch (classId) {
             case 7:
                 return StringUtils.tooltipOne$lambda$0((Composer) first, (Integer) second);
@@ -110,6 +109,5 @@ public final class ScreenLambdas2 implements Function2 {
             default:
                 return StringUtils.emptyItem$lambda$0((Composer) first, (Integer) second);
         }
-        return result;
     }
 }
