@@ -13,7 +13,7 @@ public final class ButtonComposables {
         // The three buttons differ only by group key and the switch case index, 12 to 14, which
         // selects each body.
         primaryButton = ComposableLambdaKt.composableLambdaInstance(-839440121, false, new ComposableLambdaSwitch2(12));
-        secondaryButton = ComposableLambdaKt.composableLambdaInstance(239839499, false, new ComposableLambdaSwitch2(13));
+        secondaryButton = ComposableLambdaKt.composableLambdaInstance(239839499, false, new BarChartButtonContent());
         textButton = ComposableLambdaKt.composableLambdaInstance(-244752126, false, new ComposableLambdaSwitch2(14));
     }
 }

@@ -15,6 +15,6 @@ public final class ComposableHolder {
         // stable across recompositions.
         lightComposable = ComposableLambdaKt.composableLambdaInstance(-817484445, false, new ComposableLambdaSwitch(8));
         darkComposable = ComposableLambdaKt.composableLambdaInstance(188531636, false, new ComposableLambdaSwitch(9));
-        actionComposable = ComposableLambdaKt.composableLambdaInstance(1789332431, false, new ComposableLambdaSwitch2(11));
+        actionComposable = ComposableLambdaKt.composableLambdaInstance(1789332431, false, new ActionLabelText());
     }
 }

@@ -24,13 +24,13 @@ public final class ComposableSingletons4 {
         composableLambda1 = composed1;
         ComposableLambda composed2 = ComposableLambdaKt.composableLambdaInstance(2119334497, false, new ContentLambda6(5));
         composableLambda2 = composed2;
-        ComposableLambda composed3 = ComposableLambdaKt.composableLambdaInstance(907447256, false, new ContentLambda6(6));
+        ComposableLambda composed3 = ComposableLambdaKt.composableLambdaInstance(907447256, false, new BoardsSectionTitle());
         composableLambda3 = composed3;
-        ComposableLambda composed4 = ComposableLambdaKt.composableLambdaInstance(1466589196, false, new ContentLambda6(7));
+        ComposableLambda composed4 = ComposableLambdaKt.composableLambdaInstance(1466589196, false, new TabsSectionTitle());
         composableLambda4 = composed4;
-        ComposableLambda composed5 = ComposableLambdaKt.composableLambdaInstance(-1906092716, false, new ContentLambda6(8));
+        ComposableLambda composed5 = ComposableLambdaKt.composableLambdaInstance(-1906092716, false, new DonationSectionTitle());
         composableLambda5 = composed5;
-        ComposableLambda composed6 = ComposableLambdaKt.composableLambdaInstance(1831960459, false, new ContentLambda6(9));
+        ComposableLambda composed6 = ComposableLambdaKt.composableLambdaInstance(1831960459, false, new DeleteSectionTitle());
         composableLambda6 = composed6;
     }
 }

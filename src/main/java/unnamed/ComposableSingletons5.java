@@ -66,7 +66,7 @@ public final class ComposableSingletons5 {
     public static final Function2 lambdaInfoBox = ComposableLambdaKt.composableLambdaInstance(
             1264719848 ,
             false ,
-            new ContentRenderer6( 18 )
+            new SettingsIconContent()
     );
 
     public static final Function2 lambdaToolbar = ComposableLambdaKt.composableLambdaInstance(

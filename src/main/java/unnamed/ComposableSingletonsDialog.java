@@ -14,6 +14,6 @@ public final class ComposableSingletonsDialog {
     public static final Function2 subtitleLambda = ComposableLambdaKt.composableLambdaInstance(-1303435392, false, new ComposableLambdaSwitch2(8));
     public static final Function3 bodyLambda = ComposableLambdaKt.composableLambdaInstance(-1243409653, false, new ComposableLambdaSwitch(5));
     public static final Function3 actionLambda = ComposableLambdaKt.composableLambdaInstance(-500037670, false, new ComposableLambdaSwitch(6));
-    public static final Function2 helperLambda = ComposableLambdaKt.composableLambdaInstance(-1516786145, false, new ComposableLambdaSwitch2(9));
-    public static final Function2 errorLambda = ComposableLambdaKt.composableLambdaInstance(954993888, false, new ComposableLambdaSwitch2(10));
+    public static final Function2 helperLambda = ComposableLambdaKt.composableLambdaInstance(-1516786145, false, new DialogHelperText());
+    public static final Function2 errorLambda = ComposableLambdaKt.composableLambdaInstance(954993888, false, new DialogErrorText());
 }

@@ -18,7 +18,7 @@ public final class ComposableSingletonsGroup3 {
         // These four wrap ContentRenderer6 cases 7 to 10, so each case number must stay unique
         // across the groups.
         composableB = ComposableLambdaKt.composableLambdaInstance(-1475180432, false, new ContentRenderer6(7));
-        composableC = ComposableLambdaKt.composableLambdaInstance(2025475607, false, new ContentRenderer6(8));
+        composableC = ComposableLambdaKt.composableLambdaInstance(2025475607, false, new LogQueryLabelContent());
         composableD = ComposableLambdaKt.composableLambdaInstance(-106189480, false, new ContentRenderer6(9));
         composableE = ComposableLambdaKt.composableLambdaInstance(314480914, false, new ContentRenderer6(10));
         // Unlike its siblings this one takes three arguments and dispatches through

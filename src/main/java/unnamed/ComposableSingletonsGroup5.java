@@ -16,7 +16,7 @@ public final class ComposableSingletonsGroup5 {
         // This four-argument slot comes from PreviewContentLambda case 2, while the other two
         // fields use ContentRenderer6.
         composableB = ComposableLambdaKt.composableLambdaInstance(-1145372345, false, new PreviewContentLambda(2));
-        composableC = ComposableLambdaKt.composableLambdaInstance(-633289212, false, new ContentRenderer6(13));
+        composableC = ComposableLambdaKt.composableLambdaInstance(-633289212, false, new ItemChipLabelContent());
         composableD = ComposableLambdaKt.composableLambdaInstance(-846845791, false, new ContentRenderer6(14));
     }
 

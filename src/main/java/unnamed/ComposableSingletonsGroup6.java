@@ -14,7 +14,7 @@ public final class ComposableSingletonsGroup6 {
     static {
         // These wrap ContentRenderer6 cases 15 to 17; the keys differ so that each lambda is told
         // apart.
-        composableB = ComposableLambdaKt.composableLambdaInstance(620831374, false, new ContentRenderer6(15));
+        composableB = ComposableLambdaKt.composableLambdaInstance(620831374, false, new PanelLabelText());
         composableC = ComposableLambdaKt.composableLambdaInstance(-127437717, false, new ContentRenderer6(16));
         composableD = ComposableLambdaKt.composableLambdaInstance(1227949205, false, new ContentRenderer6(17));
     }

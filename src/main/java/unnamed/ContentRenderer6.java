@@ -41,19 +41,6 @@ public final class ContentRenderer6 implements Function2 {
     public final Object invoke(Object obj, Object changedObj) {
         int changed = ((Integer) changedObj).intValue();
         switch (this.classId) {
-            case 0: {
-                Composer composer = (Composer) obj;
-                // Low two flag bits equal to 2 mean nothing changed, so the body may be skipped;
-                // bit 0 is passed on to decide that.
-                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
-                    Material3BridgeKt.Icon(LogoutKt.getLogout(Icons.AutoMirrored.Outlined.INSTANCE), StringResources_androidKt.stringResource(2131886439, composer, 0), null, -4294967296L, composer, 3072, 4);
-                } else {
-                    // A skip must still close the current group so the composer's slot table stays
-                    // balanced.
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
             case 1: {
                 Composer composer = (Composer) obj;
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
@@ -192,15 +179,6 @@ public final class ContentRenderer6 implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            case 8: {
-                Composer composer = (Composer) obj;
-                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
-                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131886873, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
             case 9:
                 // Branch 9 delegates entirely to renderContent, passing the raw flags, and returns
                 // its result.
@@ -214,30 +192,10 @@ public final class ContentRenderer6 implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            case 11: {
-                Composer composer = (Composer) obj;
-                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
-                    // Only the body style's color is overridden; the other fields keep the body
-                    // style's values.
-                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131886529, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ComposeTextBridge.copy(ThemeAccess.getMotion(composer).bodyStyle, ThemeAccess.getColors(composer).bodyColor, null, null, null), composer, 0, 0, 131070);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
             case 12: {
                 Composer composer = (Composer) obj;
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     Material3BridgeKt.Icon(ThemeSource.getAccentIcon(), StringResources_androidKt.stringResource(2131886529, composer, 0), ComposeFoundationBridge.size(Modifier.Companion, 18.0f), ThemeAccess.getColors(composer).contentColor, composer, 384, 0);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-            case 13: {
-                Composer composer = (Composer) obj;
-                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
-                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131887677, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -304,15 +262,6 @@ public final class ContentRenderer6 implements Function2 {
                     ThemeDefaults themeDefaults = ThemeDefaults.INSTANCE;
                     // Null description: the icon is decorative here.
                     Material3BridgeKt.Icon(articleIcon, null, ComposeFoundationBridge.size(Modifier.Companion, 18.0f), ThemeAccess.getColors(composer).contentColor, composer, 48, 0);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-            case 15: {
-                Composer composer = (Composer) obj;
-                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
-                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131887678, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -392,17 +341,6 @@ public final class ContentRenderer6 implements Function2 {
                 Composer composer = (Composer) obj;
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     Material3BridgeKt.Icon(ToolbarIcons.getNavIcon(), StringResources_androidKt.stringResource(2131886332, composer, 0), null, ThemeAccess.getColors(composer).contentColor, composer, 0, 4);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-            case 18: {
-                Composer composer = (Composer) obj;
-                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
-                    // Horizontal padding of 2 on the settings icon; the unspecified color lets the
-                    // icon use its default tint.
-                    Material3BridgeKt.Icon(SettingsKt.getSettings(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(2131886390, composer, 0), ComposeFoundationBridge.padding(Modifier.Companion, 2.0f, 0.0f), -4294967296L, composer, 3456, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

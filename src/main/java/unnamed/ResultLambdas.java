@@ -12,7 +12,7 @@ public final class ResultLambdas {
 
    static {
       INSTANCE = new ResultLambdas();
-      SwitchFunction22 titleBody = new SwitchFunction22(4);
+      ResultTitleLabel titleBody = new ResultTitleLabel();
       titleAction = ComposableLambdaKt.composableLambdaInstance(-1085694852, false, titleBody);
    }
 }

@@ -69,7 +69,7 @@ public final class SemanticRetrievalStyles {
             ComposableLambdaKt.composableLambdaInstance(285071447, false, new MediaControlsContent(17));
 
     public static final Function3 errorStyle =
-            ComposableLambdaKt.composableLambdaInstance(1134398936, false, new ContentLambda6(13));
+            ComposableLambdaKt.composableLambdaInstance(1134398936, false, new NotificationTitleContent());
 
     public static final Function2 emphasisStyle =
             ComposableLambdaKt.composableLambdaInstance(-247468490, false, new MediaControlsContent(18));
@@ -93,13 +93,13 @@ public final class SemanticRetrievalStyles {
             ComposableLambdaKt.composableLambdaInstance(1031648099, false, new ComposeBlockLambda(20));
 
     public static final Function3 placeholderStyle =
-            ComposableLambdaKt.composableLambdaInstance(-1943935970, false, new ContentLambda6(10));
+            ComposableLambdaKt.composableLambdaInstance(-1943935970, false, new UpdatePlaceholderContent());
 
     public static final Function2 counterStyle =
             ComposableLambdaKt.composableLambdaInstance(1708075212, false, new MediaControlsContent(1));
 
     public static final Function3 badgeStyle =
-            ComposableLambdaKt.composableLambdaInstance(-1674963257, false, new ContentLambda6(11));
+            ComposableLambdaKt.composableLambdaInstance(-1674963257, false, new UncategorizedPlaceholderContent());
 
     public static final Function2 secondaryStyle =
             ComposableLambdaKt.composableLambdaInstance(721160394, false, new MediaControlsContent(0));

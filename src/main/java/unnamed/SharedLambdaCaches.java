@@ -26,6 +26,6 @@ public final class SharedLambdaCaches {
                 new ComposableLambdaSwitch(10));
 
         lambda15Cache = ComposableLambdaKt.composableLambdaInstance(-970203241, false,
-                new ComposableLambdaSwitch2(15));
+                new SharedButtonLabelText());
     }
 }

@@ -40,23 +40,6 @@ public final class SwitchFunction22 implements Function2 {
             case 3:
                result = AsrHelper.actionContent((Composer)first, (Integer)second);
                break;
-            case 4: {
-               Composer composer = (Composer)first;
-               int changed = (Integer)second;
-               // Bits 0 and 1 of changed equal to 2 mean nothing changed, so the composer may skip
-               // this group.
-               if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
-                  String label = StringResources_androidKt.stringResource(2131887066, composer, 0);
-                  TextStyle style = ComposeTextBridge.copy(Typography2.labelMedium, null, FontWeight.Companion.getMedium(), null, null);
-                  // Flag 48 and mask 131068 are passed through unchanged to Text.show together
-                  // with the padded modifier.
-                  Material3BridgeKt.Text(label, ComposeFoundationBridge.padding(Modifier.Companion, 12.0F, 4.0F), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131068);
-               } else {
-                  composer.skipToGroupEnd();
-               }
-               result = Unit.INSTANCE;
-               break;
-            }
             case 5: {
                Composer composer = (Composer)first;
                int changed = (Integer)second;

@@ -1,0 +1,22 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+public final class DialogErrorText implements Function2 {
+    @Override
+    public final Object invoke ( final Object arg0 , final Object arg1 ) {
+        Composer composer = (Composer) arg0;
+        int changed = (Integer) arg1;
+
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
+            Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131886434, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        return Unit.INSTANCE;
+    }
+}
