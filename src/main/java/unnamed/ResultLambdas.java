@@ -4,7 +4,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Holds one composable lambda over SwitchFunction22 body 4, built at class load.
+ * Holds one composable lambda over the ResultTitleLabel body, built at class load.
  */
 public final class ResultLambdas {
    public static final ResultLambdas INSTANCE;
