@@ -4,7 +4,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Holds one composable lambda over SwitchFunction22 body 4, built at class load.
+ * Holds one composable lambda over the ResultTitleLabel body, built at class load.
  */
 public final class ResultLambdas {
    public static final ResultLambdas INSTANCE;
@@ -12,7 +12,7 @@ public final class ResultLambdas {
 
    static {
       INSTANCE = new ResultLambdas();
-      SwitchFunction22 titleBody = new SwitchFunction22(4);
+      ResultTitleLabel titleBody = new ResultTitleLabel();
       titleAction = ComposableLambdaKt.composableLambdaInstance(-1085694852, false, titleBody);
    }
 }
