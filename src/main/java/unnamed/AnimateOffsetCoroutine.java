@@ -50,7 +50,7 @@ final class AnimateOffsetCoroutine extends SuspendLambda implements Function2<Ob
       fuf target = new fuf(j);
       AnimationSpec animationSpec = owner.animationSpec;
       label = 1;
-      $result = Animatable.animateTo$default(animatable.a_2, target, animationSpec, null, null, this, 12, null);
+      $result = ComposeAnimationCoreBridge.animateTo(animatable.a_2, target, animationSpec, null, null, this, 12);
       // On suspension this method is entered again later with the animation's result.
       if ($result == coroutine_SUSPENDED) {
         return coroutine_SUSPENDED;

@@ -144,7 +144,7 @@ public final class AsrComposables {
             // Only the visible slot of the dirty mask is passed on; the rest of these flags are
             // fixed for the static arguments supplied here.
             ComposeFunctions.AnimatedVisibility(visible, scrimModifier, enter, exit, null, scrimContent, composer, visibleBits | 0x30d80, 16);
-            Modifier contentModifier = LayoutModifiers.padding$default(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F, 16.0F, 16.0F, 0.0F, 8);
+            Modifier contentModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F, 16.0F, 16.0F, 0.0F);
             Boolean targetState = visible;
             // The transition spec is remembered once and never rebuilt, because it captures no
             // parameters. Recreating it on every recomposition would restart the content
@@ -208,7 +208,7 @@ public final class AsrComposables {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntimeBridgeKt.updaterSet(composer, materialized, setModifier);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier columnModifier = LayoutModifiers.paddingSymmetric$default(companion, 24.0F, 0.0F, 2);
+            Modifier columnModifier = ComposeFoundationBridge.padding(companion, 24.0F, 0.0F);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(8.0F), centerHorizontally, composer, 54);
             int columnKeyHash = ComposeUtils.hashToInt(composer.getCompoundKeyHash());
@@ -233,13 +233,12 @@ public final class AsrComposables {
                 composer.updateRememberedValue(titleSemantics);
             }
             Modifier titleModifier = SemanticsModifierKt.semantics(companion, false, (Function1) titleSemantics);
-            TextStyle titleStyle = TextStyle.copy$default(MaterialTheme.INSTANCE.getTypography(composer, 0).getHeadlineSmall(), 0L, 0L, FontWeight.Companion.getBold(), null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0,
-                    16777211);
+            TextStyle titleStyle = ComposeTextBridge.copy(MaterialTheme.INSTANCE.getTypography(composer, 0).getHeadlineSmall(), null, FontWeight.Companion.getBold(), null, null);
             long titleColor = Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             TextAlign ellipsis = ComposeTextBridge.textAlign(3);
             modifier = defaultModifier;
             Material3BridgeKt.Text(title, titleModifier, titleColor, null, 0L, null, null, 0L, ellipsis, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130040);
-            Modifier listModifier = LayoutModifiers.intrinsicWidth(LayoutModifiers.padding$default(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13), IntrinsicSize.MAX);
+            Modifier listModifier = LayoutModifiers.intrinsicWidth(ComposeFoundationBridge.padding(companion, 0.0F, 8.0F, 0.0F, 0.0F), IntrinsicSize.MAX);
             MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(12.0F), Arrangement.INSTANCE.getStart(), composer, 6);
             int listKeyHash = ComposeUtils.hashToInt(composer.getCompoundKeyHash());
             CompositionLocalMap listLocalMap = composer.getCurrentCompositionLocalMap();
@@ -315,8 +314,7 @@ public final class AsrComposables {
             ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeRuntimeBridgeKt.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             String label = StringResources_androidKt.stringResource(2131887742, composer, 0);
-            TextStyle labelStyle = TextStyle.copy$default(MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium(), 0L, 0L, FontWeight.Companion.getNormal(), null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0,
-                    16777211);
+            TextStyle labelStyle = ComposeTextBridge.copy(MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium(), null, FontWeight.Companion.getNormal(), null, null);
             Material3BridgeKt.Text(label, null, Material3BridgeKt.getInverseOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, 0L, ComposeTextBridge.textAlign(3), 0L, 0, false, 0, 0, null, labelStyle, composer, 0,
                     0, 130042);
             // Only one node (the box) was started here, so one endNode balances it.
@@ -402,8 +400,7 @@ public final class AsrComposables {
             // between blank and non-blank.
             if (!StringsKt.isBlank(text)) {
                 composer.startReplaceableGroup(2030388639);
-                TextStyle textStyle = TextStyle.copy$default(MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium(), 0L, 0L, FontWeight.Companion.getNormal(), null, null, null, 0L, null, null, 0, 0, 0L, null, null,
-                        0, 0, 16777211);
+                TextStyle textStyle = ComposeTextBridge.copy(MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium(), null, FontWeight.Companion.getNormal(), null, null);
                 long textColor = Material3BridgeKt.getInverseOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 // maxLines 2 with overflow mode 3 limits long titles to two lines. dirty & 0xe
                 // forwards the text-changed flag so the Text call can skip on its own.
@@ -793,8 +790,7 @@ public final class AsrComposables {
             ScreenContent2.verticalSpacer(SPACER_DP, composer, 6);
             LayoutModifiers.spacer(ComposeFoundationBridge.width(companion, 8.0F), composer);
             String title = StringResources_androidKt.stringResource(2131887967, composer, 0);
-            TextStyle titleStyle = TextStyle.copy$default(MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium(), 0L, 0L, FontWeight.Companion.getNormal(), null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0,
-                    16777211);
+            TextStyle titleStyle = ComposeTextBridge.copy(MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium(), null, FontWeight.Companion.getNormal(), null, null);
             Material3BridgeKt.Text(title, null, accent, null, 0L, null, null, 0L, ComposeTextBridge.textAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130042);
             composer.endNode();
             LayoutModifiers.spacer(ComposeFoundationBridge.height(companion, 8.0F), composer);
@@ -896,7 +892,7 @@ public final class AsrComposables {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntimeBridgeKt.updaterSet(composer, materialized, setModifier);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier glowModifier = ComposeFoundationBridge.size(LayoutModifiers.padding$default(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13), 72.0F);
+            Modifier glowModifier = ComposeFoundationBridge.size(ComposeFoundationBridge.padding(companion, 0.0F, 16.0F, 0.0F, 0.0F), 72.0F);
             // The draw-behind block captures highlighted and the container color, so it is rebuilt
             // only when one of them changes.
             boolean glowChanged = composer.changed(highlighted) | composer.changed(-24549921394786304L);
@@ -927,8 +923,7 @@ public final class AsrComposables {
                     ComposableLambdaKt.rememberComposableLambda(2000438967, true, new TextSectionLambda(icon, title, iconColor, 7), composer, 54), composer, dirty2 >> 12 & 0xe | 0x30 | dirty2 >> 3 & 0x380, 736);
             composer.endNode();
             LayoutModifiers.spacer(ComposeFoundationBridge.height(companion, 12.0F), composer);
-            TextStyle subtitleStyle = TextStyle.copy$default(MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall(), 0L, 0L, FontWeight.Companion.getNormal(), null, null, null, 0L, null, new Shadow(ComposeUiBridge.copy(scrim, 0.5F), 8.0F, 2),
-                    0, 0, 0L, null, null, 0, 0, 16769019);
+            TextStyle subtitleStyle = ComposeTextBridge.copy(MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall(), FontWeight.Companion.getNormal(), null, ComposeUiBridge.Shadow(ComposeUiBridge.copy(scrim, 0.5F), 8.0F));
             Material3BridgeKt.Text(subtitle, null, labelColor, null, 0L, null, null, 0L, ComposeTextBridge.textAlign(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer,
                     dirty2 >> 6 & 0xe, 0, 130042);
             composer.endNode();
@@ -1051,7 +1046,7 @@ public final class AsrComposables {
             ComposeRuntimeBridgeKt.updaterSet(composer, materialized, setModifier);
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
-            Modifier cardModifier = LayoutModifiers.padding$default(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 13.0F, 0.0F, 0.0F, 13);
+            Modifier cardModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 13.0F, 0.0F, 0.0F);
             Shape cardShape = RoundedCornerShapes.RoundedCornerShape(22.0F);
             long cardColor = ComposeUiBridge.copy(Material3BridgeKt.getInverseSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.85F);
             ThemeColors colors = ThemeAccess.getColors(composer);
@@ -1064,7 +1059,7 @@ public final class AsrComposables {
             String targetName = (String) (formatArgs[1] = StringResources_androidKt.stringResource(LanguageUtils.getLanguageNameResId(targetLanguage), composer, 0));
             String swapDescription = StringResources_androidKt.stringResource(2131887820, formatArgs, composer, 0);
             // The 56 dp end padding keeps the badge row clear of the card's right edge area.
-            Modifier rowModifier = LayoutModifiers.padding$default(boxScope.align(companion, centerStart), 16.0F, 0.0F, 56.0F, 0.0F, 10);
+            Modifier rowModifier = ComposeFoundationBridge.padding(boxScope.align(companion, centerStart), 16.0F, 0.0F, 56.0F, 0.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeFoundationBridge.spacedBy(8.0F), Alignment.Companion.getCenterVertically(), composer, 54);
             int rowKeyHash = ComposeUtils.hashToInt(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();

@@ -40,7 +40,7 @@ final class BitmapPointerHandler implements PointerInputEventHandler {
         ActionHandler drag = new ActionHandler(viewModel, brushModeState, strokeState, 14);
         LongPressHandler longPress = new LongPressHandler(bitmap, strokeState, viewModel, asrModel, maskState, 11);
         ComposeContentLambda tap = new ComposeContentLambda(viewModel, playback, 5);
-        Object result = DragGestureDetectorKt.detectDragGestures$default(scope, drag, longPress, null, tap, continuation, 4, null);
+        Object result = ComposeGesturesBridge.detectDragGestures(scope, drag, longPress, null, tap, continuation, 4);
         // A suspended marker must be passed straight back so the coroutine resumes later; only a
         // finished detector returns Unit.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -399,8 +399,7 @@ public final class ComposableSlot implements Function2 {
                     // only the line options and the copied style.
                     Material3BridgeKt.Text(StringResources_androidKt.stringResource(state ? 2131887912 : 2131887907, composer, 0), null, 0L, null, 0L, null, null, 0L,
                             null, 0L, 2, false, 1, 0, null,
-                            TextStyle.copy$default(MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge(), 0L, UiHelpers.sp(16), FontWeight.Companion.getNormal(), null, null, null, 0L, null,
-                                    null, 0, 0, 0L, null, null, 0, 0, 16777209), composer, 0, 24960, 110590);
+                            ComposeTextBridge.copy(MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge(), null, FontWeight.Companion.getNormal(), null, null, UiHelpers.sp(16)), composer, 0, 24960, 110590);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -433,8 +432,7 @@ public final class ComposableSlot implements Function2 {
                     ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeBridgeKt.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     String label = StringResources_androidKt.stringResource(2131887734, composer, 0);
-                    TextStyle textStyle = TextStyle.copy$default(MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium(), 0L, UiHelpers.sp(16), FontWeight.Companion.getNormal(), null, null,
-                            null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777209);
+                    TextStyle textStyle = ComposeTextBridge.copy(MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium(), null, FontWeight.Companion.getNormal(), null, null, UiHelpers.sp(16));
                     long color;
                     if (state) {
                         composer.startReplaceableGroup(-2145254315);

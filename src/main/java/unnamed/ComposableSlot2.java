@@ -148,7 +148,7 @@ public final class ComposableSlot2 implements Function3 {
                 // The layout height comes from the large size converted to whole pixels with the
                 // current density, not from the child's measured height.
                 int px = measureScope.roundToPx(LanguagePickerUi.largeSize);
-                return MeasureScope.layout$default(measureScope, node.getWidth(), px, null, new PlaceableLambda(node, px, 5), 4, null);
+                return measureScope.layout(node.getWidth(), px, java.util.Collections.emptyMap(), new PlaceableLambda(node, px, 5));
             }
             case 13: {
                 ColumnScope scope = (ColumnScope) first;

@@ -45,6 +45,14 @@ fun copy(
         lineHeight = if (lineHeight.isSpecified) lineHeight else style.lineHeight,
     )
 
+/** TextStyle.copy(fontWeight, fontFeatureSettings, shadow): the members the copy above leaves out; a null keeps the style's own value. */
+fun copy(style: TextStyle, fontWeight: FontWeight?, fontFeatureSettings: String?, shadow: androidx.compose.ui.graphics.Shadow?): TextStyle =
+    style.copy(
+        fontWeight = fontWeight ?: style.fontWeight,
+        fontFeatureSettings = fontFeatureSettings ?: style.fontFeatureSettings,
+        shadow = shadow ?: style.shadow,
+    )
+
 /** foundation TextAutoSize.StepBased(minFontSize, maxFontSize, stepSize) (foundation 1.8+). */
 @JvmName("StepBased")
 fun StepBased(minFontSize: TextUnit, maxFontSize: TextUnit, stepSize: TextUnit): TextAutoSize =

@@ -44,6 +44,10 @@ import androidx.compose.ui.semantics.role
 
 fun copy(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
 
+/** Shadow(color, blurRadius = blurRadius) with the default offset (Offset.Zero), as the callers' mask 2 asks. */
+fun Shadow(color: Long, blurRadius: Float): androidx.compose.ui.graphics.Shadow =
+    androidx.compose.ui.graphics.Shadow(Color(color.toULong()), blurRadius = blurRadius)
+
 fun lerp(start: Long, stop: Long, fraction: Float): Long =
     androidx.compose.ui.graphics.lerp(Color(start.toULong()), Color(stop.toULong()), fraction).value.toLong()
 

@@ -171,7 +171,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
                   // label is set before the call so a resume skips straight to completion rather
                   // than starting the animation again.
                   this.label = 1;
-                  if (Animatable.animateTo$default(animatable, target, spec, null, null, this, 12, null) == suspended) {
+                  if (ComposeAnimationCoreBridge.animateTo(animatable, target, spec, null, null, this, 12) == suspended) {
                      return suspended;
                   }
                }
@@ -203,7 +203,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
                FiniteAnimationSpec spec = node.checked ? SheetPanel.brushOf(((ThemeHolder)CompositionLocalConsumerModifierNodeKt.currentValueOf((ResolverScope)owner, ThemeLocals.defaultProviderKey)).themeBrush, 1) : new EmptyBrush(0);
                Animatable valueAnimatable = node.valueAnimatable;
                this.label = 1;
-               if (Animatable.animateTo$default(valueAnimatable, target, spec, null, null, this, 12, null) == suspended) {
+               if (ComposeAnimationCoreBridge.animateTo(valueAnimatable, target, spec, null, null, this, 12) == suspended) {
                   return suspended;
                }
             }

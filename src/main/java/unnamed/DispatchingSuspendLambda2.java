@@ -249,7 +249,7 @@ public final class DispatchingSuspendLambda2 extends SuspendLambda implements Fu
                     Object targetValue = Float.valueOf(1.0f);
                     SpringSpec springSpec = new SpringSpec(0.35f, 150.0f, null);
                     this.label = 1;
-                    if (Animatable.animateTo$default((Animatable) this.target, targetValue, springSpec, null, null, this, 12, null) == suspended) {
+                    if (ComposeAnimationCoreBridge.animateTo((Animatable) this.target, targetValue, springSpec, null, null, this, 12) == suspended) {
                         return suspended;
                     }
                 }

@@ -30,8 +30,8 @@ final class DragGestureHandler implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(ewd $this$pointerInput, Continuation<? super Unit> $completion) {
-        Object result = DragGestureDetectorKt.detectDragGestures$default($this$pointerInput, new LambdaAdapter(this.onStart, 19), new ActionLambdaAdapter(this.onEnd, 1), null,
-                new ComposeLambdaSwitch((Object) this.dragState, (Object) this.onDrag, (Object) this.anchor, 15, (int[]) null), $completion, 4, null);
+        Object result = ComposeGesturesBridge.detectDragGestures($this$pointerInput, new LambdaAdapter(this.onStart, 19), new ActionLambdaAdapter(this.onEnd, 1), null,
+                new ComposeLambdaSwitch((Object) this.dragState, (Object) this.onDrag, (Object) this.anchor, 15, (int[]) null), $completion, 4);
         // The suspension marker is returned as is; completion otherwise yields the unit value.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }

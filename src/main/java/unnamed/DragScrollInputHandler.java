@@ -46,7 +46,7 @@ public final class DragScrollInputHandler implements PointerInputEventHandler {
             // reported as completion.
             return objAwaitDrag != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : objAwaitDrag;
         }
-        Object objLaunchDrag = DragGestureDetectorKt.detectDragGestures$default(pointerInputScope, null, null, null, new DragScrollCoroutine((Viewport) this.owner, 250.0f, 200.0f, this.scaleState, this.fractionState, this.sizeState), continuation, 7, null);
+        Object objLaunchDrag = ComposeGesturesBridge.detectDragGestures(pointerInputScope, null, null, null, new DragScrollCoroutine((Viewport) this.owner, 250.0f, 200.0f, this.scaleState, this.fractionState, this.sizeState), continuation, 7);
         return objLaunchDrag != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : objLaunchDrag;
     }
 

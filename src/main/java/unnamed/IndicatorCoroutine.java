@@ -149,7 +149,7 @@ public final class IndicatorCoroutine extends SuspendLambda implements Function2
                     // past it.
                     state = 1;
                     CountRequest spec = ((IndicatorMeasurePolicy) holder).spec;
-                    if (Animatable.animateTo$default((Animatable) owner, target, spec, null, null, this, 12, null) == suspended) {
+                    if (ComposeAnimationCoreBridge.animateTo((Animatable) owner, target, spec, null, null, this, 12) == suspended) {
                         return suspended;
                     }
                 }
@@ -187,7 +187,7 @@ public final class IndicatorCoroutine extends SuspendLambda implements Function2
                     // Spring with damping 0.75 and stiffness 400 drives progress to 1.
                     SpringSpec springSpec = new SpringSpec(0.75F, 400.0F, null);
                     state = 2;
-                    if (Animatable.animateTo$default(channel, fullProgress, springSpec, null, null, this, 12, null) == suspended) {
+                    if (ComposeAnimationCoreBridge.animateTo(channel, fullProgress, springSpec, null, null, this, 12) == suspended) {
                         return suspended;
                     }
                 }

@@ -96,7 +96,7 @@ public final class ItemRowLambda implements Function2 {
 					ComposeRuntimeBridgeKt.updaterSet(composer, i3, setKeyHash);
 					ComposeRuntimeBridgeKt.updaterReconcile(composer, onKeyHash);
 					ComposeRuntimeBridgeKt.updaterSet(composer, modifierFor2, setModifier);
-					TextStyle titleStyle = TextStyle.copy$default(ThemeAccess.getMotion(composer).titleStyle, 0L, TextUnitKt.getSp(14), FontWeights.titleWeight, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777209);
+					TextStyle titleStyle = ComposeTextBridge.copy(ThemeAccess.getMotion(composer).titleStyle, null, FontWeights.titleWeight, null, null, TextUnitKt.getSp(14));
 					long contentColor = ThemeAccess.getColors(composer).contentColor;
 					Material3BridgeKt.Text((AnnotatedString) this.model, null, contentColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, titleStyle, composer, 0, 0, 262138);
 					String exampleTranslation = ((VocabCardData) this.data).exampleTranslation;
@@ -105,7 +105,7 @@ public final class ItemRowLambda implements Function2 {
 					if (!StringsKt.isBlank(exampleTranslation)) {
 						composer.startReplaceGroup(1544466297);
 						SpacerKt.Spacer(ComposeFoundationBridge.height(companion, 4.0f), composer, 0);
-						TextStyle subtitleStyle = TextStyle.copy$default(ThemeAccess.getMotion(composer).subtitleStyle, 0L, TextUnitKt.getSp(13), null, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777213);
+						TextStyle subtitleStyle = ComposeTextBridge.copy(ThemeAccess.getMotion(composer).subtitleStyle, null, null, null, null, TextUnitKt.getSp(13));
 						Material3BridgeKt.Text(exampleTranslation, null, ThemeAccess.getColors(composer).secondaryContentColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
 						composer.endReplaceGroup();
 					} else {

@@ -420,7 +420,7 @@ public final class LaunchContinuation extends SuspendLambda implements Function2
                     // The last argument is the default mask. 14 is binary 1110, so bits 1 to 3
                     // mark the three nulls after the value as parameters to fill with their
                     // defaults. The value itself (bit 0) is passed as given.
-                    if (Animatable.animateTo$default(progressChannel, fValueOf, null, null, null, this, 14, null) == obj11) {
+                    if (ComposeAnimationCoreBridge.animateTo(progressChannel, fValueOf, null, null, null, this, 14) == obj11) {
                         yield obj11;
                     }
                 }

@@ -79,7 +79,7 @@ public final class ModelCardContent implements Function2 {
                     ComposeRuntimeBridgeKt.updaterSet($composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     // The time text uses the "tnum" font feature, which gives digits equal widths
                     // so the label does not jitter as the time changes.
-                    Material3BridgeKt.Text(ClipUiKt.formatTime(time), null, -4294967296L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle.copy$default(MaterialTheme.INSTANCE.getTypography($composer, 0).getLabelLarge(), 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, "tnum", 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777147), $composer, 384, 0, 131066);
+                    Material3BridgeKt.Text(ClipUiKt.formatTime(time), null, -4294967296L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ComposeTextBridge.copy(MaterialTheme.INSTANCE.getTypography($composer, 0).getLabelLarge(), FontWeight.Companion.getSemiBold(), "tnum", null), $composer, 384, 0, 131066);
                     $composer.endNode();
                 } else {
                     $composer.skipToGroupEnd();
@@ -216,7 +216,7 @@ public final class ModelCardContent implements Function2 {
                     // Here value tints both the close icon and the label text.
                     Material3BridgeKt.Icon(PickerUtils.getCloseIcon(), null, ComposeFoundationBridge.size(companion2, 18.0f), j3, $composer3, 432, 0);
                     SpacerKt.Spacer(ComposeFoundationBridge.width(companion2, 8.0f), $composer3, 0);
-                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131887954, $composer3, 0), null, j3, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle.copy$default(MaterialTheme.INSTANCE.getTypography($composer3, 0).getBodyMedium(), 0L, 0L, FontWeight.Companion.getNormal(), null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777211), $composer3, 0, 0, 131066);
+                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131887954, $composer3, 0), null, j3, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ComposeTextBridge.copy(MaterialTheme.INSTANCE.getTypography($composer3, 0).getBodyMedium(), null, FontWeight.Companion.getNormal(), null, null), $composer3, 0, 0, 131066);
                     $composer3.endNode();
                 } else {
                     $composer3.skipToGroupEnd();
@@ -250,7 +250,7 @@ public final class ModelCardContent implements Function2 {
                     // Here value tints both the download icon and the label text.
                     Material3BridgeKt.Icon(DownloadKt.getDownload(Icons.Filled.INSTANCE), null, ComposeFoundationBridge.size(companion3, 22.0f), j4, $composer4, 432, 0);
                     SpacerKt.Spacer(ComposeFoundationBridge.width(companion3, 10.0f), $composer4, 0);
-                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131887735, $composer4, 0), null, j4, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle.copy$default(MaterialTheme.INSTANCE.getTypography($composer4, 0).getTitleMedium(), 0L, TextUnits.sp(16), FontWeight.Companion.getMedium(), null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777209), $composer4, 0, 0, 131066);
+                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131887735, $composer4, 0), null, j4, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ComposeTextBridge.copy(MaterialTheme.INSTANCE.getTypography($composer4, 0).getTitleMedium(), null, FontWeight.Companion.getMedium(), null, null, TextUnits.sp(16)), $composer4, 0, 0, 131066);
                     $composer4.endNode();
                 } else {
                     $composer4.skipToGroupEnd();

@@ -78,7 +78,7 @@ public final class MomentLabelContent implements Function3 {
          float offset = scope.bZ(this.labelWidth) - placeable.width / 2.0F;
          int maxWidth = LayoutConstraints.b(packedConstraints);
          int x = RangesKt.coerceIn(SyntaxUtils.d(offset), 0, maxWidth - placeable.width);
-         return MeasureScope.layout$default(scope, placeable.width, placeable.b, null, new OffsetModifier(placeable, x, 4), 4, null);
+         return ((MeasureScope) scope).layout(placeable.width, placeable.b, java.util.Collections.emptyMap(), new OffsetModifier(placeable, x, 4));
       }
       case 2: {
          ColumnScope scope = (ColumnScope)first;

@@ -658,7 +658,7 @@ final public class MultiCaseCoroutine extends SuspendLambda implements Function2
                         label = 1;
                         // The 12 is passed on to animateTo along with the nulls; the progress passed
                         // is always 0.
-                        if (Animatable.animateTo$default(t.f, new Float(progress), (AnimationSpec) r, null, null, this, 12, null) == coroutine_SUSPENDED6) {
+                        if (ComposeAnimationCoreBridge.animateTo(t.f, new Float(progress), (AnimationSpec) r, null, null, this, 12) == coroutine_SUSPENDED6) {
                             return coroutine_SUSPENDED6;
                         }
                     }

@@ -415,7 +415,7 @@ public final class MultiStateCoroutine extends SuspendLambda implements Function
                         // two nulls.
                         SpringSpec springSpec = new SpringSpec(1.0F, 400.0F, null);
                         this.label = 1;
-                        if (Animatable.animateTo$default((Animatable) channel, target, springSpec, null, null, this, 12, null) == suspendedMarker) {
+                        if (ComposeAnimationCoreBridge.animateTo((Animatable) channel, target, springSpec, null, null, this, 12) == suspendedMarker) {
                             // When the animation suspends, this break leaves the switch and the
                             // method returns the suspended marker from the end.
                             break;
@@ -448,7 +448,7 @@ public final class MultiStateCoroutine extends SuspendLambda implements Function
                         Float target = new Float(0.0F);
                         SpringSpec springSpec = new SpringSpec(1.0F, 400.0F, null);
                         this.label = 1;
-                        if (Animatable.animateTo$default((Animatable) channel, target, springSpec, null, null, this, 12, null) == suspendedMarker) {
+                        if (ComposeAnimationCoreBridge.animateTo((Animatable) channel, target, springSpec, null, null, this, 12) == suspendedMarker) {
                             break;
                         }
                     }

@@ -111,6 +111,6 @@ final class PageMeasurePolicy implements MeasurePolicy2 {
       PageRequest pageScope = this.pageScope;
       // itemCount goes on as the selected index and the offset object as the placement
       // accumulator.
-      return MeasureScope.layout$default(scope, width, height, null, new PageLayoutMeasure(offset, paddingStart, placeables, indicatorPlaceables, pageScope, scope, startPx, items, itemCount, height), 4, null);
+      return ((MeasureScope) scope).layout(width, height, java.util.Collections.emptyMap(), new PageLayoutMeasure(offset, paddingStart, placeables, indicatorPlaceables, pageScope, scope, startPx, items, itemCount, height));
    }
 }

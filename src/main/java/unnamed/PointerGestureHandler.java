@@ -61,14 +61,14 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             case 1:
                 // Cases 0 and 1 differ only in the adapter codes given to the wrappers.
-                result = DragGestureDetectorKt.detectDragGestures$default($this$pointerInput, new LambdaAdapter(this.gestureState, 16), new DispatchAction(this.onStart, 19), null, new ComposeLambda3(this.onEnd, 14), $completion, 4, null);
+                result = ComposeGesturesBridge.detectDragGestures($this$pointerInput, new LambdaAdapter(this.gestureState, 16), new DispatchAction(this.onStart, 19), null, new ComposeLambda3(this.onEnd, 14), $completion, 4);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             case 2:
                 TapAction tapAction = new TapAction(this.onStart, this.onEnd, (MutableState) this.gestureState, 0);
                 result = ComposeGesturesBridge.detectTapGestures($this$pointerInput, null, null, null, tapAction, $completion, 7);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             case 0:
-                result = DragGestureDetectorKt.detectDragGestures$default($this$pointerInput, new LambdaAdapter(this.gestureState, 18), new DispatchAction(this.onStart, 20), null, new ComposeLambda3(this.onEnd, 15), $completion, 4, null);
+                result = ComposeGesturesBridge.detectDragGestures($this$pointerInput, new LambdaAdapter(this.gestureState, 18), new DispatchAction(this.onStart, 20), null, new ComposeLambda3(this.onEnd, 15), $completion, 4);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
         }
     }

@@ -40,7 +40,7 @@ public final class PointerHandler2 implements PointerInputEventHandler {
             Function0 onAction = this.onAction;
             result = PointerInputs.i(pids, null, null, null, new FrameSeekAction(pids, onAction, state, player, offset, 2), c, 7);
         } else {
-            result = DragGestureDetectorKt.detectDragGestures$default(pids, null, null, null, new DragGestureLambda(pids, (Function0) this.onAction, (Function1) this.callback, this.player, startOffset, 0), c, 7, null);
+            result = ComposeGesturesBridge.detectDragGestures(pids, null, null, null, new DragGestureLambda(pids, (Function0) this.onAction, (Function1) this.callback, this.player, startOffset, 0), c, 7);
         }
         // Any non-suspended result is reported as Unit to the caller.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;

@@ -36,7 +36,7 @@ public final class PrimaryEditableHandler implements PointerInputEventHandler {
         switch ($cid) {
             case 0:
                 ComposeContentLambda dragHandler = new ComposeContentLambda(a, b, 1);
-                Object dragResult = DragGestureDetectorKt.detectDragGestures$default(pointerInputScope, null, null, null, dragHandler, continuation, 7, null);
+                Object dragResult = ComposeGesturesBridge.detectDragGestures(pointerInputScope, null, null, null, dragHandler, continuation, 7);
                 if (dragResult == CoroutineSingletons.COROUTINE_SUSPENDED)
                     return dragResult;
                 return Unit.INSTANCE;

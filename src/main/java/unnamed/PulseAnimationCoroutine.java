@@ -100,7 +100,7 @@ public final class PulseAnimationCoroutine extends SuspendLambda implements Func
          this.scope = null;
          this.value = target;
          this.phase = 2;
-         if (Animatable.animateTo$default(this.alphaAnimatable, boxedTarget, spring, null, null, this, 12, null) == suspended) {
+         if (ComposeAnimationCoreBridge.animateTo(this.alphaAnimatable, boxedTarget, spring, null, null, this, 12) == suspended) {
             break;
          }
 

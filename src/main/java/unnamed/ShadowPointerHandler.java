@@ -72,7 +72,7 @@ final class ShadowPointerHandler implements PointerInputEventHandler {
         // becomes which field; for example, pointB is passed into the slot named
         // pathPointsCounter.
         ShadowAppendAction onDrag = new ShadowAppendAction(brushHistory, this.offsetX, this.offsetY, this.blur, this.duration, this.state, this.count, this.tint, this.scaleX, this.pointB, this.fill, this.brush, this.weight, this.border, this.frame, this.mask, pointA);
-        Object gestureResult = DragGestureDetectorKt.detectDragGestures$default(value, scope, onUp, null, onDrag, continuation, 4, null);
+        Object gestureResult = ComposeGesturesBridge.detectDragGestures(value, scope, onUp, null, onDrag, continuation, 4);
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Unit unit = Unit.INSTANCE;
         // A suspended marker is passed through unchanged, and any other result is reported as

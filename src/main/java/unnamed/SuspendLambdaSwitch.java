@@ -280,7 +280,7 @@ public final class SuspendLambdaSwitch extends SuspendLambda implements Function
          Offset initial = ComposeUiBridge.boxOffset(0L);
          result = this.second;
          this.label = 1;
-         if (Animatable.animateTo$default(((bmh)target).d, initial, (AnimationSpec)result, null, null, this, 12, null) != suspended) {
+         if (ComposeAnimationCoreBridge.animateTo(((bmh)target).d, initial, (AnimationSpec)result, null, null, this, 12) != suspended) {
             Unit done = Unit.INSTANCE;
             return done;
          }

@@ -229,7 +229,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                Object spec = this.argument;
                this.label = 1;
                // 12 is passed through unchanged as the last argument to animateTo.
-               if (Animatable.animateTo$default((Animatable) animatable, targetValue, (AnimationSpec) spec, null, null, this, 12, null) == marker) {
+               if (ComposeAnimationCoreBridge.animateTo((Animatable) animatable, targetValue, (AnimationSpec) spec, null, null, this, 12) == marker) {
                   return marker;
                }
             }

@@ -833,7 +833,7 @@ public final class SuspendTaskLambda2 extends SuspendLambda implements Function2
                     // is read once, before the animation starts.
                     TweenSpec spec = AnimationSpecKt.tween(150, 0, EasingKt.getFastOutSlowInEasing());
                     state = 1;
-                    if (Animatable.animateTo$default((Animatable) secondArg, Float.valueOf(f), spec, null, null, this, 12, null) == obj) {
+                    if (ComposeAnimationCoreBridge.animateTo((Animatable) secondArg, Float.valueOf(f), spec, null, null, this, 12) == obj) {
                         return obj;
                     }
                 }

@@ -127,7 +127,7 @@ public final class SwitchLambda6 implements Function1 {
             case 13:
                 AsrModel asrModel2 = (AsrModel) obj;
                 asrModel2.getClass();
-                AppState.updateModel$default((AppState) this.target, null, asrModel2, null, 12);
+                AppState.updateModel((AppState) this.target, null, asrModel2);
                 return Unit.INSTANCE;
             case 14:
                 String str2 = (String) obj;

@@ -42,7 +42,7 @@ final class TrimGestureHandler implements PointerInputEventHandler {
             case 0:
                 // The trailing 6 and 7 are default masks telling the callee which of the null
                 // arguments to fill in with defaults.
-                Object objHandleDrag = DragGestureDetectorKt.detectHorizontalDragGestures$default(pointerInputScope, new SeekOnDrag(this.startX, this.width, this.baseValue, this.range, this.minValue, this.maxValue, this.onSeek, this.haptics, 0), null, null, new SeekDragCallback(this.startX, this.width, this.baseValue, this.range, this.minValue, this.maxValue, this.onSeek), continuation, 6, null);
+                Object objHandleDrag = ComposeGesturesBridge.detectHorizontalDragGestures(pointerInputScope, new SeekOnDrag(this.startX, this.width, this.baseValue, this.range, this.minValue, this.maxValue, this.onSeek, this.haptics, 0), null, null, new SeekDragCallback(this.startX, this.width, this.baseValue, this.range, this.minValue, this.maxValue, this.onSeek), continuation, 6);
                 return objHandleDrag == CoroutineSingletons.COROUTINE_SUSPENDED ? objHandleDrag : Unit.INSTANCE;
             default:
                 Object objHandlePointerInput = ComposeGesturesBridge.detectTapGestures(pointerInputScope, null, null, null, new SeekOnDrag(this.startX, this.width, this.baseValue, this.range, this.minValue, this.maxValue, this.onSeek, this.haptics, 1), continuation, 7);

@@ -131,7 +131,7 @@ public final class TweenLambda extends SuspendLambda implements Function2<Object
                             // body skips straight past the animation rather than starting it
                             // again.
                             this.label = 1;
-                            if (Animatable.animateTo$default((Animatable) target, boxed, spec, null, null, this, 12, null) == coroutineSuspended) {
+                            if (ComposeAnimationCoreBridge.animateTo((Animatable) target, boxed, spec, null, null, this, 12) == coroutineSuspended) {
                                 return coroutineSuspended;
                             }
                         }
@@ -181,7 +181,7 @@ public final class TweenLambda extends SuspendLambda implements Function2<Object
                         // useDefaultBrush takes priority over the brush stored on the state.
                         Brush brush = state.useDefaultBrush ? BrushDefaults.defaultBrush : state.brush;
                         this.label = 1;
-                        result = Animatable.animateTo$default(secondary, boxed, brush, null, null, this, 12, null);
+                        result = ComposeAnimationCoreBridge.animateTo(secondary, boxed, brush, null, null, this, 12);
                         if (result == coroutineSuspended) {
                             return coroutineSuspended;
                         }
@@ -206,7 +206,7 @@ public final class TweenLambda extends SuspendLambda implements Function2<Object
                     Float boxed = new Float(offset);
                     Brush brush = state.useDefaultBrush ? BrushDefaults.defaultBrush : state.brush;
                     this.label = 1;
-                    result = Animatable.animateTo$default(primary, boxed, brush, null, null, this, 12, null);
+                    result = ComposeAnimationCoreBridge.animateTo(primary, boxed, brush, null, null, this, 12);
                     if (result == coroutineSuspended) {
                         return coroutineSuspended;
                     }
