@@ -108,7 +108,7 @@ public final class CardLoader {
             do {
                 value2 = stateFlow.getValue();
                 cutoutEditorUiState2 = (CutoutEditorUiState)value2;
-            } while (!stateFlow.compareAndSet(value2, CutoutEditorUiState.copy$default(cutoutEditorUiState2, null, 0, null, null, false, true, false, 0, 895)));
+            } while (!stateFlow.compareAndSet(value2, CutoutEditorUiState.copyWith(cutoutEditorUiState2, null, null, null, 0, null, null, false, true, false, 0, 895)));
 
             // The job keeps its own copies of the photo and filtered strokes, so later state edits
             // do not change what it processes.
@@ -141,7 +141,7 @@ public final class CardLoader {
             value2 = value;
             cutoutEditorUiState = (CutoutEditorUiState)value;
             plus = CollectionsKt.plus(cutoutEditorUiState.activeStrokes(), new CutoutStroke(CollectionsKt.listOf(point), cutoutEditorUiState.brushMode));
-        } while (!stateFlow.compareAndSet(value2, CutoutEditorUiState.copy$default(cutoutEditorUiState, plus, plus.size(), null, null, false, false, false, 0, 1011)));
+        } while (!stateFlow.compareAndSet(value2, CutoutEditorUiState.copyWith(cutoutEditorUiState, null, null, plus, plus.size(), null, null, false, false, false, 0, 1011)));
 
     }
 
@@ -159,7 +159,7 @@ public final class CardLoader {
             final Object value = stateFlow.getValue();
             value2 = value;
             cutoutEditorUiState2 = (CutoutEditorUiState) input.invoke((CutoutEditorUiState) value);
-        } while (!stateFlow.compareAndSet(value2, CutoutEditorUiState.copy$default(cutoutEditorUiState2, null, 0, null, overlay, false, false, false, 0, 991)));
+        } while (!stateFlow.compareAndSet(value2, CutoutEditorUiState.copyWith(cutoutEditorUiState2, null, null, null, 0, null, overlay, false, false, false, 0, 991)));
 
         // The previous overlay is no longer referenced by the state
         if (maskOverlay != null && maskOverlay != overlay) {
@@ -185,7 +185,7 @@ public final class CardLoader {
             } else {
                 message = messageId;
             }
-        } while (!stateFlow.compareAndSet(value2, CutoutEditorUiState.copy$default(cutoutEditorUiState, null, 0, null, null, false, false, enabled, message, 255)));
+        } while (!stateFlow.compareAndSet(value2, CutoutEditorUiState.copyWith(cutoutEditorUiState, null, null, null, 0, null, null, false, false, enabled, message, 255)));
 
     }
 }

@@ -35,4 +35,39 @@ data class CutoutEditorUiState(
 
     val hasTarget: Boolean
         get() = target != null
+
+    companion object {
+        /**
+         * What Kotlin's synthetic copy$default does, for the Java callers (which can't call it): each
+         * property is taken from [state] when its bit is set in [mask], else from the argument.
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun copyWith(
+            state: CutoutEditorUiState,
+            target: Any?,
+            photo: Any?,
+            strokes: Any?,
+            activeStrokeCount: Int,
+            brushMode: Any?,
+            maskOverlay: Any?,
+            hasSelection: Boolean,
+            isSegmenting: Boolean,
+            isApplying: Boolean,
+            message: Any?,
+            mask: Int,
+        ): CutoutEditorUiState =
+            state.copy(
+                target = if ((mask and 0x1) != 0) state.target else target as Labeled?,
+                photo = if ((mask and 0x2) != 0) state.photo else photo as Bitmap?,
+                strokes = if ((mask and 0x4) != 0) state.strokes else strokes as List<Any>,
+                activeStrokeCount = if ((mask and 0x8) != 0) state.activeStrokeCount else activeStrokeCount,
+                brushMode = if ((mask and 0x10) != 0) state.brushMode else brushMode as BrushType,
+                maskOverlay = if ((mask and 0x20) != 0) state.maskOverlay else maskOverlay as Bitmap?,
+                hasSelection = if ((mask and 0x40) != 0) state.hasSelection else hasSelection,
+                isSegmenting = if ((mask and 0x80) != 0) state.isSegmenting else isSegmenting,
+                isApplying = if ((mask and 0x100) != 0) state.isApplying else isApplying,
+                message = if ((mask and 0x200) != 0) state.message else message as CutoutEditorMessage?,
+            )
+    }
 }

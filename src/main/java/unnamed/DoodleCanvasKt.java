@@ -1547,10 +1547,10 @@ public final class DoodleCanvasKt {
             current = (CacheState) stateFlow.getValue();
         } while (!stateFlow.compareAndSet(
             previous,
-            CacheState.copy$default(
+            CacheState.copyWith(
                 current,
                 null,
-                null,
+                canvasBitmap,
                 null,
                 0,
                 null,
@@ -1563,8 +1563,7 @@ public final class DoodleCanvasKt {
                 null,
                 null,
                 null,
-                canvasBitmap,
-                32767
+                16381
             )
         ));
     }

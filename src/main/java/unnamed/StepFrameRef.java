@@ -54,7 +54,7 @@ final class StepFrameRef extends ConversionFunction implements Function1 {
                                 // 1.
                                 float nextPopProgress = popProgress + (dt / 0.24f);
                                 if (nextPopProgress < 1.0f) {
-                                    nextTargets.add(XrLanguageTeacherVocabPopperTarget.copy$default(vocabPopperTarget, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, nextPopProgress, null, 3071));
+                                    nextTargets.add(XrLanguageTeacherVocabPopperTarget.copyWith(vocabPopperTarget, 0L, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0F, 0.0f, 0.0F, 0, nextPopProgress, null, 3071));
                                 }
                             } else if (dismissProgress != null) {
                                 // Dismiss animation lasts 0.2 s, and a dismissed target keeps
@@ -62,7 +62,7 @@ final class StepFrameRef extends ConversionFunction implements Function1 {
                                 // while it fades.
                                 float nextDismissProgress = dismissProgress + (dt / 0.2f);
                                 if (nextDismissProgress < 1.0f) {
-                                    nextTargets.add(XrLanguageTeacherVocabPopperTarget.copy$default(vocabPopperTarget, vocabPopperTarget.positionX + (vocabPopperTarget.velocityX * dt), vocabPopperTarget.positionY + (Math.max(vocabPopperTarget.velocityY, 0.35f) * dt), 0.0f, 0.0f, 0.0f, null, nextDismissProgress, 2035));
+                                    nextTargets.add(XrLanguageTeacherVocabPopperTarget.copyWith(vocabPopperTarget, 0L, null, vocabPopperTarget.positionX + (vocabPopperTarget.velocityX * dt), vocabPopperTarget.positionY + (Math.max(vocabPopperTarget.velocityY, 0.35f) * dt), 0.0f, 0.0f, 0.0F, 0.0f, 0.0F, 0, null, nextDismissProgress, 2035));
                                 }
                             } else {
                                 float newX = vocabPopperTarget.positionX + (vocabPopperTarget.velocityX * dt);
@@ -89,7 +89,7 @@ final class StepFrameRef extends ConversionFunction implements Function1 {
                                 if (newY > 1.18f && velocityY > 0.0f) {
                                     targetEscaped = true;
                                 } else {
-                                    nextTargets.add(XrLanguageTeacherVocabPopperTarget.copy$default(vocabPopperTarget, clampedX, newY, velocityX, velocityY, vocabPopperTarget.rotationDegrees + (vocabPopperTarget.angularVelocityDegrees * dt), null, null, 3907));
+                                    nextTargets.add(XrLanguageTeacherVocabPopperTarget.copyWith(vocabPopperTarget, 0L, null, clampedX, newY, velocityX, velocityY, 0.0F, vocabPopperTarget.rotationDegrees + (vocabPopperTarget.angularVelocityDegrees * dt), 0.0F, 0, null, null, 3907));
                                 }
                             }
                         }
@@ -121,7 +121,7 @@ final class StepFrameRef extends ConversionFunction implements Function1 {
                         }
                         // The time, target, particle and banner fields are written together before
                         // trigger handling, so both branches below read this frame's positions.
-                        vocabPopper.state = XrLanguageTeacherVocabPopperState.copy$default(vocabPopper.state, 0, 0, remainingMs, 0, 0, false, 0, 0, 0, 0, 0, 0, null, nextTargets, nextParticles, nextBanners, 0L, 294903);
+                        vocabPopper.state = XrLanguageTeacherVocabPopperState.copyWith(vocabPopper.state, null, 0, 0, remainingMs, 0, 0, false, 0, 0, 0, 0, 0, 0, 0, null, nextTargets, nextParticles, nextBanners, 0L, 294903);
                         int ordinal = vocabPopper.trigger.ordinal();
                         boolean startedWave;
                         resolveWave: {
@@ -150,7 +150,7 @@ final class StepFrameRef extends ConversionFunction implements Function1 {
                                 // clear.
                                 if (!vocabPopper.resolved && vocabPopper.state.currentTarget != null) {
                                     vocabPopper.sparkles.clear();
-                                    vocabPopper.state = XrLanguageTeacherVocabPopperState.copy$default(vocabPopper.state, 0, 0, 0L, 0, 0, false, 0, 0, 0, 0, 0, 1, null, null, null, null, 0L, 514047);
+                                    vocabPopper.state = XrLanguageTeacherVocabPopperState.copyWith(vocabPopper.state, null, 0, 0, 0L, 0, 0, false, 0, 0, 0, 0, 0, 0, 1, null, null, null, null, 0L, 514047);
                                     vocabPopper.resolved = true;
                                 }
                                 if (!vocabPopper.entries.isEmpty()) {
@@ -181,7 +181,7 @@ final class StepFrameRef extends ConversionFunction implements Function1 {
                                 // wave in the other branch.
                                 if (targetEscaped) {
                                     vocabPopper.sparkles.clear();
-                                    vocabPopper.state = XrLanguageTeacherVocabPopperState.copy$default(vocabPopper.state, 0, 0, 0L, 0, 0, false, 0, 0, 0, 0, 0, 1, null, null, null, null, 0L, 514047);
+                                    vocabPopper.state = XrLanguageTeacherVocabPopperState.copyWith(vocabPopper.state, null, 0, 0, 0L, 0, 0, false, 0, 0, 0, 0, 0, 0, 1, null, null, null, null, 0L, 514047);
                                 }
                                 XrLanguageTeacherVocabPopperState vocabPopperState = vocabPopper.state;
                                 long sinceLastSpawnMs = vocabPopperState.timeSinceLastSpawnMs + stepMs;
@@ -330,14 +330,14 @@ final class StepFrameRef extends ConversionFunction implements Function1 {
                                         VocabPopper.separateOverlaps(targets2);
                                         // Only the target list is replaced here;
                                         // timeSinceLastSpawnMs stays unchanged in this copy.
-                                        vocabPopper.state = XrLanguageTeacherVocabPopperState.copy$default(vocabPopper.state, 0, 0, 0L, 0, 0, false, 0, 0, 0, 0, 0, 0, null, targets2, null, null, 0L, 229375);
+                                        vocabPopper.state = XrLanguageTeacherVocabPopperState.copyWith(vocabPopper.state, null, 0, 0, 0L, 0, 0, false, 0, 0, 0, 0, 0, 0, 0, null, targets2, null, null, 0L, 229375);
                                         startedWave = false;
                                         break resolveWave;
                                     }
                                 }
                                 // When nothing spawns, the grown time since the last spawn is
                                 // saved for the next frame.
-                                vocabPopper.state = XrLanguageTeacherVocabPopperState.copy$default(vocabPopper.state, 0, 0, 0L, 0, 0, false, 0, 0, 0, 0, 0, 0, null, null, null, null, sinceLastSpawnMs, 262143);
+                                vocabPopper.state = XrLanguageTeacherVocabPopperState.copyWith(vocabPopper.state, null, 0, 0, 0L, 0, 0, false, 0, 0, 0, 0, 0, 0, 0, null, null, null, null, sinceLastSpawnMs, 262143);
                                 startedWave = false;
                             }
                         }
@@ -345,7 +345,7 @@ final class StepFrameRef extends ConversionFunction implements Function1 {
                     } else {
                         // When time runs out the targets are cleared and the phase is set to
                         // FINISHED with reason TIME_EXPIRED.
-                        vocabPopper.state = XrLanguageTeacherVocabPopperState.copy$default(vocabPopper.state, RoundState.FINISHED, RoundEndReason.TIME_EXPIRED, 0L, 0, 0, false, 0, 0, 0, 0, 0, 0, null, EmptyList.INSTANCE, null, null, 0L, 491505);
+                        vocabPopper.state = XrLanguageTeacherVocabPopperState.copyWith(vocabPopper.state, null, RoundState.FINISHED, RoundEndReason.TIME_EXPIRED, 0L, 0, 0, false, 0, 0, 0, 0, 0, 0, 0, null, EmptyList.INSTANCE, null, null, 0L, 491505);
                         stepEvents = new StepEvents(false, true);
                     }
                 } else {
@@ -362,7 +362,7 @@ final class StepFrameRef extends ConversionFunction implements Function1 {
                     // Decay uses the raw deltaMs, not the 100 ms cap, so the glow fades in real
                     // time.
                     float decayAlpha = SharedHelpers.decayAlpha(arenaState.edgeGlowIntensity, deltaMs);
-                    if (arenaStateFlow.compareAndSet(oldValue, XrLanguageTeacherVocabPopperArenaState.copy$default(arenaState, roundState, decayAlpha, arenaState.wrongTapGlow && decayAlpha > 0.0f, null, 8))) {
+                    if (arenaStateFlow.compareAndSet(oldValue, XrLanguageTeacherVocabPopperArenaState.copyWith(arenaState, roundState, decayAlpha, arenaState.wrongTapGlow && decayAlpha > 0.0f, null, 8))) {
                         break;
                     }
                 }

@@ -145,7 +145,7 @@ public final class SwitchLambda4 implements Function0 {
                 Function1 timeManager = (Function1) this.first;
 
                 float voices = LanguagePickerUi.largeSize;
-                TeacherPreferencesDraft it = TeacherPreferencesDraft.copy$default(preferences, null, null, currentFactory, null, 11);
+                TeacherPreferencesDraft it = TeacherPreferencesDraft.copyWith(preferences, null, null, currentFactory, null, 11);
                 timeManager.invoke(it);
                 return Unit.INSTANCE;
             case 8:

@@ -48,7 +48,7 @@ public final class TargetedInvoker implements Function0 {
         Object oldValue;
         do {
           oldValue = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.compareAndSet(oldValue, XrLanguageTeacherVocabPopperArenaState.copy$default((XrLanguageTeacherVocabPopperArenaState) oldValue, popper.round, 0.0F, false, null, 8)));
+        } while (!mutableStateFlow.compareAndSet(oldValue, XrLanguageTeacherVocabPopperArenaState.copyWith((XrLanguageTeacherVocabPopperArenaState) oldValue, popper.round, 0.0F, false, null, 8)));
         MutableStateFlow mutableStateFlow2 = vocabPopperGame.gameStateFlow;
         Object oldValue2;
         XrLanguageTeacherVocabPopperUiState popperUiState;
@@ -68,7 +68,7 @@ public final class TargetedInvoker implements Function0 {
         Object oldValue4;
         do {
           oldValue4 = mutableStateFlow3.getValue();
-        } while (!mutableStateFlow3.compareAndSet(oldValue4, XrLanguageTeacherVocabRunnerArenaState.copy$default((XrLanguageTeacherVocabRunnerArenaState) oldValue4, runner.round, 0.0F, false, null, 8)));
+        } while (!mutableStateFlow3.compareAndSet(oldValue4, XrLanguageTeacherVocabRunnerArenaState.copyWith((XrLanguageTeacherVocabRunnerArenaState) oldValue4, runner.round, 0.0F, false, null, 8)));
         MutableStateFlow mutableStateFlow4 = vocabRunnerGame.gameStateFlow;
         Object oldValue5;
         XrLanguageTeacherVocabRunnerUiState runnerUiState;

@@ -43,7 +43,7 @@ public final class TinyGardenViewModel extends ViewModel {
         Object value;
         do {
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.compareAndSet(value, TinyGardenUiState.copy$default((TinyGardenUiState) mutableStateFlow.getValue(), false, false, list, 0, 11)));
+        } while (!mutableStateFlow.compareAndSet(value, TinyGardenUiState.copyWith((TinyGardenUiState) mutableStateFlow.getValue(), false, false, list, 0, 11)));
     }
 
     public final void launch(Context context, AsrModel request, List fileList, Function1 resultCallback) {
@@ -58,7 +58,7 @@ public final class TinyGardenViewModel extends ViewModel {
         do {
             mutableStateFlow = this.uiState;
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.compareAndSet(value, TinyGardenUiState.copy$default((TinyGardenUiState) this.uiStateFlow.getValue(), false, false, null, 0, 7)));
+        } while (!mutableStateFlow.compareAndSet(value, TinyGardenUiState.copyWith((TinyGardenUiState) this.uiStateFlow.getValue(), false, false, null, 0, 7)));
     }
 
     public final void sendRequest(AsrModel request, List resultList, String nsfwError, String youtubeError, String tooLongVideosError) {
@@ -74,7 +74,7 @@ public final class TinyGardenViewModel extends ViewModel {
             mutableStateFlow = this.uiState;
             value = mutableStateFlow.getValue();
             latest = (TinyGardenUiState) this.uiStateFlow.getValue();
-        } while (!mutableStateFlow.compareAndSet(value, TinyGardenUiState.copy$default(latest, loading, false, null, 0, 14)));
+        } while (!mutableStateFlow.compareAndSet(value, TinyGardenUiState.copyWith(latest, loading, false, null, 0, 14)));
     }
 
     public final void setSaving(boolean saving) {
@@ -85,6 +85,6 @@ public final class TinyGardenViewModel extends ViewModel {
             mutableStateFlow = this.uiState;
             value = mutableStateFlow.getValue();
             latest = (TinyGardenUiState) this.uiStateFlow.getValue();
-        } while (!mutableStateFlow.compareAndSet(value, TinyGardenUiState.copy$default(latest, false, saving, null, 0, 13)));
+        } while (!mutableStateFlow.compareAndSet(value, TinyGardenUiState.copyWith(latest, false, saving, null, 0, 13)));
     }
 }

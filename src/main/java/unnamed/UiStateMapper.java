@@ -36,14 +36,14 @@ public final class UiStateMapper implements Function1 {
             case 1: {
                 CutoutEditorUiState state2 = (CutoutEditorUiState) obj;
                 state2.getClass();
-                return CutoutEditorUiState.copy$default(state2, null, 0, null, null, false, false, false, 0, 831);
+                return CutoutEditorUiState.copyWith(state2, null, null, null, 0, null, null, false, false, false, 0, 831);
             }
             case 2:
                 // The flags argument 319 is 0b100111111: bits 0 to 5 and 8 keep their values, and
                 // bits 6 and 7 take the new values, one of which is the mode.
-                return CutoutEditorUiState.copy$default((CutoutEditorUiState) obj, null, 0, null, null, false, false, false, CutoutEditorMode.PRIMARY, 319);
+                return CutoutEditorUiState.copyWith((CutoutEditorUiState) obj, null, null, null, 0, null, null, false, false, false, CutoutEditorMode.PRIMARY, 319);
             case 3:
-                return CutoutEditorUiState.copy$default((CutoutEditorUiState) obj, null, 0, null, null, false, false, false, CutoutEditorMode.SECONDARY, 319);
+                return CutoutEditorUiState.copyWith((CutoutEditorUiState) obj, null, null, null, 0, null, null, false, false, false, CutoutEditorMode.SECONDARY, 319);
             case 4:
                 ((Boolean) obj).booleanValue();
                 return Unit.INSTANCE;

@@ -57,7 +57,7 @@ public final class VocabPopperGame extends GameSession {
       XrLanguageTeacherVocabPopperDeckItem target = state.currentTarget;
       String displayWord = target != null ? target.displayWord : null;
       // A target of null leaves the display word null, so the UI shows no word between targets.
-      return XrLanguageTeacherVocabPopperUiState.copy$default(it, state.mode, state.phase, state.endReason, secondsLeft, state.score, state.highScore, state.isNewHighScore, state.lives, state.maxLives, state.correctCount, state.uniqueWordsCount, state.streak, state.multiplier, displayWord, 0, false, (String)null, (Integer)null, 0, 507904);
+      return XrLanguageTeacherVocabPopperUiState.copyWith(it, state.mode, state.phase, state.endReason, secondsLeft, state.score, state.highScore, state.isNewHighScore, state.lives, state.maxLives, state.correctCount, state.uniqueWordsCount, state.streak, state.multiplier, displayWord, 0, false, (String)null, (Integer)null, 0, 507904);
    }
 
    @Override
@@ -69,7 +69,7 @@ public final class VocabPopperGame extends GameSession {
          // The flow is read again on every pass so a lost compare-and-set retries against the
          // newest value rather than overwriting a concurrent change.
          flow = this.gameStateFlow;
-      } while (!flow.compareAndSet(local = flow.getValue(), XrLanguageTeacherVocabPopperUiState.copy$default((XrLanguageTeacherVocabPopperUiState)local, (StudentAction)null, 0, 0, 0, 0, 0, false, 0, 0, 0, 0, 0, 0, (String)null, 0, on, (String)null, (Integer)null, 0, 491519)));
+      } while (!flow.compareAndSet(local = flow.getValue(), XrLanguageTeacherVocabPopperUiState.copyWith((XrLanguageTeacherVocabPopperUiState)local, (StudentAction)null, 0, 0, 0, 0, 0, false, 0, 0, 0, 0, 0, 0, (String)null, 0, on, (String)null, (Integer)null, 0, 491519)));
    }
 
    @Override
@@ -96,7 +96,7 @@ public final class VocabPopperGame extends GameSession {
          Object value;
          local = value = flow.getValue();
          it = (XrLanguageTeacherVocabPopperArenaState)value;
-      } while (!flow.compareAndSet(local, XrLanguageTeacherVocabPopperArenaState.copy$default(it, (Map)null, 0.0F, false, (Map)update.invoke(it.stickers), 7)));
+      } while (!flow.compareAndSet(local, XrLanguageTeacherVocabPopperArenaState.copyWith(it, (Map)null, 0.0F, false, (Map)update.invoke(it.stickers), 7)));
    }
 
    @Override
@@ -115,7 +115,7 @@ public final class VocabPopperGame extends GameSession {
       Object local;
       do {
          flow = this.gameStateFlow;
-      } while (!flow.compareAndSet(local = flow.getValue(), XrLanguageTeacherVocabPopperUiState.copy$default((XrLanguageTeacherVocabPopperUiState)local, (StudentAction)null, 0, 0, 0, 0, 0, false, 0, 0, 0, 0, 0, 0, (String)null, statusCode, false, (String)null, (Integer)null, 0, 507903)));
+      } while (!flow.compareAndSet(local = flow.getValue(), XrLanguageTeacherVocabPopperUiState.copyWith((XrLanguageTeacherVocabPopperUiState)local, (StudentAction)null, 0, 0, 0, 0, 0, false, 0, 0, 0, 0, 0, 0, (String)null, statusCode, false, (String)null, (Integer)null, 0, 507903)));
    }
 
    /**
@@ -264,7 +264,7 @@ public final class VocabPopperGame extends GameSession {
                                  popper.spawnBurst(target, points, multiplier, popBanners, particles);
                                  // The copied target keeps its position and item; mask 3071
                                  // replaces only the fields that mark it as popped.
-                                 target = XrLanguageTeacherVocabPopperTarget.copy$default(target, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, (XrLanguageTeacherVocabPopperDeckItem)null, 3071);
+                                 target = XrLanguageTeacherVocabPopperTarget.copyWith(target, 0L, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, 0.0F, (XrLanguageTeacherVocabPopperDeckItem)null, 3071);
                               }
                            }
 
@@ -275,7 +275,7 @@ public final class VocabPopperGame extends GameSession {
                            // The text window is restored only after a pop, so partial speech that
                            // matched nothing stays for the next result.
                            pool.restore();
-                           popper.state = XrLanguageTeacherVocabPopperState.copy$default(popper.state, 0, 0, 0L, totalScore, highScore, isNewHighScore, 0, correctCount, uniqueWordsCount, streak, bestStreak, multiplier, (XrLanguageTeacherVocabPopperDeckItem)null, updatedTargets, particles, popBanners, 0L, 278927);
+                           popper.state = XrLanguageTeacherVocabPopperState.copyWith(popper.state, null, 0, 0, 0L, totalScore, highScore, isNewHighScore, 0, 0, correctCount, uniqueWordsCount, streak, bestStreak, multiplier, (XrLanguageTeacherVocabPopperDeckItem)null, updatedTargets, particles, popBanners, 0L, 278927);
                            popEvent = new VocabPopperPopEvent(popped, pointsAwarded, multiplier, streak, totalScore, isNewHighScore);
                         }
                      }
@@ -295,7 +295,7 @@ public final class VocabPopperGame extends GameSession {
                Object arena;
                // The arena flow is updated before the round flow, and both use the state captured
                // after the pop.
-               while (!arenaFlow.compareAndSet(arena = arenaFlow.getValue(), XrLanguageTeacherVocabPopperArenaState.copy$default((XrLanguageTeacherVocabPopperArenaState)arena, state, 1.0F, false, (Map)null, 8))) {
+               while (!arenaFlow.compareAndSet(arena = arenaFlow.getValue(), XrLanguageTeacherVocabPopperArenaState.copyWith((XrLanguageTeacherVocabPopperArenaState)arena, state, 1.0F, false, (Map)null, 8))) {
                }
 
                MutableStateFlow roundFlow = this.gameStateFlow;
@@ -371,6 +371,6 @@ public final class VocabPopperGame extends GameSession {
             points = null;
             multiplier = 1;
          }
-      } while (!flow.compareAndSet(local, XrLanguageTeacherVocabPopperUiState.copy$default((XrLanguageTeacherVocabPopperUiState)local, (StudentAction)null, 0, 0, 0, 0, 0, false, 0, 0, 0, 0, 0, 0, (String)null, 0, false, celebrationWord, points, multiplier, 65535)));
+      } while (!flow.compareAndSet(local, XrLanguageTeacherVocabPopperUiState.copyWith((XrLanguageTeacherVocabPopperUiState)local, (StudentAction)null, 0, 0, 0, 0, 0, false, 0, 0, 0, 0, 0, 0, (String)null, 0, false, celebrationWord, points, multiplier, 65535)));
    }
 }

@@ -45,7 +45,7 @@ public final class VocabRunnerGame extends GameSession {
       // Retry until the compare-and-set on the state flow succeeds.
       do {
          flow = this.gameStateFlow;
-      } while (!flow.compareAndSet(local = flow.getValue(), XrLanguageTeacherVocabRunnerUiState.copy$default((XrLanguageTeacherVocabRunnerUiState)local, (StudentAction)null, 0, 0, 0, 0, 0, false, 0, 0, 0, 0, 0, 0, (List)null, 0, on, (String)null, (Integer)null, 0, false, 1015807)));
+      } while (!flow.compareAndSet(local = flow.getValue(), XrLanguageTeacherVocabRunnerUiState.copyWith((XrLanguageTeacherVocabRunnerUiState)local, (StudentAction)null, 0, 0, 0, 0, 0, false, 0, 0, 0, 0, 0, 0, (List)null, 0, on, (String)null, (Integer)null, 0, false, 1015807)));
    }
 
    @Override
@@ -58,7 +58,7 @@ public final class VocabRunnerGame extends GameSession {
          Object value;
          local = value = flow.getValue();
          it = (XrLanguageTeacherVocabRunnerArenaState)value;
-      } while (!flow.compareAndSet(local, XrLanguageTeacherVocabRunnerArenaState.copy$default(it, (Map)null, 0.0F, false, (Map)update.invoke(it.stickers), 7)));
+      } while (!flow.compareAndSet(local, XrLanguageTeacherVocabRunnerArenaState.copyWith(it, (Map)null, 0.0F, false, (Map)update.invoke(it.stickers), 7)));
    }
 
    @Override
@@ -77,7 +77,7 @@ public final class VocabRunnerGame extends GameSession {
       Object local;
       do {
          flow = this.gameStateFlow;
-      } while (!flow.compareAndSet(local = flow.getValue(), XrLanguageTeacherVocabRunnerUiState.copy$default((XrLanguageTeacherVocabRunnerUiState)local, (StudentAction)null, 0, 0, 0, 0, 0, false, 0, 0, 0, 0, 0, 0, (List)null, statusCode, false, (String)null, (Integer)null, 0, false, 1032191)));
+      } while (!flow.compareAndSet(local = flow.getValue(), XrLanguageTeacherVocabRunnerUiState.copyWith((XrLanguageTeacherVocabRunnerUiState)local, (StudentAction)null, 0, 0, 0, 0, 0, false, 0, 0, 0, 0, 0, 0, (List)null, statusCode, false, (String)null, (Integer)null, 0, false, 1032191)));
    }
 
    public final RunnerEngine currentModeKey() {
@@ -100,7 +100,7 @@ public final class VocabRunnerGame extends GameSession {
     * from the engine state.
     */
    public final XrLanguageTeacherVocabRunnerUiState copyRoundState(final XrLanguageTeacherVocabRunnerState $this$copyRoundState, XrLanguageTeacherVocabRunnerUiState it) {
-      return XrLanguageTeacherVocabRunnerUiState.copy$default(it, this.mode, $this$copyRoundState.phase, $this$copyRoundState.endReason, SharedHelpers.millisToSeconds($this$copyRoundState.remainingMilliseconds), $this$copyRoundState.score, $this$copyRoundState.highScore, $this$copyRoundState.isNewHighScore, $this$copyRoundState.lives, $this$copyRoundState.maxLives, $this$copyRoundState.correctCount, $this$copyRoundState.uniqueWordsCount, $this$copyRoundState.streak, $this$copyRoundState.multiplier, $this$copyRoundState.choices, 0, false, (String)null, (Integer)null, 0, false, 1032192);
+      return XrLanguageTeacherVocabRunnerUiState.copyWith(it, this.mode, $this$copyRoundState.phase, $this$copyRoundState.endReason, SharedHelpers.millisToSeconds($this$copyRoundState.remainingMilliseconds), $this$copyRoundState.score, $this$copyRoundState.highScore, $this$copyRoundState.isNewHighScore, $this$copyRoundState.lives, $this$copyRoundState.maxLives, $this$copyRoundState.correctCount, $this$copyRoundState.uniqueWordsCount, $this$copyRoundState.streak, $this$copyRoundState.multiplier, $this$copyRoundState.choices, 0, false, (String)null, (Integer)null, 0, false, 1032192);
    }
 
    @Override
@@ -153,7 +153,7 @@ public final class VocabRunnerGame extends GameSession {
                         List updatedObstacles = CollectionsKt.toMutableList(engine.state.obstacles);
                         // The obstacle list is copied and only the matched entry is replaced, so
                         // the prior state is left as it was.
-                        updatedObstacles.set(index, XrLanguageTeacherVocabRunnerObstacle.copyWith$default(target, 0.0F, 0, 0.0F, false, 47));
+                        updatedObstacles.set(index, XrLanguageTeacherVocabRunnerObstacle.copyWith(target, 0L, null, 0.0F, 0, 0.0F, false, 47));
                         String word = target.item.displayWord;
                         ScoreAward scoreAward = engine.wordBank.award(word, target.item.entryKey);
                         int correctCount = scoreAward.correctCount;
@@ -167,7 +167,7 @@ public final class VocabRunnerGame extends GameSession {
                         int streak = scoreAward.streak;
                         // Speed grows 0.012 per correct word from 0.27 up to 0.48, e.g. 10 correct
                         // gives 0.39, and 18 or more give 0.48.
-                        engine.state = XrLanguageTeacherVocabRunnerState.copyOf$default(state, 0, 0, 0L, totalScore, highScore, isNewHighScore, 0, correctCount, scoreAward.uniqueWordCount, streak, scoreAward.bestStreak, multiplier, Math.min(0.48F, correctCount * 0.012F + 0.27F), 0.0F, 0.0F, false, updatedObstacles, (XrLanguageTeacherVocabRunnerObstacle)null, 377031);
+                        engine.state = XrLanguageTeacherVocabRunnerState.copyWith(state, 0, 0, 0L, totalScore, highScore, isNewHighScore, 0, 0, correctCount, scoreAward.uniqueWordCount, streak, scoreAward.bestStreak, multiplier, Math.min(0.48F, correctCount * 0.012F + 0.27F), 0.0F, 0.0F, false, updatedObstacles, (XrLanguageTeacherVocabRunnerObstacle)null, 377031);
                         clearEvent = new VocabRunnerClearEvent(word, scoreAward.pointsAwarded, multiplier, streak, totalScore, isNewHighScore);
                      }
                   }
@@ -181,7 +181,7 @@ public final class VocabRunnerGame extends GameSession {
                this.saveScore(state.highScore);
                MutableStateFlow arenaFlow = this.uiStateFlow;
                Object arena;
-               while (!arenaFlow.compareAndSet(arena = arenaFlow.getValue(), XrLanguageTeacherVocabRunnerArenaState.copy$default((XrLanguageTeacherVocabRunnerArenaState)arena, state, 1.0F, false, (Map)null, 8))) {
+               while (!arenaFlow.compareAndSet(arena = arenaFlow.getValue(), XrLanguageTeacherVocabRunnerArenaState.copyWith((XrLanguageTeacherVocabRunnerArenaState)arena, state, 1.0F, false, (Map)null, 8))) {
                }
 
                MutableStateFlow roundFlow = this.gameStateFlow;
@@ -241,6 +241,6 @@ public final class VocabRunnerGame extends GameSession {
       Object local;
       do {
          flow = this.gameStateFlow;
-      } while (!flow.compareAndSet(local = flow.getValue(), XrLanguageTeacherVocabRunnerUiState.copy$default((XrLanguageTeacherVocabRunnerUiState)local, (StudentAction)null, 0, 0, 0, 0, 0, false, 0, 0, 0, 0, 0, 0, (List)null, 0, false, celebrationWord, celebrationWord != null && !missed ? celebrationPoints : null, celebrationWord != null && !missed ? celebrationMultiplier : 1, celebrationWord != null && missed, 65535)));
+      } while (!flow.compareAndSet(local = flow.getValue(), XrLanguageTeacherVocabRunnerUiState.copyWith((XrLanguageTeacherVocabRunnerUiState)local, (StudentAction)null, 0, 0, 0, 0, 0, false, 0, 0, 0, 0, 0, 0, (List)null, 0, false, celebrationWord, celebrationWord != null && !missed ? celebrationPoints : null, celebrationWord != null && !missed ? celebrationMultiplier : 1, celebrationWord != null && missed, 65535)));
    }
 }
