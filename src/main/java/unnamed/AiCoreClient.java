@@ -9,6 +9,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import kotlin.collections.SetsKt;
 import java.util.Set;
+import com.google.common.util.concurrent.Futures;
 
 public abstract class AiCoreClient implements AutoCloseable {
     /**
@@ -91,7 +92,7 @@ public abstract class AiCoreClient implements AutoCloseable {
     protected final ModelRepository getOrCreateFeature() {
         FeatureSession session = this.cachedService;
         if (session != null) {
-            return FutureUtils.immediate(session);
+            return Futures.immediateFuture(session);
         }
         return FutureTransforms.transformAsync(ensureFeature(), new ClientStep(this, 6), ((ServiceClient) this.config).executor);
     }
@@ -101,11 +102,11 @@ public abstract class AiCoreClient implements AutoCloseable {
         synchronized (this) {
             Feature current = this.feature;
             if (current != null) {
-                return FutureUtils.immediate(current);
+                return Futures.immediateFuture(current);
             }
             if (!AiCoreAvailability.isAvailable(((ServiceClient) this.config).context)) {
                 // Fails with -101 when the service is unavailable.
-                return FutureUtils.immediateFailed(new PromptException(null, -101));
+                return Futures.immediateFailedFuture(new PromptException(null, -101));
             }
             ClientApi api = this.config;
             int id = this.featureId;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.Futures;
 
 /**
  * Base for feature sessions. Each public call waits for the model check and feature status, runs
@@ -112,7 +113,7 @@ public abstract class AiCoreInferenceSession implements InferenceSession {
             this.runningFuture = j;
             this.lastSeenFuture = gateway.getServiceFuture();
             // SessionCallback observes the result inline on the completing thread.
-            FutureUtils.addCallback(j, new SessionCallback(this, 1), InlineExecutor.INSTANCE);
+            Futures.addCallback(j, new SessionCallback(this, 1), InlineExecutor.INSTANCE);
             inferenceServiceContext = j;
         }
         return inferenceServiceContext;

@@ -9,6 +9,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.concurrent.CancellationException;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
+import com.google.common.util.concurrent.Futures;
 
 /**
  * Async step whose behaviour is chosen by caseId. The target is cast to whatever type the chosen
@@ -36,14 +37,14 @@ public final class AiCoreServiceFunction implements AsyncTransform {
                     serviceHandle = aiCoreInferenceSession.createServiceHandle(service);
                 } catch (RemoteException e) {
                     Log.e(AiCoreInferenceSession.TAG, "Failed to initialize service.", e);
-                    return FutureUtils.immediateFailed(new AiCoreException(2, 6, "Failed to initialize service.", e, null));
+                    return Futures.immediateFailedFuture(new AiCoreException(2, 6, "Failed to initialize service.", e, null));
                 } catch (RuntimeException e2) {
                     Log.e(AiCoreInferenceSession.TAG, "Failed to initialize service.", e2);
-                    return FutureUtils.immediateFailed(new AiCoreException(2, 0, "Failed to initialize service.", e2, null));
+                    return Futures.immediateFailedFuture(new AiCoreException(2, 0, "Failed to initialize service.", e2, null));
                 }
                 // The binding's disconnect signal is kept with the handle, so later calls can be
                 // attached to this same connection.
-                return FutureUtils.immediate(new InferenceServiceContext(serviceHandle, binding.getDisconnectSignal()));
+                return Futures.immediateFuture(new InferenceServiceContext(serviceHandle, binding.getDisconnectSignal()));
             case 1:
                 return ((AiCoreInferenceSession) this.target).config.getServiceFuture();
             case 2:
@@ -56,7 +57,7 @@ public final class AiCoreServiceFunction implements AsyncTransform {
                 // Case 3 receives the result of BackgroundUseCheck. False fails the request with
                 // codes 4 and 30, and feature status is never fetched.
                 if (!((Boolean) obj).booleanValue()) {
-                    return FutureUtils.immediateFailed(new AiCoreException(4, 30, "Request blocked due to background use.", null, null));
+                    return Futures.immediateFailedFuture(new AiCoreException(4, 30, "Request blocked due to background use.", null, null));
                 }
                 return ((AiCoreInferenceSession) this.target).getFeatureStatus();
             case 4:
@@ -70,7 +71,7 @@ public final class AiCoreServiceFunction implements AsyncTransform {
                 // executor. Case 3 then decides whether to continue.
                 int intValue2 = ((Integer) obj).intValue();
                 AiCoreInferenceSession aiCoreInferenceSession2 = (AiCoreInferenceSession) obj3;
-                return TransformFuture.create(ChainableFuture.from(FutureUtils.submit(new BackgroundUseCheck(intValue2), aiCoreInferenceSession2.config.getSequencedExecutor())), new AiCoreServiceFunction(obj3, 3), aiCoreInferenceSession2.sequencer);
+                return TransformFuture.create(ChainableFuture.from(Futures.submit(new BackgroundUseCheck(intValue2), aiCoreInferenceSession2.config.getSequencedExecutor())), new AiCoreServiceFunction(obj3, 3), aiCoreInferenceSession2.sequencer);
             case 5:
                 InferenceServiceContext inferenceServiceContext2 = (InferenceServiceContext) obj;
                 Object obj4 = this.target;
@@ -81,27 +82,27 @@ public final class AiCoreServiceFunction implements AsyncTransform {
                 try {
                     // Only RemoteException is converted here, using codes 4 and 6. Other
                     // exceptions propagate out of apply.
-                    return FutureUtils.immediate(binding2.getService().checkModelAvailable(((AiCoreInferenceSession) obj5).feature.toServiceFeature()));
+                    return Futures.immediateFuture(binding2.getService().checkModelAvailable(((AiCoreInferenceSession) obj5).feature.toServiceFeature()));
                 } catch (RemoteException e3) {
-                    return FutureUtils.immediateFailed(new AiCoreException(4, 6, "Failed to connect to AICore service.", e3, null));
+                    return Futures.immediateFailedFuture(new AiCoreException(4, 6, "Failed to connect to AICore service.", e3, null));
                 }
             case 7:
                 return ((SnapshotLoader) this.target).load((SnapshotRequest) obj);
             case 8:
                 return ((SnapshotLoader) this.target).load((SnapshotRequest) obj);
             case 9:
-                return FutureUtils.nonCancellable((Config) ((FlagUpdater) this.target).futureSupplier.get());
+                return Futures.nonCancellationPropagating((Config) ((FlagUpdater) this.target).futureSupplier.get());
             case 10:
                 return ((DataLoader) this.target).load();
             case 11:
                 FileBackedStore store = (FileBackedStore) this.target;
                 // getDone expects uriFuture to have completed already, so this step must run only
                 // after the uri is resolved.
-                store.write((Uri) FutureUtils.getDone(store.uriFuture), obj);
+                store.write((Uri) Futures.getDone(store.uriFuture), obj);
                 return CompletedFuture.VOID;
             case 12:
                 FileBackedStore store2 = (FileBackedStore) this.target;
-                return FutureUtils.immediate(store2.read((Uri) FutureUtils.getDone(store2.uriFuture)));
+                return Futures.immediateFuture(store2.read((Uri) Futures.getDone(store2.uriFuture)));
             case 13:
                 Uri uri = (Uri) obj;
                 // The backup is the same uri with ".bak" appended. When it exists, it is renamed
@@ -116,7 +117,7 @@ public final class AiCoreServiceFunction implements AsyncTransform {
                     }
                     return CompletedFuture.VOID;
                 } catch (IOException e4) {
-                    return FutureUtils.immediateFailed(e4);
+                    return Futures.immediateFailedFuture(e4);
                 }
             case 14:
                 Object obj6 = this.target;
@@ -127,7 +128,7 @@ public final class AiCoreServiceFunction implements AsyncTransform {
                 }
                 return config;
             case 15:
-                return FutureUtils.immediate(((ValueFunction) this.target).apply(obj));
+                return Futures.immediateFuture(((ValueFunction) this.target).apply(obj));
             case 16:
                 return ((CachedLoader) this.target).loader.load();
             case 17:
@@ -202,13 +203,13 @@ public final class AiCoreServiceFunction implements AsyncTransform {
                     promptException = new PromptException("Root cause is null", null, 0);
                 }
                 ((ErrorReporter) this.target).report(promptException);
-                return FutureUtils.immediateFailed(promptException);
+                return Futures.immediateFailedFuture(promptException);
             }
             default: {
                 ValueRecord feature = (ValueRecord) obj;
                 // A null feature yields a failed future instead of an exception.
                 if (feature == null) {
-                    return FutureUtils.immediateFailed(new IllegalStateException("Failed to get token capacity. aiFeature is null."));
+                    return Futures.immediateFailedFuture(new IllegalStateException("Failed to get token capacity. aiFeature is null."));
                 }
                 AiCoreGateway gateway = ((AiCoreClient) this.target).gateway;
                 int method = ApiMethod.GET_TOKEN_CAPACITY;

@@ -8,6 +8,7 @@ import java.io.IOException;
 import java.util.List;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 import kotlin.collections.builders.ListBuilder;
+import com.google.common.util.concurrent.Futures;
 
 public final class AiCoreStep implements AsyncTransform {
     private final int caseId;
@@ -49,7 +50,7 @@ public final class AiCoreStep implements AsyncTransform {
                 if (intValue == 0) {
                     AiCoreException unavailable = new AiCoreException(1, 0, "Feature is unavailable.", null, null);
                     ((AiCoreInferenceSession) obj3).executor.execute(new FailureNotifier(obj3, obj2, (Object) unavailable, 17, (int[]) null));
-                    return FutureUtils.immediateFailed(unavailable);
+                    return Futures.immediateFailedFuture(unavailable);
                 } else if (intValue != 1 && intValue != 2) {
                     if (intValue == 3) {
                         AiCoreInferenceSession aiCoreInferenceSession = (AiCoreInferenceSession) obj3;
@@ -57,7 +58,7 @@ public final class AiCoreStep implements AsyncTransform {
                         aiCoreInferenceSession.executor.execute(new DownloadNotifier(obj3, obj2, 19, (byte[]) null));
                         return CompletedFuture.VOID;
                     }
-                    return FutureUtils.immediateFailed(new AiCoreException(1, 0, "Unexpected feature status: ".concat(String.valueOf(obj)), null, null));
+                    return Futures.immediateFailedFuture(new AiCoreException(1, 0, "Unexpected feature status: ".concat(String.valueOf(obj)), null, null));
                 } else {
                     AiCoreInferenceSession aiCoreInferenceSession2 = (AiCoreInferenceSession) obj3;
                     return aiCoreInferenceSession2.config.downloadFeature(aiCoreInferenceSession2.feature, (DownloadCallback) obj2);
@@ -97,7 +98,7 @@ public final class AiCoreStep implements AsyncTransform {
                 if (z) {
                     return CompletedFuture.VOID;
                 }
-                return FutureUtils.immediateFailed(new IOException("Unable to remove snapshots for removed user"));
+                return Futures.immediateFailedFuture(new IOException("Unable to remove snapshots for removed user"));
             }
             case 4: {
                 ComponentHolder componentHolder = (ComponentHolder) this.altInput;
@@ -108,11 +109,11 @@ public final class AiCoreStep implements AsyncTransform {
                 FileBackedStore store = (FileBackedStore) obj5;
                 // The file is written before pendingFuture is replaced, under the lock that
                 // AiCoreServiceFunction case 14 reads with.
-                store.write((Uri) FutureUtils.getDone(store.uriFuture), obj);
+                store.write((Uri) Futures.getDone(store.uriFuture), obj);
                 synchronized (((FileBackedStore) obj5).lock) {
                     ((FileBackedStore) obj5).pendingFuture = (Config) this.input;
                 }
-                return FutureUtils.immediate(obj);
+                return Futures.immediateFuture(obj);
             }
             case 6: {
                 InferenceSession session = (InferenceSession) obj;
@@ -121,7 +122,7 @@ public final class AiCoreStep implements AsyncTransform {
                     // A PromptException from runInference becomes a failed future.
                     return session.tokenizeAsync(((AiCoreClient) this.altInput).runInference(obj6, null));
                 } catch (PromptException e) {
-                    return FutureUtils.immediateFailed(e);
+                    return Futures.immediateFailedFuture(e);
                 }
             }
             default: {

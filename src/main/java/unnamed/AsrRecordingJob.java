@@ -24,6 +24,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
+import kotlin.KotlinNothingValueException;
 
 /**
  * One class shared by five coroutine bodies, chosen by kind. owner, callback and generation mean
@@ -243,7 +244,7 @@ public final class AsrRecordingJob extends SuspendLambda implements Function2<Ob
                 }
                 // Collecting a StateFlow never completes normally, so reaching this line is an
                 // error.
-                throw new IllegalStateError();
+                throw new KotlinNothingValueException();
             }
             default: {
                 CoroutineSingletons suspended4 = CoroutineSingletons.COROUTINE_SUSPENDED;

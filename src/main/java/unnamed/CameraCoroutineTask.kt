@@ -79,7 +79,7 @@ class CameraCoroutineTask : SuspendBlock, BinaryInvokable {
     public override fun invokeSuspend(result: Any?): Any? {
         return when (caseId) {
             0 -> {
-                ResultChecks.throwOnFailure(result)
+                throwOnFailure(result)
                 val rangeBuilder = RangeBuilder()
                 for (spec in payload as Iterable<*>) {
                     rangeBuilder.add((spec as StreamSpec).frameRateRange)
@@ -90,7 +90,7 @@ class CameraCoroutineTask : SuspendBlock, BinaryInvokable {
                 if ((rangeBuilder.build().bounds().upper as Number).toInt() <= 30) false else true
             }
             1 -> {
-                ResultChecks.throwOnFailure(result)
+                throwOnFailure(result)
                 try {
                     val ids = (target as PipePresenceSource).cameraManager.cameraIdList
                     val list = ArrayList<CameraIdentifier>()
@@ -120,7 +120,7 @@ class CameraCoroutineTask : SuspendBlock, BinaryInvokable {
                 Unit
             }
             2 -> {
-                ResultChecks.throwOnFailure(result)
+                throwOnFailure(result)
                 val cameras = payload as Set<*>
                 // An empty camera set leaves the template unchanged and sends no notification.
                 if (!cameras.isEmpty()) {
@@ -152,7 +152,7 @@ class CameraCoroutineTask : SuspendBlock, BinaryInvokable {
                 Unit
             }
             3 -> {
-                ResultChecks.throwOnFailure(result)
+                throwOnFailure(result)
                 val requestId = (payload as LongBox).value
                 val state = target as AutoControlState
                 val session = state.session
@@ -218,19 +218,19 @@ class CameraCoroutineTask : SuspendBlock, BinaryInvokable {
                 Unit
             }
             4 -> {
-                ResultChecks.throwOnFailure(result)
+                throwOnFailure(result)
                 val stateInfo = (payload as CameraStateEvent).state
                 (target as CameraSet).update(stateInfo)
                 Unit
             }
             5 -> {
-                ResultChecks.throwOnFailure(result)
+                throwOnFailure(result)
                 val state = (target as StateChange).state
                 (payload as StateListener).onStateChanged(state)
                 Unit
             }
             6 -> {
-                ResultChecks.throwOnFailure(result)
+                throwOnFailure(result)
                 // The CopyOnWriteArrayList iterator walks a snapshot. A listener added or removed
                 // during dispatch does not affect this pass and cannot cause a
                 // ConcurrentModificationException.
@@ -243,13 +243,13 @@ class CameraCoroutineTask : SuspendBlock, BinaryInvokable {
             7 -> {
                 // Both values may be null. The stream is released before the signal completes, so
                 // a waiter resumes only after the release.
-                ResultChecks.throwOnFailure(result)
+                throwOnFailure(result)
                 (target as PreviewStream?)?.release()
                 (payload as ReleaseSignal?)?.complete(null)
                 Unit
             }
             8 -> {
-                ResultChecks.throwOnFailure(result)
+                throwOnFailure(result)
                 val access = target as CameraDeviceAccess
                 val cameraId = payload as String
                 // Failures are sorted as follows. A CameraAccessException reports its own error
@@ -278,7 +278,7 @@ class CameraCoroutineTask : SuspendBlock, BinaryInvokable {
                 }
             }
             9 -> {
-                ResultChecks.throwOnFailure(result)
+                throwOnFailure(result)
                 val access = target as CameraDeviceAccess
                 val cameraId = payload as String
                 // A failed query yields null; the check below accepts only true, so null is
@@ -333,23 +333,23 @@ class CameraCoroutineTask : SuspendBlock, BinaryInvokable {
                 null
             }
             10 -> {
-                ResultChecks.throwOnFailure(result)
+                throwOnFailure(result)
                 (target as CameraLookup).find(payload as String)
             }
             11 -> {
-                ResultChecks.throwOnFailure(result)
+                throwOnFailure(result)
                 if ((target as AvailabilityCheck).isAvailable()) {
                     SessionRefresher.refresh(payload as SessionRefresher)
                 }
                 Unit
             }
             12 -> {
-                ResultChecks.throwOnFailure(result)
+                throwOnFailure(result)
                 (payload as ServiceBinding).registry.addObserver(target as RegistryObserver)
                 Unit
             }
             13 -> {
-                ResultChecks.throwOnFailure(result)
+                throwOnFailure(result)
                 val binding = payload as ServiceBinding
                 val registry = binding.registry
                 registry.removeObserver(target as StateObserver)
@@ -367,18 +367,18 @@ class CameraCoroutineTask : SuspendBlock, BinaryInvokable {
                 Unit
             }
             14 -> {
-                ResultChecks.throwOnFailure(result)
+                throwOnFailure(result)
                 (target as StateSink).post(payload as ViewState)
                 Unit
             }
             15 -> {
-                ResultChecks.throwOnFailure(result)
+                throwOnFailure(result)
                 val text = (payload as TextSource).text()
                 (target as TextSink).accept(text)
                 Unit
             }
             16 -> {
-                ResultChecks.throwOnFailure(result)
+                throwOnFailure(result)
                 val builder = BuilderAccess.createBuilder(SegmentListProto.defaultInstance) as SegmentListBuilder
                 val entries = target as Iterable<*>
                 // Sized from the entry count when it is known, otherwise with room for 10.
@@ -403,7 +403,7 @@ class CameraCoroutineTask : SuspendBlock, BinaryInvokable {
                 builder.build()
             }
             17 -> {
-                ResultChecks.throwOnFailure(result)
+                throwOnFailure(result)
                 val log = payload as EventLog
                 val defaults = TextDefaults.items
                 // The flag is set only when the log holds more than 15 items; it is never cleared
@@ -414,14 +414,14 @@ class CameraCoroutineTask : SuspendBlock, BinaryInvokable {
                 Unit
             }
             18 -> {
-                ResultChecks.throwOnFailure(result)
+                throwOnFailure(result)
                 val text = (payload as TextProvider).text()
                 val defaults = TextDefaults.items
                 (target as TextSink).accept(text)
                 Unit
             }
             19 -> {
-                ResultChecks.throwOnFailure(result)
+                throwOnFailure(result)
                 // The mask holds one byte per bitmap pixel in row-major order, so it needs at
                 // least width*height bytes. Any nonzero byte counts as foreground.
                 val mask = payload as ByteBuffer
@@ -515,7 +515,7 @@ class CameraCoroutineTask : SuspendBlock, BinaryInvokable {
                 output
             }
             else -> {
-                ResultChecks.throwOnFailure(result)
+                throwOnFailure(result)
                 (payload as InteractiveSegmenter).setImage(BitmapImageBuilder(target as Bitmap).build())
                 Unit
             }

@@ -6,6 +6,7 @@ import android.util.Log;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.KotlinNothingValueException;
 
 /**
  * One class serves many lambdas, chosen by id; ids 0 and 1 have named instances, the others are
@@ -54,7 +55,7 @@ public final class CompositionLocalReader implements Function1 {
                     return context;
                 }
                 CompositionLocalErrors.noLocalProvidedFor("LocalContext");
-                throw new IllegalStateError();
+                throw new KotlinNothingValueException();
             }
 
             case 3: {
@@ -65,7 +66,7 @@ public final class CompositionLocalReader implements Function1 {
                     return imageVectorCache;
                 }
                 CompositionLocalErrors.noLocalProvidedFor("LocalImageVectorCache");
-                throw new IllegalStateError();
+                throw new KotlinNothingValueException();
             }
 
             case 4: {
@@ -76,7 +77,7 @@ public final class CompositionLocalReader implements Function1 {
                     return resourceIdCache;
                 }
                 CompositionLocalErrors.noLocalProvidedFor("LocalResourceIdCache");
-                throw new IllegalStateError();
+                throw new KotlinNothingValueException();
             }
 
             case 5: {
@@ -85,7 +86,7 @@ public final class CompositionLocalReader implements Function1 {
                     return view4;
                 }
                 CompositionLocalErrors.noLocalProvidedFor("LocalView");
-                throw new IllegalStateError();
+                throw new KotlinNothingValueException();
             }
 
             case 6: {

@@ -266,7 +266,7 @@ class CoroutineBlock private constructor(
             // value of the await call is either that result or the suspension marker.
             0 -> {
                 val state = label
-                ResultChecks.throwIfFailure(result)
+                throwOnFailure(result)
                 if (state != 0) {
                     result
                 } else {
@@ -282,7 +282,7 @@ class CoroutineBlock private constructor(
             // Same as case 0, except that it calls prepare instead of execute.
             1 -> {
                 val state = label
-                ResultChecks.throwIfFailure(result)
+                throwOnFailure(result)
                 if (state != 0) {
                     result
                 } else {
@@ -300,7 +300,7 @@ class CoroutineBlock private constructor(
             // already finished.
             2 -> {
                 val state = label
-                ResultChecks.throwIfFailure(result)
+                throwOnFailure(result)
                 val pending: Any?
                 if (state != 0) {
                     if (state != 1) {
@@ -321,7 +321,7 @@ class CoroutineBlock private constructor(
             3 -> {
                 val state = label
                 if (state == 0) {
-                    ResultChecks.throwIfFailure(result)
+                    throwOnFailure(result)
                     val record = (secondArg as Ref.ObjectRef<Any?>).element as ProgressRecord?
                     if (record != null) {
                         record.snapshot = Snapshots.copyOf((firstArg as TransitionController).pendingTarget)
@@ -332,7 +332,7 @@ class CoroutineBlock private constructor(
                     // On resume, a failed transition run rethrows here, inside the try, so the
                     // listener is still removed.
                     if (state != 0) {
-                        ResultChecks.throwIfFailure(result)
+                        throwOnFailure(result)
                     } else {
                         val controller = firstArg as TransitionController
                         label = 1
@@ -352,7 +352,7 @@ class CoroutineBlock private constructor(
             // On resume, the result of the scoped run is returned as it is.
             4 -> {
                 val state = label
-                ResultChecks.throwIfFailure(result)
+                throwOnFailure(result)
                 if (state != 0) {
                     result
                 } else {
@@ -365,7 +365,7 @@ class CoroutineBlock private constructor(
             // Whoever observes the cancellation can therefore already read it.
             5 -> {
                 val state = label
-                ResultChecks.throwIfFailure(result)
+                throwOnFailure(result)
                 val version = if (state != 0) {
                     result
                 } else {
@@ -382,7 +382,7 @@ class CoroutineBlock private constructor(
             // block's result.
             6 -> {
                 val state = label
-                ResultChecks.throwIfFailure(result)
+                throwOnFailure(result)
                 if (state != 0) {
                     result
                 } else {
@@ -395,7 +395,7 @@ class CoroutineBlock private constructor(
             // and no analytics event is logged for it.
             7 -> {
                 val state = label
-                ResultChecks.throwIfFailure(result)
+                throwOnFailure(result)
                 if (state == 0) {
                     label = 1
                     if (Delays.delay(60000L, this) == SuspendMarker.COROUTINE_SUSPENDED) return SuspendMarker.COROUTINE_SUSPENDED
@@ -425,7 +425,7 @@ class CoroutineBlock private constructor(
             // differs from the saved one. True means there are unsaved changes.
             8, 9 -> {
                 val state = label
-                ResultChecks.throwIfFailure(result)
+                throwOnFailure(result)
                 if (state == 0) {
                     label = 1
                     if ((firstArg as SheetController).hide(this) == SuspendMarker.COROUTINE_SUSPENDED) return SuspendMarker.COROUTINE_SUSPENDED
@@ -436,7 +436,7 @@ class CoroutineBlock private constructor(
             // Same pattern, compared against the model's selected value.
             10 -> {
                 val state = label
-                ResultChecks.throwIfFailure(result)
+                throwOnFailure(result)
                 if (state == 0) {
                     label = 1
                     if ((firstArg as SheetController).hide(this) == SuspendMarker.COROUTINE_SUSPENDED) return SuspendMarker.COROUTINE_SUSPENDED
@@ -451,13 +451,13 @@ class CoroutineBlock private constructor(
                 if (label == 0) {
                     // Only a failure passed in before the first step is thrown outside the try.
                     // From then on the cleanup below runs.
-                    ResultChecks.throwIfFailure(result)
+                    throwOnFailure(result)
                 }
                 val model = thirdArg as SkillImportModel
                 try {
                     try {
                         if (label != 0) {
-                            ResultChecks.throwIfFailure(result)
+                            throwOnFailure(result)
                         } else {
                             val importer = model.importer
                             val listState = model.listState.current() as SkillListState
@@ -486,13 +486,13 @@ class CoroutineBlock private constructor(
             // pending import is left as it is.
             12 -> {
                 if (label == 0) {
-                    ResultChecks.throwIfFailure(result)
+                    throwOnFailure(result)
                 }
                 val model = firstArg as SkillImportModel
                 try {
                     try {
                         if (label != 0) {
-                            ResultChecks.throwIfFailure(result)
+                            throwOnFailure(result)
                         } else {
                             val importer = model.importer
                             val listState = model.listState.current() as SkillListState
@@ -518,7 +518,7 @@ class CoroutineBlock private constructor(
             // The done callback runs only after the save has completed.
             13 -> {
                 val state = label
-                ResultChecks.throwIfFailure(result)
+                throwOnFailure(result)
                 if (state == 0) {
                     label = 1
                     if ((thirdArg as PhotoSaver).save(firstArg as Bitmap, fourthArg as String, this) == SuspendMarker.COROUTINE_SUSPENDED) return SuspendMarker.COROUTINE_SUSPENDED
@@ -528,7 +528,7 @@ class CoroutineBlock private constructor(
             }
             14 -> {
                 val state = label
-                ResultChecks.throwIfFailure(result)
+                throwOnFailure(result)
                 val outcome: Any?
                 if (state != 0) {
                     outcome = result
@@ -554,7 +554,7 @@ class CoroutineBlock private constructor(
             // sync. On resume, it syncs again before it re-enters the loop.
             15 -> {
                 val state = label
-                ResultChecks.throwIfFailure(result)
+                throwOnFailure(result)
                 if (state == 0) {
                     PlaybackSync.sync(fourthArg as ExoPlayer, secondArg as PlaybackState, thirdArg as PositionState)
                     if (!(firstArg as ObservableState).readFlag()) return Unit
@@ -573,7 +573,7 @@ class CoroutineBlock private constructor(
             // the word is saved with null image bytes.
             16 -> {
                 val state = label
-                ResultChecks.throwIfFailure(result)
+                throwOnFailure(result)
                 if (state == 0) {
                     // Prefer the image file saved for the session; otherwise encode the bitmap.
                     val historyFilePath = secondArg as String?
@@ -598,7 +598,7 @@ class CoroutineBlock private constructor(
             // resumes after the first join, label 2 after the second, and label 3 after the phase.
             17 -> {
                 val state = label
-                ResultChecks.throwIfFailure(result)
+                throwOnFailure(result)
                 if (state == 0) {
                     val firstJob = secondArg as BackgroundJob?
                     if (firstJob != null) {
@@ -634,7 +634,7 @@ class CoroutineBlock private constructor(
             }
             18 -> {
                 val state = label
-                ResultChecks.throwIfFailure(result)
+                throwOnFailure(result)
                 if (state == 0) {
                     val raw = firstArg as Bitmap
                     val viewModel = thirdArg as LessonViewModel
@@ -674,7 +674,7 @@ class CoroutineBlock private constructor(
             }
             19 -> {
                 val state = label
-                ResultChecks.throwIfFailure(result)
+                throwOnFailure(result)
                 if (state == 0) {
                     // When the choice resolves to no model id, the block ends here. No message is
                     // shown and the state is left unchanged.
@@ -703,12 +703,12 @@ class CoroutineBlock private constructor(
             else -> {
                 // A failure passed in before the first step propagates without being logged.
                 if (label == 0) {
-                    ResultChecks.throwIfFailure(result)
+                    throwOnFailure(result)
                 }
                 try {
                     val verified: Any?
                     if (label != 0) {
-                        ResultChecks.throwIfFailure(result)
+                        throwOnFailure(result)
                         verified = result
                     } else {
                         label = 1

@@ -9,6 +9,7 @@ import java.util.concurrent.ConcurrentMap;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
 import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.Futures;
 
 /**
  * Holds the flag snapshot for one configuration, loads it lazily and replaces it when updates
@@ -130,7 +131,7 @@ public final class FlagStore {
                             if (lastWriteMillis + 86400000L < System.currentTimeMillis()) {
                                 ScheduledExecutor scheduledExecutor = (ScheduledExecutor) writer.executorProvider.get();
                                 scheduledExecutor.getClass();
-                                FutureCallbacks.transform(FutureHelper.wrap(FutureUtils.detach((Config) writer.futureProvider.get())), new IntCallback(writer, 9), scheduledExecutor);
+                                FutureCallbacks.transform(FutureHelper.wrap(Futures.nonCancellationPropagating((Config) writer.futureProvider.get())), new IntCallback(writer, 9), scheduledExecutor);
                             } else {
                                 Config completed = ConfigDefaults.EMPTY;
                             }
@@ -193,7 +194,7 @@ public final class FlagStore {
             if (false) {
                 throw (ExecutionException) null;
             } else {
-                SnapshotSource source = (SnapshotSource) FutureUtils.getResult(config);
+                SnapshotSource source = (SnapshotSource) Futures.getDone(config);
                 SnapshotResult result = new SnapshotResult(SnapshotOrigin.UPDATE, SnapshotStatus.UPDATED, false);
                 ParsedSnapshot parsedSnapshot = new ParsedSnapshot(source, result);
                 boolean enabled;

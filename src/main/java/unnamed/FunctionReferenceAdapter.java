@@ -15,12 +15,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Two-argument adapter whose invoke() runs one of several bodies chosen by kind. The super
  * arguments describe the referenced method's owner, name and signature.
  */
-public final class FunctionReferenceAdapter extends ConversionFunction implements Function2 {
+public final class FunctionReferenceAdapter extends FunctionReferenceImpl implements Function2 {
     // Selects which of the merged function bodies invoke() runs.
     private final int kind;
 

@@ -5,11 +5,12 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference bound to a VocabRunnerGame; invoke receives the frame timestamp as a Number.
  */
-final class GameFrameStepper extends ConversionFunction implements Function1 {
+final class GameFrameStepper extends FunctionReferenceImpl implements Function1 {
     public GameFrameStepper(Object game) {
         super(1, game, VocabRunnerGame.class, "stepFrame", "stepFrame(J)V", 0);
     }

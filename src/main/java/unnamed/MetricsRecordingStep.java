@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.util.concurrent.Futures;
 
 /**
  * Runs a service call and records success or failure with the feature's id, type and version
@@ -36,13 +37,13 @@ public final class MetricsRecordingStep implements AsyncTransform {
         try {
             Object feature = serviceCall.call(aiCoreService);
             gateway.recordResult(featureId, featureType, i3, session, CallResult.SUCCESS, 0);
-            return FutureUtils.immediate(feature);
+            return Futures.immediateFuture(feature);
         } catch (Exception e) {
             boolean z = e instanceof AiCoreException;
             // An AiCoreException keeps its own code and passes through unchanged. Any other
             // exception is recorded as 6 and wrapped with errorMessage.
             gateway.recordResult(featureId, featureType, i3, session, CallResult.FAILURE, z ? ((AiCoreException) e).errorCode : 6);
-            return z ? FutureUtils.immediateFailed(e) : FutureUtils.immediateFailed(new AiCoreException(3, 6, this.errorMessage, e, null));
+            return z ? Futures.immediateFailedFuture(e) : Futures.immediateFailedFuture(new AiCoreException(3, 6, this.errorMessage, e, null));
         }
     }
 }

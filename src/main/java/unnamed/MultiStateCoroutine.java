@@ -24,6 +24,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.animation.core.Animatable;
+import kotlin.KotlinNothingValueException;
 
 /**
  * One Function2 suspend lambda that runs one of 21 bodies, picked by caseId; receiver holds the
@@ -713,12 +714,12 @@ public final class MultiStateCoroutine extends SuspendLambda implements Function
                         PickerActionHandler handler = new PickerActionHandler(picker);
                         this.label = 1;
                         // Collecting the picker's update stream is not expected to end; if it
-                        // does, the IllegalStateError below is thrown.
+                        // does, the KotlinNothingValueException below is thrown.
                         if (picker.scope.updates.collect(handler, this) == coroutineSuspended) {
                             return coroutineSuspended;
                         }
                     }
-                    throw new IllegalStateError();
+                    throw new KotlinNothingValueException();
                 }
         }
         // Only the spring-animation bodies reach this line, through their break, and return the

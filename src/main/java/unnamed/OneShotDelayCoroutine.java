@@ -8,6 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
+import kotlin.KotlinNothingValueException;
 
 // Finishes at once when isDisabled is set; otherwise suspends in DelayKt.delay,
 // which is not expected to return normally.
@@ -50,6 +51,6 @@ public final class OneShotDelayCoroutine extends SuspendLambda implements Functi
         }
         // Reaching here means the delay returned or resumed, which this coroutine treats as an
         // illegal state.
-        throw new IllegalStateError();
+        throw new KotlinNothingValueException();
     }
 }

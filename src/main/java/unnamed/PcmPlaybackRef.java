@@ -9,12 +9,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference to playRemainingPcmWithAudioTrack, which runs PcmPlayback on the IO
  * dispatcher because AudioTrack writes and polling block.
  */
-final class PcmPlaybackRef extends ConversionFunction implements Function4 {
+final class PcmPlaybackRef extends FunctionReferenceImpl implements Function4 {
     public static final PcmPlaybackRef instance = new PcmPlaybackRef();
 
     public PcmPlaybackRef() {

@@ -6,11 +6,12 @@ import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Variant 0 submits typed text; any other variant handles a switch action for the camera session.
  */
-public final class PromptBoxSendAction extends ConversionFunction implements Function0 {
+public final class PromptBoxSendAction extends FunctionReferenceImpl implements Function0 {
     private final int variant;
     final boolean enabled;
     final Object permissionState;
@@ -21,7 +22,7 @@ public final class PromptBoxSendAction extends ConversionFunction implements Fun
     public PromptBoxSendAction(boolean enabled, FocusHandler focusManager, SoftwareKeyboardController softwareKeyboardController, Function1 onAction, MutableState cacheSink, int variant) {
         // Field names are reused across constructors: here permissionState holds the focus manager
         // and viewModel the keyboard controller.
-        super(0, Closer.class, "send", "TeacherPromptBox_Vis41WU$send(ZLandroidx/compose/ui/focus/FocusManager;Landroidx/compose/ui/platform/SoftwareKeyboardController;Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableState;)V", 0);
+        super(0, TeacherInputComponents.class, "send", "TeacherPromptBox_Vis41WU$send(ZLandroidx/compose/ui/focus/FocusManager;Landroidx/compose/ui/platform/SoftwareKeyboardController;Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableState;)V", 0);
         this.variant = variant;
         this.enabled = enabled;
         this.permissionState = focusManager;
@@ -35,7 +36,7 @@ public final class PromptBoxSendAction extends ConversionFunction implements Fun
      * model.
      */
     public PromptBoxSendAction(boolean enabled, ActionSwitch actionSwitch, CameraSessionViewModel permissionAccessState, Function0 onAction, State cacheRepository, int variant) {
-        super(0, Closer.class, "handleSwitchToXr", "XrLanguageTeacherScreen$handleSwitchToXr(ZLcom/google/ai/edge/gallery/ui/common/PermissionAccessState;Lcom/google/ai/edge/gallery/customtasks/xrlanguageteacher/viewmodels/XrLanguageTeacherViewModel;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/State;)V", 0);
+        super(0, AccessChecks.class, "handleSwitchToXr", "XrLanguageTeacherScreen$handleSwitchToXr(ZLcom/google/ai/edge/gallery/ui/common/PermissionAccessState;Lcom/google/ai/edge/gallery/customtasks/xrlanguageteacher/viewmodels/XrLanguageTeacherViewModel;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/State;)V", 0);
         this.variant = variant;
         this.enabled = enabled;
         this.viewModel = actionSwitch;

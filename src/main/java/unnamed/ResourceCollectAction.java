@@ -10,10 +10,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
+import kotlin.jdk7.AutoCloseableKt;
 
 /**
  * Waits for $deps, gets a resource from the worker's provider, calls j on it, passes it to
- * Closer.m, then optionally runs the loader.
+ * AutoCloseableKt.closeFinally, then optionally runs the loader.
  */
 public final class ResourceCollectAction extends SuspendLambda implements Function2<Object, Object, Object> {
     final boolean $deactivate;
@@ -50,13 +51,13 @@ public final class ResourceCollectAction extends SuspendLambda implements Functi
         int i = this.label;
         Object obj2;
         // Resuming after j: the resource comes from a field, and a failure still passes it to
-        // Closer.m with the error.
+        // AutoCloseableKt.closeFinally with the error.
         if (i == 3) {
             obj2 = this.resource;
             try {
                 ResultKt.throwOnFailure(obj);
             } catch (Throwable th) {
-                Closer.m((AutoCloseable) obj2, th);
+                AutoCloseableKt.closeFinally((AutoCloseable) obj2, th);
                 throw th;
             }
         } else {
@@ -94,13 +95,13 @@ public final class ResourceCollectAction extends SuspendLambda implements Functi
                     return obj3;
                 }
             } catch (Throwable th) {
-                Closer.m((AutoCloseable) obj2, th);
+                AutoCloseableKt.closeFinally((AutoCloseable) obj2, th);
                 throw th;
             }
         }
-        Closer.m((AutoCloseable) obj2, null);
+        AutoCloseableKt.closeFinally((AutoCloseable) obj2, null);
         // Runs only with $deactivate set and a holder present; resource is cleared first so it is
-        // not held past Closer.m.
+        // not held past AutoCloseableKt.closeFinally.
         if (this.$deactivate) {
             LoaderHolder holder = this.$thisBinding.e;
             if (holder != null) {

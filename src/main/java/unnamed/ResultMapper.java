@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.util.concurrent.Futures;
 
 public final class ResultMapper implements AsyncMapper {
     public final AiCoreClient client;
@@ -11,6 +12,6 @@ public final class ResultMapper implements AsyncMapper {
     public final ModelRepository apply(Object obj) {
         Feature feature = (Feature) obj;
         // A null feature yields an immediate 0 instead of preparing.
-        return feature != null ? this.client.config.prepareFeature(feature) : FutureUtils.immediate(Integer.valueOf(0));
+        return feature != null ? this.client.config.prepareFeature(feature) : Futures.immediateFuture(Integer.valueOf(0));
     }
 }

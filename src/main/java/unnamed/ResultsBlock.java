@@ -19,6 +19,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
+import kotlin.ResultKt;
 
 /**
  * Holds four unrelated suspend bodies in one class. caseId picks the body, and argument holds that
@@ -119,7 +120,7 @@ public final class ResultsBlock extends SuspendLambda implements Function2<Objec
                         if (label != 1) {
                            // Label 2: the queue task has finished, so only the final publish
                            // remains.
-                           ResultChecks.throwOnFailure(result);
+                           ResultKt.throwOnFailure(result);
                            ModelDownloadControllerKt.publishStatuses((ModelDownloadController)this.argument);
                            return Unit.INSTANCE;
                         }
@@ -127,10 +128,10 @@ public final class ResultsBlock extends SuspendLambda implements Function2<Objec
                         // is that model's fetched status.
                         model = this.savedValue;
                         iterator = (Iterator)this.savedState;
-                        ResultChecks.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         status = result;
                      } else {
-                        ResultChecks.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         CoroutineScope scope = (CoroutineScope)this.savedState;
                         Object argument = this.argument;
                         ArrayList pending = new ArrayList<>();
@@ -231,7 +232,7 @@ public final class ResultsBlock extends SuspendLambda implements Function2<Objec
                      if (label != 0) {
                         if (label != 1) {
                            if (label != 2) {
-                              ResultChecks.throwOnFailure(result);
+                              ResultKt.throwOnFailure(result);
                               // Label 4 has already emitted ready and completes normally. Label 3
                               // falls through to the exception.
                               if (label != 3) {
@@ -242,15 +243,15 @@ public final class ResultsBlock extends SuspendLambda implements Function2<Objec
                            // Label 2: the fallback task is done, so the block goes on to emit
                            // unavailable.
                            collector = (ValueCollector)this.savedState;
-                           ResultChecks.throwOnFailure(result);
+                           ResultKt.throwOnFailure(result);
                            break missing;
                         }
                         modelId = this.savedValue;
                         collector = (ValueCollector)this.savedState;
-                        ResultChecks.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         loaded = result;
                      } else {
-                        ResultChecks.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         collector = (ValueCollector)this.savedState;
                         AsrSpeechProcessor processor = (AsrSpeechProcessor)this.argument;
                         String id = SpeechModels.modelIdFor(processor);
@@ -314,7 +315,7 @@ public final class ResultsBlock extends SuspendLambda implements Function2<Objec
             ResourceCallback callback = (ResourceCallback)this.savedState;
             SuspensionState suspended = SuspensionState.COROUTINE_SUSPENDED;
             int label = this.label;
-            ResultChecks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             // Registration happens only at label 0. A resumption goes straight to the throw, so
             // this body never returns a value.
             if (label == 0) {
@@ -357,7 +358,7 @@ public final class ResultsBlock extends SuspendLambda implements Function2<Objec
                      suspendMarker = this.savedValue;
                      registry = (TableRegistry)this.savedState;
                      try {
-                        ResultChecks.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         break finished;
                      } catch (Throwable thrown) {
                         error = thrown;
@@ -365,10 +366,10 @@ public final class ResultsBlock extends SuspendLambda implements Function2<Objec
                      }
                   }
                   connection = (ModelConnection)this.savedState;
-                  ResultChecks.throwOnFailure(result);
+                  ResultKt.throwOnFailure(result);
                   inTransaction = result;
                } else {
-                  ResultChecks.throwOnFailure(result);
+                  ResultKt.throwOnFailure(result);
                   connection = (ModelConnection)this.savedState;
                   this.savedState = connection;
                   this.label = 1;

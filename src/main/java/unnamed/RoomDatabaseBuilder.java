@@ -8,6 +8,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.Executor;
+import kotlin.jvm.internal.Reflection;
 
 public final class RoomDatabaseBuilder {
     public final List autoMigrationSpecs;
@@ -34,7 +35,7 @@ public final class RoomDatabaseBuilder {
      */
     public RoomDatabaseBuilder(Context context, Class cls, String name) {
         this.allowDestructiveFallback = true;
-        this.invalidationDelegate = Closer.kotlinClassOf(cls);
+        this.invalidationDelegate = Reflection.getOrCreateKotlinClass(cls);
         this.context = context;
         this.databaseName = name;
         PathBuilder pathBuilder = new PathBuilder((char[]) null, (char[]) null);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.Future;
+import com.google.common.util.concurrent.Futures;
 
 /**
  * Runs one of three callbacks picked by caseId; each constructor stores its arguments in the four
@@ -32,7 +33,7 @@ public final class SnapshotLoader
                 Void void_ = (Void)object;
                 // getDone requires the snapshot future to be complete when this callback runs; a
                 // snapshot with an empty name ends the chain with a null result.
-                FlagSnapshot snapshot = (FlagSnapshot)FutureUtils.getDone((Future)this.future);
+                FlagSnapshot snapshot = (FlagSnapshot)Futures.getDone((Future)this.future);
                 if (snapshot.name.isEmpty()) {
                     return ImmediateResult.NULL_VALUE;
                 }

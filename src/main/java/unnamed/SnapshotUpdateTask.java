@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver;
 import android.util.Log;
 
 import java.util.concurrent.ExecutionException;
+import com.google.common.util.concurrent.Futures;
 
 /**
  * Waits on a finished update future and always finishes the broadcast's pending result, even when
@@ -29,7 +30,7 @@ public final class SnapshotUpdateTask
         try {
             // The future is expected to be done already; an ExecutionException is only logged with
             // the package name.
-            FutureUtils.getDone(future);
+            Futures.getDone(future);
             return;
         }
         catch (ExecutionException executionException) {

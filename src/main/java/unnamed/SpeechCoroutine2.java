@@ -25,6 +25,7 @@ import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.KotlinNothingValueException;
 
 /**
  * One coroutine class serving many unrelated suspend bodies; caseId picks the body in both create
@@ -324,7 +325,7 @@ public final class SpeechCoroutine2 extends SuspendLambda implements Function2<O
                         return coroutineSuspended;
                     }
                 }
-                throw new IllegalStateError();
+                throw new KotlinNothingValueException();
             }
             case 3: {
                 int label = this.label;
@@ -573,7 +574,7 @@ public final class SpeechCoroutine2 extends SuspendLambda implements Function2<O
                         return coroutineSuspended;
                     }
                 }
-                throw new IllegalStateError();
+                throw new KotlinNothingValueException();
             }
             case 13: {
                 int label = this.label;

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.ResultKt;
 
 /**
  * One-argument suspend block with two bodies chosen by caseId. owner, modelId and block hold
@@ -63,7 +64,7 @@ public final class SpeechRecognitionAction extends SuspendLambda implements Func
       Object value = null;
       if (caseId != 0) {
          SuspensionState suspended = SuspensionState.COROUTINE_SUSPENDED;
-         ResultChecks.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          ((Ref.ObjectRef)this.block).element = null;
          if (((Ref.ObjectRef)this.modelId).element != null) {
             ((ResultHolder)this.owner).reset();
@@ -71,7 +72,7 @@ public final class SpeechRecognitionAction extends SuspendLambda implements Func
          }
       } else {
          SuspensionState suspended = SuspensionState.COROUTINE_SUSPENDED;
-         ResultChecks.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          Object block = this.block;
          Object modelId = this.modelId;
          // Case 0 prepares modelId as a statement on the connection, passes it to block and

@@ -19,6 +19,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
+import kotlin.jdk7.AutoCloseableKt;
 
 /**
  * One class carrying several two-argument suspend lambdas; caseId picks the body, and firstArg and
@@ -244,12 +245,12 @@ public final class SpeechSetupCoroutine extends SuspendLambda implements Functio
                     try {
                         throw t;
                     } finally {
-                        Closer.closeWith(info, t);
+                        AutoCloseableKt.closeFinally(info, t);
                     }
                 }
                 // The success path closes with no cause; the capabilities object is built before
                 // this, so it does not need the open info.
-                Closer.closeWith(info, null);
+                AutoCloseableKt.closeFinally(info, null);
                 return capabilities;
             }
             case 2: {

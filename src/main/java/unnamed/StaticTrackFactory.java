@@ -4,11 +4,12 @@ import android.media.AudioAttributes;
 import android.media.AudioFormat;
 import android.media.AudioTrack;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Builds a static-mode AudioTrack that plays 16-bit mono PCM at 24 kHz and holds the whole clip.
  */
-public final class StaticTrackFactory extends ConversionFunction implements Function1 {
+public final class StaticTrackFactory extends FunctionReferenceImpl implements Function1 {
     public static final StaticTrackFactory INSTANCE = new StaticTrackFactory();
 
     public StaticTrackFactory() {

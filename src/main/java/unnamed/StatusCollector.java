@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
 /**
  * Builds the UI state from picker data and selection for one fixed request and owner.
@@ -35,7 +36,7 @@ public final class StatusCollector extends SuspendLambda implements Function3<Ob
     @Override
     public final Object invokeSuspend(Object outcome) {
         SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure(outcome);
+        ResultKt.throwOnFailure(outcome);
         Object status = this.status;
         SelectionState result = (SelectionState) this.result;
         ModelRequest request = this.request;

@@ -13,8 +13,9 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 import kotlin.math.MathKt;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-final class StepFrameRef extends ConversionFunction implements Function1 {
+final class StepFrameRef extends FunctionReferenceImpl implements Function1 {
     public StepFrameRef(Object o) {
         super(1, o, VocabPopperGame.class, "stepFrame", "stepFrame(J)V", 0);
     }

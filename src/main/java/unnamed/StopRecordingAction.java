@@ -6,12 +6,13 @@ import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Zero-argument function that forwards its nine captured values to
  * AccessChecks.stopAndSubmitRecording on every call.
  */
-final class StopRecordingAction extends ConversionFunction implements Function0 {
+final class StopRecordingAction extends FunctionReferenceImpl implements Function0 {
     final CameraSessionViewModel $recorder;
     final Closable $recordingRef;
     final Function1 $sendSpecialAction;
@@ -25,7 +26,7 @@ final class StopRecordingAction extends ConversionFunction implements Function0 
     public StopRecordingAction(CameraSessionViewModel cameraSessionViewModel, State cacheRepository, Closable closable, AsrModel asrModel, Function1 function1, AtomicReference atomicReference, AtomicReference atomicReference2, MutableState cacheSink, MutableState cacheSink2) {
         // The name and signature passed to super identify the target; keep them in step with the
         // call in invoke.
-        super(0, Closer.class, "stopAndSubmitRecording", "XrLanguageTeacherScreen$stopAndSubmitRecording(Lcom/google/ai/edge/gallery/customtasks/xrlanguageteacher/viewmodels/XrLanguageTeacherViewModel;Landroidx/compose/runtime/State;Landroidx/compose/ui/hapticfeedback/HapticFeedback;Lcom/google/ai/edge/gallery/data/Model;Lkotlin/jvm/functions/Function1;Ljava/util/concurrent/atomic/AtomicReference;Ljava/util/concurrent/atomic/AtomicReference;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
+        super(0, AccessChecks.class, "stopAndSubmitRecording", "XrLanguageTeacherScreen$stopAndSubmitRecording(Lcom/google/ai/edge/gallery/customtasks/xrlanguageteacher/viewmodels/XrLanguageTeacherViewModel;Landroidx/compose/runtime/State;Landroidx/compose/ui/hapticfeedback/HapticFeedback;Lcom/google/ai/edge/gallery/data/Model;Lkotlin/jvm/functions/Function1;Ljava/util/concurrent/atomic/AtomicReference;Ljava/util/concurrent/atomic/AtomicReference;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.$recorder = cameraSessionViewModel;
         this.$viewModel = cacheRepository;
         this.$recordingRef = closable;

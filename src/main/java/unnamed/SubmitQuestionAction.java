@@ -5,12 +5,13 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * One-argument function that forwards the text and nine captured values to
  * AccessChecks.submitSpokenQuestion on every call.
  */
-final class SubmitQuestionAction extends ConversionFunction implements Function1 {
+final class SubmitQuestionAction extends FunctionReferenceImpl implements Function1 {
     final CameraSessionViewModel $recorder;
     final Closable $recordingRef;
     final AsrModel $scope;
@@ -22,7 +23,7 @@ final class SubmitQuestionAction extends ConversionFunction implements Function1
     final AtomicReference $submitRef;
 
     public SubmitQuestionAction(CameraSessionViewModel cameraSessionViewModel, Closable closable, AsrModel asrModel, Function1 function1, AtomicReference atomicReference, AtomicReference atomicReference2, State cacheRepository, MutableState cacheSink, MutableState cacheSink2) {
-        super(1, Closer.class, "submitSpokenQuestion", "XrLanguageTeacherScreen$submitSpokenQuestion(Lcom/google/ai/edge/gallery/customtasks/xrlanguageteacher/viewmodels/XrLanguageTeacherViewModel;Landroidx/compose/ui/hapticfeedback/HapticFeedback;Lcom/google/ai/edge/gallery/data/Model;Lkotlin/jvm/functions/Function1;Ljava/util/concurrent/atomic/AtomicReference;Ljava/util/concurrent/atomic/AtomicReference;Landroidx/compose/runtime/State;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Ljava/lang/String;)V", 0);
+        super(1, AccessChecks.class, "submitSpokenQuestion", "XrLanguageTeacherScreen$submitSpokenQuestion(Lcom/google/ai/edge/gallery/customtasks/xrlanguageteacher/viewmodels/XrLanguageTeacherViewModel;Landroidx/compose/ui/hapticfeedback/HapticFeedback;Lcom/google/ai/edge/gallery/data/Model;Lkotlin/jvm/functions/Function1;Ljava/util/concurrent/atomic/AtomicReference;Ljava/util/concurrent/atomic/AtomicReference;Landroidx/compose/runtime/State;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Ljava/lang/String;)V", 0);
         this.$recorder = cameraSessionViewModel;
         this.$recordingRef = closable;
         this.$scope = asrModel;

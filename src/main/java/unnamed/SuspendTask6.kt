@@ -196,7 +196,7 @@ class SuspendTask6 private constructor(
                   return suspended
                }
             }
-            throw IllegalStateError()
+            throw KotlinNothingValueException()
          }
          7 -> {
             var value = result

@@ -26,6 +26,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import androidx.compose.ui.Alignment;
+import kotlin.KotlinNothingValueException;
 
 /**
  * One coroutine body class shared by twenty-one jobs: caseId selects which job runs, and subject
@@ -646,7 +647,7 @@ public final class SuspendTask8 extends SuspendLambda implements Function2<Objec
                             return result;
                         }
                     }
-                    throw new IllegalStateError();
+                    throw new KotlinNothingValueException();
                 }
             case 17:
                 result = CoroutineSingletons.COROUTINE_SUSPENDED;

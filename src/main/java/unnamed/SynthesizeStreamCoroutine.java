@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /** Suspending body that reads synthesized audio chunks from a native stream and emits them to a collector. */
 public final class SynthesizeStreamCoroutine extends CoroutineLambda implements Function2 {
@@ -63,7 +64,7 @@ public final class SynthesizeStreamCoroutine extends CoroutineLambda implements 
             try {
                 // If the resumed emit failed, release the stream before rethrowing, as on every
                 // other exit path.
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
             } catch (Throwable e) {
                 if (completionHandle != null) {
                     ((Disposable) completionHandle).dispose();
@@ -73,7 +74,7 @@ public final class SynthesizeStreamCoroutine extends CoroutineLambda implements 
                 throw e;
             }
         } else {
-            ResultChecks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             collector = (FlowCollector) this.collector;
             long nativeHandle = speech.nativeHandle;
             // A native handle of 0 marks a closed TextToSpeech.

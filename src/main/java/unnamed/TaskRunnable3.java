@@ -21,6 +21,8 @@ import java.util.concurrent.Future;
 import java.util.concurrent.atomic.AtomicBoolean;
 import com.google.protobuf.BuilderAccess;
 import com.google.android.gms.common.internal.Preconditions;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.Uninterruptibles;
 
 /**
  * Runs one of several unrelated small jobs on a shared target object, chosen by taskId; each case
@@ -318,7 +320,7 @@ public final class TaskRunnable3 implements Runnable {
                                 CallableTask task = new CallableTask(callable, 1);
                                 AsyncResult unlockResult;
                                 if (UserUnlock.isAvailable(context)) {
-                                    unlockResult = FutureUtils.submitOn(task, executor);
+                                    unlockResult = Futures.submit(task, executor);
                                 } else {
                                     // Wait for the user unlock broadcast before running the task
                                     PendingResult pendingResult = new PendingResult();
@@ -332,7 +334,7 @@ public final class TaskRunnable3 implements Runnable {
                                     // receiver submits the task.
                                     if (UserUnlock.isAvailable(context) && handled.compareAndSet(false, true)) {
                                         UserUnlock.unregister(context, receiver);
-                                        pendingResult.complete(FutureUtils.submitOn(task, executor));
+                                        pendingResult.complete(Futures.submit(task, executor));
                                     } else {
                                         // The callback unregisters the receiver once the pending
                                         // result finishes, however it finishes.
@@ -364,7 +366,7 @@ public final class TaskRunnable3 implements Runnable {
             case 13: {
                 Object future = this.target;
                 try {
-                    FutureUtils.awaitResult((Future) future);
+                    Uninterruptibles.getUninterruptibly((Future) future);
                     return;
                 } catch (ExecutionException e) {
                     // The failure is rethrown on the main thread through case 14 so it crashes
@@ -384,7 +386,7 @@ public final class TaskRunnable3 implements Runnable {
             case 15: {
                 Object future = this.target;
                 try {
-                    FutureUtils.awaitResult((Future) future);
+                    Uninterruptibles.getUninterruptibly((Future) future);
                     return;
                 } catch (Exception e) {
                     exception = e;
@@ -407,7 +409,7 @@ public final class TaskRunnable3 implements Runnable {
             case 17: {
                 Object future = this.target;
                 try {
-                    FutureUtils.awaitResult((Future) future);
+                    Uninterruptibles.getUninterruptibly((Future) future);
                     return;
                 } catch (Exception e) {
                     exception = e;

@@ -8,6 +8,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureResult;
+import kotlin.KotlinNothingValueException;
 
 /**
  * Lays out a slider from exactly one thumb child and one track child, found by layout id.
@@ -106,11 +107,11 @@ final class ThumbMeasurePolicy implements MeasurePolicy {
             // Reached when a thumb exists but no track does; a missing thumb falls through to the
             // same error below.
             ErrorReporter.report("Collection contains no element matching the predicate.");
-            throw new IllegalStateError();
+            throw new KotlinNothingValueException();
          }
       }
 
       ErrorReporter.report("Collection contains no element matching the predicate.");
-      throw new IllegalStateError();
+      throw new KotlinNothingValueException();
    }
 }
