@@ -6,8 +6,9 @@ import java.util.List;
 import java.util.Set;
 import java.util.TreeSet;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ActionLambda implements Func0 {
+public final class ActionLambda implements Function0 {
     private final int kind;
     public final Object target;
     public final boolean flag;
@@ -38,7 +39,7 @@ public final class ActionLambda implements Func0 {
             case 2: {
                 final List items = ListDefaults.items;
                 if (!this.flag) {
-                    ((Func0) this.target).invoke();
+                    ((Function0) this.target).invoke();
                 }
                 result = Unit.INSTANCE;
                 break;
@@ -46,7 +47,7 @@ public final class ActionLambda implements Func0 {
             case 3: {
                 final int index = UrlUtils.index;
                 if (!this.flag) {
-                    ((Func0) this.target).invoke();
+                    ((Function0) this.target).invoke();
                 }
                 result = Unit.INSTANCE;
                 break;
@@ -80,19 +81,19 @@ public final class ActionLambda implements Func0 {
                 // true flag the reverse.
                 Analytics.logEvent(true != this.flag ? "smartalbum_expand_progress_card" : "smartalbum_collapse_progress_card",
                         null, null, null, null, null);
-                ((Func0) this.target).invoke();
+                ((Function0) this.target).invoke();
                 return Unit.INSTANCE;
             }
             case 6: {
                 Analytics.logEvent(true != this.flag ? "smartalbum_pause_all_collections" : "smartalbum_resume_all_collections",
                         null, null, null, null, null);
-                ((Func0) this.target).invoke();
+                ((Function0) this.target).invoke();
                 return Unit.INSTANCE;
             }
             case 7: {
                 Analytics.logEvent(true != this.flag ? "smartalbum_pause_analyzing" : "smartalbum_resume_analyzing", null, null,
                         null, null, null);
-                ((Func0) this.target).invoke();
+                ((Function0) this.target).invoke();
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -111,7 +112,7 @@ public final class ActionLambda implements Func0 {
                 if (!this.flag) {
                     return Unit.INSTANCE;
                 }
-                ((Func0) this.target).invoke();
+                ((Function0) this.target).invoke();
                 return Unit.INSTANCE;
             }
             case 11:
@@ -120,7 +121,7 @@ public final class ActionLambda implements Func0 {
                 return StringUtils.invokeWith((Func1) this.target, this.flag);
             default:
                 if (this.flag) {
-                    ((Func0) this.target).invoke();
+                    ((Function0) this.target).invoke();
                 }
                 result = Unit.INSTANCE;
                 break;

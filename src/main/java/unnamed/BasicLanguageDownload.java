@@ -8,6 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
+import kotlin.jvm.internal.Ref;
 
 /* Emits recognition states; for the ML Kit Basic engine it first emits a downloading state and closes the recognizer when done. */
 final class BasicLanguageDownload extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -52,7 +53,7 @@ final class BasicLanguageDownload extends SuspendLambda implements Function2<Obj
         FlowCollector flowCollector;
         OnDeviceRecognizer recognizer;
         Flow audioFlow;
-        LongHolder holder;
+        Ref.LongRef holder;
         switch (this.label) {
             case 0: {
                 ResultKt.throwOnFailure(result);
@@ -71,10 +72,10 @@ final class BasicLanguageDownload extends SuspendLambda implements Function2<Obj
                 }
                 recognizer = MlKitSpeechEngine.createRecognizer(this.language);
                 audioFlow = recognizer.buildAudioFlow();
-                holder = new LongHolder(0);
+                holder = new Ref.LongRef();
                 // The holder starts at the default cache limit, which also sets the downloading
                 // state's upper bound.
-                long limit = holder.value = engine.defaultCacheLimit();
+                long limit = holder.element = engine.defaultCacheLimit();
                 // Starts progress at 0.0 with 0 of limit before any download data arrives.
                 DownloadingState3 downloadingState = new DownloadingState3(0.0f, 0L, limit);
                 this.collector = flowCollector;
@@ -93,7 +94,7 @@ final class BasicLanguageDownload extends SuspendLambda implements Function2<Obj
                 return Unit.INSTANCE;
                 
             case 2:
-                holder = (LongHolder) this.result3;
+                holder = (Ref.LongRef) this.result3;
                 audioFlow = (Flow) this.result2;
                 recognizer = (OnDeviceRecognizer) this.result;
                 flowCollector = (FlowCollector) this.collector;

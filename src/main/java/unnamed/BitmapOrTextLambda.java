@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
 import java.util.List;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.State;
 
 /**
  * Multi-purpose lambda; $id picks the case and the casts applied to source and target.
@@ -57,7 +58,7 @@ public final class BitmapOrTextLambda implements Function4 {
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (n & 0x91) != 144, n & 1)) {
                     Object pagerState = this.target;
                     // Index must lie within the bitmap list, otherwise get throws.
-                    Bitmap bitmap = (Bitmap) ((List) ((ValueState) this.source).getValue()).get(index);
+                    Bitmap bitmap = (Bitmap) ((List) ((State) this.source).getValue()).get(index);
                     ScreenContent2.imageViewer(new BitmapImage(bitmap), SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 0.0f, null, (PagerState) pagerState, false, false, false, null, composer,
                             48, 988);
                 } else {

@@ -3,13 +3,14 @@ package unnamed
 import android.content.pm.PackageManager
 import kotlinx.coroutines.flow.update
 import androidx.activity.result.ActivityResultLauncher
+import androidx.compose.runtime.MutableState
 
 /**
  * The chat screens' launched effects: the record-audio permission, a task's feature flag default, shared URIs handled, the feature options read.
  * Moved verbatim out of SkillLoader.kt (merged there).
  */
 object ChatScreenEffects {
-  suspend fun requestRecordAudio(context: android.content.Context, permissionLauncher: ActivityResultLauncher<String>, recordingFlag: MutableValue) {
+  suspend fun requestRecordAudio(context: android.content.Context, permissionLauncher: ActivityResultLauncher<String>, recordingFlag: MutableState<Any?>) {
     if (
       PermissionUtils.checkPermission(context, android.Manifest.permission.RECORD_AUDIO) ==
         PackageManager.PERMISSION_GRANTED

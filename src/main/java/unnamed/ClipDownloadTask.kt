@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import androidx.compose.runtime.MutableLongState
 
 /**
  * Saves the clip between the start and end positions on the IO dispatcher, then reports success or
@@ -14,8 +15,8 @@ class ClipDownloadTask(
     private val messageHost: MessageHost,
     private val successMessage: String,
     private val errorMessage: String,
-    private val startState: LongHolder,
-    private val endState: LongHolder,
+    private val startState: MutableLongState,
+    private val endState: MutableLongState,
     private val saving: MutableHolder<Boolean>
 ) {
     suspend fun run() {

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.input.pointer.util.VelocityTracker;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.node.ObserverModifierNodeKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Node whose three providers and anchor updater all hold this node, so they read its current
@@ -26,7 +27,7 @@ public final class DismissibleNode extends DelegatingNode implements LocalConsum
     public final LongProducer offsetProvider;
     public final LongProducer progressProvider;
     public final LongProducer stateProvider;
-    public final Func0 anchorUpdater;
+    public final Function0 anchorUpdater;
 
     public DismissibleNode(LayoutInfo layoutInfo, boolean enabled, float maxOffset, LongProducer confirmValueChange, Shape interactionSource,
                            boolean reverseDirection, boolean isVertical, boolean enableSwipe, boolean resetOnDetach

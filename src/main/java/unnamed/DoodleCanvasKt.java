@@ -55,6 +55,7 @@ import androidx.compose.material.icons.rounded.PanoramaWideAngleKt;
 import androidx.compose.material.icons.rounded.FormatColorFillKt;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.animation.EnterTransition;
+import androidx.compose.runtime.SnapshotIntStateKt;
 
 /**
  * Holds the doodle editor's shared defaults, its tool, blur and fill option lists, and the
@@ -544,7 +545,7 @@ public final class DoodleCanvasKt {
                         // Later spec changes do not reach the state created here, because this
                         // block runs only while the slot is empty.
                         int initValue = document.getSpec().rotation;
-                        it$iv = new IntHolder(initValue);
+                        it$iv = SnapshotIntStateKt.mutableIntStateOf(initValue);
                         tmpComposer.updateRememberedValue(it$iv);
                     }
                     MutableIntState canvasRotation = (MutableIntState) it$iv;
@@ -552,7 +553,7 @@ public final class DoodleCanvasKt {
                     it$iv = tmpComposer.rememberedValue();
                     if (it$iv == Composer.Companion.getEmpty()) {
                         int initValue2 = document.getSpec().borderWidth;
-                        it$iv = new IntHolder(initValue2);
+                        it$iv = SnapshotIntStateKt.mutableIntStateOf(initValue2);
                         tmpComposer.updateRememberedValue(it$iv);
                     }
                     MutableIntState borderWidth = (MutableIntState) it$iv;
@@ -670,7 +671,7 @@ public final class DoodleCanvasKt {
                         // Starts at the number of stored strokes, so all of them are visible at
                         // first. Lowering it hides later strokes without removing them.
                         int initValue6 = document.getSpec().brushStrokes.size();
-                        it$iv = new IntHolder(initValue6);
+                        it$iv = SnapshotIntStateKt.mutableIntStateOf(initValue6);
                         tmpComposer.updateRememberedValue(it$iv);
                     }
                     MutableIntState strokeCount = (MutableIntState) it$iv;
@@ -714,7 +715,7 @@ public final class DoodleCanvasKt {
 
                     it$iv = tmpComposer.rememberedValue();
                     if (it$iv == Composer.Companion.getEmpty()) {
-                        it$iv = new IntHolder(0);
+                        it$iv = SnapshotIntStateKt.mutableIntStateOf(0);
                         tmpComposer.updateRememberedValue(it$iv);
                     }
                     MutableIntState currentToolTab = (MutableIntState) it$iv;
@@ -723,7 +724,7 @@ public final class DoodleCanvasKt {
                     if (it$iv == Composer.Companion.getEmpty()) {
                         // -100 keeps the mode scaffold below hidden, because it shows only once
                         // this value is -1 or more.
-                        it$iv = new IntHolder(-100);
+                        it$iv = SnapshotIntStateKt.mutableIntStateOf(-100);
                         tmpComposer.updateRememberedValue(it$iv);
                     }
                     MutableIntState activeModeIndex = (MutableIntState) it$iv;

@@ -4,13 +4,14 @@ import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.compose.runtime.MutableState;
 
 public final class DrawerAnchorState {
     public static final MaterialComponents placeholder = new MaterialComponents(0);
     public final Func1 positionalState;
     public FiniteSpec openAnchor;
     public final AnchoredState anchoredState;
-    public final MutableValue densityState;
+    public final MutableState densityState;
     public FiniteSpec openSpec;
     public FiniteSpec closedSpec;
 

@@ -6,8 +6,10 @@ import kotlin.Unit;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.Density;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
-public final class DrawerLambda implements Func0 {
+public final class DrawerLambda implements Function0 {
     private final int kind;
     public final Object owner;
 
@@ -52,7 +54,7 @@ public final class DrawerLambda implements Func0 {
             case 3: {
                 final Object owner = this.owner;
                 Unit unit = Unit.INSTANCE;
-                ((MutableValue) owner).setValue(unit);
+                ((MutableState) owner).setValue(unit);
                 o = unit;
                 break;
             }
@@ -71,7 +73,7 @@ public final class DrawerLambda implements Func0 {
                 return StringUtils.stateValue((StateValue) this.owner);
             case 10: {
                 final ColorSpec shadowColor = ProgressDefaults.shadowColor;
-                float floatValue = ((Number) ((Func0) this.owner).invoke()).floatValue();
+                float floatValue = ((Number) ((Function0) this.owner).invoke()).floatValue();
                 // Clamps progress to [0, 1]; negatives and NaN become 0, and for example 1.3
                 // becomes 1.
                 if (!(floatValue < 0.0F)) {
@@ -80,7 +82,7 @@ public final class DrawerLambda implements Func0 {
                 return f > 1.0F ? 1.0F : f;
             }
             case 11: {
-                ((Func0) this.owner).invoke();
+                ((Function0) this.owner).invoke();
                 return Boolean.TRUE;
             }
             case 12:
@@ -98,7 +100,7 @@ public final class DrawerLambda implements Func0 {
                 return ((ValueBox) this.owner).value;
             case 17: {
                 final Alignment a = MenuDefaults.alignment;
-                return (StyleValue) ((MutableValue) this.owner).getValue();
+                return (StyleValue) ((MutableState) this.owner).getValue();
             }
             case 18:
                 return ((ValueSource) this.owner).current();

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 final class DrawerNode extends ModifierNode {
-    public Func0 onChange;
+    public Function0 onChange;
 
-    public DrawerNode(final Func0 onChange) {
+    public DrawerNode(final Function0 onChange) {
         this.onChange = onChange;
     }
 

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 final class DrawerNodeElement extends NodeElement<DrawerNode> {
-    private final Func0 onChange;
+    private final Function0 onChange;
 
-    public DrawerNodeElement(final Func0 onChange) {
+    public DrawerNodeElement(final Function0 onChange) {
         this.onChange = onChange;
     }
 

@@ -20,6 +20,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.draw.RotateKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.State;
 
 /**
  * Composable body for a collapsible section: a clickable header row, and when expanded, the item
@@ -33,10 +34,10 @@ implements Function2 {
     public final String title;
     public final boolean actionEnabled;
     public final Function0 onAction;
-    public final ValueState iconRotation;
+    public final State iconRotation;
     public final String subtitle;
 
-    public ExpandableListContent(Function0 onHeaderClick, boolean expanded, List items, String title, boolean actionEnabled, Function0 onAction, ValueState iconRotation, String subtitle) {
+    public ExpandableListContent(Function0 onHeaderClick, boolean expanded, List items, String title, boolean actionEnabled, Function0 onAction, State iconRotation, String subtitle) {
         this.onHeaderClick = onHeaderClick;
         this.expanded = expanded;
         this.items = items;
@@ -113,7 +114,7 @@ implements Function2 {
             } else {
                 composer.useNode();
             }
-            ValueState iconRotation = this.iconRotation;
+            State iconRotation = this.iconRotation;
             String title = this.title;
             ComposeRuntimeBridgeKt.updaterSet(composer, rowPolicy, setMeasurePolicy);
             ComposeRuntimeBridgeKt.updaterSet(composer, rowLocals, setLocals);

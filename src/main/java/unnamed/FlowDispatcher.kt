@@ -140,18 +140,18 @@ class FlowDispatcher : FlowCollector<Any?> {
                             throw (event as DownloadFailure).error
                         }
                         // Completion reports the held total as both done and total bytes.
-                        val total: Long = (first as LongHolder).value
+                        val total: Long = (first as Ref.LongRef).element
                         collector.emit(TtsDownloadProgress(total, total))
                     } else    {
                         // A negative byte count is reported as zero.
                         val downloaded: Long = (event as DownloadProgress).downloadedBytes.coerceAtLeast(0L)
-                        val holder = first as LongHolder
-                        var total: Long = holder.value
+                        val holder = first as Ref.LongRef
+                        var total: Long = holder.element
                         // The known total only grows: a progress count past it raises the stored
                         // total, so the emitted fraction never exceeds one. Example: total 100,
                         // downloaded 150 gives progress (150, 150) and stores 150.
                         if (downloaded > total)                     {
-                            holder.value = downloaded
+                            holder.element = downloaded
                             total = downloaded
                         }
                         collector.emit(TtsDownloadProgress(downloaded, total))
@@ -161,9 +161,9 @@ class FlowDispatcher : FlowCollector<Any?> {
                     // A start size of zero or less keeps the total already held, so progress still
                     // has a denominator.
                     if (totalSize > 0L)                 {
-                        (first as LongHolder).value = totalSize
+                        (first as Ref.LongRef).element = totalSize
                     }
-                    collector.emit(TtsDownloadProgress(0L, (first as LongHolder).value))
+                    collector.emit(TtsDownloadProgress(0L, (first as Ref.LongRef).element))
                 }
             }
             4 -> {

@@ -24,6 +24,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Suspending body that loads the excluded ids, lists image and video rows from MediaStore, then
@@ -91,7 +92,7 @@ final class MediaStoreFetchContinuation extends SuspendLambda implements Functio
                 // media_type 1 is an image, 3 is a video
                 String[] selectionArgs = {"1", "3"};
                 ContentResolver contentResolver = repository.context.getContentResolver();
-                IntHolder scanned = new IntHolder(0);
+                Ref.IntRef scanned = new Ref.IntRef();
                 try {
                     Cursor cursor = contentResolver.query(MediaStore.Files.getContentUri("external"), projection,
                             "media_type = ? OR media_type = ?", selectionArgs, "datetaken DESC");
@@ -107,10 +108,10 @@ final class MediaStoreFetchContinuation extends SuspendLambda implements Functio
                                 // The limit counts scanned rows, excluded ones included, so a
                                 // limit of 50 with 10 excluded rows among the first 50 yields 40
                                 // assets.
-                                if (limit != null && scanned.value >= limit.intValue()) {
+                                if (limit != null && scanned.element >= limit.intValue()) {
                                     break;
                                 }
-                                scanned.value++;
+                                scanned.element++;
                                 String id = String.valueOf(cursor.getLong(idColumn));
                                 // Ids are compared as decimal strings because the excluded set
                                 // holds strings.
@@ -170,7 +171,7 @@ final class MediaStoreFetchContinuation extends SuspendLambda implements Functio
                 }
                 // The per-type fallback runs only when the combined query scanned no row at all,
                 // not when all rows were excluded.
-                if (list.isEmpty() && scanned.value == 0) {
+                if (list.isEmpty() && scanned.element == 0) {
                     // Image and video rows are gathered into one list here and only filtered and
                     // limited after sorting.
                     List fallbackList = new ArrayList<>();

@@ -1,13 +1,14 @@
 package unnamed
 
 import kotlinx.coroutines.flow.update
+import androidx.compose.runtime.MutableState
 
 /**
  * The model screens' launched effects: download status flags, a task's models prepared, the deep-link model import, the model lists rebuilt, a pending selection delivered.
  * Moved verbatim out of SkillLoader.kt (merged there).
  */
 object ModelScreenEffects {
-  fun updateFlags(status: DownloadState, firstFlag: MutableValue, secondFlag: MutableValue) {
+  fun updateFlags(status: DownloadState, firstFlag: MutableState<Any?>, secondFlag: MutableState<Any?>) {
     // Both flags are cleared only on failed or partial downloads; other statuses leave them
     // unchanged.
     if (status == DownloadState.FAILED || status == DownloadState.PARTIALLY_DOWNLOADED) {
@@ -22,7 +23,7 @@ object ModelScreenEffects {
     }
   }
 
-  suspend fun addDeepLinkModel(importHandled: MutableValue, scratchModelUrl: String?, callback: (String) -> Unit) {
+  suspend fun addDeepLinkModel(importHandled: MutableState<Any?>, scratchModelUrl: String?, callback: (String) -> Unit) {
     if (FeatureFlags2.isEnabled("ENABLE_DEEP_LINK_MODEL_IMPORT")) {
       // The flag makes the deep-link URL import happen at most once, and it is raised only when a
       // non-blank URL is present.

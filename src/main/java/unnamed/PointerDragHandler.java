@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Pointer input handler; caseIndex chooses tap detection, drag-to-dismiss, or a custom gesture
@@ -22,7 +23,7 @@ implements PointerInputEventHandler {
     final Object fourth;
     final Object second;
 
-    public PointerDragHandler(MutableValue fourthState, MutableValue firstState, IntState counter, MutableValue thirdState, int caseIndex) {
+    public PointerDragHandler(MutableState fourthState, MutableState firstState, IntState counter, MutableState thirdState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.fourth = fourthState;
         this.first = firstState;
@@ -53,7 +54,7 @@ implements PointerInputEventHandler {
                 Object counter = this.second;
                 Object firstState = this.first;
                 Object fourthState = this.fourth;
-                DoubleTapHandler onDoubleTap = new DoubleTapHandler(pointerScope, (MutableValue) fourthState, (MutableValue) firstState, (IntState) counter, 9);
+                DoubleTapHandler onDoubleTap = new DoubleTapHandler(pointerScope, (MutableState) fourthState, (MutableState) firstState, (IntState) counter, 9);
                 Object thirdState = this.third;
                 Object outcome = TapGestures.detectTapGestures(pointerScope, onDoubleTap, null, null, new TapHandler(fourthState, thirdState, 5), completion, 6);
                 // The suspended marker is passed through unchanged; any other finish result

@@ -4,16 +4,17 @@ import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.runtime.MutableState;
 
 public final class PrimaryEditableConfig {
     ExpandState state;
     boolean editable;
-    MutableValue focusRequester;
+    MutableState focusRequester;
     String label;
     String placeholder;
     String supportingText;
     Closable shape;
-    MutableValue colors;
+    MutableState colors;
     Func1 onValueChange;
     IntValue interaction;
     IntValue keyboard;
@@ -21,12 +22,12 @@ public final class PrimaryEditableConfig {
     public PrimaryEditableConfig(
           final ExpandState state,
           final boolean editable,
-          final MutableValue focusRequester,
+          final MutableState focusRequester,
           final String label,
           final String placeholder,
           final String supportingText,
           final Closable shape,
-          final MutableValue colors,
+          final MutableState colors,
           final Func1 onValueChange,
           final IntValue interaction,
           final IntValue keyboard
@@ -63,7 +64,7 @@ public final class PrimaryEditableConfig {
     }
 
     public final Modifier build(final Modifier modifier, final String s) {
-        final MutableValue colors = this.colors;
+        final MutableState colors = this.colors;
         final ExpandState state = this.state;
         // Anchoring comes first so the attach callback runs on the anchor node; "PrimaryEditable"
         // tags the anchor type in every handler.
@@ -75,7 +76,7 @@ public final class PrimaryEditableConfig {
         // the same menu.
         final ExpandToggle toggle = new ExpandToggle(colors, "PrimaryEditable", onValueChange, j = this.editable, 1);
         final Modifier a2 = SuspendingPointerInputFilterKt.pointerInput(f, toggle, new PointerHandler("PrimaryEditable", toggle, 1));
-        final MutableValue focusRequester = this.focusRequester;
+        final MutableState focusRequester = this.focusRequester;
         final Modifier r = BorderStyle.onFocus(a2, new FocusHandler("PrimaryEditable", toggle, j, focusRequester));
         final String label = this.label;
         final String placeholder = this.placeholder;

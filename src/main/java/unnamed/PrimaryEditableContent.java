@@ -4,11 +4,12 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 
 public final class PrimaryEditableContent implements Func2 {
     public final PrimaryEditableConfig config;
     public final boolean enabled;
-    public final Func0 onDismiss;
+    public final Function0 onDismiss;
     public final Modifier modifier;
     public final ScrollPosition colors;
     public final boolean matchWidth;
@@ -21,7 +22,7 @@ public final class PrimaryEditableContent implements Func2 {
     public final int changed1;
     public final int defaults;
 
-    public PrimaryEditableContent(PrimaryEditableConfig config, boolean enabled, Func0 onDismiss, Modifier modifier, ScrollPosition colors,
+    public PrimaryEditableContent(PrimaryEditableConfig config, boolean enabled, Function0 onDismiss, Modifier modifier, ScrollPosition colors,
             boolean matchWidth, Shape interaction, long containerColor, float tonalElevation, float shadowElevation, Func3 content,
             int changed, int changed1, int defaults) {
         this.config = config;
@@ -48,7 +49,7 @@ public final class PrimaryEditableContent implements Func2 {
         ((Integer) o1).intValue();
         PrimaryEditableConfig config = this.config;
         boolean enabled = this.enabled;
-        Func0 onDismiss = this.onDismiss;
+        Function0 onDismiss = this.onDismiss;
         Modifier modifier = this.modifier;
         ScrollPosition colors = this.colors;
         int changed = this.changed;

@@ -4,6 +4,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 
 public final class PrimaryEditableTrigger implements Func2 {
     public final PrimaryEditableConfig config;
@@ -57,7 +58,7 @@ public final class PrimaryEditableTrigger implements Func2 {
             Shape interaction = this.interaction;
             ScrollPosition colors = this.colors;
             // Tonal elevation is always passed as 0 here.
-            MenuSurfaces.dropdownSurface(decorated, transitionState, (Func0) remembered, colors, interaction, containerColor, 0.0F,
+            MenuSurfaces.dropdownSurface(decorated, transitionState, (Function0) remembered, colors, interaction, containerColor, 0.0F,
                     shadowElevation, content, composer, 0);
         } else {
             composer.skipToGroupEnd();

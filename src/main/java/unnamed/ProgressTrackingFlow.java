@@ -5,15 +5,16 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Ref;
 
 public final class ProgressTrackingFlow implements Flow {
 
     final MlKitSpeechEngine owner;
     final String language;
     final Flow upstream;
-    final LongHolder startTimer;
+    final Ref.LongRef startTimer;
     
-    public ProgressTrackingFlow(Flow upstream, LongHolder holder, MlKitSpeechEngine owner, String language){
+    public ProgressTrackingFlow(Flow upstream, Ref.LongRef holder, MlKitSpeechEngine owner, String language){
         this.upstream = upstream;
         this.startTimer = holder;
         this.owner = owner;

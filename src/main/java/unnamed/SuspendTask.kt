@@ -24,6 +24,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import androidx.media3.common.MediaItem
 import androidx.compose.foundation.ScrollState
+import androidx.compose.runtime.MutableState
 
 /**
  * Suspend lambda shared by several call sites; [caseId] selects which body runs and
@@ -58,10 +59,10 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             4 -> task = SuspendTask(providerFinding as CameraDeviceOpener?, action as String?, repository as CameraStateCallback?, completion, 4)
             5 -> task = SuspendTask(repository as EventDispatcher?, providerFinding, action as EventChannel?, completion, 5)
             6 -> task = SuspendTask(providerFinding as ScrollController?, repository as MutationPriority?, action as Function2<*, *, *>?, completion, 6)
-            7 -> task = SuspendTask(action as ActivationSignal?, providerFinding as MutableValue?, repository as InputLock?, completion, 7)
+            7 -> task = SuspendTask(action as ActivationSignal?, providerFinding as MutableState<Any?>?, repository as InputLock?, completion, 7)
             8 -> task = SuspendTask(repository as StoreImpl?, action as StoreSession?, providerFinding as ReadRequest?, completion, 8)
             9 -> task = SuspendTask(repository as StoreImpl?, providerFinding as UpdateMessage?, action as StoreSession?, completion, 9)
-            10 -> task = SuspendTask(providerFinding as CoroutineContext?, action as ValueStream?, repository as MutableValue?, completion, 10)
+            10 -> task = SuspendTask(providerFinding as CoroutineContext?, action as ValueStream?, repository as MutableState<Any?>?, completion, 10)
             11 -> task = SuspendTask(action as WorkGate?, providerFinding as FutureSource?, repository as WorkItem?, completion, 11)
             12 -> task = SuspendTask(providerFinding as QuerySource?, action as Query?, repository as QueryObserver?, completion, 12)
             13 -> task = SuspendTask(repository as ClipboardAccess?, providerFinding as String?, action as Function2<*, *, *>?, completion, 13)
@@ -245,19 +246,19 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // The lock is taken only when the signal is active at start; with an inactive
                 // signal the task goes straight to the release check.
                 if (state == 0 && (action as ActivationSignal).isActive()) {
-                    (providerFinding as MutableValue).setValue(true)
+                    (providerFinding as MutableState<Any?>).value = true
                     label = 1
                     if ((repository as InputLock).lock(MutationPriority.PreventUserInput, this) === suspended) {
                         return suspended
                     }
                 }
-                val flag = providerFinding as MutableValue
-                if (flag.getValue() as Boolean) {
+                val flag = providerFinding as MutableState<Any?>
+                if (flag.value as Boolean) {
                     val lock = repository as InputLock
                     // Releases only when the lock is held and the signal has since gone inactive,
                     // so a signal that is still active keeps input blocked.
                     if (lock.isLocked() && !(action as ActivationSignal).isActive()) {
-                        flag.setValue(false)
+                        flag.value = false
                         lock.unlock()
                     }
                 }
@@ -339,7 +340,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                             return suspended
                         }
                     } else {
-                        val block = CollectLambda(stream as ValueStream?, repository as MutableValue?, null, 2)
+                        val block = CollectLambda(stream as ValueStream?, repository as MutableState<Any?>?, null, 2)
                         label = 2
                         if (KotlinRuntime.withContext(context as CoroutineContext, block, this) === suspended) {
                             return suspended
@@ -701,7 +702,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
         action = block
     }
 
-    constructor(signal: ActivationSignal?, flag: MutableValue?, lock: InputLock?, completion: Continuation<*>?, caseId: Int) : super(2, completion as Continuation<Any?>?) {
+    constructor(signal: ActivationSignal?, flag: MutableState<Any?>?, lock: InputLock?, completion: Continuation<*>?, caseId: Int) : super(2, completion as Continuation<Any?>?) {
         this.caseId = caseId
         action = signal
         providerFinding = flag
@@ -785,7 +786,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
         repository = observer
     }
 
-    constructor(context: CoroutineContext?, stream: ValueStream?, target: MutableValue?, completion: Continuation<*>?, caseId: Int) : super(2, completion as Continuation<Any?>?) {
+    constructor(context: CoroutineContext?, stream: ValueStream?, target: MutableState<Any?>?, completion: Continuation<*>?, caseId: Int) : super(2, completion as Continuation<Any?>?) {
         this.caseId = caseId
         providerFinding = context
         action = stream

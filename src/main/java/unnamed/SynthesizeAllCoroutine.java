@@ -77,7 +77,7 @@ final class SynthesizeAllCoroutine extends SuspendLambda implements Function2<Ob
                     int index;
                     SynthesisOptions options;
                     SynthSession session;
-                    LongHolder position;
+                    Ref.LongRef position;
                     Object sentenceList;
                     Object iterator;
                     CopyOnWriteArrayList activeSet;
@@ -93,7 +93,7 @@ final class SynthesizeAllCoroutine extends SuspendLambda implements Function2<Ob
                                             // Resumed after a sentence flow was collected.
                                             index = this.index;
                                             iterator = this.spillH;
-                                            position = (LongHolder) this.spillG;
+                                            position = (Ref.LongRef) this.spillG;
                                             options = (SynthesisOptions) this.spillF;
                                             sentenceList = this.spillE;
                                             activeSet = (CopyOnWriteArrayList) this.spillD;
@@ -110,7 +110,7 @@ final class SynthesizeAllCoroutine extends SuspendLambda implements Function2<Ob
                                             }
                                         }
                                         // Resumed after the suspension point that follows the session check.
-                                        position = (LongHolder) this.spillG;
+                                        position = (Ref.LongRef) this.spillG;
                                         options = (SynthesisOptions) this.spillF;
                                         sentenceList = this.spillE;
                                         activeSet = (CopyOnWriteArrayList) this.spillD;
@@ -205,7 +205,7 @@ final class SynthesizeAllCoroutine extends SuspendLambda implements Function2<Ob
                                     // Chunks from an earlier run are dropped only after the lock
                                     // is held, so they cannot clear another run's state.
                                     activeSet.clear();
-                                    position = new LongHolder(0);
+                                    position = new Ref.LongRef();
                                     this.coroutineScope = collector;
                                     this.spillA = job;
                                     this.spillB = mutex;
@@ -251,9 +251,9 @@ final class SynthesizeAllCoroutine extends SuspendLambda implements Function2<Ob
                                 // This throws if the job was cancelled, so no new sentence starts
                                 // after cancellation.
                                 ConnectJob.checkContext(getContext());
-                                long startPosition = position.value;
+                                long startPosition = position.element;
                                 int startSize = activeSet.size();
-                                LongHolder sentencePosition = new LongHolder(0);
+                                Ref.LongRef sentencePosition = new Ref.LongRef();
                                 Ref.BooleanRef firstChunk = new Ref.BooleanRef();
                                 firstChunk.element = true;
                                 Ref.IntRef sampleCounter = new Ref.IntRef();

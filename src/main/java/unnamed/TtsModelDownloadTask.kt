@@ -4,6 +4,7 @@ import android.util.Log
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlin.jvm.internal.Ref
 
 /**
  * Downloads the TTS model [model], reporting progress through [progressCallback] and
@@ -38,11 +39,11 @@ internal suspend fun CoroutineScope.runTtsModelDownloadTask(
             )
 
             // Track sizes
-            val totalBytes = LongHolder(0)
+            val totalBytes = Ref.LongRef()
             // totalBytes starts at the expected size. The collector may update it and records the
             // measured size in actualSize.
-            totalBytes.value = result
-            val actualSize = LongHolder(0)
+            totalBytes.element = result
+            val actualSize = Ref.LongRef()
 
             // Get the engine and create the download flow
             val ttsEngine = downloader.engine()
@@ -53,7 +54,7 @@ internal suspend fun CoroutineScope.runTtsModelDownloadTask(
                 .collect(DownloadProgressCollector(result, totalBytes, actualSize, progressCallback, model, 0))
 
             // Compute final size
-            val finalSize = if (totalBytes.value > 0) totalBytes.value else actualSize.value
+            val finalSize = if (totalBytes.element > 0) totalBytes.element else actualSize.element
 
             // Activate the downloaded model
             val registry = downloader.modelRegistry
