@@ -9,6 +9,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 /**
  * Click action whose meaning depends on caseId. Each constructor stores its arguments in the
@@ -46,11 +47,11 @@ public final class AsyncActionRunner implements Function0 {
 						Object flagKey = this.key;
 						String flagValue = (String)this.scope;
 						Value entryValue = ((FlagEntry)this.result).value;
-						StateMap flags = FeatureFlags2.flags;
+						SnapshotStateMap flags = FeatureFlags2.flags;
 						flags.put(flagKey, new FlagEntry(flagValue, entryValue));
 						// The snapshot is taken after the put, so AppState receives the map
 						// including the new value.
-						Map snapshot = flags.f();
+						Map snapshot = flags.toMap();
 						((AppState)this.callback).setFlags(snapshot);
 					}
 
@@ -62,9 +63,9 @@ public final class AsyncActionRunner implements Function0 {
 						Object flagKey = this.key;
 						String flagValue = (String)this.scope;
 						Value entryValue = ((FlagEntry)this.result).value;
-						StateMap flags = FeatureFlags2.flags;
+						SnapshotStateMap flags = FeatureFlags2.flags;
 						flags.put(flagKey, new FlagEntry(flagValue, entryValue));
-						Map snapshot = flags.f();
+						Map snapshot = flags.toMap();
 						((AppState)this.callback).setFlags(snapshot);
 					}
 

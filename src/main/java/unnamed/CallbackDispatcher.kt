@@ -225,7 +225,7 @@ class CallbackDispatcher : Function1<Any?, Any?> {
                     // The current selection moves only when the removed string was selected. It
                     // moves to an element of the remaining items, or null if none is left.
                     if ((holder as MutableState<Any?>).value == s) {
-                        (holder as MutableState<Any?>).value = CollectionUtils.elementOrNull(items) as String?
+                        (holder as MutableState<Any?>).value = items.firstOrNull() as String?
                     }
                     val selected = ToolPanels.selectedEntry(store as MutableState<Any?>)
                     if (selected != null) {

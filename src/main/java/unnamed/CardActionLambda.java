@@ -15,6 +15,7 @@ import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 public final class CardActionLambda implements Function0 {
     private final int classId;
@@ -109,7 +110,7 @@ public final class CardActionLambda implements Function0 {
         this.listener = listener;
     }
 
-    public CardActionLambda(StateMap extra, int position, VideoMomentFinderViewModel2 items, AsrModel callback, MutableState adapter, MutableIntState listener, int classId) {
+    public CardActionLambda(SnapshotStateMap extra, int position, VideoMomentFinderViewModel2 items, AsrModel callback, MutableState adapter, MutableIntState listener, int classId) {
         this.classId = classId;
         this.extra = extra;
         this.position = position;

@@ -6,6 +6,7 @@ import android.view.Window
 import androidx.media3.exoplayer.ExoPlayer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import androidx.compose.runtime.snapshots.SnapshotStateMap
 
 // Merged no-argument lambdas, selected by kind.
 class ChatActionLambda(
@@ -19,7 +20,7 @@ class ChatActionLambda(
      * The second overloads reorder arguments into the primary's (second, first, flag, kind) order;
      * marker is ignored and only separates signatures.
      */
-    constructor(first: StateMap, second: String, flag: Boolean, kind: Int)
+    constructor(first: SnapshotStateMap<*, *>, second: String, flag: Boolean, kind: Int)
         : this(second, first, flag, kind)
 
     constructor(flag: Boolean, first: Any?, second: Any?, kind: Int)

@@ -50,6 +50,7 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.rounded.SmartToyKt;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 public final class ChatBubbles {
     public static final List promptTypes = PageSource.DEFAULT_TYPES;
@@ -153,12 +154,12 @@ public final class ChatBubbles {
                 Pair[] pairs = new Pair[1];
                 Boolean collapsed = Boolean.FALSE;
                 pairs[0] = new Pair<>("full_prompt", collapsed);
-                StateMap mutableMap = new StateMap<>();
+                SnapshotStateMap mutableMap = new SnapshotStateMap<>();
                 mutableMap.putAll(Maps.mapOf(pairs[0]));
                 composer1.updateRememberedValue(mutableMap);
                 expanded = mutableMap;
             }
-            StateMap expandedTasks = (StateMap) expanded;
+            SnapshotStateMap expandedTasks = (SnapshotStateMap) expanded;
 
             Object cacheStorage = composer1.rememberedValue();
             if (cacheStorage == empty) {
@@ -193,11 +194,11 @@ public final class ChatBubbles {
 
             Object cv = composer1.rememberedValue();
             if (cv == empty) {
-                cv = new StateMap<>();
+                cv = new SnapshotStateMap<>();
                 composer1.updateRememberedValue(cv);
             }
             StateFlow dataCompose = model.stateFlow;
-            StateMap tagStates = (StateMap) cv;
+            SnapshotStateMap tagStates = (SnapshotStateMap) cv;
             State alls = SnapshotStateKt.collectAsState(dataCompose, null, null, composer1, 0, 3);
 
             // The loader is keyed on pageSource's ordinal, so switching page source replaces it.

@@ -28,6 +28,7 @@ import kotlin.coroutines.Continuation;
 import androidx.compose.ui.unit.Density;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 /**
  * No-argument actions dispatched on caseIndex. The five fields are reassigned by each constructor,
@@ -182,7 +183,7 @@ public final class ClipEditorActions implements Action {
             {
                 ((MutableState) this.args).setValue(null);
                 Object owner = this.owner;
-                ((StateMap) this.state).remove(owner);
+                ((SnapshotStateMap) this.state).remove(owner);
                 ((Function1) this.context).invoke(owner);
                 return Unit.INSTANCE;
             }
@@ -275,7 +276,7 @@ public final class ClipEditorActions implements Action {
                 float padding = ConfigDialogKt.dialogPadding;
                 Object state = this.state;
                 Objects.toString(state);
-                Map map = ((StateMap) state).toMap();
+                Map map = ((SnapshotStateMap) state).toMap();
                 Object owner = this.owner;
                 ((TriCallback) this.context).invoke(map, owner, ((MutableState) args).getValue());
                 return Unit.INSTANCE;

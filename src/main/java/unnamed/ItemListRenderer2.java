@@ -34,15 +34,16 @@ import androidx.compose.material.icons.outlined.ExpandMoreKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.outlined.ExpandLessKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 public final class ItemListRenderer2 implements Function3 {
     public final PageSource pageSource;
-    public final StateMap expandedFlags;
+    public final SnapshotStateMap expandedFlags;
     public final CoroutineScope toggleHandler;
     public final MutableState headerState;
     public final MutableState bodyState;
 
-    public ItemListRenderer2(PageSource pageSource, StateMap expandedFlags,
+    public ItemListRenderer2(PageSource pageSource, SnapshotStateMap expandedFlags,
                              CoroutineScope toggleHandler, MutableState headerState,
                              MutableState bodyState) {
         this.pageSource = pageSource;
@@ -145,7 +146,7 @@ public final class ItemListRenderer2 implements Function3 {
             }
             // endregion
 
-            StateMap flags = this.expandedFlags;
+            SnapshotStateMap flags = this.expandedFlags;
             boolean expanded = ((Boolean) headerExpanded).booleanValue();
             Boolean flagFromScope = (Boolean) flags.get(promptTitle);
             boolean itemExpanded = flagFromScope != null

@@ -10,6 +10,7 @@ import kotlin.ranges.RangesKt;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.IntSize;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 /**
  * Dispatches on caseId; offset and owner are interpreted per case.
@@ -110,7 +111,7 @@ public final class OffsetModifier implements Function1 {
             int base = MeasureDefaults.baseValue;
             Object owner = this.owner;
             Integer key = offset;
-            Integer previous = (Integer) ((StateMap) owner).get(key);
+            Integer previous = (Integer) ((SnapshotStateMap) owner).get(key);
             // The height is the low 32 bits of the packed size.
             int height = (int) (ComposeUiBridge.intSizeValue(size) & 0xffffffffL);
             // Writing only on change avoids an extra state write when the height is the same.

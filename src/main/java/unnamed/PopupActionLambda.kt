@@ -10,6 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.runtime.snapshots.SnapshotStateMap
 
 // Merged lambda bodies; caseId selects which one runs.
 class PopupActionLambda : Function0<Any?> {
@@ -99,7 +100,7 @@ class PopupActionLambda : Function0<Any?> {
         this.target = drawerState
     }
 
-    constructor(tab: SettingsTab, entries: List<*>, values: StateMap, value: String,
+    constructor(tab: SettingsTab, entries: List<*>, values: SnapshotStateMap<*, *>, value: String,
         renderSlots: RenderSlots, valueState: MutableState<*>, caseId: Int) {
         this.caseId = caseId
         this.extra = tab

@@ -18,6 +18,8 @@ import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.CompositionContext
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
+import androidx.savedstate.setViewTreeSavedStateRegistryOwner
+import androidx.savedstate.findViewTreeSavedStateRegistryOwner
 
 /**
  * A view hosted in its own window through windowManager. Its position, size and flags live in
@@ -111,7 +113,7 @@ class PopupLayout(onDismissRequest: Function0<*>?, properties: ViewOptions, anch
         // context through its parents. They are copied from the anchor instead.
         ViewUtils.setViewTreeOwner(this, ViewUtils.findViewTreeOwner(anchorView))
         ViewUtils.setCompositionContext(this, ViewUtils.findCompositionContext(anchorView))
-        Session.setOwner(this, Session.findOwner(anchorView))
+        setViewTreeSavedStateRegistryOwner(anchorView.findViewTreeSavedStateRegistryOwner())
         if (this.properties.isDecorFitted()) {
             setTag(R.id.remove_insets_dispatching, this)
         }

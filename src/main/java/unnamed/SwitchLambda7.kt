@@ -183,8 +183,8 @@ internal class SwitchLambda7 : NullaryFunction {
                     layout.applyOffset(layout.offsetOf(anchor) - layout.currentOffset)
                 }
                 val list2 = BitmapUtils.collectItems(layout, null, layout.currentOffset, null)
-                obj = CollectionUtils.pickFirst(list2) as LayoutItem
-                val list3 = CollectionUtils.appendItem(list2, (thirdArg as ItemFactory).createItem(null))
+                obj = list2.first() as LayoutItem
+                val list3 = list2.plus((thirdArg as ItemFactory).createItem(null))
                 obj = DataStoreHolder(list3, (thirdArg as ItemFactory).isComplete())
             }
             10 -> {

@@ -16,6 +16,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.SheetState;
 
 /**
  * Composable body for a screen section: a title from a string resource above a surface whose
@@ -26,11 +27,11 @@ public final class TtsScreenContent implements Function3 {
     public final List items;
     public final Function1 onAction;
     public final CoroutineScope viewModel;
-    public final Session navController;
+    public final SheetState navController;
     public final String title;
     public final MutableState modelState;
 
-    public TtsScreenContent(int i, List list, Function1 consumer2, CoroutineScope coroutineScope, Session session, String str, MutableState mutableState) {
+    public TtsScreenContent(int i, List list, Function1 consumer2, CoroutineScope coroutineScope, SheetState session, String str, MutableState mutableState) {
         this.stringResId = i;
         this.items = list;
         this.onAction = consumer2;
