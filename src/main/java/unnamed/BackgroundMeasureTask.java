@@ -8,6 +8,8 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.text.TextStyleKt;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.runtime.snapshots.MutableSnapshot;
+import androidx.compose.runtime.snapshots.Snapshot;
 
 /**
  * Measures one text layout on an executor thread inside its own session. The session result is
@@ -52,9 +54,9 @@ public final class BackgroundMeasureTask implements Runnable {
             // context is restored in finally. On any throwable the session is disposed and the
             // error rethrown with nothing committed. On success the result is committed first and
             // disposed after.
-            Session session = RuntimeSupport.obtainSession(null, null);
+            MutableSnapshot session = Snapshot.Companion.takeMutableSnapshot(null, null);
             try {
-                SessionContext previous = session.open();
+                Snapshot previous = session.makeCurrent();
                 try {
                     TextStyle resolvedStyle = TextStyleKt.resolveDefaults(layoutInput, fontFamilyResolver);
                     List inlineContent = this.inlineContent;
@@ -65,13 +67,13 @@ public final class BackgroundMeasureTask implements Runnable {
                     // process creates the line iterator.
                     TextMeasureLauncher.warmUpBreakIterator();
                 } finally {
-                    session.close(previous);
+                    session.restoreCurrent(previous);
                 }
             } catch (Throwable e) {
                 session.dispose();
                 throw e;
             }
-            session.result().commit();
+            session.apply().check();
             session.dispose();
         } finally {
             Trace.endSection();

@@ -5,6 +5,8 @@ import kotlin.collections.EmptyList;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.text.TextStyleKt;
+import androidx.compose.runtime.snapshots.MutableSnapshot;
+import androidx.compose.runtime.snapshots.Snapshot;
 
 /**
  * Measures a plain String layout on an executor thread inside its own session. The session result
@@ -45,9 +47,9 @@ public final class BackgroundTextMeasureTask implements Runnable {
             LayoutDirection fontFamilyResolver = this.fontResolver;
             // The previous context is restored in finally. A throwable disposes the session and is
             // rethrown with nothing committed. Only a clean run commits, then disposes.
-            Session session = RuntimeSupport.obtainSession(null, null);
+            MutableSnapshot session = Snapshot.Companion.takeMutableSnapshot(null, null);
             try {
-                SessionContext previous = session.open();
+                Snapshot previous = session.makeCurrent();
                 try {
                     TextStyle resolvedStyle = TextStyleKt.resolveDefaults(layoutInput, fontFamilyResolver);
                     // Both list arguments get the same shared empty list.
@@ -55,13 +57,13 @@ public final class BackgroundTextMeasureTask implements Runnable {
                     new ParagraphMeasurer(text, resolvedStyle, emptyList, emptyList, placeholders, density, measureResult, softWrap).measure();
                     TextMeasureLauncher.warmUpBreakIterator();
                 } finally {
-                    session.close(previous);
+                    session.restoreCurrent(previous);
                 }
             } catch (Throwable e) {
                 session.dispose();
                 throw e;
             }
-            session.result().commit();
+            session.apply().check();
             session.dispose();
         } finally {
             Trace.endSection();

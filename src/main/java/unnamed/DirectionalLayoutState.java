@@ -12,16 +12,17 @@ import androidx.compose.ui.unit.IntSize;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.core.Transition;
 
 public final class DirectionalLayoutState implements AnimatedContentTransitionScope {
     public State cachedState;
-    public final Registry delegateScope;
+    public final Transition delegateScope;
     public Alignment alignmentStrategy;
     public LayoutDirection layoutDirection;
     public final MutableState offsetState;
     public final ArrayMap2 cacheTable;
 
-    public DirectionalLayoutState(Registry delegate, Alignment alignment, LayoutDirection layoutDirection) {
+    public DirectionalLayoutState(Transition delegate, Alignment alignment, LayoutDirection layoutDirection) {
         this.delegateScope = delegate;
         this.alignmentStrategy = alignment;
         this.layoutDirection = layoutDirection;

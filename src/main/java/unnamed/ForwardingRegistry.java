@@ -2,27 +2,28 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 
 /**
  * Delegates every Registry call unchanged. The factory is only stored here for callers to read.
  */
-public final class ForwardingRegistry implements Registry {
-    private final Registry delegate;
+public final class ForwardingRegistry implements SaveableStateRegistry {
+    private final SaveableStateRegistry delegate;
     public final Function0 factory;
 
-    public ForwardingRegistry(Registry delegate, Function0 factory) {
+    public ForwardingRegistry(SaveableStateRegistry delegate, Function0 factory) {
         this.delegate = delegate;
         this.factory = factory;
     }
 
     @Override
-    public final Object getValue(String key) {
-        return delegate.getValue(key);
+    public final Object consumeRestored(String key) {
+        return delegate.consumeRestored(key);
     }
 
     @Override
-    public final Map getEntries() {
-        return delegate.getEntries();
+    public final Map performSave() {
+        return delegate.performSave();
     }
 
     @Override
@@ -31,7 +32,7 @@ public final class ForwardingRegistry implements Registry {
     }
 
     @Override
-    public final RegistryEntry registerProvider(String key, Function0 valueProvider) {
+    public final SaveableStateRegistry.Entry registerProvider(String key, Function0 valueProvider) {
         return delegate.registerProvider(key, valueProvider);
     }
 }
