@@ -21,6 +21,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import androidx.compose.animation.core.Animatable;
+import kotlin.jdk7.AutoCloseableKt;
 
 /**
  * A single suspend lambda class serves 21 different bodies, chosen by caseId 0 to 20. target holds

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.Continuation;
 import kotlin.Lazy;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Exposes generateContentInternal as a three-argument function: request, callback and

@@ -160,7 +160,7 @@ public final class ItemListContent implements Function3 {
             if (firstOpenIndex < 0 && sessionCard != null) {
                 items.add(new Card(sessionCard));
             }
-            for (ContentMarker contentMarker : (List<ContentMarker>) CollectionUtils.v(items)) {
+            for (ContentMarker contentMarker : (List<ContentMarker>) KotlinStdlibBridgeKt.build(items)) {
                 Objects.checkIndex(0, 3);
                 if (contentMarker != null) {
                     if (contentMarker instanceof TurnContent) {

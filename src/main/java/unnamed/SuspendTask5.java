@@ -18,6 +18,7 @@ import kotlin.ResultKt;
 import androidx.compose.foundation.gestures.DragGestureDetectorKt;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 import androidx.compose.foundation.interaction.InteractionSource;
+import kotlin.KotlinNothingValueException;
 
 /**
  * Each instance runs one of nineteen coroutine bodies chosen by caseId, and firstArg and secondArg
