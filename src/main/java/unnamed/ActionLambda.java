@@ -7,13 +7,14 @@ import java.util.Set;
 import java.util.TreeSet;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ActionLambda implements Function0 {
     private final int kind;
     public final Object target;
     public final boolean flag;
 
-    public ActionLambda(final Func1 target, final boolean flag, final int kind) {
+    public ActionLambda(final Function1 target, final boolean flag, final int kind) {
         this.kind = kind;
         this.target = target;
         this.flag = flag;
@@ -32,7 +33,7 @@ public final class ActionLambda implements Function0 {
                 break;
             case 1: {
                 final boolean flag = this.flag;
-                ((Func1) this.target).invoke(!flag);
+                ((Function1) this.target).invoke(!flag);
                 result = Unit.INSTANCE;
                 break;
             }
@@ -106,7 +107,7 @@ public final class ActionLambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 9:
-                return StringUtils.invokeWith((Func1) this.target, this.flag);
+                return StringUtils.invokeWith((Function1) this.target, this.flag);
             case 10: {
                 final Set supportedModelNames = ModelRegistry.SUPPORTED_MODEL_NAMES;
                 if (!this.flag) {
@@ -116,9 +117,9 @@ public final class ActionLambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 11:
-                return StringUtils.invokeWith((Func1) this.target, this.flag);
+                return StringUtils.invokeWith((Function1) this.target, this.flag);
             case 12:
-                return StringUtils.invokeWith((Func1) this.target, this.flag);
+                return StringUtils.invokeWith((Function1) this.target, this.flag);
             default:
                 if (this.flag) {
                     ((Function0) this.target).invoke();

@@ -5,10 +5,11 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 
 public final class DrawerAnchorState {
     public static final MaterialComponents placeholder = new MaterialComponents(0);
-    public final Func1 positionalState;
+    public final Function1 positionalState;
     public FiniteSpec openAnchor;
     public final AnchoredState anchoredState;
     public final MutableState densityState;
@@ -19,7 +20,7 @@ public final class DrawerAnchorState {
      * Density starts null; the velocity threshold lambda throws until it is set by the drawer
      * composables.
      */
-    public DrawerAnchorState(final DrawerValue initialValue, final Func1 positionalState) {
+    public DrawerAnchorState(final DrawerValue initialValue, final Function1 positionalState) {
         this.positionalState = positionalState;
         final SpringSpec animationSpec = (SpringSpec) (this.openAnchor = DrawerDefaults.animationSpec);
         final AnchoredDefaults instance = AnchoredDefaults.INSTANCE;

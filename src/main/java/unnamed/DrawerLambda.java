@@ -8,6 +8,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.Density;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 
 public final class DrawerLambda implements Function0 {
     private final int kind;
@@ -47,7 +48,7 @@ public final class DrawerLambda implements Function0 {
                 break;
             }
             case 2: {
-                ((Func1) this.owner).invoke(Boolean.FALSE);
+                ((Function1) this.owner).invoke(Boolean.FALSE);
                 o = Unit.INSTANCE;
                 break;
             }

@@ -23,7 +23,7 @@ public final class OneShotDelayCoroutine extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new OneShotDelayCoroutine(this.isDisabled, continuation);
     }
 

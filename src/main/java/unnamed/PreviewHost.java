@@ -3,11 +3,12 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class PreviewHost {
     public static final PreviewHost INSTANCE = new PreviewHost();
-    public static final Func2 lambda1;
-    public static final Func2 lambda2;
+    public static final Function2 lambda1;
+    public static final Function2 lambda2;
 
     static {
         // Each lambda wraps a distinct singleton body; the integer keys identify the composable

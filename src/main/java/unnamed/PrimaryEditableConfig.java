@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 
 public final class PrimaryEditableConfig {
     ExpandState state;
@@ -15,7 +16,7 @@ public final class PrimaryEditableConfig {
     String supportingText;
     Closable shape;
     MutableState colors;
-    Func1 onValueChange;
+    Function1 onValueChange;
     IntValue interaction;
     IntValue keyboard;
 
@@ -28,7 +29,7 @@ public final class PrimaryEditableConfig {
           final String supportingText,
           final Closable shape,
           final MutableState colors,
-          final Func1 onValueChange,
+          final Function1 onValueChange,
           final IntValue interaction,
           final IntValue keyboard
     ) {
@@ -69,7 +70,7 @@ public final class PrimaryEditableConfig {
         // Anchoring comes first so the attach callback runs on the anchor node; "PrimaryEditable"
         // tags the anchor type in every handler.
         final Modifier a = MenuModifiers.anchor(modifier, state).then(new DrawerNodeElement(new AnchorLambda("PrimaryEditable", colors, 15)));
-        final Func1 onValueChange = this.onValueChange;
+        final Function1 onValueChange = this.onValueChange;
         final Modifier.Companion f = Modifier.Companion;
         boolean j;
         // One toggle is shared by pointer, focus and semantics handlers so they all open and close

@@ -5,8 +5,10 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class PrimaryEditableContent implements Func2 {
+public final class PrimaryEditableContent implements Function2 {
     public final PrimaryEditableConfig config;
     public final boolean enabled;
     public final Function0 onDismiss;
@@ -17,13 +19,13 @@ public final class PrimaryEditableContent implements Func2 {
     public final long containerColor;
     public final float tonalElevation;
     public final float shadowElevation;
-    public final Func3 content;
+    public final Function3 content;
     public final int changed;
     public final int changed1;
     public final int defaults;
 
     public PrimaryEditableContent(PrimaryEditableConfig config, boolean enabled, Function0 onDismiss, Modifier modifier, ScrollPosition colors,
-            boolean matchWidth, Shape interaction, long containerColor, float tonalElevation, float shadowElevation, Func3 content,
+            boolean matchWidth, Shape interaction, long containerColor, float tonalElevation, float shadowElevation, Function3 content,
             int changed, int changed1, int defaults) {
         this.config = config;
         this.enabled = enabled;

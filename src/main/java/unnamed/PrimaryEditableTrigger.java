@@ -5,8 +5,10 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class PrimaryEditableTrigger implements Func2 {
+public final class PrimaryEditableTrigger implements Function2 {
     public final PrimaryEditableConfig config;
     public final Modifier modifier;
     public final boolean enabled;
@@ -17,11 +19,11 @@ public final class PrimaryEditableTrigger implements Func2 {
     public final long containerColor;
     public final float tonalElevation;
     public final float shadowElevation;
-    public final Func3 content;
+    public final Function3 content;
 
     public PrimaryEditableTrigger(PrimaryEditableConfig config, Modifier modifier, boolean enabled, TransitionState transitionState,
             MenuPositionState position, ScrollPosition colors, Shape interaction, long containerColor, float tonalElevation,
-            float shadowElevation, Func3 content) {
+            float shadowElevation, Function3 content) {
         this.config = config;
         this.modifier = modifier;
         this.enabled = enabled;
@@ -52,7 +54,7 @@ public final class PrimaryEditableTrigger implements Func2 {
                 remembered = new DrawerLambda(position, 0);
                 composer.updateRememberedValue(remembered);
             }
-            Func3 content = this.content;
+            Function3 content = this.content;
             float shadowElevation = this.shadowElevation;
             long containerColor = this.containerColor;
             Shape interaction = this.interaction;

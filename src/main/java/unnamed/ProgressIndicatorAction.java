@@ -3,8 +3,9 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
-public final class ProgressIndicatorAction implements Func2 {
+public final class ProgressIndicatorAction implements Function2 {
     public final Modifier $modifier;
     public final float $strokeWidth;
     public final long $brush;

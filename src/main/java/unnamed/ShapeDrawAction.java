@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ShapeDrawAction implements Func1 {
+public final class ShapeDrawAction implements Function1 {
     public final float $radius;
     public final long $color;
 
