@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.Dispatchers
 import androidx.compose.runtime.MutableIntState
+import kotlin.jvm.internal.Ref
 
 // Runs one of several captured callbacks, chosen by caseId.
 class ActionTask(
@@ -122,7 +123,7 @@ class ActionTask(
                 StringUtils.setFlag(arg3 as StateHolder, false)
             }
             13 -> {
-                val j = (arg1 as LongHolder).value
+                val j = (arg1 as Ref.LongRef).element
                 val myui = arg2 as StateHolder
                 // The value is written and then read back, so the event carries the stored value.
                 ContentState.setLong(myui, j)

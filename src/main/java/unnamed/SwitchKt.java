@@ -21,6 +21,8 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.WindowInsets_androidKt;
 import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Composables for a menu container, a single selectable item and that item's internal layout.
@@ -355,12 +357,12 @@ public final class SwitchKt {
             }
             Object rememberedValue1 = restartGroup.rememberedValue();
             if (rememberedValue1 == empty) {
-                rememberedValue1 = new MutableIntHolder(0);
+                rememberedValue1 = SnapshotIntStateKt.mutableIntStateOf(0);
                 restartGroup.updateRememberedValue(rememberedValue1);
             }
             // itemWidth is shared by the layout callback and the ripple offset lambda, so both see
             // the same holder.
-            IntHolder itemWidth = (IntHolder) rememberedValue1;
+            MutableIntState itemWidth = (MutableIntState) rememberedValue1;
             // Selection, a height bound and weight 1 with fill are chained onto the caller's
             // modifier, in that order.
             Modifier weight = scope.weight(ComposeFoundationBridge.heightIn(SelectableModifiers.selectable(usedModifier, selected,

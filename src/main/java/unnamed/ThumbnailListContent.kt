@@ -37,6 +37,8 @@ import androidx.compose.animation.core.tween
 import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
+import androidx.compose.runtime.mutableLongStateOf
+import androidx.compose.runtime.MutableLongState
 
 class ThumbnailListContent(
     val paddingDp: Float,
@@ -442,10 +444,10 @@ class ThumbnailListContent(
                     val transforms = transformsHolder as MutableMap<String, ItemTransform>
                     var dragHolder = composer.rememberedValue()
                     if (dragHolder === empty) {
-                        dragHolder = LongHolderImpl(0L)
+                        dragHolder = mutableLongStateOf(0L)
                         composer.updateRememberedValue(dragHolder)
                     }
-                    val dragState = dragHolder as LongHolder
+                    val dragState = dragHolder as MutableLongState
                     val handleSize = Dimens.toPx(36.0f, composer)
                     val minSize = Dimens.toPx(20.0f, composer)
                     // Items are composed in a group of their own so the list length can change
