@@ -6,13 +6,15 @@ import java.util.List;
 import java.util.Set;
 import java.util.TreeSet;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ActionLambda implements Func0 {
+public final class ActionLambda implements Function0 {
     private final int kind;
     public final Object target;
     public final boolean flag;
 
-    public ActionLambda(final Func1 target, final boolean flag, final int kind) {
+    public ActionLambda(final Function1 target, final boolean flag, final int kind) {
         this.kind = kind;
         this.target = target;
         this.flag = flag;
@@ -31,14 +33,14 @@ public final class ActionLambda implements Func0 {
                 break;
             case 1: {
                 final boolean flag = this.flag;
-                ((Func1) this.target).invoke(!flag);
+                ((Function1) this.target).invoke(!flag);
                 result = Unit.INSTANCE;
                 break;
             }
             case 2: {
                 final List items = ListDefaults.items;
                 if (!this.flag) {
-                    ((Func0) this.target).invoke();
+                    ((Function0) this.target).invoke();
                 }
                 result = Unit.INSTANCE;
                 break;
@@ -46,7 +48,7 @@ public final class ActionLambda implements Func0 {
             case 3: {
                 final int index = UrlUtils.index;
                 if (!this.flag) {
-                    ((Func0) this.target).invoke();
+                    ((Function0) this.target).invoke();
                 }
                 result = Unit.INSTANCE;
                 break;
@@ -80,19 +82,19 @@ public final class ActionLambda implements Func0 {
                 // true flag the reverse.
                 Analytics.logEvent(true != this.flag ? "smartalbum_expand_progress_card" : "smartalbum_collapse_progress_card",
                         null, null, null, null, null);
-                ((Func0) this.target).invoke();
+                ((Function0) this.target).invoke();
                 return Unit.INSTANCE;
             }
             case 6: {
                 Analytics.logEvent(true != this.flag ? "smartalbum_pause_all_collections" : "smartalbum_resume_all_collections",
                         null, null, null, null, null);
-                ((Func0) this.target).invoke();
+                ((Function0) this.target).invoke();
                 return Unit.INSTANCE;
             }
             case 7: {
                 Analytics.logEvent(true != this.flag ? "smartalbum_pause_analyzing" : "smartalbum_resume_analyzing", null, null,
                         null, null, null);
-                ((Func0) this.target).invoke();
+                ((Function0) this.target).invoke();
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -105,22 +107,22 @@ public final class ActionLambda implements Func0 {
                 return Unit.INSTANCE;
             }
             case 9:
-                return StringUtils.invokeWith((Func1) this.target, this.flag);
+                return StringUtils.invokeWith((Function1) this.target, this.flag);
             case 10: {
                 final Set supportedModelNames = ModelRegistry.SUPPORTED_MODEL_NAMES;
                 if (!this.flag) {
                     return Unit.INSTANCE;
                 }
-                ((Func0) this.target).invoke();
+                ((Function0) this.target).invoke();
                 return Unit.INSTANCE;
             }
             case 11:
-                return StringUtils.invokeWith((Func1) this.target, this.flag);
+                return StringUtils.invokeWith((Function1) this.target, this.flag);
             case 12:
-                return StringUtils.invokeWith((Func1) this.target, this.flag);
+                return StringUtils.invokeWith((Function1) this.target, this.flag);
             default:
                 if (this.flag) {
-                    ((Func0) this.target).invoke();
+                    ((Function0) this.target).invoke();
                 }
                 result = Unit.INSTANCE;
                 break;

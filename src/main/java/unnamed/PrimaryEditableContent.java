@@ -4,11 +4,14 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class PrimaryEditableContent implements Func2 {
+public final class PrimaryEditableContent implements Function2 {
     public final PrimaryEditableConfig config;
     public final boolean enabled;
-    public final Func0 onDismiss;
+    public final Function0 onDismiss;
     public final Modifier modifier;
     public final ScrollPosition colors;
     public final boolean matchWidth;
@@ -16,13 +19,13 @@ public final class PrimaryEditableContent implements Func2 {
     public final long containerColor;
     public final float tonalElevation;
     public final float shadowElevation;
-    public final Func3 content;
+    public final Function3 content;
     public final int changed;
     public final int changed1;
     public final int defaults;
 
-    public PrimaryEditableContent(PrimaryEditableConfig config, boolean enabled, Func0 onDismiss, Modifier modifier, ScrollPosition colors,
-            boolean matchWidth, Shape interaction, long containerColor, float tonalElevation, float shadowElevation, Func3 content,
+    public PrimaryEditableContent(PrimaryEditableConfig config, boolean enabled, Function0 onDismiss, Modifier modifier, ScrollPosition colors,
+            boolean matchWidth, Shape interaction, long containerColor, float tonalElevation, float shadowElevation, Function3 content,
             int changed, int changed1, int defaults) {
         this.config = config;
         this.enabled = enabled;
@@ -48,7 +51,7 @@ public final class PrimaryEditableContent implements Func2 {
         ((Integer) o1).intValue();
         PrimaryEditableConfig config = this.config;
         boolean enabled = this.enabled;
-        Func0 onDismiss = this.onDismiss;
+        Function0 onDismiss = this.onDismiss;
         Modifier modifier = this.modifier;
         ScrollPosition colors = this.colors;
         int changed = this.changed;

@@ -4,8 +4,11 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class PrimaryEditableTrigger implements Func2 {
+public final class PrimaryEditableTrigger implements Function2 {
     public final PrimaryEditableConfig config;
     public final Modifier modifier;
     public final boolean enabled;
@@ -16,11 +19,11 @@ public final class PrimaryEditableTrigger implements Func2 {
     public final long containerColor;
     public final float tonalElevation;
     public final float shadowElevation;
-    public final Func3 content;
+    public final Function3 content;
 
     public PrimaryEditableTrigger(PrimaryEditableConfig config, Modifier modifier, boolean enabled, TransitionState transitionState,
             MenuPositionState position, ScrollPosition colors, Shape interaction, long containerColor, float tonalElevation,
-            float shadowElevation, Func3 content) {
+            float shadowElevation, Function3 content) {
         this.config = config;
         this.modifier = modifier;
         this.enabled = enabled;
@@ -51,13 +54,13 @@ public final class PrimaryEditableTrigger implements Func2 {
                 remembered = new DrawerLambda(position, 0);
                 composer.updateRememberedValue(remembered);
             }
-            Func3 content = this.content;
+            Function3 content = this.content;
             float shadowElevation = this.shadowElevation;
             long containerColor = this.containerColor;
             Shape interaction = this.interaction;
             ScrollPosition colors = this.colors;
             // Tonal elevation is always passed as 0 here.
-            MenuSurfaces.dropdownSurface(decorated, transitionState, (Func0) remembered, colors, interaction, containerColor, 0.0F,
+            MenuSurfaces.dropdownSurface(decorated, transitionState, (Function0) remembered, colors, interaction, containerColor, 0.0F,
                     shadowElevation, content, composer, 0);
         } else {
             composer.skipToGroupEnd();
