@@ -48,20 +48,21 @@ internal constructor(
    */
   @JvmField val instanceKeysByName: ConcurrentMap<String, MutableSet<Any>> = ConcurrentHashMap()
 
-  private val state = MutableStateFlow(AppUiState(customTasks.map { it.getTaskInfo() }))
+  /** The state's source (the chat panel's text input history is cleared through it). */
+  internal val uiStateFlow = MutableStateFlow(AppUiState(customTasks.map { it.getTaskInfo() }))
 
   /** What the home screen shows: the tasks. */
-  @JvmField val uiState: StateFlow<AppUiState> = state.asStateFlow()
+  @JvmField val uiState: StateFlow<AppUiState> = uiStateFlow.asStateFlow()
 
   /** The registered task with this id (its route), or null. */
-  fun findModel(taskId: String): FeatureInfo? = state.value.items.find { it.id == taskId }
+  fun findModel(taskId: String): FeatureInfo? = uiStateFlow.value.items.find { it.id == taskId }
 
   /**
    * Records [status] as [model]'s download status (ModelStatusUpdater, after the model manager
    * reports it; the model cards read it by model name).
    */
   fun setDownloadStatus(model: AsrModel, status: DownloadStatus) {
-    state.update { AppUiState(it.items, it.downloadStatuses + (model.name to status), it.selectedModel) }
+    uiStateFlow.update { it.copy(downloadStatuses = it.downloadStatuses + (model.name to status)) }
   }
 
   /**
@@ -90,23 +91,32 @@ internal constructor(
    * The models of the registered tasks, each once (a model listed by several tasks counts once,
    * by name); the benchmark screen picks the downloaded ones.
    */
-  fun getActiveModels(): List<AsrModel> = state.value.items.flatMap { it.models }.distinctBy { it.name }
+  fun getActiveModels(): List<AsrModel> = uiStateFlow.value.items.flatMap { it.models }.distinctBy { it.name }
 
   /** The registered tasks' model with this name, or null. */
   fun getModelByName(name: String): AsrModel? = getActiveModels().find { it.name == name }
 
   /** Makes [model] the selected model (after the previous one is cleaned up, as selectModel does). */
   fun setSelectedModel(model: AsrModel) {
-    state.update { AppUiState(it.items, it.downloadStatuses, model) }
+    uiStateFlow.update { it.copy(selectedModel = model) }
   }
+
+  /**
+   * Whether [model] is on the device, ready to be loaded: its download status is SUCCEEDED (the
+   * chat panel shows its model-ready content while such a model initializes).
+   */
+  fun isModelReady(model: AsrModel): Boolean =
+    uiStateFlow.value.downloadStatuses[model.name]?.status == DownloadState.SUCCEEDED
 }
 
 /**
  * The home screen's and the model manager's state: the tasks it lists, each model's download
- * status by model name, and the selected model.
+ * status by model name, the selected model, and the text input history (the chat input bar's
+ * earlier inputs).
  */
-class AppUiState(
+data class AppUiState(
   @JvmField val items: List<FeatureInfo>,
   @JvmField val downloadStatuses: Map<String, DownloadStatus> = emptyMap(),
   @JvmField val selectedModel: AsrModel? = null,
+  @JvmField val textInputHistory: List<String> = emptyList(),
 )

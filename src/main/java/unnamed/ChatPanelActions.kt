@@ -142,6 +142,24 @@ class StatusEffect(val first: Any?, val second: Any?, continuation: Any?, val ca
 }
 
 /**
+ * ChatPanel's live metrics load effect (case 13), launched while live metrics are enabled and keyed
+ * on the view model, the task id and the model: the session store reads the task's live metrics
+ * toggle (SessionStore.updateToggleState, keyed by the task id as the panel's prompt effect,
+ * ConditionalRefreshContinuation, keys maybeShowPrompt), which shows or hides the metrics panel.
+ */
+class ModelLoadEffect(
+    val viewModel: ChatSessionViewModel,
+    val task: FeatureInfo,
+    val model: AsrModel,
+    continuation: Any?,
+    val caseId: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.getStore().updateToggleState(task.id)
+    }
+}
+
+/**
  * ChatPanel's tap handler (case 13), attached while the live metrics prompt shows: a tap anywhere
  * on the panel dismisses the prompt.
  */
