@@ -22,6 +22,10 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.materialize
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.ui.layout.onSizeChanged
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
 
 internal class ChatMessageContent(
     val coroutineScope: SnapshotStateMap<Any?, Any?>,
@@ -67,13 +71,13 @@ internal class ChatMessageContent(
             var remembered = composer.rememberedValue()
             val empty = Composer.Empty
             if (remembered == empty) {
-                remembered = eaz(0)
+                remembered = mutableIntStateOf(0)
                 composer.updateRememberedValue(remembered)
             }
             val counterState = remembered as MutableIntState
             var alignment: Alignment.Horizontal = Alignment.End
             var background: Long = AppTheme.colors(composer).bubbleColor
-            val kind = item.kind()
+            val kind = item.span
             val modelKind = ItemKind.MODEL
             // Extra horizontal space that keeps the bubble away from one side
             var extraStart = 48.0f
@@ -87,7 +91,7 @@ internal class ChatMessageContent(
                 composer.startReplaceGroup(-1854703052)
                 alignment = Alignment.Start
                 background = AppTheme.colors(composer).modelBubbleColor
-                val itemType = item.type
+                val itemType = item.viewType
                 if (itemType == ItemType.FULL_WIDTH || itemType == ItemType.FULL_WIDTH_MEDIA || itemType == ItemType.FULL_WIDTH_CARD) {
                     extraStart = 0.0f
                 }
@@ -100,10 +104,10 @@ internal class ChatMessageContent(
                 extraEnd = extraStart
                 extraStart = 0.0f
                 isModel = true
-            } else if (item.kind() == ItemKind.SECONDARY) {
+            } else if (item.span == ItemKind.SECONDARY) {
                 composer.startReplaceGroup(-1854010574)
                 composer.endReplaceGroup()
-                val itemType = item.type
+                val itemType = item.viewType
                 if (itemType == ItemType.COMPACT) {
                     isModel = false
                     extraEnd = 12.0f
@@ -123,7 +127,7 @@ internal class ChatMessageContent(
                 isModel = false
                 extraEnd = 0.0f
             }
-            val type = item.type
+            val type = item.viewType
             // A transparent type overrides every colour chosen above, whatever the kind.
             if (type == ItemType.TRANSPARENT) background = argbColor(0)
             val shapeScale = fhc.g(composer)
@@ -142,10 +146,10 @@ internal class ChatMessageContent(
             }
             // Horizontal padding is the side gap plus a base value. For example, a default user
             // item gets 48+16=64 start and 0+12=12 end, with 6 on the top and bottom.
-            val paddedModifier = (edn.U(fillWidth, positionCallback as Function1<Any?, Any?>)).padding((extraStart + 16.0f + 0.0f).dp, 6.0f.dp, (extraEnd + 12.0f + 0.0f).dp, 6.0f.dp)
+            val paddedModifier = (fillWidth.onSizeChanged(positionCallback as (IntSize) -> Unit)).padding((extraStart + 16.0f + 0.0f).dp, 6.0f.dp, (extraEnd + 12.0f + 0.0f).dp, 6.0f.dp)
             val columnPolicy =
                 columnMeasurePolicy(Arrangement.Top, alignment, composer, 0)
-            val keyHash = a.C(composer.compoundKeyHash)
+            val keyHash = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
             val columnModifier = composer.materialize(paddedModifier)
             val nodeFactory = ComposeUiNode.Constructor
@@ -177,7 +181,7 @@ internal class ChatMessageContent(
                 composer.startReplaceGroup(1641156393)
                 // The header is wrapped in a row only when a playback controller exists for model
                 // items. That lets a speak button sit beside the header.
-                if (item.kind() == modelKind && playback != null) {
+                if (item.span == modelKind && playback != null) {
                     composer.startReplaceGroup(1641224562)
                     val rowModifier = modifier.fillMaxWidth(1.0f)
                     val rowPolicy = rowMeasurePolicy(
@@ -186,7 +190,7 @@ internal class ChatMessageContent(
                         composer,
                         54
                     )
-                    val rowKeyHash = a.C(composer.compoundKeyHash)
+                    val rowKeyHash = composer.compoundKeyHash
                     val rowLocals = composer.currentCompositionLocalMap
                     val materializedRow = composer.materialize(rowModifier)
                     composer.applier
@@ -304,7 +308,7 @@ internal class ChatMessageContent(
                         composer.startReplaceGroup(1643965427)
                         // An unboxed model item is drawn without a background or a shape.
                         val isUnboxed =
-                            type == ItemType.UNBOXED && item.kind() == modelKind
+                            type == ItemType.UNBOXED && item.span == modelKind
 
                         val containerModifier: Modifier
                         // Plain and unboxed items use the bare modifier. All others get a shaped
@@ -321,11 +325,11 @@ internal class ChatMessageContent(
                             containerModifier = layered.background(Color(background.toULong()))
                         }
                         else containerModifier = modifier
-                        val boxPolicy = cdz.b(
+                        val boxPolicy = maybeCachedBoxMeasurePolicy(
                             Alignment.TopStart,
                             false
                         )
-                        val boxKeyHash = a.C(composer.compoundKeyHash)
+                        val boxKeyHash = composer.compoundKeyHash
                         val boxLocals = composer.currentCompositionLocalMap
                         val boxModifier = composer.materialize(containerModifier)
                         composer.applier
@@ -416,7 +420,7 @@ internal class ChatMessageContent(
                         composer.endNode()
                         // Model items get a footer row with 8-unit spacing. User items get an
                         // actions row with 4-unit spacing, and other kinds get no row.
-                        if (item.kind() == modelKind) {
+                        if (item.span == modelKind) {
                             val itemDirty = dirty shr 3
                             composer.startReplaceGroup(1647322975)
                             val footerPolicy = rowMeasurePolicy(
@@ -425,7 +429,7 @@ internal class ChatMessageContent(
                                 composer,
                                 54
                             )
-                            val footerKeyHash = a.C(composer.compoundKeyHash)
+                            val footerKeyHash = composer.compoundKeyHash
                             val footerLocals = composer.currentCompositionLocalMap
                             val footerModifier = composer.materialize(modifier)
                             composer.applier
@@ -559,7 +563,7 @@ internal class ChatMessageContent(
                             } else composer.startReplaceGroup(-1007983394).also { composer.endReplaceGroup() }
                             composer.endNode()
                             composer.endReplaceGroup()
-                        } else if (item.kind() == ItemKind.USER) {
+                        } else if (item.span == ItemKind.USER) {
                             composer.startReplaceGroup(1651383169)
                             val actionsPolicy = rowMeasurePolicy(
                                 Arrangement.spacedBy(4.0f.dp),
@@ -567,7 +571,7 @@ internal class ChatMessageContent(
                                 composer,
                                 54
                             )
-                            val actionsKeyHash = a.C(composer.compoundKeyHash)
+                            val actionsKeyHash = composer.compoundKeyHash
                             val actionsLocals = composer.currentCompositionLocalMap
                             val actionsModifier = composer.materialize(modifier)
                             composer.applier

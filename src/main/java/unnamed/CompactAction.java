@@ -34,7 +34,7 @@ public final class CompactAction implements Function1 {
   public final Object invoke(Object difference) {
     Object result_;
     boolean newValue = (Boolean) difference;
-    int elevation = BannerDefaults.elevation;
+    int elevation = ChatScreen.STATE_FLAG;
     ((ChatSessionViewModel)this.second).updateAutoCompaction(((FeatureInfo)this.first).getId(), newValue, ((AsrModel)this.context), false, ScreenKind.BANNER);
     ((AppState)this.third).refresh();
     result_ = Unit.INSTANCE;
