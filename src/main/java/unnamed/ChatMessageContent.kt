@@ -76,7 +76,7 @@ internal class ChatMessageContent(
             }
             val counterState = remembered as MutableIntState
             var alignment: Alignment.Horizontal = Alignment.End
-            var background: Long = AppTheme.colors(composer).bubbleColor
+            var background: Long = AppTheme.currentScheme(composer).userBubbleBgColor.value.toLong()
             val kind = item.span
             val modelKind = ItemKind.MODEL
             // Extra horizontal space that keeps the bubble away from one side
@@ -90,7 +90,7 @@ internal class ChatMessageContent(
             if (kind == modelKind) {
                 composer.startReplaceGroup(-1854703052)
                 alignment = Alignment.Start
-                background = AppTheme.colors(composer).modelBubbleColor
+                background = AppTheme.currentScheme(composer).agentBubbleBgColor.value.toLong()
                 val itemType = item.viewType
                 if (itemType == ItemType.FULL_WIDTH || itemType == ItemType.FULL_WIDTH_MEDIA || itemType == ItemType.FULL_WIDTH_CARD) {
                     extraStart = 0.0f
@@ -169,10 +169,10 @@ internal class ChatMessageContent(
             updaterReconcile(composer, applyKeyHash)
             val setModifier = ComposeUiNode.SetModifier
             updaterSet(composer, columnModifier, setModifier)
-            var title = stringResource(resources.titleRes, composer)
+            var title = stringResource(resources.agentNameRes, composer)
             // A non-empty source label is appended to the title, giving "<title> on <label>".
-            if (item.sourceLabel().length > 0) {
-                val label = item.sourceLabel()
+            if (item.label.length > 0) {
+                val label = item.label
                 title = "$title on $label"
             }
             val playback = messageActions
@@ -216,7 +216,7 @@ internal class ChatMessageContent(
                         if (!text.isBlank()) {
                             composer.startReplaceGroup(1141262976)
                             AccessChecks.SpeakButton(
-                                item.messageId,
+                                item.id,
                                 text,
                                 playback,
                                 null,
@@ -317,7 +317,7 @@ internal class ChatMessageContent(
                             val layered: Modifier = if (item is GroupItem) {
                                 // A group with more than one child uses a fixed 6-unit rounded
                                 // shape instead of the gradient brush.
-                                if (item.items.size > 1) modifier.clip(RoundedCornerShape(6.0f.dp)) else modifier.clip(GradientBrushFactory(shapeScale, isModel))
+                                if (item.children.size > 1) modifier.clip(RoundedCornerShape(6.0f.dp)) else modifier.clip(GradientBrushFactory(shapeScale, isModel))
                             } else {
                                 modifier.clip(GradientBrushFactory(shapeScale, isModel))
                             }
@@ -480,7 +480,7 @@ internal class ChatMessageContent(
                                     if (!text.isBlank()) {
                                         composer.startReplaceGroup(-1010885986)
                                         AccessChecks.SpeakButton(
-                                            message.messageId,
+                                            message.id,
                                             text,
                                             playback,
                                             null,
