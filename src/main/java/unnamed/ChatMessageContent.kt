@@ -504,8 +504,8 @@ internal class ChatMessageContent(
                                 // The rating is three-valued: true means liked, false means
                                 // disliked, and null means neither. Both buttons are drawn
                                 // unselected when it is null.
-                                val liked = item.rating == true
-                                val disliked = item.rating == false
+                                val liked = item.selected == true
+                                val disliked = item.selected == false
                                 var onLike = composer.rememberedValue()
                                 // The like and dislike actions capture currentId, so they are
                                 // recreated only when the index flag reports a change.
@@ -526,7 +526,7 @@ internal class ChatMessageContent(
                                     false,
                                     null,
                                     null,
-                                    composableLambda(composer, -1655785612, true, ComposableSingletons2(
+                                    composableLambda(composer, -1655785612, true, ThumbUpIconContent(
                                             liked
                                         )),
                                     composer,
@@ -552,7 +552,7 @@ internal class ChatMessageContent(
                                     false,
                                     null,
                                     null,
-                                    composableLambda(composer, 2060116459, true, ComposableSingletons3(
+                                    composableLambda(composer, 2060116459, true, ThumbDownIconContent(
                                             disliked
                                         )),
                                     composer,

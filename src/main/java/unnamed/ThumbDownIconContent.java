@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.ui.graphics.SolidColor;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -11,7 +13,7 @@ import androidx.compose.material.icons.outlined.ThumbDownKt;
 import androidx.compose.material.icons.Icons;
 
 /** Thumbs-down feedback icon, drawn filled or outlined depending on {@link #filled}. */
-public final class ThumbDownIconContent implements Callback2 {
+public final class ThumbDownIconContent implements Function2 {
   public final boolean filled;
 
   public ThumbDownIconContent(boolean filled) {
@@ -29,14 +31,14 @@ public final class ThumbDownIconContent implements Callback2 {
       boolean filled = this.filled;
       ImageVector imageVector;
       if (filled) {
-        imageVector = IconCache.filledThumbDown;
+        imageVector = androidx.compose.material.icons.filled.ThumbDownKt.getThumbDown(Icons.Filled.INSTANCE);
         // Each variant is built on first use and kept in a static field, so later calls reuse the
         // same vector.
         if (imageVector == null) {
           // Both the size and the viewport are 24 by 24 units.
           ImageVector.Builder builder =
               ComposeUiBridge.ImageVectorBuilder("Filled.ThumbDown", 24.0F, 24.0F, 24.0F, 24.0F, false);
-          ColorValue2 fill = ComposeUiBridge.boxColor(-72057594037927936L);
+          SolidColor fill = ComposeUiBridge.SolidColor(-72057594037927936L);
           PathBuilder path = new PathBuilder();
           // First subpath: the hand, starting at (15,3).
           path.moveTo(15.0F, 3.0F);
@@ -65,8 +67,7 @@ public final class ThumbDownIconContent implements Callback2 {
           path.horizontalLineToRelative(-4.0F);
           path.close();
           ComposeUiBridge.addPath(builder, (List) path.getNodes(), 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
-          IconCache.filledThumbDown = builder.build();
-          imageVector = IconCache.filledThumbDown;
+          imageVector = builder.build();
           // getClass() throws NullPointerException if build produced null.
           imageVector.getClass();
         }
@@ -75,7 +76,7 @@ public final class ThumbDownIconContent implements Callback2 {
         if (imageVector == null) {
           ImageVector.Builder builder =
               ComposeUiBridge.ImageVectorBuilder("Outlined.ThumbDown", 24.0F, 24.0F, 24.0F, 24.0F, false);
-          ColorValue2 fill = ComposeUiBridge.boxColor(-72057594037927936L);
+          SolidColor fill = ComposeUiBridge.SolidColor(-72057594037927936L);
           PathBuilder path = new PathBuilder();
           path.moveTo(15.0F, 3.0F);
           path.lineTo(6.0F, 3.0F);

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.ui.graphics.SolidColor;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -11,7 +13,7 @@ import androidx.compose.material.icons.outlined.ThumbUpKt;
 import androidx.compose.material.icons.Icons;
 
 /** Thumbs-up feedback icon, drawn filled or outlined depending on {@link #filled}. */
-public final class ThumbUpIconContent implements Callback2 {
+public final class ThumbUpIconContent implements Function2 {
   public final boolean filled;
 
   public ThumbUpIconContent(boolean filled) {
@@ -29,14 +31,14 @@ public final class ThumbUpIconContent implements Callback2 {
       boolean filled = this.filled;
       ImageVector imageVector;
       if (filled) {
-        imageVector = IconCache.filledThumbUp;
+        imageVector = androidx.compose.material.icons.filled.ThumbUpKt.getThumbUp(Icons.Filled.INSTANCE);
         // Each variant is built on first use and kept in a static field, so later calls reuse the
         // same vector.
         if (imageVector == null) {
           // Both the size and the viewport are 24 by 24 units.
           ImageVector.Builder builder =
               ComposeUiBridge.ImageVectorBuilder("Filled.ThumbUp", 24.0F, 24.0F, 24.0F, 24.0F, false);
-          ColorValue2 fill = ComposeUiBridge.boxColor(-72057594037927936L);
+          SolidColor fill = ComposeUiBridge.SolidColor(-72057594037927936L);
           PathBuilder path = new PathBuilder();
           // First subpath: the bar from x 1 to 5 and y 9 to 21 (1,21, then 5,21, 5,9, 1,9 and
           // back).
@@ -65,8 +67,7 @@ public final class ThumbUpIconContent implements Callback2 {
           path.verticalLineToRelative(-2.0F);
           path.close();
           ComposeUiBridge.addPath(builder, (List) path.getNodes(), 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
-          IconCache.filledThumbUp = builder.build();
-          imageVector = IconCache.filledThumbUp;
+          imageVector = builder.build();
           // getClass() throws NullPointerException if build produced null.
           imageVector.getClass();
         }
@@ -75,7 +76,7 @@ public final class ThumbUpIconContent implements Callback2 {
         if (imageVector == null) {
           ImageVector.Builder builder =
               ComposeUiBridge.ImageVectorBuilder("Outlined.ThumbUp", 24.0F, 24.0F, 24.0F, 24.0F, false);
-          ColorValue2 fill = ComposeUiBridge.boxColor(-72057594037927936L);
+          SolidColor fill = ComposeUiBridge.SolidColor(-72057594037927936L);
           PathBuilder path = new PathBuilder();
           // The outline of the hand comes first, then its inner cutout from (9,9), then the bar
           // from x 1 to 5.
