@@ -100,13 +100,6 @@ internal constructor(
   fun setSelectedModel(model: AsrModel) {
     uiStateFlow.update { it.copy(selectedModel = model) }
   }
-
-  /**
-   * Whether [model] is on the device, ready to be loaded: its download status is SUCCEEDED (the
-   * chat panel shows its model-ready content while such a model initializes).
-   */
-  fun isModelReady(model: AsrModel): Boolean =
-    uiStateFlow.value.downloadStatuses[model.name]?.status == DownloadState.SUCCEEDED
 }
 
 /**
