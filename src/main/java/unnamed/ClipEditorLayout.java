@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableFloatState;
@@ -105,7 +106,7 @@ public final class ClipEditorLayout implements Function2 {
             }
             // The 805306368 and 510 are change and default masks for uz.l. They must agree with
             // how many of its arguments are passed as null or false.
-            uz.l((Function0) rememberedValue, null, false, null, null, null, null, null, Heavy.resetButtonContent, composer, 805306368, 510);
+            ButtonKt.ElevatedButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, Heavy.resetButtonContent, composer, 805306368, 510);
         } else {
             composer.skipToGroupEnd();
         }

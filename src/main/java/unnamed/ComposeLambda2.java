@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.MaterialTheme;
 import java.util.List;
 import androidx.compose.runtime.Composer;
@@ -72,7 +73,7 @@ public final class ComposeLambda2 implements Function2 {
             // The low two bits of changed decide whether this pass can be skipped. When R is
             // false, x() runs instead and nothing is emitted.
             if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
-               uz.l((Function0) this.payload, null, this.flag, null, null, null, null, null, ConfirmButtonContent.confirmAction, composer, 805306368, 506);
+               ButtonKt.ElevatedButton((Function0) this.payload, null, this.flag, null, null, null, null, null, null, ConfirmButtonContent.confirmAction, composer, 805306368, 506);
             } else {
                composer.skipToGroupEnd();
             }

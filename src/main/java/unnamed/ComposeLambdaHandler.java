@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.ImageKt;
+import androidx.compose.material3.ButtonKt;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.runtime.MutableIntState;
@@ -275,7 +276,7 @@ public final class ComposeLambdaHandler implements Function3 {
                     ComposeRuntimeBridgeKt.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     Modifier buttonModifier = ComposeFoundationBridge.padding(ComposeFoundationBridge.height(companion, 32.0F), 0.0f, 0.0f, 8.0F, 0.0f);
                     PaddingValues buttonPadding = SkillsScreenKt.buttonPadding;
-                    uz.m((Function0) titleValue, buttonModifier, false, null, null, null, buttonPadding, ComposableSingletons3.primaryButtonContent,
+                    ButtonKt.FilledTonalButton((Function0) titleValue, buttonModifier, false, null, null, null, null, buttonPadding, null, ComposableSingletons3.primaryButtonContent,
                             composer, 817889328, 380);
                     Skill skill = (Skill) primaryValue;
                     // Each optional button has its own group key whether or not it is shown. This
@@ -283,8 +284,8 @@ public final class ComposeLambdaHandler implements Function3 {
                     if (skill.isSelected) {
                         Object itemsValue = this.items;
                         composer.startReplaceGroup(-2141159662);
-                        uz.m((Function0) itemsValue, ComposeFoundationBridge.padding(ComposeFoundationBridge.height(companion, 32.0F), 0.0f, 0.0f, 8.0F, 0.0f), false, null, null, null,
-                                buttonPadding, ComposableSingletons3.selectedButtonContent, composer, 817889328, 380);
+                        ButtonKt.FilledTonalButton((Function0) itemsValue, ComposeFoundationBridge.padding(ComposeFoundationBridge.height(companion, 32.0F), 0.0f, 0.0f, 8.0F, 0.0f), false, null, null, null, null,
+                                buttonPadding, null, ComposableSingletons3.selectedButtonContent, composer, 817889328, 380);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-2140482157);
@@ -295,7 +296,7 @@ public final class ComposeLambdaHandler implements Function3 {
                     if (!skill.isDefault) {
                         Object actionValue = this.action;
                         composer.startReplaceGroup(-2140379826);
-                        uz.n((Function0) actionValue, ComposeFoundationBridge.height(companion, 32.0F), false, null, null, null, buttonPadding,
+                        ButtonKt.OutlinedButton((Function0) actionValue, ComposeFoundationBridge.height(companion, 32.0F), false, null, null, null, null, buttonPadding, null,
                                 ComposableSingletons3.customButtonContent, composer, 817889328, 380);
                         composer.endReplaceGroup();
                     } else {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.ButtonKt;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 
@@ -87,7 +88,7 @@ public final class ComposeLambdaSwitch3
                     obj3 = new BoundAction(target, 1);
                     composer1.updateRememberedValue(obj3);
                 }
-                uz.l((Function0)obj3, null, false, null, null, null, null, ImageSaver.getDefaultPadding(), LambdaRegistry.ListItemContent, composer1, 805306374, 382);
+                ButtonKt.ElevatedButton((Function0)obj3, null, false, null, null, null, null, ImageSaver.getDefaultPadding(), null, LambdaRegistry.ListItemContent, composer1, 805306374, 382);
                 return Unit.INSTANCE;
             }
             composer1.skipToGroupEnd();
@@ -198,7 +199,7 @@ public final class ComposeLambdaSwitch3
                     obj3 = new TargetedInvoker(target, 11);
                     composer2.updateRememberedValue(obj3);
                 }
-                uz.o((Function0)obj3, null, false, null, null, null, ShapeStylesD.tau, composer2, 805306374, 510);
+                ButtonKt.TextButton((Function0)obj3, null, false, null, null, null, null, null, null, ShapeStylesD.tau, composer2, 805306374, 510);
                 return Unit.INSTANCE;
             } else
             {
@@ -217,7 +218,7 @@ public final class ComposeLambdaSwitch3
                     obj3 = new TargetedInvoker(target, 12);
                     composer3.updateRememberedValue(obj3);
                 }
-                uz.o((Function0)obj3, null, false, null, null, null, ShapeStylesD.omicron, composer3, 805306374, 510);
+                ButtonKt.TextButton((Function0)obj3, null, false, null, null, null, null, null, null, ShapeStylesD.omicron, composer3, 805306374, 510);
                 return Unit.INSTANCE;
             } else
             {
@@ -310,7 +311,7 @@ public final class ComposeLambdaSwitch3
             int i2 = ((Integer)obj).intValue();
             if(ComposeRuntimeBridgeKt.shouldExecute(composer6, (i2 & 3) != 2, i2 & 1))
             {
-                uz.o((Function0)target, null, false, null, null, null, ComposableSlots.secondSlot, composer6, 805306368, 510);
+                ButtonKt.TextButton((Function0)target, null, false, null, null, null, null, null, null, ComposableSlots.secondSlot, composer6, 805306368, 510);
                 return Unit.INSTANCE;
             } else
             {
@@ -443,7 +444,7 @@ public final class ComposeLambdaSwitch3
             int i5 = ((Integer)obj).intValue();
             if(ComposeRuntimeBridgeKt.shouldExecute(composer13, (i5 & 3) != 2, i5 & 1))
             {
-                uz.o((Function0)target, null, false, null, null, null, SingleComposableHolder.slot, composer13, 805306368, 510);
+                ButtonKt.TextButton((Function0)target, null, false, null, null, null, null, null, null, SingleComposableHolder.slot, composer13, 805306368, 510);
                 return Unit.INSTANCE;
             } else
             {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.MutableIntState;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.material3.IconButtonKt;
@@ -109,14 +110,14 @@ public final class ContentLambda13 implements Function3 {
                     PaddingValues contentPadding = ImageSaver.contentPadding;
                     // Both buttons share the same content padding and differ only in their action
                     // and content lambda.
-                    uz.n((Function0) firstAction, null, false, null, null, null, contentPadding, ChartTransitions.firstButtonContent, composer, 805306368, 382);
+                    ButtonKt.OutlinedButton((Function0) firstAction, null, false, null, null, null, null, contentPadding, null, ChartTransitions.firstButtonContent, composer, 805306368, 382);
                     boolean changed2 = composer.changedInstance(owner);
                     Object secondAction = composer.rememberedValue();
                     if (changed2 || secondAction == Composer.Companion.getEmpty()) {
                         secondAction = new MultiCaseLambda(owner, 13);
                         composer.updateRememberedValue(secondAction);
                     }
-                    uz.n((Function0) secondAction, null, false, null, null, null, contentPadding, ChartTransitions.secondButtonContent, composer, 805306368, 382);
+                    ButtonKt.OutlinedButton((Function0) secondAction, null, false, null, null, null, null, contentPadding, null, ChartTransitions.secondButtonContent, composer, 805306368, 382);
                     // Closes the column node opened by b() and E() above; every b()/E() pair needs
                     // exactly one p().
                     composer.endNode();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.MaterialTheme;
 import java.util.Arrays;
@@ -49,7 +50,7 @@ public final class ContentLambda15 implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
-                    uz.o((Function0) this.value, null, false, null, null, null, ErrorLambdas2.errorAction, composer, 805306368, 510);
+                    ButtonKt.TextButton((Function0) this.value, null, false, null, null, null, null, null, null, ErrorLambdas2.errorAction, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -74,7 +75,7 @@ public final class ContentLambda15 implements Function2 {
                     Object pair = this.value;
                     if (pair != null) {
                         composer.startReplaceGroup(1121795094);
-                        uz.o((Function0) ((Pair) pair).b, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(2097493843, true, new ContentLambda13(pair, 13), composer, 54), composer, 805306368, 510);
+                        ButtonKt.TextButton((Function0) ((Pair) pair).b, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(2097493843, true, new ContentLambda13(pair, 13), composer, 54), composer, 805306368, 510);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1121934439);
@@ -156,7 +157,7 @@ public final class ContentLambda15 implements Function2 {
                         it = new DeferredAction3(this.value, 9);
                         composer.updateRememberedValue(it);
                     }
-                    uz.o((Function0) it, null, false, null, null, null, IconSet.primaryIcon, composer, 805306374, 510);
+                    ButtonKt.TextButton((Function0) it, null, false, null, null, null, null, null, null, IconSet.primaryIcon, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -171,7 +172,7 @@ public final class ContentLambda15 implements Function2 {
                         it = new DeferredAction3(this.value, 10);
                         composer.updateRememberedValue(it);
                     }
-                    uz.o((Function0) it, null, false, null, null, null, IconSet.secondaryIcon, composer, 805306374, 510);
+                    ButtonKt.TextButton((Function0) it, null, false, null, null, null, null, null, null, IconSet.secondaryIcon, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -276,7 +277,7 @@ public final class ContentLambda15 implements Function2 {
                         it = new ValueLambda(this.value, 3);
                         composer.updateRememberedValue(it);
                     }
-                    uz.o((Function0) it, null, false, null, null, null, ComposableSingletonsDialog.actionLambda, composer, 805306374, 510);
+                    ButtonKt.TextButton((Function0) it, null, false, null, null, null, null, null, null, ComposableSingletonsDialog.actionLambda, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -286,7 +287,7 @@ public final class ContentLambda15 implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
-                    uz.l((Function0) this.value, null, false, null, null, null, null, null, ComposableHolder.lightComposable, composer, 805306368, 510);
+                    ButtonKt.ElevatedButton((Function0) this.value, null, false, null, null, null, null, null, null, ComposableHolder.lightComposable, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -296,7 +297,7 @@ public final class ContentLambda15 implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
-                    uz.o((Function0) this.value, null, false, null, null, null, ComposableHolder.darkComposable, composer, 805306368, 510);
+                    ButtonKt.TextButton((Function0) this.value, null, false, null, null, null, null, null, null, ComposableHolder.darkComposable, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -343,7 +344,7 @@ public final class ContentLambda15 implements Function2 {
                         it = new ValueLambda(this.value, 10);
                         composer.updateRememberedValue(it);
                     }
-                    uz.o((Function0) it, null, false, null, null, null, SharedLambdaCaches.lambda10Cache, composer, 805306374, 510);
+                    ButtonKt.TextButton((Function0) it, null, false, null, null, null, null, null, null, SharedLambdaCaches.lambda10Cache, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }

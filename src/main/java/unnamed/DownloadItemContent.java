@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CheckboxKt;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -159,7 +161,7 @@ public final class DownloadItemContent implements Function3 {
                     checkedChange = new CheckedChangeAction(onCheckedChange, 10);
                     composer.updateRememberedValue(checkedChange);
                 }
-                uz.d(checked, (Function1) checkedChange, null, enabled, null, composer, 0, 52);
+                CheckboxKt.Checkbox(checked, (Function1) checkedChange, null, enabled, null, null, composer, 0, 52);
                 SpacerKt.Spacer(ComposeFoundationBridge.width(companion, 8.0F), composer, 0);
                 Modifier columnModifier = rowScope.weight(companion, 1.0F, true);
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
@@ -350,7 +352,7 @@ public final class DownloadItemContent implements Function3 {
                         cancel = new ModelListAction(appState, model, models, 12);
                         composer.updateRememberedValue(cancel);
                     }
-                    uz.o((Function0) cancel, null, false, null, null, null, DownloadButtonLabels.cancelLabel, composer, 805306368, 510);
+                    ButtonKt.TextButton((Function0) cancel, null, false, null, null, null, null, null, null, DownloadButtonLabels.cancelLabel, composer, 805306368, 510);
                     composer.endNode();
                     composer.endReplaceGroup();
                 } else {
@@ -368,7 +370,7 @@ public final class DownloadItemContent implements Function3 {
                             composer.updateRememberedValue(deferred);
                             action = deferred;
                         }
-                        uz.o((Function0) action, null, enabled, null, null, null, ComposableLambdaKt.rememberComposableLambda(1558021997, true, new ButtonLabel(disabled, 4), composer, 54), composer, 805306368, 506);
+                        ButtonKt.TextButton((Function0) action, null, enabled, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1558021997, true, new ButtonLabel(disabled, 4), composer, 54), composer, 805306368, 506);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1908685055);
@@ -379,7 +381,7 @@ public final class DownloadItemContent implements Function3 {
                             composer.updateRememberedValue(download);
                             action = download;
                         }
-                        uz.o((Function0) action, null, enabled, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1759415859, true, new ButtonLabel(disabled, 5), composer, 54), composer, 805306368, 506);
+                        ButtonKt.TextButton((Function0) action, null, enabled, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1759415859, true, new ButtonLabel(disabled, 5), composer, 54), composer, 805306368, 506);
                         composer.endReplaceGroup();
                     }
                 }

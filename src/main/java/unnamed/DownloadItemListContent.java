@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.collections.CollectionsKt;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.MaterialTheme;
 import java.util.List;
 import androidx.compose.runtime.Composer;
@@ -261,7 +262,7 @@ public final class DownloadItemListContent implements Function3 {
                                 remove = new ModelAction(appState, item, 12);
                                 composer.updateRememberedValue(remove);
                             }
-                            uz.o((Function0) remove, null, false, null, null, null, DownloadButtonLabels.deleteLabel, composer, 805306368, 510);
+                            ButtonKt.TextButton((Function0) remove, null, false, null, null, null, null, null, null, DownloadButtonLabels.deleteLabel, composer, 805306368, 510);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-413340884);
@@ -275,7 +276,7 @@ public final class DownloadItemListContent implements Function3 {
                             start = new ModelAction(appState, item, 10);
                             composer.updateRememberedValue(start);
                         }
-                        uz.o((Function0) start, null, false, null, null, null, DownloadButtonLabels.downloadLabel, composer, 805306368, 510);
+                        ButtonKt.TextButton((Function0) start, null, false, null, null, null, null, null, null, DownloadButtonLabels.downloadLabel, composer, 805306368, 510);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-413340884);

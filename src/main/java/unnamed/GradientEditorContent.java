@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.ButtonKt;
 import java.util.Arrays;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -172,7 +173,7 @@ public final class GradientEditorContent implements Function3 {
             MutableState gradientType = this.gradientType;
             // The button content lambda uses a fixed group key. Changing that number changes
             // composition identity and drops the state remembered under it.
-            uz.n((Function0) onTypeClick, buttonFill, false, null, null, null, shape, ComposableLambdaKt.rememberComposableLambda(-46079055, true, new ComposeLambdaAdapter(gradientType, 2), composer, 54), composer, 805306422, 380);
+            ButtonKt.OutlinedButton((Function0) onTypeClick, buttonFill, false, null, null, null, null, shape, null, ComposableLambdaKt.rememberComposableLambda(-46079055, true, new ComposeLambdaAdapter(gradientType, 2), composer, 54), composer, 805306422, 380);
             boolean checked = a.ay(enabled);
             Object onCheckedChange = composer.rememberedValue();
             if (onCheckedChange == empty) {
@@ -230,7 +231,7 @@ public final class GradientEditorContent implements Function3 {
                     composer.updateRememberedValue(actionLambdaAdapter3);
                     onPickColor = actionLambdaAdapter3;
                 }
-                uz.m((Function0) onPickColor, null, false, null, null, null, shape, DialogComposables.solidColorButtonContent, composer, 805306374, 382);
+                ButtonKt.FilledTonalButton((Function0) onPickColor, null, false, null, null, null, null, shape, null, DialogComposables.solidColorButtonContent, composer, 805306374, 382);
                 composer.endReplaceGroup();
             } else if (ordinal == 1) {
                 composer.startReplaceGroup(-1824275803);
@@ -424,7 +425,7 @@ public final class GradientEditorContent implements Function3 {
             }
             Function1 onDrag = this.onPositionChange;
             long contentColor = this.contentColor;
-            uz.n((Function0) onCancel, null, false, null, null, null, shape, DialogComposables.cancelButtonContent, composer, 805306368, 382);
+            ButtonKt.OutlinedButton((Function0) onCancel, null, false, null, null, null, null, shape, null, DialogComposables.cancelButtonContent, composer, 805306368, 382);
             SpacerKt.Spacer(ComposeFoundationBridge.width(Modifier.Companion, 8.0F), composer, 0);
             // The renderer callback is rebuilt when any of its keyed inputs change. These are the
             // radius, content color, the four position cells and the drag callback. The other
@@ -436,7 +437,7 @@ public final class GradientEditorContent implements Function3 {
                 composer.updateRememberedValue(gradientBitmapRenderer);
                 onConfirm = gradientBitmapRenderer;
             }
-            uz.l((Function0) onConfirm, null, false, null, null, null, null, null, DialogComposables.confirmButtonContent, composer, 805306368, 510);
+            ButtonKt.ElevatedButton((Function0) onConfirm, null, false, null, null, null, null, null, null, DialogComposables.confirmButtonContent, composer, 805306368, 510);
             // Closes the button row and then the outer column.
             composer.endNode();
             composer.endNode();

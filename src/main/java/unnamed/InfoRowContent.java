@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.material3.SheetState;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.MaterialTheme;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -184,7 +185,7 @@ public final class InfoRowContent implements Function3 {
             composer.updateRememberedValue(callback);
             rememberedValue = callback;
          }
-         uz.l((Function0) rememberedValue, null, false, null, null, null, null, null, InfoRowButtonContent.label, composer, 805306368, 510);
+         ButtonKt.ElevatedButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, InfoRowButtonContent.label, composer, 805306368, 510);
          composer.endNode();
          composer.endNode();
          composer.endNode();

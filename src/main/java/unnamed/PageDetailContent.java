@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.material3.SheetState;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.MaterialTheme;
 
@@ -221,7 +222,7 @@ public final class PageDetailContent implements Function3 {
                     nextStart2 = new ActionCallbackLambda(actions, r3, 6);
                     composer1.updateRememberedValue(nextStart2);
                 }
-                uz.o((Function0) nextStart2, null, false, null, null, null, PreviewLambdas.subtitleContent, composer1, 0x30000000, 510);
+                ButtonKt.TextButton((Function0) nextStart2, null, false, null, null, null, null, null, null, PreviewLambdas.subtitleContent, composer1, 0x30000000, 510);
 
                 boolean z2 = composer1.changedInstance(actions) | composer1.changed(r3);
                 Object nextStart3 = composer1.rememberedValue();
@@ -229,7 +230,7 @@ public final class PageDetailContent implements Function3 {
                     nextStart3 = new ActionCallbackLambda(actions, r3, 7);
                     composer1.updateRememberedValue(nextStart3);
                 }
-                uz.o((Function0) nextStart3, null, false, null, null, null, PreviewLambdas.bodyContent, composer1, 0x30000000, 510);
+                ButtonKt.TextButton((Function0) nextStart3, null, false, null, null, null, null, null, null, PreviewLambdas.bodyContent, composer1, 0x30000000, 510);
 
                 // The first p() closes the inner button row and the second closes the count row.
                 // Both are needed before the list, which belongs to the outer column.
