@@ -51,7 +51,7 @@ public final class ComposeActionLambda3 implements Function2 {
                 composer.updateRememberedValue(action);
                 rememberedValue = action;
             }
-            ActionButton.render((Function0) rememberedValue, null, false, null, Dimens.DEFAULT.getSpacing(this.color, 0L, 0L, 0L, composer, 14), null, null, null, ComposableRegistry.removeIconComposable, composer, 805306368, 494);
+            ActionButton.render((Function0) rememberedValue, null, false, null, Material3BridgeKt.buttonColors(this.color, 0L, 0L, 0L, composer, 14), null, null, null, ComposableRegistry.removeIconComposable, composer, 805306368, 494);
         } else {
             composer.skipToGroupEnd();
         }

@@ -169,7 +169,7 @@ public final class CutoutEditorContent implements Function4 {
                 ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 ComposeRuntimeBridgeKt.updaterSet(composer, modifier, ComposeUiNode.Companion.getSetModifier());
                 Modifier modifierFillMaxSize = SizeKt.fillMaxSize(modifierCompanion, 1.0f);
-                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Dimens.Top, Alignment.Companion.getCenterHorizontally(), composer, 0);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 0);
                 int hColumn = Integer.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap eColumn = composer.getCurrentCompositionLocalMap();
                 Modifier modifierColumn = ComposedModifierKt.materializeModifier(composer, modifierFillMaxSize);
@@ -276,7 +276,7 @@ public final class CutoutEditorContent implements Function4 {
                         composer.updateRememberedValue(objH3);
                     }
                     BrushControls.ShowStatusItem(brushTypeOf, (Function1) objH3, null, false, composer, 48, 12);
-                    MeasurePolicy cache3 = ColumnKt.columnMeasurePolicy(Dimens.Bottom, alignmentBottomStart, composer, 48);
+                    MeasurePolicy cache3 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getBottom(), alignmentBottomStart, composer, 48);
                     int h4 = Integer.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap e4 = composer.getCurrentCompositionLocalMap();
                     Modifier modifier4 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -489,7 +489,7 @@ public final class CutoutEditorContent implements Function4 {
                     Modifier modifierFillMaxWidth6 = SizeKt.fillMaxWidth(ComposeFoundationBridge.clickable(modifierOffsetPosition, false,
                             null, null, (Function0) value2), 1.0f);
                     Alignment.Vertical alignmentCenterVertically = Alignment.Companion.getCenterVertically();
-                    MeasurePolicy cache6 = RowKt.rowMeasurePolicy(Dimens.Center, alignmentCenterVertically, composer, 54);
+                    MeasurePolicy cache6 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), alignmentCenterVertically, composer, 54);
                     int h7 = Integer.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap e7 = composer.getCurrentCompositionLocalMap();
                     Modifier modifier7 = ComposedModifierKt.materializeModifier(composer, modifierFillMaxWidth6);
@@ -608,7 +608,7 @@ public final class CutoutEditorContent implements Function4 {
                 if (CutoutStateHelpers.resolveState(uiState).error != null) {
                     composer.startReplaceGroup(1460651559);
                     Modifier modifierFillMaxSize7 = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
-                    MeasurePolicy errorColumnPolicy = ColumnKt.columnMeasurePolicy(Dimens.Top, Alignment.Companion.getCenterHorizontally(), composer, 0);
+                    MeasurePolicy errorColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 0);
                     int h10 = Integer.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap e10 = composer.getCurrentCompositionLocalMap();
                     Modifier modifier10 = ComposedModifierKt.materializeModifier(composer, modifierFillMaxSize7);

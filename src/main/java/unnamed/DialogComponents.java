@@ -416,7 +416,7 @@ public final class DialogComponents {
                     composer$iv.startReplaceGroup(289368810);
                     SpacerKt.Spacer(ComposeFoundationBridge.height(modifier2, 4.0f), composer$iv, 0);
                     long contentColor = colors.accentColor;
-                    ButtonKt.TextButton(onSecondaryClick, null, false, null, Dimens.a.j(contentColor, composer$iv), null, null, new EdgeInsets(0.0f, 4.0f, 0.0f, 4.0f), null, ComposableLambdaKt.rememberComposableLambda(-1416294144, true, new ComposeLambdaAdapter(extraText, 13), composer$iv, 54), composer$iv, (($dirty >> 24) & 14) | 817889280, 366);
+                    ButtonKt.TextButton(onSecondaryClick, null, false, null, Material3BridgeKt.textButtonColors(contentColor, composer$iv), null, null, new EdgeInsets(0.0f, 4.0f, 0.0f, 4.0f), null, ComposableLambdaKt.rememberComposableLambda(-1416294144, true, new ComposeLambdaAdapter(extraText, 13), composer$iv, 54), composer$iv, (($dirty >> 24) & 14) | 817889280, 366);
                     composer$iv.endReplaceGroup();
                 } else {
                     composer$iv.startReplaceGroup(289809909);
@@ -437,7 +437,7 @@ public final class DialogComponents {
             RoundedCornerShape cardShape = RoundedCornerShapeKt.getCircleShape();
             // Disabled colours are the accent at 0.8 alpha for the container and primaryColors at
             // 0.4 for content.
-            ButtonColors onlyWarnings$iv = Dimens.a.b(basicAccent, cardAccent, ComposeUiBridge.copy(basicAccent, 0.8f), ComposeUiBridge.copy(primary, 0.4f), composer$iv, 0);
+            ButtonColors onlyWarnings$iv = Material3BridgeKt.buttonColors(basicAccent, cardAccent, ComposeUiBridge.copy(basicAccent, 0.8f), ComposeUiBridge.copy(primary, 0.4f), composer$iv, 0);
             PaddingSpec content$iv2 = ComposeFoundationBridge.PaddingValues(20.0f, 0.0f);
             ButtonKt.Button(onPrimaryClick, ComposeFoundationBridge.height(modifier2, 48.0f), showAd$iv, cardShape, onlyWarnings$iv, null, null, content$iv2, null, ComposableLambdaKt.rememberComposableLambda(-717723459, true, new DialogContentLambda(secondaryIcon, detailText, 13), composer$iv, 54), composer$iv, (($dirty >> 15) & 14) | 817889328, 352);
             composer$iv.endNode();

@@ -386,6 +386,26 @@ fun buttonColors(
     )
 }
 
+/** material3 ButtonDefaults.outlinedButtonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor). */
+@JvmName("outlinedButtonColors")
+fun outlinedButtonColors(
+    containerColor: Color, contentColor: Color, disabledContainerColor: Color, disabledContentColor: Color,
+    composer: Composer, default: Int
+): ButtonColors = read(composer) {
+    ButtonDefaults.outlinedButtonColors(
+        containerColor.or(default, 0), contentColor.or(default, 1), disabledContainerColor.or(default, 2),
+        disabledContentColor.or(default, 3)
+    )
+}
+
+/** material3 ButtonDefaults.textButtonColors(contentColor = contentColor). */
+@JvmName("textButtonColors")
+fun textButtonColors(contentColor: Color, composer: Composer): ButtonColors =
+    read(composer) { ButtonDefaults.textButtonColors(contentColor = contentColor) }
+
+/** material3 ButtonDefaults.IconSpacing, in dp. */
+fun buttonIconSpacing(): Float = ButtonDefaults.IconSpacing.value
+
 /** material3 IconButtonDefaults.iconButtonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor). */
 @JvmName("iconButtonColors")
 fun iconButtonColors(

@@ -71,7 +71,7 @@ public final class ModelPickerContent implements Function2 {
             long tonalElevation = this.elevation;
             // 805306368 and 494 are the change and default masks for this call's argument list.
             ButtonKt.Button(action, null, false, null,
-                                          Dimens.instance.styleFor(tonalElevation, 0L, 0L, 0L, composer, 14),
+                                          Material3BridgeKt.buttonColors(tonalElevation, 0L, 0L, 0L, composer, 14),
                                           null, null, null, null, PickerComposables.buttonContent,
                                           composer, 805306368, 494);
         } else {

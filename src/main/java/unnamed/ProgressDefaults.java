@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.material3.ButtonDefaults;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -30,9 +31,9 @@ public final class ProgressDefaults  {
     */
    public static final Alignment shape;
   static {
-    Dimens dimens = Dimens.INSTANCE;
-    float top = Dimens.itemSpacing.top();
-    shape = new PaddingInsets(12.0f, top, 12.0f, Dimens.itemSpacing.bottom());
+    ButtonDefaults dimens = ButtonDefaults.INSTANCE;
+    float top = ComposeFoundationBridge.topPadding(ButtonDefaults.INSTANCE.getContentPadding());
+    shape = new PaddingInsets(12.0f, top, 12.0f, ComposeFoundationBridge.bottomPadding(ButtonDefaults.INSTANCE.getContentPadding()));
   }
 
    public static BorderStroke spacer(long delay) {

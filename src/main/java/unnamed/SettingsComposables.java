@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ButtonDefaults;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
@@ -321,13 +322,13 @@ public final class SettingsComposables {
             }
             Function0 function0 = (Function0) objRememberedValue;
             RoundedCornerShape shapeRoundedCorners = ComposeFoundationBridge.RoundedCornerShape(20.0F);
-            Dimens dimens = Dimens.INSTANCE;
+            ButtonDefaults dimens = ButtonDefaults.INSTANCE;
             StudyCardColors studyCardColors = StudyCardColors.INSTANCE;
             long containerColor = ComposeUiBridge.copy(-57643847001309184L, 0.95F);
             long disabledContainerColor = ComposeUiBridge.unspecifiedColor();
             long disabledContentColor = ComposeUiBridge.unspecifiedColor();
             ButtonKt.OutlinedButton(function0, modifier, false, shapeRoundedCorners,
-                    Dimens.buttonColors(ThemeAccess.getColors(composer2)).copy(containerColor, -4294967296L, disabledContainerColor, disabledContentColor), null, null,
+                    Material3BridgeKt.outlinedButtonColors(containerColor, -4294967296L, disabledContainerColor, disabledContentColor, composer2, 0), null, null,
                     ComposeFoundationBridge.PaddingValues(12.0F, 12.0F, 12.0F, 12.0F), null, ComposableLambdaKt.rememberComposableLambda(-841951210, true, new ComposeLambdaAdapter(vocabRunnerDeckItem, 20), composer2, 54), composer2,
                     i2 >> 3 & 0x70 | 0x30c00000, 356);
         } else {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.MaterialTheme;
 import java.util.List;
@@ -98,7 +99,7 @@ public final class TokenEntryContent implements Function3 {
       ComposeRuntimeBridgeKt.updaterSet(composer, materialized, setModifier);
       // Nesting is box, then row, then a weighted inner box. Each node is closed by a p() call
       // further down, so the three closing calls must stay paired with these three openings.
-      policy = RowKt.rowMeasurePolicy(Dimens.b, Alignment.Companion.getCenterVertically(), composer, 48);
+      policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
       keyHash = Integer.hashCode(composer.getCompoundKeyHash());
       locals = composer.getCurrentCompositionLocalMap();
       Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
