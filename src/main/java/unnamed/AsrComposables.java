@@ -114,7 +114,7 @@ public final class AsrComposables {
             Modifier boxModifier = SizeKt.fillMaxWidth(defaultModifier, 1.0F);
             Alignment bottomCenter = Alignment.Companion.getBottomCenter();
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(bottomCenter, false);
-            int keyHash = ComposeUtils.hashToInt(composer.getCompoundKeyHash());
+            int keyHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
@@ -186,7 +186,7 @@ public final class AsrComposables {
             Modifier.Companion defaultModifier = Modifier.Companion;
             Modifier boxModifier = ComposeFoundationBridge.background(SizeKt.fillMaxSize(defaultModifier, 1.0F), Material3BridgeKt.getSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)));
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-            int keyHash = ComposeUtils.hashToInt(composer.getCompoundKeyHash());
+            int keyHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
@@ -211,7 +211,7 @@ public final class AsrComposables {
             Modifier columnModifier = LayoutModifiers.paddingSymmetric$default(companion, 24.0F, 0.0F, 2);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(8.0F), centerHorizontally, composer, 54);
-            int columnKeyHash = ComposeUtils.hashToInt(composer.getCompoundKeyHash());
+            int columnKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
@@ -241,7 +241,7 @@ public final class AsrComposables {
             Material3BridgeKt.Text(title, titleModifier, titleColor, null, 0L, null, null, 0L, ellipsis, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130040);
             Modifier listModifier = LayoutModifiers.intrinsicWidth(LayoutModifiers.padding$default(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13), IntrinsicSize.MAX);
             MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(12.0F), Arrangement.INSTANCE.getStart(), composer, 6);
-            int listKeyHash = ComposeUtils.hashToInt(composer.getCompoundKeyHash());
+            int listKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap listLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier listMaterialized = ComposedModifierKt.materializeModifier(composer, listModifier);
             composer.startReusableNode();
@@ -299,7 +299,7 @@ public final class AsrComposables {
             gradientColors[2] = ComposeUiBridge.boxColor(transparent);
             Modifier boxModifier = LayoutModifiers.paddingSymmetric(BackgroundKt.background(sized, ComposeUiBridge.linearGradient(CollectionsKt.listOf(gradientColors)), RectangleShapeKt.getRectangleShape(), 1.0f), 32.0F, 24.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopCenter(), false);
-            int keyHash = ComposeUtils.hashToInt(composer.getCompoundKeyHash());
+            int keyHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
@@ -358,7 +358,7 @@ public final class AsrComposables {
             gradientColors[2] = ComposeUiBridge.boxColor(bottomColor);
             Modifier boxModifier = LayoutModifiers.paddingSymmetric(BackgroundKt.background(sized, ComposeUiBridge.linearGradient(CollectionsKt.listOf(gradientColors)), RectangleShapeKt.getRectangleShape(), 1.0f), 16.0F, 16.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getBottomCenter(), false);
-            int keyHash = ComposeUtils.hashToInt(composer.getCompoundKeyHash());
+            int keyHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
@@ -383,7 +383,7 @@ public final class AsrComposables {
             Modifier columnModifier = LayoutModifiers.paddingSymmetric(SizeKt.fillMaxWidth(companion, 1.0F), 8.0F, 8.0F);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
-            int columnKeyHash = ComposeUtils.hashToInt(composer.getCompoundKeyHash());
+            int columnKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
@@ -630,7 +630,7 @@ public final class AsrComposables {
             }
             Modifier semanticsModifier = SemanticsModifierKt.clearAndSetSemantics(rowModifier, (Function1) semantics);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeFoundationBridge.spacedBy(12.0F), Alignment.Companion.getCenterVertically(), composer, 54);
-            int keyHash = ComposeUtils.hashToInt(composer.getCompoundKeyHash());
+            int keyHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, semanticsModifier);
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
@@ -736,7 +736,7 @@ public final class AsrComposables {
             gradientColors[2] = ComposeUiBridge.boxColor(transparent);
             Modifier boxModifier = LayoutModifiers.paddingSymmetric(BackgroundKt.background(sized, ComposeUiBridge.linearGradient(CollectionsKt.listOf(gradientColors)), RectangleShapeKt.getRectangleShape(), 1.0f), 24.0F, 28.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopCenter(), false);
-            int keyHash = ComposeUtils.hashToInt(composer.getCompoundKeyHash());
+            int keyHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
@@ -760,7 +760,7 @@ public final class AsrComposables {
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             Modifier.Companion companion = Modifier.Companion;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
-            int columnKeyHash = ComposeUtils.hashToInt(composer.getCompoundKeyHash());
+            int columnKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
             composer.startReusableNode();
@@ -776,7 +776,7 @@ public final class AsrComposables {
             ComposeRuntimeBridgeKt.updaterSet(composer, columnMaterialized, setModifier);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
-            int rowKeyHash = ComposeUtils.hashToInt(composer.getCompoundKeyHash());
+            int rowKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
             composer.startReusableNode();
@@ -874,7 +874,7 @@ public final class AsrComposables {
             Modifier columnModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
-            int keyHash = ComposeUtils.hashToInt(composer.getCompoundKeyHash());
+            int keyHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
@@ -907,7 +907,7 @@ public final class AsrComposables {
             }
             Modifier boxModifier = DrawModifierKt.drawBehind(glowModifier, (Function1) drawGlow);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
-            int boxKeyHash = ComposeUtils.hashToInt(composer.getCompoundKeyHash());
+            int boxKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             composer.startReusableNode();
@@ -1028,7 +1028,7 @@ public final class AsrComposables {
             Modifier boxModifier = LayoutModifiers.paddingSymmetric(SizeKt.fillMaxWidth(defaultModifier, 1.0F), 16.0F, 12.0F);
             Alignment centerStart = Alignment.Companion.getCenterStart();
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerStart, false);
-            int keyHash = ComposeUtils.hashToInt(composer.getCompoundKeyHash());
+            int keyHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
@@ -1066,7 +1066,7 @@ public final class AsrComposables {
             // The 56 dp end padding keeps the badge row clear of the card's right edge area.
             Modifier rowModifier = LayoutModifiers.padding$default(boxScope.align(companion, centerStart), 16.0F, 0.0F, 56.0F, 0.0F, 10);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeFoundationBridge.spacedBy(8.0F), Alignment.Companion.getCenterVertically(), composer, 54);
-            int rowKeyHash = ComposeUtils.hashToInt(composer.getCompoundKeyHash());
+            int rowKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();

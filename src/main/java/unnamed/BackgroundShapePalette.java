@@ -44,13 +44,13 @@ final class BackgroundShapePalette {
       return false;
     }
     BackgroundShapePalette other = (BackgroundShapePalette) o;
-    if (!ComposeUtils.colorEquals(this.green, other.green)) {
+    if (!ComposeUiBridge.colorEquals(this.green, other.green)) {
       return false;
-    } else if (!ComposeUtils.colorEquals(this.yellow, other.yellow)) {
+    } else if (!ComposeUiBridge.colorEquals(this.yellow, other.yellow)) {
       return false;
-    } else if (!ComposeUtils.colorEquals(this.blue, other.blue)) {
+    } else if (!ComposeUiBridge.colorEquals(this.blue, other.blue)) {
       return false;
-    } else if (!ComposeUtils.colorEquals(this.pink, other.pink)) {
+    } else if (!ComposeUiBridge.colorEquals(this.pink, other.pink)) {
       return false;
     }
     return true;
@@ -59,8 +59,8 @@ final class BackgroundShapePalette {
   @Override
   public final int hashCode() {
     // Standard 31-multiplier hash over the four colours in field order, consistent with equals.
-    int result = ComposeUtils.colorHash(green) * 31;
-    result = ((result + ComposeUtils.colorHash(yellow)) * 31 + ComposeUtils.colorHash(blue)) * 31 + ComposeUtils.colorHash(pink);
+    int result = ComposeUiBridge.colorHash(green) * 31;
+    result = ((result + ComposeUiBridge.colorHash(yellow)) * 31 + ComposeUiBridge.colorHash(blue)) * 31 + ComposeUiBridge.colorHash(pink);
     return result;
   }
 

@@ -30,7 +30,7 @@ public final class ClickAction2 implements Function0 {
         Object result;
         switch (this.$r8$classId) {
             case 0:
-                UiHelpers.setFlag((MutableState) this.target, false);
+                ((MutableState) this.target).setValue(false);
                 result = Unit.INSTANCE;
                 break;
             case 1:
@@ -67,58 +67,58 @@ public final class ClickAction2 implements Function0 {
                 result = Unit.INSTANCE;
                 break;
             case 6:
-                UiHelpers.setFlag((MutableState) this.target, true);
+                ((MutableState) this.target).setValue(true);
                 result = Boolean.TRUE;
                 break;
             case 7:
-                UiHelpers.setFlag((MutableState) this.target, false);
+                ((MutableState) this.target).setValue(false);
                 result = Unit.INSTANCE;
                 break;
             case 8:
-                result = UiHelpers.evaluate((Function0) this.target);
+                result = ((Function0) this.target).invoke();
                 break;
             case 9: {
                 Object obj = this.target;
                 // Toggles the flag; case 12 does the same.
-                UiHelpers.setFlag((MutableState) obj, !UiHelpers.getFlag((MutableState) obj));
+                ((MutableState) obj).setValue(!((Boolean) ((MutableState) obj).getValue()).booleanValue());
                 result = Unit.INSTANCE;
                 break;
             }
             case 10:
-                UiHelpers.setFlag((MutableState) this.target, false);
+                ((MutableState) this.target).setValue(false);
                 return Unit.INSTANCE;
             case 11:
-                UiHelpers.setFlag((MutableState) this.target, true);
+                ((MutableState) this.target).setValue(true);
                 return Unit.INSTANCE;
             case 12: {
                 Object obj = this.target;
-                UiHelpers.setFlag((MutableState) obj, !UiHelpers.getFlag((MutableState) obj));
+                ((MutableState) obj).setValue(!((Boolean) ((MutableState) obj).getValue()).booleanValue());
                 return Unit.INSTANCE;
             }
             case 13:
-                UiHelpers.setFlag((MutableState) this.target, true);
+                ((MutableState) this.target).setValue(true);
                 return Unit.INSTANCE;
             case 14:
-                UiHelpers.setFlag((MutableState) this.target, false);
+                ((MutableState) this.target).setValue(false);
                 return Unit.INSTANCE;
             case 15:
                 ((MutableState) this.target).setValue(null);
                 return Unit.INSTANCE;
             case 16:
-                UiHelpers.setFlag((MutableState) this.target, false);
+                ((MutableState) this.target).setValue(false);
                 return Unit.INSTANCE;
             case 17:
-                UiHelpers.setFlag((MutableState) this.target, false);
+                ((MutableState) this.target).setValue(false);
                 return Unit.INSTANCE;
             case 18:
-                UiHelpers.setFlag((MutableState) this.target, true);
+                ((MutableState) this.target).setValue(true);
                 return Unit.INSTANCE;
             case 19:
-                UiHelpers.setFlag((MutableState) this.target, false);
+                ((MutableState) this.target).setValue(false);
                 return Unit.INSTANCE;
             // Any unlisted id evaluates the target as a Function0, like case 8.
             default:
-                return UiHelpers.evaluate((Function0) this.target);
+                return ((Function0) this.target).invoke();
         }
         return result;
     }

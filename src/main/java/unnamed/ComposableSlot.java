@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.animation.AnimatedContentKt;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -399,7 +401,7 @@ public final class ComposableSlot implements Function2 {
                     // only the line options and the copied style.
                     Material3BridgeKt.Text(StringResources_androidKt.stringResource(state ? 2131887912 : 2131887907, composer, 0), null, 0L, null, 0L, null, null, 0L,
                             null, 0L, 2, false, 1, 0, null,
-                            TextStyle.copy$default(MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge(), 0L, UiHelpers.sp(16), FontWeight.Companion.getNormal(), null, null, null, 0L, null,
+                            TextStyle.copy$default(MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge(), 0L, TextUnitKt.getSp(16), FontWeight.Companion.getNormal(), null, null, null, 0L, null,
                                     null, 0, 0, 0L, null, null, 0, 0, 16777209), composer, 0, 24960, 110590);
                     composer.endNode();
                 } else {
@@ -433,7 +435,7 @@ public final class ComposableSlot implements Function2 {
                     ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeBridgeKt.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     String label = StringResources_androidKt.stringResource(2131887734, composer, 0);
-                    TextStyle textStyle = TextStyle.copy$default(MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium(), 0L, UiHelpers.sp(16), FontWeight.Companion.getNormal(), null, null,
+                    TextStyle textStyle = TextStyle.copy$default(MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium(), 0L, TextUnitKt.getSp(16), FontWeight.Companion.getNormal(), null, null,
                             null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777209);
                     long color;
                     if (state) {
@@ -565,7 +567,7 @@ public final class ComposableSlot implements Function2 {
                     }
                     // The label string identifies this animation in tooling; state is boxed as the
                     // target that AnimatedContent tracks.
-                    UiHelpers.AnimatedContent(target, null, (Function1) transitionSpec, null, "TtsSpeakerButtonAnimation", null, SpeakerButtonContent.content,
+                    AnimatedContentKt.AnimatedContent(target, null, (Function1) transitionSpec, null, "TtsSpeakerButtonAnimation", null, SpeakerButtonContent.content,
                             composer, 1597824, 42);
                 } else {
                     composer.skipToGroupEnd();

@@ -107,7 +107,7 @@ class ComposeContentLambda(
                     // Lays out title and subtitle with the measure policy from columnMeasurePolicy; everything
                     // emitted after E stays inside this node until p closes it.
                     val measurePolicy = columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
-                    val keyHash = ComposeSupport.keyHash(composer.compoundKeyHash)
+                    val keyHash = composer.compoundKeyHash.hashCode()
                     val locals = composer.currentCompositionLocalMap
                     val materialized = composer.materialize(modifier)
                     val factory = ComposeUiNode.Constructor
@@ -285,7 +285,7 @@ class ComposeContentLambda(
                     val modifier = Modifier.Companion
                     val boxModifier = (modifier.fillMaxSize(1.0f)).background(Color((colorScheme(composer).surfaceVariant.value.toLong()).toULong()))
                     val measurePolicy = cdz.b(Alignment.TopStart, false)
-                    val keyHash = ComposeSupport.keyHash(composer.compoundKeyHash)
+                    val keyHash = composer.compoundKeyHash.hashCode()
                     val locals = composer.currentCompositionLocalMap
                     val materialized = composer.materialize(boxModifier)
                     val factory = ComposeUiNode.Constructor
@@ -371,7 +371,7 @@ class ComposeContentLambda(
                     val modifier = Modifier.Companion
                     val boxModifier = (modifier.fillMaxSize(1.0f)).background(Color((colorScheme(composer).surfaceVariant.value.toLong()).toULong()))
                     val measurePolicy = cdz.b(Alignment.TopStart, false)
-                    val keyHash = ComposeSupport.keyHash(composer.compoundKeyHash)
+                    val keyHash = composer.compoundKeyHash.hashCode()
                     val locals = composer.currentCompositionLocalMap
                     val materialized = composer.materialize(boxModifier)
                     val factory = ComposeUiNode.Constructor
@@ -594,7 +594,7 @@ class ComposeContentLambda(
                     val modifier = Modifier.Companion
                     val columnModifier = modifier.fillMaxWidth(1.0f)
                     val measurePolicy = columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
-                    val keyHash = ComposeSupport.keyHash(composer.compoundKeyHash)
+                    val keyHash = composer.compoundKeyHash.hashCode()
                     val locals = composer.currentCompositionLocalMap
                     val materialized = composer.materialize(columnModifier)
                     val factory = ComposeUiNode.Constructor

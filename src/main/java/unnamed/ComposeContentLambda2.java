@@ -337,7 +337,7 @@ public final class ComposeContentLambda2 implements Function3 {
                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                // The key hash, the composition scope and the materialized modifier are gathered
                // before the node starts. The setters below write them into the node.
-               int boxKeyHash = ComposeSupport.compoundKeyToInt(composer.getCompoundKeyHash());
+               int boxKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
                CompositionLocalMap boxScopeLocals = composer.getCurrentCompositionLocalMap();
                Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -371,7 +371,7 @@ public final class ComposeContentLambda2 implements Function3 {
                Modifier columnModifier = ComposeFoundationBridge.padding(PaddingKt.symmetricPadding(BoxScopeInstance.INSTANCE.align(modifier, center), 48.0F, 0.0F, 2), 0.0f, 0.0f, 0.0f, 48.0F);
                Alignment.Horizontal vertical = Alignment.Companion.getCenterHorizontally();
                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), vertical, composer, 48);
-               int columnKeyHash = ComposeSupport.compoundKeyToInt(composer.getCompoundKeyHash());
+               int columnKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
                CompositionLocalMap columnScopeLocals = composer.getCurrentCompositionLocalMap();
                Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                // The column node reuses the box's constructor and setters. Only its policy, key

@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.ui.text.input.ImeAction
@@ -117,6 +118,14 @@ fun RoundedCornerShape(topStart: Float, topEnd: Float, bottomEnd: Float, bottomS
 @JvmName("clickable")
 fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Role?, onClick: () -> Unit): Modifier =
     modifier.clickable(enabled, onClickLabel, role, onClick = onClick)
+
+/** Modifier.combinedClickable(enabled, onLongClick, hapticFeedbackEnabled, onClick), the labels and role left at their defaults. */
+@JvmName("combinedClickable")
+fun combinedClickable(
+    modifier: Modifier, enabled: Boolean, onLongClick: (() -> Unit)?, hapticFeedbackEnabled: Boolean, onClick: () -> Unit
+): Modifier = modifier.combinedClickable(
+    enabled = enabled, onLongClick = onLongClick, hapticFeedbackEnabled = hapticFeedbackEnabled, onClick = onClick
+)
 
 @JvmName("clickable")
 fun clickable(

@@ -4,6 +4,7 @@ package unnamed
 
 import androidx.compose.foundation.gestures.PressGestureScope
 import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.foundation.gestures.detectDragGestures
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
@@ -42,4 +43,20 @@ fun awaitFirstDown(
         awaitFirstDown(true, if (pass == null || mask and 2 != 0) PointerEventPass.Main else pass)
     }
     return await.startCoroutineUninterceptedOrReturn(scope, continuation)
+}
+
+fun detectDragGestures(
+    scope: PointerInputScope,
+    onDragStart: ((Offset) -> Unit)?,
+    onDragEnd: () -> Unit,
+    onDragCancel: () -> Unit,
+    onDrag: (PointerInputChange, Offset) -> Unit,
+    continuation: Continuation<Unit>,
+    mask: Int,
+): Any? {
+    val detect: suspend () -> Unit = {
+        if (onDragStart == null || mask and 1 != 0) scope.detectDragGestures(onDragEnd = onDragEnd, onDragCancel = onDragCancel, onDrag = onDrag)
+        else scope.detectDragGestures(onDragStart, onDragEnd, onDragCancel, onDrag)
+    }
+    return detect.startCoroutineUninterceptedOrReturn(continuation)
 }

@@ -131,6 +131,9 @@ fun horizontalGradient(colors: List<Color>): Brush = Brush.horizontalGradient(co
 /** Color's equals-impl0 (Color == Color) for a packed colour. */
 fun colorEquals(a: Long, b: Long): Boolean = Color(a.toULong()) == Color(b.toULong())
 
+/** Color's hashCode-impl for a packed colour. */
+fun colorHash(color: Long): Int = Color(color.toULong()).hashCode()
+
 /** Size's equals-impl0 (Size == Size) for a packed size: the packed values compared. */
 fun sizeEquals(a: Long, b: Long): Boolean = a == b
 
@@ -195,6 +198,10 @@ fun distance(offset: Offset): Float = offset.getDistance()
 /** Offset.times(operand). */
 @JvmName("times")
 fun times(offset: Offset, operand: Float): Offset = offset * operand
+
+/** Offset.plus(other). */
+@JvmName("plus")
+fun plus(offset: Offset, other: Offset): Offset = offset + other
 
 /** The Color that a State holds, packed as Color's long. */
 @JvmName("colorValue")

@@ -36,7 +36,7 @@ public final class ContentState {
      * the low 32. Example: origin (10, 20), offset (2, 3) and factor 2 give (24, 46).
      */
     public static final long scaleOffset(long offset, float factor, long origin) {
-        long sum = ComposeSupport.plus(origin, offset);
+        long sum = ComposeUiBridge.plus(origin, offset);
         float x = Float.intBitsToFloat((int) (sum >> 32)) * factor;
         float y = Float.intBitsToFloat((int) (sum & 0xffffffffL)) * factor;
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
@@ -162,7 +162,7 @@ public final class ContentState {
             // them are clipped to a circle.
             Modifier border = ComposeFoundationBridge.border(ClipKt.clip(sized, circle), 2.0F, outlineColor, circle);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int compoundKeyHash = ComposeSupport.hashToInt(group.getCompoundKeyHash());
+            int compoundKeyHash = Integer.hashCode(group.getCompoundKeyHash());
             CompositionLocalMap locals = group.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(group, border);
             Function0 constructor = NodeUpdaters.CONSTRUCTOR;
@@ -190,7 +190,7 @@ public final class ContentState {
                 group.endReplaceableGroup();
             }
             group.endNode();
-            if (ComposeSupport.getBooleanState(dialogVisible)) {
+            if (((Boolean) dialogVisible.getValue()).booleanValue()) {
                 group.startReplaceableGroup(1567466953);
                 Object rememberedValue7 = group.rememberedValue();
                 // The colour callback is rebuilt only when the onColorChange check above found a
@@ -344,7 +344,7 @@ public final class ContentState {
                     bottomCenter, centerState, topAnchorState, center, topAnchor, onDismiss, color, onColorChange), group, 54), group, dirty >> 3 & 0xe | 0x180, 2);
             // The picker edits pickedColorState, not the color argument. Its callback writes back
             // into that state.
-            if (ComposeSupport.getBooleanState(pickerVisible)) {
+            if (((Boolean) pickerVisible.getValue()).booleanValue()) {
                 group.startReplaceableGroup(125662201);
                 long pickedColor = ComposeUiBridge.colorValue(pickedColorState);
                 Object rememberedValue12 = group.rememberedValue();

@@ -100,7 +100,7 @@ implements Function2 {
                 headerClick = new ToggleCallback(expanded, onHeaderClick, 5);
                 composer.updateRememberedValue(headerClick);
             }
-            Modifier headerModifier = UiHelpers.clickable(headerBase, true, null, null, (Function0) headerClick);
+            Modifier headerModifier = ComposeFoundationBridge.clickable(headerBase, true, null, null, (Function0) headerClick);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowKeyHash = CommonHelpers.hashToInt(composer.getCompoundKeyHash());
@@ -180,7 +180,7 @@ implements Function2 {
                     actionClick = new ToggleCallback(actionEnabled, onAction, 6);
                     composer.updateRememberedValue(actionClick);
                 }
-                Material3BridgeKt.Surface(UiHelpers.clickable(modifier, true, null, null, (Function0) actionClick), buttonShape, buttonColor, 0L, 0.0F, 0.0F, null,
+                Material3BridgeKt.Surface(ComposeFoundationBridge.clickable(modifier, true, null, null, (Function0) actionClick), buttonShape, buttonColor, 0L, 0.0F, 0.0F, null,
                         ComposableLambdaKt.rememberComposableLambda(1115527385, true, new ToggleContent(actionEnabled, 4), composer, 54), composer, 12582912, 120);
                 composer.endReplaceGroup();
             }

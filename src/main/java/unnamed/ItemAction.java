@@ -357,7 +357,7 @@ public final class ItemAction implements Function4 {
                 // The icon is clickable and shows the item text through a composable lambda keyed
                 // 1879047190.
                 Material3BridgeKt.Surface(
-                        ComposeUtils.clickable(
+                        ComposeFoundationBridge.clickable(
                                 modifier,
                                 true,
                                 null,

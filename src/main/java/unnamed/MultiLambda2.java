@@ -293,7 +293,7 @@ public final class MultiLambda2 implements Function1 {
         // Masking the height bits stops a negative float's sign extension from overwriting the
         // width half.
         Rect measurement = CutoutEditorScreen.measureText((ImageBitmap)this.first, widthBits << 32 | heightBits & 0xffffffffL);
-        ComposeUtils.setBooleanState((MutableState)this.context, true);
+        ((MutableState)this.context).setValue(true);
         NormalizedPoint fraction = CutoutEditorScreen.computeOffsetFraction(measurement, ComposeUiBridge.offsetValue(offsetx));
         ((RenderSlots)this.third).callback.invoke(fraction);
         result_ = Unit.INSTANCE;
@@ -348,10 +348,10 @@ public final class MultiLambda2 implements Function1 {
         FocusState event = (FocusState) difference;
         float labelWidth = ModelConfigComposables.labelWidth;
         event.getClass();
-        ComposeUtils.setBooleanState((MutableState)this.context, event.isFocused());
+        ((MutableState)this.context).setValue(event.isFocused());
         // The displayed value is reset from config only when dragging stops, so it is not
         // overwritten mid-drag.
-        if (!ComposeUtils.getBooleanState((MutableState)this.context)) {
+        if (!((Boolean) ((MutableState)this.context).getValue()).booleanValue()) {
             NumericSpec spec = (NumericSpec)this.third;
             LayoutSpec layout = spec.source;
             Object value = ((SnapshotStateMap)this.second).get(layout.getLabel());
@@ -386,9 +386,9 @@ public final class MultiLambda2 implements Function1 {
         boolean granted = (Boolean) difference;
         PermissionRequestHelper.INSTANCE.onPermissionRequested(((Context)this.context), "android.permission.CAMERA");
         // The request-in-progress flag is cleared whatever the outcome.
-        ComposeUtils.setBooleanState((MutableState)this.first, false);
+        ((MutableState)this.first).setValue(false);
         if (granted) {
-            ComposeUtils.setBooleanState((MutableState)this.second, true);
+            ((MutableState)this.second).setValue(true);
         } else {
             ((MutableState)this.third).setValue(PermissionType.CAMERA);
         }
@@ -403,7 +403,7 @@ public final class MultiLambda2 implements Function1 {
         if (granted) {
             ((Function0)this.third).invoke();
         } else {
-            ComposeUtils.setBooleanState((MutableState)this.first, false);
+            ((MutableState)this.first).setValue(false);
             ((MutableState)this.second).setValue(PermissionType.MICROPHONE);
         }
         result_ = Unit.INSTANCE;

@@ -69,7 +69,7 @@ implements PointerInputEventHandler {
                 Object scope = this.second;
                 // Cases 2 and 0 differ only in the case indices passed to the end, cancel and
                 // delta handlers.
-                Object outcome = UiHelpers.detectDragGestures(pointerScope, null, new DragEndHandler((Density) this.first, (CoroutineScope) scope, (AnimatableValue) offset, (Function0) onDismiss, 4), new DragCancelHandler(scope, offset, 20, null),
+                Object outcome = ComposeGesturesBridge.detectDragGestures(pointerScope, null, new DragEndHandler((Density) this.first, (CoroutineScope) scope, (AnimatableValue) offset, (Function0) onDismiss, 4), new DragCancelHandler(scope, offset, 20, null),
                         new DragDeltaHandler(scope, offset, 8), completion, 1);
                 if (outcome != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     outcome = Unit.INSTANCE;
@@ -94,7 +94,7 @@ implements PointerInputEventHandler {
         Object onDismiss = this.fourth;
         Object offset = this.third;
         Object scope = this.second;
-        Object outcome = UiHelpers.detectDragGestures(pointerScope, null, new DragEndHandler((Density) this.first, (CoroutineScope) scope, (AnimatableValue) offset, (Function0) onDismiss, 3), new DragCancelHandler(scope, offset, 19, null),
+        Object outcome = ComposeGesturesBridge.detectDragGestures(pointerScope, null, new DragEndHandler((Density) this.first, (CoroutineScope) scope, (AnimatableValue) offset, (Function0) onDismiss, 3), new DragCancelHandler(scope, offset, 19, null),
                 new DragDeltaHandler(scope, offset, 7), completion, 1);
         if (outcome != CoroutineSingletons.COROUTINE_SUSPENDED) {
             outcome = Unit.INSTANCE;

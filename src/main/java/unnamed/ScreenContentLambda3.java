@@ -138,7 +138,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 Modifier fillWidth = SizeKt.fillMaxWidth(modifier, (float) 1);
                 // The outer box fills the width and places content from the top start.
                 MeasurePolicy rowMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                int compositeKeyHash = ComposeSupport.keyHash($composer8.getCompoundKeyHash());
+                int compositeKeyHash = Integer.hashCode($composer8.getCompoundKeyHash());
                 CompositionLocalMap compositionLocal = $composer8.getCurrentCompositionLocalMap();
                 Modifier fillWidthModifier = ComposedModifierKt.materializeModifier($composer8, fillWidth);
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -169,7 +169,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 Modifier sideEffectPadding = ComposeFoundationBridge.padding(contentDesc, (float) 48, (float) 12);
                 Alignment.Vertical columnAlignment = Alignment.Companion.getCenterVertically();
                 MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy((float) 12), columnAlignment, $composer8, 54);
-                int layoutKey = ComposeSupport.keyHash($composer8.getCompoundKeyHash());
+                int layoutKey = Integer.hashCode($composer8.getCompoundKeyHash());
                 CompositionLocalMap columnCompositionLocal = $composer8.getCurrentCompositionLocalMap();
                 Modifier padding2 = ComposedModifierKt.materializeModifier($composer8, sideEffectPadding);
                 $composer8.startReusableNode();
@@ -221,7 +221,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 Modifier modifier2 = Modifier.Companion;
                 Modifier fillWidth2 = SizeKt.fillMaxWidth(modifier2, (float) 1);
                 MeasurePolicy rowMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                int compositeKeyHash2 = ComposeSupport.keyHash($composer13.getCompoundKeyHash());
+                int compositeKeyHash2 = Integer.hashCode($composer13.getCompoundKeyHash());
                 CompositionLocalMap compositionLocal2 = $composer13.getCurrentCompositionLocalMap();
                 Modifier fillWidthModifier2 = ComposedModifierKt.materializeModifier($composer13, fillWidth2);
                 Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
@@ -244,7 +244,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 Modifier sideEffectPadding2 = ComposeFoundationBridge.padding(contentDesc2, (float) 48, (float) 12);
                 Alignment.Vertical columnAlignment2 = Alignment.Companion.getCenterVertically();
                 MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy((float) 12), columnAlignment2, $composer13, 54);
-                int columnKey2 = ComposeSupport.keyHash($composer13.getCompoundKeyHash());
+                int columnKey2 = Integer.hashCode($composer13.getCompoundKeyHash());
                 CompositionLocalMap oldCompLocal = $composer13.getCurrentCompositionLocalMap();
                 Modifier padding3 = ComposedModifierKt.materializeModifier($composer13, sideEffectPadding2);
                 $composer13.startReusableNode();

@@ -84,7 +84,7 @@ public final class ShareCardContent implements Function2 {
             MutableState mutableState = (MutableState) h3;
             Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             MeasurePolicy c = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int C = UiHelpers.keyHash(composer.getCompoundKeyHash());
+            int C = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap m = composer.getCurrentCompositionLocalMap();
             Modifier q = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
             Function0 action = ComposeUiNode.Companion.getConstructor();
@@ -113,7 +113,7 @@ public final class ShareCardContent implements Function2 {
             Bitmap bitmap = (Bitmap) CollectionsKt.getOrNull(((List) this.expandedState.getValue()), albumRepository.getCurrentPage());
             Modifier B = ComposeFoundationBridge.padding(boxScope.align(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Alignment.Companion.getTopCenter()), 16.0f);
             MeasurePolicy b2 = ColumnKt.columnMeasurePolicy(Dimens.columnArrangement, Alignment.Companion.getCenterHorizontally(), composer, 6);
-            int C2 = UiHelpers.keyHash(composer.getCompoundKeyHash());
+            int C2 = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap m2 = composer.getCurrentCompositionLocalMap();
             Modifier q2 = ComposedModifierKt.materializeModifier(composer, B);
             composer.getApplier();
@@ -142,7 +142,7 @@ public final class ShareCardContent implements Function2 {
             Modifier f3 = boxScope.align(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Alignment.Companion.getBottomCenter());
             Modifier H = ComposeFoundationBridge.padding(f3, 0.0f, 0.0f, 0.0f, 24.0f);
             MeasurePolicy b3 = ColumnKt.columnMeasurePolicy(Dimens.rowArrangement, Alignment.Companion.getCenterHorizontally(), composer, 6);
-            int C3 = UiHelpers.keyHash(composer.getCompoundKeyHash());
+            int C3 = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap m3 = composer.getCurrentCompositionLocalMap();
             Modifier q3 = ComposedModifierKt.materializeModifier(composer, H);
             composer.getApplier();

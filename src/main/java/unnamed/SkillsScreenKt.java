@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.material3.CheckboxKt;
 import androidx.compose.material3.ModalBottomSheetKt;
@@ -681,7 +682,7 @@ public final class SkillsScreenKt {
                     toggleAction = new ToggleAction(selectionMode, onSelectedChange, selected);
                     composer.updateRememberedValue(toggleAction);
                 }
-                clickModifier = ComposeSupport.combinedClickable(modifier, true, onLongClick, true, (Function0) toggleAction);
+                clickModifier = ComposeFoundationBridge.combinedClickable(modifier, true, onLongClick, true, (Function0) toggleAction);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1380788499);
@@ -829,7 +830,7 @@ public final class SkillsScreenKt {
                     openLink = new ActionCallbackLambda(scrollController, skill, 10);
                     composer.updateRememberedValue(openLink);
                 }
-                Material3BridgeKt.Text(title, ComposeSupport.clickable(modifier, true, null, null, (Function0) openLink), primaryDim, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                Material3BridgeKt.Text(title, ComposeFoundationBridge.clickable(modifier, true, null, null, (Function0) openLink), primaryDim, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, linkStyle, composer, 0, 0, 131064);
                 Material3BridgeKt.Icon(StringUtils.communityIcon(), null, ComposeFoundationBridge.size(modifier, 16.0F), AppTheme.currentScheme(composer).primaryDim, composer, 432, 0);
                 composer.endNode();
@@ -865,7 +866,7 @@ public final class SkillsScreenKt {
             composer.endNode();
             // The action buttons appear only outside selection mode, the same condition that
             // enables the switch.
-            ComposeSupport.animatedVisibility(columnScope, notSelecting, null, null, null, null,
+            AnimatedVisibilityKt.AnimatedVisibility(columnScope, notSelecting, null, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-953210445, true, new ButtonBarPaddingConfig(onDetailsClick, skill, onSettingsClick, onRemoveClick, 2), composer, 54), composer,
                     1572870, 30);
             composer.endNode();

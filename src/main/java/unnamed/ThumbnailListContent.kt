@@ -113,7 +113,7 @@ class ThumbnailListContent(
                 val top = Arrangement.Top
                 val start = Arrangement.Start
                 val rootPolicy = ColumnLayout.measurePolicy(top, start, composer, 0)
-                val rootKeyHash = ComposeUtils.compositeKeyHash(composer.compoundKeyHash)
+                val rootKeyHash = composer.compoundKeyHash.hashCode()
                 val rootLocalMap = composer.currentCompositionLocalMap
                 val rootMaterialized = composer.materialize(rootModifier)
                 val nodeFactory = NodeSetters.constructor
@@ -142,7 +142,7 @@ class ThumbnailListContent(
                     composer.startReplaceableGroup(2065479227)
                     val emptyBoxModifier = modifier.fillMaxSize(1.0f)
                     val emptyBoxPolicy = BoxLayout.measurePolicy(Arrangement.Center, false)
-                    val emptyBoxKeyHash = ComposeUtils.compositeKeyHash(composer.compoundKeyHash)
+                    val emptyBoxKeyHash = composer.compoundKeyHash.hashCode()
                     val emptyBoxLocalMap = composer.currentCompositionLocalMap
                     val emptyBoxMaterialized = composer.materialize(emptyBoxModifier)
                     composer.startReusableNode()
@@ -186,7 +186,7 @@ class ThumbnailListContent(
                         0.0f, 0.0f, 0.0f, 6.0f, 7,
                     )
                     val toolbarPolicy = RowLayout.measurePolicy(spaceBetween, centerVertically, composer, 54)
-                    val toolbarKeyHash = ComposeUtils.compositeKeyHash(composer.compoundKeyHash)
+                    val toolbarKeyHash = composer.compoundKeyHash.hashCode()
                     val toolbarLocalMap = composer.currentCompositionLocalMap
                     val toolbarMaterialized = composer.materialize(toolbarModifier)
                     composer.startReusableNode()
@@ -215,7 +215,7 @@ class ThumbnailListContent(
                     ToolbarButtons.iconButton(leadingIcon, leadingLabel, true, onLeading as Function0<*>, composer, 384)
                     val topStart = Alignment.TopStart
                     val menuBoxPolicy = BoxLayout.measurePolicy(topStart, false)
-                    val menuBoxKeyHash = ComposeUtils.compositeKeyHash(composer.compoundKeyHash)
+                    val menuBoxKeyHash = composer.compoundKeyHash.hashCode()
                     val menuBoxLocalMap = composer.currentCompositionLocalMap
                     val menuBoxMaterialized = composer.materialize(modifier)
                     composer.startReusableNode()
@@ -297,7 +297,7 @@ class ThumbnailListContent(
                         12.0f, 0.0f, 2,
                     )
                     val editorPolicy = BoxLayout.measurePolicy(Arrangement.Center, false)
-                    val editorKeyHash = ComposeUtils.compositeKeyHash(composer.compoundKeyHash)
+                    val editorKeyHash = composer.compoundKeyHash.hashCode()
                     val editorLocalMap = composer.currentCompositionLocalMap
                     val editorMaterialized = composer.materialize(editorModifier)
                     composer.startReusableNode()
@@ -327,7 +327,7 @@ class ThumbnailListContent(
                     val topCenter = Alignment.TopCenter
                     val alignedOverlay = boxScope.align(overlayModifier, topCenter)
                     val overlayPolicy = ColumnLayout.measurePolicy(top, start, composer, 0)
-                    val overlayKeyHash = ComposeUtils.compositeKeyHash(composer.compoundKeyHash)
+                    val overlayKeyHash = composer.compoundKeyHash.hashCode()
                     val overlayLocalMap = composer.currentCompositionLocalMap
                     val overlayMaterialized = composer.materialize(alignedOverlay)
                     composer.startReusableNode()
@@ -411,7 +411,7 @@ class ThumbnailListContent(
                         topCenter,
                     )
                     val itemsPolicy = BoxLayout.measurePolicy(topStart, false)
-                    val itemsKeyHash = ComposeUtils.compositeKeyHash(composer.compoundKeyHash)
+                    val itemsKeyHash = composer.compoundKeyHash.hashCode()
                     val itemsLocalMap = composer.currentCompositionLocalMap
                     val itemsMaterialized = composer.materialize(itemsModifier)
                     composer.startReusableNode()
@@ -545,7 +545,7 @@ class ThumbnailListContent(
                     composer.endNode()
                     composer.endNode()
                     val bottomPolicy = ColumnLayout.measurePolicy(top, Alignment.CenterHorizontally, composer, 48)
-                    val bottomKeyHash = ComposeUtils.compositeKeyHash(composer.compoundKeyHash)
+                    val bottomKeyHash = composer.compoundKeyHash.hashCode()
                     val bottomLocalMap = composer.currentCompositionLocalMap
                     val bottomMaterialized = composer.materialize(modifier)
                     composer.startReusableNode()
@@ -570,7 +570,7 @@ class ThumbnailListContent(
                     LayoutKit.spacer(modifier.height(4.0f.dp), composer)
                     val rowAreaModifier = modifier.fillMaxWidth(1.0f)
                     val rowAreaPolicy = BoxLayout.measurePolicy(topStart, false)
-                    val rowAreaKeyHash = ComposeUtils.compositeKeyHash(composer.compoundKeyHash)
+                    val rowAreaKeyHash = composer.compoundKeyHash.hashCode()
                     val rowAreaLocalMap = composer.currentCompositionLocalMap
                     val rowAreaMaterialized = composer.materialize(rowAreaModifier)
                     composer.startReusableNode()
@@ -619,7 +619,7 @@ class ThumbnailListContent(
                     }
                     val menuAnchorModifier = LayoutKit.offset(modifier, menuOffset as Function1<*, *>)
                     val menuAnchorPolicy = BoxLayout.measurePolicy(topStart, false)
-                    val menuAnchorKeyHash = ComposeUtils.compositeKeyHash(composer.compoundKeyHash)
+                    val menuAnchorKeyHash = composer.compoundKeyHash.hashCode()
                     val menuAnchorLocalMap = composer.currentCompositionLocalMap
                     val menuAnchorMaterialized = composer.materialize(menuAnchorModifier)
                     composer.startReusableNode()

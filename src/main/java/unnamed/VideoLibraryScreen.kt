@@ -118,7 +118,7 @@ class VideoLibraryScreen() {
                 val root = Modifier.Companion
                 val fillModifier = root.fillMaxSize(1.0f)
                 val measurePolicy = BoxLayout.boxMeasurePolicy(Arrangement.Center, false)
-                val keyHash = ComposeSupport.keyHashToInt(group.compoundKeyHash)
+                val keyHash = group.compoundKeyHash.hashCode()
                 val locals = group.currentCompositionLocalMap
                 val materialized = group.materialize(fillModifier)
                 val factory = NodeOps.NODE_FACTORY

@@ -169,7 +169,7 @@ class VideoThumbnailCard() {
                 }
                 val boxModifier = cardModifier.then(clickModifier)
                 val measurePolicy = BoxLayout.boxMeasurePolicy(Alignment.TopStart, false)
-                val keyHash = ComposeSupport.keyHashToInt(group.compoundKeyHash)
+                val keyHash = group.compoundKeyHash.hashCode()
                 val locals = group.currentCompositionLocalMap
                 val materialized = group.materialize(boxModifier)
                 val factory = NodeOps.NODE_FACTORY
@@ -224,7 +224,7 @@ class VideoThumbnailCard() {
                     group.startReplaceGroup(537062421)
                     val fill = Modifier.Companion.fillMaxSize(1.0f)
                     val iconPolicy = BoxLayout.boxMeasurePolicy(Arrangement.Center, false)
-                    val iconKeyHash = ComposeSupport.keyHashToInt(group.compoundKeyHash)
+                    val iconKeyHash = group.compoundKeyHash.hashCode()
                     val iconLocals = group.currentCompositionLocalMap
                     val iconModifier = group.materialize(fill)
                     group.startReusableNode()
