@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.MaterialTheme;
 
 import androidx.compose.runtime.Composer;
