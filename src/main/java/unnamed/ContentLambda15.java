@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.MaterialTheme;
@@ -190,7 +191,7 @@ public final class ContentLambda15 implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
-                    BundleComposables.bundleContent((Bundle2) this.value, null, null, composer, 6, 6);
+                    BundleComposables.bundleContent((SnackbarHostState) this.value, null, null, composer, 6, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material3.SnackbarHostState;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
@@ -88,7 +89,7 @@ public final class ContentRenderer3 implements Function2 {
                         int flags = changedFlags | 1;
                         int low = 0x12492492 & flags;
                         int high = 0x24924924 & flags;
-                        SmartAlbumSearchKt.SourceSection((SmartAlbumSearchViewModel) thirdParam, (PhotoCategory) fourthParam, (Function0) sixthParam, (Function1) secondParam, (Bundle2) fifthParam, (Modifier) firstParam, composer3,
+                        SmartAlbumSearchKt.SourceSection((SmartAlbumSearchViewModel) thirdParam, (PhotoCategory) fourthParam, (Function0) sixthParam, (Function1) secondParam, (SnackbarHostState) fifthParam, (Modifier) firstParam, composer3,
                                 flags & 0xc9249249 | (low | high >> 1) | low << 1 & high);
                         return Unit.INSTANCE;
                     } else {
@@ -179,7 +180,7 @@ public final class ContentRenderer3 implements Function2 {
         this.changedFlags = changedFlags;
     }
 
-    public ContentRenderer3(SmartAlbumSearchViewModel third, PhotoCategory fourth, Function0 sixth, Function1 second, Bundle2 fifth, Modifier first, int changedFlags, int dispatchId) {
+    public ContentRenderer3(SmartAlbumSearchViewModel third, PhotoCategory fourth, Function0 sixth, Function1 second, SnackbarHostState fifth, Modifier first, int changedFlags, int dispatchId) {
         this.dispatchId = dispatchId;
         thirdParam = third;
         fourthParam = fourth;

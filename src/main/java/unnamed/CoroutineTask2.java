@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.ScrollState;
+import androidx.compose.material3.SnackbarHostState;
 import android.util.Log;
 
 import com.google.ai.edge.gallery.data.ModelType;
@@ -51,7 +52,7 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2<Obj
         switch (this.caseId) {
             case 0:
                 return new CoroutineTask2
-                        ((Bundle2) this.target, continuation, 0);
+                        ((SnackbarHostState) this.target, continuation, 0);
             case 1:
                 return new CoroutineTask2
                         ((ScrollState) this.target, continuation, 1);
@@ -113,14 +114,14 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2<Obj
                 // the suspended call ends the body instead of being treated as a result.
                 ResultKt.throwOnFailure(obj);
                 if (i == 0) {
-                    Bundle2 bundle = (Bundle2) this.target;
+                    SnackbarHostState bundle = (SnackbarHostState) this.target;
                     this.label = 1;
                     // The trailing 14 is passed straight to showMessageDefault alongside the
                     // defaulted null, false and 0 arguments; only the message text and this
                     // continuation are specific here.
-                    if (Bundle2.showMessageDefault(bundle,
+                    if (Material3BridgeKt.showSnackbar(bundle,
                             "Model imported successfully",
-                            null, false, 0, this, 14) != coroutine_suspended) {
+                            null, false, null, this, 14) != coroutine_suspended) {
                         return Unit.INSTANCE;
                     }
                 } else {
@@ -411,7 +412,7 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2<Obj
         this.target = themeProvider;
     }
 
-    public CoroutineTask2(Bundle2 bundle, Continuation continuation1, int i) {
+    public CoroutineTask2(SnackbarHostState bundle, Continuation continuation1, int i) {
         super(2, continuation1);
         this.caseId = i;
         this.target = bundle;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.material3.SnackbarHostState;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import android.content.Context;
@@ -111,11 +112,11 @@ public final class CropOverlayKt {
             ContextHolder contextHolder = ContextHolderFactory.remember(composer);
             Object data5 = composer.rememberedValue();
             if (data5 == empty) {
-                data5 = new Bundle2((byte[]) null, (byte[]) null, (byte[]) null);
+                data5 = new SnackbarHostState();
                 composer.updateRememberedValue(data5);
             }
 
-            Bundle2 bundle1 = (Bundle2) data5;
+            SnackbarHostState bundle1 = (SnackbarHostState) data5;
             Object data6 = composer.rememberedValue();
             if (data6 == empty) {
                 data6 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());

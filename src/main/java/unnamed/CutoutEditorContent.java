@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import android.graphics.Bitmap;
@@ -52,7 +53,7 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 public final class CutoutEditorContent implements Function4 {
     public final float cornerPadding;
     public final State uiState;
-    public final Bundle2 onBack;
+    public final SnackbarHostState onBack;
     public final CardComposable segmenterConfig;
     public final CutoutViewModel callbacks;
     public final ToolIconSpec toolIcon;
@@ -69,7 +70,7 @@ public final class CutoutEditorContent implements Function4 {
     public CutoutEditorContent(
             float cornerPadding,
             State uiState,
-            Bundle2 onBack,
+            SnackbarHostState onBack,
             CardComposable segmenterConfig,
             CutoutViewModel callbacks,
             ToolIconSpec toolIcon,

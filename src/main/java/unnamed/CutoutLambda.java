@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableLongState;
+import androidx.compose.material3.SnackbarHostState;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -44,7 +45,7 @@ public final class CutoutLambda implements Function3 {
     public final ValueCallback typography;
     public final CoroutineScope layoutState;
 
-    public CutoutLambda(State scheme, float scale, Bundle2 bitmapSource, CutoutViewModel colorScheme, ImageStore contentState, MutableState surfaceColor, AsrModel modifierState, MutableState shapeA, MutableState shapeB, boolean enabled, MutableLongState shapeC, MutableState viewModel, ValueCallback typography, CoroutineScope layoutState, int caseId) {
+    public CutoutLambda(State scheme, float scale, SnackbarHostState bitmapSource, CutoutViewModel colorScheme, ImageStore contentState, MutableState surfaceColor, AsrModel modifierState, MutableState shapeA, MutableState shapeB, boolean enabled, MutableLongState shapeC, MutableState viewModel, ValueCallback typography, CoroutineScope layoutState, int caseId) {
         this.caseId = caseId;
         this.scheme = scheme;
         this.scale = scale;
@@ -67,7 +68,7 @@ public final class CutoutLambda implements Function3 {
      * model lands in modifierState and the cutout state in bitmapSource, matching the casts in
      * invokeEditor.
      */
-    public CutoutLambda(Bundle2 counter, State scheme, float scale, CutoutViewModel coroutineScope, ValueCallback content, MutableState toolbarHost, boolean chars, CutoutState currentWordRange, ObservedState button, CoroutineScope cap, MutableState surface, MutableState placeholder, MutableState list, MutableState lifecycleOwner, int caseId) {
+    public CutoutLambda(SnackbarHostState counter, State scheme, float scale, CutoutViewModel coroutineScope, ValueCallback content, MutableState toolbarHost, boolean chars, CutoutState currentWordRange, ObservedState button, CoroutineScope cap, MutableState surface, MutableState placeholder, MutableState list, MutableState lifecycleOwner, int caseId) {
         this.caseId = caseId;
         this.viewModel = counter;
         this.colorScheme = scheme;
@@ -143,7 +144,7 @@ public final class CutoutLambda implements Function3 {
                 composer.updateRememberedValue(remembered);
             }
             ValueCallback sheetCallback = (ValueCallback) remembered;
-            Bundle2 bundle2Content = (Bundle2) this.viewModel;
+            SnackbarHostState bundle2Content = (SnackbarHostState) this.viewModel;
             CutoutViewModel cutoutViewModel = (CutoutViewModel) this.modifierState;
             CutoutState cutoutState = (CutoutState) this.bitmapSource;
             ObservedState observedState = (ObservedState) this.contentState;
@@ -182,7 +183,7 @@ public final class CutoutLambda implements Function3 {
                 composer.updateRememberedValue(sliderColors);
             }
             ValueCallback composable = (ValueCallback) sliderColors;
-            Bundle2 bundle2 = (Bundle2) this.bitmapSource;
+            SnackbarHostState bundle2 = (SnackbarHostState) this.bitmapSource;
             CutoutViewModel colorScheme = (CutoutViewModel) this.colorScheme;
             ImageStore contentState = (ImageStore) this.contentState;
             AsrModel modifierState = (AsrModel) this.modifierState;

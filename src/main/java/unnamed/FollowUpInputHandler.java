@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.material3.SnackbarHostState;
 import android.net.Uri;
 
 import java.util.concurrent.atomic.AtomicReference;
@@ -51,7 +52,7 @@ public final class FollowUpInputHandler implements Function1 {
             // A null uri means the picker was cancelled. Nothing is started, but Unit is still
             // returned.
             if (uri != null) {
-                BuildersKt.launch((CoroutineScope) this.onStateChanged, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VideoImportCoroutine((VideoMomentFinderViewModel) this.tutorController, uri, (Bundle2) this.onDismissed, (String) this.resultRef, (String) this.errorRef, (Context) this.onCompleted, (MutableState) this.stateHolder, (MutableState) this.scope, (MutableState) this.session, null));
+                BuildersKt.launch((CoroutineScope) this.onStateChanged, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VideoImportCoroutine((VideoMomentFinderViewModel) this.tutorController, uri, (SnackbarHostState) this.onDismissed, (String) this.resultRef, (String) this.errorRef, (Context) this.onCompleted, (MutableState) this.stateHolder, (MutableState) this.scope, (MutableState) this.session, null));
             }
             unit = Unit.INSTANCE;
         } else {
@@ -70,7 +71,7 @@ public final class FollowUpInputHandler implements Function1 {
      * their names. invoke casts them back in the matching order, so the order of assignments and
      * the order of casts must change together.
      */
-    public FollowUpInputHandler(CoroutineScope coroutineScope, VideoMomentFinderViewModel videoMomentFinderViewModel, Bundle2 bundle2, String str, String str2, Context context, MutableState firstState, MutableState secondState, MutableState thirdState, int i) {
+    public FollowUpInputHandler(CoroutineScope coroutineScope, VideoMomentFinderViewModel videoMomentFinderViewModel, SnackbarHostState bundle2, String str, String str2, Context context, MutableState firstState, MutableState secondState, MutableState thirdState, int i) {
         this.kind = i;
         this.onStateChanged = coroutineScope;
         this.tutorController = videoMomentFinderViewModel;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableLongState;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.lifecycle.ViewModelKt;
 import android.content.Context;
 import android.content.res.Resources;
@@ -26,7 +27,7 @@ public final class GenerateActionHandler implements Function1 {
     public final List attachments;
     public final AsrModel chat;
     public final Context context;
-    public final Bundle2 preferences;
+    public final SnackbarHostState preferences;
     public final String prompt;
     public final StateRepository repository;
     public final Resources resources;
@@ -42,7 +43,7 @@ public final class GenerateActionHandler implements Function1 {
     public GenerateActionHandler(CoroutineScope scope, Function0 onDismiss, ChatViewModel viewModel,
                                  AsrModel chat, List attachments, StateRepository repository,
                                  MutableIntState sessionState, MutableLongState userSession, MutableState onClose,
-                                 CacheEntryMetadata navigator, Context context, Resources resources, Bundle2 lockFile, String prompt, MutableState onSuccess, MutableState onError, FeatureInfo model) {
+                                 CacheEntryMetadata navigator, Context context, Resources resources, SnackbarHostState lockFile, String prompt, MutableState onSuccess, MutableState onError, FeatureInfo model) {
         this.scope = scope;
         this.onDismiss = onDismiss;
         this.viewModel = viewModel;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.MaterialTheme;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -45,12 +46,12 @@ public final class GridSectionContent implements Function3 {
     public final State state;
     public final CoroutineScope scrollState;
     public final MutableState selectAction;
-    public final Bundle2 navigator;
+    public final SnackbarHostState navigator;
     public final MutableState deleteAction;
     public final MutableState exportAction;
     public final MutableState shareAction;
 
-    public GridSectionContent(CutoutViewModel gridInfo, State state, CoroutineScope scrollState, MutableState selectAction, Bundle2 navigator, MutableState deleteAction, MutableState exportAction, MutableState shareAction) {
+    public GridSectionContent(CutoutViewModel gridInfo, State state, CoroutineScope scrollState, MutableState selectAction, SnackbarHostState navigator, MutableState deleteAction, MutableState exportAction, MutableState shareAction) {
         this.gridInfo = gridInfo;
         this.state = state;
         this.scrollState = scrollState;
@@ -144,7 +145,7 @@ public final class GridSectionContent implements Function3 {
             boolean primaryChanged = composer.changed(viewModel) | composer.changedInstance(repository) | composer.changed(coroutineScope4) | composer.changedInstance(selectedText);
             Object primaryHandler = composer.rememberedValue();
             if (primaryChanged || primaryHandler == empty) {
-                Bundle2 bundle2 = this.navigator;
+                SnackbarHostState bundle2 = this.navigator;
                 primaryHandler = new LongPressHandler(viewModel, repository, coroutineScope4, bundle2, selectedText, 9);
                 composer.updateRememberedValue(primaryHandler);
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.material3.SnackbarHostState;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -33,7 +34,7 @@ public final class ItemRowContent implements Function2 {
     public final CoroutineScope strings;
     public final CoroutineScope state;
     public final CacheSettingsStrings actions;
-    public final Bundle2 modifier;
+    public final SnackbarHostState modifier;
     public final MutableIntState settings;
     public final boolean enabled;
     public final MutableState title;
@@ -197,7 +198,7 @@ public final class ItemRowContent implements Function2 {
                             composer.updateRememberedValue(pathChange);
                             parentComposition = pathChange;
                         }
-                        Bundle2 content = this.modifier;
+                        SnackbarHostState content = this.modifier;
                         CoroutineScope scope = this.strings;
                         Function1 progress = (Function1)parentComposition;
                         // The last two integers are change and default masks whose layout must
@@ -291,7 +292,7 @@ public final class ItemRowContent implements Function2 {
         return unit;
     }
 
-    public ItemRowContent(RowScope colors, CoroutineScope strings, CoroutineScope state, CacheSettingsStrings actions, Bundle2 modifier, MutableIntState counter, boolean enabled, MutableState title, MutableState label, MutableState subtitle, MutableState note, MutableState isActive, MutableState name, MutableState summary, MutableState detail, MutableState path, MutableState target) {
+    public ItemRowContent(RowScope colors, CoroutineScope strings, CoroutineScope state, CacheSettingsStrings actions, SnackbarHostState modifier, MutableIntState counter, boolean enabled, MutableState title, MutableState label, MutableState subtitle, MutableState note, MutableState isActive, MutableState name, MutableState summary, MutableState detail, MutableState path, MutableState target) {
         this.colors = colors;
         this.strings = strings;
         this.state = state;

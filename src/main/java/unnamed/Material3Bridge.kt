@@ -1,5 +1,10 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.Continuation
+import androidx.compose.material3.SnackbarResult
+import androidx.compose.material3.SnackbarDuration
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.layout.ColumnScope
@@ -384,6 +389,24 @@ fun buttonColors(
         containerColor.or(default, 0), contentColor.or(default, 1), disabledContainerColor.or(default, 2),
         disabledContentColor.or(default, 3)
     )
+}
+
+/**
+ * material3 SnackbarHostState.showSnackbar(message, actionLabel, withDismissAction, duration), called from Java with
+ * its default mask (bit 1 actionLabel, bit 2 withDismissAction, bit 3 duration) and the caller's continuation.
+ */
+fun showSnackbar(
+    state: SnackbarHostState, message: String, actionLabel: String?, withDismissAction: Boolean,
+    duration: SnackbarDuration?, continuation: Continuation<SnackbarResult>, mask: Int
+): Any? {
+    val label = if (mask.bit(1)) null else actionLabel
+    val show: suspend () -> SnackbarResult = {
+        state.showSnackbar(
+            message, label, if (mask.bit(2)) false else withDismissAction,
+            if (duration == null || mask.bit(3)) { if (label == null) SnackbarDuration.Short else SnackbarDuration.Indefinite } else duration
+        )
+    }
+    return show.startCoroutineUninterceptedOrReturn(continuation)
 }
 
 /** material3 ButtonDefaults.outlinedButtonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor). */

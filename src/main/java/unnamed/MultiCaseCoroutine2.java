@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.material3.SnackbarHostState;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.os.Bundle;
@@ -105,7 +106,7 @@ public final class MultiCaseCoroutine2 extends SuspendLambda implements Function
                 {
                     Object first = this.firstArg;
                     Object second = this.secondArg;
-                    created = new MultiCaseCoroutine2((Bundle2) first, (List) second, continuation, 3);
+                    created = new MultiCaseCoroutine2((SnackbarHostState) first, (List) second, continuation, 3);
                     break;
                 }
             case 4:
@@ -113,7 +114,7 @@ public final class MultiCaseCoroutine2 extends SuspendLambda implements Function
                     Object first = this.firstArg;
                     Object second = this.secondArg;
                     String text = (String) second;
-                    created = new MultiCaseCoroutine2((Bundle2) first, text, continuation, 4);
+                    created = new MultiCaseCoroutine2((SnackbarHostState) first, text, continuation, 4);
                     break;
                 }
             case 5:
@@ -129,7 +130,7 @@ public final class MultiCaseCoroutine2 extends SuspendLambda implements Function
                     Object first = this.firstArg;
                     Object second = this.secondArg;
                     String text = (String) second;
-                    created = new MultiCaseCoroutine2((Bundle2) first, text, continuation, 6, (byte[]) null);
+                    created = new MultiCaseCoroutine2((SnackbarHostState) first, text, continuation, 6, (byte[]) null);
                     break;
                 }
             case 7:
@@ -155,28 +156,28 @@ public final class MultiCaseCoroutine2 extends SuspendLambda implements Function
                     Object first = this.firstArg;
                     Object second = this.secondArg;
                     String text = (String) second;
-                    return new MultiCaseCoroutine2((Bundle2) first, text, continuation, 10, (char[]) null);
+                    return new MultiCaseCoroutine2((SnackbarHostState) first, text, continuation, 10, (char[]) null);
                 }
             case 11:
                 {
                     Object first = this.firstArg;
                     Object second = this.secondArg;
                     String text = (String) second;
-                    return new MultiCaseCoroutine2((Bundle2) first, text, continuation, 11, (short[]) null);
+                    return new MultiCaseCoroutine2((SnackbarHostState) first, text, continuation, 11, (short[]) null);
                 }
             case 12:
                 {
                     Object first = this.firstArg;
                     Object second = this.secondArg;
                     String text = (String) second;
-                    return new MultiCaseCoroutine2((Bundle2) first, text, continuation, 12, (int[]) null);
+                    return new MultiCaseCoroutine2((SnackbarHostState) first, text, continuation, 12, (int[]) null);
                 }
             case 13:
                 {
                     Object first = this.firstArg;
                     Object second = this.secondArg;
                     String text = (String) second;
-                    return new MultiCaseCoroutine2((Bundle2) first, text, continuation, 13, (boolean[]) null);
+                    return new MultiCaseCoroutine2((SnackbarHostState) first, text, continuation, 13, (boolean[]) null);
                 }
             case 14:
                 {
@@ -207,7 +208,7 @@ public final class MultiCaseCoroutine2 extends SuspendLambda implements Function
                     Object first = this.firstArg;
                     Object second = this.secondArg;
                     String text = (String) second;
-                    return new MultiCaseCoroutine2((Bundle2) first, text, continuation, 17, (float[]) null);
+                    return new MultiCaseCoroutine2((SnackbarHostState) first, text, continuation, 17, (float[]) null);
                 }
             case 18:
                 {
@@ -557,7 +558,7 @@ public final class MultiCaseCoroutine2 extends SuspendLambda implements Function
                             String text = CollectionsKt.joinToString((Iterable) this.secondArg, "; ", "", "", -1, "...", null);
                             int timeout = Defaults.timeout;
                             this.resumeLabel = 1;
-                            if (Bundle2.showMessage((Bundle2) first, text, null, true, timeout, this, 2) == suspendedMarker) {
+                            if (Material3BridgeKt.showSnackbar((SnackbarHostState) first, text, null, true, timeout, this, 2) == suspendedMarker) {
                                 // Breaking out of the switch returns suspendedMarker, the same as
                                 // returning COROUTINE_SUSPENDED.
                                 break;
@@ -576,7 +577,7 @@ public final class MultiCaseCoroutine2 extends SuspendLambda implements Function
                             int timeout = Defaults.timeout;
                             this.resumeLabel = 1;
                             String text = (String) second;
-                            if (Bundle2.showMessage((Bundle2) first, text, null, true, timeout, this, 2) == suspendedMarker) {
+                            if (Material3BridgeKt.showSnackbar((SnackbarHostState) first, text, null, true, timeout, this, 2) == suspendedMarker) {
                                 break;
                             }
                         }
@@ -613,7 +614,7 @@ public final class MultiCaseCoroutine2 extends SuspendLambda implements Function
                             String text = (String) second;
                             // Cases 6, 10, 11 and 17 differ from case 4 in their flag value and in
                             // passing a timeout of 0 rather than the default.
-                            if (Bundle2.showMessage((Bundle2) first, text, null, true, 0, this, 10) == suspendedMarker) {
+                            if (Material3BridgeKt.showSnackbar((SnackbarHostState) first, text, null, true, null, this, 10) == suspendedMarker) {
                                 break;
                             }
                         }
@@ -680,7 +681,7 @@ public final class MultiCaseCoroutine2 extends SuspendLambda implements Function
                             Object second = this.secondArg;
                             this.resumeLabel = 1;
                             String text = (String) second;
-                            if (Bundle2.showMessage((Bundle2) first, text, null, true, 0, this, 10) == suspendedMarker) {
+                            if (Material3BridgeKt.showSnackbar((SnackbarHostState) first, text, null, true, null, this, 10) == suspendedMarker) {
                                 break;
                             }
                         }
@@ -696,7 +697,7 @@ public final class MultiCaseCoroutine2 extends SuspendLambda implements Function
                             Object second = this.secondArg;
                             this.resumeLabel = 1;
                             String text = (String) second;
-                            if (Bundle2.showMessage((Bundle2) first, text, null, true, 0, this, 10) == suspendedMarker) {
+                            if (Material3BridgeKt.showSnackbar((SnackbarHostState) first, text, null, true, null, this, 10) == suspendedMarker) {
                                 break;
                             }
                         }
@@ -708,7 +709,7 @@ public final class MultiCaseCoroutine2 extends SuspendLambda implements Function
                         int label = this.resumeLabel;
                         ResultKt.throwOnFailure(result);
                         if (label == 0) {
-                            Bundle2 bundle2 = (Bundle2) this.firstArg;
+                            SnackbarHostState bundle2 = (SnackbarHostState) this.firstArg;
                             // Any current handle is disposed before the new message is shown, so
                             // only the new message stays active.
                             Handle handle = bundle2.getHandle();
@@ -717,7 +718,7 @@ public final class MultiCaseCoroutine2 extends SuspendLambda implements Function
                             }
                             Object second = this.secondArg;
                             this.resumeLabel = 1;
-                            if (Bundle2.showMessage(bundle2, (String) second, null, true, 0, this, 10) == suspendedMarker) {
+                            if (Material3BridgeKt.showSnackbar(bundle2, (String) second, null, true, null, this, 10) == suspendedMarker) {
                                 break;
                             }
                         }
@@ -729,14 +730,14 @@ public final class MultiCaseCoroutine2 extends SuspendLambda implements Function
                         int label = this.resumeLabel;
                         ResultKt.throwOnFailure(result);
                         if (label == 0) {
-                            Bundle2 bundle2 = (Bundle2) this.firstArg;
+                            SnackbarHostState bundle2 = (SnackbarHostState) this.firstArg;
                             Handle handle = bundle2.getHandle();
                             if (handle != null) {
                                 handle.dispose();
                             }
                             Object second = this.secondArg;
                             this.resumeLabel = 1;
-                            if (Bundle2.showMessage(bundle2, (String) second, null, true, 0, this, 10) == suspendedMarker) {
+                            if (Material3BridgeKt.showSnackbar(bundle2, (String) second, null, true, null, this, 10) == suspendedMarker) {
                                 break;
                             }
                         }
@@ -806,7 +807,7 @@ public final class MultiCaseCoroutine2 extends SuspendLambda implements Function
                             Object second = this.secondArg;
                             this.resumeLabel = 1;
                             String text = (String) second;
-                            if (Bundle2.showMessage((Bundle2) first, text, null, true, 0, this, 10) == suspendedMarker) {
+                            if (Material3BridgeKt.showSnackbar((SnackbarHostState) first, text, null, true, null, this, 10) == suspendedMarker) {
                                 break;
                             }
                         }
@@ -942,7 +943,7 @@ public final class MultiCaseCoroutine2 extends SuspendLambda implements Function
         firstArg = sink;
     }
 
-    public MultiCaseCoroutine2(Bundle2 bundle2, String text, Continuation continuation, int caseIndex) {
+    public MultiCaseCoroutine2(SnackbarHostState bundle2, String text, Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         firstArg = bundle2;
@@ -953,49 +954,49 @@ public final class MultiCaseCoroutine2 extends SuspendLambda implements Function
      * The trailing array parameters are never read. They exist only to give cases 6, 10, 11, 12,
      * 13 and 17 distinct overloads with the same (Bundle2, String) arguments.
      */
-    public MultiCaseCoroutine2(Bundle2 bundle2, String text, Continuation continuation, int caseIndex, byte[] bytes) {
+    public MultiCaseCoroutine2(SnackbarHostState bundle2, String text, Continuation continuation, int caseIndex, byte[] bytes) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         firstArg = bundle2;
         secondArg = text;
     }
 
-    public MultiCaseCoroutine2(Bundle2 bundle2, String text, Continuation continuation, int caseIndex, char[] chars) {
+    public MultiCaseCoroutine2(SnackbarHostState bundle2, String text, Continuation continuation, int caseIndex, char[] chars) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         firstArg = bundle2;
         secondArg = text;
     }
 
-    public MultiCaseCoroutine2(Bundle2 bundle2, String text, Continuation continuation, int caseIndex, float[] floats) {
+    public MultiCaseCoroutine2(SnackbarHostState bundle2, String text, Continuation continuation, int caseIndex, float[] floats) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         firstArg = bundle2;
         secondArg = text;
     }
 
-    public MultiCaseCoroutine2(Bundle2 bundle2, String text, Continuation continuation, int caseIndex, int[] ints) {
+    public MultiCaseCoroutine2(SnackbarHostState bundle2, String text, Continuation continuation, int caseIndex, int[] ints) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         firstArg = bundle2;
         secondArg = text;
     }
 
-    public MultiCaseCoroutine2(Bundle2 bundle2, String text, Continuation continuation, int caseIndex, short[] shorts) {
+    public MultiCaseCoroutine2(SnackbarHostState bundle2, String text, Continuation continuation, int caseIndex, short[] shorts) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         firstArg = bundle2;
         secondArg = text;
     }
 
-    public MultiCaseCoroutine2(Bundle2 bundle2, String text, Continuation continuation, int caseIndex, boolean[] flags) {
+    public MultiCaseCoroutine2(SnackbarHostState bundle2, String text, Continuation continuation, int caseIndex, boolean[] flags) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         firstArg = bundle2;
         secondArg = text;
     }
 
-    public MultiCaseCoroutine2(Bundle2 bundle2, List items, Continuation continuation, int caseIndex) {
+    public MultiCaseCoroutine2(SnackbarHostState bundle2, List items, Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         firstArg = bundle2;

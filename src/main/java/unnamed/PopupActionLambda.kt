@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.material3.DrawerState
+import androidx.compose.material3.SnackbarHostState
 import android.content.Context
 import android.graphics.Bitmap
 import android.os.Bundle
@@ -21,7 +22,7 @@ class PopupActionLambda : Function0<Any?> {
     @JvmField val context: Any?
     @JvmField val payload: Any?
 
-    constructor(bitmap: Bitmap?, coroutineScope: CoroutineScope, appContext: Context, bundle: Bundle2,
+    constructor(bitmap: Bitmap?, coroutineScope: CoroutineScope, appContext: Context, bundle: SnackbarHostState,
         firstText: String, secondText: String, caseId: Int) {
         this.caseId = caseId
         this.primary = bitmap
@@ -54,7 +55,7 @@ class PopupActionLambda : Function0<Any?> {
         this.extra = visibleState
     }
 
-    constructor(promptEditorState: CutoutViewModel, coroutineScope: CoroutineScope, bundle: Bundle2,
+    constructor(promptEditorState: CutoutViewModel, coroutineScope: CoroutineScope, bundle: SnackbarHostState,
         text: String, firstState: MutableState<*>, secondState: MutableState<*>, caseId: Int) {
         this.caseId = caseId
         this.context = promptEditorState
@@ -121,7 +122,7 @@ class PopupActionLambda : Function0<Any?> {
         this.target = appContext
     }
 
-    constructor(onSelect: Function0<*>, coroutineScope: CoroutineScope, bundle: Bundle2,
+    constructor(onSelect: Function0<*>, coroutineScope: CoroutineScope, bundle: SnackbarHostState,
         firstText: String, secondText: String, onComplete: Function0<*>, caseId: Int) {
         this.caseId = caseId
         this.context = onSelect
@@ -196,14 +197,14 @@ class PopupActionLambda : Function0<Any?> {
                 // updated.
                 val promptEditorState = this.context as CutoutViewModel
                 promptEditorState.setBusy(false)
-                val task = MultiCaseCoroutine2(this.target as Bundle2, this.payload as String, null, 17, null as FloatArray?)
+                val task = MultiCaseCoroutine2(this.target as SnackbarHostState, this.payload as String, null, 17, null as FloatArray?)
                 (this.scope as CoroutineScope).launch(block = task as suspend CoroutineScope.() -> Unit)
                 PromptEditorActions.updateEditorState(promptEditorState, this.primary as MutableState<*>, this.extra as MutableState<*>, false)
                 tmpResult = Unit
             }
             5 -> {
                 (this.context as Function0<*>).invoke()
-                val task = SelectionLaunchLambda(this.target as Bundle2, this.primary as String, this.extra as String, this.payload as Function0<*>, null, 14)
+                val task = SelectionLaunchLambda(this.target as SnackbarHostState, this.primary as String, this.extra as String, this.payload as Function0<*>, null, 14)
                 (this.scope as CoroutineScope).launch(block = task as suspend CoroutineScope.() -> Unit)
                 tmpResult = Unit
             }
@@ -282,7 +283,7 @@ class PopupActionLambda : Function0<Any?> {
             }
             else -> {
                 this.primary?.let {
-                    (this.scope as CoroutineScope).launch(block = MultiCaseSuspendLambda(this.target as Context, it as Bitmap, this.extra as Bundle2, this.context as String, this.payload as String, null, 10) as suspend CoroutineScope.() -> Unit)
+                    (this.scope as CoroutineScope).launch(block = MultiCaseSuspendLambda(this.target as Context, it as Bitmap, this.extra as SnackbarHostState, this.context as String, this.payload as String, null, 10) as suspend CoroutineScope.() -> Unit)
                 }
                 tmpResult = Unit
             }

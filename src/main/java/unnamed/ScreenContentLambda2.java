@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.material3.SnackbarHostState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -47,7 +48,7 @@ public final class ScreenContentLambda2 implements Function2 {
    /**
     * mask is fixed at 128 here; paginationBar always gets 128 as its defaults mask in invoke.
     */
-   public ScreenContentLambda2(Pagination device, boolean enabled, Function0 onAction, boolean selected, Function0 onSelect, Function0 header, Bundle2 icon, Modifier style, Function0 trailing, int flags, int defaultsMask, int switchId) {
+   public ScreenContentLambda2(Pagination device, boolean enabled, Function0 onAction, boolean selected, Function0 onSelect, Function0 header, SnackbarHostState icon, Modifier style, Function0 trailing, int flags, int defaultsMask, int switchId) {
       this.switchId = switchId;
       this.device = device;
       this.enabled = enabled;
@@ -74,7 +75,7 @@ public final class ScreenContentLambda2 implements Function2 {
          int high = 0x24924924 & changed;
          // Same flag rewrite as in the other recompose lambdas: bit 0 forces recomposition and
          // each parameter's two change bits are rebuilt.
-         PaginationUi.paginationBar((Pagination) this.device, this.enabled, this.onAction, this.selected, this.onSelect, (Function0) this.header, (Bundle2) this.icon, (Modifier) this.style, (Function0) this.trailing, composer, changed & 0xc9249249 | (low | high >> 1) | low << 1 & high, 128);
+         PaginationUi.paginationBar((Pagination) this.device, this.enabled, this.onAction, this.selected, this.onSelect, (Function0) this.header, (SnackbarHostState) this.icon, (Modifier) this.style, (Function0) this.trailing, composer, changed & 0xc9249249 | (low | high >> 1) | low << 1 & high, 128);
          result = Unit.INSTANCE;
       } else {
          Composer composer = (Composer) composerArg;

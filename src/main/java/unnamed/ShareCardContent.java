@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.pager.PagerStateKt;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.material3.IconButtonKt;
 import android.content.Context;
@@ -63,10 +64,10 @@ public final class ShareCardContent implements Function2 {
             Object h = composer.rememberedValue();
             Object obj3 = Composer.Companion.getEmpty();
             if (h == obj3) {
-                h = new Bundle2((byte[]) null, (byte[]) null, (byte[]) null);
+                h = new SnackbarHostState();
                 composer.updateRememberedValue(h);
             }
-            Bundle2 bundle2 = (Bundle2) h;
+            SnackbarHostState bundle2 = (SnackbarHostState) h;
             int intValue = this.trackDocumentVersion.getValue();
             Object h2 = composer.rememberedValue();
             if (h2 == obj3) {

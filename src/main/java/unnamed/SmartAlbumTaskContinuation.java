@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Ref;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.foundation.ScrollState;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -87,7 +88,7 @@ public final class SmartAlbumTaskContinuation extends SuspendLambda implements F
             case 6: {
                 Object first = this.first;
                 Object second = this.second;
-                return new SmartAlbumTaskContinuation((Bundle2) first, (String) second, continuation, 6);
+                return new SmartAlbumTaskContinuation((SnackbarHostState) first, (String) second, continuation, 6);
             }
             case 7: {
                 Object first = this.first;
@@ -413,7 +414,7 @@ public final class SmartAlbumTaskContinuation extends SuspendLambda implements F
                 if (state == 0) {
                     Object first = this.first;
                     this.label = 1;
-                    if (Bundle2.process((Bundle2) first, (String) this.second, null, true, 0, this, 10) == coroutineSingletons) {
+                    if (Material3BridgeKt.showSnackbar((SnackbarHostState) first, (String) this.second, null, true, null, this, 10) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                 }
@@ -779,7 +780,7 @@ public final class SmartAlbumTaskContinuation extends SuspendLambda implements F
         this.second = cacheRepository;
     }
 
-    public SmartAlbumTaskContinuation(Bundle2 bundle2, String str, Continuation continuation, int caseId) {
+    public SmartAlbumTaskContinuation(SnackbarHostState bundle2, String str, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.first = bundle2;

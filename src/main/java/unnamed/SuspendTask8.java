@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.ScrollState;
+import androidx.compose.material3.SnackbarHostState;
 import android.content.Context;
 import android.graphics.Bitmap;
 
@@ -97,7 +98,7 @@ public final class SuspendTask8 extends SuspendLambda implements Function2<Objec
                     Object s = this.subject;
                     Object p = this.payload;
                     String str = (String) p;
-                    task = new SuspendTask8((Bundle2) s, str, continuation, 4);
+                    task = new SuspendTask8((SnackbarHostState) s, str, continuation, 4);
                     break;
                 }
             case 5:
@@ -105,7 +106,7 @@ public final class SuspendTask8 extends SuspendLambda implements Function2<Objec
                     Object s = this.subject;
                     Object p = this.payload;
                     String str = (String) p;
-                    task = new SuspendTask8((Bundle2) s, str, continuation, 5, (byte[])null);
+                    task = new SuspendTask8((SnackbarHostState) s, str, continuation, 5, (byte[])null);
                     break;
                 }
             case 6:
@@ -113,7 +114,7 @@ public final class SuspendTask8 extends SuspendLambda implements Function2<Objec
                     Object s = this.subject;
                     Object p = this.payload;
                     String str = (String) p;
-                    task = new SuspendTask8((Bundle2) s, str, continuation, 6, (char[])null);
+                    task = new SuspendTask8((SnackbarHostState) s, str, continuation, 6, (char[])null);
                     break;
                 }
             case 7:
@@ -460,7 +461,7 @@ public final class SuspendTask8 extends SuspendLambda implements Function2<Objec
                         this.label = 1;
                         // Cases 4, 5 and 6 run the same processing call; the trailing 6 is passed
                         // through to Bundle2.process as is.
-                        if (Bundle2.process((Bundle2) s, str, null, false, mask, this, 6) == result) {
+                        if (Material3BridgeKt.showSnackbar((SnackbarHostState) s, str, null, false, mask, this, 6) == result) {
                             return result;
                         }
                     }
@@ -477,7 +478,7 @@ public final class SuspendTask8 extends SuspendLambda implements Function2<Objec
                         int mask = Defaults.mask;
                         String str = (String) p;
                         this.label = 1;
-                        if (Bundle2.process((Bundle2) s, str, null, false, mask, this, 6) == result) {
+                        if (Material3BridgeKt.showSnackbar((SnackbarHostState) s, str, null, false, mask, this, 6) == result) {
                             return result;
                         }
                     }
@@ -494,7 +495,7 @@ public final class SuspendTask8 extends SuspendLambda implements Function2<Objec
                         int mask = Defaults.mask;
                         String str = (String) p;
                         this.label = 1;
-                        if (Bundle2.process((Bundle2) s, str, null, false, mask, this, 6) == result) {
+                        if (Material3BridgeKt.showSnackbar((SnackbarHostState) s, str, null, false, mask, this, 6) == result) {
                             return result;
                         }
                     }
@@ -831,21 +832,21 @@ public final class SuspendTask8 extends SuspendLambda implements Function2<Objec
         payload = function0;
     }
 
-    public SuspendTask8(Bundle2 bundle2, String str, Continuation continuation, int id) {
+    public SuspendTask8(SnackbarHostState bundle2, String str, Continuation continuation, int id) {
         super(2, continuation);
         caseId = id;
         subject = bundle2;
         payload = str;
     }
 
-    public SuspendTask8(Bundle2 bundle2, String str, Continuation continuation, int id, byte[] bytes) {
+    public SuspendTask8(SnackbarHostState bundle2, String str, Continuation continuation, int id, byte[] bytes) {
         super(2, continuation);
         caseId = id;
         subject = bundle2;
         payload = str;
     }
 
-    public SuspendTask8(Bundle2 bundle2, String str, Continuation continuation, int id, char[] chars) {
+    public SuspendTask8(SnackbarHostState bundle2, String str, Continuation continuation, int id, char[] chars) {
         super(2, continuation);
         caseId = id;
         subject = bundle2;

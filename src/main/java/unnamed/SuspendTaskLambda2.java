@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.ScrollState;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import android.content.ClipData;
 import android.content.Context;
@@ -111,7 +112,7 @@ public final class SuspendTaskLambda2 extends SuspendLambda implements Function2
      * The snackbar data goes into secondArg and the string goes into firstArg. Case 14 reads them
      * in that order.
      */
-    public SuspendTaskLambda2(final Bundle2 paramSnackbarData, final String paramString, final Continuation paramContinuation, int caseId) {
+    public SuspendTaskLambda2(final SnackbarHostState paramSnackbarData, final String paramString, final Continuation paramContinuation, int caseId) {
         super(2, paramContinuation);
         this.caseId = caseId;
         this.secondArg = paramSnackbarData;
@@ -358,7 +359,7 @@ public final class SuspendTaskLambda2 extends SuspendLambda implements Function2
                 return new SuspendTaskLambda2((ClipboardWriter) firstArg, (ClipData) this.secondArg, completion, 13);
             }
             case 14: {
-                return new SuspendTaskLambda2((Bundle2) secondArg, (String) this.firstArg, completion, 14);
+                return new SuspendTaskLambda2((SnackbarHostState) secondArg, (String) this.firstArg, completion, 14);
             }
             case 15: {
                 return new SuspendTaskLambda2((ClipboardWriter) firstArg, (ClipData) secondArg, completion, 15, null);
@@ -791,7 +792,7 @@ public final class SuspendTaskLambda2 extends SuspendLambda implements Function2
                 ResultKt.throwOnFailure(resumeValue);
 
                 if (label == 0) {
-                    Bundle2 snackbarData = (Bundle2) this.secondArg;
+                    SnackbarHostState snackbarData = (SnackbarHostState) this.secondArg;
                     // Any existing session on the snackbar data is closed before the new message
                     // is shown, so the two do not overlap.
                     SessionHandle session = snackbarData.getSession();
@@ -801,7 +802,7 @@ public final class SuspendTaskLambda2 extends SuspendLambda implements Function2
                     String str = (String) this.firstArg;
                     int duration = Defaults.defaultDuration;
                     state = 1;
-                    if (Bundle2.showMessage(snackbarData, str, null, true, duration, this, 2) == obj) {
+                    if (Material3BridgeKt.showSnackbar(snackbarData, str, null, true, duration, this, 2) == obj) {
                         return obj;
                     }
                 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.security.cert.X509Certificate;
+import androidx.compose.material3.SnackbarHostState;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -108,7 +109,7 @@ public final class TaskActionLambda implements Function0 {
                 }
                 return unit;
             case 8:
-                BuildersKt.launch((CoroutineScope) this.callback, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTaskLambda2((Bundle2) this.stateHolder, (String) this.inputData, null, 14));
+                BuildersKt.launch((CoroutineScope) this.callback, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTaskLambda2((SnackbarHostState) this.stateHolder, (String) this.inputData, null, 14));
                 return unit;
             case 9:
                 ((AppState) this.inputData).setModel((AsrModel) this.stateHolder);

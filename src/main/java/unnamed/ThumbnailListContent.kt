@@ -4,6 +4,7 @@
 package unnamed
 
 import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.foundation.lazy.LazyListState
 import android.content.Context
 import android.graphics.Bitmap
@@ -49,7 +50,7 @@ class ThumbnailListContent(
     val coroutineScope: CoroutineScope,
     val context: Context,
     val scrollState: MutableState<Any?>,
-    val readerState: Bundle2,
+    val readerState: SnackbarHostState,
     val shape: State<*>,
     val expandedState: LazyListState,
     val menuState: MutableIntState,

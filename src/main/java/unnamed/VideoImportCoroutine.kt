@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.material3.SnackbarHostState
 import android.net.Uri
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
@@ -13,7 +14,7 @@ import kotlinx.coroutines.withContext
 suspend fun VideoImportCoroutine(
     viewModel: VideoMomentFinderViewModel,
     uri: Uri,
-    uriHandler: Bundle2,
+    uriHandler: SnackbarHostState,
     fileName: String,
     projectName: String,
     context: Context,
@@ -56,7 +57,7 @@ suspend fun VideoImportCoroutine(
     } else {
         // The snackbar suspends until dismissed or acted on, so the project lookup below sees
         // state as of that moment.
-        val outcome = uriHandler.showMessage(
+        val outcome = uriHandler.showSnackbar(
             message = fileName,
             actionLabel = projectName,
             duration = SnackbarDurations.standard,
