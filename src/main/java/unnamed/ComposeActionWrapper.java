@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -87,7 +88,7 @@ public final class ComposeActionWrapper implements Function3 {
                         objH = new SwitchFunction2(obj4, 1);
                         composer.updateRememberedValue(objH);
                     }
-                    Modifier modifierW = ComposeHelper.W(modifier, (Function1) objH);
+                    Modifier modifierW = OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, (Function1) objH);
                     // Uses | rather than || so every M/L call runs each time; these calls must run
                     // in the same order every time.
                     boolean zM = composer.changed(this.flag) | composer.changed(this.first) | composer.changed(this.third);

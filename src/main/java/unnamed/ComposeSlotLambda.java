@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.IconButtonKt;
 
@@ -418,7 +419,7 @@ public final class ComposeSlotLambda implements Function2 {
                         lambda = new CallbackBlock(primaryLambda, 10);
                         composer.updateRememberedValue(lambda);
                     }
-                    Modifier modifier = ComposeHelper.W(val_, (Function1)lambda);
+                    Modifier modifier = OnGloballyPositionedModifierKt.onGloballyPositioned(val_, (Function1)lambda);
                     MeasurePolicy layout_ = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int someInt = Integer.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap developerContact = composer.getCurrentCompositionLocalMap();

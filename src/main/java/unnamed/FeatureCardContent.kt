@@ -4,6 +4,8 @@
 package unnamed
 
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.size
@@ -90,7 +92,7 @@ class FeatureCardContent(
                     composer.updateRememberedValue(onPositioned)
                 }
                 val buttonModifier =
-                    edz.A(ComposeHelper.W(offsetModifier, onPositioned as (Any?) -> Any?), if (isReady) 1.0F else 0.5F)
+                    edz.A(offsetModifier.onGloballyPositioned(onPositioned as (LayoutCoordinates) -> Unit), if (isReady) 1.0F else 0.5F)
                 val clickChanged = composer.changed(revealState) or composer.changedInstance(appState)
                 var onClick = composer.rememberedValue()
                 if (clickChanged || onClick == Composer.Empty) {
