@@ -728,9 +728,9 @@ public final class AsrComposables {
             long accent = AppTheme.currentScheme(composer).accent;
             Modifier sized = ComposeFoundationBridge.height(SizeKt.fillMaxWidth(restartModifier, 1.0F), 168.0F);
             Color[] gradientColors = new Color[3];
-            long topColor = ComposeUiBridge.copy(glow, ComposeUtils.floatValue(glowAlpha) * 0.92F);
+            long topColor = ComposeUiBridge.copy(glow, ((Number) glowAlpha.getValue()).floatValue() * 0.92F);
             gradientColors[0] = ComposeUiBridge.boxColor(topColor);
-            long middleColor = ComposeUiBridge.copy(glow, ComposeUtils.floatValue(glowAlpha) * 0.55F);
+            long middleColor = ComposeUiBridge.copy(glow, ((Number) glowAlpha.getValue()).floatValue() * 0.55F);
             gradientColors[1] = ComposeUiBridge.boxColor(middleColor);
             long transparent = ColorKt.Color(0);
             gradientColors[2] = ComposeUiBridge.boxColor(transparent);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.material3.SliderKt;
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.MaterialTheme;
 import java.util.ArrayList;
@@ -66,7 +67,7 @@ public final class BulkSelectContent implements Function3 {
       scope.getClass();
       if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16, changed & 1)) {
          Modifier.Companion companion = Modifier.Companion;
-         Modifier columnModifier = ComposeFoundationBridge.padding(ComposeFoundationBridge.padding(ComposeUtils.verticalScroll(SizeKt.fillMaxWidth(companion, 1.0F), ComposeUtils.rememberScrollState(composer), true, true), 24.0F, 0.0f), 0.0f, 32.0F, 0.0f, 32.0F);
+         Modifier columnModifier = ComposeFoundationBridge.padding(ComposeFoundationBridge.padding(ComposeUtils.verticalScroll(SizeKt.fillMaxWidth(companion, 1.0F), ScrollKt.rememberScrollState(0, composer, 0, 1), true, true), 24.0F, 0.0f), 0.0f, 32.0F, 0.0f, 32.0F);
          Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
          Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
          MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer, 48);

@@ -48,15 +48,19 @@ fun awaitFirstDown(
 fun detectDragGestures(
     scope: PointerInputScope,
     onDragStart: ((Offset) -> Unit)?,
-    onDragEnd: () -> Unit,
-    onDragCancel: () -> Unit,
+    onDragEnd: (() -> Unit)?,
+    onDragCancel: (() -> Unit)?,
     onDrag: (PointerInputChange, Offset) -> Unit,
     continuation: Continuation<Unit>,
     mask: Int,
 ): Any? {
     val detect: suspend () -> Unit = {
-        if (onDragStart == null || mask and 1 != 0) scope.detectDragGestures(onDragEnd = onDragEnd, onDragCancel = onDragCancel, onDrag = onDrag)
-        else scope.detectDragGestures(onDragStart, onDragEnd, onDragCancel, onDrag)
+        scope.detectDragGestures(
+            if (onDragStart == null || mask and 1 != 0) { _ -> } else onDragStart,
+            if (onDragEnd == null || mask and 2 != 0) { {} } else onDragEnd,
+            if (onDragCancel == null || mask and 4 != 0) { {} } else onDragCancel,
+            onDrag,
+        )
     }
     return detect.startCoroutineUninterceptedOrReturn(continuation)
 }

@@ -37,7 +37,7 @@ final class PointerStateHandler implements PointerInputEventHandler {
                 offsetState = this.offsetState, 13);
         long size = this.size;
         MutableLongState dragState = this.dragState;
-        Object result = ComposeUtils.awaitDragGesture(scope, null, dragEnd,
+        Object result = ComposeGesturesBridge.detectDragGestures(scope, null, dragEnd, null,
                 new DragGestureLambda(positionRef, size, onPositionChange, dragState, offsetState, 1), continuation, 5);
         // The suspension marker is passed through unchanged so the caller suspends. Any completed
         // result is reported as Unit.
