@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -8,7 +10,7 @@ import androidx.compose.foundation.BorderStroke;
 
 public final class ContrastUtils {
 
-    public static final TransitionTiming transition = UiHelpers.durationSpec(150, 0, null, 6);
+    public static final TransitionTiming transition = AnimationSpecKt.tween(150, 0, EasingKt.getFastOutSlowInEasing());
 
     public static final SpacingSpec spacing;
 
