@@ -260,7 +260,7 @@ class ComposeContentLambda(
                 val bitmap = whateverFor1 as Bitmap
                 val frame = whateverFor2 as ats
                 // When the flag is set, the frame is only closed and not analysed.
-                if (!ComposeSupport.readFlag(secondArg as State<*>)) {
+                if (!((secondArg as State<*>).value as Boolean)) {
                     val viewModel = firstArg as SmartAlbumSearchViewModel
                     // f(false, true) acts as compare-and-set; only the caller that moves
                     // frameInFlight from false to true starts an analysis, so at most one frame is
@@ -304,9 +304,9 @@ class ComposeContentLambda(
                     val boxScope = BoxScopeInstance
                     // Read twice; the second read is asserted non-null, which holds only if the
                     // state did not change between the reads.
-                    if (ComposeSupport.readBitmap(secondArg as State<*>) != null) {
+                    if (((secondArg as State<*>).value as Bitmap?) != null) {
                         composer.startReplaceGroup(-814491400)
-                        val bitmap = ComposeSupport.readBitmap(secondArg as State<*>)!!
+                        val bitmap = ((secondArg as State<*>).value as Bitmap?)!!
                         val image = epm(bitmap)
                         val scale = ContentScale.Crop
                         Image(image, null, modifier.fillMaxSize(1.0f), scale, 0.0f, null, composer, 25008, 232)
@@ -390,9 +390,9 @@ class ComposeContentLambda(
                     val boxScope = BoxScopeInstance
                     // Same tile as case 10 without gradient and score; the selection badge is
                     // smaller, 16 dp with 3 dp inset.
-                    if (ComposeSupport.readBitmap(secondArg as State<*>) != null) {
+                    if (((secondArg as State<*>).value as Bitmap?) != null) {
                         composer.startReplaceGroup(1131677239)
-                        val bitmap = ComposeSupport.readBitmap(secondArg as State<*>)!!
+                        val bitmap = ((secondArg as State<*>).value as Bitmap?)!!
                         val image = epm(bitmap)
                         val scale = ContentScale.Crop
                         Image(image, null, modifier.fillMaxSize(1.0f), scale, 0.0f, null, composer, 25008, 232)
@@ -616,7 +616,7 @@ class ComposeContentLambda(
                     Text(title, null, colorScheme(composer).onSurfaceVariant.value.toLong(), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                         composer, 0, 0, 131066)
                     Spacer(modifier.height(12.0f.dp), composer)
-                    val text = ComposeSupport.readText(textState as MutableState<Any?>)
+                    val text = (textState as MutableState<Any?>).value as String
                     val stateChanged = composer.changed(textState)
                     var onValueChange = composer.rememberedValue()
                     if (stateChanged || onValueChange === Composer.Empty) {

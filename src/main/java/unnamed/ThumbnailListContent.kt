@@ -242,7 +242,7 @@ class ThumbnailListContent(
                     )
                     // This reads loadingState as a Boolean, so a change to it recomposes this
                     // scope and opens or closes the overflow menu.
-                    val menuExpanded = ComposeUtils.readBoolean(loadingState)
+                    val menuExpanded = (loadingState.value as Boolean)
                     val menuChanged = composer.changedInstance(viewModel)
                     var onMenuItem = composer.rememberedValue()
                     if (menuChanged || onMenuItem === empty) {
@@ -637,7 +637,7 @@ class ThumbnailListContent(
                     updaterSet(composer, menuAnchorMaterialized, setModifier)
                     // This reads onPageChange as a Boolean, so toggling it opens or closes the
                     // page menu.
-                    val pageMenuExpanded = ComposeUtils.readBoolean(onPageChange)
+                    val pageMenuExpanded = (onPageChange.value as Boolean)
                     var onPageMenuDismiss = composer.rememberedValue()
                     if (onPageMenuDismiss === empty) {
                         onPageMenuDismiss = ActionLambda(onPageChange, 13)
