@@ -437,7 +437,7 @@ public final class ChatBubbleContent implements Function4 {
                     composer.startReplaceGroup(1874970424);
                     boolean buttonEnabled = !isBusy && !isProcessing && !isBlocked;
                     int buttonLabel = this.primaryButtonLabel;
-                    ButtonKt.OutlinedButton(this.onPrimaryButtonClick, null, buttonEnabled, null, null, null, null, new cgu(12.0f, 8.0f, 12.0f, 8.0f), null, ComposableLambdaKt.rememberComposableLambda(1738052208, true, new ContentLambda15(buttonLabel, 6), composer, 54), composer, 817889280, 378);
+                    ButtonKt.OutlinedButton(this.onPrimaryButtonClick, null, buttonEnabled, null, null, null, null, new cgu(12.0f, 8.0f, 12.0f, 8.0f), null, (Function3) ComposableLambdaKt.rememberComposableLambda(1738052208, true, new ContentLambda15(buttonLabel, 6), composer, 54), composer, 817889280, 378);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1876212997);
@@ -447,7 +447,7 @@ public final class ChatBubbleContent implements Function4 {
                     composer.startReplaceGroup(1876317126);
                     boolean buttonEnabled = !isBusy && !isProcessing && !isBlocked;
                     int buttonLabel = this.secondaryButtonLabel;
-                    ButtonKt.OutlinedButton(this.onSecondaryButtonClick, null, buttonEnabled, null, null, null, null, new cgu(12.0f, 8.0f, 12.0f, 8.0f), null, ComposableLambdaKt.rememberComposableLambda(1711294489, true, new ContentLambda15(buttonLabel, 7), composer, 54), composer, 817889280, 378);
+                    ButtonKt.OutlinedButton(this.onSecondaryButtonClick, null, buttonEnabled, null, null, null, null, new cgu(12.0f, 8.0f, 12.0f, 8.0f), null, (Function3) ComposableLambdaKt.rememberComposableLambda(1711294489, true, new ContentLambda15(buttonLabel, 7), composer, 54), composer, 817889280, 378);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1877546245);

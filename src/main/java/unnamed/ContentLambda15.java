@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.IconButtonKt;
@@ -76,7 +77,7 @@ public final class ContentLambda15 implements Function2 {
                     Object pair = this.value;
                     if (pair != null) {
                         composer.startReplaceGroup(1121795094);
-                        ButtonKt.TextButton((Function0) ((Pair) pair).b, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(2097493843, true, new ContentLambda13(pair, 13), composer, 54), composer, 805306368, 510);
+                        ButtonKt.TextButton((Function0) ((Pair) pair).b, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(2097493843, true, new ContentLambda13(pair, 13), composer, 54), composer, 805306368, 510);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1121934439);

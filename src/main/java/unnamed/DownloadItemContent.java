@@ -370,7 +370,7 @@ public final class DownloadItemContent implements Function3 {
                             composer.updateRememberedValue(deferred);
                             action = deferred;
                         }
-                        ButtonKt.TextButton((Function0) action, null, enabled, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1558021997, true, new ButtonLabel(disabled, 4), composer, 54), composer, 805306368, 506);
+                        ButtonKt.TextButton((Function0) action, null, enabled, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1558021997, true, new ButtonLabel(disabled, 4), composer, 54), composer, 805306368, 506);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1908685055);
@@ -381,7 +381,7 @@ public final class DownloadItemContent implements Function3 {
                             composer.updateRememberedValue(download);
                             action = download;
                         }
-                        ButtonKt.TextButton((Function0) action, null, enabled, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1759415859, true, new ButtonLabel(disabled, 5), composer, 54), composer, 805306368, 506);
+                        ButtonKt.TextButton((Function0) action, null, enabled, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1759415859, true, new ButtonLabel(disabled, 5), composer, 54), composer, 805306368, 506);
                         composer.endReplaceGroup();
                     }
                 }

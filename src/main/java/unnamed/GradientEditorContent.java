@@ -173,7 +173,7 @@ public final class GradientEditorContent implements Function3 {
             MutableState gradientType = this.gradientType;
             // The button content lambda uses a fixed group key. Changing that number changes
             // composition identity and drops the state remembered under it.
-            ButtonKt.OutlinedButton((Function0) onTypeClick, buttonFill, false, null, null, null, null, shape, null, ComposableLambdaKt.rememberComposableLambda(-46079055, true, new ComposeLambdaAdapter(gradientType, 2), composer, 54), composer, 805306422, 380);
+            ButtonKt.OutlinedButton((Function0) onTypeClick, buttonFill, false, null, null, null, null, shape, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-46079055, true, new ComposeLambdaAdapter(gradientType, 2), composer, 54), composer, 805306422, 380);
             boolean checked = a.ay(enabled);
             Object onCheckedChange = composer.rememberedValue();
             if (onCheckedChange == empty) {

@@ -212,7 +212,7 @@ public final class ListItemContent2 implements Function3 {
             Function0 onNoteAction;
             if (noteActionLabel != null && (onNoteAction = this.onNoteAction) != null) {
                composer.startReplaceGroup(-1236706569);
-               ButtonKt.TextButton(onNoteAction, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-563041954, true, new ComposeLambdaAdapter(noteActionLabel, 17), composer, 54), composer, 805306368, 510);
+               ButtonKt.TextButton(onNoteAction, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-563041954, true, new ComposeLambdaAdapter(noteActionLabel, 17), composer, 54), composer, 805306368, 510);
                composer.endReplaceGroup();
             } else {
                composer.startReplaceGroup(-1236612050);
@@ -296,7 +296,7 @@ public final class ListItemContent2 implements Function3 {
             TextStyle promptStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
             Material3BridgeKt.Text(prompt, null, Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, promptStyle, composer, 0, 0, 131066);
             PaddingValues actionPadding = ComposeFoundationBridge.PaddingValues(8.0F, 0.0f);
-            ButtonKt.TextButton(onSecondaryAction, ComposeFoundationBridge.heightIn(modifier, 40.0F, Float.NaN), false, null, null, null, null, actionPadding, null, ComposableLambdaKt.rememberComposableLambda(1156466654, true, new ComposeLambdaAdapter(secondaryActionLabel, 18), composer, 54), composer, 817889328, 380);
+            ButtonKt.TextButton(onSecondaryAction, ComposeFoundationBridge.heightIn(modifier, 40.0F, Float.NaN), false, null, null, null, null, actionPadding, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1156466654, true, new ComposeLambdaAdapter(secondaryActionLabel, 18), composer, 54), composer, 817889328, 380);
             composer.endNode();
             composer.endReplaceGroup();
          } else {
