@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.textclassifier.TextClassificationContext;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import android.view.textclassifier.TextClassificationManager;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
@@ -234,7 +235,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
                 // StartEvent in place.
                 if(node.startEvent == null) {
                     StartEvent start = new StartEvent(0);
-                    ColorPalette palette = node.palette;
+                    MutableInteractionSource palette = node.palette;
                     // With no palette the start is still recorded, only nothing is emitted, so a
                     // later end will still pair with it.
                     if(palette != null) {
@@ -261,7 +262,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
                 // closes.
                 if(start != null) {
                     EndEvent end = new EndEvent(start);
-                    ColorPalette palette = node.palette;
+                    MutableInteractionSource palette = node.palette;
                     if(palette != null) {
                         BuildersKt.launch(((ScopedNode)this.target).getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EmitCoroutine(palette, end, null, 2));
                     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -28,7 +29,7 @@ public final class AppDialogLambda implements Function2 {
     public final Object onLongClick;
     public final int count;
 
-    public AppDialogLambda(DialogState dialogState, Function1 colorStyle, Modifier label, boolean enabled, SheetColors options, ColorPalette shape, Function3 onClick, Function3 onLongClick, int count, int caseIndex) {
+    public AppDialogLambda(DialogState dialogState, Function1 colorStyle, Modifier label, boolean enabled, SheetColors options, MutableInteractionSource shape, Function3 onClick, Function3 onLongClick, int count, int caseIndex) {
         this.caseIndex = caseIndex;
         this.dataSource = dialogState;
         this.colorStyle = colorStyle;
@@ -45,7 +46,7 @@ public final class AppDialogLambda implements Function2 {
      * Case 1 reads back onClick, label, enabled, colorStyle, dataSource, shape, options and
      * onLongClick in exactly this parameter order.
      */
-    public AppDialogLambda(Function0 onClick, Modifier label, boolean enabled, Shape colorStyle, AppDialogLambdaData dataSource, BorderStroke shape, ColorPalette options, Function2 onLongClick, int count, int caseIndex) {
+    public AppDialogLambda(Function0 onClick, Modifier label, boolean enabled, Shape colorStyle, AppDialogLambdaData dataSource, BorderStroke shape, MutableInteractionSource options, Function2 onLongClick, int count, int caseIndex) {
         this.caseIndex = caseIndex;
         this.onClick = onClick;
         this.label = label;
@@ -94,7 +95,7 @@ public final class AppDialogLambda implements Function2 {
             case 1: {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                SheetPanel.show((Function0) this.onClick, (Modifier) this.label, this.enabled, (Shape) this.colorStyle, (AppDialogLambdaData) this.dataSource, (BorderStroke) this.shape, (ColorPalette) this.options, (Function2) this.onLongClick, composer, updateChangedFlags(this.count | 1));
+                SheetPanel.show((Function0) this.onClick, (Modifier) this.label, this.enabled, (Shape) this.colorStyle, (AppDialogLambdaData) this.dataSource, (BorderStroke) this.shape, (MutableInteractionSource) this.options, (Function2) this.onLongClick, composer, updateChangedFlags(this.count | 1));
                 return Unit.INSTANCE;
             }
             // Both caseIndex 2 and any unknown index land here and use the DialogState
@@ -102,7 +103,7 @@ public final class AppDialogLambda implements Function2 {
             default: {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                DialogStateRenderer.renderDialog((DialogState) this.dataSource, (Function1) this.colorStyle, (Modifier) this.label, this.enabled, (SheetColors) this.options, (ColorPalette) this.shape, (Function3) this.onClick, (Function3) this.onLongClick, composer, updateChangedFlags(this.count | 1));
+                DialogStateRenderer.renderDialog((DialogState) this.dataSource, (Function1) this.colorStyle, (Modifier) this.label, this.enabled, (SheetColors) this.options, (MutableInteractionSource) this.shape, (Function3) this.onClick, (Function3) this.onLongClick, composer, updateChangedFlags(this.count | 1));
                 return Unit.INSTANCE;
             }
         }

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.material3.MaterialTheme;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import com.google.ai.edge.gallery.R;
 
@@ -43,7 +44,7 @@ import androidx.compose.animation.EnterTransition;
 public final class ComposeSectionContent implements Function4 {
     public final float spacing;
     public final CutoutViewModel onRetry;
-    public final ColorPalette colors;
+    public final MutableInteractionSource colors;
     public final Function1 dataSource;
     public final ObservableState albumState;
     public final MutableState topBarItems;
@@ -57,7 +58,7 @@ public final class ComposeSectionContent implements Function4 {
     public final MutableState onDelete;
     public final MutableState onHide;
 
-    public ComposeSectionContent(float spacing, CutoutViewModel onRetry, ColorPalette colors, Function1 dataSource, ObservableState albumState, MutableState topBarItems, boolean isSelectable, LazyGridState emptyContent, MutableIntState albumCount, FabConfig listener, MutableState onSelect, ResourceStrings sampleStrings, MutableState onShare, MutableState onDelete, MutableState onHide) {
+    public ComposeSectionContent(float spacing, CutoutViewModel onRetry, MutableInteractionSource colors, Function1 dataSource, ObservableState albumState, MutableState topBarItems, boolean isSelectable, LazyGridState emptyContent, MutableIntState albumCount, FabConfig listener, MutableState onSelect, ResourceStrings sampleStrings, MutableState onShare, MutableState onDelete, MutableState onHide) {
         this.spacing = spacing;
         this.onRetry = onRetry;
         this.colors = colors;
@@ -99,7 +100,7 @@ public final class ComposeSectionContent implements Function4 {
         // unchanged and no recompose is forced, so the body is skipped.
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (dirty & 0x93) != 146, dirty & 1)) {
             MutableIntState albumCount = this.albumCount;
-            ColorPalette colors = this.colors;
+            MutableInteractionSource colors = this.colors;
             CutoutViewModel onRetry = this.onRetry;
             float spacing = this.spacing;
             // The two branches open replaceable groups with different keys so that switching

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.material3.SliderState;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import androidx.compose.runtime.Composer;
 
@@ -32,7 +33,7 @@ public final class ContentRenderer implements Function2 {
     * variantId 0: fields map to sliderLayout arguments in order modifier, state, checked,
     * callback, colors, track, thumb.
     */
-   public ContentRenderer(Modifier modifier, SliderState state, boolean checked, Function1 onCheckedChange, ColorPalette colors, Function3 trackContent, Function3 thumbContent, int flags, int iconSize) {
+   public ContentRenderer(Modifier modifier, SliderState state, boolean checked, Function1 onCheckedChange, MutableInteractionSource colors, Function3 trackContent, Function3 thumbContent, int flags, int iconSize) {
       this.variantId = iconSize;
       this.first = modifier;
       this.second = state;
@@ -165,7 +166,7 @@ public final class ContentRenderer implements Function2 {
          int highBits = 0x24924924 & changed;
          // A field stored by a different constructor than the one this variant expects triggers a
          // ClassCastException here.
-         SliderKt.sliderLayout((Modifier)modifier, (SliderState)loadingMessage, loading, (Function1)onRefresh, (ColorPalette)onOpenMemes, (Function3)onDismiss, (Function3)errorMessage, composer, changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+         SliderKt.sliderLayout((Modifier)modifier, (SliderState)loadingMessage, loading, (Function1)onRefresh, (MutableInteractionSource)onOpenMemes, (Function3)onDismiss, (Function3)errorMessage, composer, changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
          result = Unit.INSTANCE;
       }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -73,7 +74,7 @@ public final class PanelHost implements Function3 {
      * Fields for the sheet branch (case 2); dataSource and uiState may be null to omit their
      * slots.
      */
-    public PanelHost(Integer dataSource, Integer uiState, ColorPalette itemsState, Function2 onAction, PaddingValues itemsOwner, MutableState config, Function2 scope, int caseId) {
+    public PanelHost(Integer dataSource, Integer uiState, MutableInteractionSource itemsState, Function2 onAction, PaddingValues itemsOwner, MutableState config, Function2 scope, int caseId) {
         this.caseId = caseId;
         this.dataSource = dataSource;
         this.uiState = uiState;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.format.DateTimeFormatter;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.material3.CardKt;
 import java.time.format.DateTimeFormatter;
 
@@ -14,7 +15,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
 
 public final class SessionScreenContent implements Function2 {
-  public final ColorPalette shape;
+  public final MutableInteractionSource shape;
   public final AppState voiceSettings;
   public final MutableState titleState;
   public final MutableState subtitleState;
@@ -26,7 +27,7 @@ public final class SessionScreenContent implements Function2 {
   public final MutableState errorState;
   public final Action onDismiss;
 
-  public SessionScreenContent(ColorPalette shape, AppState voiceSettings, MutableState titleState, MutableState subtitleState, DateTimeFormatter formatter, MutableState dateState, Holder theme, MutableState timeState, MutableState statusState, MutableState errorState, Action onDismiss) {
+  public SessionScreenContent(MutableInteractionSource shape, AppState voiceSettings, MutableState titleState, MutableState subtitleState, DateTimeFormatter formatter, MutableState dateState, Holder theme, MutableState timeState, MutableState statusState, MutableState errorState, Action onDismiss) {
     this.shape = shape;
     this.voiceSettings = voiceSettings;
     this.titleState = titleState;

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.material3.CardKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -20,13 +21,13 @@ public final class SkillImportScaffold implements Function2 {
     public final Function1 onItemSelected;
     public final boolean showProgress;
     public final MutableState onConfirm;
-    public final ColorPalette theme;
+    public final MutableInteractionSource theme;
     public final String subtitle;
     public final MutableState onPick;
     public final CacheSettingsStrings importState;
     public final Function0 onRetry;
 
-    public SkillImportScaffold(ColorPalette theme, boolean showProgress, CacheSettingsStrings importState, String subtitle, MutableState onPick, Function0 onRetry, Function1 onItemSelected, MutableState onConfirm) {
+    public SkillImportScaffold(MutableInteractionSource theme, boolean showProgress, CacheSettingsStrings importState, String subtitle, MutableState onPick, Function0 onRetry, Function1 onItemSelected, MutableState onConfirm) {
         this.theme = theme;
         this.showProgress = showProgress;
         this.importState = importState;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -22,7 +23,7 @@ public final class TileRenderLauncher implements Function2 {
     public final Object pageSpec;
     public final Object cacheKey;
     public final ContentLambda dispatcher;
-    public final ColorPalette listener;
+    public final MutableInteractionSource listener;
     public final Object style;
     public final boolean visible;
     public final int width;
@@ -64,7 +65,7 @@ public final class TileRenderLauncher implements Function2 {
             int density = this.density;
             Function3 flightFactory = this.options;
             Object targetPaint = this.pageSpec;
-            ColorPalette observer = this.listener;
+            MutableInteractionSource observer = this.listener;
             ContentLambda consumerScope = this.dispatcher;
             Object snapshotState = this.size;
             int tileSize = this.height;
@@ -97,7 +98,7 @@ public final class TileRenderLauncher implements Function2 {
             boolean renderErrorHandler = this.visible;
             Object targetPaint = this.pageSpec;
             ContentLambda consumerScope = this.dispatcher;
-            ColorPalette observer = this.listener;
+            MutableInteractionSource observer = this.listener;
             Object lookaheadController = this.layout;
             Object snapshotState = this.size;
             ContentLambda entry = this.context;
@@ -122,7 +123,7 @@ public final class TileRenderLauncher implements Function2 {
      * Constructor for the Section.content variant; classId should be nonzero so invoke casts the
      * fields to these parameter types.
      */
-    public TileRenderLauncher(String text, ContentLambda entry, ModifierChain updateTransition, boolean exitAnim, boolean enterAnim, TextStyling lookaheadPolicy, KeyboardOptions lookaheadController, KeyboardActions renderContext, boolean renderErrorHandler, int aspectY, int tileSize, VisualTransformation snapshotState, ContentLambda consumerScope, ColorPalette observer, Paint2 targetPaint, Function3 flightFactory, int flags, int mask, int density, int classId) {
+    public TileRenderLauncher(String text, ContentLambda entry, ModifierChain updateTransition, boolean exitAnim, boolean enterAnim, TextStyling lookaheadPolicy, KeyboardOptions lookaheadController, KeyboardActions renderContext, boolean renderErrorHandler, int aspectY, int tileSize, VisualTransformation snapshotState, ContentLambda consumerScope, MutableInteractionSource observer, Paint2 targetPaint, Function3 flightFactory, int flags, int mask, int density, int classId) {
         this.classId = classId;
         this.size = snapshotState;
         this.context = entry;
@@ -149,7 +150,7 @@ public final class TileRenderLauncher implements Function2 {
      * Constructor for the Sizing.tileContent variant; classId should be zero, since invoke casts
      * fields by the branch classId selects.
      */
-    public TileRenderLauncher(TextStyle2 size, ContentLambda entry, ModifierChain updateTransition, TextStyling exitAnim, VisualTransformation enterAnim, ContentLambda lookaheadPolicy, ColorPalette lookaheadController, Paint2 renderContext, boolean renderErrorHandler, int aspectY, int tileSize, ScrollTracker snapshotState, KeyboardActions consumerScope, boolean observer, boolean targetPaint, Function3 flightFactory, int flags, int mask, int density, int classId) {
+    public TileRenderLauncher(TextStyle2 size, ContentLambda entry, ModifierChain updateTransition, TextStyling exitAnim, VisualTransformation enterAnim, ContentLambda lookaheadPolicy, MutableInteractionSource lookaheadController, Paint2 renderContext, boolean renderErrorHandler, int aspectY, int tileSize, ScrollTracker snapshotState, KeyboardActions consumerScope, boolean observer, boolean targetPaint, Function3 flightFactory, int flags, int mask, int density, int classId) {
         this.classId = classId;
         this.size = size;
         this.context = entry;

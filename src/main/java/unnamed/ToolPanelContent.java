@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.material3.CardKt;
 import android.content.Context;
 import androidx.compose.runtime.Composer;
@@ -18,7 +19,7 @@ import androidx.compose.foundation.layout.SizeKt;
  * straight through.
  */
 public final class ToolPanelContent implements Function2 {
-    public final ColorPalette scrollState;
+    public final MutableInteractionSource scrollState;
     public final ScrollState stateHolder;
     public final Orientation gridInfo;
     public final Function0 onSelect;
@@ -31,7 +32,7 @@ public final class ToolPanelContent implements Function2 {
     public final Context context;
     public final Function0 onClose;
 
-    public ToolPanelContent(ColorPalette scrollState, ScrollState stateHolder, Orientation gridInfo, Function0 onSelect, State state, Function0 onDelete, MutableIntState onCellTap, MutableIntState onCellLongTap, MutableIntState onCellDrag, CutoutViewModel navigator, Context context, Function0 onClose) {
+    public ToolPanelContent(MutableInteractionSource scrollState, ScrollState stateHolder, Orientation gridInfo, Function0 onSelect, State state, Function0 onDelete, MutableIntState onCellTap, MutableIntState onCellLongTap, MutableIntState onCellDrag, CutoutViewModel navigator, Context context, Function0 onClose) {
         this.scrollState = scrollState;
         this.stateHolder = stateHolder;
         this.gridInfo = gridInfo;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -17,11 +18,11 @@ public final class TrackRenderer implements Function2 {
    public final ValueRange shape;
    public final int srcStart;
    public final SheetColors style;
-   public final ColorPalette colors;
+   public final MutableInteractionSource colors;
    public final int srcEnd;
    public final int overlapSize;
 
-   public TrackRenderer(float thumbSize, Function1 onChange, Modifier modifier, boolean selected, ValueRange shape, int srcStart, SheetColors style, ColorPalette colors, int srcEnd, int overlapSize) {
+   public TrackRenderer(float thumbSize, Function1 onChange, Modifier modifier, boolean selected, ValueRange shape, int srcStart, SheetColors style, MutableInteractionSource colors, int srcEnd, int overlapSize) {
       this.thumbSize = thumbSize;
       this.onChange = onChange;
       this.modifier = modifier;

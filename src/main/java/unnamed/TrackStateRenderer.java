@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
@@ -9,14 +10,14 @@ import androidx.compose.ui.Modifier;
  * Restart lambda for the slider thumb; it replays the captured arguments with the force bit set.
  */
 public final class TrackStateRenderer implements Function2 {
-   public final ColorPalette colors;
+   public final MutableInteractionSource colors;
    public final Modifier modifier;
    public final SheetColors style;
    public final boolean enabled;
    public final long size;
    public final int changedFlags;
 
-   public TrackStateRenderer(ColorPalette colors, Modifier modifier, SheetColors style, boolean enabled, long size, int changedFlags) {
+   public TrackStateRenderer(MutableInteractionSource colors, Modifier modifier, SheetColors style, boolean enabled, long size, int changedFlags) {
       this.colors = colors;
       this.modifier = modifier;
       this.style = style;
