@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.material3.OutlinedTextFieldDefaults;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
@@ -13,7 +14,7 @@ import androidx.compose.foundation.interaction.InteractionSource;
  * callbacks, it passes flags through unchanged.
  */
 public final class ComposableSheetLambda implements Function2 {
-    public final ComposableSheet state;
+    public final OutlinedTextFieldDefaults state;
     public final boolean enabled;
     public final boolean checked;
     public final InteractionSource colors;
@@ -25,7 +26,7 @@ public final class ComposableSheetLambda implements Function2 {
     public final int changed;
     public final int flags;
 
-    public ComposableSheetLambda(ComposableSheet state, boolean enabled, boolean checked, InteractionSource colors, Modifier modifier, TextFieldColors textStyle, Shape shape, float strokeWidth, float radius, int changed, int flags) {
+    public ComposableSheetLambda(OutlinedTextFieldDefaults state, boolean enabled, boolean checked, InteractionSource colors, Modifier modifier, TextFieldColors textStyle, Shape shape, float strokeWidth, float radius, int changed, int flags) {
         super();
         this.state = state;
         this.enabled = enabled;
@@ -51,7 +52,7 @@ public final class ComposableSheetLambda implements Function2 {
         // changed 0x2 gives 0x3.
         final int lowBits = 0x12492492 & flag;
         final int highBits = 0x24924924 & flag;
-        state.show(enabled, checked,
+        Material3BridgeKt.OutlinedTextFieldContainer(enabled, checked,
                 colors, modifier, textStyle, shape,
                 strokeWidth, radius, composer,
                 flag & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits, flags);

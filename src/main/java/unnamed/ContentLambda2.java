@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.layout.Placeable;
+import androidx.compose.material3.OutlinedTextFieldDefaults;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.ButtonKt;
 import java.util.List;
@@ -327,7 +328,7 @@ public final class ContentLambda2 implements Function3 {
                 boolean flag4 = (current & 0x13) == 18 ? false : trueFlag;
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer5, flag4, current & 1)) {
                     Object state = captured;
-                    ComposableSheet sheet2 = ComposableSheet.instance;
+                    OutlinedTextFieldDefaults sheet2 = OutlinedTextFieldDefaults.INSTANCE;
                     String query = UrlUtils.unwrapState((MutableState) state).get();
                     ShapeStyle shape = ShapeStyles.shape;
                     Object rememberedInstance = composer5.rememberedValue();
@@ -341,7 +342,7 @@ public final class ContentLambda2 implements Function3 {
                     PaddingValues sheetPadding = ComposeFoundationBridge.PaddingValues(8.0f, 6.0f, 8.0f, 6.0f);
                     // current << 3 & 0x70 moves the block's change bits into the slot for the
                     // second parameter; the other masks are fixed defaults.
-                    sheet2.show(query, block, true, false, shape, colors, false, null, null, null, null, null, null, sheetPadding, SheetDefaults.sheetColor, composer5, current << 3 & 0x70 | 0x36d80, 14352384, 32704);
+                    sheet2.DecorationBox(query, block, true, false, shape, colors, false, null, null, null, null, null, null, null, null, sheetPadding, SheetDefaults.sheetColor, composer5, current << 3 & 0x70 | 0x36d80, 14352384, 32704);
                 } else {
                     composer5.skipToGroupEnd();
                 }

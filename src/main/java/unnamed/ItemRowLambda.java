@@ -155,7 +155,7 @@ public final class ItemRowLambda implements Function2 {
 		} else {
 			// Id 0 draws the sheet's indicator row from the palette, interaction state and scope.
 			if (ComposeRuntimeBridgeKt.shouldExecute(composer, (i & 3) != 2, i & 1)) {
-				ComposableSheet.INSTANCE.indicatorRow(selected, enabled, (InteractionSource) model, null, (TextFieldColors) data, (Shape) content, 0.0f, 0.0f, composer, 100663296, 200);
+				Material3BridgeKt.OutlinedTextFieldContainer(selected, enabled, (InteractionSource) model, null, (TextFieldColors) data, (Shape) content, 0.0f, 0.0f, composer, 100663296, 200);
 			} else {
 				composer.skipToGroupEnd();
 			}

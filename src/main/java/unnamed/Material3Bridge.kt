@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.material3.OutlinedTextFieldDefaults
+import androidx.compose.material3.TextFieldColors
+import androidx.compose.foundation.interaction.InteractionSource
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.Continuation
 import androidx.compose.material3.SnackbarResult
@@ -407,6 +410,26 @@ fun showSnackbar(
         )
     }
     return show.startCoroutineUninterceptedOrReturn(continuation)
+}
+
+/**
+ * material3 OutlinedTextFieldDefaults.Container (its name is mangled for Java) with its default mask: bit 3 modifier,
+ * bit 4 colors, bit 5 shape, bits 6 and 7 the focused and unfocused border thicknesses (dp).
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@JvmName("OutlinedTextFieldContainer")
+fun OutlinedTextFieldContainer(
+    enabled: Boolean, isError: Boolean, interactionSource: InteractionSource, modifier: Modifier?, colors: TextFieldColors?,
+    shape: Shape?, focusedBorderThickness: Float, unfocusedBorderThickness: Float, composer: Composer, changed: Int, default: Int
+) = compose(composer) {
+    OutlinedTextFieldDefaults.Container(
+        enabled, isError, interactionSource,
+        if (default.bit(3) || modifier == null) Modifier else modifier,
+        if (default.bit(4) || colors == null) OutlinedTextFieldDefaults.colors() else colors,
+        if (default.bit(5) || shape == null) OutlinedTextFieldDefaults.shape else shape,
+        if (default.bit(6)) OutlinedTextFieldDefaults.FocusedBorderThickness else Dp(focusedBorderThickness),
+        if (default.bit(7)) OutlinedTextFieldDefaults.UnfocusedBorderThickness else Dp(unfocusedBorderThickness),
+    )
 }
 
 /** material3 ButtonDefaults.outlinedButtonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor). */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.material3.OutlinedTextFieldDefaults;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
@@ -186,7 +187,7 @@ public final class PanelHost implements Function3 {
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (dirty & 19) != 18, dirty & 1)) {
                     Object onNegative = this.config;
                     Object onPositive = this.dataSource;
-                    ComposableSheet sheet = ComposableSheet.INSTANCE;
+                    OutlinedTextFieldDefaults sheet = OutlinedTextFieldDefaults.INSTANCE;
                     // The title comes from the UI state held by config, read on every composition.
                     String title = ScreenContent2.currentUi((MutableState) onNegative).title();
                     composer.startReplaceGroup(1514830413);
@@ -221,7 +222,7 @@ public final class PanelHost implements Function3 {
                     Object actions = this.itemsState;
                     // The content's changed bits are shifted left by 3 to line up with its
                     // parameter position in render.
-                    sheet.render(title, content, true, false, transform, (ColorSource) actions, false, labelSlot, null, null, (Function2) trailingSlot, extraSlot, null, (PaddingValues) itemsOwner, ComposableLambdaKt.rememberComposableLambda(1751215498, true, new TtsDialogLambda(actions, 7), composer, 54), composer, dirty << 3 & 0x70 | 0x36d80, 14155776, 23104);
+                    sheet.DecorationBox(title, content, true, false, transform, (ColorSource) actions, false, labelSlot, null, null, (Function2) trailingSlot, null, null, extraSlot, null, (PaddingValues) itemsOwner, ComposableLambdaKt.rememberComposableLambda(1751215498, true, new TtsDialogLambda(actions, 7), composer, 54), composer, dirty << 3 & 0x70 | 0x36d80, 14155776, 23104);
                 } else {
                     composer.skipToGroupEnd();
                 }

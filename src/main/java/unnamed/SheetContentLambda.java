@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.material3.OutlinedTextFieldDefaults;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
@@ -30,11 +31,11 @@ public final class SheetContentLambda implements Function2 {
 		int i5 = i1 & 0x24924924;
 		// The last argument is passed through unchanged; only the first two flag words are
 		// re-encoded.
-		sheet.show(title, content, enabled, visible, shape, colors, expanded, leadingIcon, trailingIcon, actions, footer, header, state, modifier, overlay, composer, i1 & 0xc9249249 | (i3 | i5 >> 1) | i3 << 1 & i5, changedLow & 0xc9249249 | (i2 | i4 >> 1) | i2 << 1 & i4, changedMid);
+		sheet.DecorationBox(title, content, enabled, visible, shape, colors, expanded, leadingIcon, trailingIcon, actions, footer, null, null, header, state, modifier, overlay, composer, i1 & 0xc9249249 | (i3 | i5 >> 1) | i3 << 1 & i5, changedLow & 0xc9249249 | (i2 | i4 >> 1) | i2 << 1 & i4, changedMid);
 		return Unit.INSTANCE;
 	}
 
-	public final ComposableSheet sheet;
+	public final OutlinedTextFieldDefaults sheet;
 	public final String title;
 	public final Function2 content;
 	public final boolean enabled;
@@ -55,7 +56,7 @@ public final class SheetContentLambda implements Function2 {
 	public final int changedMid;
 
 
-	public SheetContentLambda(ComposableSheet sheet, String title, Function2 content, boolean enabled, boolean visible, VisualTransformation shape, InteractionSource colors, boolean expanded, Function2 leadingIcon, Function2 trailingIcon, Function2 actions, Function2 footer, Function2 header, TextFieldColors state, Alignment modifier, Function2 overlay, int flags, int changedLow, int changedMid) {
+	public SheetContentLambda(OutlinedTextFieldDefaults sheet, String title, Function2 content, boolean enabled, boolean visible, VisualTransformation shape, InteractionSource colors, boolean expanded, Function2 leadingIcon, Function2 trailingIcon, Function2 actions, Function2 footer, Function2 header, TextFieldColors state, Alignment modifier, Function2 overlay, int flags, int changedLow, int changedMid) {
 		this.sheet = sheet;
 		this.title = title;
 		this.content = content;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.material3.OutlinedTextFieldDefaults;
 import androidx.compose.material3.ButtonKt;
 import android.content.Context;
 
@@ -223,10 +224,10 @@ public final class TtsDialogLambda implements Function2 {
                 int intValue = ((Integer) obj2).intValue();
                 if (ComposeRuntimeBridgeKt.shouldExecute((Composer) obj, (intValue & 3) != 2, intValue & 1)) {
                     ((Composer) obj).startReplaceableGroup(-506762868);
-                    ComposableSheet composableSheet = ComposableSheet.INSTANCE;
+                    OutlinedTextFieldDefaults composableSheet = OutlinedTextFieldDefaults.INSTANCE;
                     // Shown as an open, non-dismissable sheet driven by the payload's interaction
                     // tracker, with elevation 2 and weight 1.
-                    composableSheet.show(true, false, (InteractionTracker) obj3, null, composableSheet.getShape((Composer) obj, 6), ComposableSheet.getContentColor((Composer) obj), 2.0f, 1.0f, (Composer) obj, 114819510, 8);
+                    Material3BridgeKt.OutlinedTextFieldContainer(true, false, (InteractionTracker) obj3, null, composableSheet.colors((Composer) obj, 6), composableSheet.getShape((Composer) obj, 6), 2.0f, 1.0f, (Composer) obj, 114819510, 8);
                     ((Composer) obj).endReplaceableGroup();
                 } else {
                     ((Composer) obj).skipToGroupEnd();
