@@ -49,7 +49,7 @@ public final class DialogContentLambda implements Function3 {
 			Shape contentScope2 = this.scope;
 			Object object5 = new ItemRowLambda(this.enabled, this.expanded, this.colors, interactionState, contentScope2, 0);
 			// The shifted flags move the content's changed bits into the second parameter's slot.
-			OutlinedTextFieldDefaults.INSTANCE.DecorationBox(this.title, function2, this.enabled, this.visible, this.shape, this.colors, this.expanded, this.leadingIcon, this.trailingIcon, this.actions, this.footer, null, null, this.header, interactionState, null, ComposableLambdaKt.rememberComposableLambda(-656940872, true, object5, composer, 54), composer, n << 3 & 112, 14155776, 32768);
+			OutlinedTextFieldDefaults.INSTANCE.DecorationBox(this.title, function2, this.enabled, this.visible, this.shape, this.colors, this.expanded, this.leadingIcon, this.trailingIcon, this.actions, this.footer, null, null, this.header, interactionState, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-656940872, true, object5, composer, 54), composer, n << 3 & 112, 14155776, 32768);
 		} else {
 			composer.skipToGroupEnd();
 		}
