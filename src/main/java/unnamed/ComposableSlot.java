@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.animation.AnimatedContentKt;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -399,7 +401,7 @@ public final class ComposableSlot implements Function2 {
                     // only the line options and the copied style.
                     Material3BridgeKt.Text(StringResources_androidKt.stringResource(state ? 2131887912 : 2131887907, composer, 0), null, 0L, null, 0L, null, null, 0L,
                             null, 0L, 2, false, 1, 0, null,
-                            ComposeTextBridge.copy(MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge(), null, FontWeight.Companion.getNormal(), null, null, UiHelpers.sp(16)), composer, 0, 24960, 110590);
+                            ComposeTextBridge.copy(MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge(), null, FontWeight.Companion.getNormal(), null, null, TextUnitKt.getSp(16)), composer, 0, 24960, 110590);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -432,7 +434,7 @@ public final class ComposableSlot implements Function2 {
                     ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeBridgeKt.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     String label = StringResources_androidKt.stringResource(2131887734, composer, 0);
-                    TextStyle textStyle = ComposeTextBridge.copy(MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium(), null, FontWeight.Companion.getNormal(), null, null, UiHelpers.sp(16));
+                    TextStyle textStyle = ComposeTextBridge.copy(MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium(), null, FontWeight.Companion.getNormal(), null, null, TextUnitKt.getSp(16));
                     long color;
                     if (state) {
                         composer.startReplaceableGroup(-2145254315);
@@ -563,7 +565,7 @@ public final class ComposableSlot implements Function2 {
                     }
                     // The label string identifies this animation in tooling; state is boxed as the
                     // target that AnimatedContent tracks.
-                    UiHelpers.AnimatedContent(target, null, (Function1) transitionSpec, null, "TtsSpeakerButtonAnimation", null, SpeakerButtonContent.content,
+                    AnimatedContentKt.AnimatedContent(target, null, (Function1) transitionSpec, null, "TtsSpeakerButtonAnimation", null, SpeakerButtonContent.content,
                             composer, 1597824, 42);
                 } else {
                     composer.skipToGroupEnd();

@@ -1,5 +1,13 @@
 package unnamed
 
+import androidx.compose.material3.OutlinedTextFieldDefaults
+import androidx.compose.material3.TextFieldColors
+import androidx.compose.foundation.interaction.InteractionSource
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.Continuation
+import androidx.compose.material3.SnackbarResult
+import androidx.compose.material3.SnackbarDuration
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.layout.ColumnScope
@@ -385,6 +393,64 @@ fun buttonColors(
         disabledContentColor.or(default, 3)
     )
 }
+
+/**
+ * material3 SnackbarHostState.showSnackbar(message, actionLabel, withDismissAction, duration), called from Java with
+ * its default mask (bit 1 actionLabel, bit 2 withDismissAction, bit 3 duration) and the caller's continuation.
+ */
+fun showSnackbar(
+    state: SnackbarHostState, message: String, actionLabel: String?, withDismissAction: Boolean,
+    duration: SnackbarDuration?, continuation: Continuation<SnackbarResult>, mask: Int
+): Any? {
+    val label = if (mask.bit(1)) null else actionLabel
+    val show: suspend () -> SnackbarResult = {
+        state.showSnackbar(
+            message, label, if (mask.bit(2)) false else withDismissAction,
+            if (duration == null || mask.bit(3)) { if (label == null) SnackbarDuration.Short else SnackbarDuration.Indefinite } else duration
+        )
+    }
+    return show.startCoroutineUninterceptedOrReturn(continuation)
+}
+
+/**
+ * material3 OutlinedTextFieldDefaults.Container (its name is mangled for Java) with its default mask: bit 3 modifier,
+ * bit 4 colors, bit 5 shape, bits 6 and 7 the focused and unfocused border thicknesses (dp).
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@JvmName("OutlinedTextFieldContainer")
+fun OutlinedTextFieldContainer(
+    enabled: Boolean, isError: Boolean, interactionSource: InteractionSource, modifier: Modifier?, colors: TextFieldColors?,
+    shape: Shape?, focusedBorderThickness: Float, unfocusedBorderThickness: Float, composer: Composer, changed: Int, default: Int
+) = compose(composer) {
+    OutlinedTextFieldDefaults.Container(
+        enabled, isError, interactionSource,
+        if (default.bit(3) || modifier == null) Modifier else modifier,
+        if (default.bit(4) || colors == null) OutlinedTextFieldDefaults.colors() else colors,
+        if (default.bit(5) || shape == null) OutlinedTextFieldDefaults.shape else shape,
+        if (default.bit(6)) OutlinedTextFieldDefaults.FocusedBorderThickness else Dp(focusedBorderThickness),
+        if (default.bit(7)) OutlinedTextFieldDefaults.UnfocusedBorderThickness else Dp(unfocusedBorderThickness),
+    )
+}
+
+/** material3 ButtonDefaults.outlinedButtonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor). */
+@JvmName("outlinedButtonColors")
+fun outlinedButtonColors(
+    containerColor: Color, contentColor: Color, disabledContainerColor: Color, disabledContentColor: Color,
+    composer: Composer, default: Int
+): ButtonColors = read(composer) {
+    ButtonDefaults.outlinedButtonColors(
+        containerColor.or(default, 0), contentColor.or(default, 1), disabledContainerColor.or(default, 2),
+        disabledContentColor.or(default, 3)
+    )
+}
+
+/** material3 ButtonDefaults.textButtonColors(contentColor = contentColor). */
+@JvmName("textButtonColors")
+fun textButtonColors(contentColor: Color, composer: Composer): ButtonColors =
+    read(composer) { ButtonDefaults.textButtonColors(contentColor = contentColor) }
+
+/** material3 ButtonDefaults.IconSpacing, in dp. */
+fun buttonIconSpacing(): Float = ButtonDefaults.IconSpacing.value
 
 /** material3 IconButtonDefaults.iconButtonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor). */
 @JvmName("iconButtonColors")

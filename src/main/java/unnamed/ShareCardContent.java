@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.pager.PagerStateKt;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.material3.IconButtonKt;
 import android.content.Context;
@@ -63,10 +64,10 @@ public final class ShareCardContent implements Function2 {
             Object h = composer.rememberedValue();
             Object obj3 = Composer.Companion.getEmpty();
             if (h == obj3) {
-                h = new Bundle2((byte[]) null, (byte[]) null, (byte[]) null);
+                h = new SnackbarHostState();
                 composer.updateRememberedValue(h);
             }
-            Bundle2 bundle2 = (Bundle2) h;
+            SnackbarHostState bundle2 = (SnackbarHostState) h;
             int intValue = this.trackDocumentVersion.getValue();
             Object h2 = composer.rememberedValue();
             if (h2 == obj3) {
@@ -84,7 +85,7 @@ public final class ShareCardContent implements Function2 {
             MutableState mutableState = (MutableState) h3;
             Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             MeasurePolicy c = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int C = UiHelpers.keyHash(composer.getCompoundKeyHash());
+            int C = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap m = composer.getCurrentCompositionLocalMap();
             Modifier q = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
             Function0 action = ComposeUiNode.Companion.getConstructor();
@@ -113,7 +114,7 @@ public final class ShareCardContent implements Function2 {
             Bitmap bitmap = (Bitmap) CollectionsKt.getOrNull(((List) this.expandedState.getValue()), albumRepository.getCurrentPage());
             Modifier B = ComposeFoundationBridge.padding(boxScope.align(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Alignment.Companion.getTopCenter()), 16.0f);
             MeasurePolicy b2 = ColumnKt.columnMeasurePolicy(Dimens.columnArrangement, Alignment.Companion.getCenterHorizontally(), composer, 6);
-            int C2 = UiHelpers.keyHash(composer.getCompoundKeyHash());
+            int C2 = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap m2 = composer.getCurrentCompositionLocalMap();
             Modifier q2 = ComposedModifierKt.materializeModifier(composer, B);
             composer.getApplier();
@@ -142,7 +143,7 @@ public final class ShareCardContent implements Function2 {
             Modifier f3 = boxScope.align(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Alignment.Companion.getBottomCenter());
             Modifier H = ComposeFoundationBridge.padding(f3, 0.0f, 0.0f, 0.0f, 24.0f);
             MeasurePolicy b3 = ColumnKt.columnMeasurePolicy(Dimens.rowArrangement, Alignment.Companion.getCenterHorizontally(), composer, 6);
-            int C3 = UiHelpers.keyHash(composer.getCompoundKeyHash());
+            int C3 = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap m3 = composer.getCurrentCompositionLocalMap();
             Modifier q3 = ComposedModifierKt.materializeModifier(composer, H);
             composer.getApplier();

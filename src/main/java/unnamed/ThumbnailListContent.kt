@@ -4,6 +4,7 @@
 package unnamed
 
 import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.foundation.lazy.LazyListState
 import android.content.Context
 import android.graphics.Bitmap
@@ -51,7 +52,7 @@ class ThumbnailListContent(
     val coroutineScope: CoroutineScope,
     val context: Context,
     val scrollState: MutableState<Any?>,
-    val readerState: Bundle2,
+    val readerState: SnackbarHostState,
     val shape: State<*>,
     val expandedState: LazyListState,
     val menuState: MutableIntState,
@@ -115,7 +116,7 @@ class ThumbnailListContent(
                 val top = Arrangement.Top
                 val start = Arrangement.Start
                 val rootPolicy = ColumnLayout.measurePolicy(top, start, composer, 0)
-                val rootKeyHash = ComposeUtils.compositeKeyHash(composer.compoundKeyHash)
+                val rootKeyHash = composer.compoundKeyHash.hashCode()
                 val rootLocalMap = composer.currentCompositionLocalMap
                 val rootMaterialized = composer.materialize(rootModifier)
                 val nodeFactory = NodeSetters.constructor
@@ -144,7 +145,7 @@ class ThumbnailListContent(
                     composer.startReplaceableGroup(2065479227)
                     val emptyBoxModifier = modifier.fillMaxSize(1.0f)
                     val emptyBoxPolicy = BoxLayout.measurePolicy(Arrangement.Center, false)
-                    val emptyBoxKeyHash = ComposeUtils.compositeKeyHash(composer.compoundKeyHash)
+                    val emptyBoxKeyHash = composer.compoundKeyHash.hashCode()
                     val emptyBoxLocalMap = composer.currentCompositionLocalMap
                     val emptyBoxMaterialized = composer.materialize(emptyBoxModifier)
                     composer.startReusableNode()
@@ -188,7 +189,7 @@ class ThumbnailListContent(
                         0.0f, 0.0f, 0.0f, 6.0f, 7,
                     )
                     val toolbarPolicy = RowLayout.measurePolicy(spaceBetween, centerVertically, composer, 54)
-                    val toolbarKeyHash = ComposeUtils.compositeKeyHash(composer.compoundKeyHash)
+                    val toolbarKeyHash = composer.compoundKeyHash.hashCode()
                     val toolbarLocalMap = composer.currentCompositionLocalMap
                     val toolbarMaterialized = composer.materialize(toolbarModifier)
                     composer.startReusableNode()
@@ -217,7 +218,7 @@ class ThumbnailListContent(
                     ToolbarButtons.iconButton(leadingIcon, leadingLabel, true, onLeading as Function0<*>, composer, 384)
                     val topStart = Alignment.TopStart
                     val menuBoxPolicy = BoxLayout.measurePolicy(topStart, false)
-                    val menuBoxKeyHash = ComposeUtils.compositeKeyHash(composer.compoundKeyHash)
+                    val menuBoxKeyHash = composer.compoundKeyHash.hashCode()
                     val menuBoxLocalMap = composer.currentCompositionLocalMap
                     val menuBoxMaterialized = composer.materialize(modifier)
                     composer.startReusableNode()
@@ -243,7 +244,7 @@ class ThumbnailListContent(
                     )
                     // This reads loadingState as a Boolean, so a change to it recomposes this
                     // scope and opens or closes the overflow menu.
-                    val menuExpanded = ComposeUtils.readBoolean(loadingState)
+                    val menuExpanded = (loadingState.value as Boolean)
                     val menuChanged = composer.changedInstance(viewModel)
                     var onMenuItem = composer.rememberedValue()
                     if (menuChanged || onMenuItem === empty) {
@@ -299,7 +300,7 @@ class ThumbnailListContent(
                         12.0f, 0.0f, 2,
                     )
                     val editorPolicy = BoxLayout.measurePolicy(Arrangement.Center, false)
-                    val editorKeyHash = ComposeUtils.compositeKeyHash(composer.compoundKeyHash)
+                    val editorKeyHash = composer.compoundKeyHash.hashCode()
                     val editorLocalMap = composer.currentCompositionLocalMap
                     val editorMaterialized = composer.materialize(editorModifier)
                     composer.startReusableNode()
@@ -329,7 +330,7 @@ class ThumbnailListContent(
                     val topCenter = Alignment.TopCenter
                     val alignedOverlay = boxScope.align(overlayModifier, topCenter)
                     val overlayPolicy = ColumnLayout.measurePolicy(top, start, composer, 0)
-                    val overlayKeyHash = ComposeUtils.compositeKeyHash(composer.compoundKeyHash)
+                    val overlayKeyHash = composer.compoundKeyHash.hashCode()
                     val overlayLocalMap = composer.currentCompositionLocalMap
                     val overlayMaterialized = composer.materialize(alignedOverlay)
                     composer.startReusableNode()
@@ -413,7 +414,7 @@ class ThumbnailListContent(
                         topCenter,
                     )
                     val itemsPolicy = BoxLayout.measurePolicy(topStart, false)
-                    val itemsKeyHash = ComposeUtils.compositeKeyHash(composer.compoundKeyHash)
+                    val itemsKeyHash = composer.compoundKeyHash.hashCode()
                     val itemsLocalMap = composer.currentCompositionLocalMap
                     val itemsMaterialized = composer.materialize(itemsModifier)
                     composer.startReusableNode()
@@ -547,7 +548,7 @@ class ThumbnailListContent(
                     composer.endNode()
                     composer.endNode()
                     val bottomPolicy = ColumnLayout.measurePolicy(top, Alignment.CenterHorizontally, composer, 48)
-                    val bottomKeyHash = ComposeUtils.compositeKeyHash(composer.compoundKeyHash)
+                    val bottomKeyHash = composer.compoundKeyHash.hashCode()
                     val bottomLocalMap = composer.currentCompositionLocalMap
                     val bottomMaterialized = composer.materialize(modifier)
                     composer.startReusableNode()
@@ -572,7 +573,7 @@ class ThumbnailListContent(
                     LayoutKit.spacer(modifier.height(4.0f.dp), composer)
                     val rowAreaModifier = modifier.fillMaxWidth(1.0f)
                     val rowAreaPolicy = BoxLayout.measurePolicy(topStart, false)
-                    val rowAreaKeyHash = ComposeUtils.compositeKeyHash(composer.compoundKeyHash)
+                    val rowAreaKeyHash = composer.compoundKeyHash.hashCode()
                     val rowAreaLocalMap = composer.currentCompositionLocalMap
                     val rowAreaMaterialized = composer.materialize(rowAreaModifier)
                     composer.startReusableNode()
@@ -621,7 +622,7 @@ class ThumbnailListContent(
                     }
                     val menuAnchorModifier = LayoutKit.offset(modifier, menuOffset as Function1<*, *>)
                     val menuAnchorPolicy = BoxLayout.measurePolicy(topStart, false)
-                    val menuAnchorKeyHash = ComposeUtils.compositeKeyHash(composer.compoundKeyHash)
+                    val menuAnchorKeyHash = composer.compoundKeyHash.hashCode()
                     val menuAnchorLocalMap = composer.currentCompositionLocalMap
                     val menuAnchorMaterialized = composer.materialize(menuAnchorModifier)
                     composer.startReusableNode()
@@ -638,7 +639,7 @@ class ThumbnailListContent(
                     updaterSet(composer, menuAnchorMaterialized, setModifier)
                     // This reads onPageChange as a Boolean, so toggling it opens or closes the
                     // page menu.
-                    val pageMenuExpanded = ComposeUtils.readBoolean(onPageChange)
+                    val pageMenuExpanded = (onPageChange.value as Boolean)
                     var onPageMenuDismiss = composer.rememberedValue()
                     if (onPageMenuDismiss === empty) {
                         onPageMenuDismiss = ActionLambda(onPageChange, 13)
