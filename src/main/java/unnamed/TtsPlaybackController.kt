@@ -63,8 +63,8 @@ internal class TtsPlaybackController(
 
   val scope = CoroutineScope(SupervisorJob() + dispatcher)
   var engine: TtsModelService? = null
-  var currentVoice: VoiceInfo? = null
-  var clock: EmptyBytes? = null
+  var currentVoice: EffectiveTtsSelection? = null
+  var clock: PcmAudioSink? = null
   private var playJob: Job? = null
   private var preloadJob: Job? = null
   private var preloadedSentence: PreloadedSentence? = null
@@ -156,16 +156,16 @@ internal class TtsPlaybackController(
     // Any speed change drops the preloaded sentence, since its audio was synthesized at the old
     // speed.
     scope.launch { _speed.collect { cancelPreload() } }
-    engineProvider?.addListener(playbackListener)
+    this.engineProvider?.addListener(playbackListener)
   }
 
   private val reportedFallbacks = LinkedHashSet<Pair<String, String>>()
 
-  private fun toConfig(voice: VoiceInfo): TtsConfig {
+  private fun toConfig(voice: EffectiveTtsSelection): TtsConfig {
     val languageCode = voice.languageCode.ifEmpty { null }
     val voiceId = voice.voiceId.ifEmpty { null }
     val speed = _speed.value
-    return TtsConfig(voice.modelId, languageCode, voiceId, speed)
+    return TtsConfig(voice.engineId, languageCode, voiceId, speed)
   }
 
   private fun takePreloaded(
@@ -192,7 +192,7 @@ internal class TtsPlaybackController(
     return null
   }
 
-  private suspend fun resolveVoice(): VoiceInfo = settingsStore.resolveVoice()
+  private suspend fun resolveVoice(): EffectiveTtsSelection = settingsStore.resolveSelection()
 
   private fun cancelPlayback(keepPreloaded: Boolean, notify: Boolean) {
     playJob?.cancel()
@@ -201,8 +201,8 @@ internal class TtsPlaybackController(
       cancelPreload()
       val current = engine
       // The ML Kit engine is left running when playback is cancelled.
-      if (current != null && !current.loadedModelIds().contains("mlkit_tts")) {
-        current.stop()
+      if (current != null && !current.downloadedIds.contains("mlkit_tts")) {
+        current.resume()
       }
     }
     if (notify) {
@@ -238,7 +238,7 @@ internal class TtsPlaybackController(
 
   private fun reportFallback(notice: SpeechSelectionNotice, languageCode: String?) {
     val locale = languageCode?.takeIf { it.isNotEmpty() } ?: "en-US"
-    val modelName = settingsStore.currentSettings().modelName
+    val modelName = settingsStore.currentSettings().ttsEngineId
     if (reportedFallbacks.add(Pair(modelName, locale))) {
       AnalyticsLogger2.logEvent(
         SpeechEvents.speechEvent(
@@ -247,7 +247,7 @@ internal class TtsPlaybackController(
           modelName,
           locale,
           sessionId,
-          SpeechEvents.errorTypeOf(SharedHelpers.classifyResult(notice.reason)),
+          SpeechEvents.errorTypeOf(TtsPlaybackSupport.errorReasonOf(notice.state)),
           null,
           null,
         )
@@ -297,7 +297,7 @@ internal class TtsPlaybackController(
   }
 
   private fun releasePreloaded(preloaded: PreloadedSentence) {
-    preloaded.engine.stop()
+    preloaded.engine.resume()
     preloaded.job.cancel()
     preloaded.channel.cancel()
   }
@@ -318,12 +318,12 @@ internal class TtsPlaybackController(
     if (consecutiveFailures >= 2 && modelId != null) {
       consecutiveFailures = 0
       currentVoice = null
-      settingsStore.reportModelFailure(modelId, reason)
+      settingsStore.updateModelStatus(modelId, reason)
     }
   }
 
   fun updateWordIndex(
-    timings: List<WordTiming>,
+    timings: List<TtsWordTimestamp>,
     position: Long,
     gen: Long,
     index: Int,
@@ -342,14 +342,14 @@ internal class TtsPlaybackController(
         }
       } else {
         // Longer sentences get their position moved forward.
-        if (adjustedPosition > 0L && entries.last().end >= 6720L) {
+        if (adjustedPosition > 0L && entries.last().endFrame >= 6720L) {
           adjustedPosition += 1680L
         }
         var found = 0
         var i = 0
         // Finds the last word whose start is at or before the position; timings are assumed sorted
         // by start.
-        while (i < entries.size && adjustedPosition >= entries[i].start) {
+        while (i < entries.size && adjustedPosition >= entries[i].startFrame) {
           found = i
           i++
         }
@@ -373,20 +373,21 @@ internal class TtsPlaybackController(
 
   suspend fun playAudio(
     audio: Flow<ByteArray>,
-    timings: List<WordTiming>,
+    timings: List<TtsWordTimestamp>,
     index: Int,
     gen: Long,
     write: (ByteArray) -> Long,
   ) {
     coroutineScope {
-      var endFrame = 0L
+      // The player is created once and then reused from the controller on later sentences.
+      val player = clock ?: PcmAudioSink().also { clock = it }
+      // This sentence's audio starts after the frames already written to the player.
+      val startFrame = player.writtenFrames
+      var endFrame = startFrame
       // endFrame sums the frames returned by each write, giving the frame the player reaches when
       // this sentence is done.
       audio.collect { endFrame += write(it) }
-      // Without a player there is nothing to track and the sentence counts as finished once all
-      // audio is written.
-      val player = clock ?: return@coroutineScope
-      trackPlayback(player, endFrame, 0L, timings, gen, index)
+      trackPlayback(player, endFrame, startFrame, timings, gen, index)
     }
   }
 
@@ -400,11 +401,11 @@ internal class TtsPlaybackController(
     }
     val config = resolvePreloadConfig() ?: return
     try {
-      val service = provider.getEngine(config)
+      val service = provider.engineFor(config)
       if (isEngineReady(service, config)) {
         return
       }
-      withContext(workDispatcher) { service.load(config) }
+      withContext(workDispatcher) { service.applyConfig(config) }
       setActiveVoice(config)
     } catch (e: CancellationException) {
       // Rethrows if this coroutine itself was cancelled; otherwise the cancellation came from the
@@ -424,7 +425,7 @@ internal class TtsPlaybackController(
       return
     }
     try {
-      withContext(workDispatcher) { current.unload() }
+      withContext(workDispatcher) { current.release() }
     } catch (e: CancellationException) {
       throw e
     } catch (e: Exception) {
@@ -435,11 +436,11 @@ internal class TtsPlaybackController(
   suspend fun resolvePreloadConfig(): TtsConfig? {
     // Preloading only applies to local models; remote ones and unsupported settings give no
     // config.
-    if (!settingsStore.supports(TtsCapability)) {
+    if (!settingsStore.hasModelOfKind(EngineKind.TTS)) {
       return null
     }
     val config = toConfig(resolveVoice())
-    if (!TtsModels.isRemote(config.modelId)) {
+    if (!AndroidNativeEngines.isAndroidNativeEngine(config.modelId ?: "androidNative")) {
       return config
     }
     return null
@@ -477,16 +478,16 @@ internal class TtsPlaybackController(
         if (gen != generation) {
           return
         }
-        _voice.value = voice.fallback
+        _voice.value = voice.notice
         val voiceConfig = toConfig(voice)
-        voice.fallback?.let { reportFallback(it, voiceConfig.languageCode) }
+        voice.notice?.let { reportFallback(it, voiceConfig.languageCode) }
         config = voiceConfig
-        val current = provider.getEngine(voiceConfig)
+        val current = provider.engineFor(voiceConfig)
         service = current
-        _engineName.value = current.isAvailableOffline()
+        _engineName.value = current.isReady
         val previous = engine
         if (previous != null && previous !== current) {
-          previous.release()
+          previous.startService()
         }
         engine = current
         if (!isEngineReady(current, voiceConfig)) {
@@ -494,7 +495,7 @@ internal class TtsPlaybackController(
           // Set around load so a failure thrown from load is reported as LOAD_FAILED and is never
           // retried by the retry policy.
           loadFailed = true
-          withContext(workDispatcher) { current.load(voiceConfig) }
+          withContext(workDispatcher) { current.applyConfig(voiceConfig) }
           loadFailed = false
           if (gen != generation) {
             return
@@ -521,18 +522,18 @@ internal class TtsPlaybackController(
             preloaded.channel.cancel()
           }
         } else {
-          when (val result = current.synthesize(chunk.text, playConfig)) {
-            is StreamingSynthesis -> {
+          when (val result = current.observeModelState(chunk.text, playConfig)) {
+            is AudioStream -> {
               withContext(preloadDispatcher) {
-                playAudio(result.audio, result.timings, index, gen) { audio -> clock?.write(audio) ?: 0L }
+                playAudio(result.audioFlow, result.wordTimestamps, index, gen) { audio -> clock?.write(audio) ?: 0L }
               }
             }
-            is CallbackSynthesis -> {
+            is DirectPlayback -> {
               _pendingIndex.value = null
               val completion =
-                result.events().flowOn(workDispatcher).firstOrNull { event ->
+                result.statusFlow.flowOn(workDispatcher).firstOrNull { event ->
                   started = true
-                  event.isComplete
+                  event is TtsSynthesisProgress.Completed
                 }
               if (gen != generation) {
                 return
@@ -583,7 +584,7 @@ internal class TtsPlaybackController(
               finishPlayback(false)
               return
             }
-            settingsStore.onVoiceNotInstalled(modelId, failedConfig.languageCode)
+            settingsStore.checkVoice(modelId, failedConfig.languageCode)
             currentVoice = null
             finishPlayback(false)
             return
@@ -596,7 +597,7 @@ internal class TtsPlaybackController(
               Log.e("AGTtsPlaybackController", "The speech service stopped again during sentence $index", e)
               logTtsEvent(SpeechEventType.TTS_ERROR, failedConfig, SpeechErrorType.OTHER)
               if (modelId != null) {
-                settingsStore.reportModelFailure(modelId, ModelFailureReason.SERVICE_DIED)
+                settingsStore.updateModelStatus(modelId, EngineErrorReason.SERVICE_DISCONNECTED)
               }
               currentVoice = null
               finishPlayback(false)
@@ -610,7 +611,7 @@ internal class TtsPlaybackController(
           else -> {
             // Error code -4 triggers one reconnect per playback session; serviceReconnected is
             // cleared only by replay and startPlayback.
-            if (e is TtsEngineException && e.errorCode == -4 && !serviceReconnected) {
+            if (e is SynthesisFailedException && e.errorCode == -4 && !serviceReconnected) {
               serviceReconnected = true
               Log.w("AGTtsPlaybackController", "The TTS engine's service failed during sentence $index; reconnecting", e)
               releaseEngineForReconnect()
@@ -620,7 +621,7 @@ internal class TtsPlaybackController(
             logTtsEvent(SpeechEventType.TTS_ERROR, failedConfig, SpeechErrorType.OTHER)
             recordFailure(
               failedConfig?.modelId,
-              if (loadFailed) ModelFailureReason.LOAD_FAILED else ModelFailureReason.SYNTHESIS_FAILED,
+              if (loadFailed) EngineErrorReason.INITIALIZATION_FAILED else EngineErrorReason.SYNTHESIS_FAILED,
             )
             finishPlayback(false)
             return
@@ -653,7 +654,7 @@ internal class TtsPlaybackController(
 
   fun logPlaybackStarted(triggerType: String, capabilityName: String?) {
     val modelId =
-      settingsStore.currentSelection().modelId.ifEmpty { null }
+      settingsStore.currentState().engineId.ifEmpty { null }
         ?: settings.engineNameFlow.value?.takeIf { it.isNotEmpty() }
         ?: "androidNative"
     val bundle = Bundle()
@@ -667,7 +668,7 @@ internal class TtsPlaybackController(
     commandChannel.tryEmit(Unit)
   }
 
-  fun postCommand(action: (EmptyBytes) -> Unit) {
+  fun postCommand(action: (PcmAudioSink) -> Unit) {
     // Player commands run on the single-threaded dispatcher, in order with audio writes; they do
     // nothing when no player exists.
     scope.launch(preloadDispatcher) { clock?.let(action) }
@@ -677,7 +678,7 @@ internal class TtsPlaybackController(
     if (_playbackState.value == PlayerState.PLAYING) {
       _playbackState.value = PlayerState.PAUSED
       postCommand { it.pause() }
-      engine?.pause()
+      engine?.stopService()
       notifier.clear()
     }
   }
@@ -698,7 +699,7 @@ internal class TtsPlaybackController(
       val gen = generation
       ended = false
       notifier.show { pause() }
-      val modelId = currentVoice?.modelId ?: settingsStore.currentSelection().modelId
+      val modelId = currentVoice?.engineId ?: settingsStore.currentState().engineId
       _currentIndex.value = index
       // The pending word index starts at 0 for these models, or when one was already shown, and is
       // cleared otherwise.
@@ -785,13 +786,13 @@ internal class TtsPlaybackController(
       if (current == null || current.index != index) {
         cancelPreload()
         val text = list[index].text
-        val result = service.synthesize(text, config)
-        if (result is StreamingSynthesis) {
+        val result = service.observeModelState(text, config)
+        if (result is AudioStream) {
           val channel = Channel<ByteArray>(64)
           val job =
             scope.launch(workDispatcher) {
               try {
-                result.audio.collect { channel.send(it) }
+                result.audioFlow.collect { channel.send(it) }
               } finally {
                 channel.close()
               }
@@ -806,7 +807,7 @@ internal class TtsPlaybackController(
               config.speed ?: _speed.value,
               service,
               channel,
-              result.timings,
+              result.wordTimestamps,
               job,
             )
         }
@@ -825,12 +826,12 @@ internal class TtsPlaybackController(
       // The listener is removed while clearing the engine selection so this change does not
       // refresh availability, and it is re-added even if selection throws.
       try {
-        provider.selectEngine(null)
+        provider.onEngineActivated(null)
       } finally {
         provider.addListener(playbackListener)
       }
     } else {
-      engine?.release()
+      engine?.startService()
     }
   }
 
@@ -881,7 +882,7 @@ internal class TtsPlaybackController(
     // An incomplete message keeps its id so it can be marked seen if playback is cancelled before
     // it completes.
     autoPlayKey = if (!isComplete) messageId else null
-    val split = SentenceSplitter.split(text, isComplete)
+    val split = MarkdownBlocks.parseBlocks(text, isComplete)
     val chunks = split.chunks
     if (_currentText.value != messageId) {
       if (chunks.isEmpty()) {
@@ -915,7 +916,7 @@ internal class TtsPlaybackController(
   fun isEngineAvailable(name: String?): Boolean {
     if (name != null) {
       val service = engineProvider?.findEngine(name)
-      if (service != null && !service.isAvailableOffline()) {
+      if (service != null && !service.isReady) {
         return false
       }
     }
@@ -923,10 +924,10 @@ internal class TtsPlaybackController(
   }
 
   suspend fun trackPlayback(
-    player: EmptyBytes,
+    player: PcmAudioSink,
     endFrame: Long,
     startFrame: Long,
-    timings: List<WordTiming>,
+    timings: List<TtsWordTimestamp>,
     gen: Long,
     index: Int,
   ) {
