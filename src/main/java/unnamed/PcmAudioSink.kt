@@ -42,7 +42,10 @@ class PcmAudioSink {
   }
 
   /** The frame the track is playing; the head position is an unsigned 32-bit counter. */
-  fun currentFrame(): Long = (track?.playbackHeadPosition ?: return writtenFrames).toLong() and 0xFFFFFFFFL
+  fun currentFrame(): Long {
+    val current = track ?: return writtenFrames
+    return current.playbackHeadPosition.toLong() and 0xFFFFFFFFL
+  }
 
   fun pause() {
     track?.pause()
