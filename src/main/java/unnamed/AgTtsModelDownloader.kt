@@ -9,6 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineStart
+import unnamed.SharedHelpers.classifyResult
 
 /**
  * Tracks TTS model downloads per engine model ID, or per "modelId/languageCode" for language
@@ -94,7 +95,7 @@ class AgTtsModelDownloader(
         errorCode = 0
       )
     }
-    val data = Helpers.classifyResult(status)
+    val data = status.classifyResult()
     return when (data) {
       // Before the status is built, the voice selection is updated; the model's own size is
       // reported as both chunk size and bytes downloaded, while totalBytes stays 0.
@@ -162,8 +163,8 @@ class AgTtsModelDownloader(
           usedFallbackFile = false,
           modelFile = null,
           unavailableInfo = UnavailableInfo(
-            reason, unsupportedStatus.url
-            ?: model.modelUrl
+            reason, unsupportedStatus.guideUrl
+            ?: model.learnMoreUrl
               .takeIf { it.isNotEmpty() }
           ),
           authRequirement = null,
@@ -216,14 +217,9 @@ class AgTtsModelDownloader(
     activeDownloads.remove(engineModelId)?.cancel(null)
     // The job starts lazily and is put in the map before start(), so the task never runs before
     // its entry exists.
-    val job = scope.launch(start = CoroutineStart.LAZY, block = TtsModelDownloadTask(
-        model,
-        callback,
-        model.downloadInfo.sizeInBytes,
-        this,
-        engineModelId,
-        null
-      ) as suspend CoroutineScope.() -> Unit)
+    val job = scope.launch(start = CoroutineStart.LAZY) {
+      runTtsModelDownloadTask(this@AgTtsModelDownloader, engineModelId, callback, model, model.downloadInfo.sizeInBytes)
+    }
     activeDownloads.put(engineModelId, job)
     job.start()
   }
@@ -265,7 +261,7 @@ class AgTtsModelDownloader(
     }
     val result = try {
       val ttsService = getEngine().engineForModelId(engineModelId)
-      ttsService.checkStatus(engineModelId, languageCode)
+      ttsService.resolve(engineModelId, languageCode)
     } catch (e: CancellationException) {
       throw e
     } catch (e: Exception) {
@@ -289,7 +285,7 @@ class AgTtsModelDownloader(
         errorCode = 0
       )
     }
-    val data = SharedHelpers.classifyEvent(result)
+    val data = TtsModelServiceHelpers.statusKind(result)
     return when (data) {
       0 -> {
         DownloadStatus(
@@ -346,7 +342,7 @@ class AgTtsModelDownloader(
         // total size goes in negotiatedChunkSize.
         DownloadStatus(
           status = DownloadState.FAILED,
-          totalBytes = (result as IncompleteStatus).totalBytes,
+          totalBytes = (result as DownloadingState2).totalBytes,
           receivedBytes = 0L,
           errorMessage = "",
           bytesPerSecond = 0L,
@@ -370,7 +366,7 @@ class AgTtsModelDownloader(
           if (reason == AsrErrorCode.SPEECH_SERVICES_MISSING) {
             "https://play.google.com/store/apps/details?id=com.google.android.tts"
           } else {
-            model.modelUrl
+            model.learnMoreUrl
               .takeIf { it.isNotEmpty() }
           }
         DownloadStatus(
@@ -393,7 +389,7 @@ class AgTtsModelDownloader(
           status = DownloadState.FAILED,
           totalBytes = 0L,
           receivedBytes = 0L,
-          errorMessage = (result as AsrFailureStatus).error.localizedMessage
+          errorMessage = (result as AsrFailureStatus).cause.localizedMessage
             .orEmpty(),
           bytesPerSecond = 0L,
           remainingSeconds = 0L,

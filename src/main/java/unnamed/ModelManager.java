@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 
@@ -9,7 +10,7 @@ import kotlin.coroutines.Continuation;
 public interface ModelManager {
     void deleteModel(AsrModel model);
 
-    void downloadModel(FeatureInfo featureInfo, AsrModel model, boolean z, Function2 callback);
+    void downloadModel(FeatureInfo featureInfo, AsrModel model, boolean z, Function2<AsrModel, DownloadStatus, Unit> callback);
 
     boolean isAvailable();
 

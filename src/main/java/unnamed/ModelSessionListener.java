@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 
@@ -9,7 +10,7 @@ import kotlin.coroutines.Continuation;
 public interface ModelSessionListener {
     Object fetchModel(AsrModel asrModel, String str, Continuation continuation);
 
-    void observeModel(AsrModel model, String str, Function1 function1);
+    void observeModel(AsrModel model, String str, Function1<DownloadStatus, Unit> function1);
 
     boolean isDownloaded(AsrModel model);
 }

@@ -16,6 +16,21 @@ object TtsModelServiceHelpers {
         }
     }
 
+    /**
+     * Index of a TTS status check's result type: 0 ready, 1 needs download, 2 downloading,
+     * 3 unavailable, 4 failed; -1 for null, -2 for any other value.
+     */
+    @JvmStatic
+    fun statusKind(status: Any?): Int = when (status) {
+        null -> -1
+        is AsrReady -> 0
+        is AsrUnknownStatus -> 1
+        is DownloadingState2 -> 2
+        is UnavailableState -> 3
+        is AsrFailureStatus -> 4
+        else -> -2
+    }
+
     fun startRequest(service: TtsModelService, text: String) =
         service.createSynthesisTask(text, 0L)
 
