@@ -5,9 +5,9 @@ package unnamed
  * [startIndex]/[endIndex] give the chunk's range.
  */
 data class TextChunk(
-    val id: Int,
-    val text: String,
-    val cleanSpokenText: String,
-    val startIndex: Int,
-    val endIndex: Int,
+    @JvmField val id: Int,
+    @JvmField val text: String,
+    @JvmField val cleanSpokenText: String,
+    @JvmField val startIndex: Int,
+    @JvmField val endIndex: Int,
 )

@@ -882,7 +882,7 @@ internal class TtsPlaybackController(
     // An incomplete message keeps its id so it can be marked seen if playback is cancelled before
     // it completes.
     autoPlayKey = if (!isComplete) messageId else null
-    val split = MarkdownBlocks.parseBlocks(text, isComplete)
+    val split = SpokenChunks.parseBlocks(text, isComplete)
     val chunks = split.chunks
     if (_currentText.value != messageId) {
       if (chunks.isEmpty()) {
