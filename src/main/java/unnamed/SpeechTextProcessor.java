@@ -148,7 +148,7 @@ public final class SpeechTextProcessor {
         String noHeadings = HEADING.replace(noLinks, "");
         String noLists = LIST_MARKER.replace(noHeadings, "");
         // Fences are removed first, then any remaining backticks.
-        String noCodeFences = StringsKt.replace(CODE_FENCE.replace(noLists, ""), "`", "");
+        String noCodeFences = StringsKt.replace(CODE_FENCE.replace(noLists, ""), "`", "", false);
         String noBlockquotes = BLOCKQUOTE.replace(noCodeFences, "");
         String noRules = HORIZONTAL_RULE.replace(noBlockquotes, "");
         if (noRules.length() == 0) {

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Ref;
  */
 public final class SpokenChunks {
 
-   private static final Regex ruleRegex = new Regex("^[-*_]{3,}\\s*$");
+   private static final Regex rulePattern = new Regex("^[-*_]{3,}\\s*$");
 
    /**
     * Splits text into spoken chunks and finds the tail to draw as plain text. Chunk offsets are
