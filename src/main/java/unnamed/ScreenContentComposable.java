@@ -131,7 +131,7 @@ public final class ScreenContentComposable implements Function4 {
                     composer.updateRememberedValue(it9);
                 }
                 Function2 sendMessage15 = (Function2) it9;
-                List playbackSpeeds = TtsPlaybackController.Companion.getPlaybackSpeeds();
+                List playbackSpeeds = TtsPlaybackController.playbackSpeeds;
                 // The literal true is passed where showTemplateGate would go; the field, which is
                 // always true, is not read here. The trailing ints are the composer's changed and
                 // default flags for the call, and must track its parameter order.

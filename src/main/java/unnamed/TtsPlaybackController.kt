@@ -38,7 +38,7 @@ internal class TtsPlaybackController(
   private val settingsStore: SpeechModelSelector,
 ) {
   companion object {
-    val playbackSpeeds = listOf(0.75f, 1.0f, 1.25f, 1.5f, 2.0f)
+    @JvmField val playbackSpeeds = listOf(0.75f, 1.0f, 1.25f, 1.5f, 2.0f)
   }
 
   private val engineProvider: TtsServiceProvider? = engineProvider.orElse(null)
