@@ -62,7 +62,7 @@ internal class TtsPlaybackController(
   var autoPlaySuppressed = false
 
   val scope = CoroutineScope(SupervisorJob() + dispatcher)
-  var engine: TtsModelService? = null
+  @JvmField var engine: TtsModelService? = null
   var currentVoice: EffectiveTtsSelection? = null
   var clock: PcmAudioSink? = null
   private var playJob: Job? = null
@@ -82,34 +82,34 @@ internal class TtsPlaybackController(
   val seenIds: MutableSet<String> = LinkedHashSet()
 
   private val _voice = MutableStateFlow<SpeechSelectionNotice?>(null)
-  val voice: StateFlow<SpeechSelectionNotice?> = _voice.asStateFlow()
+  @JvmField val voice: StateFlow<SpeechSelectionNotice?> = _voice.asStateFlow()
 
   private val _engineName = MutableStateFlow(isEngineAvailable(settings.engineNameFlow.value))
-  val engineName: StateFlow<Boolean> = _engineName.asStateFlow()
+  @JvmField val engineName: StateFlow<Boolean> = _engineName.asStateFlow()
 
   private val _currentText = MutableStateFlow<String?>(null)
   val currentText: StateFlow<String?> = _currentText.asStateFlow()
 
   private val _playbackState = MutableStateFlow(PlayerState.IDLE)
-  val playbackState: StateFlow<PlayerState> = _playbackState.asStateFlow()
+  @JvmField val playbackState: StateFlow<PlayerState> = _playbackState.asStateFlow()
 
   private val _sentences = MutableStateFlow<List<TextChunk>>(emptyList())
-  val sentences: StateFlow<List<TextChunk>> = _sentences.asStateFlow()
+  @JvmField val sentences: StateFlow<List<TextChunk>> = _sentences.asStateFlow()
 
   private val _currentIndex = MutableStateFlow(0)
-  val currentIndex: StateFlow<Int> = _currentIndex.asStateFlow()
+  @JvmField val currentIndex: StateFlow<Int> = _currentIndex.asStateFlow()
 
   private val _pendingIndex = MutableStateFlow<Int?>(null)
   val pendingIndex: StateFlow<Int?> = _pendingIndex.asStateFlow()
 
   private val _speed = MutableStateFlow(1.0f)
-  val speed: StateFlow<Float> = _speed.asStateFlow()
+  @JvmField val speed: StateFlow<Float> = _speed.asStateFlow()
 
   private val _isPlaying = MutableStateFlow(false)
   val isPlaying: StateFlow<Boolean> = _isPlaying.asStateFlow()
 
   private val _enabled = MutableStateFlow(true)
-  val enabled: StateFlow<Boolean> = _enabled.asStateFlow()
+  @JvmField val enabled: StateFlow<Boolean> = _enabled.asStateFlow()
 
   private val _highlight = MutableStateFlow<String?>(null)
   val highlight: StateFlow<String?> = _highlight.asStateFlow()
