@@ -190,7 +190,7 @@ class CoroutineProjectTask(
                 val event = receiver as PlaybackEvent
                 if (event == PlaybackEvent.PLAYBACK_STARTED) {
                     (key as Ref.BooleanRef).element = true
-                    (payload as TtsPlaybackController).retryCount = 0
+                    (payload as TtsPlaybackController).consecutiveFailures = 0
                 }
                 // Only PLAYBACK_STARTED sets the flag and resets retryCount; the result is true
                 // only for PLAYBACK_COMPLETED.

@@ -185,7 +185,7 @@ class EmitDispatcher(
                 vm.engineNameFlow.value = vm.isEngineAvailable(value as String)
             }
             18 -> if (value as Boolean) {
-                (target as TtsPlaybackController).preloadNext()
+                (target as TtsPlaybackController).preloadIfNeeded()
             }
             else -> {
                 val chunk = value as ByteArray

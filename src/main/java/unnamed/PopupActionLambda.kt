@@ -275,7 +275,7 @@ class PopupActionLambda : Function0<Any?> {
                     })
                 }
                 // The playback controller is optional here; it is stopped only when one was given.
-                this.context?.let { (it as TtsPlaybackController).stopAndReset() }
+                this.context?.let { (it as TtsPlaybackController).stop() }
                 (this.payload as Function0<*>).invoke()
                 (this.scope as CoroutineScope).launch(block = SuspendTaskLambda(this.target as DrawerState, null, 20, null as ShortArray?) as suspend CoroutineScope.() -> Unit)
                 tmpResult = Unit

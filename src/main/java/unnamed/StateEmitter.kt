@@ -257,10 +257,10 @@ class StateEmitter(
                     // A reset happens only when the flag was false; the flag is then always
                     // cleared, so only the first event after it is set skips the reset.
                     if (!flag.element) {
-                        (second as TtsPlaybackController).stopAndReset()
+                        (second as TtsPlaybackController).stop()
                     }
                     flag.element = false
-                    (second as TtsPlaybackController).preloadNext()
+                    (second as TtsPlaybackController).preloadIfNeeded()
                 }
 
                 12 -> {

@@ -57,7 +57,7 @@ internal class TtsPlaybackController(
   @Volatile var pauseTimestamp: TimeSource.Monotonic.ValueTimeMark? = null
 
   var playbackPosition = 0L
-  var preloadClients = 0
+  @JvmField var preloadClients = 0
   var preloadRequested = false
   var autoPlaySuppressed = false
 

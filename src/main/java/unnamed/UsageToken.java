@@ -11,16 +11,16 @@ public final class UsageToken extends ViewModel {
 
     public UsageToken(TtsPlaybackController player) {
         this.player = player;
-        // Raises the usage count on the field named lastFailedIndex, then preloads the next item.
-        player.lastFailedIndex++;
-        player.preloadNext();
+        // Raises the usage count, then preloads the engine.
+        player.preloadClients++;
+        player.preloadIfNeeded();
     }
 
     @Override
     protected final void onCleared() {
         // Lowers the count but never below zero, so an extra close cannot make it negative.
-        player.lastFailedIndex = RangesKt.coerceAtLeast(player.lastFailedIndex - 1, 0);
+        player.preloadClients = RangesKt.coerceAtLeast(player.preloadClients - 1, 0);
         // Playback is stopped and reset on every close, even while other tokens are still open.
-        player.stopAndReset();
+        player.stop();
     }
 }
