@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -7,6 +8,7 @@ import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.text.CharsKt;
+import kotlin.text.Regex;
 
 /**
  * Prepares text for speech: strips markdown and emoji and splits long text into chunks at
@@ -146,7 +148,7 @@ public final class SpeechTextProcessor {
         String noHeadings = HEADING.replace(noLinks, "");
         String noLists = LIST_MARKER.replace(noHeadings, "");
         // Fences are removed first, then any remaining backticks.
-        String noCodeFences = StringsKt.replace(CODE_FENCE.replace(noLists, ""), "`", "");
+        String noCodeFences = StringsKt.replace(CODE_FENCE.replace(noLists, ""), "`", "", false);
         String noBlockquotes = BLOCKQUOTE.replace(noCodeFences, "");
         String noRules = HORIZONTAL_RULE.replace(noBlockquotes, "");
         if (noRules.length() == 0) {
