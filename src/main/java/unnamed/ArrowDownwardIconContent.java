@@ -49,7 +49,7 @@ public final class ArrowDownwardIconContent implements Function2 {
                 icon.getClass();
             }
             // Tinted with the accent content colour and given a content description.
-            Material3BridgeKt.Icon(icon, StringResources_androidKt.stringResource(2131886387, composer, 0), null, ThemeAccess.getColors(composer).accentContent, composer, 0, 4);
+            Material3BridgeKt.Icon(icon, StringResources_androidKt.stringResource(2131886387, composer, 0), null, Material3BridgeKt.getPrimary(ThemeAccess.getColors(composer)), composer, 0, 4);
         } else {
             composer.skipToGroupEnd();
         }

@@ -19,7 +19,7 @@ public final class BoardsSectionTitle implements Function3 {
         $this$BoardsSection.getClass();
         if (ComposeRuntimeBridgeKt.shouldExecute(d, (dVal & 17) != 16, $changed & 1)) {
             String label = StringResources_androidKt.stringResource(2131887345, d, 0);
-            TextStyle labelStyle = ThemeAccess.getMotion(d).titleStyle;
+            TextStyle labelStyle = ThemeAccess.getMotion(d).getTitleMedium();
             Material3BridgeKt.Text(label, (Modifier) null, 0L, null, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, d, 1572864, 0, 131006);
         } else {
             d.skipToGroupEnd();

@@ -81,7 +81,7 @@ public final class CardEdgeEndContent implements Function2 {
               ComposeUiBridge.addPath(builder, (List) path.getNodes(), 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
               eastIcon = builder.build();
            }
-           Material3BridgeKt.Icon(eastIcon, null, null, ThemeAccess.getColors(composerB).secondaryContent, composerB, 48, 4);
+           Material3BridgeKt.Icon(eastIcon, null, null, Material3BridgeKt.getOnSurfaceVariant(ThemeAccess.getColors(composerB)), composerB, 48, 4);
            Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131886760, composerB, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerB, 0, 0, 262142);
            composerB.endNode();
         } else {

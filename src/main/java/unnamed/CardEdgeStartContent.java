@@ -92,7 +92,7 @@ public final class CardEdgeStartContent implements Function2 {
               // cached branch and skip rebuilding.
               southIcon = builder.build();
            }
-           Material3BridgeKt.Icon(southIcon, null, null, ThemeAccess.getColors(composerB).secondaryContent, composerB, 48, 4);
+           Material3BridgeKt.Icon(southIcon, null, null, Material3BridgeKt.getOnSurfaceVariant(ThemeAccess.getColors(composerB)), composerB, 48, 4);
            Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131887611, composerB, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerB, 0, 0, 262142);
            composerB.endNode();
         } else {

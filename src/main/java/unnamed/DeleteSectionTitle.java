@@ -19,7 +19,7 @@ public final class DeleteSectionTitle implements Function3 {
         $this$DeleteSection.getClass();
         if (ComposeRuntimeBridgeKt.shouldExecute(dComp, (dComp2 & 17) != 16, dComp2Type & 1)) {
             String heading = StringResources_androidKt.stringResource(2131886312, dComp, 0);
-            TextStyle headingStyle = ThemeAccess.getMotion(dComp).titleStyle;
+            TextStyle headingStyle = ThemeAccess.getMotion(dComp).getTitleMedium();
             Material3BridgeKt.Text(heading, (Modifier) null, 0L, null, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, dComp, 1572864, 0, 131006);
         } else {
             dComp.skipToGroupEnd();

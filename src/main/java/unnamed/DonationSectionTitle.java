@@ -19,7 +19,7 @@ public final class DonationSectionTitle implements Function3 {
         $this$DonationSection.getClass();
         if (ComposeRuntimeBridgeKt.shouldExecute(d2, (dVal2 & 17) != 16, dType & 1)) {
             String sectionTitle = StringResources_androidKt.stringResource(2131887430, d2, 0);
-            TextStyle sectionTitleStyle = ThemeAccess.getMotion(d2).titleStyle;
+            TextStyle sectionTitleStyle = ThemeAccess.getMotion(d2).getTitleMedium();
             Material3BridgeKt.Text(sectionTitle, (Modifier) null, 0L, null, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, sectionTitleStyle, d2, 1572864, 0, 131006);
         } else {
             d2.skipToGroupEnd();

@@ -35,7 +35,7 @@ public final class ListItemTextContent implements Function4 {
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue2 & 145) != 144, intValue2 & 1)) {
             // items must hold Number resource ids. An index past the list size makes get throw.
             // Text is limited to one line.
-            Material3BridgeKt.Text(StringResources_androidKt.stringResource(((Number) this.items.get(intValue)).intValue(), composer, 0), null, this.textColor, null, 0L, null, null, 0L, ComposeTextBridge.textAlign(3), 0L, 2, false, 1, 0, null, ThemeAccess.getMotion(composer).secondaryStyle, composer, 0, 24960, 109562);
+            Material3BridgeKt.Text(StringResources_androidKt.stringResource(((Number) this.items.get(intValue)).intValue(), composer, 0), null, this.textColor, null, 0L, null, null, 0L, ComposeTextBridge.textAlign(3), 0L, 2, false, 1, 0, null, ThemeAccess.getMotion(composer).getBodySmall(), composer, 0, 24960, 109562);
             return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();

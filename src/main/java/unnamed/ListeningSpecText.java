@@ -25,7 +25,7 @@ public final class ListeningSpecText implements Function3 {
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16 ? true : noSkip, changed & 1)) {
             // The different final mask leaves the colour slot to be used, so this text
             // takes the theme's content colour.
-            Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131887945, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.getMotion(composer).contentColor, composer, 0, 0, 131070);
+            Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131887945, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.getMotion(composer).getBodyMedium(), composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }

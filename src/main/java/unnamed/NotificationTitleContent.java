@@ -19,8 +19,8 @@ public final class NotificationTitleContent implements Function3 {
         $this$NotificationTitle.getClass();
         if (ComposeRuntimeBridgeKt.shouldExecute(scope, (scopeVal & 17) != 16, scopeScope & 1)) {
             String pointer = StringResources_androidKt.stringResource(2131886312, scope, 0);
-            TextStyle style4 = ThemeAccess.getMotion(scope).labelStyle;
-            long shade = ThemeAccess.getColors(scope).primaryColor;
+            TextStyle style4 = ThemeAccess.getMotion(scope).getLabelMedium();
+            long shade = Material3BridgeKt.getPrimary(ThemeAccess.getColors(scope));
             FontWeight weight = FontWeight.Companion.getBold();
             // Unlike cases 5 to 9, the colour here is set explicitly from the primary
             // theme colour, hence the different defaults mask 131002.

@@ -13,7 +13,7 @@ public final class SecondaryBodyText implements Function2 {
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
             // Only the body style's color is overridden; the other fields keep the body
             // style's values.
-            Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131886529, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ComposeTextBridge.copy(ThemeAccess.getMotion(composer).bodyStyle, ThemeAccess.getColors(composer).bodyColor, null, null, null), composer, 0, 0, 131070);
+            Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131886529, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ComposeTextBridge.copy(ThemeAccess.getMotion(composer).getBodyMedium(), Material3BridgeKt.getOnSurfaceVariant(ThemeAccess.getColors(composer)), null, null, null), composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }

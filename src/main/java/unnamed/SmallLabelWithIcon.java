@@ -49,7 +49,7 @@ public final class SmallLabelWithIcon implements Function3 {
                 composer.endReplaceGroup();
                 str = label;
             }
-            TextStyle style = ThemeAccess.getMotion(composer).buttonLabel;
+            TextStyle style = ThemeAccess.getMotion(composer).getLabelLarge();
             Modifier modifier = ComposeFoundationBridge.padding(Modifier.Companion, 4.0f, 0.0f, 0.0f, 0.0f);
             // The text is always drawn with a 4 dp leading gap, even when there is no icon.
             Material3BridgeKt.Text(str, modifier, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131068);

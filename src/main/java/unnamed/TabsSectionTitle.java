@@ -19,7 +19,7 @@ public final class TabsSectionTitle implements Function3 {
         $this$TabsSection.getClass();
         if (ComposeRuntimeBridgeKt.shouldExecute(s, (sVal & 17) != 16, $changedS & 1)) {
             String label2 = StringResources_androidKt.stringResource(2131887356, s, 0);
-            TextStyle labelStyle2 = ThemeAccess.getMotion(s).titleStyle;
+            TextStyle labelStyle2 = ThemeAccess.getMotion(s).getTitleMedium();
             Material3BridgeKt.Text(label2, (Modifier) null, 0L, null, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle2, s, 1572864, 0, 131006);
         } else {
             s.skipToGroupEnd();

@@ -35,7 +35,7 @@ public final class TextComposable implements Function3 {
       if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 17) != 16, changed & 1)) {
          String text = this.text;
          long color = this.color;
-         TextStyle style = TextStyle.copy(ThemeAccess.getMotion(composer).bodyStyle, 0L, color, null, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 131587, 2, 10485757);
+         TextStyle style = TextStyle.copy(ThemeAccess.getMotion(composer).getBodyMedium(), 0L, color, null, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 131587, 2, 10485757);
          // Text is padded 4 dp horizontally and 8 dp vertically and limited to two lines with
          // overflow handling.
          Material3BridgeKt.Text(text, ComposeFoundationBridge.padding(Modifier.Companion, 4.0F, 8.0F), 0L, null, 0L, null, null, 0L, ComposeTextBridge.textAlign(3), 0L, 2, false, 2, 0, null, style, composer, 48, 384, 109564);

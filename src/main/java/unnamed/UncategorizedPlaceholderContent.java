@@ -20,7 +20,7 @@ public final class UncategorizedPlaceholderContent implements Function3 {
             // The round shape (CircleShape) is chosen here.
             CornerBasedShape imageVec2 = RoundedCornerShapeKt.getCircleShape();
             float alpha7 = 0.7f;
-            long labelTint2 = ThemeAccess.getColors(composerPlaceholder).secondaryContentColor;
+            long labelTint2 = Material3BridgeKt.getOnSurfaceVariant(ThemeAccess.getColors(composerPlaceholder));
             long labelStyle4 = ComposeUiBridge.copy(labelTint2, alpha7);
             Modifier tintMod2 = Modifier.Companion;
             float iconSize2 = 72.0f;

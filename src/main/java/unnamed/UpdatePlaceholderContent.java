@@ -20,7 +20,7 @@ public final class UpdatePlaceholderContent implements Function3 {
             // The round shape (CircleShape) is chosen here.
             CornerBasedShape imageVec = RoundedCornerShapeKt.getCircleShape();
             float alpha6 = 0.7f;
-            long labelTint = ThemeAccess.getColors(composer5).secondaryContentColor;
+            long labelTint = Material3BridgeKt.getOnSurfaceVariant(ThemeAccess.getColors(composer5));
             // Secondary colour at 70 percent opacity, so the placeholder reads as muted.
             long labelStyle3 = ComposeUiBridge.copy(labelTint, alpha6);
             Modifier tintMod = Modifier.Companion;
