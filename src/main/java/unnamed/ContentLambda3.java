@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.MotionScheme;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.Typography;
 import android.net.Uri;
 
 import java.util.List;
@@ -120,7 +124,7 @@ public final class ContentLambda3 implements Function2 {
                 ((Integer) p2).intValue();
                 // OR-ing 1 sets the force bit, so the restarted call recomposes instead of
                 // skipping on stale state.
-                ThemeComposables.ThemedContent((LayoutNode) this.content, (Typography) this.colors, (Shapes) this.shapes, (Motion) this.typography, (Function2) this.onAction, composer, updateChangedFlags(this.flags | 1));
+                ThemeComposables.ThemedContent((ColorScheme) this.content, (MotionScheme) this.colors, (Shapes) this.shapes, (Typography) this.typography, (Function2) this.onAction, composer, updateChangedFlags(this.flags | 1));
                 unit = Unit.INSTANCE;
                 return unit;
             }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.MotionScheme;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -85,7 +90,7 @@ public final class ThemeComposables {
         columnLambda = ComposableLambdaKt.composableLambdaInstance(1419390036, false, new ComposeBlockLambda(10));
     }
 
-    public static final void ThemedContent(final LayoutNode layoutNode, final Typography typography, final Shapes shapes, final Motion motion, final Function2 function2, Composer composer, final int flags) {
+    public static final void ThemedContent(final ColorScheme layoutNode, final MotionScheme typography, final Shapes shapes, final Typography motion, final Function2 function2, Composer composer, final int flags) {
         Composer group;
         int update;
         Composer startedGroup = composer.startRestartGroup(904511636);
@@ -119,7 +124,7 @@ public final class ThemeComposables {
             group.endDefaults();
             AppThemeHolder themeHolder = new AppThemeHolder(layoutNode, motion, shapes, typography);
             IndicationStyle style = ShapeDefaults.createStyle(false, 0.0f, 0L, null, false, 255);
-            long fillColor = layoutNode.primary;
+            long fillColor = Material3BridgeKt.getPrimary(layoutNode);
             // The selection colors are remembered and rebuilt only when the primary color changes.
             // The highlight is primary at 40% alpha.
             boolean changed = group.changed(fillColor);
@@ -141,7 +146,7 @@ public final class ThemeComposables {
         }
     }
 
-    public static final void ThemedSurface(LayoutNode layoutNode, Shapes shapes, Motion motion, Function2 function2, Composer composer, final int flags, final int defaults) {
+    public static final void ThemedSurface(ColorScheme layoutNode, Shapes shapes, Typography motion, Function2 function2, Composer composer, final int flags, final int defaults) {
         Composer group;
         int dirty;
         final Shapes theme2;
@@ -176,7 +181,7 @@ public final class ThemeComposables {
             int adjusted = dirty & (-113);
             theme2 = shapes;
             group.endDefaults();
-            Typography typography = ThemeAccess.getTypography(group);
+            MotionScheme typography = MaterialTheme.INSTANCE.getMotionScheme(group, 0);
             // Shifting by 3 moves the motion and function2 bits into ThemedContent's 4th and 5th
             // parameter slots (7168 and 57344). The layoutNode bits (14) stay in place.
             int shifted = adjusted << 3;
