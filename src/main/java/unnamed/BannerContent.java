@@ -147,7 +147,7 @@ public final class BannerContent implements Function3 {
                 // The card fill is the theme fill color at 30% alpha, with a 1-unit outline stroke
                 // and 8-unit rounded corners.
                 dic colors = defaults.b(ComposeUiBridge.copy(ThemeAccess.getColors(composer).fillColor, 0.3f), composer);
-                BorderStroke tertiaryStroke = ComposeFoundationBridge.BorderStroke(1.0f, ThemeAccess.getColors(composer).outlineColor);
+                BorderStroke tertiaryStroke = ComposeFoundationBridge.BorderStroke(1.0f, Material3BridgeKt.getOutline(ThemeAccess.getColors(composer)));
                 RoundedCornerShape shape = ComposeFoundationBridge.RoundedCornerShape(8.0f);
                 CardKt.Card(SizeKt.fillMaxWidth(modifier, 1.0f), shape, colors, null, tertiaryStroke, ComposableLambdaKt.rememberComposableLambda(-1740993659, true, new ActionContent(primary, communicationStyle, 3), composer, 54), composer, 196614, 8);
                 composer.endNode();

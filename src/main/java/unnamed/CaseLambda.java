@@ -361,7 +361,7 @@ public final class CaseLambda implements Function2 {
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeRuntimeBridgeKt.updaterSet(composer, (Object)modifier, (Function2)setModifier);
                     String str = StringResources_androidKt.stringResource(2131886683, composer, 0);
-                    TextStyle bodyStyle = ThemeAccess.getMotion(composer).bodyStyle;
+                    TextStyle bodyStyle = ThemeAccess.getMotion(composer).getBodyMedium();
                     Material3BridgeKt.Text(str, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131070);
                     MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(2f), horizontalAlignment, composer, 6);
                     i = Integer.hashCode(composer.getCompoundKeyHash());
@@ -383,11 +383,11 @@ public final class CaseLambda implements Function2 {
                     ComposeRuntimeBridgeKt.updaterReconcile(composer, (Function1)updateLambda);
                     ComposeRuntimeBridgeKt.updaterSet(composer, (Object)modifier, (Function2)setModifier);
                     String str3 = StringResources_androidKt.stringResource(2131886684, composer, 0);
-                    TextStyle titleStyle = ThemeAccess.getMotion(composer).titleStyle;
+                    TextStyle titleStyle = ThemeAccess.getMotion(composer).getTitleMedium();
                     // The 0x180000 flag goes with passing FontWeight.Companion.getBold() in the weight slot; the
                     // last argument says which parameters are left at their defaults.
                     Material3BridgeKt.Text(str3, null, 0L, null, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0x180000, 0, 131006);
-                    TextStyle labelStyle = ThemeAccess.getMotion(composer).labelStyle;
+                    TextStyle labelStyle = ThemeAccess.getMotion(composer).getLabelMedium();
                     FontFamily defaultFont2 = FontFamilies.Default;
                     Material3BridgeKt.Text((String)value2, null, 0L, null, 0L, null, defaultFont2, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 130942);
                     // Two endNode calls close the inner column and then the outer one, in reverse

@@ -100,7 +100,7 @@ final class ChapterRowContent implements Function2 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntimeBridgeKt.updaterSet($composer, modifier2, setModifier);
             String string = StringResources_androidKt.stringResource(2131886268, $composer, 0);
-            long j = ThemeAccess.getColors($composer).mutedColor;
+            long j = Material3BridgeKt.getOnSurfaceVariant(ThemeAccess.getColors($composer));
             boolean z = chapter.detailsShown;
             Modifier modifier3 = ClipKt.clip(modifierCompanion, ComposeFoundationBridge.RoundedCornerShape(12.0F));
             boolean z2 = $composer.changedInstance(listener) | $composer.changedInstance(chapter);
@@ -122,7 +122,7 @@ final class ChapterRowContent implements Function2 {
             // The same count both picks the plural form and fills the number, so a count of 1
             // reads singular; 3 reads plural with "3".
             String statsTitle = string2 + " (" + resources.getQuantityString(2131755030, runCount, Integer.valueOf((runInfo2 == null ? Stats.DEFAULT_INSTANCE : runInfo2).runCount)) + ")";
-            long statsColor = ThemeAccess.getColors($composer).mutedColor;
+            long statsColor = Material3BridgeKt.getOnSurfaceVariant(ThemeAccess.getColors($composer));
             boolean expanded = chapter.expanded;
             Modifier modifier4 = ClipKt.clip(modifierCompanion, ComposeFoundationBridge.RoundedCornerShape(12.0F));
             boolean z3 = $composer.changedInstance(listener) | $composer.changedInstance(chapter);

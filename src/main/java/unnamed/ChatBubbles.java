@@ -406,7 +406,7 @@ public final class ChatBubbles {
             if ((Boolean) expandedTasks.get("full_prompt")) {
                 composer1.startReplaceGroup(-805353358);
                 AnnotatedString state = readState(tasker);
-                TextStyle expr3 = ThemeAccess.getTypography(composer1).bodyStyle;
+                TextStyle expr3 = ThemeAccess.getTypography(composer1).getBodyMedium();
                 TextComponents.annotatedText(
                         state,
                         FocusModifiers.focusRequester(
@@ -629,7 +629,7 @@ public final class ChatBubbles {
                 }
 
                 String headline = StringResources_androidKt.stringResource(2131887234, composer1, 0);
-                TextStyle exprResult0 = ThemeAccess.getTypography(composer1).labelStyle;
+                TextStyle exprResult0 = ThemeAccess.getTypography(composer1).getLabelMedium();
                 Material3BridgeKt.Text(
                         headline,
                         null,

@@ -129,7 +129,7 @@ public final class ChipContent2 {
                 z = !bl | z;
                 if (defaultStyle != 0) {
                     i &= 0xf1ffffff;
-                    usedTextStyle = ThemeAccess.getMotion(co).buttonLabel;
+                    usedTextStyle = ThemeAccess.getMotion(co).getLabelLarge();
                 }
                 usedPadding = (fif & 512) != 0 ? defaultPadding : indicatorStyle2;
                 // The LabelWithIcon lambda receives selectedIndex as labelRes, and 2 and 1 in the

@@ -325,13 +325,13 @@ public final class ComposableLambda2 implements Function2 {
             formatArgs[0] = count;
             // The count is passed both as the quantity and as the format argument.
             String title = StringResources_androidKt.pluralStringResource(2131755040, count, formatArgs, composer, 0);
-            TextStyle titleStyle = ThemeAccess.getMotion(composer).titleStyle;
+            TextStyle titleStyle = ThemeAccess.getMotion(composer).getTitleMedium();
             FontWeight bold = FontWeight.Companion.getBold();
             Material3BridgeKt.Text(title, null, Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, bold, null, 0L, null, TextUnitKt.getSp(32), 0, false, 0, 0, null, titleStyle,
                     composer, 1572864, 48, 128954);
             SpacerKt.Spacer(ComposeFoundationBridge.height(companion, 16.0F), composer, 0);
             final String text = StringResources_androidKt.stringResource(2131887398, composer, 0);
-            TextStyle bodyStyle = ThemeAccess.getMotion(composer).bodyStyle;
+            TextStyle bodyStyle = ThemeAccess.getMotion(composer).getBodyMedium();
             Material3BridgeKt.Text(text, null, Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle,
                     composer, 0, 0, 131066);
             SpacerKt.Spacer(ComposeFoundationBridge.height(companion, 24.0F), composer, 0);

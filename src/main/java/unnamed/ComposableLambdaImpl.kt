@@ -416,11 +416,11 @@ class ComposableLambdaImpl(@JvmField val first: Any?, @JvmField val second: Any?
                     updaterSet(composer, titleModifier, ComposableSingletons.setModifier)
                     val resolve = StringResources.get(2131887020, composer)
 
-                    val titleStyle = ThemeAccess.getMotion(composer).titleStyle
+                    val titleStyle = ThemeAccess.getMotion(composer).titleMedium
                     val fontWeight = FontWeight.emphasis
 
                     Text.render(resolve, null, 0L, null, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006)
-                    val bodyStyle = ThemeAccess.getMotion(composer).bodyStyle
+                    val bodyStyle = ThemeAccess.getMotion(composer).bodyMedium
                     Text.render(obj as String, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131070)
                     // This closes the title column; the next column is its sibling inside the
                     // outer one.
@@ -451,7 +451,7 @@ class ComposableLambdaImpl(@JvmField val first: Any?, @JvmField val second: Any?
                     updaterSet(composer, jsonModifier, ComposableSingletons.setModifier)
                     val resolve2 = StringResources.get(2131887019, composer)
 
-                    val titleStyle2 = ThemeAccess.getMotion(composer).titleStyle
+                    val titleStyle2 = ThemeAccess.getMotion(composer).titleMedium
 
                     Text.render(resolve2, null, 0L, null, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle2, composer, 1572864, 0, 131006)
                     val changed = composer.changed(obj2)
@@ -474,7 +474,7 @@ class ComposableLambdaImpl(@JvmField val first: Any?, @JvmField val second: Any?
                     }
 
                     val str = formatted as String
-                    val bodyStyle2 = ThemeAccess.getMotion(composer).bodyStyle
+                    val bodyStyle2 = ThemeAccess.getMotion(composer).bodyMedium
 
                     Text.render(
                         str,

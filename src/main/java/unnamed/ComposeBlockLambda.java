@@ -101,7 +101,7 @@ public final class ComposeBlockLambda implements Function2 {
                ComposeRuntimeBridgeKt.updaterSet(composerB, materializeB, ComposeUiNode.Companion.getSetModifier());
                // Children emitted between startReusableNode and endNode become children of this
                // row, laid out left to right with the spacing chosen above.
-               Material3BridgeKt.Icon(InfoKt.getInfo(Icons.Rounded.INSTANCE), null, null, ThemeAccess.getColors(composerB).secondaryContent, composerB, 48, 4);
+               Material3BridgeKt.Icon(InfoKt.getInfo(Icons.Rounded.INSTANCE), null, null, Material3BridgeKt.getOnSurfaceVariant(ThemeAccess.getColors(composerB)), composerB, 48, 4);
                // The final 262142 is a bitmask marking every optional parameter except the first
                // as defaulted, which is why the remaining arguments are all nulls and zeros.
                Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131887212, composerB, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerB, 0, 0, 262142);
@@ -139,7 +139,7 @@ public final class ComposeBlockLambda implements Function2 {
                ComposeRuntimeBridgeKt.updaterSet(composerB, materializeB, ComposeUiNode.Companion.getSetModifier());
                // Identical to case 2 except for the warning icon and its string resource; keep the
                // two in step if the row layout changes.
-               Material3BridgeKt.Icon(WarningKt.getWarning(Icons.Rounded.INSTANCE), null, null, ThemeAccess.getColors(composerB).secondaryContent, composerB, 48, 4);
+               Material3BridgeKt.Icon(WarningKt.getWarning(Icons.Rounded.INSTANCE), null, null, Material3BridgeKt.getOnSurfaceVariant(ThemeAccess.getColors(composerB)), composerB, 48, 4);
                Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131887492, composerB, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerB, 0, 0, 262142);
                composerB.endNode();
             } else {
@@ -322,7 +322,7 @@ public final class ComposeBlockLambda implements Function2 {
                ComposeRuntimeBridgeKt.updaterReconcile(composerB, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                ComposeRuntimeBridgeKt.updaterSet(composerB, materializeB, ComposeUiNode.Companion.getSetModifier());
                ImageVector arrowBack = ArrowBackKt.getArrowBack(Icons.Outlined.INSTANCE);
-               long accentColor = ThemeAccess.getColors((Composer)composerB).accent;
+               long accentColor = Material3BridgeKt.getPrimary(ThemeAccess.getColors((Composer)composerB));
                // Mask 432 marks the icon, description and modifier arguments as already stable,
                // and the final 0 leaves no optional parameter defaulted.
                Material3BridgeKt.Icon(arrowBack, null, ComposeFoundationBridge.size(companionB, 24.0f), accentColor, composerB, 432, 0);
@@ -331,7 +331,7 @@ public final class ComposeBlockLambda implements Function2 {
                TextStyle labelMedium = MaterialTheme.INSTANCE.getTypography(composerB, 0).getLabelMedium();
                // The mask 131002 leaves colour, font weight and style supplied explicitly while
                // the others stay defaulted.
-               Material3BridgeKt.Text(backB, null, ThemeAccess.getColors(composerB).accent, null, 0L, FontWeight.Companion.getMedium(), null, 0L, null, 0L, 0, false, 0, 0, null, labelMedium, composerB, 1572864, 0, 131002);
+               Material3BridgeKt.Text(backB, null, Material3BridgeKt.getPrimary(ThemeAccess.getColors(composerB)), null, 0L, FontWeight.Companion.getMedium(), null, 0L, null, 0L, 0, false, 0, 0, null, labelMedium, composerB, 1572864, 0, 131002);
                composerB.endNode();
             } else {
                composerB.skipToGroupEnd();
@@ -389,7 +389,7 @@ public final class ComposeBlockLambda implements Function2 {
                // because the text is emitted inside the inner row.
                RowScope weightScope = RowScopeInstance.INSTANCE;
                ImageVector arrowForward = ArrowForwardKt.getArrowForward(Icons.Outlined.INSTANCE);
-               long subtleColor = ThemeAccess.getColors(composerB).subtleContent;
+               long subtleColor = Material3BridgeKt.getOnSurfaceVariant(ThemeAccess.getColors(composerB));
                Material3BridgeKt.Icon(arrowForward, null, ComposeFoundationBridge.size(companionA, 20.0f), subtleColor, composerB, 432, 0);
                SpacerKt.Spacer(ComposeFoundationBridge.width(companionA, 12.0f), composerB, 0);
                String ratioB = StringResources_androidKt.stringResource(2131887357, composerB, 0);
@@ -397,9 +397,9 @@ public final class ComposeBlockLambda implements Function2 {
                // A weight of 1 with fill set to true makes the text take all width left after the
                // icon, spacer and logo, pushing the logo to the far end.
                Modifier modifierW = weightScope.weight(companionA, 1.0f, true);
-               long secondaryColor = ThemeAccess.getColors(composerB).secondaryContent;
+               long secondaryColor = Material3BridgeKt.getOnSurfaceVariant(ThemeAccess.getColors(composerB));
                Material3BridgeKt.Text(ratioB, modifierW, secondaryColor, null, 0L, FontWeight.Companion.getNormal(), null, 0L, null, 0L, 0, false, 0, 0, null, labelMedium, composerB, 1572864, 0, 131000);
-               Material3BridgeKt.Icon(AppIcons.getLogo(), null, null, ThemeAccess.getColors(composerB).subtleContent, composerB, 48, 4);
+               Material3BridgeKt.Icon(AppIcons.getLogo(), null, null, Material3BridgeKt.getOnSurfaceVariant(ThemeAccess.getColors(composerB)), composerB, 48, 4);
                // This closes the inner row.
                composerB.endNode();
                // This closes the outer column; dropping either call leaves the node stack

@@ -184,7 +184,7 @@ public final class ComposeContentLambda2 implements Function3 {
                // The icon is drawn at size 18 and tinted with the theme's primary color.
                Material3BridgeKt.Icon(icon, null, ComposeFoundationBridge.size(modifier, 18.0F), tint, composer, 432, 0);
                String label = StringResources_androidKt.stringResource(2131886734, composer, 0);
-               TextStyle bodyStyle = ThemeAccess.getMotion(composer).bodyStyle;
+               TextStyle bodyStyle = ThemeAccess.getMotion(composer).getBodyMedium();
                // Leading padding of 4 separates the label from the icon. The other padding sides
                // use their defaults.
                Material3BridgeKt.Text(label, ComposeFoundationBridge.padding(modifier, 4.0F, 0.0f, 0.0f, 0.0f), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 131068);
@@ -247,7 +247,7 @@ public final class ComposeContentLambda2 implements Function3 {
                Modifier.Companion modifier = Modifier.Companion;
                Material3BridgeKt.Icon(icon, null, ComposeFoundationBridge.size(modifier, 18.0F), tint, composer, 432, 0);
                String label = StringResources_androidKt.stringResource(2131887207, composer, 0);
-               TextStyle bodyStyle = ThemeAccess.getMotion(composer).bodyStyle;
+               TextStyle bodyStyle = ThemeAccess.getMotion(composer).getBodyMedium();
                Material3BridgeKt.Text(label, ComposeFoundationBridge.padding(modifier, 4.0F, 0.0f, 0.0f, 0.0f), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 131068);
             } else {
                composer.skipCurrentGroup();
@@ -270,7 +270,7 @@ public final class ComposeContentLambda2 implements Function3 {
             scope.getClass();
             if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 17) != 16, changed & 1)) {
                String label = StringResources_androidKt.stringResource(2131886131, composer, 0);
-               TextStyle bodyStyle = ThemeAccess.getMotion(composer).bodyStyle;
+               TextStyle bodyStyle = ThemeAccess.getMotion(composer).getBodyMedium();
                // This is the same label layout as cases 6 and 7, with no icon in front.
                Material3BridgeKt.Text(label, ComposeFoundationBridge.padding(Modifier.Companion, 4.0F, 0.0f, 0.0f, 0.0f), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 131068);
             } else {
@@ -292,7 +292,7 @@ public final class ComposeContentLambda2 implements Function3 {
                Modifier.Companion modifier = Modifier.Companion;
                Material3BridgeKt.Icon(icon, null, ComposeFoundationBridge.size(modifier, 18.0F), tint, composer, 432, 0);
                String label = StringResources_androidKt.stringResource(2131886109, composer, 0);
-               TextStyle bodyStyle = ThemeAccess.getMotion(composer).bodyStyle;
+               TextStyle bodyStyle = ThemeAccess.getMotion(composer).getBodyMedium();
                Material3BridgeKt.Text(label, ComposeFoundationBridge.padding(modifier, 4.0F, 0.0f, 0.0f, 0.0f), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 131068);
             } else {
                composer.skipCurrentGroup();
@@ -390,7 +390,7 @@ public final class ComposeContentLambda2 implements Function3 {
                ComposeRuntimeBridgeKt.updaterReconcile(composer, updateBlock);
                ComposeRuntimeBridgeKt.updaterSet(composer, columnMaterialized, setModifier);
                String title = StringResources_androidKt.stringResource(2131886776, composer, 0);
-               TextStyle headlineStyle = ThemeAccess.getMotion(composer).headlineStyle;
+               TextStyle headlineStyle = ThemeAccess.getMotion(composer).getHeadlineSmall();
                TextAlign centered = ComposeTextBridge.textAlign(3);
                // Three slots are reserved. Slots 0 and 1 are filled now, slot 2 only after the
                // subtitle string is read. All three must be set before getFormattedString.
@@ -399,7 +399,7 @@ public final class ComposeContentLambda2 implements Function3 {
                formatArgs[1] = "https://code.example/project/discussions/categories/skills";
                Material3BridgeKt.Text(title, null, 0L, null, 0L, null, null, 0L, centered, 0L, 0, false, 0, 0, null, headlineStyle, composer, 0, 0, 130046);
                String subtitle = StringResources_androidKt.stringResource(2131886132, composer, 0);
-               TextStyle secondaryStyle = ThemeAccess.getMotion(composer).secondaryStyle;
+               TextStyle secondaryStyle = ThemeAccess.getMotion(composer).getBodySmall();
                FontWeight medium = FontWeight.Companion.getMedium();
                // The subtitle is medium weight with a two-color linear gradient brush over the
                // secondary text style.
@@ -412,7 +412,7 @@ public final class ComposeContentLambda2 implements Function3 {
                // annotations and is drawn with AnnotatedText.
                AnnotatedString body = MarkdownParser.parse(StringResources_androidKt.stringResource(2131886133, formatArgs, composer, 0));
                // The body text is the headline style resized to 16 sp, with a 22 sp line height.
-               TextStyle bodyStyle = TextStyle.copy(ThemeAccess.getMotion(composer).headlineStyle, 0L, TextUnitKt.getSp(16), null, null, null, null, 0L, null, null, 0, 0, TextUnitKt.getSp(22), null, null, 0, 0, 16646141);
+               TextStyle bodyStyle = TextStyle.copy(ThemeAccess.getMotion(composer).getHeadlineSmall(), 0L, TextUnitKt.getSp(16), null, null, null, null, 0L, null, null, 0, 0, TextUnitKt.getSp(22), null, null, 0, 0, 16646141);
                Material3BridgeKt.Text(body, null, Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, 0L, ComposeTextBridge.textAlign(3), 0L, 0, false, 0, 0, null, null, bodyStyle, composer, 0, 0, 261114);
                // The first endNode closes the column and the second closes the box. Removing
                // either leaves a node group open.

@@ -248,7 +248,7 @@ public final class ComposeLambda3 implements Function2 {
                 List entries = ParamsScreen.entries;
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     Material3BridgeKt.Text(ExceptionsKt.textOf((TextState) this.captured), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                            ThemeAccess.getMotion(composer).bodyStyle, composer, 0, 0, 131070);
+                            ThemeAccess.getMotion(composer).getBodyMedium(), composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -396,7 +396,7 @@ public final class ComposeLambda3 implements Function2 {
                     // Caption text for an option, limited to one line through the max-lines
                     // argument.
                     Material3BridgeKt.Text(StringResources_androidKt.stringResource(((SelectorOption) this.captured).labelRes, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 2, false,
-                            1, 0, null, ThemeAccess.getMotion(composer).captionStyle, composer, 0, 24960, 110590);
+                            1, 0, null, ThemeAccess.getMotion(composer).getBodySmall(), composer, 0, 24960, 110590);
                 } else {
                     composer.skipToGroupEnd();
                 }

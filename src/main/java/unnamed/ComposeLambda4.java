@@ -377,7 +377,7 @@ public final class ComposeLambda4 implements Function2 {
                         ComposeRuntimeBridgeKt.updaterSet(composer, rowHash, setInt);
                         ComposeRuntimeBridgeKt.updaterReconcile(composer, setFn);
                         ComposeRuntimeBridgeKt.updaterSet(composer, rowModifier, setModifier);
-                        Material3BridgeKt.Icon(AppIcons.getIcon(), null, ComposeFoundationBridge.size(companion, 20.0F), ThemeAccess.getColors(composer).secondaryText, composer, 432, 0);
+                        Material3BridgeKt.Icon(AppIcons.getIcon(), null, ComposeFoundationBridge.size(companion, 20.0F), Material3BridgeKt.getOnSurfaceVariant(ThemeAccess.getColors(composer)), composer, 432, 0);
                         // value and argument are both treated as IntState. Their sum is the base
                         // figure shown. For example, 3 + 4 = 7.
                         final int total = ((IntState) value).getIntValue() + ((IntState) argument).getIntValue();
@@ -386,8 +386,8 @@ public final class ComposeLambda4 implements Function2 {
                         // with 7 and count 2 the result is 9 when the flag is on and 7 when it is
                         // off.
                         final String summary = StringResources_androidKt.stringResource(2131887070, new Object[]{total + (FeatureFlags2.isEnabled("ENABLE_TTS") ? count : 0)}, composer, 0);
-                        final long textColor = ThemeAccess.getColors(composer).secondaryText;
-                        final TextStyle labelStyle = ThemeAccess.getMotion(composer).labelStyle;
+                        final long textColor = Material3BridgeKt.getOnSurfaceVariant(ThemeAccess.getColors(composer));
+                        final TextStyle labelStyle = ThemeAccess.getMotion(composer).getLabelMedium();
                         Object semantics = composer.rememberedValue();
                         // The semantics lambda captures nothing from this call, so it is created
                         // once and kept.

@@ -215,7 +215,7 @@ public final class ComposeLambdaAdapter implements Function3 {
                 int changed = (Integer)obj3;
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16, changed & 1)) {
                     Material3BridgeKt.Text(StringResources_androidKt.stringResource(((MessageKind)this.capturedValue).labelRes, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false,
-                            0, 0, null, ThemeAccess.getMotion(composer).captionText, composer, 0, 0, 131070);
+                            0, 0, null, ThemeAccess.getMotion(composer).getBodySmall(), composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -243,7 +243,7 @@ public final class ComposeLambdaAdapter implements Function3 {
                         text = "\"" + (String)value + "\"";
                     }
                     TextStyle style = ThemeAccess.getMotion(composer).primaryText;
-                    long color = ThemeAccess.getColors(composer).mutedTextColor;
+                    long color = Material3BridgeKt.getOnSurfaceVariant(ThemeAccess.getColors(composer));
                     Material3BridgeKt.Text(text, ComposeFoundationBridge.padding(Modifier.Companion, 0.0f, 12.0f, 0.0f, 4.0f), color, null, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, style, composer, 48, 0, 131064);
                 } else {
@@ -259,11 +259,11 @@ public final class ComposeLambdaAdapter implements Function3 {
                     Object value = this.capturedValue;
                     String title = StringResources_androidKt.stringResource(2131887614, composer, 0);
                     TextStyle titleStyle = ThemeAccess.getMotion(composer).primaryText;
-                    Material3BridgeKt.Text(title, null, ThemeAccess.getColors(composer).titleColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
+                    Material3BridgeKt.Text(title, null, Material3BridgeKt.getOnSurface(ThemeAccess.getColors(composer)), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                             composer, 0, 0, 131066);
                     String subtitle = StringResources_androidKt.stringResource(2131887615, composer, 0);
                     TextStyle subtitleStyle = ThemeAccess.getMotion(composer).secondaryText;
-                    Material3BridgeKt.Text(subtitle, null, ThemeAccess.getColors(composer).subtitleColor, null, 0L, null, null, 0L, ComposeTextBridge.textAlign(3), 0L, 0, false, 0, 0, null,
+                    Material3BridgeKt.Text(subtitle, null, Material3BridgeKt.getOnSurfaceVariant(ThemeAccess.getColors(composer)), null, 0L, null, null, 0L, ComposeTextBridge.textAlign(3), 0L, 0, false, 0, 0, null,
                             subtitleStyle, composer, 0, 0, 130042);
                     // The click lambda is rebuilt when the captured value changes, so it never
                     // acts on an old value.
@@ -346,7 +346,7 @@ public final class ComposeLambdaAdapter implements Function3 {
                     // graphics layer clip, so all of them share one outline; the aspect ratio 1
                     // keeps the card square.
                     Modifier card = ClipKt.clip(ComposeFoundationBridge.border(ComposeFoundationBridge.background(Border.border(AspectRatioKt.aspectRatio(SizeKt.fillMaxSize(companion, 1.0f), 1.0f, false), 4.0f, ComposeFoundationBridge.RoundedCornerShape(16.0f), 0L,
-                            0L, 28), ThemeAccess.getColors(composer).surfaceColor, ComposeFoundationBridge.RoundedCornerShape(16.0f)), 2.0f, ThemeAccess.getColors(composer).borderColor, ComposeFoundationBridge.RoundedCornerShape(16.0f)), ComposeFoundationBridge.RoundedCornerShape(16.0f));
+                            0L, 28), Material3BridgeKt.getSurface(ThemeAccess.getColors(composer)), ComposeFoundationBridge.RoundedCornerShape(16.0f)), 2.0f, Material3BridgeKt.getOutline(ThemeAccess.getColors(composer)), ComposeFoundationBridge.RoundedCornerShape(16.0f)), ComposeFoundationBridge.RoundedCornerShape(16.0f));
                     boolean invalid = composer.changed(value);
                     Object onClick = composer.rememberedValue();
                     if (invalid || onClick == Composer.Companion.getEmpty()) {
@@ -375,11 +375,11 @@ public final class ComposeLambdaAdapter implements Function3 {
                     ComposeRuntimeBridgeKt.updaterSet(composer, boxMaterialized, setModifier);
                     // The icon and the label below both use resource 2131887612, so the content
                     // description matches the visible text.
-                    Material3BridgeKt.Icon(AppIcons.appIcon(), StringResources_androidKt.stringResource(2131887612, composer, 0), ComposeFoundationBridge.size(companion, 64.0f), ThemeAccess.getColors(composer).primaryColor, composer, 384, 0);
+                    Material3BridgeKt.Icon(AppIcons.appIcon(), StringResources_androidKt.stringResource(2131887612, composer, 0), ComposeFoundationBridge.size(companion, 64.0f), Material3BridgeKt.getPrimary(ThemeAccess.getColors(composer)), composer, 384, 0);
                     composer.endNode();
                     String label = StringResources_androidKt.stringResource(2131887612, composer, 0);
                     TextStyle style = ThemeAccess.getMotion(composer).primaryText;
-                    Material3BridgeKt.Text(label, null, ThemeAccess.getColors(composer).mutedTextColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style,
+                    Material3BridgeKt.Text(label, null, Material3BridgeKt.getOnSurfaceVariant(ThemeAccess.getColors(composer)), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style,
                             composer, 0, 0, 131066);
                     composer.endNode();
                 } else {

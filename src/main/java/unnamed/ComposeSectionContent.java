@@ -291,7 +291,7 @@ public final class ComposeSectionContent implements Function4 {
                     ComposeRuntimeBridgeKt.updaterReconcile(composer, initBlock);
                     ComposeRuntimeBridgeKt.updaterSet(composer, emptyMaterialized, setModifier);
                     String string = StringResources_androidKt.stringResource(R.string.start_memory_desc, composer, 0);
-                    TextStyle textStyle = ThemeAccess.getMotion(composer).bodyStyle;
+                    TextStyle textStyle = ThemeAccess.getMotion(composer).getBodyMedium();
                     Material3BridgeKt.Text(string, null, Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
                     composer.endNode();
                     composer.endReplaceableGroup();

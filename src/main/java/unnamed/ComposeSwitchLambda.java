@@ -203,7 +203,7 @@ public final class ComposeSwitchLambda implements Function2 {
           ComposeRuntimeBridgeKt.updaterSet(composer5, composed2, ComposeUiNode.Companion.getSetModifier());
           String stringResource = StringResources_androidKt.stringResource(2131886273, composer5, 0);
           ProviderValues motion2 = ThemeAccess.getMotion(composer5);
-          Material3BridgeKt.Text(stringResource, null, ThemeAccess.getColors(composer5).titleColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, motion2.titleStyle, composer5, 0, 0, 131066);
+          Material3BridgeKt.Text(stringResource, null, Material3BridgeKt.getOnSurface(ThemeAccess.getColors(composer5)), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, motion2.titleStyle, composer5, 0, 0, 131066);
           // firstArg must be a CacheSink; its current string becomes the header text, and the
           // update lambda it wraps is remembered once, not re-keyed.
           String sinkText = ((String) ((MutableState) sinkArg).getValue());

@@ -413,7 +413,7 @@ public final class ContentLambda2 implements Function3 {
                     ComposeRuntimeBridgeKt.updaterSet(composer7, modifierMaterialized, ComposeUiNode.Companion.getSetModifier());
                     ColumnScope contentScope = ColumnScopeInstance.INSTANCE;
                     String title = StringResources_androidKt.stringResource(2131886301, composer7, 0);
-                    TextStyle titleStyle = ThemeAccess.getMotion(composer7).textStyle;
+                    TextStyle titleStyle = ThemeAccess.getMotion(composer7).getBodyMedium();
                     Material3BridgeKt.Text(title, contentScope.weight(modifierCompanion2, 1.0f, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer7, 0, 0, 131068);
                     // The expanded state is read twice; each read subscribes this scope to the
                     // state.
@@ -477,7 +477,7 @@ public final class ContentLambda2 implements Function3 {
                     ComposeRuntimeBridgeKt.updaterSet(composer8, modifierMaterialized, ComposeUiNode.Companion.getSetModifier());
                     ColumnScope contentScope = ColumnScopeInstance.INSTANCE;
                     String title = StringResources_androidKt.stringResource(2131886542, composer8, 0);
-                    TextStyle titleStyle = ThemeAccess.getMotion(composer8).textStyle;
+                    TextStyle titleStyle = ThemeAccess.getMotion(composer8).getBodyMedium();
                     Material3BridgeKt.Text(title, contentScope.weight(modifierCompanion2, 1.0f, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer8, 0, 0, 131068);
                     ImageVector iconVector = ((Boolean) ((MutableState) expandedState).getValue()).booleanValue() ? NavigationIcons.expandedIcon() : NavigationIcons.collapsedIcon();
                     String contentDescription;

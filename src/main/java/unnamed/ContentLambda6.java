@@ -180,7 +180,7 @@ public final class ContentLambda6 implements Function3 {
                 if (ComposeRuntimeBridgeKt.shouldExecute(composerBox, (changedBoxVal & 17) == 16 ? false : localVal, changedBoxVal & 1)) {
                     Modifier bgMod = Modifier.Companion;
                     Modifier fillMod = SizeKt.fillMaxWidth(bgMod, 1.0f);
-                    long boxColor = ThemeAccess.getColors(composerBox).backgroundColor;
+                    long boxColor = Material3BridgeKt.getBackground(ThemeAccess.getColors(composerBox));
                     Modifier bgModifier = BoxKt.background(fillMod, boxColor);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int hashKey = Integer.hashCode(composerBox.getCompoundKeyHash());
@@ -237,12 +237,12 @@ public final class ContentLambda6 implements Function3 {
                     ShapeDrawing.drawIndicator(drawMod, drawStart, drawThickness, drawColor, 0, drawEnd, composerBox, zero, dots);
 
                     String noTitle = StringResources_androidKt.stringResource(2131887271, composerBox, 0);
-                    long fontColor = ThemeAccess.getColors(composerBox).textColor;
+                    long fontColor = Material3BridgeKt.getOnSurface(ThemeAccess.getColors(composerBox));
                     TextStyle boldStyle = null;
                     Material3BridgeKt.Text(noTitle, (Modifier) null, fontColor, null, 0L, (FontWeight) null, null, 0L, null, 0L, 0, false, 0, 0, null, boldStyle, composerBox, 0, 0, 262138);
 
                     String subtitle = StringResources_androidKt.stringResource(2131887263, composerBox, 0);
-                    long baseColor = ThemeAccess.getColors(composerBox).textColor;
+                    long baseColor = Material3BridgeKt.getOnSurface(ThemeAccess.getColors(composerBox));
                     // Top padding of 8 on the subtitle, with the 13 mask defaulting the other
                     // sides.
                     Modifier subMod = ComposeFoundationBridge.padding(bgMod, 0.0f, colHeight, 0.0f, 0.0f);

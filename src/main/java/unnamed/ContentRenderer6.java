@@ -44,7 +44,7 @@ public final class ContentRenderer6 implements Function2 {
             case 1: {
                 Composer composer = (Composer) obj;
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
-                    Material3BridgeKt.Icon(ThemeSource.getAccentIcon(), StringResources_androidKt.stringResource(2131886529, composer, 0), ComposeFoundationBridge.size(Modifier.Companion, 18.0f), ComposeUiBridge.copy(ThemeAccess.getColors(composer).contentColor, 0.6f), composer, 384, 0);
+                    Material3BridgeKt.Icon(ThemeSource.getAccentIcon(), StringResources_androidKt.stringResource(2131886529, composer, 0), ComposeFoundationBridge.size(Modifier.Companion, 18.0f), ComposeUiBridge.copy(Material3BridgeKt.getOnSurface(ThemeAccess.getColors(composer)), 0.6f), composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -154,7 +154,7 @@ public final class ContentRenderer6 implements Function2 {
             case 5: {
                 Composer composer = (Composer) obj;
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
-                    Material3BridgeKt.Icon(ThemeSource.getTertiaryIcon(), StringResources_androidKt.stringResource(2131886439, composer, 0), ComposeFoundationBridge.size(Modifier.Companion, 18.0f), ThemeAccess.getColors(composer).contentColor, composer, 384, 0);
+                    Material3BridgeKt.Icon(ThemeSource.getTertiaryIcon(), StringResources_androidKt.stringResource(2131886439, composer, 0), ComposeFoundationBridge.size(Modifier.Companion, 18.0f), Material3BridgeKt.getOnSurface(ThemeAccess.getColors(composer)), composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -163,7 +163,7 @@ public final class ContentRenderer6 implements Function2 {
             case 6: {
                 Composer composer = (Composer) obj;
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
-                    Material3BridgeKt.Icon(IconCache2.getNextIcon(), StringResources_androidKt.stringResource(2131886366, composer, 0), ComposeFoundationBridge.size(Modifier.Companion, 14.0f), ComposeUiBridge.copy(ThemeAccess.getColors(composer).contentColor, 0.85f), composer, 384, 0);
+                    Material3BridgeKt.Icon(IconCache2.getNextIcon(), StringResources_androidKt.stringResource(2131886366, composer, 0), ComposeFoundationBridge.size(Modifier.Companion, 14.0f), ComposeUiBridge.copy(Material3BridgeKt.getOnSurface(ThemeAccess.getColors(composer)), 0.85f), composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -195,7 +195,7 @@ public final class ContentRenderer6 implements Function2 {
             case 12: {
                 Composer composer = (Composer) obj;
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
-                    Material3BridgeKt.Icon(ThemeSource.getAccentIcon(), StringResources_androidKt.stringResource(2131886529, composer, 0), ComposeFoundationBridge.size(Modifier.Companion, 18.0f), ThemeAccess.getColors(composer).contentColor, composer, 384, 0);
+                    Material3BridgeKt.Icon(ThemeSource.getAccentIcon(), StringResources_androidKt.stringResource(2131886529, composer, 0), ComposeFoundationBridge.size(Modifier.Companion, 18.0f), Material3BridgeKt.getOnSurface(ThemeAccess.getColors(composer)), composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -261,7 +261,7 @@ public final class ContentRenderer6 implements Function2 {
                     }
                     ThemeDefaults themeDefaults = ThemeDefaults.INSTANCE;
                     // Null description: the icon is decorative here.
-                    Material3BridgeKt.Icon(articleIcon, null, ComposeFoundationBridge.size(Modifier.Companion, 18.0f), ThemeAccess.getColors(composer).contentColor, composer, 48, 0);
+                    Material3BridgeKt.Icon(articleIcon, null, ComposeFoundationBridge.size(Modifier.Companion, 18.0f), Material3BridgeKt.getOnSurface(ThemeAccess.getColors(composer)), composer, 48, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -331,7 +331,7 @@ public final class ContentRenderer6 implements Function2 {
                         fitScreenIcon = imageVectorBuilder.build();
                     }
                     ThemeDefaults themeDefaults = ThemeDefaults.INSTANCE;
-                    Material3BridgeKt.Icon(fitScreenIcon, null, ComposeFoundationBridge.size(Modifier.Companion, 18.0f), ThemeAccess.getColors(composer).contentColor, composer, 48, 0);
+                    Material3BridgeKt.Icon(fitScreenIcon, null, ComposeFoundationBridge.size(Modifier.Companion, 18.0f), Material3BridgeKt.getOnSurface(ThemeAccess.getColors(composer)), composer, 48, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -340,7 +340,7 @@ public final class ContentRenderer6 implements Function2 {
             case 17: {
                 Composer composer = (Composer) obj;
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
-                    Material3BridgeKt.Icon(ToolbarIcons.getNavIcon(), StringResources_androidKt.stringResource(2131886332, composer, 0), null, ThemeAccess.getColors(composer).contentColor, composer, 0, 4);
+                    Material3BridgeKt.Icon(ToolbarIcons.getNavIcon(), StringResources_androidKt.stringResource(2131886332, composer, 0), null, Material3BridgeKt.getOnSurface(ThemeAccess.getColors(composer)), composer, 0, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -349,7 +349,7 @@ public final class ContentRenderer6 implements Function2 {
             case 19: {
                 Composer composer = (Composer) obj;
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
-                    Material3BridgeKt.Icon(ThemeSource.getTertiaryIcon(), StringResources_androidKt.stringResource(2131886332, composer, 0), null, ThemeAccess.getColors(composer).primaryColor, composer, 0, 4);
+                    Material3BridgeKt.Icon(ThemeSource.getTertiaryIcon(), StringResources_androidKt.stringResource(2131886332, composer, 0), null, Material3BridgeKt.getPrimary(ThemeAccess.getColors(composer)), composer, 0, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }

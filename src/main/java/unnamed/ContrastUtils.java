@@ -64,9 +64,9 @@ public final class ContrastUtils {
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (flags & 1171) != 1170, flags & 1)) {
             // Disabled buttons draw the outline at 10% alpha.
             float alpha = enabled ? 1.0f : 0.1f;
-            BorderStroke border = ComposeFoundationBridge.BorderStroke(OutlineDefaults.surfaceBrush(true, composer), ComposeUiBridge.SolidColor(ComposeUiBridge.copy(ThemeAccess.getColors(composer).outlineColor, alpha)));
+            BorderStroke border = ComposeFoundationBridge.BorderStroke(OutlineDefaults.surfaceBrush(true, composer), ComposeUiBridge.SolidColor(ComposeUiBridge.copy(Material3BridgeKt.getOutline(ThemeAccess.getColors(composer)), alpha)));
             SheetPanel.Panel(onClick, null, enabled, null,
-                    ButtonStyles.withContentColors(OutlineDefaults.contentColor(composer), ThemeAccess.getColors(composer).contentColor, ComposeUiBridge.copy(ThemeAccess.getColors(composer).contentColor, 0.38f)),
+                    ButtonStyles.withContentColors(OutlineDefaults.contentColor(composer), Material3BridgeKt.getOnSurface(ThemeAccess.getColors(composer)), ComposeUiBridge.copy(Material3BridgeKt.getOnSurface(ThemeAccess.getColors(composer)), 0.38f)),
                     border,
                     ComposableLambdaKt.rememberComposableLambda(1329711405, true, new ComposeContentLambda(icon, label, 6, null), composer, 54),
                     composer, ((flags >> 9) & 14) | 12582912 | (flags & 896), 74);
@@ -83,11 +83,11 @@ public final class ContrastUtils {
 
     public static final SheetColors sheetColors(Composer composer) {
         ColorValue2 defaults = ColorValue2.INSTANCE;
-        long thumbColor = ThemeAccess.getColors(composer).primaryColor;
-        long activeTrackColor = ThemeAccess.getColors(composer).primaryColor;
-        long activeTickColor = ThemeAccess.getColors(composer).primaryColor;
-        long inactiveTrackColor = ThemeAccess.getColors(composer).mutedColor;
-        long inactiveTickColor = ThemeAccess.getColors(composer).mutedColor;
+        long thumbColor = Material3BridgeKt.getPrimary(ThemeAccess.getColors(composer));
+        long activeTrackColor = Material3BridgeKt.getPrimary(ThemeAccess.getColors(composer));
+        long activeTickColor = Material3BridgeKt.getPrimary(ThemeAccess.getColors(composer));
+        long inactiveTrackColor = Material3BridgeKt.getOnSurfaceVariant(ThemeAccess.getColors(composer));
+        long inactiveTickColor = Material3BridgeKt.getOnSurfaceVariant(ThemeAccess.getColors(composer));
         long disabledThumbColor = ComposeUiBridge.unspecifiedColor();
         long disabledActiveTrackColor = ComposeUiBridge.unspecifiedColor();
         long disabledActiveTickColor = ComposeUiBridge.unspecifiedColor();

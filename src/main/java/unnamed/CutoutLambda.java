@@ -110,7 +110,7 @@ public final class CutoutLambda implements Function3 {
         // the composer allows skipping; otherwise the whole tree below is emitted again.
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (param3 & 19) != 18, param3 & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier colorModifier = SizeKt.fillMaxSize(ComposeFoundationBridge.background(companion, ThemeAccess.getColors(composer).backgroundColor), 1.0f);
+            Modifier colorModifier = SizeKt.fillMaxSize(ComposeFoundationBridge.background(companion, Material3BridgeKt.getBackground(ThemeAccess.getColors(composer))), 1.0f);
             Alignment alignment = Alignment.Companion.getCenter();
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int keyHash = Integer.hashCode(composer.getCompoundKeyHash());

@@ -80,8 +80,8 @@ public final class DataSourceLambdas implements Function2 {
                 int i4 = ((Number) obj2).intValue();
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer4, (i4 & 3) != 2, i4 & 1)) {
                     String text = StringResources_androidKt.stringResource(2131887016, composer4, 0);
-                    TextStyle style = ThemeAccess.getTypography(composer4).bodyStyle;
-                    long color = ThemeAccess.getColors(composer4).textColor;
+                    TextStyle style = ThemeAccess.getTypography(composer4).getBodyMedium();
+                    long color = Material3BridgeKt.getOnSurface(ThemeAccess.getColors(composer4));
                     long minSize = TextUnits.sp(12);
                     long maxSize = TextUnits.sp(22);
                     long stepSize = TextUnits.sp(1);

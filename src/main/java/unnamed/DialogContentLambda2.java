@@ -101,12 +101,12 @@ public final class DialogContentLambda2 implements Function3 {
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeRuntimeBridgeKt.updaterSet(composer, modifier2, setModifier);
                         RowScope scopeInstance = RowScopeInstance.INSTANCE;
-                        long contentColor = ThemeAccess.getColors(composer).titleColor;
+                        long contentColor = Material3BridgeKt.getOnSurface(ThemeAccess.getColors(composer));
                         // String resource ids are used as given; changing them changes the shown
                         // title and subtitle.
                         String title = StringResources_androidKt.stringResource(2131887542, composer, 0);
                         Modifier titleModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0F), 0.0f, 24.0F, 0.0f, 0.0f);
-                        TextStyle titleStyle = ComposeTextBridge.copy(ThemeAccess.getMotion(composer).titleStyle, null, FontWeight.Companion.getMedium(), null, null);
+                        TextStyle titleStyle = ComposeTextBridge.copy(ThemeAccess.getMotion(composer).getTitleMedium(), null, FontWeight.Companion.getMedium(), null, null);
                         // The color provider is remembered and rebuilt only when contentColor
                         // changes or nothing is stored yet, so recompositions reuse one instance.
                         boolean stale = composer.changed(contentColor);
@@ -143,7 +143,7 @@ public final class DialogContentLambda2 implements Function3 {
                         ComposeRuntimeBridgeKt.updaterReconcile(composer, applyBlock);
                         ComposeRuntimeBridgeKt.updaterSet(composer, modifier3, setModifier);
                         String subtitle = StringResources_androidKt.stringResource(2131887541, composer, 0);
-                        long subtitleColor = ThemeAccess.getColors(composer).subtitleColor;
+                        long subtitleColor = Material3BridgeKt.getOnSurfaceVariant(ThemeAccess.getColors(composer));
                         AccessChecks.text(subtitle, ComposeFoundationBridge.padding(companion, 0.0f, 16.0F, 0.0f, 0.0f), true, subtitleColor, 0L, composer, 432, 16);
                         // This endNode closes the inner scrolling column; the one after the button
                         // closes the outer column.

@@ -704,7 +704,7 @@ public final class DoodleCanvasKt {
                     }
                     FloatCell brushSoftness = (FloatCell) it$iv;
 
-                    long backgroundColor = ThemeAccess.getColors(tmpComposer).getBackground();
+                    long backgroundColor = Material3BridgeKt.getBackground(ThemeAccess.getColors(tmpComposer));
 
                     it$iv = tmpComposer.rememberedValue();
                     if (it$iv == Composer.Companion.getEmpty()) {
@@ -1063,7 +1063,7 @@ public final class DoodleCanvasKt {
                                 true,
                                 0,
                                 1042431
-                            ), ThemeAccess.getColors(tmpComposer).getSurface()), 1f, ComposeUiBridge.copy(ThemeAccess.getColors(tmpComposer).getOnBackground(), 0.5f), ComposeFoundationBridge.RoundedCornerShape(12f));
+                            ), Material3BridgeKt.getSurface(ThemeAccess.getColors(tmpComposer))), 1f, ComposeUiBridge.copy(Material3BridgeKt.getOnBackground(ThemeAccess.getColors(tmpComposer)), 0.5f), ComposeFoundationBridge.RoundedCornerShape(12f));
                     LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignment.Companion.getTopStart(), false);
                     int boxKeyHash = Integer.hashCode(tmpComposer.getCompoundKeyHash());
                     CompositionLocalMap boxLocals = tmpComposer.getCurrentCompositionLocalMap();

@@ -148,7 +148,7 @@ public final class DownloadSummaryContent implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1780835192);
-                footerColor = ThemeAccess.getColors(composer).textColor;
+                footerColor = Material3BridgeKt.getOnSurface(ThemeAccess.getColors(composer));
                 composer.endReplaceGroup();
             }
             Material3BridgeKt.Text(statusText, null, footerColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelSmall, composer, 0, 0, 131066);

@@ -123,7 +123,7 @@ implements Function2 {
             ComposeRuntimeBridgeKt.updaterSet(composer, rowModifier, setModifier);
             RowScopeApi rowScope = RowScopeImpl.INSTANCE;
             ImageVector expandIcon = AppIcons.expandIcon();
-            long iconTint = ThemeAccess.getColors(composer).contentColor;
+            long iconTint = Material3BridgeKt.getOnSurface(ThemeAccess.getColors(composer));
             // The icon angle is read from iconRotation during composition, so each change to that
             // state recomposes this body.
             Material3BridgeKt.Icon(expandIcon, "Expand or collapse", RotateKt.rotate(ComposeFoundationBridge.size(modifier, 22.0F), CommonHelpers.readFloat(iconRotation)), iconTint, composer, 48, 0);
@@ -132,9 +132,9 @@ implements Function2 {
             // Each branch has its own group key, so switching branches replaces its nodes.
             if (expanded) {
                 composer.startReplaceGroup(725754959);
-                TextStyle titleStyle = ThemeAccess.getTypography(composer).titleStyle;
+                TextStyle titleStyle = ThemeAccess.getTypography(composer).getTitleMedium();
                 FontWeightSpec titleWeight = FontWeightSpec.TITLE_WEIGHT;
-                long titleColor = ThemeAccess.getColors(composer).contentColor;
+                long titleColor = Material3BridgeKt.getOnSurface(ThemeAccess.getColors(composer));
                 Material3BridgeKt.Text(title, rowScope.weight(modifier, 1.0F, true), titleColor, null, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                         1572864, 0, 131000);
                 composer.endReplaceGroup();
@@ -160,12 +160,12 @@ implements Function2 {
                 ComposeRuntimeBridgeKt.updaterSet(composer, textColumnKeyHash, setKeyHash);
                 ComposeRuntimeBridgeKt.updaterReconcile(composer, initNode);
                 ComposeRuntimeBridgeKt.updaterSet(composer, textColumnModifier, setModifier);
-                TextStyle titleStyle = ThemeAccess.getTypography(composer).titleStyle;
+                TextStyle titleStyle = ThemeAccess.getTypography(composer).getTitleMedium();
                 FontWeightSpec titleWeight = FontWeightSpec.TITLE_WEIGHT;
-                Material3BridgeKt.Text(title, null, ThemeAccess.getColors(composer).contentColor, null, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
+                Material3BridgeKt.Text(title, null, Material3BridgeKt.getOnSurface(ThemeAccess.getColors(composer)), null, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                         1572864, 0, 131002);
-                TextStyle captionStyle = ThemeAccess.getTypography(composer).captionStyle;
-                Material3BridgeKt.Text(subtitle, null, ThemeAccess.getColors(composer).secondaryContentColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0,
+                TextStyle captionStyle = ThemeAccess.getTypography(composer).getBodySmall();
+                Material3BridgeKt.Text(subtitle, null, Material3BridgeKt.getOnSurfaceVariant(ThemeAccess.getColors(composer)), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0,
                         131066);
                 // Closes the inner text column before the spacer and button, which sit beside it
                 // in the header row.

@@ -123,7 +123,7 @@ public final class ImageSettingsPanel implements Function3 {
                 composer.endReplaceGroup();
             }
             Function0 onDismiss = this.onDismiss;
-            Material3BridgeKt.Text(title, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.getTypography(composer).titleStyle, composer, 0, 0,
+            Material3BridgeKt.Text(title, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.getTypography(composer).getTitleMedium(), composer, 0, 0,
                     131070);
             // The dismiss wrapper is rebuilt only when the dismiss lambda changes; otherwise the
             // remembered instance keeps the icon button's argument stable across recompositions.

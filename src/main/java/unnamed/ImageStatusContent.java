@@ -79,7 +79,7 @@ public final class ImageStatusContent implements Function3 {
             Lambda2 function24 = NodeOps.SET_MODIFIER;
             ComposeRuntimeBridgeKt.updaterSet(composer, modifierApplyModifier, function24);
             String string = StringResources_androidKt.stringResource(R.string.chat_model_status_title, composer, 0);
-            TextStyle textStyle = ThemeAccess.getMotion(composer).titleStyle;
+            TextStyle textStyle = ThemeAccess.getMotion(composer).getTitleMedium();
             Material3BridgeKt.Text(string, ComposeFoundationBridge.padding(modifierCompanion, 0.0f, 0.0f, 0.0f, 8), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131068);
             // The replace groups use distinct keys, so switching between the two branches replaces
             // the content instead of reusing the wrong slots.
@@ -106,7 +106,7 @@ public final class ImageStatusContent implements Function3 {
                 long sizeBytes = imageRequestMessage.sizeBytes;
                 // The label has the form "text (size)", with the size taken from the request's
                 // sizeBytes and formatted by formatBytes.
-                Material3BridgeKt.Text(str + " (" + ImageSaver.formatFileSize(sizeBytes, true, false) + ")", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.getMotion(composer).bodyStyle, composer, 0, 0, 131070);
+                Material3BridgeKt.Text(str + " (" + ImageSaver.formatFileSize(sizeBytes, true, false) + ")", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.getMotion(composer).getBodyMedium(), composer, 0, 0, 131070);
                 // The progress channel starts at 0 and is remembered across recompositions. It is
                 // created only while the slot is still empty.
                 Object remembered = composer.rememberedValue();
@@ -156,10 +156,10 @@ public final class ImageStatusContent implements Function3 {
                 ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(iCurrentHash3), function23);
                 ComposeRuntimeBridgeKt.updaterReconcile(composer, function1);
                 ComposeRuntimeBridgeKt.updaterSet(composer, modifierApplyModifier3, function24);
-                Material3BridgeKt.Icon(NavigationIcons.backIcon(), StringResources_androidKt.stringResource(R.string.chat_model_cache_cta, composer, 0), null, ThemeAccess.getColors(composer).mutedColor, composer, 0, 4);
+                Material3BridgeKt.Icon(NavigationIcons.backIcon(), StringResources_androidKt.stringResource(R.string.chat_model_cache_cta, composer, 0), null, Material3BridgeKt.getOnSurfaceVariant(ThemeAccess.getColors(composer)), composer, 0, 4);
                 String strReadText = ((String) cacheSink.getValue());
-                TextStyle textStyle2 = ThemeAccess.getMotion(composer).bodyStyle;
-                long j = ThemeAccess.getColors(composer).mutedColor;
+                TextStyle textStyle2 = ThemeAccess.getMotion(composer).getBodyMedium();
+                long j = Material3BridgeKt.getOnSurfaceVariant(ThemeAccess.getColors(composer));
                 Material3BridgeKt.Text(strReadText, ComposeFoundationBridge.padding(modifierCompanion, 0.0f, 4.0f, 0.0f, 0.0f), j, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 48, 0, 131064);
                 composer.endNode();
                 Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);

@@ -365,7 +365,7 @@ public final class ItemAction implements Function4 {
                                 (Function0) rememberedLambdaOnClick
                         ),
                         ComposeFoundationBridge.RoundedCornerShape(24.0f),
-                        ThemeAccess.getColors(composer).contentColor,
+                        Material3BridgeKt.getOnSurface(ThemeAccess.getColors(composer)),
                         0L,
                         0f,
                         2f,

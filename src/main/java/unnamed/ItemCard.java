@@ -88,19 +88,19 @@ public final class ItemCard implements Function2 {
             // key, so switching between them does not shift slots.
             if (itemData.loading) {
                 composer.startReplaceGroup(1918428925);
-                ShapeDrawing.drawIndicator(ComposeFoundationBridge.size(companion, 16.0f), ThemeAccess.getColors(composer).accent, 2.0f, 0L, 0, 0.0f, composer, 390, 56);
+                ShapeDrawing.drawIndicator(ComposeFoundationBridge.size(companion, 16.0f), Material3BridgeKt.getPrimary(ThemeAccess.getColors(composer)), 2.0f, 0L, 0, 0.0f, composer, 390, 56);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1918626395);
                 ImageVector imageVectorR = PlayIcons.statusIcon();
-                long jQ = ThemeAccess.getColors(composer).content;
+                long jQ = Material3BridgeKt.getOnSurface(ThemeAccess.getColors(composer));
                 Material3BridgeKt.Icon(imageVectorR, null, ComposeFoundationBridge.size(companion, 16.0f), jQ, composer, 432, 0);
                 composer.endReplaceGroup();
             }
             SpacerKt.Spacer(ComposeFoundationBridge.width(companion, 8.0f), composer, 0);
             // The title has weight 1 with fill, so it takes the remaining row width and pushes the
             // action chip to the end.
-            Material3BridgeKt.Text(itemData.title, RowScopeInstance.INSTANCE.weight(companion, 1.0f, true), ThemeAccess.getColors(composer).content, null, 0L, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.getTypography(composer).body, composer, 1572864, 0, 131000);
+            Material3BridgeKt.Text(itemData.title, RowScopeInstance.INSTANCE.weight(companion, 1.0f, true), Material3BridgeKt.getOnSurface(ThemeAccess.getColors(composer)), null, 0L, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.getTypography(composer).getBodyMedium(), composer, 1572864, 0, 131000);
             SpacerKt.Spacer(ComposeFoundationBridge.width(companion, 8.0f), composer, 0);
             // The chip appears only when item.action is non-null. Otherwise an empty keyed group
             // keeps the slot layout consistent.
@@ -136,7 +136,7 @@ public final class ItemCard implements Function2 {
                 composer.updateRememberedValue(objH2);
             }
             // Progress is passed as a lambda, so it is read when the bar is drawn.
-            Material3BridgeKt.LinearProgressIndicator((Function0) objH2, modifierD2, ThemeAccess.getColors(composer).accent, ThemeAccess.getColors(composer).track, 0, 0.0f, null, composer, 0, 112);
+            Material3BridgeKt.LinearProgressIndicator((Function0) objH2, modifierD2, Material3BridgeKt.getPrimary(ThemeAccess.getColors(composer)), ThemeAccess.getColors(composer).track, 0, 0.0f, null, composer, 0, 112);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -133,7 +133,7 @@ public final class ItemListContent4 implements Function3 {
                 ComposeRuntimeBridgeKt.updaterReconcile(composer, init);
                 ComposeRuntimeBridgeKt.updaterSet(composer, (Object) materialized3, setModifier);
                 String title = option.title;
-                TextStyle bodyStyle = ThemeAccess.getTypography(composer).body;
+                TextStyle bodyStyle = ThemeAccess.getTypography(composer).getBodyMedium();
                 Material3BridgeKt.Text(title, ComposeFoundationBridge.padding(companion, 0.0f, 0.0f, 0.0f, 2.0F), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 131068);
                 String subtitle = option.subtitle;
                 // An empty subtitle emits an empty group under a different key, so both branches
@@ -143,13 +143,13 @@ public final class ItemListContent4 implements Function3 {
                     Object localValue = composer.consume(CompositionLocals.LocalViewport);
                     Viewport viewport = (Viewport) localValue;
                     composer.startReplaceableGroup(2019235124);
-                    long fontSize = ThemeAccess.getTypography(composer).body.getFontSize();
+                    long fontSize = ThemeAccess.getTypography(composer).getBodyMedium().getFontSize();
                     ComposeUiBridge.checkArithmetic(fontSize);
                     UnitKind[] kinds = ColorSpaces.KINDS;
                     // Subtitle height is capped at five times the body font size.
                     float subtitlePadding = viewport.toPx(TextUnitKt.pack(fontSize & 0xFF00000000L, ColorSpaces.getValue(fontSize) * 5.0F));
                     composer.endReplaceableGroup();
-                    TextStyle captionStyle = ThemeAccess.getTypography(composer).caption;
+                    TextStyle captionStyle = ThemeAccess.getTypography(composer).getBodySmall();
                     long subtitleColor = Material3BridgeKt.getOnBackground(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                     Modifier paddedRight = ComposeFoundationBridge.heightIn(companion, Float.NaN, subtitlePadding);
                     // Text taller than the cap scrolls vertically instead of growing the row.

@@ -108,7 +108,7 @@ public final class ItemListRenderer2 implements Function3 {
         Material3BridgeKt.Text(sectionTitle, titleModifier, 0L,
                 null, 0L, null, null, 0L, null, 0L, 0,
                 false, 0, 0, null,
-                ThemeAccess.getMotion(composer).titleStyle,
+                ThemeAccess.getMotion(composer).getTitleMedium(),
                 composer, 48, 0, 131068);
 
         List prompts = (List) src.items;

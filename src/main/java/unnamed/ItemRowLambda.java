@@ -96,8 +96,8 @@ public final class ItemRowLambda implements Function2 {
 					ComposeRuntimeBridgeKt.updaterSet(composer, i3, setKeyHash);
 					ComposeRuntimeBridgeKt.updaterReconcile(composer, onKeyHash);
 					ComposeRuntimeBridgeKt.updaterSet(composer, modifierFor2, setModifier);
-					TextStyle titleStyle = ComposeTextBridge.copy(ThemeAccess.getMotion(composer).titleStyle, null, FontWeights.titleWeight, null, null, TextUnitKt.getSp(14));
-					long contentColor = ThemeAccess.getColors(composer).contentColor;
+					TextStyle titleStyle = ComposeTextBridge.copy(ThemeAccess.getMotion(composer).getTitleMedium(), null, FontWeights.titleWeight, null, null, TextUnitKt.getSp(14));
+					long contentColor = Material3BridgeKt.getOnSurface(ThemeAccess.getColors(composer));
 					Material3BridgeKt.Text((AnnotatedString) this.model, null, contentColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, titleStyle, composer, 0, 0, 262138);
 					String exampleTranslation = ((VocabCardData) this.data).exampleTranslation;
 					// Replace groups with distinct keys keep the slot table consistent whether or
@@ -105,8 +105,8 @@ public final class ItemRowLambda implements Function2 {
 					if (!StringsKt.isBlank(exampleTranslation)) {
 						composer.startReplaceGroup(1544466297);
 						SpacerKt.Spacer(ComposeFoundationBridge.height(companion, 4.0f), composer, 0);
-						TextStyle subtitleStyle = ComposeTextBridge.copy(ThemeAccess.getMotion(composer).subtitleStyle, null, null, null, null, TextUnitKt.getSp(13));
-						Material3BridgeKt.Text(exampleTranslation, null, ThemeAccess.getColors(composer).secondaryContentColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
+						TextStyle subtitleStyle = ComposeTextBridge.copy(ThemeAccess.getMotion(composer).getTitleSmall(), null, null, null, null, TextUnitKt.getSp(13));
+						Material3BridgeKt.Text(exampleTranslation, null, Material3BridgeKt.getOnSurfaceVariant(ThemeAccess.getColors(composer)), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
 						composer.endReplaceGroup();
 					} else {
 						composer.startReplaceGroup(1544741143);
@@ -126,7 +126,7 @@ public final class ItemRowLambda implements Function2 {
 						composer.endReplaceGroup();
 					} else {
 						composer.startReplaceGroup(527032724);
-						value = ComposeUiBridge.copy(ThemeAccess.getColors(composer).contentColor, 0.12f);
+						value = ComposeUiBridge.copy(Material3BridgeKt.getOnSurface(ThemeAccess.getColors(composer)), 0.12f);
 						composer.endReplaceGroup();
 					}
 					IconButtons.filledIconButton((Function0) content, ComposeFoundationBridge.size(companion, 32.0f), selected, shape, value, 0L, 0.0f, 0.0f, null, null, ComposableLambdaKt.rememberComposableLambda(869893590, true, new OptionHint(enabled, selected, 0), composer, 54), composer, 48, 992);

@@ -60,7 +60,7 @@ public final class LabelDrawer {
       } else {
         // Defaults: a 32 x 4 bar with the theme's shape and color.
         customModifier2 = Modifier.Companion;
-        CornerBasedShape shape = ThemeAccess.getShapes($composer2).extraLarge;
+        CornerBasedShape shape = ThemeAccess.getShapes($composer2).getExtraLarge();
         tintColor = ColorSchemeKt.getValue(ColorSchemeKeyTokens.OnSurfaceVariant, $composer2, 6);
         height = 4.0F;
         imageVector2 = shape;

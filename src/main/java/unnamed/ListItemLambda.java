@@ -146,7 +146,7 @@ public final class ListItemLambda implements Function2 {
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(1062375948);
-                        color = ThemeAccess.getColors(composer).contentColor;
+                        color = Material3BridgeKt.getOnSurface(ThemeAccess.getColors(composer));
                         composer.endReplaceableGroup();
                     }
 

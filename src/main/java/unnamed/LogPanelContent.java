@@ -116,7 +116,7 @@ public final class LogPanelContent implements Function3 {
             ComposeRuntimeBridgeKt.updaterReconcile(composer, set2);
             ComposeRuntimeBridgeKt.updaterSet(composer, materializedModifier3, setModifier2);
             final int logTitle = R.string.log_title;
-            Material3BridgeKt.Text(StringResources_androidKt.stringResource(logTitle, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.getMotion(composer).bodyStyle, composer, 0, 0, 131070);
+            Material3BridgeKt.Text(StringResources_androidKt.stringResource(logTitle, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.getMotion(composer).getBodyMedium(), composer, 0, 0, 131070);
             // The dismiss callback is rebuilt only when the view model, actions or onDismiss
             // change. Otherwise the remembered instance is reused, so SheetPanel sees a stable
             // lambda.

@@ -120,7 +120,7 @@ public final class MediaControlsContent implements Function2 {
                     // The 3504 and 0 flag words go with the content description and size arguments
                     // given here; change them together.
                     Material3BridgeKt.Icon(imageVector, "Forward 5s", ComposeFoundationBridge.size(modifierCompanion, 32.0f), -4294967296L, composer, 3504, 0);
-                    TextStyle textStyle = ThemeAccess.getMotion(composer).smallLabel;
+                    TextStyle textStyle = ThemeAccess.getMotion(composer).getLabelSmall();
                     FontWeight fontWeight = FontWeight.Companion.getMedium();
                     // The last three ints are packed flag and default masks that must agree with
                     // which arguments are passed as defaults.
@@ -189,7 +189,7 @@ public final class MediaControlsContent implements Function2 {
                     // A 2-unit spacer separates the 18-unit icon from the text.
                     SpacerKt.Spacer(ComposeFoundationBridge.width(modifierCompanion3, 2.0f), composer, 0);
                     String label = StringResources_androidKt.stringResource(2131887369, composer, 0);
-                    TextStyle textStyle2 = ThemeAccess.getMotion(composer).mediumLabel;
+                    TextStyle textStyle2 = ThemeAccess.getMotion(composer).getLabelMedium();
                     FontWeight fontWeight2 = FontWeight.Companion.getMedium();
                     Material3BridgeKt.Text(label, null, ThemeAccess.getColors(composer).highlightContent, null, 0L, fontWeight2, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 1572864, 0, 131002);
                     composer.endNode();
@@ -202,9 +202,9 @@ public final class MediaControlsContent implements Function2 {
             case 5:
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 3) != 2, intValue & 1)) {
                     String label2 = StringResources_androidKt.stringResource(2131887361, composer, 0);
-                    TextStyle textStyle3 = ThemeAccess.getMotion(composer).largeLabel;
+                    TextStyle textStyle3 = ThemeAccess.getMotion(composer).getLabelLarge();
                     FontWeight fontWeight3 = FontWeight.Companion.getMedium();
-                    long color = ThemeAccess.getColors(composer).accentContent;
+                    long color = Material3BridgeKt.getPrimary(ThemeAccess.getColors(composer));
                     // Padding of 28 by 14 makes this text the tap target's size; the mask 131000
                     // differs from the 131002 elsewhere because a modifier is passed.
                     Material3BridgeKt.Text(label2, ComposeFoundationBridge.padding(Modifier.Companion, 28.0f, 14.0f), color, null, 0L, fontWeight3, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 1572912, 0, 131000);
@@ -258,7 +258,7 @@ public final class MediaControlsContent implements Function2 {
                 return Unit.INSTANCE;
             case 9:
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 3) != 2, intValue & 1)) {
-                    Material3BridgeKt.Icon(AppIcons.getActionIcon(), StringResources_androidKt.stringResource(2131886109, composer, 0), ComposeFoundationBridge.size(Modifier.Companion, 24.0f), ThemeAccess.getColors(composer).mutedContent, composer, 384, 0);
+                    Material3BridgeKt.Icon(AppIcons.getActionIcon(), StringResources_androidKt.stringResource(2131886109, composer, 0), ComposeFoundationBridge.size(Modifier.Companion, 24.0f), Material3BridgeKt.getOnSurfaceVariant(ThemeAccess.getColors(composer)), composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -321,14 +321,14 @@ public final class MediaControlsContent implements Function2 {
                     }
                     // Mask 4 leaves the modifier at its default, so the icon takes its default
                     // size.
-                    Material3BridgeKt.Icon(cameraIcon, (String) null, (Modifier) null, ThemeAccess.getColors(composer).mutedContent, composer, 48, 4);
+                    Material3BridgeKt.Icon(cameraIcon, (String) null, (Modifier) null, Material3BridgeKt.getOnSurfaceVariant(ThemeAccess.getColors(composer)), composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 12:
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 3) != 2, intValue & 1)) {
-                    Material3BridgeKt.Icon(PickerUtils.getClearIcon(), "Clear", (Modifier) null, ThemeAccess.getColors(composer).mutedContent, composer, 48, 4);
+                    Material3BridgeKt.Icon(PickerUtils.getClearIcon(), "Clear", (Modifier) null, Material3BridgeKt.getOnSurfaceVariant(ThemeAccess.getColors(composer)), composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -342,7 +342,7 @@ public final class MediaControlsContent implements Function2 {
                 return Unit.INSTANCE;
             case 14:
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 3) != 2, intValue & 1)) {
-                    Material3BridgeKt.Icon(IconCache2.getArrowIcon(), (String) null, (Modifier) null, ThemeAccess.getColors(composer).mutedContent, composer, 48, 4);
+                    Material3BridgeKt.Icon(IconCache2.getArrowIcon(), (String) null, (Modifier) null, Material3BridgeKt.getOnSurfaceVariant(ThemeAccess.getColors(composer)), composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -380,7 +380,7 @@ public final class MediaControlsContent implements Function2 {
                         searchIcon = IconCache.searchIcon;
                         searchIcon.getClass();
                     }
-                    Material3BridgeKt.Icon(searchIcon, "Search", ComposeFoundationBridge.size(Modifier.Companion, 24.0f), ThemeAccess.getColors(composer).mutedContent, composer, 432, 0);
+                    Material3BridgeKt.Icon(searchIcon, "Search", ComposeFoundationBridge.size(Modifier.Companion, 24.0f), Material3BridgeKt.getOnSurfaceVariant(ThemeAccess.getColors(composer)), composer, 432, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -408,12 +408,12 @@ public final class MediaControlsContent implements Function2 {
                     ComposeRuntimeBridgeKt.updaterSet(composer, hash5, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeBridgeKt.updaterSet(composer, materialize5, ComposeUiNode.Companion.getSetModifier());
-                    Material3BridgeKt.Icon(Icons.getSelectIcon(), (String) null, ComposeFoundationBridge.size(modifierCompanion5, 18.0f), ThemeAccess.getColors(composer).mutedContent, composer, 432, 0);
+                    Material3BridgeKt.Icon(Icons.getSelectIcon(), (String) null, ComposeFoundationBridge.size(modifierCompanion5, 18.0f), Material3BridgeKt.getOnSurfaceVariant(ThemeAccess.getColors(composer)), composer, 432, 0);
                     SpacerKt.Spacer(ComposeFoundationBridge.width(modifierCompanion5, 4.0f), composer, 0);
                     String label3 = StringResources_androidKt.stringResource(2131887396, composer, 0);
-                    TextStyle textStyle4 = ThemeAccess.getMotion(composer).mediumLabel;
+                    TextStyle textStyle4 = ThemeAccess.getMotion(composer).getLabelMedium();
                     FontWeight fontWeight4 = FontWeight.Companion.getNormal();
-                    Material3BridgeKt.Text(label3, null, ThemeAccess.getColors(composer).mutedContent, null, 0L, fontWeight4, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle4, composer, 1572864, 0, 131002);
+                    Material3BridgeKt.Text(label3, null, Material3BridgeKt.getOnSurfaceVariant(ThemeAccess.getColors(composer)), null, 0L, fontWeight4, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle4, composer, 1572864, 0, 131002);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -421,7 +421,7 @@ public final class MediaControlsContent implements Function2 {
                 return Unit.INSTANCE;
             case 17:
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 3) != 2, intValue & 1)) {
-                    Material3BridgeKt.Icon(PickerUtils.getClearIcon(), "Close selection", ComposeFoundationBridge.size(Modifier.Companion, 20.0f), ThemeAccess.getColors(composer).mutedContent, composer, 432, 0);
+                    Material3BridgeKt.Icon(PickerUtils.getClearIcon(), "Close selection", ComposeFoundationBridge.size(Modifier.Companion, 20.0f), Material3BridgeKt.getOnSurfaceVariant(ThemeAccess.getColors(composer)), composer, 432, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -429,9 +429,9 @@ public final class MediaControlsContent implements Function2 {
             case 18:
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 3) != 2, intValue & 1)) {
                     String label4 = StringResources_androidKt.stringResource(2131887431, composer, 0);
-                    TextStyle textStyle5 = ThemeAccess.getMotion(composer).largeLabel;
+                    TextStyle textStyle5 = ThemeAccess.getMotion(composer).getLabelLarge();
                     FontWeight fontWeight5 = FontWeight.Companion.getMedium();
-                    long color2 = ThemeAccess.getColors(composer).accentContent;
+                    long color2 = Material3BridgeKt.getPrimary(ThemeAccess.getColors(composer));
                     // Same as branch 5 but with padding 20 by 10 and a different string.
                     Material3BridgeKt.Text(label4, ComposeFoundationBridge.padding(Modifier.Companion, 20.0f, 10.0f), color2, null, 0L, fontWeight5, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle5, composer, 1572912, 0, 131000);
                 } else {

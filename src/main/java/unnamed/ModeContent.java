@@ -122,7 +122,7 @@ public final class ModeContent implements FourArgLambda {
                 ComposeRuntimeBridgeKt.updaterSet($composer, headerModifier, ComposeUiNode.Companion.getSetModifier());
                 RowScope rowScope = RowScopeInstance.INSTANCE;
                 RichText title = AnnotatedStrings.fromString(StringResources_androidKt.stringResource(2131887536, $composer, 0));
-                TextAppearance titleStyle = ThemeAccess.getMotion($composer).titleStyle;
+                TextAppearance titleStyle = ThemeAccess.getMotion($composer).getTitleMedium();
                 long titleColor = Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme($composer, 0));
                 Material3BridgeKt.Text(title, ComposeFoundationBridge.padding(rowScope.weight(companion, 1.0f, true), 0.0f, 0.0f, 8.0f, 0.0f), titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, titleStyle, $composer, 0, 0, 262136);
                 IconButtonKt.IconButton(onIconClick, ComposeFoundationBridge.size(companion, 24.0f), false, null, null, null, ComposableSingletonsGroup1.composableB, $composer, 1572912, 60);
@@ -172,13 +172,13 @@ public final class ModeContent implements FourArgLambda {
                 SwitchKt.Switch(checked, (Function1) onCheckedChange, ComposeFoundationBridge.size(companion, 20.0f), null, false, null, null, $composer, 384, 56);
                 SpacerKt.Spacer(ComposeFoundationBridge.width(companion, 8.0f), $composer, 0);
                 String toggleLabel = StringResources_androidKt.stringResource(2131887535, $composer, 0);
-                TextAppearance labelStyle = ThemeAccess.getMotion($composer).labelStyle;
+                TextAppearance labelStyle = ThemeAccess.getMotion($composer).getLabelMedium();
                 Material3BridgeKt.Text(toggleLabel, null, Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme($composer, 0)), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, $composer, 0, 0, 131066);
                 $composer.endNode();
 
                 TextMeasurer rememberTextMeasurer = TextMeasurerHelperKt.rememberTextMeasurer(0, $composer, 0, 1);
                 Viewport density = (Viewport) $composer.consume(CompositionLocals.LocalViewport);
-                TextAppearance captionStyle = ThemeAccess.getMotion($composer).captionStyle;
+                TextAppearance captionStyle = ThemeAccess.getMotion($composer).getBodySmall();
                 String firstLabel = StringResources_androidKt.stringResource(2131886476, $composer, 0);
                 String secondLabel = StringResources_androidKt.stringResource(2131887181, $composer, 0);
                 // The measurer and density are created here so the price row can size its labels
@@ -213,7 +213,7 @@ public final class ModeContent implements FourArgLambda {
                 ShapeDrawing.drawIndicator(ComposeFoundationBridge.size(companion, 18.0f), Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme($composer, 0)), 2.0f, 0L, 0, 0.0f, $composer, 390, 56);
                 SpacerKt.Spacer(ComposeFoundationBridge.width(companion, 10.0f), $composer, 0);
                 String text = StringResources_androidKt.stringResource(2131886477, $composer, 0);
-                TextAppearance textStyle = TextAppearance.copy(ThemeAccess.getMotion($composer).titleStyle, 0L, 0L, FontWeight.Companion.getBold(), null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777211);
+                TextAppearance textStyle = TextAppearance.copy(ThemeAccess.getMotion($composer).getTitleMedium(), 0L, 0L, FontWeight.Companion.getBold(), null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777211);
                 Material3BridgeKt.Text(text, null, Material3BridgeKt.getSecondary(MaterialTheme.INSTANCE.getColorScheme($composer, 0)), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 0, 0, 131066);
                 $composer.endNode();
                 $composer.endReplaceableGroup();

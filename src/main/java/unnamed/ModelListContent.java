@@ -156,10 +156,10 @@ public final class ModelListContent implements Function3 {
       ComposeRuntimeBridgeKt.updaterSet(composer, textHash, function23);
       ComposeRuntimeBridgeKt.updaterReconcile(composer, function1);
       ComposeRuntimeBridgeKt.updaterSet(composer, textMaterialized, function24);
-      Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131886694, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.getMotion(composer).body, composer, 0, 0, 131070);
+      Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131886694, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.getMotion(composer).getBodyMedium(), composer, 0, 0, 131070);
       String subtitle = StringResources_androidKt.stringResource(2131886693, composer, 0);
-      TextStyle subtitleStyle = ThemeAccess.getMotion(composer).caption;
-      Material3BridgeKt.Text(subtitle, null, ThemeAccess.getColors(composer).textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
+      TextStyle subtitleStyle = ThemeAccess.getMotion(composer).getBodySmall();
+      Material3BridgeKt.Text(subtitle, null, Material3BridgeKt.getOnSurface(ThemeAccess.getColors(composer)), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
       // Closes the title column; the action sheet that follows is a sibling of the column inside
       // the header row.
       composer.endNode();
@@ -218,7 +218,7 @@ public final class ModelListContent implements Function3 {
         ComposeRuntimeBridgeKt.updaterReconcile(composer, function1);
         ComposeRuntimeBridgeKt.updaterSet(composer, loadingMaterialized, function24);
         Material3BridgeKt.CircularProgressIndicator(ComposeFoundationBridge.size(modifierCompanion, 20.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
-        Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131886870, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.getMotion(composer).caption, composer, 0, 0, 131070);
+        Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131886870, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.getMotion(composer).getBodySmall(), composer, 0, 0, 131070);
         composer.endNode();
         // Two endNode calls close the inner column and then the outer box, matching the two node
         // starts above.
@@ -230,8 +230,8 @@ public final class ModelListContent implements Function3 {
         // Null check on a value re-read from state after the branch test; if the state changed in
         // between, this throws.
         str.getClass();
-        TextStyle errorStyle = ThemeAccess.getMotion(composer).caption;
-        long errorColor = ThemeAccess.getColors(composer).secondaryTextColor;
+        TextStyle errorStyle = ThemeAccess.getMotion(composer).getBodySmall();
+        long errorColor = Material3BridgeKt.getOnSurfaceVariant(ThemeAccess.getColors(composer));
         Material3BridgeKt.Text(str, ComposeFoundationBridge.padding(modifierCompanion, 0.0f, 16.0f), errorColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 48, 0, 131064);
         composer.endReplaceableGroup();
       } else {

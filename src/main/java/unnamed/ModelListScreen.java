@@ -101,7 +101,7 @@ public final class ModelListScreen implements Function3 {
             ComposeRuntimeBridgeKt.updaterSet(composer, materialized, setModifier);
             ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             String title = StringResources_androidKt.stringResource(2131886766, composer, 0);
-            TextStyle titleStyle = ThemeAccess.getMotion(composer).titleStyle;
+            TextStyle titleStyle = ThemeAccess.getMotion(composer).getTitleMedium();
             Material3BridgeKt.Text(title, ComposeFoundationBridge.padding(companion, 0.0f, 0.0f, 0.0f, 8.0F), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 48, 0, 131068);
             // Settings list column

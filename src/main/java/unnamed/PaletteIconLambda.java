@@ -136,7 +136,7 @@ public final class PaletteIconLambda implements Function2 {
 
             // Tint comes from the theme on every composition, so it follows theme changes even
             // though the vector itself is cached.
-            long tint = ThemeAccess.getColors(composer2).contentColor;
+            long tint = Material3BridgeKt.getOnSurface(ThemeAccess.getColors(composer2));
             Material3BridgeKt.Icon(icon, (String) null, (Modifier) null, tint, composer2, 48, 4);
 
             int labelResId = 2131886447;

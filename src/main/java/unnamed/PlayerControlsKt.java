@@ -272,7 +272,7 @@ public final class PlayerControlsKt {
                 composer3.updateRememberedValue(rememberedObject0);
             }
             MutableState snackbarVisible = (MutableState) rememberedObject0;
-            ButtonColors iconButtonColors = Material3BridgeKt.buttonColors(ThemeAccess.getColors(composer3).containerColor, ThemeAccess.getColors(composer3).contentColor, ThemeAccess.getColors(composer3).containerColor, ComposeUiBridge.copy(ThemeAccess.getColors(composer3).disabledBaseColor, 0.38f), composer3, 24576, 0);
+            ButtonColors iconButtonColors = Material3BridgeKt.buttonColors(ThemeAccess.getColors(composer3).containerColor, Material3BridgeKt.getOnSurface(ThemeAccess.getColors(composer3)), ThemeAccess.getColors(composer3).containerColor, ComposeUiBridge.copy(ThemeAccess.getColors(composer3).disabledBaseColor, 0.38f), composer3, 24576, 0);
             // The modifier's changed bits move from slot 1 to slot 0 for SurfaceCard. 0xc00000
             // marks the content lambda as static.
             Material3BridgeKt.Surface(modifier, ComposeFoundationBridge.RoundedCornerShape(24.0f), ThemeAccess.getColors(composer3).cardColor, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1007652299, true, new PlaybackControlsContent(str, function0, function02, z2, iconButtonColors, function03, z3, function04, z4, f, function05, z, snackbarVisible, function1), composer3, 54), composer3, i13 >> 3 & 14 | 0xc00000, 120);

@@ -126,12 +126,12 @@ public final class QuotaInfoContent implements Function2 {
                 // This keeps slot positions stable when isSampleMode flips between recompositions.
                 composer.startReplaceGroup(442568490);
                 ImageVector imageVectorR = PlayIcons.statusIcon();
-                long jQ = ThemeAccess.getColors(composer).content;
+                long jQ = Material3BridgeKt.getOnSurface(ThemeAccess.getColors(composer));
                 Material3BridgeKt.Icon(imageVectorR, null, ComposeFoundationBridge.size(context, 20.0f), jQ, composer, 432, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(442797642);
-                ShapeDrawing.drawIndicator(ComposeFoundationBridge.size(context, 20.0f), ThemeAccess.getColors(composer).accent, 2.5f, 0L, 0, 0.0f, composer, 390, 56);
+                ShapeDrawing.drawIndicator(ComposeFoundationBridge.size(context, 20.0f), Material3BridgeKt.getPrimary(ThemeAccess.getColors(composer)), 2.5f, 0L, 0, 0.0f, composer, 390, 56);
                 composer.endReplaceGroup();
             }
             SpacerKt.Spacer(ComposeFoundationBridge.width(context, 8.0f), composer, 0);
@@ -152,9 +152,9 @@ public final class QuotaInfoContent implements Function2 {
                 title = StringResources_androidKt.stringResource(2131887342, composer, 0);
                 composer.endReplaceGroup();
             }
-            TextStyle textStyle = ThemeAccess.getTypography(composer).title;
+            TextStyle textStyle = ThemeAccess.getTypography(composer).getTitleMedium();
             FontWeight fontWeight = FontWeight.Companion.getBold();
-            long j = ThemeAccess.getColors(composer).content;
+            long j = Material3BridgeKt.getOnSurface(ThemeAccess.getColors(composer));
             Material3BridgeKt.Text(title, null, j, null, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131002);
             composer.endNode();
             String subtitle;
@@ -169,8 +169,8 @@ public final class QuotaInfoContent implements Function2 {
                 subtitle = StringResources_androidKt.stringResource(2131887344, new Object[]{String.valueOf(this.usedCount), String.valueOf(this.totalCount), Integer.valueOf(this.limitCount)}, composer, 0);
                 composer.endReplaceGroup();
             }
-            TextStyle textStyle2 = ThemeAccess.getTypography(composer).caption;
-            long j2 = ThemeAccess.getColors(composer).mutedContent;
+            TextStyle textStyle2 = ThemeAccess.getTypography(composer).getBodySmall();
+            long j2 = Material3BridgeKt.getOnSurfaceVariant(ThemeAccess.getColors(composer));
             Modifier modifierH = ComposeFoundationBridge.padding(context, 0.0f, 2.0f, 0.0f, 10.0f);
             Material3BridgeKt.Text(subtitle, modifierH, j2, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 48, 0, 131064);
             Modifier modifier = context;
@@ -271,10 +271,10 @@ public final class QuotaInfoContent implements Function2 {
                     ComposeUiBridge.addPath(imageVectorBuilder, (List) pathBuilder.getNodes(), 0, "", shape2B, 1.0f, null, fValueOf.floatValue(), 1.0f, 0, 2, 1.0f, 0.0f, fValueOf.floatValue(), 0.0f);
                     imageVector = imageVectorBuilder.build();
                 }
-                long j5 = ThemeAccess.getColors(composer).accent;
+                long j5 = Material3BridgeKt.getPrimary(ThemeAccess.getColors(composer));
                 Material3BridgeKt.Icon(imageVector, null, ComposeFoundationBridge.size(modifier, 16.0f), j5, composer, 432, 0);
                 SpacerKt.Spacer(ComposeFoundationBridge.width(modifier, 4.0f), composer, 0);
-                Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131887376, composer, 0), null, ThemeAccess.getColors(composer).accent, null, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.getTypography(composer).label, composer, 1572864, 0, 131002);
+                Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131887376, composer, 0), null, Material3BridgeKt.getPrimary(ThemeAccess.getColors(composer)), null, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.getTypography(composer).getLabelMedium(), composer, 1572864, 0, 131002);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {

@@ -168,10 +168,10 @@ public final class ScreenContent implements Function4 {
                 // Shows the number of selected entries, read from the current repository snapshot
                 // on each recomposition.
                 Material3BridgeKt.Text(String.valueOf(ViewModelUtils.snapshot(repository).selected.size()), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        null, ThemeAccess.getMotion(composer).secondaryStyle, composer, 0, 0, 131070);
+                        null, ThemeAccess.getMotion(composer).getBodySmall(), composer, 0, 0, 131070);
                 ImageVector badge = NavigationIcons.badgeIcon();
                 Modifier iconModifier = ComposeFoundationBridge.size(modifierCompanion, 16.0f);
-                Material3BridgeKt.Icon(badge, StringResources_androidKt.stringResource(2131886352, composer, 0), iconModifier, ThemeAccess.getColors(composer).accent, composer, 384, 0);
+                Material3BridgeKt.Icon(badge, StringResources_androidKt.stringResource(2131886352, composer, 0), iconModifier, Material3BridgeKt.getPrimary(ThemeAccess.getColors(composer)), composer, 384, 0);
                 // The first endNode closes the count chip and the second closes the outer row,
                 // mirroring the two open startNode calls.
                 composer.endNode();
@@ -203,7 +203,7 @@ public final class ScreenContent implements Function4 {
                 Material3BridgeKt.Text(StringResources_androidKt.pluralStringResource(2131755009, ViewModelUtils.snapshot(repository).items.size(), new Object[]{ViewModelUtils.snapshot(repository).items.size()}, composer, 0), null, 0L, null, 0L,
                         null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.getMotion(composer).primaryStyle, composer, 0, 0, 131070);
                 String hint = StringResources_androidKt.stringResource(2131886543, composer, 0);
-                TextStyle hintStyle = ThemeAccess.getMotion(composer).secondaryStyle;
+                TextStyle hintStyle = ThemeAccess.getMotion(composer).getBodySmall();
                 // The hint uses the surface text color at 50% alpha so it reads as secondary to
                 // the count above.
                 Material3BridgeKt.Text(hint, null, ComposeUiBridge.copy(Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.5f), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle,

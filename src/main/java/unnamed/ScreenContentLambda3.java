@@ -204,7 +204,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 int resourceId4 = true != $this$items3.isDownloaded() ? 2131886215 : 2131886216;
                 String subtitleTextId = StringResources_androidKt.stringResource(resourceId4, $composer8, 0);
                 TextStyle textStyle2 = Typography2.headlineSmall;
-                long ttsColor = ThemeAccess.getColors($composer8).textColor;
+                long ttsColor = Material3BridgeKt.getOnSurface(ThemeAccess.getColors($composer8));
                 // new TextOverflow(3) chooses the overflow mode; the mask 130042 marks color,
                 // overflow and style as given.
                 Material3BridgeKt.Text(subtitleTextId, null, ttsColor, null, 0L, null, null, 0L, ComposeTextBridge.textAlign(3), 0L, 0, false, 0, 0, null, textStyle2, $composer8, 0, 0, 130042);
@@ -274,7 +274,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 int resourceId7 = 2131886213;
                 String subtitleTextId2 = StringResources_androidKt.stringResource(resourceId7, $composer13, 0);
                 TextStyle textStyle4 = Typography2.headlineSmall;
-                long ttsColor2 = ThemeAccess.getColors($composer13).textColor;
+                long ttsColor2 = Material3BridgeKt.getOnSurface(ThemeAccess.getColors($composer13));
                 Material3BridgeKt.Text(subtitleTextId2, null, ttsColor2, null, 0L, null, null, 0L, ComposeTextBridge.textAlign(3), 0L, 0, false, 0, 0, null, textStyle4, $composer13, 0, 0, 130042);
                 $composer13.endNode();
                 $composer13.endNode();
@@ -299,8 +299,8 @@ public final class ScreenContentLambda3 implements Function3 {
                 if (ComposeRuntimeBridgeKt.shouldExecute($composer20, ($changed9 & 17) != 16, $changed9 & 1)) {
                     int statusTextId = 2131887067;
                     String statusText = StringResources_androidKt.stringResource(statusTextId, $composer20, 0);
-                    long primaryColor = ThemeAccess.getColors($composer20).backgroundColor;
-                    TextStyle textStyle5 = ThemeAccess.getMotion($composer20).subtitleStyle;
+                    long primaryColor = Material3BridgeKt.getBackground(ThemeAccess.getColors($composer20));
+                    TextStyle textStyle5 = ThemeAccess.getMotion($composer20).getTitleSmall();
                     Modifier modifier3 = Modifier.Companion;
                     Object it3 = $composer20.rememberedValue();
                     if (it3 == Composer.Companion.getEmpty()) {
@@ -329,7 +329,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     int settingsTextId = 2131886769;
                     // Uses the caption style from the theme's motion set instead of the default
                     // style.
-                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(settingsTextId, $composer22, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.getMotion($composer22).captionStyle, $composer22, 0, 0, 131070);
+                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(settingsTextId, $composer22, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.getMotion($composer22).getBodySmall(), $composer22, 0, 0, 131070);
                 } else {
                     $composer22.skipToGroupEnd();
                 }

@@ -37,7 +37,7 @@ public final class ScreenLambdas2 implements Function2 {
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     ImageVector icon = StartIcon.get();
                     String description = StringResources_androidKt.stringResource(2131886373, composer, 0);
-                    long tint = ThemeAccess.getColors(composer).content;
+                    long tint = Material3BridgeKt.getOnSurface(ThemeAccess.getColors(composer));
                     // Drawn at 20 units with a content description and the content colour. Case 9
                     // is the same apart from the icon and the string.
                     Material3BridgeKt.Icon(icon, description, ComposeFoundationBridge.size(Modifier.Companion, 20.0F), tint, composer, 384, 0);
@@ -52,7 +52,7 @@ public final class ScreenLambdas2 implements Function2 {
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     ImageVector icon = EndIcon.get();
                     String description = StringResources_androidKt.stringResource(2131886328, composer, 0);
-                    long tint = ThemeAccess.getColors(composer).content;
+                    long tint = Material3BridgeKt.getOnSurface(ThemeAccess.getColors(composer));
                     Material3BridgeKt.Icon(icon, description, ComposeFoundationBridge.size(Modifier.Companion, 20.0F), tint, composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -88,7 +88,7 @@ public final class ScreenLambdas2 implements Function2 {
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     // The list icon is drawn with a content description in the content colour,
                     // with no size modifier.
-                    Material3BridgeKt.Icon(ListIcon.get(), StringResources_androidKt.stringResource(2131886439, composer, 0), null, ThemeAccess.getColors(composer).content, composer, 0, 4);
+                    Material3BridgeKt.Icon(ListIcon.get(), StringResources_androidKt.stringResource(2131886439, composer, 0), null, Material3BridgeKt.getOnSurface(ThemeAccess.getColors(composer)), composer, 0, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -112,7 +112,7 @@ public final class ScreenLambdas3 implements Function3 {
                     // The indicator is 24 units square at half opacity, tinted with the muted
                     // content colour.
                     Material3BridgeKt.CircularProgressIndicator(ModifierUtils.alpha(ComposeFoundationBridge.size(Modifier.Companion, 24.0F), 0.5F),
-                            ThemeAccess.getColors(composer).mutedContent, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
+                            Material3BridgeKt.getOnSurfaceVariant(ThemeAccess.getColors(composer)), 2.0F, 0L, 0, 0.0F, composer, 390, 56);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -224,12 +224,12 @@ public final class ScreenLambdas3 implements Function3 {
                     // weight. All other fields are passed as defaults.
                     Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131886142, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null,
-                            ComposeTextBridge.copy(ThemeAccess.getTypography(composer).headline, null, FontWeightSpec.EMPHASIS, null, null, TextUnits.sp(24)), composer, 0, 0, 131070);
+                            ComposeTextBridge.copy(ThemeAccess.getTypography(composer).getHeadlineSmall(), null, FontWeightSpec.EMPHASIS, null, null, TextUnits.sp(24)), composer, 0, 0, 131070);
                     String description = StringResources_androidKt.stringResource(2131886141, composer, 0);
-                    TextStyle bodyStyle = ThemeAccess.getTypography(composer).body;
+                    TextStyle bodyStyle = ThemeAccess.getTypography(composer).getBodyMedium();
                     // The description uses the muted content colour, the body style and
                     // TextAlignment(3).
-                    Material3BridgeKt.Text(description, null, ThemeAccess.getColors(composer).mutedContent, null, 0L, null, null, 0L, ComposeTextBridge.textAlign(3), 0L, 0, false, 0, 0, null, bodyStyle,
+                    Material3BridgeKt.Text(description, null, Material3BridgeKt.getOnSurfaceVariant(ThemeAccess.getColors(composer)), null, 0L, null, null, 0L, ComposeTextBridge.textAlign(3), 0L, 0, false, 0, 0, null, bodyStyle,
                             composer, 0, 0, 130042);
                     // The first endNode closes the row and the second closes the box. They must
                     // match the two startReusableNode calls in reverse order.

@@ -90,8 +90,8 @@ public final class SelectableRowContent implements Function2 {
 
                         // The copy changes only the font weight. The trailing mask tells
                         // copy$default which arguments to take from the base style.
-                        TextStyle textStyle = ComposeTextBridge.copy(ThemeAccess.getMotion(composer).labelStyle, null, FontWeight.Companion.getBold(), null, null);
-                        Material3BridgeKt.Text(text, null, ThemeAccess.getColors(composer).textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
+                        TextStyle textStyle = ComposeTextBridge.copy(ThemeAccess.getMotion(composer).getLabelMedium(), null, FontWeight.Companion.getBold(), null, null);
+                        Material3BridgeKt.Text(text, null, Material3BridgeKt.getOnSurface(ThemeAccess.getColors(composer)), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
                         composer.endNode();
                      } else {
                         composer.skipToGroupEnd();
@@ -132,7 +132,7 @@ public final class SelectableRowContent implements Function2 {
                      ComposeRuntimeBridgeKt.updaterSet(composer, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
                      IconKt.PainterIcon(PainterResources_androidKt.painterResource(2131231181, composer, 0), null, ComposeFoundationBridge.size(companion, 18.0F), duration, composer, 440);
                      SpacerKt.Spacer(ComposeFoundationBridge.width(companion, 8.0F), composer, 0);
-                     TextStyle textStyle = ComposeTextBridge.copy(ThemeAccess.getMotion(composer).labelStyle, null, FontWeight.Companion.getMedium(), null, null);
+                     TextStyle textStyle = ComposeTextBridge.copy(ThemeAccess.getMotion(composer).getLabelMedium(), null, FontWeight.Companion.getMedium(), null, null);
                      Material3BridgeKt.Text((String) label, null, duration, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
                      composer.endNode();
                   } else {

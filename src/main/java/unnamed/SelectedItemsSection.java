@@ -189,8 +189,8 @@ public final class SelectedItemsSection implements Function2 {
                 composer.endReplaceGroup();
             }
             // The mask marks every copy argument except fontWeight as defaulted.
-            TextStyle summaryStyle = ComposeTextBridge.copy(ThemeAccess.getTypography(composer).headerStyle, null, FontWeight.Companion.getSemiBold(), null, null);
-            long textColor = ThemeAccess.getColors(composer).textColor;
+            TextStyle summaryStyle = ComposeTextBridge.copy(ThemeAccess.getTypography(composer).getHeadlineSmall(), null, FontWeight.Companion.getSemiBold(), null, null);
+            long textColor = Material3BridgeKt.getOnSurface(ThemeAccess.getColors(composer));
             Material3BridgeKt.Text(summary, rowScope.weight(companion, 1.0F, true), textColor, null, 0L, null, null, 0L, null, 0L,
                     0, false, 0, 0, null, summaryStyle, composer, 0, 0, 131064);
             int toggleLabel = expanded ? 2131886334 : 2131886353;

@@ -143,7 +143,7 @@ public final class ServiceHeader implements Function4 {
             long arrowColor = Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             int dirty = 48;
             Material3BridgeKt.Icon(icon, null, modifierPadded, arrowColor, composer, dirty, 0);
-            TextStyle titleStyle = ThemeAccess.getTypography(composer).label;
+            TextStyle titleStyle = ThemeAccess.getTypography(composer).getLabelMedium();
             long titleColor = ComposeUiBridge.copy(Material3BridgeKt.getOnBackground(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.8F);
             // Shifting right by 3 moves the text change bits into the first parameter slot
             // expected by Text, and the mask 14 keeps only those bits.

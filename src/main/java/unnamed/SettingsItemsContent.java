@@ -77,7 +77,7 @@ public final class SettingsItemsContent implements Function3 {
             Function2 setModifier = NodeOps.SET_MODIFIER;
             ComposeRuntimeBridgeKt.updaterSet(composer, modifierComposed, setModifier);
             String stringResource = StringResources_androidKt.stringResource(2131886116, composer, 0);
-            TextStyle titleStyle = ThemeAccess.getMotion(composer).titleStyle;
+            TextStyle titleStyle = ThemeAccess.getMotion(composer).getTitleMedium();
             Material3BridgeKt.Text(stringResource, ComposeFoundationBridge.padding(ComposeFoundationBridge.padding(modifier, 0.0f, 0.0f, 0.0f, 16.0f), 16.0f, 0.0f), 0L, null, 0L, null, null, 0L, null,
                     0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 131068);
             // Inner column spaces its option rows 16dp apart.
@@ -173,13 +173,13 @@ public final class SettingsItemsContent implements Function3 {
                 ComposeRuntimeBridgeKt.updaterSet(composer, modifierComposed5, setModifier);
                 Material3BridgeKt.Icon(addSkillOption.icon, null, ComposeFoundationBridge.size(modifier, 24.0f), 0L, composer, 432, 8);
                 Material3BridgeKt.Text(StringResources_androidKt.stringResource(addSkillOption.titleResId, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        ThemeAccess.getMotion(composer).labelStyle, composer, 0, 0, 131070);
+                        ThemeAccess.getMotion(composer).getLabelMedium(), composer, 0, 0, 131070);
                 // Closes the icon-and-title row; the description that follows is a sibling inside
                 // the option's column.
                 composer.endNode();
                 String stringResource2 = StringResources_androidKt.stringResource(addSkillOption.descriptionResId, composer, 0);
-                TextStyle bodyStyle = ThemeAccess.getMotion(composer).bodyStyle;
-                long secondaryColor = ThemeAccess.getColors(composer).secondaryTextColor;
+                TextStyle bodyStyle = ThemeAccess.getMotion(composer).getBodyMedium();
+                long secondaryColor = Material3BridgeKt.getOnSurfaceVariant(ThemeAccess.getColors(composer));
                 // Start padding of 40dp equals the 24dp icon plus the 16dp gap, so descriptions
                 // line up with titles.
                 Material3BridgeKt.Text(stringResource2, ComposeFoundationBridge.padding(modifier, 40.0f, 0.0f, 0.0f, 0.0f), secondaryColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,

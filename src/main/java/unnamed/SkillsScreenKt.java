@@ -668,7 +668,7 @@ public final class SkillsScreenKt {
             Skill skill = cacheItem.skill;
             boolean enabled = skill.enabled;
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier cardModifier = ChipKt.clipped(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F).then(selectionMode && skill.enabled ? AlphaModifiers.alpha(modifier, 0.5F) : modifier), ComposeFoundationBridge.RoundedCornerShape(20.0F)), ThemeAccess.getColors(composer).border);
+            Modifier cardModifier = ChipKt.clipped(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F).then(selectionMode && skill.enabled ? AlphaModifiers.alpha(modifier, 0.5F) : modifier), ComposeFoundationBridge.RoundedCornerShape(20.0F)), Material3BridgeKt.getOutline(ThemeAccess.getColors(composer)));
             Modifier clickModifier;
             // Only disabled skills get click handling. For enabled ones the replace group is still
             // opened and closed to keep the group structure identical.

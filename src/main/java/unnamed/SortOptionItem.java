@@ -128,7 +128,7 @@ public final class SortOptionItem implements Function2 {
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-1848242149);
-                nameColor = ThemeAccess.getColors(composer).contentColor;
+                nameColor = Material3BridgeKt.getOnSurface(ThemeAccess.getColors(composer));
                 composer.endReplaceableGroup();
             }
             Material3BridgeKt.Text(fileName, SizeKt.fillMaxSize(companion, 1.0F), nameColor, null, 0L, normal, null, 0L, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 1572912, 0, 131000);

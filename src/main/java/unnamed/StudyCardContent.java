@@ -111,14 +111,14 @@ public final class StudyCardContent implements Function3 {
                 ComposeRuntimeBridgeKt.updaterSet(composer, modifierMaterialize2, function24);
                 String str = contentSpec.title;
                 str.getClass();
-                TextStyle textStyleOf = ComposeTextBridge.copy(ThemeAccess.getMotion(composer).bodyStyle, null, FontWeight.Companion.getBold(), null, null);
+                TextStyle textStyleOf = ComposeTextBridge.copy(ThemeAccess.getMotion(composer).getBodyMedium(), null, FontWeight.Companion.getBold(), null, null);
                 long value = Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 // Text calls here pass an overflow of 3 to cut long strings rather than wrapping
                 // past bounds.
                 Material3BridgeKt.Text(str, null, value, null, 0L, null, null, 0L, ComposeTextBridge.textAlign(3), 0L, 0, false, 0, 0, null, textStyleOf, composer, 0, 0, 130042);
                 SpacerKt.Spacer(ComposeFoundationBridge.height(modifierCompanion, 16.0f), composer, 0);
                 String string = StringResources_androidKt.stringResource(2131887962, composer, 0);
-                TextStyle labelStyle = ThemeAccess.getMotion(composer).labelStyle;
+                TextStyle labelStyle = ThemeAccess.getMotion(composer).getLabelMedium();
                 long value2 = Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 Material3BridgeKt.Text(string, null, value2, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
                 composer.endNode();
@@ -210,7 +210,7 @@ public final class StudyCardContent implements Function3 {
                 ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
                 String key2 = contentSpec.key;
                 key2.getClass();
-                TextStyle textStyleOf2 = ComposeTextBridge.copy(ThemeAccess.getMotion(composer).titleStyle, null, FontWeight.Companion.getBold(), null, null);
+                TextStyle textStyleOf2 = ComposeTextBridge.copy(ThemeAccess.getMotion(composer).getTitleMedium(), null, FontWeight.Companion.getBold(), null, null);
                 long value3 = Material3BridgeKt.getBackground(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 // Weight 1 lets the key text take the remaining row width, leaving room for the
                 // optional trailing icon.
@@ -222,7 +222,7 @@ public final class StudyCardContent implements Function3 {
                     SpacerKt.Spacer(ComposeFoundationBridge.width(modifierCompanion, 8.0f), composer, 0);
                     // The round shape (CircleShape) is chosen here.
                     Shape shape2 = RoundedCornerShapeKt.getCircleShape();
-                    long value4 = ThemeAccess.getColors(composer).colorInverse;
+                    long value4 = Material3BridgeKt.getInverseSurface(ThemeAccess.getColors(composer));
                     Object obj3 = ComposableLambdaKt.rememberComposableLambda(1969806472, true, new ComposeLambda(onAction, sizeState, contentSpec, colorSchemeCode, titleValue, 5), composer, 54);
                     Material3BridgeKt.Surface(null, shape2, value4, 0L, 0.0f, 0.0f, null, obj3, composer, 12582912, 121);
                     composer.endReplaceableGroup();
@@ -257,7 +257,7 @@ public final class StudyCardContent implements Function3 {
                     ComposeRuntimeBridgeKt.updaterSet(composer, modifierMaterialize5, function24);
                     String text2 = contentSpec.body;
                     text2.getClass();
-                    TextStyle textStyleOf3 = ComposeTextBridge.copy(ThemeAccess.getMotion(composer).subtitleStyle, null, FontWeight.Companion.getMedium(), null, null);
+                    TextStyle textStyleOf3 = ComposeTextBridge.copy(ThemeAccess.getMotion(composer).getTitleSmall(), null, FontWeight.Companion.getMedium(), null, null);
                     long value5 = Material3BridgeKt.getBackground(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                     Material3BridgeKt.Text(text2, columnScope.weight(modifierCompanion, 1.0f, false), value5, null, 0L, null, null, 0L, ComposeTextBridge.textAlign(3), 0L, 0, false, 0, 0, null, textStyleOf3, composer, 0, 0, 130040);
                     if (sizeState != null) {
@@ -283,7 +283,7 @@ public final class StudyCardContent implements Function3 {
                         SpacerKt.Spacer(ComposeFoundationBridge.height(modifierCompanion, 4.0f), composer, 0);
                         String str2 = contentSpec.subtitle;
                         str2.getClass();
-                        TextStyle labelStyle2 = ThemeAccess.getMotion(composer).labelStyle;
+                        TextStyle labelStyle2 = ThemeAccess.getMotion(composer).getLabelMedium();
                         TextStyle textStyleOf4 = ComposeTextBridge.copy(labelStyle2, null, null, new FontFamilyRef(1), null);
                         long value7 = Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                         Material3BridgeKt.Text(str2, null, value7, null, 0L, null, null, 0L, ComposeTextBridge.textAlign(3), 0L, 0, false, 0, 0, null, textStyleOf4, composer, 0, 0, 130042);

@@ -125,7 +125,7 @@ public final class SwitchFunction3 implements Function3 {
             ComposeRuntimeBridgeKt.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             String message = StringResources_androidKt.stringResource(2131887194, composer, 0);
             TextStyle style = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
-            Material3BridgeKt.Text(message, null, ThemeAccess.getColors(composer).mutedText, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+            Material3BridgeKt.Text(message, null, Material3BridgeKt.getOnSurfaceVariant(ThemeAccess.getColors(composer)), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
             // Closes the node started by startReusableNode; must stay paired with it.
             composer.endNode();
             result = Unit.INSTANCE;

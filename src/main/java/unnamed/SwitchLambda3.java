@@ -46,13 +46,13 @@ public final class SwitchLambda3 implements Function3 {
                 // Draw only when this group can't be skipped
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 17) != 16, intValue & 1)) {
                     ImageVector icon = IconCatalog.getIcon();
-                    long color = ThemeAccess.getColors(composer).contentColor;
+                    long color = Material3BridgeKt.getOnSurface(ThemeAccess.getColors(composer));
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Material3BridgeKt.Icon(icon, null, ComposeFoundationBridge.size(modifierCompanion, 18.0f), color, composer, 432, 0);
                     // Numeric string resource ids are tied to the generated resource table and
                     // change when resources are regenerated.
                     String label = StringResources_androidKt.stringResource(2131887676, composer, 0);
-                    TextStyle textStyle = ThemeAccess.getTypography(composer).textStyle;
+                    TextStyle textStyle = ThemeAccess.getTypography(composer).getBodyMedium();
                     // The trailing int arguments are bit masks for the defaulted parameters. They
                     // must stay in step with which arguments are passed explicitly, here the
                     // modifier and the text style.
@@ -123,11 +123,11 @@ public final class SwitchLambda3 implements Function3 {
                         // uses may each build the icon, and the last write wins.
                         vpnKeyIcon = builder.build();
                     }
-                    long color = ThemeAccess.getColors(composer).contentColor;
+                    long color = Material3BridgeKt.getOnSurface(ThemeAccess.getColors(composer));
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Material3BridgeKt.Icon(vpnKeyIcon, null, ComposeFoundationBridge.size(modifierCompanion, 18.0f), color, composer, 432, 0);
                     String label = StringResources_androidKt.stringResource(2131887301, composer, 0);
-                    TextStyle textStyle = ThemeAccess.getTypography(composer).textStyle;
+                    TextStyle textStyle = ThemeAccess.getTypography(composer).getBodyMedium();
                     Material3BridgeKt.Text(label, ComposeFoundationBridge.padding(modifierCompanion, 4.0f, 0.0f, 0.0f, 0.0f), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131068);
                 } else {
                     composer.skipToGroupEnd();

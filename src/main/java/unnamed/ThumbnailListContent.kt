@@ -111,7 +111,7 @@ class ThumbnailListContent(
                         ComposeKit.clickable(paddedModifier, false, null, null, noOpClick as Function0<*>),
                         1.0f,
                     ),
-                    ThemeAccess.getColors(composer).backgroundColor,
+                    ThemeAccess.getColors(composer).background,
                 )
                 val top = Arrangement.Top
                 val start = Arrangement.Start
@@ -565,7 +565,7 @@ class ThumbnailListContent(
                     updaterSet(composer, bottomMaterialized, setModifier)
                     LayoutKit.spacer(modifier.height(8.0f.dp), composer)
                     val pagesLabel = ResourceLoader.stringResource(2131886443, composer)
-                    val labelStyle = ThemeAccess.getTypography(composer).labelStyle
+                    val labelStyle = ThemeAccess.getTypography(composer).labelMedium
                     TextKit.text(
                         pagesLabel, null, ColorMath.withAlpha(ThemeAccess.getColors(composer).labelColor, 0.5f), null, 0L,
                         null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066,

@@ -87,7 +87,7 @@ public final class ToolCardContent implements Function2 {
                 String string = StringResources_androidKt.stringResource(R.string.block_tools, composer, 0);
                 MotionTokens motionTokens = ThemeAccess.getMotion(composer);
                 Material3BridgeKt.Text(string, null, 0L, null, 0L, FontWeight.Companion.getMedium(), null, 0L, null, 0L, 0, false, 0, 0, null, motionTokens.labelStyle, composer, 1572864, 0, 131006);
-                Material3BridgeKt.Text($this$render$u24lambda$u240.summary, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.getMotion(composer).bodyStyle, composer, 0, 0, 131070);
+                Material3BridgeKt.Text($this$render$u24lambda$u240.summary, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.getMotion(composer).getBodyMedium(), composer, 0, 0, 131070);
                 composer.endNode();
                 composer.endReplaceableGroup();
             } else {

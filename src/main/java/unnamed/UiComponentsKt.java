@@ -310,7 +310,7 @@ public final class UiComponentsKt {
             // This is a three-way compare against 1.3. Only a ratio strictly below 1.3 counts as
             // negative, so exactly 1.3 draws no border.
             int isDarkBackground$iv = contrastRatio$iv < 1.3f ? -1 : contrastRatio$iv == 1.3f ? 0 : 1;
-            long borderColor$iv = ThemeAccess.getColors($composer).borderColor;
+            long borderColor$iv = Material3BridgeKt.getOutline(ThemeAccess.getColors($composer));
             Modifier tileStrokeModifier$iv = isDarkBackground$iv < 0 ? ComposeFoundationBridge.border(Modifier.Companion, 1.0f, borderColor$iv, RoundedCornerShapeKt.getCircleShape()) : Modifier.Companion;
             Modifier tileModifier$iv = ClipKt.clip(ComposeFoundationBridge.size(modifier2, iconSize), RoundedCornerShapeKt.getCircleShape());
             Object it$iv$iv = $composer.rememberedValue();

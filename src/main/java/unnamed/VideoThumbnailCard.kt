@@ -300,7 +300,7 @@ class VideoThumbnailCard() {
                     // duration is in seconds and is scaled to milliseconds for formatting, so 90
                     // becomes 90000.
                     val durationText = MediaUi.formatDuration(1000L * duration)
-                    val style = ThemeAccess.getTypography(group).caption
+                    val style = ThemeAccess.getTypography(group).bodySmall
                     Texts.text(
                         durationText,
                         Paddings.padding(boxScope.align(root, Alignment.BottomStart), 12.0f, 0.0f, 0.0f, 10.0f, 6),

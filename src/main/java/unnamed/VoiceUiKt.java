@@ -89,7 +89,7 @@ public final class VoiceUiKt {
                 containerColor = ThemeAccess.getColors(composer).container;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-1252929202);
-                contentColor = ThemeAccess.getColors(composer).content;
+                contentColor = Material3BridgeKt.getOnSurface(ThemeAccess.getColors(composer));
                 composer.endReplaceGroup();
             }
             // The round shape (CircleShape) is chosen here.
