@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
@@ -35,7 +36,7 @@ public final class DefaultDimensions {
      * The style is built lazily once per LayoutNode and cached on it. Later scheme changes on the
      * same node are not picked up.
      */
-    public static final TextStyleValues getCachedTextStyles(LayoutNode layoutNode) {
+    public static final TextStyleValues getCachedTextStyles(ColorScheme layoutNode) {
         TextStyleValues textStyleValues = layoutNode.cachedTextStyles;
         if (textStyleValues == null) {
             long primary = ColorSchemeKt.fromToken(layoutNode, ColorSchemeKeyTokens.OnSurface);
