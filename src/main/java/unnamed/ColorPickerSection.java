@@ -48,7 +48,7 @@ public final class ColorPickerSection implements Function3 {
         // demands execution.
         if (ComposeRuntimeBridgeKt.shouldExecute($composer, ($changed & 0x11) != 16, $changed & 1)) {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier boxModifier = FoundationUi.background(SizeKt.fillMaxWidth(modifier, 1.0F), ThemeAccess.colorScheme($composer).containerColor);
+            Modifier boxModifier = FoundationUi.background(SizeKt.fillMaxWidth(modifier, 1.0F), ThemeAccess.getColors($composer).containerColor);
             MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = Integer.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
@@ -124,7 +124,7 @@ public final class ColorPickerSection implements Function3 {
             CoroutineScope scope = this.scope;
             long selectedColor = this.selectedColor;
             UiComponentsKt.showColoredSurface(hueValue, (Function1) onHueChange, $composer, 0);
-            Material3BridgeKt.HorizontalDivider(ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0f, 24.0F), 0.0F, ComposeUiBridge.copy(ThemeAccess.colorScheme($composer).dividerColor, 0.3F), $composer, 6, 2);
+            Material3BridgeKt.HorizontalDivider(ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0f, 24.0F), 0.0F, ComposeUiBridge.copy(ThemeAccess.getColors($composer).dividerColor, 0.3F), $composer, 6, 2);
 
             Stroke2Holder gridCells = new Stroke2Holder(UiComponentsKt.colorCellSize);
             Arrangement.HorizontalOrVertical gridSpacing = ComposeFoundationBridge.spacedBy(2.0F);

@@ -354,7 +354,7 @@ public final class ComposeLambda implements Function2 {
                     ComposeRuntimeBridgeKt.updaterSet(composer5, i2, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeRuntimeBridgeKt.updaterReconcile(composer5, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeBridgeKt.updaterSet(composer5, modifierD2, ComposeUiNode.Companion.getSetModifier());
-                    TextStyle textStyleZ = ComposeTextBridge.copy(ThemeAccess.typography(composer5).body, null, FontWeight.Companion.getNormal(), null, null);
+                    TextStyle textStyleZ = ComposeTextBridge.copy(ThemeAccess.getTypography(composer5).getBodyMedium(), null, FontWeight.Companion.getNormal(), null, null);
                     long j;
                     // A non-null field1 draws the text in primary and null draws it in secondary.
                     // Each branch has its own group key, so switching between them recomposes
@@ -508,7 +508,7 @@ public final class ComposeLambda implements Function2 {
                     ComposeRuntimeBridgeKt.updaterReconcile(composer10, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeBridgeKt.updaterSet(composer10, modifierD3, ComposeUiNode.Companion.getSetModifier());
                     String strE = StringResources_androidKt.stringResource(2131886275, composer10, 0);
-                    TextStyle textStyleH = ThemeAccess.typography(composer10).label;
+                    TextStyle textStyleH = ThemeAccess.getTypography(composer10).getLabelMedium();
                     long j2 = Material3BridgeKt.getSecondary(MaterialTheme.INSTANCE.getColorScheme(composer10, 0));
                     Object objRememberedValue11 = composer10.rememberedValue();
                     if (objRememberedValue11 == Composer.Companion.getEmpty()) {

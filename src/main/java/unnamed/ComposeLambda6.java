@@ -251,7 +251,7 @@ public final class ComposeLambda6 implements Function3 {
                     // The item count is both the plural quantity and the format argument. With 3
                     // items, the plural form for 3 is chosen and "3" is filled in. The state is
                     // read once for each use.
-                    Material3BridgeKt.Text(StringResources_androidKt.pluralStringResource(2131755013, size, new Object[]{Integer.valueOf(Utils.stateOf((State) this.value).items.size())}, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.typography(composer).bodyStyle, composer, 0, 0, 131070);
+                    Material3BridgeKt.Text(StringResources_androidKt.pluralStringResource(2131755013, size, new Object[]{Integer.valueOf(Utils.stateOf((State) this.value).items.size())}, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.getTypography(composer).getBodyMedium(), composer, 0, 0, 131070);
                     LayoutPolicy buttonRowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
                     int buttonRowKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap buttonRowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -321,7 +321,7 @@ public final class ComposeLambda6 implements Function3 {
                     // Same layout as branch 4, except the count is read through ScreenStubs and
                     // the buttons carry ColumnAction ids 15 and 16.
                     int size = ScreenStubs.stateOf((State) this.value).items.size();
-                    Material3BridgeKt.Text(StringResources_androidKt.pluralStringResource(2131755032, size, new Object[]{Integer.valueOf(ScreenStubs.stateOf((State) this.value).items.size())}, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.typography(composer).bodyStyle, composer, 0, 0, 131070);
+                    Material3BridgeKt.Text(StringResources_androidKt.pluralStringResource(2131755032, size, new Object[]{Integer.valueOf(ScreenStubs.stateOf((State) this.value).items.size())}, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.getTypography(composer).getBodyMedium(), composer, 0, 0, 131070);
                     LayoutPolicy buttonRowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
                     int buttonRowKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap buttonRowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -389,7 +389,7 @@ public final class ComposeLambda6 implements Function3 {
                     // The order matters: the layer clips to the round shape, then the surface
                     // colour is painted at 95% alpha, then a 1-unit outline is drawn in the same
                     // shape.
-                    Modifier framed = ComposeFoundationBridge.border(ComposeFoundationBridge.background(GraphicsLayerKit.graphicsLayer(companion, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, shape, true, 0, 1042431), ComposeUiBridge.copy(Material3BridgeKt.getSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.95f)), 1.0f, ThemeAccess.colors(composer).outlineColor, shape);
+                    Modifier framed = ComposeFoundationBridge.border(ComposeFoundationBridge.background(GraphicsLayerKit.graphicsLayer(companion, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, shape, true, 0, 1042431), ComposeUiBridge.copy(Material3BridgeKt.getSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.95f)), 1.0f, Material3BridgeKt.getOutline(ThemeAccess.getColors(composer)), shape);
                     LayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
                     int rowKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -586,7 +586,7 @@ public final class ComposeLambda6 implements Function3 {
                     ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeBridgeKt.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     BoxScope boxScopeInstance = BoxScope.INSTANCE;
-                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131887667, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.typography(composer).titleStyle, composer, 0, 0, 131070);
+                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131887667, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.getTypography(composer).getTitleMedium(), composer, 0, 0, 131070);
                     String countText = StringResources_androidKt.stringResource(2131887630, new Object[]{((MutableIntState) value).getIntValue()}, composer, 0);
                     int count = ((MutableIntState) value).getIntValue();
                     // The count setting accepts 1 through 10.
@@ -655,7 +655,7 @@ public final class ComposeLambda6 implements Function3 {
                     // Here value must be the ImageVector and action the String text.
                     Material3BridgeKt.Icon((ImageVector) value, null, iconModifier, 0L, composer, 432, 8);
                     SpacerKt.Spacer(ComposeFoundationBridge.width(companion, 8.0f), composer, 0);
-                    Material3BridgeKt.Text((String) action, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.typography(composer).bodyStyle, composer, 0, 0, 131070);
+                    Material3BridgeKt.Text((String) action, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.getTypography(composer).getBodyMedium(), composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -838,9 +838,9 @@ public final class ComposeLambda6 implements Function3 {
                     ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeBridgeKt.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131886606, composer, 0), ComposeFoundationBridge.padding(companion, 0.0f, 0.0f, 0.0f, 8.0f), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.typography(composer).titleStyle, composer, 48, 0, 131068);
+                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131886606, composer, 0), ComposeFoundationBridge.padding(companion, 0.0f, 0.0f, 0.0f, 8.0f), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.getTypography(composer).getTitleMedium(), composer, 48, 0, 131068);
                     // Shows value in the secondary text colour as a caption under the title.
-                    Material3BridgeKt.Text((String) value, null, ThemeAccess.colors(composer).secondaryTextColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.typography(composer).captionStyle, composer, 0, 0, 131066);
+                    Material3BridgeKt.Text((String) value, null, Material3BridgeKt.getOnSurfaceVariant(ThemeAccess.getColors(composer)), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.getTypography(composer).getBodySmall(), composer, 0, 0, 131066);
                     Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0f);
                     LayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.INSTANCE.getEnd(), Alignment.Companion.getTop(), composer, 6);
                     int rowKeyHash = Integer.hashCode(composer.getCompoundKeyHash());

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.CheckboxKt;
 import java.util.Iterator;
 import androidx.compose.runtime.Composer;
@@ -86,8 +87,8 @@ public final class ProjectDetailsScreen implements Function2 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntimeBridgeKt.updaterSet(composer, materialized, setModifier);
             String title = StringResources_androidKt.stringResource(2131887625, composer, 0);
-            TypographyStyle titleStyle = ThemeAccess.typography(composer).titleStyle;
-            Material3BridgeKt.Text(title, null, ThemeAccess.colors(composer).textColor, null, 0L, null, null, 0L, null, 0L, 0, false,
+            TextStyle titleStyle = ThemeAccess.getTypography(composer).getTitleMedium();
+            Material3BridgeKt.Text(title, null, Material3BridgeKt.getOnSurface(ThemeAccess.getColors(composer)), null, 0L, null, null, 0L, null, 0L, 0, false,
                     0, 0, null, titleStyle, composer, 0, 0, 131066);
 
             // row of one button per message kind
@@ -214,17 +215,17 @@ public final class ProjectDetailsScreen implements Function2 {
             ComposeRuntimeBridgeKt.updaterSet(composer, toggleMaterialized, setModifier);
             CheckboxKt.Checkbox(((Boolean) toggleState.getValue()).booleanValue(), null, null, enabled, null, null, composer, 48, 52);
             String toggleLabel = StringResources_androidKt.stringResource(2131887634, composer, 0);
-            TypographyStyle labelStyle = ThemeAccess.typography(composer).labelStyle;
+            TextStyle labelStyle = ThemeAccess.getTypography(composer).getLabelMedium();
             long labelColor;
             // Each branch opens its own group key so the two color paths stay distinct groups
             // across recompositions.
             if (enabled) {
                 composer.startReplaceGroup(-1646298734);
-                labelColor = ThemeAccess.colors(composer).activeColor;
+                labelColor = ThemeAccess.getColors(composer).activeColor;
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1646224117);
-                labelColor = ThemeAccess.colors(composer).textColor;
+                labelColor = Material3BridgeKt.getOnSurface(ThemeAccess.getColors(composer));
                 composer.endReplaceGroup();
             }
             Material3BridgeKt.Text(toggleLabel, ComposeFoundationBridge.padding(modifier, 8.0F, 0.0f, 0.0f, 0.0f), labelColor, null,

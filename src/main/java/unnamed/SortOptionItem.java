@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.MaterialTheme;
 
 import androidx.compose.runtime.Composer;
@@ -119,7 +120,7 @@ public final class SortOptionItem implements Function2 {
             ComposeRuntimeBridgeKt.updaterReconcile(composer, setApplier);
             ComposeRuntimeBridgeKt.updaterSet(composer, columnMaterialized, setModifier);
             String fileName = nakItem.fileName;
-            TypographyStyle nameStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge();
+            TextStyle nameStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge();
             FontWeight normal = FontWeight.Companion.getNormal();
             long nameColor;
             if (disabled) {
@@ -138,7 +139,7 @@ public final class SortOptionItem implements Function2 {
                 composer.startReplaceableGroup(-1848077632);
                 SpacerKt.Spacer(ComposeFoundationBridge.width(companion, 4.0F), composer, 0);
                 String sizeText = FileSizes.formatFileSize(fileSize, true, false);
-                TypographyStyle sizeStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+                TextStyle sizeStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
                 Material3BridgeKt.Text(sizeText, null, Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, sizeStyle, composer, 0, 0, 131066);
                 composer.endReplaceableGroup();
             } else {
@@ -151,13 +152,13 @@ public final class SortOptionItem implements Function2 {
             if (!nakItem.isCompatible) {
                 composer.startReplaceableGroup(-1847749900);
                 String strStringResource = StringResources_androidKt.stringResource(2131886771, composer, 0);
-                TypographyStyle warningStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
+                TextStyle warningStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
                 Material3BridgeKt.Text(strStringResource, null, Material3BridgeKt.getError(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, warningStyle, composer, 0, 0, 131066);
                 composer.endReplaceableGroup();
             } else if (nakItem.isTooLarge) {
                 composer.startReplaceableGroup(-1847499079);
                 String strStringResource2 = StringResources_androidKt.stringResource(2131886717, composer, 0);
-                TypographyStyle warningStyle2 = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
+                TextStyle warningStyle2 = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
                 Material3BridgeKt.Text(strStringResource2, null, Material3BridgeKt.getError(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, warningStyle2, composer, 0, 0, 131066);
                 composer.endReplaceableGroup();
             } else {
