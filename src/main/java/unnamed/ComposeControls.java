@@ -15,6 +15,8 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.window.DialogProperties;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Composables for cards, dividers, item rows and selectors. Each one follows the restart-group
@@ -106,13 +108,13 @@ public final class ComposeControls {
             dirty |= restartGroup.changed(content) ? 256 : 128;
         }
         if (ComposeRuntimeBridgeKt.shouldExecute(restartGroup, (dirty & 0x93) != 146, dirty & 1)) {
-            ProvidableCompositionLocal animation2 = CompositionLocals.LocalLayoutDirection;
-            Direction consume = (Direction) restartGroup.consume(animation2);
-            Direction hor = Direction.Ltr;
+            ProvidableCompositionLocal animation2 = CompositionLocalsKt.getLocalLayoutDirection();
+            LayoutDirection consume = (LayoutDirection) restartGroup.consume(animation2);
+            LayoutDirection hor = LayoutDirection.Ltr;
             // Only Ltr and Rtl exist. Any other ordinal would be a new enum constant, and it
             // throws.
             int ordinal = consume.ordinal();
-            Direction prov;
+            LayoutDirection prov;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     throw new NoWhenBranchMatchedException();
@@ -120,11 +122,11 @@ public final class ComposeControls {
                 // The layout direction is inverted for the content. An Rtl parent provides Ltr and
                 // an Ltr parent provides Rtl, while the original direction is passed to
                 // SizedSurfaceContent.
-                prov = Direction.Ltr;
+                prov = LayoutDirection.Ltr;
             } else {
-                prov = Direction.Rtl;
+                prov = LayoutDirection.Rtl;
             }
-            CompositionLocalKt.CompositionLocalProvider(animation2.provides(prov), ComposableLambdaKt.rememberComposableLambda(-1986402020, true, new SizedSurfaceContent(f, verticalSpacing, consume, content), restartGroup, 54), restartGroup, 56);
+            CompositionLocalKt.CompositionLocalProvider(animation2.provides(prov), (Function2) ComposableLambdaKt.rememberComposableLambda(-1986402020, true, new SizedSurfaceContent(f, verticalSpacing, consume, content), restartGroup, 54), restartGroup, 56);
         }
         else {
             restartGroup.skipToGroupEnd();

@@ -90,7 +90,7 @@ public final class PreviewContentLambda implements Function4 {
                 // Mask 147 adds the p1 bits; 146 means both arguments are unchanged with skipping
                 // allowed.
                 if (ComposeRuntimeBridgeKt.shouldExecute(comp, (changed & 147) != 146, changed & 1)) {
-                    CompositionLocalKt.CompositionLocalProvider(ThemedText.fontFamilyLocal.b(style), ComposableLambdaKt.rememberComposableLambda(1420535606, true, new ComposeLambdaSwitch4(function2, 2), comp, 54), comp, 56);
+                    CompositionLocalKt.CompositionLocalProvider(ThemedText.fontFamilyLocal.provides(style), (Function2) ComposableLambdaKt.rememberComposableLambda(1420535606, true, new ComposeLambdaSwitch4(function2, 2), comp, 54), comp, 56);
                 } else {
                     comp.skipToGroupEnd();
                 }
@@ -135,7 +135,7 @@ public final class PreviewContentLambda implements Function4 {
                         comp.startReplaceGroup(-783695290);
                         Modifier background = ComposeFoundationBridge.background(ClipKt.clip(ComposeFoundationBridge.size(Modifier.Companion, 28.0f), RoundedCornerShapeKt.getCircleShape()), ComposeUiBridge.copy(Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(comp, 0)), 0.15f));
                         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-                        int compositeKeyHash = a.C(comp.getCompoundKeyHash());
+                        int compositeKeyHash = Integer.hashCode(comp.getCompoundKeyHash());
                         CompositionLocalMap densityScope = comp.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposedModifierKt.materializeModifier(comp, background);
                         Function0 function0 = ComposeUiNode.Companion.getConstructor();

@@ -13,6 +13,8 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.material.icons.outlined.VpnKeyKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.rounded.UTurnLeftKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.draw.RotateKt;
 
 /**
  * Dispatches one of several composable content bodies by the id fixed at construction. Each body
@@ -28,7 +30,7 @@ public final class SwitchLambda3 implements Function3 {
 
     @Override // unnamed.ThreeArgLambda
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ContentScope contentScope = (ContentScope) obj;
+        RowScope contentScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         // Several ids share a helper: 0, 6, 9, 12, 13 and 17 all call menuItemContent, and 1 and
@@ -206,7 +208,7 @@ public final class SwitchLambda3 implements Function3 {
                     }
                     // The 20 dp icon is rotated 90 degrees after padding and size are applied. The
                     // rotation is visual only, so the layout bounds stay unrotated.
-                    Material3BridgeKt.Icon(uTurnLeftIcon, StringResources_androidKt.stringResource(2131886384, composer, 0), RotateModifiers.rotate(ComposeFoundationBridge.size(ComposeFoundationBridge.padding(Modifier.Companion, 0.0f, 0.0f, 8.0f, 0.0f), 20.0f), 90.0f), 0L, composer, 384, 8);
+                    Material3BridgeKt.Icon(uTurnLeftIcon, StringResources_androidKt.stringResource(2131886384, composer, 0), RotateKt.rotate(ComposeFoundationBridge.size(ComposeFoundationBridge.padding(Modifier.Companion, 0.0f, 0.0f, 8.0f, 0.0f), 20.0f), 90.0f), 0L, composer, 384, 8);
                     Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131887278, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
