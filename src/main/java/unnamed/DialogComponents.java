@@ -29,6 +29,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.layout.BoxScope;
@@ -258,7 +259,7 @@ public final class DialogComponents {
             composer$iv.endDefaults();
             // The corner radius is 24 and the card fills the full width. Background is the
             // palette's primaryColors.
-            Modifier cardModifier = ComposeFoundationBridge.background(ClipKt.clip(SizeKt.fillMaxWidth(modifier2, 1.0f), ComposeFoundationBridge.RoundedCornerShape(24.0f)), colors.primaryColors);
+            Modifier cardModifier = ComposeFoundationBridge.background(ClipKt.clip(SizeKt.fillMaxWidth(modifier2, 1.0f), ComposeFoundationBridge.RoundedCornerShape(24.0f)), colors.container);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeHash = Integer.hashCode(composer$iv.getCompoundKeyHash());
             CompositionLocalMap localMap = composer$iv.getCurrentCompositionLocalMap();
@@ -284,7 +285,7 @@ public final class DialogComponents {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntimeBridgeKt.updaterSet(composer$iv, materializedModifier, setModifier);
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
-            LayoutAlignment illustrationAlignment = Alignment.Companion.getCenter();
+            Alignment illustrationAlignment = Alignment.Companion.getCenter();
             // The illustration area is a fixed 156 by 140, the same numbers as ILLUSTRATION_WIDTH
             // and ILLUSTRATION_HEIGHT.
             Modifier illustrationModifier = ComposeFoundationBridge.size(boxScope.align(Modifier.Companion, Alignment.Companion.getTopEnd()), 156.0f, 140.0f);
@@ -402,7 +403,7 @@ public final class DialogComponents {
             Modifier modifier2 = modifier$iv;
             SpacerKt.Spacer(ComposeFoundationBridge.height(modifier2, 8.0f), composer$iv, 0);
             TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer$iv, 0).getBodyMedium();
-            Material3BridgeKt.Text(headlineText, null, -4294967296L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle.z(titleStyle, 0L, 0L, null, null, null, null, TextUnitKt.getSp(0), null, null, 0, 0, 0L, null, null, 0, 0, 16777087), composer$iv, (($dirty >> 3) & 14) | 384, 0, 131066);
+            Material3BridgeKt.Text(headlineText, null, -4294967296L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ComposeTextBridge.copy(titleStyle, null, null, null, null, 0L, TextUnitKt.getSp(0)), composer$iv, (($dirty >> 3) & 14) | 384, 0, 131066);
             // The secondary text block, and the text button beneath it, are composed only when
             // secondaryButtonText is non-null. The group keys keep the slot table stable between
             // branches.
@@ -410,14 +411,14 @@ public final class DialogComponents {
                 composer$iv.startReplaceGroup(289097994);
                 SpacerKt.Spacer(ComposeFoundationBridge.height(modifier2, 12.0f), composer$iv, 0);
                 TextStyle detailStyle = MaterialTheme.INSTANCE.getTypography(composer$iv, 0).getLabelLarge();
-                Material3BridgeKt.Text(secondaryButtonText, null, -4294967296L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle.z(detailStyle, 0L, 0L, null, null, null, null, TextUnitKt.getSp(0), null, null, 0, 0, 0L, null, null, 0, 0, 16777087), composer$iv, (($dirty >> 18) & 14) | 384, 0, 131066);
+                Material3BridgeKt.Text(secondaryButtonText, null, -4294967296L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ComposeTextBridge.copy(detailStyle, null, null, null, null, 0L, TextUnitKt.getSp(0)), composer$iv, (($dirty >> 18) & 14) | 384, 0, 131066);
                 // The text button needs both a label and a handler; either one missing leaves only
                 // an empty group.
                 if (extraText != null && onSecondaryClick != null) {
                     composer$iv.startReplaceGroup(289368810);
                     SpacerKt.Spacer(ComposeFoundationBridge.height(modifier2, 4.0f), composer$iv, 0);
-                    long contentColor = colors.accentColor;
-                    ButtonKt.TextButton(onSecondaryClick, null, false, null, Material3BridgeKt.textButtonColors(contentColor, composer$iv), null, null, new EdgeInsets(0.0f, 4.0f, 0.0f, 4.0f), null, ComposableLambdaKt.rememberComposableLambda(-1416294144, true, new ComposeLambdaAdapter(extraText, 13), composer$iv, 54), composer$iv, (($dirty >> 24) & 14) | 817889280, 366);
+                    long contentColor = colors.button;
+                    ButtonKt.TextButton(onSecondaryClick, null, false, null, Material3BridgeKt.textButtonColors(contentColor, composer$iv), null, null, ComposeFoundationBridge.PaddingValues(0.0f, 4.0f, 0.0f, 4.0f), null, ComposableLambdaKt.rememberComposableLambda(-1416294144, true, new ComposeLambdaAdapter(extraText, 13), composer$iv, 54), composer$iv, (($dirty >> 24) & 14) | 817889280, 366);
                     composer$iv.endReplaceGroup();
                 } else {
                     composer$iv.startReplaceGroup(289809909);
@@ -432,14 +433,14 @@ public final class DialogComponents {
             // The primary button is enabled only when enabled is true and no secondary text is
             // shown.
             boolean showAd$iv = onLearningPathClickEnabled && secondaryButtonText == null;
-            long basicAccent = colors.accentColor;
-            long cardAccent = colors.onAccentColor;
-            long primary = colors.primaryColors;
+            long basicAccent = colors.button;
+            long cardAccent = colors.onButton;
+            long primary = colors.container;
             RoundedCornerShape cardShape = RoundedCornerShapeKt.getCircleShape();
             // Disabled colours are the accent at 0.8 alpha for the container and primaryColors at
             // 0.4 for content.
             ButtonColors onlyWarnings$iv = Material3BridgeKt.buttonColors(basicAccent, cardAccent, ComposeUiBridge.copy(basicAccent, 0.8f), ComposeUiBridge.copy(primary, 0.4f), composer$iv, 0);
-            PaddingSpec content$iv2 = ComposeFoundationBridge.PaddingValues(20.0f, 0.0f);
+            PaddingValues content$iv2 = ComposeFoundationBridge.PaddingValues(20.0f, 0.0f);
             ButtonKt.Button(onPrimaryClick, ComposeFoundationBridge.height(modifier2, 48.0f), showAd$iv, cardShape, onlyWarnings$iv, null, null, content$iv2, null, ComposableLambdaKt.rememberComposableLambda(-717723459, true, new DialogContentLambda(secondaryIcon, detailText, 13), composer$iv, 54), composer$iv, (($dirty >> 15) & 14) | 817889328, 352);
             composer$iv.endNode();
         } else {
@@ -542,7 +543,7 @@ public final class DialogComponents {
             $dirty |= composer$iv.changed(color) ? 4 : 2;
         }
         if (ComposeRuntimeBridgeKt.shouldExecute(composer$iv, ($dirty & 3) != 2, $dirty & 1)) {
-            Color2 shape$iv$iv = RoundedCornerShapeKt.getCircleShape();
+            RoundedCornerShape shape$iv$iv = RoundedCornerShapeKt.getCircleShape();
             drawCircleLayer(shape$iv$iv, ComposeUiBridge.copy(color, 0.65f), 116.0f, 116.0f, 36.0f, -26.0f, 0.0f, composer$iv, 224640, 64);
             drawCircleLayer(shape$iv$iv, ComposeUiBridge.copy(color, 0.48f), 68.0f, 34.0f, -14.0f, 24.0f, -28.0f, composer$iv, 224640, 0);
         } else {

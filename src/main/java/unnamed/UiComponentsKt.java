@@ -44,6 +44,9 @@ import androidx.compose.ui.graphics.colorspace.ColorSpaces;
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.foundation.CanvasKt;
 import kotlin.jvm.internal.Ref;
+import kotlin.Triple;
+import androidx.compose.ui.graphics.AndroidCanvas_androidKt;
+import androidx.compose.ui.platform.InspectableValueKt;
 
 public final class UiComponentsKt {
     public static final float iconSize;
@@ -92,14 +95,14 @@ public final class UiComponentsKt {
             if (($changed & 14) == 4 || $this$showColoredSurface$iv == Composer.Companion.getEmpty()) {
                 float[] arrayHsv = {0.0f, 0.0f, 0.0f};
                 Color.colorToHSV(ComposeUiBridge.toArgb(color), arrayHsv);
-                $this$showColoredSurface$iv = SnapshotStateKt.mutableStateOf(new HsvTriple(Float.valueOf(arrayHsv[0]), Float.valueOf(arrayHsv[1]), Float.valueOf(arrayHsv[2])), SnapshotStateKt.structuralEqualityPolicy());
+                $this$showColoredSurface$iv = SnapshotStateKt.mutableStateOf(new Triple(Float.valueOf(arrayHsv[0]), Float.valueOf(arrayHsv[1]), Float.valueOf(arrayHsv[2])), SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue($this$showColoredSurface$iv);
             }
             MutableState mutableState = (MutableState) $this$showColoredSurface$iv;
             SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, $composer, 0, 2);
             Object prev$iv$iv = $composer.rememberedValue();
             if (prev$iv$iv == Composer.Companion.getEmpty()) {
-                Object prev$iv$iv2 = EffectsKt.createCompositionCoroutineScope(EmptyContext.INSTANCE, $composer);
+                Object prev$iv$iv2 = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, $composer);
                 $composer.updateRememberedValue(prev$iv$iv2);
                 prev$iv$iv = prev$iv$iv2;
             }
@@ -149,7 +152,7 @@ public final class UiComponentsKt {
             MutableInteractionSource colorPalette = (MutableInteractionSource) remembered$iv;
             Object remembered$iv2 = $composer.rememberedValue();
             if (remembered$iv2 == obj$iv$iv) {
-                remembered$iv2 = EffectsKt.createCompositionCoroutineScope(EmptyContext.INSTANCE, $composer);
+                remembered$iv2 = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, $composer);
                 $composer.updateRememberedValue(remembered$iv2);
             }
             CoroutineScope scope = (CoroutineScope) remembered$iv2;
@@ -203,7 +206,7 @@ public final class UiComponentsKt {
             Object it$iv$iv = $composer.rememberedValue();
             Object obj$iv$iv = Composer.Companion.getEmpty();
             if (it$iv$iv == obj$iv$iv) {
-                it$iv$iv = EffectsKt.createCompositionCoroutineScope(EmptyContext.INSTANCE, $composer);
+                it$iv$iv = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, $composer);
                 $composer.updateRememberedValue(it$iv$iv);
             }
             CoroutineScope scope = (CoroutineScope) it$iv$iv;
@@ -250,7 +253,7 @@ public final class UiComponentsKt {
     }
 
     private static final Modifier applyPressModifier(Modifier $this$applyPressModifier, MutableInteractionSource rippleManager) {
-        return ComposedModifierKt.materializeModifier($this$applyPressModifier, new ComposeLambdaAdapter(rippleManager, 0));
+        return ComposedModifierKt.composed($this$applyPressModifier, InspectableValueKt.getNoInspectorInfo(), new ComposeLambdaAdapter(rippleManager, 0));
     }
 
     /**
@@ -401,16 +404,16 @@ public final class UiComponentsKt {
             if (i == 32 || remembered$iv2 == obj$iv$iv) {
                 float[] arrayHsv = {0.0f, 0.0f, 0.0f};
                 Color.colorToHSV(ComposeUiBridge.toArgb(color), arrayHsv);
-                remembered$iv2 = SnapshotStateKt.mutableStateOf(new HsvTriple(Float.valueOf(arrayHsv[0]), Float.valueOf(arrayHsv[1]), Float.valueOf(arrayHsv[2])), SnapshotStateKt.structuralEqualityPolicy());
+                remembered$iv2 = SnapshotStateKt.mutableStateOf(new Triple(Float.valueOf(arrayHsv[0]), Float.valueOf(arrayHsv[1]), Float.valueOf(arrayHsv[2])), SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(remembered$iv2);
             }
             MutableState colorPickerHsvState = (MutableState) remembered$iv2;
-            boolean hsvChanged$iv = $composer.changed((HsvTriple) colorPickerHsvState.getValue());
+            boolean hsvChanged$iv = $composer.changed((Triple) colorPickerHsvState.getValue());
             Object it$iv$iv = $composer.rememberedValue();
             // pendingEditedColor follows the HSV state, so edits in the open sheet show on the
             // swatch right away.
             if (hsvChanged$iv || it$iv$iv == obj$iv$iv) {
-                long value$iv = ComposeUiBridge.hsv(ColorSpaces.INSTANCE.getSrgb(), ((Number) ((HsvTriple) colorPickerHsvState.getValue()).first).floatValue(), ((Number) ((HsvTriple) colorPickerHsvState.getValue()).second).floatValue(), ((Number) ((HsvTriple) colorPickerHsvState.getValue()).third).floatValue());
+                long value$iv = ComposeUiBridge.hsv(ColorSpaces.INSTANCE.getSrgb(), ((Number) ((Triple) colorPickerHsvState.getValue()).getFirst()).floatValue(), ((Number) ((Triple) colorPickerHsvState.getValue()).getSecond()).floatValue(), ((Number) ((Triple) colorPickerHsvState.getValue()).getThird()).floatValue());
                 it$iv$iv = SnapshotStateKt.mutableStateOf(ComposeUiBridge.boxColor(value$iv), SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(it$iv$iv);
             }
@@ -470,7 +473,7 @@ public final class UiComponentsKt {
         // roundOut grows the float rect to the smallest enclosing integer rect, so fractional
         // edges are covered and not clipped. A null source rect draws the whole bitmap, scaled to
         // fit.
-        Canvas nativeCanvas = CanvasProvider.nativeCanvas($this$drawBitmapInRect.getDrawContext().canvas());
+        Canvas nativeCanvas = AndroidCanvas_androidKt.getNativeCanvas($this$drawBitmapInRect.getDrawContext().getCanvas());
         Rect r = new Rect();
         rect.roundOut(r);
         nativeCanvas.drawBitmap(bitmap, null, r, null);
