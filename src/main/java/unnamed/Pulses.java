@@ -1,15 +1,16 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shared composable blocks for pulse, scale and colour effects, created once when the class loads.
  */
 public final class Pulses {
     public static final Pulses INSTANCE = new Pulses();
-    public static final TwoArgCallback pulseSpec;
-    public static final TwoArgCallback scaleSpec;
-    public static final TwoArgCallback colorSpec;
+    public static final Function2 pulseSpec;
+    public static final Function2 scaleSpec;
+    public static final Function2 colorSpec;
 
     static {
         BiComposableSlot biComposableSlot = new BiComposableSlot(12);
