@@ -192,7 +192,7 @@ public final class ActionHandler3 implements Function1 {
                 // Reads the current colour on each draw so the brush follows colour changes.
                 long color = ComposeGraphicsBridge.colorValue((Color) node.h.d());
                 SolidColor shape = ComposeUiBridge.SolidColor(color);
-                AlbumDrawBridge.drawPath(scene, brush, shape, 0f, null, 0, 60);
+                ComposeDrawBridge.drawPath(scene, brush, shape, 0f, null, 0, 60);
                 result = Unit.INSTANCE;
                 break;
             }

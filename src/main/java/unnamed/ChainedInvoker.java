@@ -59,14 +59,14 @@ public final class ChainedInvoker implements Function1 {
             case 3:
                 Scene scene3 = (Scene) input;
                 scene3.clear();
-                AlbumDrawBridge.drawPath(scene3, ((RenderState) this.second).brush, (Paint2) this.first, 0.0F, null, 0, 60);
+                ComposeDrawBridge.drawPath(scene3, ((RenderState) this.second).brush, (Paint2) this.first, 0.0F, null, 0, 60);
                 result = Unit.INSTANCE;
                 break;
             case 4:
                 Scene scene = (Scene) input;
                 scene.clear();
                 Object paint = this.first;
-                AlbumDrawBridge.drawPath(scene, (Path) this.second, (Paint2) paint, 0.0F, null, 0, 60);
+                ComposeDrawBridge.drawPath(scene, (Path) this.second, (Paint2) paint, 0.0F, null, 0, 60);
                 result = Unit.INSTANCE;
                 break;
             case 5:

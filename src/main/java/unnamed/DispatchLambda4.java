@@ -179,7 +179,7 @@ public final class DispatchLambda4 implements Function1 {
          Rect destination = new Rect(0.0F, 0.0F, canvasWidth, canvasHeight);
          // Offsets and sizes are truncated to ints and packed as x in the high 32 bits and y in
          // the low 32 bits.
-         AlbumDrawBridge.drawImage(scope, (Sprite)receiver,
+         ComposeDrawBridge.drawImage(scope, (Sprite)receiver,
                (long)(int)Float.intBitsToFloat((int)(ComposeUiBridge.topLeft(source) >> 32)) << 32
                | (int)Float.intBitsToFloat((int)(ComposeUiBridge.topLeft(source) & 4294967295L)) & 4294967295L,
                (long)(int)(source.getRight() - source.getLeft()) << 32 | (int)(source.getBottom() - source.getTop()) & 4294967295L,

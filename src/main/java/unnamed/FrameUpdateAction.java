@@ -98,7 +98,7 @@ public final Object invoke(Object p1){
         Matrix matrix = canvasState.transform();
         matrix.translate(offsetX , 0f);
         matrix.rotate(45f ,0L);
-        AlbumDrawBridge.drawImage(scene, (ImageBitmap)image, (SepiaFilter)filter);
+        ComposeDrawBridge.drawImage(scene, (ImageBitmap)image, (SepiaFilter)filter);
       }finally{
         canvasState.canvas().restore();
         canvasState.setSize(size);

@@ -280,7 +280,7 @@ public final class GameBoardRenderer implements Function1 {
 
             // The gradient runs diagonally from the body's top-left corner to its bottom-right
             // corner.
-            AlbumDrawBridge.drawRoundRect(drawScope,
+            ComposeDrawBridge.drawRoundRect(drawScope,
                   ComposeUiBridge.linearGradient(gradient, bodyTopLeft,
                   StringUtils.addPacked(bodyTopLeft,
                   (long) Float.floatToRawIntBits(buddySize) << 32

@@ -30,7 +30,7 @@ public final class LayoutDefaults {
 			float f8 = Float.intBitsToFloat(((int) (ComposeUiBridge.size(drawScope) >> 32))) - f - f2;
 			// Top-left y centres the square: (height - f) / 2.
 			float v2 = (Float.intBitsToFloat(((int) (ComposeUiBridge.size(drawScope) & 4294967295L))) - f) / 2.0f;
-			AlbumDrawBridge.drawRect(drawScope, j, (long) Float.floatToRawIntBits(f8) << 32 | Float.floatToRawIntBits(v2) & 4294967295L, (long) Float.floatToRawIntBits(f) << 32 | Float.floatToRawIntBits(f) & 4294967295L, 0.0f, null, 0, 120);
+			ComposeDrawBridge.drawRect(drawScope, j, (long) Float.floatToRawIntBits(f8) << 32 | Float.floatToRawIntBits(v2) & 4294967295L, (long) Float.floatToRawIntBits(f) << 32 | Float.floatToRawIntBits(f) & 4294967295L, 0.0f, null, 0, 120);
 		}
 	}
 

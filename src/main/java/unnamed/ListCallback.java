@@ -126,7 +126,7 @@ public final class ListCallback implements Function1 {
                 scope.getClass();
 
                 // Dim the whole area with a translucent black overlay
-                AlbumDrawBridge.drawRect(
+                ComposeDrawBridge.drawRect(
                         scope,
                         ComposeUiBridge.copy(-72057594037927936L, 0.9f),
                         0L,
