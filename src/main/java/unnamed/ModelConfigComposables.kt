@@ -31,7 +31,6 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import java.util.Locale
 
 /**
  * The model config screens' shared pieces: the spacing and text size constants their rows read,
@@ -50,10 +49,6 @@ object ModelConfigComposables {
   /** The list held by a list state (the delegate getter of a `by mutableStateOf(list)`). */
   @JvmStatic
   fun unwrapList(state: MutableState<*>): List<*> = state.value as List<*>
-
-  /** The name of a language to show for its BCP 47 tag, in the device's language. */
-  @JvmStatic
-  fun languageDisplayName(languageTag: String): String = Locale.forLanguageTag(languageTag).displayName
 
   /** A selectable chip showing [text]; [maxLines] limits the label, longer text ends in an ellipsis. */
   @Composable

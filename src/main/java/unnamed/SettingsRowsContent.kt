@@ -39,7 +39,7 @@ internal class SettingsRowsContent(
                 val displayName = (
                     if (tagChanged || cached == Composer.Empty) {
                         val name =
-                            ModelConfigComposables.languageDisplayName(languageTag)
+                            LanguageUtils.getDisplayNameInDefaultLocale(languageTag)
                         composer.updateRememberedValue(name)
                         name
                     } else {
