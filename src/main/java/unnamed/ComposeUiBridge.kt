@@ -256,11 +256,6 @@ fun shadow(modifier: Modifier, elevation: Float, shape: Shape, ambientColor: Lon
 @JvmName("linearGradient")
 fun linearGradient(colors: List<Color>, start: Offset, end: Offset): Brush = Brush.linearGradient(colors, start, end)
 
-/** Brush.radialGradient(colorStops, center, radius) (center a packed Offset), tile mode Clamp. */
-@JvmName("radialGradient")
-fun radialGradient(colorStops: Array<Pair<Float, Color>>, center: Offset, radius: Float): Brush =
-    Brush.radialGradient(*colorStops, center = center, radius = radius)
-
 /** Color.hsv(hue, saturation, value) in [colorSpace], fully opaque, packed as Color's long. */
 @JvmName("hsv")
 fun hsv(colorSpace: androidx.compose.ui.graphics.colorspace.Rgb, hue: Float, saturation: Float, value: Float): Color =

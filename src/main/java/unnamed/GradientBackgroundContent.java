@@ -33,7 +33,7 @@ public final class GradientBackgroundContent implements Function1 {
             long color = ComposeUiBridge.copy(-24549921394786304L, 0.65F);
             pairs[0] = new Pair<>(valueOf, ComposeUiBridge.boxColor(color));
             pairs[1] = new Pair<>(Float.valueOf(1.0f), ComposeUiBridge.boxColor(ColorKt.Color(0)));
-            ComposeDrawBridge.drawCircle(drawScope, ComposeUiBridge.radialGradient(pairs, ComposeUiBridge.center(drawScope), f), f);
+            ComposeDrawBridge.drawCircle(drawScope, ComposeUiBridge.radialGradient(pairs, ComposeUiBridge.center(drawScope), f, 0), f);
         }
         return Unit.INSTANCE;
     }
