@@ -71,8 +71,6 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
 
 /**
@@ -284,7 +282,7 @@ internal fun FeedbackContent(
         if (metricsKeyChanged || metricsSource === Composer.Empty) {
             metricsSource = if (showLiveMetrics) {
                 val events = introStateProvider.metricsFlow()
-                flow(MetricsFlowBlock(events, modelManager, 3) as suspend FlowCollector<Any?>.() -> Unit)
+                MetricsFlowBlock(events, modelManager, 3)
             } else {
                 flowOf(false)
             }

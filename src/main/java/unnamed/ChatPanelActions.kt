@@ -219,17 +219,53 @@ class SpacerHeightCalc(
 }
 
 /**
- * The live metrics source's body (case 3): emits, for each runtime snapshot of the view model's
- * metrics stream [events], whether it is one that the panel shows for [model] (a snapshot whose
- * model id is empty or the model's name, as liveMetricsPanel filters it).
+ * The live metrics source (case 3, moved word for word from the merged SuspendingBlock): a flow
+ * over the view model's metrics stream [delegate] that emits, through [SnapshotModelMatcher], for
+ * each runtime snapshot whether it is one for the model [payload].
  */
-class MetricsFlowBlock(val events: Flow<RuntimeSnapshot?>, val model: AsrModel, val caseId: Int) :
-    suspend (FlowCollector<Any?>) -> Unit {
-    override suspend fun invoke(collector: FlowCollector<Any?>) {
-        events.collect { snapshot ->
-            val modelId = snapshot?.runtime?.modelId
-            collector.emit(modelId != null && (modelId.isEmpty() || modelId == model.name))
+class MetricsFlowBlock(val delegate: Any, val payload: Any, private val caseId: Int) : Flow<Any> {
+    override suspend fun collect(collector: FlowCollector<Any>) {
+        (delegate as Flow<Any>).collect(SnapshotModelMatcher(collector, payload))
+        return
+    }
+}
+
+/**
+ * The live metrics source's collector (moved word for word from the merged FlowDispatcher, its
+ * case 4): emits to [second] whether a runtime snapshot belongs to the model [first], that is
+ * whether its engine label is empty or the model's name.
+ */
+class SnapshotModelMatcher : FlowCollector<Any?> {
+    internal val first: Any?
+    internal val second: Any?
+
+    /**
+     * The collector is stored as the second value, as FlowDispatcher stores it.
+     */
+    constructor(collector: FlowCollector<*>, first: Any?) {
+        this.second = collector
+        this.first = first
+    }
+
+    suspend override fun emit(input: Any?) {
+        val snapshot: RuntimeSnapshot? = input as RuntimeSnapshot?
+        var matches: Boolean = false
+        if (snapshot != null) {
+            val payload: PayloadProto = snapshot.engine ?: PayloadProto.DEFAULT_INSTANCE
+            val label: CharSequence = payload.label
+            // A null snapshot never matches. A missing engine payload is read as the
+            // default instance, whose label is compared like any other.
+            if (label.length != 0) {
+                val current: PayloadProto = snapshot.engine ?: PayloadProto.DEFAULT_INSTANCE
+                if (current.label == (first as AsrModel).name) {
+                    matches = true
+                }
+            } else {
+                // An empty label matches every model
+                matches = true
+            }
         }
+        (second as FlowCollector<Any?>).emit(matches)
     }
 }
 

@@ -166,26 +166,7 @@ class FlowDispatcher : FlowCollector<Any?> {
                     collector.emit(TtsDownloadProgress(0L, (first as Ref.LongRef).element))
                 }
             }
-            4 -> {
-                val snapshot: RuntimeSnapshot? = input as RuntimeSnapshot?
-                var matches: Boolean = false
-                if (snapshot != null) {
-                    val payload: PayloadProto = snapshot.engine ?: PayloadProto.DEFAULT_INSTANCE
-                    val label: CharSequence = payload.label
-                    // A null snapshot never matches. A missing engine payload is read as the
-                    // default instance, whose label is compared like any other.
-                    if (label.length != 0) {
-                        val current: PayloadProto = snapshot.engine ?: PayloadProto.DEFAULT_INSTANCE
-                        if (current.label == (first as AsrModel).name) {
-                            matches = true
-                        }
-                    } else {
-                        // An empty label matches every model
-                        matches = true
-                    }
-                }
-                (second as FlowCollector<Any?>).emit(matches)
-            }
+            // Case 4, the chat panel's live metrics match, moved to SnapshotModelMatcher.
             5 -> {
                 (second as FlowCollector<Any?>).emit((input as ModelFilter).matches(first as String))
             }

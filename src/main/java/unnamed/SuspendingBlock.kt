@@ -27,10 +27,7 @@ class SuspendingBlock(val delegate: Any, val payload: Any, private val caseId: I
                 (delegate as Flow<Any>).collect(FlowDispatcher(collector, payload, 2))
                 return
             }
-            3 -> {
-                (delegate as Flow<Any>).collect(FlowDispatcher(collector, payload, 4))
-                return
-            }
+            // Case 3, the chat panel's live metrics source, moved to MetricsFlowBlock.
             4 -> {
                 (delegate as Flow<Any>).collect(FlowDispatcher(collector, payload, 5))
                 return
