@@ -189,13 +189,7 @@ public final class ListCallback implements Function1 {
                 return codecList.findDecoderForFormat(format);
             }
 
-            case 18: {
-                ((Integer) p1).intValue();
-                // The argument is read only for its cast check; the result is always 20.
-                return 20;
-            }
-
-            // Case 19 moved to SlideFullHeight.
+            // Case 18 moved to PageSlideOffset, case 19 to SlideFullHeight.
 
             default: {
                 Integer value = (Integer) p1;

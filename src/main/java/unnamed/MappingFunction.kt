@@ -3,7 +3,6 @@ package unnamed
 import kotlin.text.MatchResult
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
-import androidx.compose.animation.slideInVertically
 import androidx.compose.animation.core.tween
 import androidx.compose.animation.togetherWith
 
@@ -22,9 +21,7 @@ class MappingFunction(
                 var annotApiLabel = (p1 as String)
                 JsonSchemas.quoteJson(annotApiLabel)
             }
-            2 -> {
-                slideInVertically(tween(delayMillis = 50), ListCallback(18) as (Int) -> Int).plus(fadeIn(tween(delayMillis = 50), 0.0f)) togetherWith fadeOut(tween(100), 0.0f)
-            }
+            // Case 2 moved to MomentFinderPageTransition.
             6 -> {
                 TrackList
             }

@@ -86,7 +86,7 @@ public final class MomentFinderPages implements Function3 {
                     Integer target = ((MutableIntState) titleValue).getIntValue();
                     Object transitionSpec = composer.rememberedValue();
                     if (transitionSpec == Composer.Companion.getEmpty()) {
-                        transitionSpec = new MappingFunction(2);
+                        transitionSpec = new MomentFinderPageTransition();
                         composer.updateRememberedValue(transitionSpec);
                     }
                     Object primaryValue = this.primary;
