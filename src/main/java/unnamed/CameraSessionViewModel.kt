@@ -503,7 +503,7 @@ class CameraSessionViewModel(
         val state = mutableUiState.value as XrLanguageTeacherUiState
         val playback = playbackJob
         // The session counts as busy if playback or a request is still active, or the UI state
-        // shows listening or speaking; only then is the active model passed to the log.
+        // shows listening or speaking; only then is the active model's response stopped.
         val busyNow: Boolean
         if (playback == null || !playback.isActive) {
             val request = requestJob
@@ -512,7 +512,7 @@ class CameraSessionViewModel(
             busyNow = true
         }
         val model = activeModel
-        SessionLogger.log(this, "cleared", if (busyNow) model else null)
+        TeacherInference.stopResponse(this, "cleared", if (busyNow) model else null)
         // Bumping the generation before cancelling jobs lets work started under the old generation
         // tell that it is stale once it resumes.
         generation.incrementAndGet()

@@ -67,8 +67,8 @@ public final class CardStreamHandler implements Function3 {
         String raw = buf.toString();
         Set<String> normalizedNames = TeacherInference.normalizedNames;
 
-        CacheWriter uiState = (CacheWriter) vm.sourceLangFlow.getValue();
-        CacheWriter uiState2 = (CacheWriter) vm.targetLangFlow.getValue();
+        CacheWriter uiState = (CacheWriter) vm.resolvedPrimaryLanguageFlow().getValue();
+        CacheWriter uiState2 = (CacheWriter) vm.resolvedSecondaryLanguageFlow().getValue();
         VocabCardData card;
         Map<String, String> fields;
         parse: {

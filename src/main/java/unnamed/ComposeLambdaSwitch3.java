@@ -184,7 +184,7 @@ public final class ComposeLambdaSwitch3
             CameraSessionViewModel viewModel7 = (CameraSessionViewModel)target;
             // The persona is read from personaFlow once here and that same value goes both to
             // startSpeech and into the follow-up task, so both see one persona.
-            TutorPersona persona = (TutorPersona)viewModel7.personaFlow.c();
+            TutorPersona persona = (TutorPersona)viewModel7.personaFlow().getValue();
             StudyScreenKt.startSpeech(viewModel7, persona, null, SpeechOptions.DEFAULT, new VocabSyncWorker(s4, cacheWriter7, viewModel7, persona, null, 2));
             return Unit.INSTANCE;
 

@@ -75,9 +75,9 @@ final class PrepareTtsCoroutine extends SuspendLambda implements Function2<Objec
             StudyScreenKt.cancelPrewarm(agxrVm);
             agxrVm.pendingResult.current = null;
             ((AtomicReference) agxrVm.pendingRequest.value).set(null);
-            // The current camera mode is captured here and saved into speechText so the
+            // The selected TTS model id is captured here and saved into speechText so the
             // cancellation log can name it after a resume.
-            String next = (String) agxrVm.getCameraModeFlow().current();
+            String next = (String) agxrVm.ttsLanguage().getValue();
             if (StudyScreenKt.shouldReprepare(this.forceReload, agxrVm)) {
                 agxrVm.updateState(new StateAction(next, 11));
             }
@@ -110,7 +110,7 @@ final class PrepareTtsCoroutine extends SuspendLambda implements Function2<Objec
             }
             // Start and prefetch run after either outcome, so the session proceeds even when the
             // engine reported an error.
-            this.viewModel.maybeStart();
+            this.viewModel.retryGreeting();
             AgxChatHelper.launchPrefetch(this.viewModel);
         } catch (CancellationException cause) {
             // Rethrows when this coroutine itself was cancelled; otherwise the engine cancelled it.

@@ -526,12 +526,12 @@ public final class SmartAlbumTaskContinuation extends SuspendLambda implements F
                         }
                     }
                     CameraSessionViewModel cameraSessionViewModel = (CameraSessionViewModel) this.first;
-                    String cameraId = (String) cameraSessionViewModel.getCameraIdFlow().c();
-                    cameraSessionViewModel.updateState(new StateAction(cameraId, 0));
+                    String asrModelId = (String) cameraSessionViewModel.asrLanguage().getValue();
+                    cameraSessionViewModel.updateState(new StateAction(asrModelId, 0));
                     String recognitionLanguageTag = LanguageTeacherAsrKt.getRecognitionLanguageTag(cameraSessionViewModel);
                     this.label = 2;
                     // The language tag is read only after the state update above. That update uses
-                    // the current camera id with code 0.
+                    // the selected ASR model id with code 0.
                     result = LanguageTeacherAsrKt.prepareAsrEngine(cameraSessionViewModel, recognitionLanguageTag, this);
                     if (result == coroutineSingletons) {
                         return coroutineSingletons;
@@ -550,7 +550,7 @@ public final class SmartAlbumTaskContinuation extends SuspendLambda implements F
                     AsrErrorReason reason = asrErrorReason == null ? AsrErrorReason.OTHER : asrErrorReason;
                     LanguageTeacherAsrKt.onAsrFailed((CameraSessionViewModel) this.first, reason);
                 }
-                ((CameraSessionViewModel) this.first).maybeStart();
+                ((CameraSessionViewModel) this.first).retryGreeting();
                 return Unit.INSTANCE;
             }
             case 12: {

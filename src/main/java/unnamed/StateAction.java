@@ -172,14 +172,14 @@ public final class StateAction implements Function1 {
                 ((Map) o).getClass();
                 return value;
 
-            // Chooses the ASR model id: the current camera id is used only for a non-default
+            // Chooses the ASR model id: the selected ASR model id is used only for a non-default
             // device whose vocabulary includes the language.
             case 19: {
                 CacheWriter languageCode = (CacheWriter) o;
                 languageCode.getClass();
                 CameraSessionViewModel vm = (CameraSessionViewModel) value;
                 RecognizerType currentDevice = vm.getCurrentDevice();
-                String str = (String) vm.getCameraIdFlow().c();
+                String str = (String) vm.asrLanguage().getValue();
                 if (currentDevice != null) {
                     AsrModelCatalog asrModelCatalog = AsrModelCatalog.INSTANCE;
                     if (!AsrModelCatalog.INSTANCE.isSystemDefault(currentDevice) && LanguageUtils.pickLocaleTag(languageCode, TeacherSpeechLocales.findVocabularyList(vm, str)) != null) {

@@ -255,7 +255,7 @@ final class TtsPlaybackCoroutine extends SuspendLambda implements Function2<Obje
                      generation = this.generation;
                      if (current == generation) {
                         DeviceProvider provider = viewModel.deviceProvider;
-                        String modelId = (String) viewModel.getCameraModeFlow().c();
+                        String modelId = (String) viewModel.ttsLanguage().getValue();
                         ModelDescriptor descriptor;
                         if (modelId != null) {
                            // An empty model id counts as no id. Built-in ids get no descriptor

@@ -101,7 +101,7 @@ final class VocabCardPromptCoroutine extends SuspendLambda implements Function2<
         Set set = TeacherInference.normalizedNames;
         VocabCardData cleanedCard;
         if (card != null) {
-            cleanedCard = VocabCards.sanitize(card, teacherReply, (CacheWriter) viewModel.mainLanguageFlow.getValue(), (CacheWriter) viewModel.learnLanguageFlow.getValue());
+            cleanedCard = VocabCards.sanitize(card, teacherReply, (CacheWriter) viewModel.resolvedPrimaryLanguageFlow().getValue(), (CacheWriter) viewModel.resolvedSecondaryLanguageFlow().getValue());
             // A card needs a word plus either a meaning or an example translation.
             if (StringsKt.isBlank(cleanedCard.word) || StringsKt.isBlank(cleanedCard.meaning) && StringsKt.isBlank(cleanedCard.exampleTranslation)) {
                 cleanedCard = null;

@@ -57,11 +57,11 @@ object XrLanguageTeacherActions {
 				teacher.cameraHandle = model
 			}
 			val nativeLanguage = update.nativeLanguage
-			val nativeFlow = teacher.nativeLanguage
+			val nativeFlow = teacher.resolvedPrimaryLanguage
 			// A retry of a failed ASR load only happens when the native language is kept, because
 			// a new language reloads anyway.
 			val nativeUnchanged = nativeLanguage == nativeFlow.value
-			val allUnchanged = nativeUnchanged && update.targetLanguage == teacher.targetLanguage.value &&
+			val allUnchanged = nativeUnchanged && update.targetLanguage == teacher.resolvedSecondaryLanguage.value &&
 				update.persona == teacher.persona.value
 			val state = teacher.uiState.value
 			if (nativeUnchanged && state.asrLoadStatus == LoadStatus.ERROR) {
@@ -85,14 +85,14 @@ object XrLanguageTeacherActions {
 				saveNativeLanguage(teacher, nativeLanguage)
 				changed = true
 			} else {
-				if (nativeLanguage != teacher.savedNativeLanguage.value) {
+				if (nativeLanguage != teacher.primaryLanguage.value) {
 					saveNativeLanguage(teacher, nativeLanguage)
 				}
 				changed = false
 			}
 			var languageChanged = changed
 			val targetLanguage = update.targetLanguage
-			val targetFlow = teacher.targetLanguage
+			val targetFlow = teacher.resolvedSecondaryLanguage
 			if (targetLanguage != targetFlow.value) {
 				if (targetLanguage != targetFlow.value) {
 					teacher.setTargetLanguageProgress(0)
@@ -105,7 +105,7 @@ object XrLanguageTeacherActions {
 				saveTargetLanguage(teacher, targetLanguage)
 				changed = true
 				languageChanged = true
-			} else if (targetLanguage != teacher.savedTargetLanguage.value) {
+			} else if (targetLanguage != teacher.secondaryLanguage.value) {
 				saveTargetLanguage(teacher, targetLanguage)
 			}
 			val persona = update.persona
@@ -202,8 +202,8 @@ object XrLanguageTeacherActions {
 		fun parseReply(teacher: CameraSessionViewModel, text: String, useSelectedWord: Boolean): ParsedReply {
 			val state = teacher.uiState.value
 			val parser = ReplyParser
-			val nativeLanguage = teacher.nativeLanguage.value
-			val targetLanguage = teacher.targetLanguage.value
+			val nativeLanguage = teacher.resolvedPrimaryLanguage.value as CacheWriter
+			val targetLanguage = teacher.resolvedSecondaryLanguage.value as CacheWriter
 			val selectedText = if (useSelectedWord) {
 				val selected = state.selectedWord
 				if (selected != null) selected.text else state.wordCandidates.firstOrNull()?.text
@@ -330,8 +330,8 @@ object XrLanguageTeacherActions {
 			if (bitmap != null) {
 				val targetModel = model ?: teacher.cameraHandle
 				val persona = teacher.persona.value
-				val nativeLanguage = teacher.nativeLanguage.value
-				val targetLanguage = teacher.targetLanguage.value
+				val nativeLanguage = teacher.resolvedPrimaryLanguage.value as CacheWriter
+				val targetLanguage = teacher.resolvedSecondaryLanguage.value as CacheWriter
 				val customPrompt = teacher.settings.getTeacherPersonaPrompt(persona)
 				val override = teacher.systemPromptOverride.value
 				val systemPrompt = override
@@ -353,8 +353,8 @@ object XrLanguageTeacherActions {
 		fun refreshSession(
 			teacher: CameraSessionViewModel,
 			model: AsrModel?,
-			nativeLanguage: CacheWriter = teacher.nativeLanguage.value,
-			targetLanguage: CacheWriter = teacher.targetLanguage.value,
+			nativeLanguage: CacheWriter = teacher.resolvedPrimaryLanguage.value as CacheWriter,
+			targetLanguage: CacheWriter = teacher.resolvedSecondaryLanguage.value as CacheWriter,
 			persona: TutorPersona = teacher.persona.value,
 		) {
 			if (model == null) return
@@ -423,8 +423,8 @@ object XrLanguageTeacherActions {
 			val image = bitmap ?: state.capturedImage
 			val userText = text?.trim()?.takeIf { it.isNotEmpty() }
 			val persona = teacher.persona.value
-			val nativeLanguage = teacher.nativeLanguage.value
-			val targetLanguage = teacher.targetLanguage.value
+			val nativeLanguage = teacher.resolvedPrimaryLanguage.value as CacheWriter
+			val targetLanguage = teacher.resolvedSecondaryLanguage.value as CacheWriter
 			val nativeName = nativeLanguage.nameOr("English")
 			val targetName = targetLanguage.nameOr("Spanish")
 			val customPrompt = teacher.settings.getTeacherPersonaPrompt(persona)
@@ -544,7 +544,7 @@ object XrLanguageTeacherActions {
 			val entry = if (word == null) {
 				null
 			} else {
-				LessonHelpers.findVocabularyEntry(teacher.vocabularyEntries.value, word.text, teacher.targetLanguage.value)
+				LessonHelpers.findVocabularyEntry(teacher.vocabularyEntries.value, word.text, teacher.resolvedSecondaryLanguage.value as CacheWriter)
 			}
 			return entry != null
 		}

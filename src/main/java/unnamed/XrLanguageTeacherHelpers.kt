@@ -59,8 +59,8 @@ object XrLanguageTeacherHelpers {
                 vcd                   = vocabCardData,
                 chatTurns             = turnsSnapshot,
                 persona               = viewModel.personaFlow().value as TutorPersona,
-                inputLang             = viewModel.inputLanguageFlow.value as CacheWriter,
-                outputLang            = viewModel.outputLanguageFlow.value as CacheWriter,
+                inputLang             = viewModel.resolvedPrimaryLanguage.value as CacheWriter,
+                outputLang            = viewModel.resolvedSecondaryLanguage.value as CacheWriter,
                 resolvedSystemMessage = PromptBuilder.resolveSystemMessage(
                     turnsSnapshot,
                     vocabCardData?.word,
