@@ -51,26 +51,46 @@ import androidx.compose.material.icons.rounded.SmartToyKt;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import androidx.compose.ui.text.TextLayoutResult;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import kotlin.collections.MapsKt;
+import androidx.compose.ui.platform.Clipboard;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.material3.IconButtonDefaults;
+import androidx.compose.material3.IconButtonColors;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.TextFieldKt;
+import androidx.compose.material3.TabRowKt;
 
 public final class ChatBubbles {
-    public static final List promptTypes = PageSource.DEFAULT_TYPES;
+    public static final List promptTypes = PageSource.getEntries();
     private static final float iconSize = 42.0f;
 
     public static final AnnotatedString readState(State repo) {
         return (AnnotatedString) repo.getValue();
     }
 
-    public static final ExpansionFlag readTitle(MutableState sink) {
-        return (ExpansionFlag) sink.getValue();
+    public static final TextLayoutResult readTitle(MutableState sink) {
+        return (TextLayoutResult) sink.getValue();
     }
 
-    public static final ChatConfig readConfig(State repo) {
-        return (ChatConfig) repo.getValue();
+    public static final SingleTurnUiState readConfig(State repo) {
+        return (SingleTurnUiState) repo.getValue();
     }
 
     public static final void ChatBubble(
             final AsrModel model,
-            final AsrModelViewModel viewModel,
+            final VideoMomentFinderViewModel2 viewModel,
             final AppState appState,
             final Function1 onAction,
             final Function1 onFeedback,
@@ -121,20 +141,20 @@ public final class ChatBubbles {
             if (fetchScope == empty) {
                 // The coroutine scope is created once and reused. The copy button's lambda
                 // captures it, so that lambda is rebuilt only when this instance changes.
-                fetchScope = Effects.createCoroutineScope(EmptyContext.INSTANCE, composer1);
+                fetchScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer1);
                 composer1.updateRememberedValue(fetchScope);
             }
             StateFlow statusFlow = viewModel.uiState;
-            CompositionLocalMap scope = (CompositionLocalMap) fetchScope;
+            CoroutineScope scope = (CoroutineScope) fetchScope;
             // storeResult is read through readConfig each time it is needed, not cached. This
-            // keeps pageSource, hasResult and completed current with the latest uiState emission.
+            // keeps pageSource, busy and ready current with the latest uiState emission.
             State storeResult = SnapshotStateKt.collectAsState(statusFlow, null, null, composer1, 0, 3);
             PageSource pageSource = readConfig(storeResult).pageSource;
-            boolean hasres = readConfig(storeResult).hasResult;
+            boolean hasres = readConfig(storeResult).busy;
 
             Object mutableCounter = composer1.rememberedValue();
             if (mutableCounter == empty) {
-                mutableCounter = new IntStateHolder(0);
+                mutableCounter = SnapshotIntStateKt.mutableIntStateOf(0);
                 composer1.updateRememberedValue(mutableCounter);
             }
             MutableIntState mutable = (MutableIntState) mutableCounter;
@@ -155,7 +175,7 @@ public final class ChatBubbles {
                 Boolean collapsed = Boolean.FALSE;
                 pairs[0] = new Pair<>("full_prompt", collapsed);
                 SnapshotStateMap mutableMap = new SnapshotStateMap<>();
-                mutableMap.putAll(Maps.mapOf(pairs[0]));
+                mutableMap.putAll(MapsKt.mapOf(pairs[0]));
                 composer1.updateRememberedValue(mutableMap);
                 expanded = mutableMap;
             }
@@ -166,15 +186,15 @@ public final class ChatBubbles {
                 // The derived state is built once and captures the expanded map, the ui state and
                 // the prompt text. It recomputes when any of those states it reads changes, not
                 // when this function recomposes.
-                TaskActionLambda amr = new TaskActionLambda(expandedTasks, storeResult, promptText, 0);
-                MutationPolicy policy = Policies.DEFAULT;
-                DerivedState derived = new DerivedState(amr, null);
+                FullPromptText amr = new FullPromptText(expandedTasks, storeResult, promptText);
+                SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+                State derived = SnapshotStateKt.derivedStateOf(amr);
                 composer1.updateRememberedValue(derived);
                 cacheStorage = derived;
             }
             State tasker = (State) cacheStorage;
 
-            ClipboardHandle clipboard = (ClipboardHandle) composer1.consume(CompositionLocals.localClipboard);
+            Clipboard clipboard = (Clipboard) composer1.consume(CompositionLocalsKt.getLocalClipboard());
 
             Object holder = composer1.rememberedValue();
             if (holder == empty) {
@@ -183,7 +203,7 @@ public final class ChatBubbles {
             }
             FocusRequester holder2 = (FocusRequester) holder;
 
-            FocusController owner = (FocusController) composer1.consume(CompositionLocals.localFocus);
+            FocusManager owner = (FocusManager) composer1.consume(CompositionLocalsKt.getLocalFocusManager());
 
             Object paletteResult = composer1.rememberedValue();
             if (paletteResult == empty) {
@@ -197,7 +217,7 @@ public final class ChatBubbles {
                 cv = new SnapshotStateMap<>();
                 composer1.updateRememberedValue(cv);
             }
-            StateFlow dataCompose = model.stateFlow;
+            StateFlow dataCompose = model.getInitializationStatusFlow();
             SnapshotStateMap tagStates = (SnapshotStateMap) cv;
             State alls = SnapshotStateKt.collectAsState(dataCompose, null, null, composer1, 0, 3);
 
@@ -248,7 +268,7 @@ public final class ChatBubbles {
             RowScope buttonScope = RowScopeInstance.INSTANCE;
             // The first argument is the counter's current int value, read on every composition. A
             // change to the counter therefore recomposes this call.
-            Material.Surface(
+            Material3BridgeKt.PrimaryScrollableTabRow(
                     mutable.getIntValue(),
                     null,
                     null,
@@ -338,9 +358,9 @@ public final class ChatBubbles {
                 composer1.endReplaceGroup();  // end empty items
             }
 
-            Alignment3 center = Alignment.Companion.getCenter();
+            Alignment center = Alignment.Companion.getCenter();
             Modifier boxModifier = buttonScope.weight(companion, 1.0f, true);
-            MeasurePolicy boxLayout = BoxLayout.box(center, false);
+            MeasurePolicy boxLayout = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
 
             final int keepComposition3 = Integer.hashCode(composer1.getCompoundKeyHash());
             CompositionLocalMap composeInt5 = composer1.getCurrentCompositionLocalMap();
@@ -358,22 +378,23 @@ public final class ChatBubbles {
             ComposeRuntimeBridgeKt.updaterReconcile(composer1, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeRuntimeBridgeKt.updaterSet(composer1, myModifier1c, ComposeUiNode.Companion.getSetModifier());
 
-            Modifier scrollModifier = UiFunctions.verticalScroll(
+            Modifier scrollModifier = ScrollKt.verticalScroll(
                     SizeKt.fillMaxSize(companion, 1.0f),
-                    UiFunctions.rememberScrollState(composer1),
+                    ScrollKt.rememberScrollState(0, composer1, 0, 1),
                     true,
-                    true
+                    null,
+                    false
             );
 
             // This click handler is built once and holds only the holder. It does not need
             // rebuilding when other state changes.
             Object recordEscaped = composer1.rememberedValue();
             if (recordEscaped == empty) {
-                recordEscaped = new ActionLambda(holder2, 12);
+                recordEscaped = new ChatTaskSupplier(holder2, 12);
                 composer1.updateRememberedValue(recordEscaped);
             }
 
-            Modifier clickModifier = UiFunctions.clickable(
+            Modifier clickModifier = ComposeFoundationBridge.clickable(
                     scrollModifier,
                     colorPalette,
                     null,
@@ -407,10 +428,10 @@ public final class ChatBubbles {
                 composer1.startReplaceGroup(-805353358);
                 AnnotatedString state = readState(tasker);
                 TextStyle expr3 = ThemeAccess.getTypography(composer1).getBodyMedium();
-                TextComponents.annotatedText(
+                Material3BridgeKt.Text(
                         state,
-                        FocusModifiers.focusRequester(
-                                ComposeFoundationBridge.padding(ComposeFoundationBridge.background(ClipKt.clip(ComposeFoundationBridge.padding(ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f), 0.0f, 0.0f, 0.0f, 40.0f), new GradientBrushFactory(cornerRadius, false)), Material3BridgeKt.getSurface(MaterialTheme.INSTANCE.getColorScheme(composer1, 0))), 16.0f),
+                        FocusRequesterModifierKt.focusRequester(
+                                ComposeFoundationBridge.padding(ComposeFoundationBridge.background(ClipKt.clip(ComposeFoundationBridge.padding(ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f), 0.0f, 0.0f, 0.0f, 40.0f), ComposeGraphicsBridge.shape(new GradientBrushFactory(cornerRadius, false))), Material3BridgeKt.getSurface(MaterialTheme.INSTANCE.getColorScheme(composer1, 0))), 16.0f),
                                 holder2),
                         0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
                         expr3,
@@ -430,37 +451,39 @@ public final class ChatBubbles {
                 long appRes3 = ColorKt.Color(0);
                 long appRes4 = ColorKt.Color(0);
                 long appRes5 = ColorKt.Color(0);
-                TextFieldColors chatChip = ChatThemeDefaults.INSTANCE.colors(
-                        appRes4, appRes5, appRes0, appRes3, appRes2, appRes1, composer1, 2147469199);
+                TextFieldColors chatChip = Material3BridgeKt.textFieldColors(
+                        appRes4, appRes5, appRes0, appRes3, appRes2, appRes1, composer1);
                 TextStyle flag = Typography2.labelMedium;
-                Modifier fieldModifier = FocusModifiers.focusRequester(
+                Modifier fieldModifier = FocusRequesterModifierKt.focusRequester(
                         ComposeFoundationBridge.padding(companion, 0.0f, 0.0f, 0.0f, 40.0f), holder2);
                 // The semantics lambda captures the label string, so it is rebuilt whenever the
                 // resolved string changes, for example after a locale change.
                 boolean labelChanged = composer1.changed(strResult);
                 Object recordEscaped2 = composer1.rememberedValue();
                 if (labelChanged || recordEscaped2 == empty) {
-                    recordEscaped2 = new ClickLambda2(strResult, 15);
+                    recordEscaped2 = new PromptFieldDescription(strResult);
                     composer1.updateRememberedValue(recordEscaped2);
                 }
                 Modifier semantics = SemanticsModifierKt.semantics(fieldModifier, false, (Function1) recordEscaped2);
 
                 Object uriResult = composer1.rememberedValue();
                 if (uriResult == empty) {
-                    uriResult = new ClickLambda2(promptText, 17);
+                    uriResult = new SetPromptText(promptText);
                     composer1.updateRememberedValue(uriResult);
                 }
                 Function1 uriJ = (Function1) uriResult;
 
                 Function2 composableLambda2 = ChatLambdas.fieldLabel;
-                Material.Chip(
+                TextFieldKt.TextField(
                         questionResult,
                         uriJ,
                         semantics,
                         false,
+                        false,
                         flag,
+                        null,
                         composableLambda2,
-                        null, null, null, null, null, false, 0, 0, null,
+                        null, null, null, null, null, false, null, null, null, false, 0, 0, null, null,
                         chatChip,
                         composer1, 12582960, 0, 0, 4194136);
 
@@ -491,7 +514,7 @@ public final class ChatBubbles {
             ComposeRuntimeBridgeKt.updaterReconcile(composer1, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeRuntimeBridgeKt.updaterSet(composer1, myModifier1e, ComposeUiNode.Companion.getSetModifier());
 
-            ColumnScope columnScope = RowScopes.INSTANCE;
+            RowScope columnScope = RowScopeInstance.INSTANCE;
             // The prompt toggle row appears only outside FREE_FORM, and only when the prompt text
             // is non-empty.
             if (pageSource != PageSource.FREE_FORM && ((String) promptText.getValue()).length() > 0) {
@@ -517,17 +540,17 @@ public final class ChatBubbles {
                 }
                 Modifier softbuttons = ComposeFoundationBridge.background(rect, bg1);
 
-                ButtonShape buttonShape = new ButtonShape(2);
+                Role buttonShape = ComposeUiBridge.role(2);
                 Object recordEscaped3 = composer1.rememberedValue();
                 // The toggle handler is remembered without keys. It captures only the state map,
                 // and that map keeps the same identity.
                 if (recordEscaped3 == empty) {
-                    recordEscaped3 = new ClickLambda2(expandedTasks, 18);
+                    recordEscaped3 = new ShowFullPromptToggle(expandedTasks);
                     composer1.updateRememberedValue(recordEscaped3);
                 }
                 Function1 softbuttonsResult = (Function1) recordEscaped3;
 
-                Modifier alarm = ComposeFoundationBridge.padding(ComposeFoundationBridge.border(ComposeFoundationBridge.height(ButtonModifiers.toggleable(softbuttons, expanded2, true, buttonShape, softbuttonsResult), 40.0f), 1.0f, Material3BridgeKt.getOnPrimary(MaterialTheme.INSTANCE.getColorScheme(composer1, 0)), rectangle), 12.0f, 0.0f);
+                Modifier alarm = ComposeFoundationBridge.padding(ComposeFoundationBridge.border(ComposeFoundationBridge.height(ComposeSelectionBridge.toggleable(softbuttons, expanded2, true, buttonShape, softbuttonsResult), 40.0f), 1.0f, Material3BridgeKt.getOnPrimary(MaterialTheme.INSTANCE.getColorScheme(composer1, 0)), rectangle), 12.0f, 0.0f);
 
                 MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(gapDp3, centerVertically2, composer1, 54);
 
@@ -550,7 +573,7 @@ public final class ChatBubbles {
                 if (expanded2) {
                     composer1.startReplaceGroup(-964153065);
                     ImageVector smartToy = SmartToyKt.getSmartToy(Icons.Rounded.INSTANCE);
-                    IconTint lightScheme = IconTint.DEFAULT;
+                    Icons.Rounded lightScheme = Icons.Rounded.INSTANCE;
                     Material3BridgeKt.Icon(
                             smartToy,
                             null,
@@ -616,11 +639,11 @@ public final class ChatBubbles {
                         imageVector = builder.build();
                     }
 
-                    IconTint lightScheme2 = IconTint.DEFAULT;
+                    Icons.Rounded lightScheme2 = Icons.Rounded.INSTANCE;
                     Material3BridgeKt.Icon(
                             imageVector,
                             null,
-                            ShapeModifiers.alpha(ComposeFoundationBridge.size(companion, 18.0f), 0.3f),
+                            AlphaKt.alpha(ComposeFoundationBridge.size(companion, 18.0f), 0.3f),
                             0L,
                             composer1,
                             48,
@@ -663,11 +686,11 @@ public final class ChatBubbles {
             // The copy button is shown only when the prompt text is non-empty.
             if (((String) promptText.getValue()).length() > 0) {
                 composer1.startReplaceGroup(-1832017861);
-                ButtonStyles buttonColors = ButtonStyles.INSTANCE;
+                IconButtonDefaults buttonColors = IconButtonDefaults.INSTANCE;
                 long flag2 = Material3BridgeKt.getSurface(MaterialTheme.INSTANCE.getColorScheme(composer1, 0));
                 long disabledContainerColor = ComposeUiBridge.copy(Material3BridgeKt.getSurface(MaterialTheme.INSTANCE.getColorScheme(composer1, 0)), 0.4f);
 
-                ButtonColors buttonStyles = buttonColors.colors(
+                IconButtonColors buttonStyles = Material3BridgeKt.iconButtonColors(
                         flag2,
                         Material3BridgeKt.getOutline(MaterialTheme.INSTANCE.getColorScheme(composer1, 0)),
                         disabledContainerColor,
@@ -682,17 +705,18 @@ public final class ChatBubbles {
                 boolean keepComposition7 = composer1.changedInstance(scope) | composer1.changedInstance(clipboard);
                 Object loadingAnimation = composer1.rememberedValue();
                 if (keepComposition7 || loadingAnimation == empty) {
-                    loadingAnimation = new TaskActionLambda(scope, clipboard, tasker, 2);
+                    loadingAnimation = new CopyPromptAction(scope, clipboard, tasker);
                     composer1.updateRememberedValue(loadingAnimation);
                 }
                 Function0 content = (Function0) loadingAnimation;
-                SheetPanel.outlinedButton(
+                IconButtonKt.OutlinedIconButton(
                         content,
                         sendButton,
                         false,
                         null,
                         buttonStyles,
                         iconButton,
+                        null,
                         ChatLambdas.copyButtonContent,
                         composer1,
                         12582960,
@@ -707,11 +731,11 @@ public final class ChatBubbles {
             // This button is disabled once a result exists. Its click sets aiStreaming, which
             // opens the bottom sheet below.
             boolean enabled = !hasres;
-            ButtonStyles buttonColors2 = ButtonStyles.INSTANCE;
+            IconButtonDefaults buttonColors2 = IconButtonDefaults.INSTANCE;
             long flag3 = Material3BridgeKt.getSurface(MaterialTheme.INSTANCE.getColorScheme(composer1, 0));
             long disabledContainerColor2 = ComposeUiBridge.copy(Material3BridgeKt.getSurface(MaterialTheme.INSTANCE.getColorScheme(composer1, 0)), 0.4f);
 
-            ButtonColors buttonStyles2 = buttonColors2.colors(
+            IconButtonColors buttonStyles2 = Material3BridgeKt.iconButtonColors(
                     flag3,
                     Material3BridgeKt.getOutline(MaterialTheme.INSTANCE.getColorScheme(composer1, 0)),
                     disabledContainerColor2,
@@ -723,33 +747,34 @@ public final class ChatBubbles {
             Modifier sendButton3 = ComposeFoundationBridge.size(companion, buttonSize);
             Object dp4 = composer1.rememberedValue();
             if (dp4 == empty) {
-                dp4 = new ActionLambda(aiStreaming, 13);
+                dp4 = new ChatTaskSupplier(aiStreaming, 13);
                 composer1.updateRememberedValue(dp4);
             }
             Function0 sendButton4 = (Function0) dp4;
 
-            SheetPanel.outlinedButton(
+            IconButtonKt.OutlinedIconButton(
                     sendButton4,
                     sendButton3,
                     enabled,
                     null,
                     buttonStyles2,
                     iconButton2,
+                    null,
                     ChatLambdas.sheetButtonContent,
                     composer1,
                     12582966,
                     72);
 
-            // A Loading value from the model's flow counts as sending. While it holds, the send
+            // An Initializing value from the model's flow counts as sending. While it holds, the send
             // button replaces the retry button.
-            boolean isSending2 = StringUtils.value(alls) instanceof Loading;
+            boolean isSending2 = alls.getValue() instanceof Initializing;
 
             // Retry is offered only when a result exists, nothing is loading, and the ui state is
             // not marked completed. Every other combination shows the send button.
-            if (hasres && !isSending2 && !readConfig(storeResult).completed) {
+            if (hasres && !isSending2 && !readConfig(storeResult).ready) {
                 // Retry state
                 composer1.startReplaceGroup(-1829681143);
-                ButtonColors buttonStyles3 = buttonColors2.colors(
+                IconButtonColors buttonStyles3 = Material3BridgeKt.iconButtonColors(
                         Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer1, 0)),
                         0L,
                         0L,
@@ -764,15 +789,16 @@ public final class ChatBubbles {
                 boolean retryHandler = (paramBits & 0xe000) == 16384 | composer1.changedInstance(model);
                 Object retryHandler2 = composer1.rememberedValue();
                 if (retryHandler || retryHandler2 == empty) {
-                    retryHandler2 = new FeedbackLambda(onFeedback, model, 6);
+                    retryHandler2 = new StopResponseClick(onFeedback, model);
                     composer1.updateRememberedValue(retryHandler2);
                 }
                 Function0 content2 = (Function0) retryHandler2;
-                SheetPanel.filledButton(
+                IconButtonKt.IconButton(
                         content2,
                         refreshButton,
                         false,
                         buttonStyles3,
+                        null,
                         null,
                         ChatLambdas.retryButtonContent,
                         composer1,
@@ -790,7 +816,7 @@ public final class ChatBubbles {
                 long secondaryContainerColor3 = Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer1, 0));
                 long onSecondaryContainerColor3 = ComposeUiBridge.copy(Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer1, 0)), 0.3f);
 
-                ButtonColors buttonStyles4 = buttonColors2.colors(
+                IconButtonColors buttonStyles4 = Material3BridgeKt.iconButtonColors(
                         secondaryContainerColor3,
                         Material3BridgeKt.getOutline(MaterialTheme.INSTANCE.getColorScheme(composer1, 0)),
                         onSecondaryContainerColor3,
@@ -806,19 +832,20 @@ public final class ChatBubbles {
                 boolean keepCompositionE = composer1.changedInstance(owner) | (paramBits & 0x1c00) == 2048;
                 Object myModifier5 = composer1.rememberedValue();
                 if (keepCompositionE || myModifier5 == empty) {
-                    TaskActionLambda epp = new TaskActionLambda((Object) owner, (Object) onAction, (Object) tasker, 3, (byte[]) null);
+                    SendFullPromptAction epp = new SendFullPromptAction(owner, onAction, tasker);
                     composer1.updateRememberedValue(epp);
                     myModifier5 = epp;
                 }
 
                 Function0 content3 = (Function0) myModifier5;
-                SheetPanel.outlinedButton(
+                IconButtonKt.OutlinedIconButton(
                         content3,
                         sendButton5,
                         cond3,
                         null,
                         buttonStyles4,
                         iconButton3,
+                        null,
                         ChatLambdas.sendButtonContent,
                         composer1,
                         12582960,
@@ -838,11 +865,11 @@ public final class ChatBubbles {
             // Bottom sheet
             if (((Boolean) aiStreaming.getValue()).booleanValue()) {
                 composer1.startReplaceGroup(-229067803);
-                Modifier matchScheme2 = SizeModifiers.wrapContentHeight(companion);
+                Modifier matchScheme2 = SizeKt.wrapContentHeight(companion, Alignment.Companion.getCenterVertically(), false);
 
                 Object myModifier2_2 = composer1.rememberedValue();
                 if (myModifier2_2 == empty) {
-                    myModifier2_2 = new ActionLambda(aiStreaming, 14);
+                    myModifier2_2 = new ChatTaskSupplier(aiStreaming, 14);
                     composer1.updateRememberedValue(myModifier2_2);
                 }
 
@@ -877,7 +904,7 @@ public final class ChatBubbles {
         // "changed" flags.
         ScopeUpdateScope setLayoutDirection = composer1.endRestartGroup();
         if (setLayoutDirection != null) {
-            setLayoutDirection.updateScope(new ContentRenderer3(model, viewModel, appState, onAction, onFeedback, modifier, changed, 6));
+            setLayoutDirection.updateScope(new ChatBubbleRestart(model, viewModel, appState, onAction, onFeedback, modifier, changed));
         }
     }
 }

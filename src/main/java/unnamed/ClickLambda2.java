@@ -128,28 +128,11 @@ public final class ClickLambda2 implements Function1 {
       }
       // Case 12 moved to StopResponseAction, case 13 to AlphaLayer.
       // Case 14 moved to ResponseErrorAction.
-      case 15: {
-         flf receiver = (flf)value;
-         Object target = this.target;
-         List prompts = ChatBubbles.promptTypes;
-         return StringUtils.applySemantics((String)target, receiver);
-      }
+      // Case 15 moved to PromptFieldDescription, case 17 to SetPromptText, case 18 to ShowFullPromptToggle.
       case 16: {
          fnl field = (fnl)value;
          List prompts = ChatBubbles.promptTypes;
          ((MutableState)this.target).setValue(field);
-         return Unit.INSTANCE;
-      }
-      case 17: {
-         String text = (String)value;
-         List prompts = ChatBubbles.promptTypes;
-         ((MutableState)this.target).setValue(text);
-         return Unit.INSTANCE;
-      }
-      case 18: {
-         Boolean enabled = (Boolean)value;
-         List prompts = ChatBubbles.promptTypes;
-         ((Map)this.target).put("full_prompt", enabled);
          return Unit.INSTANCE;
       }
       case 19: {

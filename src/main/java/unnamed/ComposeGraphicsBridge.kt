@@ -2,15 +2,21 @@
 
 package unnamed
 
+import androidx.compose.ui.geometry.CornerRadius
+import androidx.compose.ui.geometry.RoundRect
+import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.CompositingStrategy
+import androidx.compose.ui.graphics.Outline
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.TransformOrigin
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
 
 // Java can't name these androidx.compose.ui.graphics members (mangled for Color): one function each.
 
@@ -64,4 +70,21 @@ fun graphicsLayer(
         compositingStrategy == 2 -> CompositingStrategy.ModulateAlpha
         else -> CompositingStrategy.Auto
     },
+)
+
+/**
+ * A Shape whose createOutline (mangled for Size) is [createOutline], called with the size packed as
+ * Size.packedValue; for the Java shapes (GradientBrushFactory).
+ */
+fun shape(createOutline: (Long, LayoutDirection, Density) -> Outline): Shape = object : Shape {
+    override fun createOutline(size: Size, layoutDirection: LayoutDirection, density: Density): Outline =
+        createOutline(size.packedValue, layoutDirection, density)
+}
+
+/** RoundRect(left, top, right, bottom, topLeftCornerRadius, ...), the corner radii packed as CornerRadius.packedValue. */
+fun RoundRect(
+    left: Float, top: Float, right: Float, bottom: Float,
+    topLeft: Long, topRight: Long, bottomRight: Long, bottomLeft: Long,
+): RoundRect = RoundRect(
+    left, top, right, bottom, CornerRadius(topLeft), CornerRadius(topRight), CornerRadius(bottomRight), CornerRadius(bottomLeft)
 )

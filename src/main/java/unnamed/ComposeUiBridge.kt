@@ -163,6 +163,13 @@ fun setRole(receiver: androidx.compose.ui.semantics.SemanticsPropertyReceiver, r
   )[role]
 }
 
+/** The Role whose value is [role] (Role's values run Button 0 to Carousel 8). */
+@JvmName("role")
+fun role(role: Int): Role? = listOf(
+  Role.Button, Role.Checkbox, Role.Switch, Role.RadioButton, Role.Tab, Role.Image, Role.DropdownList,
+  Role.ValuePicker, Role.Carousel,
+)[role]
+
 /** Density.toDp(TextUnit), the TextUnit packed, the Dp as its value. */
 @JvmName("toDp")
 fun toDp(density: Density, textUnit: Long): Float = with(density) { androidx.compose.ui.unit.TextUnit(textUnit).toDp().value }

@@ -22,8 +22,7 @@ public final class ContentRenderer3 implements Function2 {
     public final Object secondParam;
     public final Object fourthParam;
     /**
-     * Values 0 to 5 are handled explicitly. Any other value falls through to the ChatBubble
-     * branch.
+     * Values 0 to 4 are handled explicitly. Any other value falls through to the InfoRow branch.
      */
     private final int dispatchId;
 
@@ -105,23 +104,14 @@ public final class ContentRenderer3 implements Function2 {
                             return Unit.INSTANCE;
                         } else {
 
-                            if (dispatchId == 5) {
+                            {
+                                // Case 5; case 6 (the prompt panel's restart) moved to ChatBubbleRestart.
                                 Composer composer5 = (Composer) o;
                                 ((Integer) o2).intValue();
                                 int flags = changedFlags | 1;
                                 int low = 0x12492492 & flags;
                                 int high = 0x24924924 & flags;
                                 AccessChecks.InfoRow((String) fourthParam, (String) sixthParam, (ImageVector) thirdParam, (Function0) secondParam, (Modifier) fifthParam, (Brush) firstParam, composer5,
-                                        flags & 0xc9249249 | (low | high >> 1) | low << 1 & high);
-                                return Unit.INSTANCE;
-                            } else {
-
-                                Composer composer6 = (Composer) o;
-                                ((Integer) o2).intValue();
-                                int flags = changedFlags | 1;
-                                int low = 0x12492492 & flags;
-                                int high = 0x24924924 & flags;
-                                ChatBubbles.ChatBubble((AsrModel) firstParam, (VideoMomentFinderViewModel2) thirdParam, (AppState) fourthParam, (Function1) sixthParam, (Function1) secondParam, (Modifier) fifthParam, composer6,
                                         flags & 0xc9249249 | (low | high >> 1) | low << 1 & high);
                                 return Unit.INSTANCE;
                             }
@@ -188,17 +178,6 @@ public final class ContentRenderer3 implements Function2 {
         secondParam = second;
         fifthParam = fifth;
         firstParam = first;
-        this.changedFlags = changedFlags;
-    }
-
-    public ContentRenderer3(AsrModel first, VideoMomentFinderViewModel2 third, AppState fourth, Function1 sixth, Function1 second, Modifier fifth, int changedFlags, int dispatchId) {
-        this.dispatchId = dispatchId;
-        firstParam = first;
-        thirdParam = third;
-        fourthParam = fourth;
-        sixthParam = sixth;
-        secondParam = second;
-        fifthParam = fifth;
         this.changedFlags = changedFlags;
     }
 }

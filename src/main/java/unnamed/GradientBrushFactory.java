@@ -1,7 +1,13 @@
 package unnamed;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function3;
 
-public final class GradientBrushFactory implements eri {
+/** A Shape's createOutline (a Shape through ComposeGraphicsBridge.shape). */
+public final class GradientBrushFactory implements Function3 {
     private final float cornerRadius;
     private final boolean horizontal;
 
@@ -15,7 +21,10 @@ public final class GradientBrushFactory implements eri {
      * pixels once and used for every rounded corner.
      */
     @Override
-    public final eqw a(long size, fug layoutDirection, Density viewport) {
+    public final Object invoke(Object sizeArg, Object layoutDirectionArg, Object viewportArg) {
+        long size = (Long) sizeArg;
+        LayoutDirection layoutDirection = (LayoutDirection) layoutDirectionArg;
+        Density viewport = (Density) viewportArg;
         float px;
         float width;
         float height;
@@ -24,7 +33,7 @@ public final class GradientBrushFactory implements eri {
         layoutDirection.getClass();
         viewport.getClass();
         px = ComposeUiBridge.toPx(viewport, this.cornerRadius);
-        epp path = new epp((byte[]) null);
+        Path path = AndroidPath_androidKt.Path();
         // size packs the width float bits in the high 32 bits and the height in the low 32. For
         // example, 100 by 40 keeps the bits of 100f above the bits of 40f.
         width = Float.intBitsToFloat((int) (size >> 32));
@@ -39,7 +48,8 @@ public final class GradientBrushFactory implements eri {
             firstCorner = (((long) Float.floatToRawIntBits(px)) << 32) | (Float.floatToRawIntBits(px) & 4294967295L);
             secondCorner = 0L;
         }
-        path.addRoundRect(new epg(0.0f, 0.0f, width, height, firstCorner, secondCorner, (((long) Float.floatToRawIntBits(px)) << 32) | (Float.floatToRawIntBits(px) & 4294967295L), (((long) Float.floatToRawIntBits(px)) << 32) | (Float.floatToRawIntBits(px) & 4294967295L)));
-        return new eqt(path);
+        // CounterClockwise is addRoundRect's default direction.
+        path.addRoundRect(ComposeGraphicsBridge.RoundRect(0.0f, 0.0f, width, height, firstCorner, secondCorner, (((long) Float.floatToRawIntBits(px)) << 32) | (Float.floatToRawIntBits(px) & 4294967295L), (((long) Float.floatToRawIntBits(px)) << 32) | (Float.floatToRawIntBits(px) & 4294967295L)), Path.Direction.CounterClockwise);
+        return new Outline.Generic(path);
     }
 }

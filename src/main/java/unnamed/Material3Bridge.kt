@@ -2,6 +2,10 @@ package unnamed
 
 import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.material3.TextFieldColors
+import androidx.compose.material3.TextFieldDefaults
+import androidx.compose.material3.PrimaryScrollableTabRow
+import androidx.compose.material3.TabIndicatorScope
+import androidx.compose.material3.TabRowDefaults
 import androidx.compose.foundation.interaction.InteractionSource
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.Continuation
@@ -430,6 +434,47 @@ fun OutlinedTextFieldContainer(
         if (default.bit(6)) OutlinedTextFieldDefaults.FocusedBorderThickness else Dp(focusedBorderThickness),
         if (default.bit(7)) OutlinedTextFieldDefaults.UnfocusedBorderThickness else Dp(unfocusedBorderThickness),
     )
+}
+
+/**
+ * material3 TextFieldDefaults.colors with the container colours (focused, unfocused, disabled) and the indicator
+ * colours (focused, unfocused, disabled) given, the others at their defaults.
+ */
+@JvmName("textFieldColors")
+fun textFieldColors(
+    focusedContainerColor: Color, unfocusedContainerColor: Color, disabledContainerColor: Color,
+    focusedIndicatorColor: Color, unfocusedIndicatorColor: Color, disabledIndicatorColor: Color, composer: Composer
+): TextFieldColors = read(composer) {
+    TextFieldDefaults.colors(
+        focusedContainerColor = focusedContainerColor, unfocusedContainerColor = unfocusedContainerColor,
+        disabledContainerColor = disabledContainerColor, focusedIndicatorColor = focusedIndicatorColor,
+        unfocusedIndicatorColor = unfocusedIndicatorColor, disabledIndicatorColor = disabledIndicatorColor,
+    )
+}
+
+/**
+ * material3 PrimaryScrollableTabRow with its default mask: bit 1 modifier, 2 scrollState, 3 containerColor,
+ * 4 contentColor, 5 edgePadding (dp), 6 indicator, 7 divider, 8 minTabWidth (dp). The indicator and the divider are
+ * left to the tab row together or given together.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@JvmName("PrimaryScrollableTabRow")
+fun PrimaryScrollableTabRow(
+    selectedTabIndex: Int, modifier: Modifier?, scrollState: ScrollState?, containerColor: Color, contentColor: Color,
+    edgePadding: Float, indicator: (@Composable TabIndicatorScope.() -> Unit)?, divider: (@Composable () -> Unit)?,
+    minTabWidth: Float, tabs: @Composable () -> Unit, composer: Composer, changed: Int, default: Int
+) = compose(composer) {
+    val rowModifier = if (default.bit(1) || modifier == null) Modifier else modifier
+    val state = if (default.bit(2) || scrollState == null) rememberScrollState() else scrollState
+    val container = if (default.bit(3)) TabRowDefaults.primaryContainerColor else containerColor
+    val content = if (default.bit(4)) TabRowDefaults.primaryContentColor else contentColor
+    val padding = if (default.bit(5)) TabRowDefaults.ScrollableTabRowEdgeStartPadding else Dp(edgePadding)
+    val minWidth = if (default.bit(8)) TabRowDefaults.ScrollableTabRowMinTabWidth else Dp(minTabWidth)
+    if (default.bit(6) && default.bit(7)) {
+        PrimaryScrollableTabRow(selectedTabIndex, rowModifier, state, container, content, padding, minTabWidth = minWidth, tabs = tabs)
+    } else {
+        PrimaryScrollableTabRow(selectedTabIndex, rowModifier, state, container, content, padding, indicator!!, divider!!, minWidth, tabs)
+    }
 }
 
 /** material3 ButtonDefaults.outlinedButtonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor). */

@@ -281,10 +281,6 @@ public final class SuspendTaskLambda2 extends SuspendLambda implements Function2
                 SuspendTaskLambda2 op = (SuspendTaskLambda2) create(scope, (Continuation) completion);
                 return op.invokeSuspend(Unit.INSTANCE);
             }
-            case 5: {
-                SuspendTaskLambda2 op = (SuspendTaskLambda2) create(scope, (Continuation) completion);
-                return op.invokeSuspend(Unit.INSTANCE);
-            }
             case 4: {
                 SuspendTaskLambda2 op = (SuspendTaskLambda2) create(scope, (Continuation) completion);
                 return op.invokeSuspend(Unit.INSTANCE);
@@ -330,9 +326,6 @@ public final class SuspendTaskLambda2 extends SuspendLambda implements Function2
             }
             case 4: {
                 return new SuspendTaskLambda2((AsrModel) secondArg, (LanguageRegistry) this.firstArg, completion, 4);
-            }
-            case 5: {
-                return new SuspendTaskLambda2((ClipboardWriter) firstArg, (State) this.secondArg, completion, 5);
             }
             case 6: {
                 return new SuspendTaskLambda2((ScrollState) secondArg, (MutableState) firstArg, completion, 6);
@@ -523,24 +516,7 @@ public final class SuspendTaskLambda2 extends SuspendLambda implements Function2
 
                 return Unit.INSTANCE;
             }
-            case 5: {
-                Object coroutine = CoroutineSingletons.COROUTINE_SUSPENDED;
-                int label = state;
-                ResultKt.throwOnFailure(resumeValue);
-                if (label == 0) {
-                    // The copied text is labelled "prompt". requireNonNull makes a null ClipData
-                    // fail here, not inside the clipboard writer.
-                    String readCacheState = ChatBubbles.readState((State) this.secondArg);
-                    ClipEntry clip = new ClipEntry(Objects.requireNonNull(ClipData.newPlainText("prompt", readCacheState)));
-
-                    state = 1;
-                    if (((ClipboardWriter) firstArg).setPrimaryClip(clip) == coroutine) {
-                        return coroutine;
-                    }
-                }
-
-                return Unit.INSTANCE;
-            }
+            // Case 5 moved to CopyPromptCoroutine.
             case 6: {
                 Object coroutine = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int label = state;

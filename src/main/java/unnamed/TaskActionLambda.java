@@ -65,8 +65,7 @@ public final class TaskActionLambda implements Function0 {
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.caseId) {
-            case 0:
-                return (AnnotatedString) ChatBubbles.readConfig((State) this.inputData).formatter.transform.invoke(StringUtils.snapshotOf((MutableState) this.stateHolder), this.callback);
+            // Case 0 moved to FullPromptText, case 2 to CopyPromptAction, case 3 to SendFullPromptAction.
             case 1:
                 AsrModel asrModel = (AsrModel) this.inputData;
                 Object obj = this.stateHolder;
@@ -74,15 +73,6 @@ public final class TaskActionLambda implements Function0 {
                 if (!asrModel.isLoaded() && !AccessChecks.snapshot((State) obj).hasCache) {
                     ((Function0) this.callback).invoke();
                 }
-                return unit;
-            case 2:
-                List types = ChatBubbles.promptTypes;
-                BuildersKt.launch((CoroutineScope) this.callback, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTaskLambda2((FileStore) this.inputData, (State) this.stateHolder, null, 5));
-                return unit;
-            case 3:
-                List list = ChatBubbles.promptTypes;
-                ((ChatState) this.inputData).setLoading(false);
-                ((Function1) this.callback).invoke(ChatBubbles.readState((State) this.stateHolder).label);
                 return unit;
             case 4:
                 BuildersKt.launch((CoroutineScope) this.callback, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTaskLambda2((String) this.inputData, (FileStore) this.stateHolder, null, 7));
