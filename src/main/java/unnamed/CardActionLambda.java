@@ -38,37 +38,15 @@ public final class CardActionLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        // classId picks one of five actions: 0 and 2 step the page back or forward by one, 1
-        // builds a view holder node, 3 launches a byte task, any other value switches mode.
+        // classId picks one of four actions: 0 and 2 step the page back or forward by one, 1
+        // builds a view holder node, 3 (and any other value) launches a byte task.
         int i = classId;
         Object result;
         if (i != 0) {
             if (i != 1) {
                 if (i != 2) {
-                    if (i != 3) {
-                        List modes = ModeOptions.entries;
-                        ((MutableState) this.adapter).setValue("");
-                        ((Map) this.extra).put("full_prompt", Boolean.FALSE);
-                        int index = this.position;
-                        ((MutableIntState) this.listener).setIntValue(index);
-                        // position indexes ModeOptions.entries, so it must be within that list's
-                        // range or get throws.
-                        ModeOption mode = (ModeOption) modes.get(index);
-                        mode.getClass();
-                        mode.name();
-                        VideoMomentFinderViewModel2 viewModel = (VideoMomentFinderViewModel2) this.items;
-                        viewModel.selectMode((AsrModel) this.callback, mode, "");
-                        // Retry until the state flow accepts the copy with the chosen mode
-                        MutableStateFlow stateFlow;
-                        Object current;
-                        // Compare-and-set loop: if another writer changes the flow between read
-                        // and set, it retries with the fresh value so no update is lost.
-                        do {
-                            stateFlow = viewModel.stateFlow;
-                            current = stateFlow.getValue();
-                        } while (!stateFlow.compareAndSet(current, SessionState.copy((SessionState) viewModel.uiState.getValue(), false, false, null, mode, 7)));
-                        result = Unit.INSTANCE;
-                    } else {
+                    // Case 4 (the prompt type tab's click) moved to PromptTypeTabClick.
+                    {
                         byte[] bytes = (byte[]) this.items;
                         ByteTask task = new ByteTask((MutableState) this.adapter, bytes, this.position, (MutableState) this.listener, (TaskState) this.extra, null, 1);
                         BuildersKt.launch((CoroutineScope) this.callback, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
@@ -110,15 +88,6 @@ public final class CardActionLambda implements Function0 {
         this.listener = listener;
     }
 
-    public CardActionLambda(SnapshotStateMap extra, int position, VideoMomentFinderViewModel2 items, AsrModel callback, MutableState adapter, MutableIntState listener, int classId) {
-        this.classId = classId;
-        this.extra = extra;
-        this.position = position;
-        this.items = items;
-        this.callback = callback;
-        this.adapter = adapter;
-        this.listener = listener;
-    }
 
     public CardActionLambda(CoroutineScope callback, MutableState adapter, byte[] items, int position, MutableState listener, TaskState extra, int classId) {
         this.classId = classId;

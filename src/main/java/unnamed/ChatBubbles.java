@@ -278,7 +278,7 @@ public final class ChatBubbles {
                     null,
                     null,
                     0.0f,
-                    ComposableLambdaKt.rememberComposableLambda(2111792071, true, new ResultsContentLambda(hasres, viewModel, model, mutable, expandedTasks, promptText, 0), composer1, 54),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(2111792071, true, new PromptTypeTabs(hasres, viewModel, model, mutable, expandedTasks, promptText), composer1, 54),
                     composer1,
                     805306368,
                     510);

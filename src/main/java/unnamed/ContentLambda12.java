@@ -35,14 +35,6 @@ public final class ContentLambda12 implements Function2 {
       this.modifiers = modifiers;
    }
 
-   public ContentLambda12(PageSource payload, boolean enabled, int modifiers, MutableIntState subject, int switchId) {
-      this.switchId = switchId;
-      this.payload = payload;
-      this.enabled = enabled;
-      this.modifiers = modifiers;
-      this.subject = subject;
-   }
-
    public ContentLambda12(String subject, String payload, boolean enabled, int modifiers, int switchId) {
       this.switchId = switchId;
       this.subject = subject;
@@ -155,42 +147,7 @@ public final class ContentLambda12 implements Function2 {
             result = Unit.INSTANCE;
             break;
          }
-         // Unlike the other cases this is a content lambda run inside the parent composition, so
-         // it reads the incoming changed value rather than rebuilding flags.
-         case 7: {
-            Composer composer = (Composer) composerArg;
-            int changed = (Integer) changedArg;
-            List promptTypes = ChatBubbles.promptTypes;
-            // Skips only when bits 0 and 1 read as 2, meaning nothing changed and skipping is
-            // allowed; otherwise composer.x ends the group.
-            if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
-               Object counter = this.subject;
-               int selectedIndex = this.modifiers;
-               boolean dimmed = this.enabled;
-               String title = StringResources.resolve(((PageSource) this.payload).titleRes, composer);
-               // Dimmed items draw at half opacity; enabled ones fully opaque.
-               Modifier modifier = AlphaKt.alpha(Modifier.Companion, dimmed ? 0.5F : 1.0F);
-               long color;
-               // The item whose index equals the counter's current value is drawn in the highlight
-               // color; the distinct group keys keep the two branches apart in the slot table.
-               if (((MutableIntState) counter).getIntValue() == selectedIndex) {
-                  composer.startReplaceGroup(-1290949965);
-                  color = ThemeAccess.getColors(composer).highlight;
-               } else {
-                  composer.startReplaceGroup(-1290948196);
-                  color = ThemeAccess.getColors(composer).muted;
-               }
-
-               composer.endReplaceGroup();
-               // The final mask marks every unpassed Text parameter as defaulted.
-               Material3BridgeKt.Text(title, modifier, color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262136);
-            } else {
-               composer.skipToGroupEnd();
-            }
-
-            result = Unit.INSTANCE;
-            break;
-         }
+         // Case 7 (the prompt type tab's title) moved to PromptTypeTabTitle.
          default: {
             Composer composer = (Composer) composerArg;
             ((Integer) changedArg).intValue();

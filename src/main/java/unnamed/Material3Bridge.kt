@@ -477,6 +477,26 @@ fun PrimaryScrollableTabRow(
     }
 }
 
+/**
+ * material3 Tab(selected, onClick, modifier, enabled, text) with its default mask: bit 2 modifier, 3 enabled, 4 text,
+ * 5 icon (never given), 6 and 7 the selected and unselected content colours, left to the tab together or given
+ * together.
+ */
+@JvmName("Tab")
+fun Tab(
+    selected: Boolean, onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, text: (@Composable () -> Unit)?,
+    selectedContentColor: Color, unselectedContentColor: Color, composer: Composer, changed: Int, default: Int
+) = compose(composer) {
+    val tabModifier = if (default.bit(2) || modifier == null) Modifier else modifier
+    val tabEnabled = if (default.bit(3)) true else enabled
+    val tabText = if (default.bit(4)) null else text
+    if (default.bit(6) && default.bit(7)) {
+        androidx.compose.material3.Tab(selected, onClick, tabModifier, tabEnabled, tabText)
+    } else {
+        androidx.compose.material3.Tab(selected, onClick, tabModifier, tabEnabled, tabText, null, selectedContentColor, unselectedContentColor)
+    }
+}
+
 /** material3 ButtonDefaults.outlinedButtonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor). */
 @JvmName("outlinedButtonColors")
 fun outlinedButtonColors(

@@ -71,48 +71,7 @@ public final class ResultsContentLambda implements Function2 {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
-            case 0:
-                Composer composer2 = (Composer) obj;
-                int intValue2 = ((Integer) obj2).intValue();
-                List list = ChatBubbles.promptTypes;
-                if (ComposeRuntimeBridgeKt.shouldExecute(composer2, (intValue2 & 3) != 2, intValue2 & 1)) {
-                    for (Object obj15 : ChatBubbles.promptTypes) {
-                        int i4 = i2 + 1;
-                        // Guard against index overflow when counting tabs.
-                        if (i2 < 0) {
-                            CollectionsKt.throwIndexOverflow();
-                        }
-                        PageSource pageSource = (PageSource) obj15;
-                        MutableIntState counter = (MutableIntState) this.colors;
-                        boolean z = counter.currentIndex() == i2;
-                        // Tabs are enabled only when isDark is false; in this variant the flag
-                        // means disabled.
-                        boolean z2 = !this.isDark;
-                        // The tab click action is rebuilt only when its index, view model or model
-                        // changes.
-                        boolean changedObject = composer2.changed(i2) | composer2.changedInstance(this.leadingContent) | composer2.changedInstance(this.trailingContent);
-                        Object rememberedValue = composer2.rememberedValue();
-                        if (changedObject || rememberedValue == Composer.Companion.getEmpty()) {
-                            rememberedValue = new CardActionLambda((TabScope) this.headerContent, i2, (VideoMomentFinderViewModel2) this.leadingContent, (AsrModel) this.trailingContent, (MutableState) this.subtitleContent, counter, 4);
-                            composer2.updateRememberedValue(rememberedValue);
-                        }
-                        TabRow.Tab(z, (Function0) rememberedValue, null, z2, ComposableLambdaKt.rememberComposableLambda(-90728724, true, new ContentLambda12(pageSource, this.isDark, i2, counter, 7), composer2, 54), 0L, 0L, composer2, 24576, 484);
-                        i2 = i4;
-                    }
-                } else {
-                    composer2.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
+            // Case 0 (the prompt panel's tab row content) moved to PromptTypeTabs.
         }
-    }
-
-    public ResultsContentLambda(boolean z, VideoMomentFinderViewModel2 videoMomentFinderViewModel2, AsrModel asrModel, MutableIntState counter, TabScope tabScope, MutableState cacheSink, int i) {
-        this.caseId = i;
-        this.isDark = z;
-        this.leadingContent = videoMomentFinderViewModel2;
-        this.trailingContent = asrModel;
-        this.colors = counter;
-        this.headerContent = tabScope;
-        this.subtitleContent = cacheSink;
     }
 }
