@@ -334,15 +334,15 @@ public final class ChatBubbles {
                 // Each chip sits in its own replace group. Its click handler is rebuilt only when
                 // that item instance changes, so the remembered slot per item stays aligned with
                 // the list order.
-                for (ModelItem item : (List<ModelItem>) tagItems) {
+                for (ConfigField item : (List<ConfigField>) tagItems) {
                     int index = item.index;
 
                     composer1.startReplaceGroup(-786255870);
-                    ModelDescriptor descriptor = (ModelDescriptor) item;
+                    ConfigField descriptor = (ConfigField) item;
                     boolean keepItem = composer1.changedInstance(item);
                     Object clickHandler = composer1.rememberedValue();
                     if (keepItem || clickHandler == empty) {
-                        clickHandler = new SwitchLambda5(expandedTasks, item, 16, null);
+                        clickHandler = new PromptOptionSelected(expandedTasks, item);
                         composer1.updateRememberedValue(clickHandler);
                     }
                     AccessChecks.tagChip(descriptor, (Function1) clickHandler, composer1, 0);

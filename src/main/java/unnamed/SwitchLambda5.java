@@ -229,16 +229,7 @@ public final class SwitchLambda5 implements Function1 {
                 ((ChatViewModel) this.first).appendEntry((AsrModel) this.second, message);
                 return Unit.INSTANCE;
             }
-            // Case 16: stores the value under the field's label, replacing any earlier value for
-            // that label.
-            case 16: {
-                String value = (String) obj;
-                List fields = ConfigDialog.FIELDS;
-                value.getClass();
-                String label = ((ConfigField) this.first).label;
-                ((Map) this.second).put(label, value);
-                return Unit.INSTANCE;
-            }
+            // Case 16 moved to PromptOptionSelected.
             // Case 17: always records a failed import. The model URL is sent only when the source
             // is a model card.
             case 17: {
