@@ -128,13 +128,8 @@ public final class ClickLambda2 implements Function1 {
       }
       // Case 12 moved to StopResponseAction, case 13 to AlphaLayer.
       // Case 14 moved to ResponseErrorAction.
-      // Case 15 moved to PromptFieldDescription, case 17 to SetPromptText, case 18 to ShowFullPromptToggle.
-      case 16: {
-         fnl field = (fnl)value;
-         List prompts = ChatBubbles.promptTypes;
-         ((MutableState)this.target).setValue(field);
-         return Unit.INSTANCE;
-      }
+      // Case 15 moved to PromptFieldDescription, case 16 to StoreTextLayout, case 17 to SetPromptText, case 18 to
+      // ShowFullPromptToggle.
       case 19: {
          flf receiver = (flf)value;
          return StringUtils.applySemantics((String)this.target, receiver);

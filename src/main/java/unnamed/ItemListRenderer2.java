@@ -27,6 +27,9 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.text.TextLayoutResult;
+import kotlin.Unit;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.graphics.Shape;
@@ -66,7 +69,7 @@ public final class ItemListRenderer2 implements Function3 {
         // allows skipping. In that case the whole group is skipped and nothing below runs.
         if (!ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16, changed & 1)) {
             composer.skipToGroupEnd();
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         Modifier.Companion companion = Modifier.Companion;
@@ -75,7 +78,7 @@ public final class ItemListRenderer2 implements Function3 {
         Arrangement.Horizontal hArr = Arrangement.INSTANCE.getStart();
         Alignment.Vertical vArr = Alignment.Companion.getCenterVertically();
 
-        LayoutPolicy policy = StackLayout.rowMeasurePolicy(hArr, vArr, composer, 0);
+        MeasurePolicy policy = RowKt.rowMeasurePolicy(hArr, vArr, composer, 0);
         int hash = Integer.hashCode(composer.getCompoundKeyHash());
         CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, outerPadding);
@@ -140,8 +143,8 @@ public final class ItemListRenderer2 implements Function3 {
             // differs from the last composition, or on first insertion. A null flag falls back to
             // false.
             if (flagChanged || headerExpanded == emptyVal) {
-                ExpansionFlag flag = ChatBubbles.readTitle(headerCache);
-                headerExpanded = flag != null ? flag.isOverflowing() : Boolean.FALSE;
+                TextLayoutResult flag = ChatBubbles.readTitle(headerCache);
+                headerExpanded = flag != null ? flag.getHasVisualOverflow() : Boolean.FALSE;
                 composer.updateRememberedValue(headerExpanded);
             }
             // endregion
@@ -175,7 +178,7 @@ public final class ItemListRenderer2 implements Function3 {
             Modifier padded = ComposeFoundationBridge.padding(clickable, 16.0f, 8.0f);
 
             // Item container
-            LayoutPolicy rowPolicy = StackLayout.rowMeasurePolicy(hArr, vArr, composer, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(hArr, vArr, composer, 0);
             int rowHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMat = ComposedModifierKt.materializeModifier(composer, padded);
@@ -213,7 +216,7 @@ public final class ItemListRenderer2 implements Function3 {
             ComposeRuntimeBridgeKt.updaterReconcile(composer, initFn);
             ComposeRuntimeBridgeKt.updaterSet(composer, innerMat, modifierSet);
 
-            ColumnFunctions colFnRef = RowScopeInstance.INSTANCE;
+            RowScope colFnRef = RowScopeInstance.INSTANCE;
 
             // Icon
             Material3BridgeKt.Icon(IconCache1.getIcon(), null, null, 0x0L, composer, 0x30, 12);
@@ -231,7 +234,7 @@ public final class ItemListRenderer2 implements Function3 {
             // lambda is created once and never rebuilt.
             Object colorClickHandler = composer.rememberedValue();
             if (colorClickHandler == emptyVal) {
-                colorClickHandler = new ClickLambda2(headerCache, 0x10);
+                colorClickHandler = new StoreTextLayout(headerCache);
                 composer.updateRememberedValue(colorClickHandler);
             }
 
@@ -277,7 +280,7 @@ public final class ItemListRenderer2 implements Function3 {
                         ComposeRuntimeBridgeKt.updaterSet(composer, m2, modifierSet);
 
                         // The round shape (CircleShape) is chosen here.
-                        Modifier borderMod = Backgrounds.background(ClipKt.clip(ComposeFoundationBridge.padding(companion, 0.0f, 0.0f, 16.0f, 0.0f), RoundedCornerShapeKt.getCircleShape()), ThemeAccess.getColors(composer).containerColor);
+                        Modifier borderMod = ComposeFoundationBridge.background(ClipKt.clip(ComposeFoundationBridge.padding(companion, 0.0f, 0.0f, 16.0f, 0.0f), RoundedCornerShapeKt.getCircleShape()), ThemeAccess.getColors(composer).containerColor);
 
                         // The click action depends on flags and promptTitle, but only promptTitle
                         // is checked for changes. The trailing 4 here and the 5 in the other
@@ -285,8 +288,8 @@ public final class ItemListRenderer2 implements Function3 {
                         boolean changed2 = composer.changed(promptTitle);
                         Object clickH2 = composer.rememberedValue();
                         if (changed2 || clickH2 == emptyVal) {
-                            clickH2 = new MultiActionRunnable(
-                                    flags, promptTitle, 4, null);
+                            clickH2 = new ExpandPromptExample(
+                                    flags, promptTitle);
                             composer.updateRememberedValue(clickH2);
                         }
 
@@ -324,7 +327,7 @@ public final class ItemListRenderer2 implements Function3 {
                             cl.lineToRelative(6.0f, -6.0f);
                             cl.lineToRelative(-1.41f, -1.41f);
                             cl.close();
-                            ComposeUiBridge.addPath(b, cl.pathData, 0, "", shape, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
+                            ComposeUiBridge.addPath(b, cl.getNodes(), 0, "", shape, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
                             collapseIcon = b.build();
                         }
 
@@ -371,13 +374,13 @@ public final class ItemListRenderer2 implements Function3 {
                 ComposeRuntimeBridgeKt.updaterSet(composer, m3, modifierSet);
 
                 // The round shape (CircleShape) is chosen here.
-                Modifier borderMod3 = Backgrounds.background(ClipKt.clip(ComposeFoundationBridge.padding(companion, 0.0f, 0.0f, 16.0f, 0.0f), RoundedCornerShapeKt.getCircleShape()), ThemeAccess.getColors(composer).containerColor);
+                Modifier borderMod3 = ComposeFoundationBridge.background(ClipKt.clip(ComposeFoundationBridge.padding(companion, 0.0f, 0.0f, 16.0f, 0.0f), RoundedCornerShapeKt.getCircleShape()), ThemeAccess.getColors(composer).containerColor);
 
                 boolean changed3 = composer.changed(promptTitle);
                 Object clickH3 = composer.rememberedValue();
                 if (changed3 || clickH3 == emptyVal) {
-                    clickH3 = new MultiActionRunnable(
-                            flags, promptTitle, 5, null);
+                    clickH3 = new CollapsePromptExample(
+                            flags, promptTitle);
                     composer.updateRememberedValue(clickH3);
                 }
 
@@ -414,7 +417,7 @@ public final class ItemListRenderer2 implements Function3 {
                     cl.lineTo(18.0f, 14.0f);
                     cl.lineToRelative(-6.0f, -6.0f);
                     cl.close();
-                    ComposeUiBridge.addPath(b, cl.pathData, 0, "", shape, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
+                    ComposeUiBridge.addPath(b, cl.getNodes(), 0, "", shape, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
                     expandIcon = b.build();
                 }
 
@@ -437,6 +440,6 @@ public final class ItemListRenderer2 implements Function3 {
         // Closes the outer row whose node was started before the section title.
         composer.endNode(); // outer container
 
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -59,18 +59,7 @@ public final class MultiActionRunnable implements Action {
                 ((Repository) target).appendEntry((AsrModel) model, message);
                 return Unit.INSTANCE;
             }
-            case 4: {
-                List promptTypes = ChatBubbles.promptTypes;
-                Object key = target;
-                ((Map) value).put(key, Boolean.TRUE);
-                return Unit.INSTANCE;
-            }
-            case 5: {
-                List promptTypes = ChatBubbles.promptTypes;
-                Object key = target;
-                ((Map) value).put(key, Boolean.FALSE);
-                return Unit.INSTANCE;
-            }
+            // Case 4 moved to ExpandPromptExample, case 5 to CollapsePromptExample.
             case 6: {
                 Object model = value;
                 return AsrHelper.aQ((Function1) target, (AsrModel) model);
