@@ -108,7 +108,8 @@ class ActionDispatcher(val target: Any?, val arg: Any?, private val caseId: Int)
                 }
                 Unit
             }
-            6, 7 -> {
+            // Case 7 moved to ShowResultText.
+            6 -> {
                 // Cases 6 and 7 need a non-null String; case 8 also accepts null and stores it as
                 // given.
                 val text = event as String

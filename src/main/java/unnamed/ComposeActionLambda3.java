@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -47,11 +48,11 @@ public final class ComposeActionLambda3 implements Function2 {
             boolean changed = composer.changed(tinyGardenViewModel) | composer.changed(context) | composer.changed(asrModel) | composer.changed(list);
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                ComposeActionLambda2 action = new ComposeActionLambda2(tinyGardenViewModel, context, asrModel, list, this.primaryState, this.secondaryState, 7);
+                TinyGardenResetAction action = new TinyGardenResetAction(tinyGardenViewModel, context, asrModel, list, this.primaryState, this.secondaryState);
                 composer.updateRememberedValue(action);
                 rememberedValue = action;
             }
-            ActionButton.render((Function0) rememberedValue, null, false, null, Material3BridgeKt.buttonColors(this.color, 0L, 0L, 0L, composer, 14), null, null, null, ComposableRegistry.removeIconComposable, composer, 805306368, 494);
+            ButtonKt.Button((Function0) rememberedValue, null, false, null, Material3BridgeKt.buttonColors(this.color, 0L, 0L, 0L, composer, 14), null, null, null, null, ComposableRegistry.removeIconComposable, composer, 805306368, 494);
         } else {
             composer.skipToGroupEnd();
         }

@@ -88,15 +88,7 @@ class ModelLoadingCoroutine : SuspendLambda, Function2<CoroutineScope, Continuat
                 2
             )
 
-            3 -> ModelLoadingCoroutine(
-                fourthArg as MyRemindersState,
-                firstArg as ModelInfo,
-                contextArg as Context,
-                secondArg as List<*>,
-                thirdArg as Function1<*, *>,
-                continuation,
-                3
-            )
+            // Case 3 moved to TinyGardenEngineReset.
 
             4 -> ModelLoadingCoroutine(
                 contextArg as Context,
@@ -226,24 +218,7 @@ class ModelLoadingCoroutine : SuspendLambda, Function2<CoroutineScope, Continuat
                 }
             }
 
-            3 -> {
-                val state = fourthArg as MyRemindersState
-                // The saving flag is set before the work is handed to TaskRunner; this body never
-                // clears it.
-                state.setSaving(true)
-                val model = firstArg as ModelInfo
-                TaskRunner.instance.run(
-                    model,
-                    CompressionWorkSpec(
-                        contextArg as Context,
-                        model,
-                        secondArg as List<*>,
-                        state,
-                        thirdArg as Function1<*, *>,
-                        12
-                    )
-                )
-            }
+            // Case 3 moved to TinyGardenEngineReset.
 
             4 -> {
                 // Without a task, dataFilesFor receives a null id.
@@ -464,24 +439,6 @@ class ModelLoadingCoroutine : SuspendLambda, Function2<CoroutineScope, Continuat
         firstArg = selection
         fourthArg = comparisons
         contextArg = state
-    }
-
-    constructor(
-        state: MyRemindersState,
-        model: ModelInfo,
-        context: Context,
-        models: List<*>,
-        onDone: Function1<*, *>,
-        completion: Continuation<Any?>?,
-        caseId: Int
-    ) : super(2, completion) {
-        // Slot layout for case 3.
-        this.caseId = caseId
-        fourthArg = state
-        firstArg = model
-        contextArg = context
-        secondArg = models
-        thirdArg = onDone
     }
 
     constructor(

@@ -79,17 +79,6 @@ class PopupActionLambda : Function0<Any?> {
         this.context = previewState
     }
 
-    constructor(viewModel: TinyGardenViewModel, appContext: Context, model: AsrModel, items: List<*>,
-        visibleState: MutableState<*>, textState: MutableState<*>, caseId: Int) {
-        this.caseId = caseId
-        this.context = viewModel
-        this.target = appContext
-        this.payload = model
-        this.scope = items
-        this.primary = visibleState
-        this.extra = textState
-    }
-
     constructor(feature: FeatureInfo, model: AsrModel, playbackController: TtsPlaybackController?,
         onNewChat: Function0<*>, coroutineScope: CoroutineScope, drawerState: DrawerState, caseId: Int) {
         this.caseId = caseId
@@ -230,15 +219,7 @@ class PopupActionLambda : Function0<Any?> {
                     tmpResult = Unit
                 }
             }
-            7 -> {
-                // Visibility is turned off and the text cleared before the launch. The dispatcher
-                // is given the same two state objects.
-                (this.primary as MutableState<Any?>).value = false
-                (this.extra as MutableState<Any?>).value = ""
-                val dispatcher = ActionDispatcher(this.extra, this.primary, 7)
-                (this.context as TinyGardenViewModel).launch(this.target as Context, this.payload as AsrModel, this.scope as List<*>, dispatcher)
-                tmpResult = Unit
-            }
+            // Case 7 moved to TinyGardenResetAction.
             8 -> {
                 // Ordinal 0 copies every entry's current value under its config key, so a later
                 // duplicate key overwrites an earlier one. Ordinals above 2 throw.

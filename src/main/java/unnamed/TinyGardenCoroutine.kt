@@ -8,50 +8,32 @@ import com.google.ai.edge.litertlm.Contents
 import com.google.ai.edge.gallery.R
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.animation.core.Transition
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.ComposeNavigator
 
-internal suspend fun sendPrompt(
-  viewModel: TinyGardenViewModel,
-  contents: String,
-  key: String,
-  context: String,
-  model: AsrModel,
-  chatHistory: List<Contents>,
-) {
-  // The flag is cleared only after callSend returns. If building or sending throws, it stays true
-  // and no end-of-turn message is added.
-  viewModel.processing.value = true
+// sendPrompt moved to TinyGardenPromptTask.
 
-  val result =
-    TinyGardenHelpers.buildPrompt(contents, key, context)
-
-  LlmModelHelper.resetConversation(
-    model,
-    false,
-    false,
-    Contents.of(result),
-    chatHistory,
-  )
-
-  viewModel.processing.value = false
-  viewModel.addMessage(TableMessage(viewModel.context.getString(R.string.stop_reason_end_of_turn)))
-}
-
+// navigation-compose's NavHost effect (in 2.8.5 NavHostKt$NavHost$33$1): marks the visible entries'
+// transitions complete once the transition has settled; no app file calls it.
 internal suspend fun pruneCache(
-  monitor: brg<*>,
-  model: igq,
-  context: igc,
+  monitor: Transition<*>,
+  model: NavHostController,
+  context: NavBackStackEntry,
   contents: State<*>,
-  message: ihq,
+  message: ComposeNavigator,
   scores: MutableObjectFloatMap<String>,
 ) {
-  // Acts only when f() and h() agree, and either model.c.c() is null or h() is the given context.
-  if (monitor.f() == monitor.h()) {
-    if (model.c.c() == null || monitor.h() == context) {
-      for (item in StateHelpers.toItemList(contents)) {
-        message.h(item)
+  // Acts only when currentState and targetState agree, and either the controller has no current
+  // entry or targetState is the given context.
+  if (monitor.currentState == monitor.targetState) {
+    if (model.currentBackStackEntry == null || monitor.targetState == context) {
+      for (item in contents.value as List<*>) {
+        message.onTransitionComplete(item as NavBackStackEntry)
       }
       // Keep only the entry whose key matches the current target.
-      scores.removeIf { key, _ -> key != (monitor.h() as igc).c }
+      scores.removeIf { key, _ -> key != (monitor.targetState as NavBackStackEntry).id }
     }
   }
 }

@@ -28,7 +28,7 @@ public final class TinyGardenViewModel extends ViewModel {
         this.app = benchmarkRepository;
         // Both flows start idle: empty ui state and loading false; the public flows are read-only
         // views.
-        this.uiState = StateFlowKt.MutableStateFlow(new TinyGardenUiState(null));
+        this.uiState = StateFlowKt.MutableStateFlow(new TinyGardenUiState());
         this.uiStateFlow = FlowKt.asStateFlow(this.uiState);
         this.loadingState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.loadingFlow = FlowKt.asStateFlow(this.loadingState);
@@ -38,7 +38,7 @@ public final class TinyGardenViewModel extends ViewModel {
         MutableStateFlow mutableStateFlow = this.uiState;
         // The copy is taken once before the loop, so a retry after a failed compareAndSet
         // re-applies this list and may drop a message added in between.
-        List list = CollectionsKt.toMutableList(((TinyGardenUiState) mutableStateFlow.getValue()).messages);
+        List list = CollectionsKt.toMutableList(((TinyGardenUiState) mutableStateFlow.getValue()).getMessages());
         list.add(message);
         Object value;
         do {
@@ -49,7 +49,7 @@ public final class TinyGardenViewModel extends ViewModel {
     public final void launch(Context context, AsrModel request, List fileList, Function1 resultCallback) {
         // State is reset before the coroutine starts so results from an earlier run are not shown.
         resetState();
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new TinyGardenLaunch(this, request, context, fileList, resultCallback, null, 3));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new TinyGardenEngineReset(this, request, context, fileList, resultCallback, null));
     }
 
     public final void resetState() {
@@ -63,7 +63,7 @@ public final class TinyGardenViewModel extends ViewModel {
 
     public final void sendRequest(AsrModel request, List resultList, String nsfwError, String youtubeError, String tooLongVideosError) {
         resetState();
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new TinyGardenCoroutine(this, nsfwError, youtubeError, tooLongVideosError, request, resultList, null, 0));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new TinyGardenPromptTask(this, nsfwError, youtubeError, tooLongVideosError, request, resultList, null));
     }
 
     public final void setLoading(boolean loading) {
