@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import com.google.ai.edge.gallery.GalleryLifecycleProvider
 import com.google.ai.edge.gallery.data.DefaultDownloadRepository
 import java.util.concurrent.ConcurrentHashMap
@@ -11,6 +12,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlin.time.TimeSource
 
 /**
  * The app's task and model state (the home screen's view model, and the model manager's: the
@@ -57,6 +60,12 @@ internal constructor(
   /** The registered task with this id (its route), or null. */
   fun findModel(taskId: String): FeatureInfo? = uiStateFlow.value.items.find { it.id == taskId }
 
+  /** The registered custom tasks by their task id (their route). */
+  private val customTasksById: Map<String, CustomTask> = customTasks.associateBy { it.getTaskInfo().id }
+
+  /** The registered custom task with this id (its screen and model lifecycle), or null. */
+  fun findTask(taskId: String): CustomTask? = customTasksById[taskId]
+
   /**
    * Records [status] as [model]'s download status (ModelStatusUpdater, after the model manager
    * reports it; the model cards read it by model name).
@@ -99,6 +108,70 @@ internal constructor(
   /** Makes [model] the selected model (after the previous one is cleaned up, as selectModel does). */
   fun setSelectedModel(model: AsrModel) {
     uiStateFlow.update { it.copy(selectedModel = model) }
+  }
+
+  /**
+   * Selects [model] for [task]: the previously selected model, if another (by name), is cleaned up
+   * first (as the tiny garden's model switch does), then [model] becomes the selected model.
+   */
+  fun selectModel(context: Context, task: FeatureInfo, model: AsrModel) {
+    val previous = uiStateFlow.value.selectedModel
+    if (previous != null && previous.name != model.name) {
+      cleanupModel(context, task, previous)
+    }
+    setSelectedModel(model)
+  }
+
+  /**
+   * Initializes [model] through [task]'s custom task, on [ioDispatcher]. The model's initialization
+   * status, which the task screens read, turns to Initializing, then to Initialized when the task
+   * gives the model an instance, else to Failed with the task's error. A model cleaned up while it
+   * was initializing is cleaned up when its initialization ends and reported as failed (as
+   * ModelInitCallback's initialization case does). A model already initialized or initializing is
+   * left as it is.
+   */
+  fun initializeModel(context: Context, task: FeatureInfo, model: AsrModel) {
+    val customTask = findTask(task.id) ?: return
+    if (model.instance != null) return
+    if (model.isInitializing) {
+      // Wanted again: not cleaned up when its initialization ends.
+      model.cleanUpAfterInit = false
+      return
+    }
+    model.cleanUpAfterInit = false
+    val start = TimeSource.Monotonic.markNow()
+    model.initializationStatus.value = Initializing(start)
+    viewModelScope.launch(ioDispatcher) {
+      customTask.initializeModel(context, this, model, null) { error ->
+        if (model.instance != null) {
+          if (model.cleanUpAfterInit) {
+            // Freed while its instance is still held (the task frees what the instance holds),
+            // then reported as failed.
+            cleanupModel(context, task, model)
+            model.initializationStatus.value =
+              Failed2(IllegalStateException("Model cleaned up after initialization"), start.elapsedNow())
+          }
+        } else if (model.initializationStatus.value !is Failed2) {
+          // An empty error with no instance still fails: the screens wait for an instance.
+          val message = error.ifEmpty { "Model '${model.name}' has no instance after initialization" }
+          model.initializationStatus.value = Failed2(IllegalStateException(message), start.elapsedNow())
+        }
+      }
+    }
+  }
+
+  /**
+   * Frees [model] through [task]'s custom task (its instance goes, its status back to idle). A model
+   * still initializing is marked to be cleaned up when its initialization ends.
+   */
+  fun cleanupModel(context: Context, task: FeatureInfo, model: AsrModel) {
+    val customTask = findTask(task.id) ?: return
+    if (model.instance != null) {
+      model.cleanUpAfterInit = false
+      customTask.onCleanup(context, viewModelScope, model) {}
+    } else if (model.isInitializing) {
+      model.cleanUpAfterInit = true
+    }
   }
 }
 
