@@ -26,9 +26,9 @@ public final class ActionRunnable3 implements Function0 {
     public final Object invoke() {
         switch (this.caseIndex) {
             case 0:
-                return DownloadActions.a((ModelCatalog2) this.target, (DownloadTask2) this.argument);
+                return DownloadActions.a((ModelCatalog2) this.target, (GateRequest) this.argument);
             case 1:
-                ((ModelCatalog2) target).e((DownloadTask2) this.argument, false);
+                ((ModelCatalog2) target).e((GateRequest) this.argument, false);
                 return Unit.INSTANCE;
             case 2:
                 ((VoiceSettings) target).languageState.invoke(this.argument);

@@ -175,7 +175,7 @@ class ModelCatalog2(val savedStateHandle: SavedStateHandle) : ViewModel() {
         val hasModels = sections.isNotEmpty() && sections.all { it.count() > 0 }
         // True only when every section has models, the phase is IDLE and the combiner, if any,
         // produced a non-empty result.
-        val isDownloading = hasModels && prevState.phase == TaskState.IDLE &&
+        val isDownloading = hasModels && prevState.phase == TaskStatus.IDLE &&
                 (combinedCatalog == null || combinedCatalog.models.isNotEmpty())
 
         // Overall progress; unknown while any tracked download has no status or no known size yet
@@ -250,7 +250,7 @@ class ModelCatalog2(val savedStateHandle: SavedStateHandle) : ViewModel() {
      * Ignored unless the given task is still the pending one, so a stale confirmation cannot start
      * downloads twice.
      */
-    fun startDownloads(task: DownloadTask2, forceMobileData: Boolean) {
+    fun startDownloads(task: GateRequest, forceMobileData: Boolean) {
         val catalog = selectionSource.value ?: return
         val current = uiState.value
         val currentTask = current.downloadTask
@@ -280,7 +280,7 @@ class ModelCatalog2(val savedStateHandle: SavedStateHandle) : ViewModel() {
             val modelIds = modelsToDownload.map { it.second.id }
             Log.w("AGTaskModelSelectionVM", "Not starting the downloads of $modelIds: no connection")
             updateState(current.copy(
-                phase = TaskState.IDLE,
+                phase = TaskStatus.IDLE,
                 downloadTask = null,
                 downloadErrorMessage = availableMessage
             ))
@@ -293,7 +293,7 @@ class ModelCatalog2(val savedStateHandle: SavedStateHandle) : ViewModel() {
             val modelIds = modelsToDownload.map { it.second.id }
             Log.w("AGTaskModelSelectionVM", "Not starting the downloads of $modelIds: no storage")
             updateState(current.copy(
-                phase = TaskState.IDLE,
+                phase = TaskStatus.IDLE,
                 downloadTask = null,
                 downloadErrorMessage = storageMessage
             ))
@@ -331,7 +331,7 @@ class ModelCatalog2(val savedStateHandle: SavedStateHandle) : ViewModel() {
         val updatedExpanded = current.expandedSections + modelsToExpand
         updateState(current.copy(
             expandedSections = updatedExpanded,
-            phase = TaskState.COMPLETED,
+            phase = TaskStatus.COMPLETED,
             downloadTask = null,
             downloading = allModels,
             mobileDataConfirmation = null
@@ -363,14 +363,14 @@ class ModelCatalog2(val savedStateHandle: SavedStateHandle) : ViewModel() {
             }
         }
 
-        val task = DownloadTask2(
+        val task = GateRequest(
             id = newTaskId,
             catalog = mainModel,
             models = modelsToStart
         )
 
         updateState(uiState.value.copy(
-            phase = TaskState.DOWNLOADING,
+            phase = TaskStatus.DOWNLOADING,
             downloadTask = task,
             notReady = null,
             downloadErrorMessage = null,

@@ -9,7 +9,7 @@ data class TaskModelSelectionUiState(
   val isSummaryExpanded: Boolean = false,
   val canTryIt: Boolean = false,
   val speechLanguageOverlap: SpeechLanguageOverlap? = null,
-  val launchPhase: TaskStatus = TaskStatus.INITIAL,
+  val launchPhase: TaskStatus = TaskStatus.IDLE,
   val downloadProgress: Float? = null,
   val gateRequest: GateRequest? = null,
   val scrollToSectionId: String? = null,
