@@ -14,7 +14,7 @@ data class ModelSelectionUiState(
     val startedDownloads: Set<String> = emptySet(),
     val scrollToSectionId: String? = null,
     val launchModel: AsrModel? = null,
-    val notReady: NotReadyInfo? = null,
+    val notReady: NotReadyState? = null,
     val downloadErrorMessage: String? = null,
-    val mobileDataConfirmation: TaskData? = null,
+    val mobileDataConfirmation: MobileDataConfirmation? = null,
 )
