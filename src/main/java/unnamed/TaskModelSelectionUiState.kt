@@ -5,16 +5,16 @@ package unnamed
  * to use.
  */
 data class TaskModelSelectionUiState(
-  val sections: List<SectionModel> = emptyList<SectionModel>(),
-  val isSummaryExpanded: Boolean = false,
-  val canTryIt: Boolean = false,
-  val speechLanguageOverlap: SpeechLanguageOverlap? = null,
-  val launchPhase: TaskStatus = TaskStatus.IDLE,
-  val downloadProgress: Float? = null,
-  val gateRequest: GateRequest? = null,
-  val scrollToSectionId: String? = null,
-  val launchModel: AsrModel? = null,
-  val notReady: NotReadyState? = null,
-  val downloadErrorMessage: String? = null,
-  val mobileDataConfirmation: MobileDataConfirmation? = null,
+  @JvmField val sections: List<SectionModel> = emptyList<SectionModel>(),
+  @JvmField val isSummaryExpanded: Boolean = false,
+  @JvmField val canTryIt: Boolean = false,
+  @JvmField val speechLanguageOverlap: SpeechLanguageOverlap? = null,
+  @JvmField val launchPhase: TaskStatus = TaskStatus.IDLE,
+  @JvmField val downloadProgress: Float? = null,
+  @JvmField val gateRequest: GateRequest? = null,
+  @JvmField val scrollToSectionId: String? = null,
+  @JvmField val launchModel: AsrModel? = null,
+  @JvmField val notReady: NotReadyState? = null,
+  @JvmField val downloadErrorMessage: String? = null,
+  @JvmField val mobileDataConfirmation: MobileDataConfirmation? = null,
 )
