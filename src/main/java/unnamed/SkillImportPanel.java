@@ -27,6 +27,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.foundation.text.BasicTextFieldKt;
 
 /**
  * Composable content lambda for importing a skill from a URL: title, text field, optional
@@ -55,14 +56,14 @@ public final class SkillImportPanel implements Function3 {
     public final Object invoke(Object o, Object o1, Object o2) {
         Composer composer = (Composer) o1;
         int changed = (Integer) o2;
-        int index = UrlUtils.index;
+        int index = UrlUtils.stable;
         // Bits 0x11 of the changed mask decide whether the panel can be skipped when nothing
         // changed.
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16, changed & 1)) {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier paddedModifier = ComposeFoundationBridge.padding(modifier, 20.0F);
             Arrangement.HorizontalOrVertical spacing = ComposeFoundationBridge.spacedBy(16.0F);
-            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+            Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy panelPolicy = ColumnKt.columnMeasurePolicy(spacing, alignment, composer, 6);
             int panelKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap panelScope = composer.getCurrentCompositionLocalMap();
@@ -116,7 +117,7 @@ public final class SkillImportPanel implements Function3 {
                     MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge(), composer, 0, 0, 131070);
             // The field shows the current value held in onPick; editing writes back through the
             // remembered change handler.
-            TextFieldValue fieldValue = UrlUtils.unwrapState(onPick);
+            TextFieldValue fieldValue = UrlUtils.textFieldValueOf(onPick);
             boolean stateChanged = composer.changed(importState);
             Object onValueChange = composer.rememberedValue();
             // The change handler is rebuilt only when importState changes; onPick is captured
@@ -127,11 +128,12 @@ public final class SkillImportPanel implements Function3 {
             }
 
             String subtitle = this.subtitle;
-            // Single line setting 3 and the helper text in bodySmall onSurfaceVariant; the
-            // trailing lambda is keyed by a fixed group id, so that id must stay unique.
-            TextInput.textField(fieldValue, (Function1) onValueChange, SizeKt.fillMaxWidth(modifier, 1.0F), false,
-                    ComposeTextBridge.copy(MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, null, null), null, null, 3, 0, null, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(1698283701, true, new ContentLambda2(onPick, 17), composer, 54), composer, 805306752, 196608, 32216);
+            // At most 3 lines and the text in bodySmall onSurfaceVariant; the decoration lambda is
+            // keyed by a fixed group id, so that id must stay unique. enabled and singleLine keep
+            // their defaults (bits 3 and 8 of the default mask).
+            BasicTextFieldKt.BasicTextField(fieldValue, (Function1) onValueChange, SizeKt.fillMaxWidth(modifier, 1.0F), true, false,
+                    ComposeTextBridge.copy(MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, null, null), null, null, false, 3, 0, null, null, null, null,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1698283701, true, new ContentLambda2(onPick, 17), composer, 54), composer, 805306752, 196608, 32216);
             // An empty group is still opened for a null subtitle so group structure stays the same
             // in both cases.
             if (subtitle == null) {
@@ -209,7 +211,7 @@ public final class SkillImportPanel implements Function3 {
                 // captured when it is first built.
                 if (selectedChanged || onSubmit == Composer.Companion.getEmpty()) {
                     MutableState onConfirm = this.onConfirm;
-                    ContentWrapper submitAction = new ContentWrapper((Object) onItemSelected, (Object) onPick, (Object) onConfirm, 19, (short[]) null);
+                    SwitchLambda7 submitAction = new SwitchLambda7((Object) onItemSelected, (Object) onPick, (Object) onConfirm, 19, (short[]) null);
                     composer.updateRememberedValue(submitAction);
                     onSubmit = submitAction;
                 }

@@ -10,8 +10,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 /**
@@ -42,10 +44,10 @@ public final class SkillImportScaffold implements Function2 {
     public final Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
         int changed = (Integer) o1;
-        int index = UrlUtils.index;
+        int index = UrlUtils.stable;
         // Bits 3 of the changed mask decide skipping; value 2 means unchanged and skippable.
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
-            Object focusTarget = composer.consume(CompositionLocals.focusLocal);
+            Object focusTarget = composer.consume(CompositionLocalsKt.getLocalFocusManager());
             Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             boolean focusChanged = composer.changed(focusTarget);
             Object onClick = composer.rememberedValue();
@@ -66,7 +68,7 @@ public final class SkillImportScaffold implements Function2 {
             // Surface corners are rounded at 16; the panel lambda uses a fixed group key, so it
             // must not be reused elsewhere.
             CardKt.Card(ComposeFoundationBridge.clickable(fillWidth, theme, null, true, null, (Function0) onClick), ComposeFoundationBridge.RoundedCornerShape(16.0F), null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-667997236, true, new SkillImportPanel(showProgress, importState, subtitle, onPick, onRetry, onItemSelected, onConfirm), composer, 54),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-667997236, true, new SkillImportPanel(showProgress, importState, subtitle, onPick, onRetry, onItemSelected, onConfirm), composer, 54),
                     composer, 196608, 28);
         } else {
             composer.skipToGroupEnd();

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -17,7 +18,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
  */
 public final class SkillRowComposable implements Function4 {
     final List items;
-    final CacheEntryMetadata entries;
+    final SnapshotStateList entries;
     final CacheSettingsStrings settings;
     final State repository;
     final ScrollController scrollController;
@@ -28,7 +29,7 @@ public final class SkillRowComposable implements Function4 {
     final MutableState selectedName;
     final MutableState dialogVisible;
 
-    public SkillRowComposable(List list, CacheEntryMetadata entries, CacheSettingsStrings settings, State repository, ScrollController scrollController, MutableState selectionMode, MutableIntState indexState, MutableState firstActionState, MutableState secondActionState, MutableState selectedName, MutableState dialogVisible) {
+    public SkillRowComposable(List list, SnapshotStateList entries, CacheSettingsStrings settings, State repository, ScrollController scrollController, MutableState selectionMode, MutableIntState indexState, MutableState firstActionState, MutableState secondActionState, MutableState selectedName, MutableState dialogVisible) {
         this.items = list;
         this.entries = entries;
         this.settings = settings;
@@ -64,8 +65,8 @@ public final class SkillRowComposable implements Function4 {
             CacheItem item = (CacheItem) this.items.get(index);
             composer.startReplaceGroup(537313825);
             MutableState selectionMode = this.selectionMode;
-            CacheEntryMetadata entries = this.entries;
-            CacheSettings skill = item.settings;
+            SnapshotStateList entries = this.entries;
+            Skill skill = item.settings;
             List list = BuiltinSkillsKt.options;
             boolean inSelectionMode = ((Boolean) selectionMode.getValue()).booleanValue();
             boolean selected = entries.contains(skill.name);

@@ -7,11 +7,12 @@ import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.CoroutineContext;
 
 public final class SkillSaveAction2 implements Function0 {
     public final CoroutineScope scope;
     public final MutableState savingState;
-    public final CacheSettings skill;
+    public final Skill skill;
     public final EditorState editorState;
     public final MutableState nameField;
     public final MutableState descriptionField;
@@ -19,7 +20,7 @@ public final class SkillSaveAction2 implements Function0 {
     public final MutableState errorField;
     public final MutableState resultField;
 
-    public SkillSaveAction2(CoroutineScope scope, MutableState savingState, CacheSettings skill, EditorState editorState, MutableState nameField, MutableState descriptionField, MutableState contentField, MutableState errorField, MutableState resultField) {
+    public SkillSaveAction2(CoroutineScope scope, MutableState savingState, Skill skill, EditorState editorState, MutableState nameField, MutableState descriptionField, MutableState contentField, MutableState errorField, MutableState resultField) {
         this.scope = scope;
         this.savingState = savingState;
         this.skill = skill;

@@ -6,6 +6,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.material3.CheckboxKt;
 import androidx.compose.material3.ModalBottomSheetKt;
 import androidx.compose.material3.SwitchKt;
+import androidx.compose.material3.SheetState;
 import androidx.lifecycle.ViewModelKt;
 import java.util.List;
 import java.util.Set;
@@ -22,6 +23,9 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
@@ -39,6 +43,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -58,7 +64,7 @@ import androidx.compose.material.icons.outlined.DriveFolderUploadKt;
 
 public final class SkillsScreenKt {
     public static final List options;
-    public static final Alignment contentPadding;
+    public static final PaddingValues contentPadding;
 
     public static final CacheState stateValue(State cacheRepository) {
         return (CacheState) cacheRepository.getValue();
@@ -154,11 +160,11 @@ public final class SkillsScreenKt {
         // the same as last time and bit 0 is clear, the body is skipped.
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (dirty & 147) != 146, dirty & 1)) {
             State queryState = SnapshotStateKt.collectAsState(strings.uiState, null, null, composer, 0, 3);
-            ThemeProvider sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composer, 0, 2);
+            SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composer, 0, 2);
             Object rememberedValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
-                rememberedValue = EffectsKt.createCompositionCoroutineScope(ContextDefaults.INSTANCE, composer);
+                rememberedValue = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(rememberedValue);
             }
             CoroutineScope coroutineScope4 = (CoroutineScope) rememberedValue;
@@ -242,7 +248,7 @@ public final class SkillsScreenKt {
             MutableState selectedItem$delegate = (MutableState) rememberedValue14;
             Object rememberedValue15 = composer.rememberedValue();
             if (rememberedValue15 == empty) {
-                rememberedValue15 = new IntStateHolder(-1);
+                rememberedValue15 = SnapshotIntStateKt.mutableIntStateOf(-1);
                 composer.updateRememberedValue(rememberedValue15);
             }
             MutableIntState selectedIndex$delegate = (MutableIntState) rememberedValue15;
@@ -295,10 +301,10 @@ public final class SkillsScreenKt {
             MutableState error$delegate = (MutableState) rememberedValue22;
             Object rememberedValue23 = composer.rememberedValue();
             if (rememberedValue23 == empty) {
-                rememberedValue23 = new CacheEntryMetadata<>();
+                rememberedValue23 = new SnapshotStateList();
                 composer.updateRememberedValue(rememberedValue23);
             }
-            CacheEntryMetadata selected = (CacheEntryMetadata) rememberedValue23;
+            SnapshotStateList selected = (SnapshotStateList) rememberedValue23;
             Object rememberedValue24 = composer.rememberedValue();
             if (rememberedValue24 == empty) {
                 rememberedValue24 = SnapshotStateKt.mutableStateOf(((String) searchText$delegate.getValue()), SnapshotStateKt.structuralEqualityPolicy());
@@ -314,8 +320,8 @@ public final class SkillsScreenKt {
             Object rememberedValue26 = composer.rememberedValue();
             if (rememberedValue26 == empty) {
                 FlowLambda flowLambda = new FlowLambda(queryState, 20);
-                SnapshotPolicy policy = SnapshotPolicies.structural;
-                FlowBuilder flowBuilder = new FlowBuilder(flowLambda, null);
+                SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+                State flowBuilder = SnapshotStateKt.derivedStateOf(flowLambda);
                 composer.updateRememberedValue(flowBuilder);
                 rememberedValue26 = flowBuilder;
             }
@@ -668,7 +674,7 @@ public final class SkillsScreenKt {
             Skill skill = cacheItem.skill;
             boolean enabled = skill.enabled;
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier cardModifier = ChipKt.clipped(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F).then(selectionMode && skill.enabled ? AlphaModifiers.alpha(modifier, 0.5F) : modifier), ComposeFoundationBridge.RoundedCornerShape(20.0F)), Material3BridgeKt.getOutline(ThemeAccess.getColors(composer)));
+            Modifier cardModifier = ChipKt.clipped(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F).then(selectionMode && skill.enabled ? AlphaKt.alpha(modifier, 0.5F) : modifier), ComposeFoundationBridge.RoundedCornerShape(20.0F)), Material3BridgeKt.getOutline(ThemeAccess.getColors(composer)));
             Modifier clickModifier;
             // Only disabled skills get click handling. For enabled ones the replace group is still
             // opened and closed to keep the group structure identical.
@@ -818,7 +824,7 @@ public final class SkillsScreenKt {
                 ComposeRuntimeBridgeKt.updaterReconcile(composer, applyUpdates);
                 ComposeRuntimeBridgeKt.updaterSet(composer, linkRowModifier, setModifier);
                 String title = skill.title;
-                TextStyle linkStyle = TextStyle.copy(textPrimary, ThemeAccess.getColors(composer).fg, 0L, null, null, null, null, 0L, TextDecoration.underline, null, 0, 0, 0L, null, null,
+                TextStyle linkStyle = TextStyle.copy(textPrimary, ThemeAccess.getColors(composer).fg, 0L, null, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, 0, 0, 0L, null, null,
                         0, 0, 16773118);
                 long primaryDim = AppTheme.currentScheme(composer).primaryDim;
                 // This rebuilds the link action when scrollController changed. That is known
@@ -893,7 +899,7 @@ public final class SkillsScreenKt {
             ThemeProvider rememberSheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composer, 0, 2);
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = EffectsKt.createCompositionCoroutineScope(ContextDefaults.INSTANCE, composer);
+                rememberedValue = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(rememberedValue);
             }
             CoroutineScope other = (CoroutineScope) rememberedValue;
@@ -933,7 +939,7 @@ public final class SkillsScreenKt {
         }
     }
 
-    public static final Unit onSubmit(CacheSettingsStrings $strings, CacheEntryMetadata selected, MutableState isBulk$delegate, MutableState text$delegate, MutableState showTools$delegate) {
+    public static final Unit onSubmit(CacheSettingsStrings $strings, SnapshotStateList selected, MutableState isBulk$delegate, MutableState text$delegate, MutableState showTools$delegate) {
         // The single-item path needs a non-null selected text. checkNotNull throws if none was
         // set.
         if (!((Boolean) isBulk$delegate.getValue()).booleanValue()) {
