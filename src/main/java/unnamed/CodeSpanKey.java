@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.SpanStyle;
 
@@ -22,8 +23,8 @@ public final class CodeSpanKey extends SpanKey {
 
     static {
         INSTANCE = new CodeSpanKey();
-        FontFamily monospace = FontFamilyDefaults.Monospace;
+        FontFamily monospace = FontFamily.Companion.getMonospace();
         // The last argument marks which preceding arguments are left at their defaults.
-        STYLE = new SpanStyle(0L, 0L, FontWeight.Companion.getMedium(), null, null, monospace, null, 0L, null, null, null, MessageComponents.AccentColor, null, null, 63451);
+        STYLE = ComposeTextBridge.spanStyle(0L, 0L, FontWeight.Companion.getMedium(), null, null, monospace, null, 0L, null, null, null, MessageComponents.AccentColor, null, null, 63451);
     }
 }

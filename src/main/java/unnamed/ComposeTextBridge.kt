@@ -200,3 +200,44 @@ fun drawText(
         alpha = if (mask.bit(3)) Float.NaN else alpha,
     )
 }
+
+/** FontStyle(value) boxed (the value-class constructor is hidden from Java): 0 Normal, 1 Italic. */
+@JvmName("boxFontStyle")
+fun boxFontStyle(value: Int): FontStyle? = FontStyle(value)
+
+/** BaselineShift(multiplier) boxed (the value-class constructor is hidden from Java). */
+@JvmName("boxBaselineShift")
+fun boxBaselineShift(multiplier: Float): androidx.compose.ui.text.style.BaselineShift? =
+    androidx.compose.ui.text.style.BaselineShift(multiplier)
+
+/**
+ * The SpanStyle(color, fontSize, fontWeight, ...) constructor (Color and TextUnit parameters; Java can't name it),
+ * with its default mask: bit i set, parameter i takes its default (0 color, 1 fontSize, 2 fontWeight, 3 fontStyle,
+ * 4 fontSynthesis, 5 fontFamily, 6 fontFeatureSettings, 7 letterSpacing, 8 baselineShift, 9 textGeometricTransform,
+ * 10 localeList, 11 background, 12 textDecoration, 13 shadow).
+ */
+@JvmName("spanStyle")
+fun spanStyle(
+    color: Long, fontSize: TextUnit, fontWeight: FontWeight?, fontStyle: FontStyle?,
+    fontSynthesis: androidx.compose.ui.text.font.FontSynthesis?, fontFamily: FontFamily?, fontFeatureSettings: String?,
+    letterSpacing: TextUnit, baselineShift: androidx.compose.ui.text.style.BaselineShift?,
+    textGeometricTransform: androidx.compose.ui.text.style.TextGeometricTransform?,
+    localeList: androidx.compose.ui.text.intl.LocaleList?, background: Long,
+    textDecoration: androidx.compose.ui.text.style.TextDecoration?, shadow: androidx.compose.ui.graphics.Shadow?, mask: Int,
+): androidx.compose.ui.text.SpanStyle =
+    androidx.compose.ui.text.SpanStyle(
+        color = if (mask.bit(0)) Color.Unspecified else Color(color.toULong()),
+        fontSize = if (mask.bit(1)) TextUnit.Unspecified else fontSize,
+        fontWeight = if (mask.bit(2)) null else fontWeight,
+        fontStyle = if (mask.bit(3)) null else fontStyle,
+        fontSynthesis = if (mask.bit(4)) null else fontSynthesis,
+        fontFamily = if (mask.bit(5)) null else fontFamily,
+        fontFeatureSettings = if (mask.bit(6)) null else fontFeatureSettings,
+        letterSpacing = if (mask.bit(7)) TextUnit.Unspecified else letterSpacing,
+        baselineShift = if (mask.bit(8)) null else baselineShift,
+        textGeometricTransform = if (mask.bit(9)) null else textGeometricTransform,
+        localeList = if (mask.bit(10)) null else localeList,
+        background = if (mask.bit(11)) Color.Unspecified else Color(background.toULong()),
+        textDecoration = if (mask.bit(12)) null else textDecoration,
+        shadow = if (mask.bit(13)) null else shadow,
+    )

@@ -16,3 +16,8 @@ fun dpEquals(a: Float, b: Float): Boolean = Dp(a) == Dp(b)
 
 /** Dp.compareTo-0680j_4 for two dp values. */
 fun dpCompare(a: Float, b: Float): Int = Dp(a).compareTo(Dp(b))
+
+/** IntOffset.box-impl: the IntOffset of a packed value (x in the high 32 bits, y in the low), boxed as an offset lambda returns it. */
+@JvmName("boxIntOffset")
+fun boxIntOffset(packed: Long): androidx.compose.ui.unit.IntOffset? =
+    androidx.compose.ui.unit.IntOffset((packed shr 32).toInt(), packed.toInt())

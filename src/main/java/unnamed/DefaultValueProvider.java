@@ -19,7 +19,6 @@ public final class DefaultValueProvider implements Function0 {
 
     @Override // unnamed.Function0
     public final Object invoke() {
-        List listA;
         switch (this.classId) {
             case 0:
                 return Unit.INSTANCE;
@@ -50,12 +49,7 @@ public final class DefaultValueProvider implements Function0 {
             case 11:
                 ProvidableCompositionLocal animation23 = DialogLocals.EnabledLocal;
                 return Boolean.FALSE;
-            case 12:
-                String typeName = SpanKey.typeName;
-                // The only case that breaks out of the switch; the seven span keys are returned in
-                // this order.
-                listA = CollectionsKt.listOf(new SpanKey[]{PlainSpanKey.INSTANCE, ItalicSpanKey.INSTANCE, UnderlineSpanKey.INSTANCE, StrikethroughSpanKey.INSTANCE, SubscriptSpanKey.INSTANCE, SuperscriptSpanKey.INSTANCE, CodeSpanKey.INSTANCE});
-                break;
+            // Case 12 moved to AllSpanKeys.
             case 13:
                 return Unit.INSTANCE;
             case 14:
@@ -68,6 +62,5 @@ public final class DefaultValueProvider implements Function0 {
             default:
                 return Unit.INSTANCE;
         }
-        return listA;
     }
 }

@@ -1,7 +1,8 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
-final class DrawerNode extends ModifierNode {
+final class DrawerNode extends Modifier.Node {
     public Function0 onChange;
 
     public DrawerNode(final Function0 onChange) {
@@ -9,7 +10,7 @@ final class DrawerNode extends ModifierNode {
     }
 
     @Override
-    public final void onAttached() {
+    public final void onAttach() {
         // Fires only on attach; later updates just replace the callback without invoking it.
         this.onChange.invoke();
     }

@@ -5,6 +5,7 @@ import android.graphics.RectF;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.RangesKt;
 
 /**
@@ -26,7 +27,7 @@ public final class HueDragHandler implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         long event = ComposeUiBridge.offsetValue((Offset) p1);
-        Range range = new Range(0.0f, Float.intBitsToFloat((int) (size >> 32)));
+        ClosedFloatingPointRange range = RangesKt.rangeTo(0.0f, Float.intBitsToFloat((int) (size >> 32)));
         float x = ((Number) RangesKt.coerceIn(Float.intBitsToFloat((int) (event >> 32)), range)).floatValue();
         // Only x is kept. The low 32 bits are zero because the drawer recomputes y as the bar
         // centre.

@@ -21,6 +21,6 @@ public final class ItalicSpanKey extends SpanKey {
     static {
         INSTANCE = new ItalicSpanKey();
         // The final mask marks every argument except the font style as defaulted.
-        STYLE = new SpanStyle(0L, 0L, null, new FontStyle(1), null, null, null, 0L, null, null, null, 0L, null, null, 65527);
+        STYLE = ComposeTextBridge.spanStyle(0L, 0L, null, ComposeTextBridge.boxFontStyle(1), null, null, null, 0L, null, null, null, 0L, null, null, 65527);
     }
 }

@@ -21,3 +21,7 @@ fun throwOnFailure(result: Any?) = Result<Any?>(result).throwOnFailure()
 
 /** kotlin.createFailure */
 fun createFailure(exception: Throwable): Any = kotlin.createFailure(exception)
+
+/** kotlin.time.Duration.ZERO, as its raw value (getZERO-UwyO8pc is mangled for Java). */
+@JvmName("durationZero")
+fun durationZero(): kotlin.time.Duration = kotlin.time.Duration.ZERO

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.ai.edge.litertlm.Conversation;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
@@ -21,7 +22,7 @@ public interface Listener {
 
 	RuntimeSnapshot getRecord(int key);
 
-	void addListener(Matrix2 listener);
+	void addListener(Conversation listener);
 
 	public void log(
 		InferenceStatus status,

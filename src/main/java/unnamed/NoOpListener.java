@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.ai.edge.litertlm.Conversation;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -61,7 +62,7 @@ public final class NoOpListener implements Listener {
 	}
 
 	@Override
-	public final void addListener(Matrix2 listener) {
+	public final void addListener(Conversation listener) {
 		// No-op
 	}
 

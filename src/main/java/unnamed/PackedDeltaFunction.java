@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 import kotlin.jvm.functions.Function1;
 
 public final class PackedDeltaFunction implements Function1 {
@@ -13,12 +14,12 @@ public final class PackedDeltaFunction implements Function1 {
 
     @Override
     public final Object invoke(Object p0) {
-        Viewport it = (Viewport) p0;
+        Density it = (Density) p0;
         it.getClass();
         // The packed vector holds the difference value - offset as raw float bits. For example, 5
         // - 2 stores the bits of 3.0 in the upper half.
         long packedDeltaPositions = Float.floatToRawIntBits(this.value - this.offset);
         // The difference goes into the upper 32 bits of the packed value.
-        return new Vector(packedDeltaPositions << 32);
+        return ComposeUnitBridge.boxIntOffset(packedDeltaPositions << 32);
     }
 }

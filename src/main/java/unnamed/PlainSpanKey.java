@@ -22,6 +22,6 @@ public final class PlainSpanKey extends SpanKey {
     static {
         INSTANCE = new PlainSpanKey();
         // The last argument is a bit mask of which arguments take their defaults.
-        STYLE = new SpanStyle(0L, 0L, FontWeight.Companion.getNormal(), null, null, null, null, 0L, null, null, null, 0L, null, null, 65531);
+        STYLE = ComposeTextBridge.spanStyle(0L, 0L, FontWeight.Companion.getNormal(), null, null, null, null, 0L, null, null, null, 0L, null, null, 65531);
     }
 }

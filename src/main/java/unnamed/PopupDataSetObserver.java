@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.database.DataSetObserver;
+import android.widget.ListPopupWindow;
 
 final class PopupDataSetObserver extends DataSetObserver {
     final ListPopupWindow owner;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -14,16 +15,16 @@ public final class ShapeDrawAction implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        DrawingScope scope = (DrawingScope) o;
+        DrawScope scope = (DrawScope) o;
         // Draws a horizontal line across the full width at half the stroke height; for example, a
         // 4px stroke gives y = 2px.
         float radius = this.$radius;
-        float strokeWidth = scope.toPx(radius);
+        float strokeWidth = ComposeUiBridge.toPx(scope, radius);
         // The start packs x = 0 in the high bits and y in the low bits, so only the low 32 bits
         // are kept.
-        long start = Float.floatToRawIntBits(scope.toPx(radius) / 2.0F);
-        float width = Float.intBitsToFloat((int) (scope.size() >> 32));
-        float halfHeight = scope.toPx(radius) / 2.0F;
+        long start = Float.floatToRawIntBits(ComposeUiBridge.toPx(scope, radius) / 2.0F);
+        float width = Float.intBitsToFloat((int) (ComposeUiBridge.size(scope) >> 32));
+        float halfHeight = ComposeUiBridge.toPx(scope, radius) / 2.0F;
         long endX = Float.floatToRawIntBits(width);
         long endY = Float.floatToRawIntBits(halfHeight);
         // points are packed as two float bit patterns: x in the high 32 bits, y in the low 32 bits

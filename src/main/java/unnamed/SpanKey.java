@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Reflection;
 
 /**
@@ -9,7 +12,7 @@ public class SpanKey {
     public final String name;
     public static final AccessChecks companion;
     public static final String typeName;
-    public static final Lazy2 lazyDefault;
+    public static final Lazy lazyDefault;
 
     public Object extract(SpanStyles spanStyles) {
         // Every concrete key overrides this, so reaching the base version means an unsupported
@@ -25,6 +28,6 @@ public class SpanKey {
         companion = new AccessChecks(0);
         String qualifiedName = Reflection.getOrCreateKotlinClass(SpanKey.class).getQualifiedName();
         typeName = qualifiedName;
-        lazyDefault = LazyFactory.lazy(LazyModes.DEFAULT, new LazyValueFactory(12));
+        lazyDefault = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new AllSpanKeys());
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.style.TextDecoration;
 
 /**
  * Key for strikethrough spans; its style sets only the line-through text decoration and nothing
@@ -22,6 +23,6 @@ public final class StrikethroughSpanKey extends SpanKey {
     static {
         INSTANCE = new StrikethroughSpanKey();
         // The final mask leaves every argument but the decoration at its default value.
-        STYLE = new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.LineThrough, null, 61439);
+        STYLE = ComposeTextBridge.spanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getLineThrough(), null, 61439);
     }
 }

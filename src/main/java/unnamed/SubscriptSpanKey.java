@@ -24,6 +24,6 @@ public final class SubscriptSpanKey extends SpanKey {
         long fontSize = TextUnitKt.getSp(10);
         // The mask shares its value with superscript, as both set only the font size and the
         // baseline shift.
-        STYLE = new SpanStyle(0L, fontSize, null, null, null, null, null, 0L, new BaselineShift(-0.2F), null, null, 0L, null, null, 65277);
+        STYLE = ComposeTextBridge.spanStyle(0L, fontSize, null, null, null, null, null, 0L, ComposeTextBridge.boxBaselineShift(-0.2F), null, null, 0L, null, null, 65277);
     }
 }

@@ -24,6 +24,6 @@ public final class SuperscriptSpanKey extends SpanKey {
         long fontSize = TextUnitKt.getSp(10);
         // Only the font size and the baseline shift are explicit; the final mask defaults
         // everything else.
-        STYLE = new SpanStyle(0L, fontSize, null, null, null, null, null, 0L, new BaselineShift(0.5F), null, null, 0L, null, null, 65277);
+        STYLE = ComposeTextBridge.spanStyle(0L, fontSize, null, null, null, null, null, 0L, ComposeTextBridge.boxBaselineShift(0.5F), null, null, 0L, null, null, 65277);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
+
 /**
  * Holds a shared timeout of 300 milliseconds.
  */
@@ -8,8 +11,8 @@ public final class TimeoutDefaults {
     public static final long timeoutMillis;
 
     static {
-        long zero = DurationConstants.ZERO;
+        long zero = KotlinStdlibBridgeKt.durationZero();
         // Stored as an encoded duration, not as a raw millisecond count.
-        timeoutMillis = Durations.toDuration(300, DurationUnit.MILLISECONDS);
+        timeoutMillis = DurationKt.toDuration(300, DurationUnit.MILLISECONDS);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.style.TextDecoration;
 
 /**
  * Key for underline spans; its style sets only the underline text decoration, with all else at
@@ -23,6 +24,6 @@ public final class UnderlineSpanKey extends SpanKey {
         INSTANCE = new UnderlineSpanKey();
         // Uses the same default mask as strikethrough, differing only in which decoration it
         // passes.
-        STYLE = new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Underline, null, 61439);
+        STYLE = ComposeTextBridge.spanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, 61439);
     }
 }

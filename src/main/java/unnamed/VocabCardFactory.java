@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 import kotlin.jvm.functions.Function5;
 
 /**
  * Function reference to the TtsInputs constructor, taking a string, two languages and a persona.
  * The fifth argument is the continuation and is ignored.
  */
-public final class VocabCardFactory extends FunctionReference implements Function5 {
+public final class VocabCardFactory extends AdaptedFunctionReference implements Function5 {
     public static final VocabCardFactory FACTORY = new VocabCardFactory();
 
     public VocabCardFactory() {
