@@ -302,3 +302,7 @@ fun constrain(constraints: Constraints, otherConstraints: Constraints): Constrai
 /** PointerInputChange.position, packed as Offset's long. */
 @JvmName("position")
 fun position(change: androidx.compose.ui.input.pointer.PointerInputChange): Offset = change.position
+
+/** Size.width of a packed Size (getWidth-impl; Java can't name it). */
+@JvmName("sizeWidth")
+fun sizeWidth(size: Size): Float = size.width

@@ -25,7 +25,7 @@ public final class GradientBackgroundContent implements Function1 {
         int zeroIndex = AsrComposables.ZERO_INDEX;
         if (this.isVisible) {
             // Radius is half the draw width plus a margin converted from 16.
-            float f = ZippedProgressPropertiesProvider.width(ComposeUiBridge.size(drawScope)) / 2.0F + ComposeUiBridge.toPx(drawScope, 16.0F);
+            float f = ComposeUiBridge.sizeWidth(ComposeUiBridge.size(drawScope)) / 2.0F + ComposeUiBridge.toPx(drawScope, 16.0F);
             Pair[] pairs = new Pair[2];
             Float valueOf = Float.valueOf(0.65f);
             // The inner 65% of the radius uses the color at 65% alpha, which then fades to fully

@@ -32,7 +32,7 @@ public final class ModelResponseCollector extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         // A new instance starts with label 0 and an empty L$0.
         return new ModelResponseCollector(this.$model, this.$prompt, this.$conversationId, this.$photoVmExtracted$delegate, continuation);
     }

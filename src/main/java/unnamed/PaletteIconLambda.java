@@ -36,7 +36,7 @@ public final class PaletteIconLambda implements Function2 {
         // bits & 3 == 2 means no input changed.
         if (ComposeRuntimeBridgeKt.shouldExecute(composer2, (bits & 3) != 2, bits & 1)) {
             Modifier self = Modifier.Companion;
-            ColumnOrder vert = Alignment.Companion.getCenter();
+            Alignment.Horizontal vert = Alignment.Companion.getCenterHorizontally();
             Arrangement.HorizontalOrVertical hor = ComposeFoundationBridge.spacedBy(6.0f);
             int magic = 54;
             // The 54 is passed through as the packed flags argument for the column policy call; it

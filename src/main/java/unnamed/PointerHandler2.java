@@ -38,7 +38,7 @@ public final class PointerHandler2 implements PointerInputEventHandler {
             long offset = startOffset;
             Function1 state = this.callback;
             Function0 onAction = this.onAction;
-            result = PointerInputs.i(pids, null, null, null, new FrameSeekAction(pids, onAction, state, player, offset, 2), c, 7);
+            result = ComposeGesturesBridge.detectTapGestures(pids, null, null, null, new FrameSeekAction(pids, onAction, state, player, offset, 2), c, 7);
         } else {
             result = ComposeGesturesBridge.detectDragGestures(pids, null, null, null, new DragGestureLambda(pids, (Function0) this.onAction, (Function1) this.callback, this.player, startOffset, 0), c, 7);
         }
