@@ -1,7 +1,7 @@
 package googledata.experiments.mobile.gmscore.measurement.features;
 
 import com.google.common.base.Supplier;
-import com.google.common.base.Suppliers$SupplierOfInstance;
+import com.google.common.base.Suppliers;
 
 /**
  * Holds one flags instance created at construction, so every get() returns that same object.
@@ -12,13 +12,13 @@ public final class RecoverFirstOpens implements Supplier<RecoverFirstOpensFlags>
 
     public RecoverFirstOpens() {
         RecoverFirstOpensFlagsImpl flagsImpl = new RecoverFirstOpensFlagsImpl();
-        supplier = new Suppliers$SupplierOfInstance(flagsImpl);
+        supplier = Suppliers.ofInstance(flagsImpl);
     }
 
     @Override
     public final RecoverFirstOpensFlags get() {
         // The cast relies on the supplier always being the SupplierOfInstance built in the
         // constructor.
-        return (RecoverFirstOpensFlags) ((Suppliers$SupplierOfInstance) supplier).instance;
+        return (RecoverFirstOpensFlags) supplier.get();
     }
 }
