@@ -241,3 +241,11 @@ fun spanStyle(
         textDecoration = if (mask.bit(12)) null else textDecoration,
         shadow = if (mask.bit(13)) null else shadow,
     )
+
+/** TextUnit.equals-impl0 (TextUnit == TextUnit) for two packed text units. */
+@JvmName("textUnitEquals")
+fun textUnitEquals(a: TextUnit, b: TextUnit): Boolean = a == b
+
+/** TextUnit.hashCode-impl of a packed text unit. */
+@JvmName("textUnitHash")
+fun textUnitHash(textUnit: TextUnit): Int = textUnit.hashCode()

@@ -306,3 +306,7 @@ fun position(change: androidx.compose.ui.input.pointer.PointerInputChange): Offs
 /** Size.width of a packed Size (getWidth-impl; Java can't name it). */
 @JvmName("sizeWidth")
 fun sizeWidth(size: Size): Float = size.width
+
+/** TextUnit.toString-impl of a packed text unit, e.g. "16.0.sp" (the constructor from the packed value is internal). */
+@JvmName("textUnitString")
+fun textUnitString(packed: Long): String = androidx.compose.ui.unit.TextUnit(packed).toString()

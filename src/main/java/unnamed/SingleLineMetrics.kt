@@ -12,6 +12,6 @@ internal data class SingleLineMetrics(
      * The font size is formatted through a helper rather than printed as a raw Long.
      */
     override fun toString(): String =
-        "SingleLine(fontSize=" + fui.c(fontSize) + ", tabWidthsPx=" + tabWidthsPx +
+        "SingleLine(fontSize=" + textUnitString(fontSize) + ", tabWidthsPx=" + tabWidthsPx +
             ", labelWidthsPx=" + labelWidthsPx + ")"
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitType;
+
 public final class WrappedFontSize implements FontSizeSpec {
    public final long fontSize;
 
@@ -16,19 +18,19 @@ public final class WrappedFontSize implements FontSizeSpec {
       if (!(other instanceof WrappedFontSize)) {
          return false;
       }
-      fuj[] unitTypes = fui.a;
-      return ValueOps.longsEqual(this.fontSize, ((WrappedFontSize) other).fontSize);
+      TextUnitType[] unitTypes = ComposeTextBridge.textUnitTypes();
+      return ComposeTextBridge.textUnitEquals(this.fontSize, ((WrappedFontSize) other).fontSize);
    }
 
    @Override
    public int hashCode() {
-      fuj[] unitTypes = fui.a;
+      TextUnitType[] unitTypes = ComposeTextBridge.textUnitTypes();
       // Hash uses the same long as equals, so equal instances hash alike.
-      return ValueOps.longHash(this.fontSize);
+      return ComposeTextBridge.textUnitHash(this.fontSize);
    }
 
    @Override
    public String toString() {
-      return "Wrapped(fontSize=" + fui.c(this.fontSize) + ")";
+      return "Wrapped(fontSize=" + ComposeUiBridge.textUnitString(this.fontSize) + ")";
    }
 }
