@@ -1,11 +1,13 @@
 package unnamed
 
+import androidx.navigationevent.NavigationEventInfo
+
 /**
  * Equality and hash use only currentIndex and the merged list, so histories with the same merged
  * entries compare equal however the entries are split between back, top and forward.
  */
 class NavigationEventHistory(
-    private val topEntry: NavigationInfo?,
+    private val topEntry: NavigationEventInfo?,
     private val backEntries: List<Any?>,
     private val forwardEntries: List<Any?>,
     private val currentIndex: Int,
