@@ -4,6 +4,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.ViewPropertyAnimatorCompat;
+import android.view.ActionMode;
 
 /**
  * Wraps an ActionModeCallback. It forwards every event to the delegate, then updates the host's

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import androidx.compose.foundation.gestures.AnchoredDraggableState;
 
 final class AnchoredDragContinuation extends ContinuationImpl {
    float savedOffset;

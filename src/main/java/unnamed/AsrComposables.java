@@ -48,6 +48,12 @@ import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.CheckCircleKt;
 import androidx.compose.material.icons.filled.ErrorKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.RepeatMode;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 public final class AsrComposables {
     public static final int ZERO_INDEX;

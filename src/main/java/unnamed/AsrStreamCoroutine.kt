@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
+import androidx.lifecycle.Lifecycle
 
 class AsrStreamCoroutine(val captured: Any?, completion: Continuation<Any?>?, private val cid: Int) : SuspendLambda(2, completion), Function2<Any?, Continuation<Any?>, Any?> {
 

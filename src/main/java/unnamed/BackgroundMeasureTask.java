@@ -10,6 +10,7 @@ import androidx.compose.ui.text.TextStyleKt;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.snapshots.MutableSnapshot;
 import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Measures one text layout on an executor thread inside its own session. The session result is

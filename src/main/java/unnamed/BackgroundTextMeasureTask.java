@@ -7,6 +7,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.text.TextStyleKt;
 import androidx.compose.runtime.snapshots.MutableSnapshot;
 import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Measures a plain String layout on an executor thread inside its own session. The session result

@@ -6,6 +6,7 @@ import android.graphics.BitmapFactory;
 import java.util.Set;
 import kotlin.collections.SetsKt;
 import kotlin.text.StringsKt;
+import kotlin.text.Charsets;
 
 public final class Base64BitmapDecoder {
     public static final Set BUNDLED_SKILL_IDS = SetsKt.setOf(new String[]{"calculate-hash", "kitchen-adventure", "text-spinner",

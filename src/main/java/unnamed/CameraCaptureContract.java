@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import androidx.activity.result.contract.ActivityResultContract;
 
 public final class CameraCaptureContract extends ActivityResultContract {
     @Override

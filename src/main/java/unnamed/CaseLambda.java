@@ -25,6 +25,8 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.ScrollKt;
+import androidx.compose.material3.RadioButtonKt;
+import androidx.compose.ui.text.font.FontFamily;
 
 public final class CaseLambda implements Function2 {
     private final int caseId;

@@ -29,6 +29,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import androidx.compose.foundation.gestures.ScrollableState;
 
 /**
  * No-argument actions dispatched on caseIndex. The five fields are reassigned by each constructor,

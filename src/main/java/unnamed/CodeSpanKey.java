@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.font.FontFamily;
 
 /**
  * Key for code spans, drawn in a medium-weight monospace font with the accent colour as

@@ -19,6 +19,9 @@ import androidx.compose.ui.unit.sp
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.graphics.ColorProducer
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.text.SpanStyle
 
 /** Composable content whose body is chosen by [caseIndex]. */
 class ComposeBlock : (Composer, Int) -> Unit {

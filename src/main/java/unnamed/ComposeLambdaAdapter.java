@@ -41,6 +41,9 @@ import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Several three-argument composable lambdas merged into one class; {@code caseId} selects the body.

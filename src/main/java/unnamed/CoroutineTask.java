@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
+import androidx.compose.ui.input.pointer.PointerEvent;
 
 /**
  * One coroutine body with two variants selected by kind; both wait for a press and then track a

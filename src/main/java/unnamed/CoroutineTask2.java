@@ -19,6 +19,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.TweenSpec;
 
 /** One class for several coroutine bodies; caseId picks the body that runs. */
 public final class CoroutineTask2 extends SuspendLambda implements Function2<Object, Object, Object> {

@@ -39,6 +39,7 @@ import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.platform.TestTagKt;
 
 public final class CropOverlayKt {
     private static final long HandleColor = -49386879748931584L;

@@ -24,6 +24,7 @@ import java.util.concurrent.ConcurrentMap
 import java.util.concurrent.Executor
 
 import javax.net.ssl.SSLSocket
+import androidx.compose.ui.geometry.Offset
 
 /**
  * Each method casts delegate to the one type it needs. Calling a method on an instance built

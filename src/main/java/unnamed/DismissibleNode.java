@@ -4,6 +4,7 @@ import androidx.compose.ui.input.pointer.util.VelocityTracker;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.node.ObserverModifierNodeKt;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.DelegatingNode;
 
 /**
  * Node whose three providers and anchor updater all hold this node, so they read its current

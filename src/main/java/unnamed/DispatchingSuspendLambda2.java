@@ -22,6 +22,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import androidx.compose.animation.core.Animatable;
 import kotlin.jdk7.AutoCloseableKt;
+import androidx.compose.animation.core.SpringSpec;
 
 /**
  * A single suspend lambda class serves 21 different bodies, chosen by caseId 0 to 20. target holds

@@ -11,6 +11,8 @@ import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.internal.Ref;
+import androidx.compose.foundation.gestures.AnchoredDraggableState;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 /**
  * Each case casts source, background, cards and gestures to its own types, so caseId must match

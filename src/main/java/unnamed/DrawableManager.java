@@ -10,6 +10,7 @@ import android.util.TypedValue;
 
 import java.lang.ref.WeakReference;
 import java.util.WeakHashMap;
+import androidx.collection.LongSparseArray;
 
 /**
  * Process-wide drawable loader. It caches hook-built drawables per Context and applies tint lists

@@ -9,6 +9,7 @@ import androidx.compose.ui.unit.Density;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.animation.core.SpringSpec;
 
 public final class DrawerLambda implements Function0 {
     private final int kind;

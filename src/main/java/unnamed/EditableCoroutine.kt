@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerEventPass
+
 /** Waits for a press and runs [onDismiss] once it is released rather than cancelled. */
 class EditableCoroutine(s: String, private val onDismiss: Function0<Unit>) : suspend (AwaitPointerScope) -> Unit {
 

@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.text.AnnotatedString;
+import android.content.Context;
 
 /**
  * One Function2 class serving three composable lambdas picked by caseId: 0 wraps a Surface, 1

@@ -24,6 +24,7 @@ import kotlin.Unit;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import kotlin.text.StringsKt;
+import kotlin.text.Charsets;
 
 /**
  * Stores a StateResult as Base64 text of the IV followed by AES/CBC ciphertext, using a key from

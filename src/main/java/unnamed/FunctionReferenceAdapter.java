@@ -16,6 +16,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.compose.ui.focus.FocusState;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Two-argument adapter whose invoke() runs one of several bodies chosen by kind. The super

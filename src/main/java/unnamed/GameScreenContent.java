@@ -22,6 +22,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.unit.Dp;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 public final class GameScreenContent implements Function3 {
     public final String message;

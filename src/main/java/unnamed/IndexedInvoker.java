@@ -16,6 +16,7 @@ import androidx.compose.ui.unit.IntSize;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.animation.EnterExitState;
 
 /** Dispatches to one of several small behaviours selected by {@code id}. */
 public final class IndexedInvoker implements Function1 {

@@ -13,6 +13,7 @@ import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.animation.core.Animatable;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
 
 /**
  * Lays out indicators beside labels and animates the horizontal offset when the indicator appears

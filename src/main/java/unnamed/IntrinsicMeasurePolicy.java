@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.collections.MapsKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
 
 /**
  * A stateless policy shared through INSTANCE; intrinsic sizes go to the shared helpers.

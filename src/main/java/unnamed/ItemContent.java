@@ -22,6 +22,7 @@ import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 public final class ItemContent implements Function4 {
 

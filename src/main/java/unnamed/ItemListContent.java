@@ -25,6 +25,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.collections.builders.ListBuilder;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 /**
  * Animated body of a session card: a padded column of the session summary, then each chat turn

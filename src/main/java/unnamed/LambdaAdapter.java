@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.focus.FocusManager;
 
 /**
  * Single-argument callback that chooses its behaviour by the case id given at construction. Each

@@ -22,6 +22,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.foundation.text.input.TextFieldState;
 
 /**
  * Two-argument composable lambda that picks its renderer by caseId, reusing the index field as

@@ -20,6 +20,8 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
+import kotlin.Triple;
+import kotlin.coroutines.CoroutineContext;
 
 // Tracks metrics for Litertlm model inference
 public final class LitertlmInferenceMetricsTracker implements Listener {

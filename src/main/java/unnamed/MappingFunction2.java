@@ -16,6 +16,7 @@ import kotlin.text.StringsKt;
 import androidx.compose.ui.unit.IntSize;
 import androidx.compose.ui.unit.ConstraintsKt;
 import androidx.compose.animation.AnimatedContentTransitionScope;
+import kotlin.ranges.CharRange;
 
 /**
  * Stateless mapping functions selected by caseId; every case expects its own input type.

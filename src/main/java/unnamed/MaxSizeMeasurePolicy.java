@@ -9,6 +9,8 @@ import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.unit.IntSize;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.IntrinsicMeasurable;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
 
 /**
  * Sizes the layout to the largest child in each dimension, and reports that size to the listener.

@@ -25,6 +25,7 @@ import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.animation.core.Animatable;
 import kotlin.KotlinNothingValueException;
+import androidx.compose.animation.core.SpringSpec;
 
 /**
  * One Function2 suspend lambda that runs one of 21 bodies, picked by caseId; receiver holds the

@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.animation.core.TransitionState;
 
 public final class PrimaryEditableTrigger implements Function2 {
     public final PrimaryEditableConfig config;

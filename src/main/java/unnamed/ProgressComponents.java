@@ -30,6 +30,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.foundation.gestures.AnchoredDraggableState;
 
 /**
  * Each method opens a restart group and, when the composer returns a scope, registers a callback

@@ -20,6 +20,7 @@ import androidx.compose.material.icons.filled.CheckKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.EnterTransition;
+import androidx.compose.foundation.shape.CornerSize;
 
 public final class ProgressDefaults  {
   public static final float strokeWidth = 1.0f;

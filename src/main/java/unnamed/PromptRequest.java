@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.text.Regex;
 
 /**
  * Immutable bundle of prompt settings. No field is range-checked, and the pattern list is stored

@@ -14,6 +14,7 @@ import kotlin.collections.EmptyList;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.reflect.KClass;
 
 public final class RequestBuilder {
     public static final RequestBuilder DEFAULT = new RequestBuilder(0);

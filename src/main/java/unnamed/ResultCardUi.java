@@ -27,6 +27,8 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.TextMeasurer;
 
 public final class ResultCardUi {
     public static final float DefaultWidth = 118.0f;

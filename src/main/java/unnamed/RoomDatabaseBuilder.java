@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 public final class RoomDatabaseBuilder {
     public final List autoMigrationSpecs;

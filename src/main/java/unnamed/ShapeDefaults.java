@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.graphics.painter.Painter;
 
 public final class ShapeDefaults {
     public static final ProvidableCompositionLocal defaultAnimation;

@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Ref;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.ranges.RangesKt;
+import androidx.compose.animation.core.Animatable;
 
 /**
  * Per-frame step of a fling toward anchorIndex: scrolls while the anchor is off screen, jumps

@@ -9,6 +9,7 @@ import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.unit.IntSize;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
 
 /**
  * Measures only the first child, with the fixed constraints in id, and records its pixel size in

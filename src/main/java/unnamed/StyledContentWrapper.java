@@ -15,6 +15,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.unit.IntSize;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.foundation.text.InlineTextContent;
 
 public final class StyledContentWrapper implements Function3 {
     public final Map styles;

@@ -9,6 +9,7 @@ import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureResult;
 import kotlin.KotlinNothingValueException;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
 
 /**
  * Lays out a slider from exactly one thumb child and one track child, found by layout id.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.Duration;
+import kotlin.time.TimeSource;
 
 /**
  * Times one inference from construction: logs total time on completion or error and time to first

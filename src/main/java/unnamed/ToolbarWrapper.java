@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.TextView;
+import androidx.core.view.ViewPropertyAnimatorCompat;
 
 /**
  * Connects a Toolbar to action-bar display options. Bits as used here: 1 uses the logo, 2 shows
