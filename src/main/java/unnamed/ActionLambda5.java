@@ -170,12 +170,7 @@ public final class ActionLambda5 implements Function1 {
                 }
                 return Unit.INSTANCE;
             }
-            case 15: {
-                Frame frame = (Frame) p1;
-                frame.getClass();
-                frame.draw((Placeable) this.target, 0, 0, 0.0F);
-                return Unit.INSTANCE;
-            }
+            // case 15 moved to PlaceAtOriginLambda
             case 16: {
                 LayoutScope scope = (LayoutScope) p1;
                 return StringUtils.applyText((String) this.target, scope);

@@ -90,3 +90,8 @@ fun <T> infiniteRepeatable(
         if (repeatMode == null || mask.bit(1)) androidx.compose.animation.core.RepeatMode.Restart else repeatMode,
         if (mask.bit(2)) androidx.compose.animation.core.StartOffset(0) else androidx.compose.animation.core.StartOffset(initialStartOffset.toInt()),
     )
+
+/** AnimatedVisibilityScopeImpl.targetSize (internal; its getter's name is mangled). */
+@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+fun targetSize(scope: androidx.compose.animation.AnimatedVisibilityScope): androidx.compose.runtime.MutableState<IntSize> =
+    (scope as androidx.compose.animation.AnimatedVisibilityScopeImpl).targetSize

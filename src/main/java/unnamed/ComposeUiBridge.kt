@@ -30,8 +30,13 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.layout.MeasureResult
+import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.layout.MultiContentMeasurePolicy
 import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.node.LayoutModifierNode
 import androidx.compose.ui.unit.constrain
 import androidx.compose.ui.unit.constrainHeight
 import androidx.compose.ui.unit.offset
@@ -153,6 +158,9 @@ fun blur(modifier: Modifier, radiusX: Float, radiusY: Float, shape: Shape?): Mod
 
 /** Density.toPx(Dp): the dp value in pixels. */
 fun toPx(density: Density, dp: Float): Float = with(density) { dp.dp.toPx() }
+
+/** Density.roundToPx(Dp): the dp value in whole pixels. */
+fun roundToPx(density: Density, dp: Float): Int = with(density) { dp.dp.roundToPx() }
 
 /** SemanticsPropertyReceiver.role = the Role whose value is [role] (Role's values run Button 0 to Carousel 8). */
 @JvmName("setRole")
@@ -317,3 +325,48 @@ fun sizeWidth(size: Size): Float = size.width
 /** TextUnit.toString-impl of a packed text unit, e.g. "16.0.sp" (the constructor from the packed value is internal). */
 @JvmName("textUnitString")
 fun textUnitString(packed: Long): String = androidx.compose.ui.unit.TextUnit(packed).toString()
+
+/**
+ * MeasurePolicy for Java classes: Java can't declare measure-3p2s80s (Constraints is a value class), so it
+ * declares measure(scope, measurables, constraints) with the packed Constraints instead.
+ */
+abstract class JavaMeasurePolicy : MeasurePolicy {
+    abstract fun measure(
+        scope: MeasureScope,
+        measurables: List<Measurable>,
+        constraints: Long,
+    ): MeasureResult
+
+    final override fun MeasureScope.measure(
+        measurables: List<Measurable>,
+        constraints: Constraints,
+    ): MeasureResult = measure(this, measurables, constraints.value)
+}
+
+/** MultiContentMeasurePolicy for Java classes: measure(scope, measurables, constraints) with the packed Constraints. */
+abstract class JavaMultiContentMeasurePolicy : MultiContentMeasurePolicy {
+    abstract fun measure(
+        scope: MeasureScope,
+        measurables: List<List<Measurable>>,
+        constraints: Long,
+    ): MeasureResult
+
+    final override fun MeasureScope.measure(
+        measurables: List<List<Measurable>>,
+        constraints: Constraints,
+    ): MeasureResult = measure(this, measurables, constraints.value)
+}
+
+/** Modifier.Node with LayoutModifierNode for Java classes: measure(scope, measurable, constraints) with the packed Constraints. */
+abstract class JavaLayoutModifierNode : Modifier.Node(), LayoutModifierNode {
+    abstract fun measure(
+        scope: MeasureScope,
+        measurable: Measurable,
+        constraints: Long,
+    ): MeasureResult
+
+    final override fun MeasureScope.measure(
+        measurable: Measurable,
+        constraints: Constraints,
+    ): MeasureResult = measure(this, measurable, constraints.value)
+}

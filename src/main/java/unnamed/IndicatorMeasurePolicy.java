@@ -8,49 +8,51 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.collections.CollectionsKt;
-import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.VectorConvertersKt;
+import kotlin.jvm.internal.IntCompanionObject;
 import androidx.compose.ui.layout.IntrinsicMeasureScope;
 
 /**
  * Lays out indicators beside labels and animates the horizontal offset when the indicator appears
  * or disappears.
  */
-public final class IndicatorMeasurePolicy implements MeasurePolicy {
+public final class IndicatorMeasurePolicy extends JavaMultiContentMeasurePolicy {
     private final CoroutineScope scope;
-    public final CountRequest spec;
+    public final AnimationSpec spec;
     public Animatable animatable;
     /**
      * Null until the first measure pass; the first pass snaps to its target without animating.
      */
     private Integer lastOffset;
 
-    public IndicatorMeasurePolicy(CoroutineScope scope, CountRequest spec) {
+    public IndicatorMeasurePolicy(CoroutineScope scope, AnimationSpec spec) {
         this.scope = scope;
         this.spec = spec;
     }
 
     @Override
     public final int minIntrinsicWidth(IntrinsicMeasureScope intrinsicScope, List list, int i) {
-        return MeasurePolicy.DefaultImpls.minIntrinsicWidth(this, intrinsicScope, list, i);
+        return super.minIntrinsicWidth(intrinsicScope, list, i);
     }
 
     @Override
     public final int minIntrinsicHeight(IntrinsicMeasureScope intrinsicScope, List list, int i) {
-        return MeasurePolicy.DefaultImpls.minIntrinsicHeight(this, intrinsicScope, list, i);
+        return super.minIntrinsicHeight(intrinsicScope, list, i);
     }
 
     @Override
     public final int maxIntrinsicWidth(IntrinsicMeasureScope intrinsicScope, List list, int i) {
-        return MeasurePolicy.DefaultImpls.maxIntrinsicWidth(this, intrinsicScope, list, i);
+        return super.maxIntrinsicWidth(intrinsicScope, list, i);
     }
 
     @Override
     public final int maxIntrinsicHeight(IntrinsicMeasureScope intrinsicScope, List list, int i) {
-        return MeasurePolicy.DefaultImpls.maxIntrinsicHeight(this, intrinsicScope, list, i);
+        return super.maxIntrinsicHeight(intrinsicScope, list, i);
     }
 
     @Override
@@ -166,13 +168,13 @@ public final class IndicatorMeasurePolicy implements MeasurePolicy {
         ProgressDefaults defaults = ProgressDefaults.instance;
         // Reserves at least 18 dp for the indicator even when it is narrower or absent, then 8 dp
         // of gap, then the widest label.
-        int totalWidth = Math.max(measureScope.roundToPx(18.0F), indicatorWidth) + measureScope.roundToPx(8.0F) + (labelWidth != null ? labelWidth.intValue() : 0);
+        int totalWidth = Math.max(ComposeUiBridge.roundToPx(measureScope, 18.0F), indicatorWidth) + ComposeUiBridge.roundToPx(measureScope, 8.0F) + (labelWidth != null ? labelWidth.intValue() : 0);
         // Without an indicator, shift left by half of the space reserved for it.
         int targetOffset;
         if (indicatorWidth == 0) {
             // E.g. at density 1 this is -(18 + 8) / 2 = -13 px, centring the label in the reserved
             // space.
-            targetOffset = -(measureScope.roundToPx(18.0F) + measureScope.roundToPx(8.0F)) / 2;
+            targetOffset = -(ComposeUiBridge.roundToPx(measureScope, 18.0F) + ComposeUiBridge.roundToPx(measureScope, 8.0F)) / 2;
         } else {
             targetOffset = 0;
         }
@@ -185,12 +187,12 @@ public final class IndicatorMeasurePolicy implements MeasurePolicy {
             Animatable channel = this.animatable;
             if (channel == null) {
                 // Created lazily on the second pass, seeded with the offset recorded on the first.
-                channel = new Animatable(previous, Converters.intConverter, null, "Animatable");
+                channel = new Animatable(previous, VectorConvertersKt.getVectorConverter(IntCompanionObject.INSTANCE), null, "Animatable");
                 this.animatable = channel;
             }
             // Launches an animation only when the current value differs from the target, so
             // measures with no change start no coroutine.
-            if (((Number) channel.value()).intValue() != targetOffset) {
+            if (((Number) channel.getValue()).intValue() != targetOffset) {
                 // The target is passed to placement directly; the animatable is read there to
                 // produce the animated offset.
                 offset = targetOffset;

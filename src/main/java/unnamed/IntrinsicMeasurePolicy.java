@@ -6,31 +6,32 @@ import kotlin.collections.MapsKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
 
 /**
  * A stateless policy shared through INSTANCE; intrinsic sizes go to the shared helpers.
  */
-public final class IntrinsicMeasurePolicy implements MeasurePolicy {
+public final class IntrinsicMeasurePolicy extends JavaMeasurePolicy {
    public static final IntrinsicMeasurePolicy INSTANCE;
    private static final Function1 intrinsicMeasurer;
 
    @Override
-   public final int minIntrinsicWidth(IntrinsicScope scope, List measurables, int height) {
+   public final int minIntrinsicWidth(IntrinsicMeasureScope scope, List measurables, int height) {
       return MeasurePolicy.DefaultImpls.minIntrinsicWidth(this, scope, measurables, height);
    }
 
    @Override
-   public final int minIntrinsicHeight(IntrinsicScope scope, List measurables, int width) {
+   public final int minIntrinsicHeight(IntrinsicMeasureScope scope, List measurables, int width) {
       return MeasurePolicy.DefaultImpls.minIntrinsicHeight(this, scope, measurables, width);
    }
 
    @Override
-   public final int maxIntrinsicWidth(IntrinsicScope scope, List measurables, int height) {
+   public final int maxIntrinsicWidth(IntrinsicMeasureScope scope, List measurables, int height) {
       return MeasurePolicy.DefaultImpls.maxIntrinsicWidth(this, scope, measurables, height);
    }
 
    @Override
-   public final int maxIntrinsicHeight(IntrinsicScope scope, List measurables, int width) {
+   public final int maxIntrinsicHeight(IntrinsicMeasureScope scope, List measurables, int width) {
       return MeasurePolicy.DefaultImpls.maxIntrinsicHeight(this, scope, measurables, width);
    }
 

@@ -7,15 +7,16 @@ import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.unit.IntSize;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.animation.core.Transition;
 
 /**
  * Measures the child once per pass, keeping lookahead and main results apart. In the main pass it
  * can replace the measured size with an animated one.
  */
-public final class LayoutSizeNode<S> extends ModifierNodeBase {
+public final class LayoutSizeNode<S> extends JavaLayoutModifierNode {
     public Placeable lookaheadPlaceable;
     public Placeable placeable;
-    public SizeAnimator sizeAnimator;
+    public Transition.DeferredAnimation sizeAnimator;
     public State sizeAnimationState;
     public DirectionalLayoutState layoutState;
     public long lookaheadSize;
@@ -24,7 +25,7 @@ public final class LayoutSizeNode<S> extends ModifierNodeBase {
     private final Function1 placer;
     private long cachedSize;
 
-    public LayoutSizeNode(SizeAnimator sizeAnimator, State cacheRepository, DirectionalLayoutState directionalLayoutState) {
+    public LayoutSizeNode(Transition.DeferredAnimation sizeAnimator, State cacheRepository, DirectionalLayoutState directionalLayoutState) {
         this.sizeAnimator = sizeAnimator;
         this.sizeAnimationState = cacheRepository;
         this.layoutState = directionalLayoutState;
@@ -57,7 +58,7 @@ public final class LayoutSizeNode<S> extends ModifierNodeBase {
             measuredSize = (width << 32) | (4294967295L & height);
             resultSize = measuredSize;
         } else {
-            SizeAnimator animator = this.sizeAnimator;
+            Transition.DeferredAnimation animator = this.sizeAnimator;
             if (animator == null) {
                 measuredSize = (width << 32) | (4294967295L & height);
                 resultSize = measuredSize;

@@ -153,11 +153,7 @@ public final class MappingFunction2 implements Function1 {
                 flag.getClass();
                 return Unit.INSTANCE;
             }
-            case 17: {
-                Frame frame = (Frame) p1;
-                frame.getClass();
-                return Unit.INSTANCE;
-            }
+            // case 17 moved to EmptyPlacementLambda
             case 18: {
                 Map.Entry imap = (Map.Entry) p1;
                 imap.getClass();

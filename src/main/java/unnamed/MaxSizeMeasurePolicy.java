@@ -11,15 +11,16 @@ import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.IntrinsicMeasurable;
 import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.animation.AnimatedVisibilityScopeImpl;
 
 /**
  * Sizes the layout to the largest child in each dimension, and reports that size to the listener.
  */
-public final class MaxSizeMeasurePolicy implements MeasurePolicy {
+public final class MaxSizeMeasurePolicy extends JavaMeasurePolicy {
     private boolean lookaheadDone;
-    private final SizeSink sizeListener;
+    private final AnimatedVisibilityScopeImpl sizeListener;
 
-    public MaxSizeMeasurePolicy(SizeSink sizeSink) {
+    public MaxSizeMeasurePolicy(AnimatedVisibilityScopeImpl sizeSink) {
         this.sizeListener = sizeSink;
     }
 
@@ -159,12 +160,12 @@ public final class MaxSizeMeasurePolicy implements MeasurePolicy {
         // cleared afterwards.
         if (scope.isLookingAhead()) {
             this.lookaheadDone = true;
-            this.sizeListener.measuredSize.setValue(ComposeUiBridge.boxIntSize((long) maxWidth << 32 | maxHeight & 0xffffffffL));
+            ComposeAnimationBridge.targetSize(this.sizeListener).setValue(ComposeUiBridge.boxIntSize((long) maxWidth << 32 | maxHeight & 0xffffffffL));
         } else if (!this.lookaheadDone) {
-            this.sizeListener.measuredSize.setValue(ComposeUiBridge.boxIntSize((long) maxWidth << 32 | maxHeight & 0xffffffffL));
+            ComposeAnimationBridge.targetSize(this.sizeListener).setValue(ComposeUiBridge.boxIntSize((long) maxWidth << 32 | maxHeight & 0xffffffffL));
         }
 
         // The placeables keep the order of the measurables.
-        return ((MeasureScope) scope).layout(maxWidth, maxHeight, java.util.Collections.emptyMap(), new LambdaAdapter((List)placeables, 8));
+        return ((MeasureScope) scope).layout(maxWidth, maxHeight, java.util.Collections.emptyMap(), new PlaceAllAtOriginLambda((List)placeables));
     }
 }

@@ -15,7 +15,7 @@ import androidx.compose.ui.layout.IntrinsicMeasureScope;
  * Measures only the first child, with the fixed constraints in id, and records its pixel size in
  * state so other code can read it back.
  */
-final class SpanMeasurePolicy implements MeasurePolicy {
+final class SpanMeasurePolicy extends JavaMeasurePolicy {
     final long id;
     final MutableState state;
 
@@ -63,9 +63,9 @@ final class SpanMeasurePolicy implements MeasurePolicy {
                 long packed = (long) node.getWidth() << 32 | node.getHeight() & 0xffffffffL;
                 CacheSink2.setValue(ComposeUiBridge.boxIntSize(packed));
             }
-            measureResult = ((MeasureScope) $this$measure).layout(node.getWidth(), node.getHeight(), java.util.Collections.emptyMap(), new ActionLambda5(node, 15));
+            measureResult = ((MeasureScope) $this$measure).layout(node.getWidth(), node.getHeight(), java.util.Collections.emptyMap(), new PlaceAtOriginLambda(node));
         } else {
-            measureResult = ((MeasureScope) $this$measure).layout(0, 0, java.util.Collections.emptyMap(), new MappingFunction2(17));
+            measureResult = ((MeasureScope) $this$measure).layout(0, 0, java.util.Collections.emptyMap(), new EmptyPlacementLambda());
         }
         return measureResult;
     }

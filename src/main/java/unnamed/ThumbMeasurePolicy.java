@@ -7,6 +7,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.LayoutIdKt;
 import androidx.compose.ui.layout.MeasureResult;
 import kotlin.KotlinNothingValueException;
 import androidx.compose.ui.layout.IntrinsicMeasureScope;
@@ -14,7 +15,7 @@ import androidx.compose.ui.layout.IntrinsicMeasureScope;
 /**
  * Lays out a slider from exactly one thumb child and one track child, found by layout id.
  */
-final class ThumbMeasurePolicy implements MeasurePolicy {
+final class ThumbMeasurePolicy extends JavaMeasurePolicy {
    final boolean gapEnabled;
    final Orientation orientation;
    final SliderState state;
@@ -54,18 +55,18 @@ final class ThumbMeasurePolicy implements MeasurePolicy {
    public MeasureResult measure(MeasureScope measureScope, List measurables, long constraints) {
       // When the gap is on and gapState reads true, 4dp is taken off each side of the thumb's
       // footprint.
-      int gapPx = this.gapEnabled && ((Boolean) this.gapState.getValue()).booleanValue() ? measureScope.roundToPx(4.0F) : 0;
+      int gapPx = this.gapEnabled && ((Boolean) this.gapState.getValue()).booleanValue() ? ComposeUiBridge.roundToPx(measureScope, 4.0F) : 0;
       int count = measurables.size();
 
       for(int index = 0; index < count; ++index) {
          Measurable thumbMeasurable = (Measurable)measurables.get(index);
-         if (LayoutIds.layoutId(thumbMeasurable) == SliderPart.THUMB) {
-            Placeable thumb = thumbMeasurable.measure(constraints);
+         if (LayoutIdKt.getLayoutId(thumbMeasurable) == SliderPart.THUMB) {
+            Placeable thumb = ComposeUiBridge.measure(thumbMeasurable, constraints);
             int trackCount = measurables.size();
 
             for(int trackIndex = 0; trackIndex < trackCount; ++trackIndex) {
                Measurable trackMeasurable = (Measurable)measurables.get(trackIndex);
-               if (LayoutIds.layoutId(trackMeasurable) == SliderPart.TRACK) {
+               if (LayoutIdKt.getLayoutId(trackMeasurable) == SliderPart.TRACK) {
                   // The gap counts on both sides, so it is doubled: a 4px gap removes 8px.
                   int widthAdjust = gapPx << 1;
                   Orientation orientation = this.orientation;
