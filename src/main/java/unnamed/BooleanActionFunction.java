@@ -133,10 +133,7 @@ public final class BooleanActionFunction implements Function1 {
                 density.setAlpha(this.enabled ? factorFull : alpha);
                 return Unit.INSTANCE;
             }
-            case 12: {
-                SemanticsReceiver scope = (SemanticsReceiver) value;
-                return AsrHelper.applyEnabled(this.enabled, scope);
-            }
+            // case 12 moved to DisabledSemanticsAction
             case 13: {
                 SemanticsReceiver scope = (SemanticsReceiver) value;
                 return AsrHelper.applyEnabled(this.enabled, scope);

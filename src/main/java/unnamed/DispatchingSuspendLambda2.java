@@ -66,8 +66,6 @@ public final class DispatchingSuspendLambda2 extends SuspendLambda implements Fu
                 return new DispatchingSuspendLambda2((ThemeProvider) this.target, continuation, 4);
             case 5:
                 return new DispatchingSuspendLambda2((ScrollState) this.target, continuation, 5);
-            case 6:
-                return new DispatchingSuspendLambda2((Animatable) this.target, continuation, 6);
             case 7:
                 return new DispatchingSuspendLambda2((DisplayWakeController) this.target, continuation, 7);
             case 8:
@@ -115,8 +113,6 @@ public final class DispatchingSuspendLambda2 extends SuspendLambda implements Fu
             case 4:
                 return ((DispatchingSuspendLambda2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 5:
-                return ((DispatchingSuspendLambda2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-            case 6:
                 return ((DispatchingSuspendLambda2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 7:
                 return ((DispatchingSuspendLambda2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
@@ -240,23 +236,7 @@ public final class DispatchingSuspendLambda2 extends SuspendLambda implements Fu
                 }
                 return Unit.INSTANCE;
             }
-            case 6: {
-                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                int currentLabel = this.label;
-                ResultKt.throwOnFailure(obj);
-                if (currentLabel == 0) {
-                    // The channel animates toward 1.0f with a spring of damping 0.35f and
-                    // stiffness 150f. The final argument 12 is the default mask that leaves the
-                    // two null parameters at their defaults.
-                    Object targetValue = Float.valueOf(1.0f);
-                    SpringSpec springSpec = new SpringSpec(0.35f, 150.0f, null);
-                    this.label = 1;
-                    if (ComposeAnimationCoreBridge.animateTo((Animatable) this.target, targetValue, springSpec, null, null, this, 12) == suspended) {
-                        return suspended;
-                    }
-                }
-                return Unit.INSTANCE;
-            }
+            // case 6 moved to SpringInCoroutine
             case 7: {
                 Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int currentLabel = this.label;

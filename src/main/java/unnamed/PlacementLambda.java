@@ -34,17 +34,18 @@ public final class PlacementLambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Frame frame = (Frame) obj;
+        Placeable.PlacementScope frame = (Placeable.PlacementScope) obj;
+        // The 0.0f passed to place is zIndex, its default.
         Placeable icon = this.$icon;
         if (icon != null) {
             int freeWidth = this.$width - icon.getWidth();
             int freeHeight = this.$height - icon.getHeight();
             // Integer halving rounds toward zero. An odd leftover puts the extra pixel right or
             // below, and an icon larger than the box gets a negative offset.
-            frame.place(icon, freeWidth / 2, freeHeight / 2);
+            frame.place(icon, freeWidth / 2, freeHeight / 2, 0.0f);
         }
-        frame.place(this.$secondary, this.$secondaryX, this.$secondaryY);
-        frame.place(this.$tertiary, this.$tertiaryX, this.$tertiaryY);
+        frame.place(this.$secondary, this.$secondaryX, this.$secondaryY, 0.0f);
+        frame.place(this.$tertiary, this.$tertiaryX, this.$tertiaryY, 0.0f);
         return Unit.INSTANCE;
     }
 }

@@ -37,12 +37,12 @@ public final class PulseAnimationCoroutine extends SuspendLambda implements Func
    public final Continuation<Unit> create(Object scope, Continuation<?> completion) {
       PulseAnimationCoroutine coroutine = new PulseAnimationCoroutine(this.index, this.alphaAnimatable, this.secondaryAnimatable, completion);
       coroutine.scope = scope;
-      return coroutine;
+      return (Continuation) coroutine;
    }
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((PulseAnimationCoroutine)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+      return ((PulseAnimationCoroutine)(Continuation)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
@@ -86,7 +86,7 @@ public final class PulseAnimationCoroutine extends SuspendLambda implements Func
          }
 
          Animatable secondaryAnimatable = this.secondaryAnimatable;
-         BuildersKt.launch(currentScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DispatchingSuspendLambda2(secondaryAnimatable, null, 6));
+         BuildersKt.launch(currentScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SpringInCoroutine(secondaryAnimatable, null));
          // Even indices swing to +1 first and odd indices to -1, so neighbours move in opposite
          // directions.
          target = this.index % 2 == 0 ? 1.0F : -1.0F;

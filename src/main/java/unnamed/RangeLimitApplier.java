@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.MutableFloatState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 // Applies the current zoom, clamped to [minValue, maxValue], and the current offsets to the layer.
 public final class RangeLimitApplier implements Function1 {
@@ -28,14 +28,14 @@ public final class RangeLimitApplier implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        Density $this$layout = (Density) obj;
+        GraphicsLayerScope $this$layout = (GraphicsLayerScope) obj;
         $this$layout.getClass();
         // The same clamped zoom goes to both axes so scaling stays uniform. For example, min 1,
         // max 4 and current 5 apply 4.
-        $this$layout.setMinWidth(Math.max(this.minValue, Math.min(this.maxValue, this.current.e())));
-        $this$layout.setMinHeight(Math.max(this.minValue, Math.min(this.maxValue, this.current.e())));
-        $this$layout.setMaxWidth(this.offsetX.e());
-        $this$layout.setMaxHeight(this.offsetY.e());
+        $this$layout.setScaleX(Math.max(this.minValue, Math.min(this.maxValue, this.current.getFloatValue())));
+        $this$layout.setScaleY(Math.max(this.minValue, Math.min(this.maxValue, this.current.getFloatValue())));
+        $this$layout.setTranslationX(this.offsetX.getFloatValue());
+        $this$layout.setTranslationY(this.offsetY.getFloatValue());
         return Unit.INSTANCE;
     }
 }

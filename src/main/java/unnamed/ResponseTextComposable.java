@@ -8,6 +8,7 @@ import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.platform.TestTagKt;
 
 public final class ResponseTextComposable implements Function2 {
     public final TextMessage message;
@@ -36,13 +37,13 @@ public final class ResponseTextComposable implements Function2 {
             long color = Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             // Adds 12 of vertical padding, then horizontalPadding on the sides, and tags the
             // result "model_response_text".
-            Modifier modifier = fha.c(ComposeFoundationBridge.padding(ComposeFoundationBridge.padding(Modifier.Companion, 0.0f, 12.0f), f, 0.0f), "model_response_text");
+            Modifier modifier = TestTagKt.testTag(ComposeFoundationBridge.padding(ComposeFoundationBridge.padding(Modifier.Companion, 0.0f, 12.0f), f, 0.0f), "model_response_text");
             boolean changed = composer.changed(z);
             Object remembered = composer.rememberedValue();
             // The semantics action is rebuilt only when semanticsFlag changed or nothing is
             // remembered yet, so an unchanged flag reuses the stored instance.
             if (changed || remembered == Composer.Companion.getEmpty()) {
-                remembered = new BooleanActionFunction(z, 12);
+                remembered = new DisabledSemanticsAction(z);
                 composer.updateRememberedValue(remembered);
             }
             Material3BridgeKt.Text(textMessage.text, SemanticsModifierKt.semantics(modifier, false, (Function1) remembered), color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
