@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectResult;
+
 /**
- * This task does nothing when run; classId is stored but not read.
+ * This task does nothing when disposed; classId is stored but not read.
  */
-public final class NoOpTask implements TaskHandle {
+public final class NoOpTask implements DisposableEffectResult {
 
     private final int classId;
 
     @Override
-    public final void run() {
+    public final void dispose() {
     }
 
     public NoOpTask(int classId) {

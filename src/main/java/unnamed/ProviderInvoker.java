@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultCallback;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 
@@ -7,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Holds a state object rather than a fixed callback, so a later change to that state reaches every
  * subsequent call.
  */
-public final class ProviderInvoker implements nz {
+public final class ProviderInvoker implements ActivityResultCallback {
     public final State callbackState;
 
     public ProviderInvoker(State callbackState) {
@@ -15,8 +16,8 @@ public final class ProviderInvoker implements nz {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void onActivityResult(Object obj) {
         // Invokes whichever callback the state holds at the time of the call.
-        ((Function1) this.callbackState.a()).invoke(obj);
+        ((Function1) this.callbackState.getValue()).invoke(obj);
     }
 }
