@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AbstractFuture;
 import java.util.Objects;
 
 /**
  * run never sets a value, so this future completes only by failure or cancellation.
  */
-final class RunnableTask extends ListenableFutureBase implements Runnable {
+final class RunnableTask extends AbstractFuture implements Runnable {
     private final Runnable task;
 
     public RunnableTask(Runnable task) {
