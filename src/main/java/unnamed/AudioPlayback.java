@@ -5,7 +5,7 @@ import android.media.AudioFormat;
 import android.media.AudioTrack;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
-import androidx.compose.runtime.MutableState;
+import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -19,13 +19,13 @@ import kotlin.ResultKt;
  */
 public final class AudioPlayback extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    final MutableState trackHolder;
+    final AtomicReference trackHolder;
     final int sampleRate;
     final byte[] audioData;
     final Function1 onProgress;
     private Object scope;
 
-    public AudioPlayback(MutableState atomicReference, int i, byte[] bArr, Function1 function1, Continuation continuation) {
+    public AudioPlayback(AtomicReference atomicReference, int i, byte[] bArr, Function1 function1, Continuation continuation) {
         super(2, continuation);
         this.trackHolder = atomicReference;
         this.sampleRate = i;
@@ -37,7 +37,7 @@ public final class AudioPlayback extends SuspendLambda implements Function2<Obje
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         AudioPlayback audioPlayback = new AudioPlayback(this.trackHolder, this.sampleRate, this.audioData, this.onProgress, continuation);
         audioPlayback.scope = obj;
-        return audioPlayback;
+        return (Continuation) audioPlayback;
     }
 
     @Override

@@ -25,6 +25,6 @@ public final class CameraCaptureContract extends ActivityResultContract {
     }
 
     public CameraCaptureContract() {
-        super(0);
+        super();
     }
 }

@@ -51,15 +51,15 @@ public final class CancelAction implements Function0{
                 TokenUtils tokenUtils = TokenUtils.INSTANCE;
                 // Each call builds a transliterator from its ID string; nothing is cached in this
                 // class.
-                return TokenUtils.transliterate("Hiragana-Latin");
+                return tokenUtils.createTransliterator("Hiragana-Latin");
             }
             case 13: {
                 TokenUtils tokenUtils = TokenUtils.INSTANCE;
-                return TokenUtils.transliterate("Any-Latin");
+                return tokenUtils.createTransliterator("Any-Latin");
             }
             case 14: {
                 TokenUtils tokenUtils = TokenUtils.INSTANCE;
-                return TokenUtils.transliterate("Latin-Hiragana");
+                return tokenUtils.createTransliterator("Latin-Hiragana");
             }
             case 15:
                 return Boolean.TRUE;

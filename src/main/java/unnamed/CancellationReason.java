@@ -60,12 +60,12 @@ public final class CancellationReason {
     }
 
     /**
-     * Example: USER_CANCELLED (3) gives 1. UNRECOGNIZED defers to EnumUtils and 0 throws.
+     * Example: USER_CANCELLED (3) gives 1. UNRECOGNIZED defers to EnumHelper and 0 throws.
      */
     public static int getNumber(int i) {
         if (i != 0) {
             if (i == UNRECOGNIZED) {
-                return EnumUtils.unrecognized();
+                return EnumHelper.unrecognizedNumber();
             }
             return i - 2;
         }

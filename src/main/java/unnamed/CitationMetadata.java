@@ -1,14 +1,15 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object wrapping a non-null list of citation sources.
  */
 public final class CitationMetadata {
-    private ImmutableItemList citationSources;
+    private ImmutableList citationSources;
 
-    public CitationMetadata(ImmutableItemList citationSources) {
+    public CitationMetadata(ImmutableList citationSources) {
         this();
         // The null check lets equals, hashCode and toString use the list without guarding.
         if (citationSources == null) {
@@ -18,7 +19,7 @@ public final class CitationMetadata {
         }
     }
 
-    public final ImmutableItemList getCitationSources() {
+    public final ImmutableList getCitationSources() {
         return citationSources;
     }
 
