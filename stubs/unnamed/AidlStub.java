@@ -1,3 +1,5 @@
+// Stand-in: the AIDL runtime base class that the AICore client's generated proxies and stubs use
+// (a Google library that is not served), written from those callers.
 package unnamed;
 
 import android.os.Binder;
