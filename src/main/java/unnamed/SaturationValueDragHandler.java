@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import android.util.Pair;
+import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.RangesKt;
 import kotlin.jvm.internal.Ref;
 
@@ -34,11 +35,11 @@ public final class SaturationValueDragHandler implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         long event = ComposeUiBridge.offsetValue((Offset) p1);
-        Range range = new Range(0.0F, Float.intBitsToFloat((int) (size >> 32)));
+        ClosedFloatingPointRange range = RangesKt.rangeTo(0.0F, Float.intBitsToFloat((int) (size >> 32)));
         // The pointer is clamped to the canvas size first, so the thumb never leaves the drawn
         // area.
         float x = ((Number) RangesKt.coerceIn(Float.intBitsToFloat((int) (event >> 32)), range)).floatValue();
-        Range range_1 = new Range(0.0F, Float.intBitsToFloat((int) (size & 0xFFFFFFFF)));
+        ClosedFloatingPointRange range_1 = RangesKt.rangeTo(0.0F, Float.intBitsToFloat((int) (size & 0xFFFFFFFF)));
         float y = ((Number) RangesKt.coerceIn(Float.intBitsToFloat((int) (event & 0xFFFFFFFF)), range_1)).floatValue();
 
         long position = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;

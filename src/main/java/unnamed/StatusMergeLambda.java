@@ -58,9 +58,9 @@ final class StatusMergeLambda extends SuspendLambda implements Function5<Object,
     SpeechSelection speechSelection = (SpeechSelection) obj2;
     // Keeps the three engine, voice and language values and replaces the last three fields with
     // the new inputs, so any old values there are dropped.
-    return new SpeechSelection(speechSelection.ttsEngineId,
-        speechSelection.ttsVoiceId,
-        speechSelection.ttsLanguageCode,
+    return new SpeechSelection(speechSelection.getTtsEngineId(),
+        speechSelection.getTtsVoiceId(),
+        speechSelection.getTtsLanguageCode(),
         (RecognizerType) obj3,
         (String) obj4,
         (String) obj5);

@@ -20,7 +20,7 @@ public final class VideoErrorListener implements MediaPlayer.OnErrorListener {
     @Override
     public final boolean onError(MediaPlayer mediaPlayer, int what, int extra) {
         int defaultIndex = MediaPickerScreenKt.DEFAULT_INDEX;
-        Log.e("SmartAlbumSearchScreen", "*** VideoView error: what=" + what + " extra=" + extra + " for " + this.$playerState.uri);
+        Log.e("SmartAlbumSearchScreen", "*** VideoView error: what=" + what + " extra=" + extra + " for " + this.$playerState.getContentUri());
         this.$screenState.setValue(false);
         // Returning true marks the error as handled, so MediaPlayer does not also invoke its
         // completion listener.
