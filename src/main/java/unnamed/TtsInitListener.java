@@ -15,14 +15,14 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
         // 0 is TextToSpeech.SUCCESS. Ready state and availability are set before voices are
         // cached.
         if (status == 0) {
-            platformTtsEngine.engineReady = true;
-            platformTtsEngine.stateFlow.setValue(TtsReadyState.INSTANCE);
-            platformTtsEngine.availability.complete(Boolean.TRUE);
+            platformTtsEngine.setEngineReady(true);
+            platformTtsEngine.getStateFlow().setValue(TtsReadyState.INSTANCE);
+            platformTtsEngine.getAvailability().complete(Boolean.TRUE);
             platformTtsEngine.cacheVoices();
             return;
         }
         // A failed init completes availability with false and leaves engineReady and the state
         // flow unchanged.
-        platformTtsEngine.availability.complete(Boolean.FALSE);
+        platformTtsEngine.getAvailability().complete(Boolean.FALSE);
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Ref;
 import android.speech.tts.TextToSpeech;
 import kotlinx.coroutines.CancellableContinuation;
+import kotlin.ResultKt;
 
 /**
  * Bridges TextToSpeech init to a suspended coroutine. onInit can run before the constructing code
@@ -36,12 +37,12 @@ final class TtsInitResumer implements TextToSpeech.OnInitListener {
         // the engine.
         if (status == 0) {
             PlatformTtsEngine platformTtsEngine = this.engine;
-            PlatformTtsEngine.markReady(platformTtsEngine);
-            textToSpeech.setOnUtteranceProgressListener(platformTtsEngine.progressListener);
+            platformTtsEngine.setEngineReady(true);
+            textToSpeech.setOnUtteranceProgressListener(platformTtsEngine.getProgressListener());
             this.continuation.resumeWith(textToSpeech);
             return;
         }
         // Any status other than SUCCESS resumes the continuation with a failure.
-        this.continuation.resumeWith(Results.failure(new RuntimeException("Failed to initialize Android TextToSpeech")));
+        this.continuation.resumeWith(ResultKt.createFailure(new RuntimeException("Failed to initialize Android TextToSpeech")));
     }
 }

@@ -1,7 +1,9 @@
 package unnamed
 
+import androidx.compose.ui.graphics.Shape
+
 data class VocabGameBackgroundShape(
-  val shape: eri,
+  val shape: Shape,
   val color: Long,
   val x: Float,
   val y: Float,
