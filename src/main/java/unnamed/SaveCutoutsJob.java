@@ -33,7 +33,7 @@ public final class SaveCutoutsJob extends SuspendLambda implements Function2<Obj
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+    public final Continuation create(Object value, Continuation<?> completion) {
         return new SaveCutoutsJob(cache, selectedIndices, onDone, completion);
     }
 
@@ -57,7 +57,7 @@ public final class SaveCutoutsJob extends SuspendLambda implements Function2<Obj
             ResultKt.throwOnFailure(result);
             // The iterator walks a snapshot of items, so the positions match the state at start
             // even if the list changes while saving.
-            iterator = ((CacheState) this.cache.stateFlow.getValue()).items.iterator();
+            iterator = ((CacheState) this.cache.stateFlow.getValue()).getItems().iterator();
             index = 0;
         }
         while (((Iterator) iterator).hasNext()) {

@@ -28,7 +28,7 @@ final class StateUpdateCoroutine extends SuspendLambda implements Function2<Obje
    }
 
    @Override
-   public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+   public final Continuation create(Object value, Continuation<?> completion) {
       return new StateUpdateCoroutine(this.controller, this.chunk, this.startIndex, this.startTime, completion);
    }
 
@@ -49,7 +49,7 @@ final class StateUpdateCoroutine extends SuspendLambda implements Function2<Obje
          int startIndex = this.startIndex;
          long startTime = this.startTime;
          this.label = 1;
-         if (controller.playChunk(chunk, startIndex, startTime, this) == suspended) {
+         if (controller.playSentence(chunk, startIndex, startTime, this) == suspended) {
             return suspended;
          }
       }
