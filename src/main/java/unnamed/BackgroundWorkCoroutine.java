@@ -57,9 +57,7 @@ public final class BackgroundWorkCoroutine extends SuspendLambda implements Func
             case 4: {
                 return new BackgroundWorkCoroutine((alp) subject, completion, 4);
             }
-            case 5: {
-                return new BackgroundWorkCoroutine((anv) subject, completion, 5);
-            }
+            // Case 5 moved to TimedJobCloseCallback.
             case 6: {
                 return new BackgroundWorkCoroutine((GestureController) subject, completion, 6);
             }
@@ -136,11 +134,7 @@ public final class BackgroundWorkCoroutine extends SuspendLambda implements Func
                 final Unit okResult = Unit.INSTANCE;
                 return ((BackgroundWorkCoroutine) continuation).invokeSuspend(okResult);
             }
-            case 5: {
-                final Continuation continuation = create((CoroutineScope) first, (Continuation) second);
-                final Unit okResult = Unit.INSTANCE;
-                return ((BackgroundWorkCoroutine) continuation).invokeSuspend(okResult);
-            }
+            // Case 5 moved to TimedJobCloseCallback.
             case 6: {
                 final Continuation continuation = create((CoroutineScope) first, (Continuation) second);
                 final Unit okResult = Unit.INSTANCE;
@@ -276,12 +270,7 @@ public final class BackgroundWorkCoroutine extends SuspendLambda implements Func
                 ((alp) subject).j();
                 return Unit.INSTANCE;
             }
-            case 5: {
-                final CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(result);
-                ((anv) subject).b.invoke();
-                return Unit.INSTANCE;
-            }
+            // Case 5 moved to TimedJobCloseCallback.
             case 6: {
                 final CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
@@ -524,12 +513,6 @@ public final class BackgroundWorkCoroutine extends SuspendLambda implements Func
     }
 
     public BackgroundWorkCoroutine(alp value, Continuation completion, int caseId) {
-        super(2, completion);
-        this.caseId = caseId;
-        this.subject = value;
-    }
-
-    public BackgroundWorkCoroutine(anv value, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.subject = value;

@@ -37,7 +37,7 @@ public final class LaunchContinuation extends SuspendLambda implements Function2
         // Every branch is the same. A fresh instance from create gets its own label starting at 0
         // and runs from the top. caseId only matters inside create and invokeSuspend.
         return switch (caseId) {
-            case 0 -> ((LaunchContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            // Case 0 moved to TimedJobTimeout.
             case 1 -> ((LaunchContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 2 -> ((LaunchContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 3 -> ((LaunchContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
@@ -59,13 +59,6 @@ public final class LaunchContinuation extends SuspendLambda implements Function2
             case 19 -> ((LaunchContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default -> ((LaunchContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         };
-    }
-
-    public LaunchContinuation(TimedJobScope timedJobScope, Continuation continuation, int caseId) {
-        // Arity 2 matches invoke(scope, continuation).
-        super(2, continuation);
-        this.caseId = caseId;
-        this.target = timedJobScope;
     }
 
     public LaunchContinuation(PairHolder pairHolder, Continuation continuation, int caseId) {
@@ -197,7 +190,7 @@ public final class LaunchContinuation extends SuspendLambda implements Function2
         // Rebuilds with the same target and caseId, and the value argument is ignored. Any caseId
         // above 19 comes back as 20, which runs the same default body.
         return switch (this.caseId) {
-            case 0 -> new LaunchContinuation((TimedJobScope) this.target, completion, 0);
+            // Case 0 moved to TimedJobTimeout.
             case 1 -> new LaunchContinuation((Deferred) this.target, completion, 1);
             case 2 -> new LaunchContinuation((SuspendTask) this.target, completion, 2);
             case 3 -> new LaunchContinuation((PairHolder) this.target, completion, 3);
@@ -227,37 +220,7 @@ public final class LaunchContinuation extends SuspendLambda implements Function2
         // again with the callee's result, and label decides where to pick up. throwOnFailure
         // rethrows a failed result before a case does any work.
         return switch (this.caseId) {
-            case 0 -> {
-                Object obj2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                int i = this.label;
-                ResultKt.throwOnFailure(obj);
-                if (i == 0) {
-                    TimedJobScope timedJobScope = (TimedJobScope) this.target;
-                    this.label = 1;
-                    // label is set to 1 before the delay. A resume after suspension therefore
-                    // skips straight to the check below instead of waiting again.
-                    if (DelayKt.delay(timedJobScope.timeoutMillis, (Continuation) this) == obj2) {
-                        yield obj2;
-                    }
-                }
-                TimedJobScope timedJobScope2 = (TimedJobScope) this.target;
-                synchronized (timedJobScope2.lock) {
-                    // Check again under lock. A pin taken during the delay (refCount not 0), or a
-                    // close(), makes this timeout do nothing. Otherwise job is cleared and closed
-                    // is set, so a later close() returns early and release() will not restart the
-                    // job.
-                    if (((TimedJobScope) this.target).closed || ((TimedJobScope) this.target).refCount != 0) {
-                        yield Unit.INSTANCE;
-                    } else {
-                        ((TimedJobScope) this.target).job = null;
-                        ((TimedJobScope) this.target).closed = true;
-                    }
-                }
-                // onTimeout runs outside the lock, so its code may call back into the scope. Only
-                // the run that set closed to true above gets here.
-                timedJobScope2.onTimeout.invoke();
-                yield Unit.INSTANCE;
-            }
+            // Case 0 moved to TimedJobTimeout.
             case 1 -> {
                 Object obj3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i2 = this.label;

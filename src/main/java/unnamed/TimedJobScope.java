@@ -37,7 +37,7 @@ public final class TimedJobScope {
      * Callers must hold lock. job is overwritten without cancelling the previous value.
      */
     public void startJob() {
-        LaunchContinuation continuation = new LaunchContinuation(this, null, 0);
+        TimedJobTimeout continuation = new TimedJobTimeout(this, null);
         job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, continuation);
     }
 
@@ -56,6 +56,6 @@ public final class TimedJobScope {
             this.job = null;
         }
         // Follow-up work is launched after the lock is released.
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackgroundWorkCoroutine(this, null, 5));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TimedJobCloseCallback(this, null));
     }
 }
