@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Pair;
+import kotlin.collections.ArrayDeque;
 
 /**
  * The first sample is the start time with zero bytes, so a rate can be measured from the first
@@ -8,13 +9,13 @@ import kotlin.Pair;
  */
 public final class SpeedTracker {
    private final SlowConnectionPolicy policy;
-   public final BoundedDeque samples;
+   public final ArrayDeque samples;
    public long totalBytes;
 
    public SpeedTracker(SlowConnectionPolicy var1, long var2) {
       super();
       this.policy = var1;
-      BoundedDeque var4 = new BoundedDeque();
+      ArrayDeque var4 = new ArrayDeque();
       var4.addLast(new Pair(var2, 0L));
       this.samples = var4;
    }
