@@ -6,9 +6,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 final class SuspendingCallD extends ContinuationImpl {
     Object result;
     int label;
-    final kjb owner;
+    final VideoMomentFinderViewModel owner;
 
-    public SuspendingCallD(kjb videoMomentFinderViewModel, Continuation continuation) {
+    public SuspendingCallD(VideoMomentFinderViewModel videoMomentFinderViewModel, Continuation continuation) {
         super(continuation);
         this.owner = videoMomentFinderViewModel;
     }

@@ -7,9 +7,9 @@ final class SuspendingCallE extends ContinuationImpl {
     Object result;
     ProjectRecord item;
     int label;
-    final kjb owner;
+    final VideoMomentFinderViewModel owner;
 
-    public SuspendingCallE(kjb videoMomentFinderViewModel, Continuation continuation) {
+    public SuspendingCallE(VideoMomentFinderViewModel videoMomentFinderViewModel, Continuation continuation) {
         super(continuation);
         this.owner = videoMomentFinderViewModel;
     }

@@ -9,9 +9,9 @@ final class SuspendingCallI extends ContinuationImpl {
     int label;
     Object result;
     int resumeLabel;
-    final kjb owner;
+    final VideoMomentFinderViewModel owner;
 
-    public SuspendingCallI(kjb videoMomentFinderViewModel, Continuation continuation) {
+    public SuspendingCallI(VideoMomentFinderViewModel videoMomentFinderViewModel, Continuation continuation) {
         super(continuation);
         this.owner = videoMomentFinderViewModel;
     }
