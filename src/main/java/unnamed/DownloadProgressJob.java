@@ -6,6 +6,7 @@ import com.google.ai.edge.gallery.worker.DownloadWorker;
 
 import java.util.List;
 import androidx.work.Data;
+import androidx.work.ForegroundInfo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
@@ -133,7 +134,7 @@ final class DownloadProgressJob extends SuspendLambda implements Function2<Objec
       long var23 = this.$modelSize;
       long var24 = var22.element;
       // For example, 30 of 120 bytes gives 25 percent; an unknown size shows 0.
-      ForegroundDetails var25 = var6.createForegroundDetails(var23 > 0L ? (int)RangesKt.coerceIn(var24 * 100L / var23, 0L, 100L) : var3, this.$modelName);
+      ForegroundInfo var25 = var6.createForegroundDetails(var23 > 0L ? (int)RangesKt.coerceIn(var24 * 100L / var23, 0L, 100L) : var3, this.$modelName);
       this.J$0 = var4;
       this.step = 2;
       if (var6.setForeground(var25, this) == var0) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Resumption state for AudioStreamPlayer.writeStream; the high label bit marks a resumed call, and
@@ -10,7 +11,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 final class FlushContinuation extends ContinuationImpl
 {
    Object L$0;
-   ValueRef L$1;
+   Ref.LongRef L$1;
    long J$0;
    Object result;
    int label;

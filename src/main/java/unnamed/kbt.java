@@ -27,7 +27,7 @@ public final class kbt implements MediaPlayer.OnPreparedListener {
     @Override
     public final void onPrepared(MediaPlayer mp) {
         // The result of this call is discarded; it only throws if model is null.
-        Objects.toString(this.model.uri);
+        Objects.toString(this.model.getContentUri());
         // Playback always loops, whatever the constructor was given.
         mp.setLooping(true);
         // The video is marked prepared before autoplay is checked, so other readers see it as
