@@ -19,6 +19,6 @@ final class DelegatingContinuation extends ContinuationImpl {
         // Setting the sign bit marks this frame as resumed, so writeChunk reuses it instead of
         // wrapping the caller again.
         this.resultState |= Integer.MIN_VALUE;
-        return owner.writeChunk(null, this);
+        return owner.emit(null, this);
     }
 }

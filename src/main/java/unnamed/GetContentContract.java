@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-public final class GetContentContract extends NavigatorOptions {
+public final class GetContentContract extends ActivityResultContract {
 
 
     @Override
@@ -37,6 +37,6 @@ public final class GetContentContract extends NavigatorOptions {
     }
 
     public GetContentContract() {
-        super(0);
+        super();
     }
 }
