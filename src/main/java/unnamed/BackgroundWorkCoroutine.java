@@ -78,9 +78,7 @@ public final class BackgroundWorkCoroutine extends SuspendLambda implements Func
             case 11: {
                 return new BackgroundWorkCoroutine((MutableState) subject, completion, 11);
             }
-            case 12: {
-                return new BackgroundWorkCoroutine((Bitmap) subject, completion, 12);
-            }
+            // Case 12 moved to TgaEncodeCoroutine.
             case 13: {
                 return new BackgroundWorkCoroutine((List) subject, completion, 13);
             }
@@ -171,11 +169,7 @@ public final class BackgroundWorkCoroutine extends SuspendLambda implements Func
                 final Unit okResult = Unit.INSTANCE;
                 return ((BackgroundWorkCoroutine) continuation).invokeSuspend(okResult);
             }
-            case 12: {
-                final Continuation continuation = create((CoroutineScope) first, (Continuation) second);
-                final Unit okResult = Unit.INSTANCE;
-                return ((BackgroundWorkCoroutine) continuation).invokeSuspend(okResult);
-            }
+            // Case 12 moved to TgaEncodeCoroutine.
             case 13: {
                 final Continuation continuation = create((CoroutineScope) first, (Continuation) second);
                 final Unit okResult = Unit.INSTANCE;
@@ -359,44 +353,7 @@ public final class BackgroundWorkCoroutine extends SuspendLambda implements Func
                 AsrHelper.aw((MutableState) subject);
                 return Unit.INSTANCE;
             }
-            case 12: {
-                final CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(result);
-                final Bitmap bitmap = (Bitmap) subject;
-                final int width = bitmap.getWidth();
-                final int height = bitmap.getHeight();
-                // Example: 100x50 gives 5000 pixels and a 20,020-byte result. There is no guard on
-                // the int product, so very large bitmaps can overflow it.
-                final int pixelCount = width * height;
-                final int bytesPerPixel = 4;
-
-                final int[] pixels = new int[pixelCount];
-                bitmap.getPixels(pixels, 0, width, 0, 0, width, height);
-
-                // 20-byte header followed by the pixels as little-endian ints.
-                final byte[] byteArray = new byte[pixelCount * bytesPerPixel + 20];
-
-                final ByteBuffer buf = ByteBuffer.wrap(byteArray);
-                buf.order(ByteOrder.LITTLE_ENDIAN);
-                byteArray[0] = 2;
-                byteArray[2] = 2;
-                // Width and height are stored in two bytes each, so values above 65535 are
-                // silently truncated.
-                byteArray[12] = (byte) (width & 255); // width, low byte first
-                byteArray[13] = (byte) ((width >> 8) & 255);
-                byteArray[14] = (byte) (height & 255); // height, low byte first
-                byteArray[15] = (byte) ((height >> 8) & 255);
-                byteArray[16] = 32; // bits per pixel
-                byteArray[17] = 40;
-                byteArray[18] = 0;
-                byteArray[19] = 0;
-
-                ((Buffer) buf).position(20);
-                final IntBuffer intBuffer = buf.asIntBuffer();
-                intBuffer.put(pixels);
-
-                return byteArray;
-            }
+            // Case 12 moved to TgaEncodeCoroutine.
             case 13: {
                 final CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
@@ -566,12 +523,6 @@ public final class BackgroundWorkCoroutine extends SuspendLambda implements Func
     }
 
     public BackgroundWorkCoroutine(MutableState value, Continuation completion, int caseId) {
-        super(2, completion);
-        this.caseId = caseId;
-        this.subject = value;
-    }
-
-    public BackgroundWorkCoroutine(Bitmap value, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.subject = value;

@@ -16,7 +16,7 @@ public final class ImageProcessing {
     public static final Object processBitmap(Bitmap bitmap,
             CoroutineDispatcher dispatcher,
             Continuation continuation) {
-        return BuildersKt.withContext(dispatcher, new BackgroundWorkCoroutine(bitmap, null, 12), continuation);
+        return BuildersKt.withContext(dispatcher, new TgaEncodeCoroutine(bitmap, null), continuation);
     }
 
     // Same as processBitmap, using the default dispatcher.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class JsonSchemas {
    public static final JsonSchemas INSTANCE = new JsonSchemas();
@@ -28,13 +30,13 @@ public final class JsonSchemas {
    public static final String quoteJson(String text) {
       // Backslashes must be escaped before quotes, or the backslashes added for quotes would be
       // doubled again.
-      String escaped = StringEdits.replace(text, "\\", "\\\\");
-      escaped = StringEdits.replace(escaped, "\"", "\\\"");
+      String escaped = StringsKt.replace(text, "\\", "\\\\", false);
+      escaped = StringsKt.replace(escaped, "\"", "\\\"", false);
       return "\"" + escaped + "\"";
    }
 
    static {
       // These field names are fixed in this order.
-      FIELD_NAMES = ListUtil.listOf(new String[]{"word", "meaning", "example", "example_translation"});
+      FIELD_NAMES = CollectionsKt.listOf(new String[]{"word", "meaning", "example", "example_translation"});
    }
 }
