@@ -14,8 +14,8 @@ internal class IntervalUpdateCoroutine(
     private val isMerged: Boolean,
 ) {
     fun invokeSuspend(resultList: SpeechResultList): SpeechResultList {
-        val collection = java.util.ArrayList<Any?>(collectionSizeOrDefault(resultList.results, 10))
-        for (item in resultList.results) {
+        val collection = java.util.ArrayList<Any?>(collectionSizeOrDefault(resultList.b, 10))
+        for (item in resultList.b) {
             var request = item as RecognitionRequest
             // Only results whose model name matches the project are rebuilt with the new settings;
             // the rest pass through unchanged.
@@ -30,7 +30,7 @@ internal class IntervalUpdateCoroutine(
                 // copyOnWrite must come before writing useGpu on the instance directly, so the
                 // builder's shared message is not changed.
                 BuilderAccess.copyOnWrite(builder)
-                (BuilderAccess.instance(builder) as RecognitionRequest).useGpu = isMerged
+                (BuilderAccess.instance(builder) as RecognitionRequest).n = isMerged
                 val built = RecognitionRequestHelper.build(builder)
                 // The rebuilt request is also published to the target, so callers can read the
                 // updated project without searching the list.
