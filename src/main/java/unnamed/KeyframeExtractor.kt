@@ -20,7 +20,7 @@ class KeyframeExtractor(private val item: PhotoAsset, private val library: Libra
         val retriever = MediaMetadataRetriever()
         var frames = mutableListOf<Bitmap>()
         try {
-            val uri = item.uri
+            val uri = item.contentUri
             val isFileScheme = uri.scheme == "file" || uri.toString().startsWith("file://")
             val isAssetScheme = uri.scheme == "asset" || uri.toString().startsWith("asset://")
             if (isFileScheme) {
@@ -38,7 +38,7 @@ class KeyframeExtractor(private val item: PhotoAsset, private val library: Libra
             // Get video duration (milliseconds)
             val durationStr = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)
             // Falls back to the stored duration, then 0, which disables the end-frame attempt.
-            val totalDuration = durationStr?.toLongOrNull() ?: (item.duration ?: 0L)
+            val totalDuration = durationStr?.toLongOrNull() ?: (item.durationMs ?: 0L)
 
             // Use SYNC frames to ensure the frame fetched is an actual keyframe
             val firstFrame = retriever.getScaledFrameAtTime(0, MediaMetadataRetriever.OPTION_CLOSEST_SYNC, 1024, 1024)
@@ -65,7 +65,7 @@ class KeyframeExtractor(private val item: PhotoAsset, private val library: Libra
             // Cache the first frame
             if (firstFrame != null) {
                 // The key ends in "_1024" to match the 1024 bound passed to getScaledFrameAtTime.
-                LibraryAccessManager.keyframeCache["${item.id}_1024"] = firstFrame
+                LibraryAccessManager.thumbnailCache.put("${item.id}_1024", firstFrame)
             }
         } catch (e: Exception) {
             Log.e("PhotoLibraryService", AsrHelper.describeError(item.id, e, "Error extracting keyframes from video ", ": "))
