@@ -26,6 +26,6 @@ final class GetModelContinuation extends ContinuationImpl {
     public final Object invokeSuspend(final Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return TtsServiceProvider.releaseOtherEngines(this.owner, null, false, false, this);
+        return this.owner.releaseOtherEngines(null, false, false, this);
     }
 }

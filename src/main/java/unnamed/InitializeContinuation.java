@@ -22,6 +22,6 @@ final class InitializeContinuation extends ContinuationImpl {
     public final Object invokeSuspend(final Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return TtsServiceProvider.prepareEngine(this.owner, null, this);
+        return this.owner.prepareEngine(null, this);
     }
 }

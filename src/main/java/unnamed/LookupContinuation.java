@@ -29,6 +29,6 @@ final class LookupContinuation extends ContinuationImpl {
     this.result = obj;
     // The sign bit marks a resume so the callee continues from the saved step.
     label |= Integer.MIN_VALUE;
-    return SpeechModelSelector.resolveSelection(this.repository, this);
+    return this.repository.resolveSelection(this);
   }
 }
