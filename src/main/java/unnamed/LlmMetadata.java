@@ -1,14 +1,15 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object holding a non-null list of supported capabilities.
  */
 public final class LlmMetadata {
-    private ImmutableItemList supportedCapabilities;
+    private ImmutableList supportedCapabilities;
 
-    public LlmMetadata(ImmutableItemList supportedCapabilities) {
+    public LlmMetadata(ImmutableList supportedCapabilities) {
         this();
         // Rejects null so later methods can use the list unguarded.
         if (supportedCapabilities == null) {
@@ -18,7 +19,7 @@ public final class LlmMetadata {
         }
     }
 
-    public final ImmutableItemList getSupportedCapabilities() {
+    public final ImmutableList getSupportedCapabilities() {
         return supportedCapabilities;
     }
 
