@@ -1,7 +1,8 @@
 package unnamed;
+import androidx.compose.ui.node.ModifierNodeElement;
 import kotlin.jvm.functions.Function0;
 
-final class DrawerNodeElement extends NodeElement<DrawerNode> {
+final class DrawerNodeElement extends ModifierNodeElement<DrawerNode> {
     private final Function0 onChange;
 
     public DrawerNodeElement(final Function0 onChange) {
@@ -9,12 +10,12 @@ final class DrawerNodeElement extends NodeElement<DrawerNode> {
     }
 
     @Override
-    public final ModifierNode create() {
+    public final DrawerNode create() {
         return new DrawerNode(this.onChange);
     }
 
     @Override
-    public final void update(final ModifierNode node) {
+    public final void update(final DrawerNode node) {
         ((DrawerNode) node).onChange = this.onChange;
     }
 

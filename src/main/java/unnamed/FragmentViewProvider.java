@@ -1,11 +1,12 @@
 package unnamed;
 
 import android.view.View;
+import androidx.fragment.app.Fragment;
 
 final class FragmentViewProvider extends ViewProvider {
-    final Fragment2 fragment;
+    final Fragment fragment;
 
-    public FragmentViewProvider(Fragment2 fragment2) {
+    public FragmentViewProvider(Fragment fragment2) {
         this.fragment = fragment2;
     }
 
@@ -15,8 +16,8 @@ final class FragmentViewProvider extends ViewProvider {
      */
     @Override
     public final View findView(int i) {
-        Fragment2 fragment2 = this.fragment;
-        View view = fragment2.K;
+        Fragment fragment2 = this.fragment;
+        View view = fragment2.getView();
         if (view != null) {
             return view.findViewById(i);
         }
@@ -28,6 +29,6 @@ final class FragmentViewProvider extends ViewProvider {
      */
     @Override
     public final boolean isReady() {
-        return this.fragment.K != null;
+        return this.fragment.getView() != null;
     }
 }
