@@ -47,6 +47,10 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.Dp
 import androidx.compose.foundation.layout.padding
+import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.compose.animation.ContentTransform
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.foundation.layout.RowScope
@@ -58,9 +62,9 @@ import androidx.compose.ui.graphics.vector.PathBuilder
  */
 object DefaultSpacing {
         @JvmStatic
-        fun createDefaultSpacing(scope: bkf): bkz {
-            val enterTransition = blj.m(null, 0.0f, 3)
-            val exitTransition = blj.n(null, 0.0f, 3)
-            return bkz(enterTransition, exitTransition, null, 12)
+        fun createDefaultSpacing(scope: AnimatedContentTransitionScope<*>): ContentTransform {
+            val enterTransition = fadeIn()
+            val exitTransition = fadeOut()
+            return ContentTransform(enterTransition, exitTransition)
         }
 }

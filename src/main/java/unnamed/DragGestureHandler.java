@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
@@ -29,7 +30,7 @@ final class DragGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(ewd $this$pointerInput, Continuation<? super Unit> $completion) {
+    public final Object invoke(PointerInputScope $this$pointerInput, Continuation<? super Unit> $completion) {
         Object result = ComposeGesturesBridge.detectDragGestures($this$pointerInput, new LambdaAdapter(this.onStart, 19), new ActionLambdaAdapter(this.onEnd, 1), null,
                 new ComposeLambdaSwitch((Object) this.dragState, (Object) this.onDrag, (Object) this.anchor, 15, (int[]) null), $completion, 4);
         // The suspension marker is returned as is; completion otherwise yields the unit value.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.material3.MaterialTheme;
 import java.util.Arrays;
 import java.util.Locale;
@@ -25,7 +26,7 @@ public final class FormattedTextContent implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        bke scope = (bke) obj;
+        AnimatedContentScope scope = (AnimatedContentScope) obj;
         Double rating = (Double) obj2;
         double rawRating = rating;
         Composer composer = (Composer) obj3;
