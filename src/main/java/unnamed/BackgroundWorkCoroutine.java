@@ -80,9 +80,7 @@ public final class BackgroundWorkCoroutine extends SuspendLambda implements Func
             case 13: {
                 return new BackgroundWorkCoroutine((List) subject, completion, 13);
             }
-            case 14: {
-                return new BackgroundWorkCoroutine((List) subject, completion, 14, null);
-            }
+            // Case 14 moved to DecodeBitmapFilesCoroutine.
             case 15: {
                 return new BackgroundWorkCoroutine((PhotoPicker) subject, completion, 15);
             }
@@ -169,11 +167,7 @@ public final class BackgroundWorkCoroutine extends SuspendLambda implements Func
                 final Unit okResult = Unit.INSTANCE;
                 return ((BackgroundWorkCoroutine) continuation).invokeSuspend(okResult);
             }
-            case 14: {
-                final Continuation continuation = create((CoroutineScope) first, (Continuation) second);
-                final Unit okResult = Unit.INSTANCE;
-                return ((BackgroundWorkCoroutine) continuation).invokeSuspend(okResult);
-            }
+            // Case 14 moved to DecodeBitmapFilesCoroutine.
             case 15: {
                 final Continuation continuation = create((CoroutineScope) first, (Continuation) second);
                 final Unit okResult = Unit.INSTANCE;
@@ -364,35 +358,7 @@ public final class BackgroundWorkCoroutine extends SuspendLambda implements Func
                 }
                 return Unit.INSTANCE;
             }
-            case 14: {
-                final CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(result);
-                final List files = ((List) subject);
-                final List bitmaps = new ArrayList();
-                final Iterator iterator = files.iterator();
-
-                while (iterator.hasNext()) {
-                    File file = (File) iterator.next();
-
-                    try {
-                        BitmapFactory.Options options = new BitmapFactory.Options();
-                        options.inPreferredConfig = Bitmap.Config.ARGB_8888;
-                        if (file.exists()) {
-                            // The output keeps one entry per input file and in the same order. A
-                            // missing or unreadable file becomes null rather than being dropped,
-                            // and decodeFile can also return null.
-                            bitmaps.add(BitmapFactory.decodeFile(file.getAbsolutePath(), options));
-                        } else {
-                            Log.w("AGIISViewModel", "File not exist: " + file.getAbsolutePath());
-                            bitmaps.add(null);
-                        }
-                    } catch (Exception error) {
-                        Log.e("AGIISViewModel", "Error loading file: '" + file.getAbsolutePath() + "'", error);
-                        bitmaps.add(null);
-                    }
-                }
-                return bitmaps;
-            }
+            // Case 14 moved to DecodeBitmapFilesCoroutine.
             case 15: {
                 final CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);

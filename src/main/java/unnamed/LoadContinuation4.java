@@ -32,7 +32,7 @@ final class LoadContinuation4 extends SuspendLambda implements Function1<Object,
     }
 
     @Override
-    public final Continuation<Unit> create(Continuation<?> completion) {
+    public final Continuation create(Continuation<?> completion) {
         return new LoadContinuation4(player, generation, step, callback, session, completion);
     }
 
@@ -63,7 +63,7 @@ final class LoadContinuation4 extends SuspendLambda implements Function1<Object,
             this.label = 1;
             // When runSuspend suspends, the suspension marker is passed up unchanged; the body
             // resumes later with label 1.
-            if (BuildersKt.withContext(player.dispatcher, stepCont, this) == result) {
+            if (BuildersKt.withContext(player.getDispatcher(), stepCont, this) == result) {
                 return result;
             }
         }

@@ -46,7 +46,7 @@ final class LoadCutoutJob extends SuspendLambda implements Function2<Object, Obj
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+    public final Continuation create(Object value, Continuation<?> completion) {
         return new LoadCutoutJob(cache, key, index, entry, completion);
     }
 
@@ -142,7 +142,7 @@ final class LoadCutoutJob extends SuspendLambda implements Function2<Object, Obj
                 this.resumeLabel = 2;
                 CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                 CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
-                Function2 block = new BackgroundWorkCoroutine(files2, null, 14, null);
+                Function2 block = new DecodeBitmapFilesCoroutine(files2, null);
                 // Decodes the original and cached files on the IO dispatcher. The result list
                 // keeps file order: index 0 is the cutout and index 1 is the mask.
                 resultValue = BuildersKt.withContext(ioDispatcher, block, this);
@@ -175,19 +175,19 @@ final class LoadCutoutJob extends SuspendLambda implements Function2<Object, Obj
                     }
                     copied.mask = mask;
                     MutableStateFlow stateFlow = cache.stateFlow;
-                    List items = CollectionsKt.toMutableList(((CacheState) stateFlow.getValue()).items);
+                    List items = CollectionsKt.toMutableList(((CacheState) stateFlow.getValue()).getItems());
                     items.set(index, copied);
                     Object current;
                     do {
                         current = stateFlow.getValue();
                         CacheState state = (CacheState) current;
-                    } while (!stateFlow.compareAndSet(current, CacheState.copy((CacheState) stateFlow.getValue(), null, null, null, 0, null, items, null, false, false, null, false, null, null, null, null, 65503)));
+                    } while (!stateFlow.compareAndSet(current, CacheState.copyWith((CacheState) stateFlow.getValue(), null, null, null, 0, null, items, null, false, false, null, false, null, null, null, 65503)));
                 }
             } else {
                 CutoutViewModel cache = this.cache;
                 int index = this.index;
                 MutableStateFlow stateFlow = cache.stateFlow;
-                List items = CollectionsKt.toMutableList(((CacheState) stateFlow.getValue()).items);
+                List items = CollectionsKt.toMutableList(((CacheState) stateFlow.getValue()).getItems());
                 // Indices past the end are ignored. When a load fails, the item is only flagged as
                 // pending, and only when it is not already pending.
                 if (index <= items.size() - 1) {
@@ -199,7 +199,7 @@ final class LoadCutoutJob extends SuspendLambda implements Function2<Object, Obj
                         do {
                             current = stateFlow.getValue();
                             CacheState state = (CacheState) current;
-                        } while (!stateFlow.compareAndSet(current, CacheState.copy((CacheState) stateFlow.getValue(), null, null, null, 0, null, items, null, false, false, null, false, null, null, null, null, 65503)));
+                        } while (!stateFlow.compareAndSet(current, CacheState.copyWith((CacheState) stateFlow.getValue(), null, null, null, 0, null, items, null, false, false, null, false, null, null, null, 65503)));
                     }
                 }
             }
