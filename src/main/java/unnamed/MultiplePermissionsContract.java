@@ -12,8 +12,11 @@ import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.core.content.ContextCompat;
+import kotlin.collections.ArraysKt;
+import kotlin.ranges.RangesKt;
 
-public final class MultiplePermissionsContract extends NavigatorOptions {
+public final class MultiplePermissionsContract extends ActivityResultContract {
     public static final ActivityResultContracts.RequestMultiplePermissions.Companion PERMISSION_CONTRACT = ActivityResultContracts.RequestMultiplePermissions.Companion;
 
     @Override
@@ -40,7 +43,7 @@ public final class MultiplePermissionsContract extends NavigatorOptions {
                     values.add(grantResults[i] == 0);
                 }
                 // Zip stops at the shorter list, so extra names or results are dropped.
-                result = MapsKt.toMap(CollectionsKt.zip(LatencyStats.asList(permissions), values));
+                result = MapsKt.toMap(CollectionsKt.zip(ArraysKt.asList(permissions), values));
             } else {
                 result = MapsKt.emptyMap();
             }
@@ -61,14 +64,14 @@ public final class MultiplePermissionsContract extends NavigatorOptions {
             for (int j = 0; j < length; j++) {
                 // One missing permission returns null, so the request goes through the intent
                 // instead.
-                if (SelfPermissions.checkSelfPermission(context, permissions[j]) != 0) {
+                if (ContextCompat.checkSelfPermission(context, permissions[j]) != 0) {
                     return null;
                 }
             }
             int length1 = permissions.length;
             int capacity = MapsKt.mapCapacity(length1);
             // Capacity is sized from the count with a floor of 16, keeping request order.
-            Map map = new LinkedHashMap<>(IntRanges.checkedSize(capacity, 16));
+            Map map = new LinkedHashMap<>(RangesKt.coerceAtLeast(capacity, 16));
             for (; i < length1; i++) {
                 String s = permissions[i];
                 Boolean granted = Boolean.TRUE;
@@ -81,6 +84,6 @@ public final class MultiplePermissionsContract extends NavigatorOptions {
     }
 
     public MultiplePermissionsContract() {
-        super(0);
+        super();
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.layout.Placeable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.math.MathKt;
 
 /**
  * Places the indicator, the label, the ripple and the icon. Every vertical position is shifted by
@@ -45,24 +46,24 @@ public final class OffsetPlacementLambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Frame frame = (Frame) obj;
+        Placeable.PlacementScope frame = (Placeable.PlacementScope) obj;
         Placeable indicator = this.$indicator;
         if (indicator != null) {
             int freeWidth = this.$containerWidth - indicator.getWidth();
             // The indicator sits 4 dp, converted through the frame, above the ripple's y position,
             // and moves with the shared offset.
             float y = this.$rippleY - ComposeUiBridge.toPx(frame, 4.0f) + this.$offset;
-            frame.place(indicator, freeWidth / 2, FloatMath.roundToInt(y));
+            frame.place(indicator, freeWidth / 2, MathKt.roundToInt(y), 0.0F);
         }
         // The label is left unplaced only when it is not always shown and its progress is exactly
         // 0.
         if (this.$alwaysShowLabel || this.$animationProgress != 0.0f) {
             // Float positions are rounded to whole pixels only after the offset is added, so
             // rounding happens once per node.
-            frame.place(this.$label, this.$labelX, FloatMath.roundToInt(this.$labelY + this.$offset));
+            frame.place(this.$label, this.$labelX, MathKt.roundToInt(this.$labelY + this.$offset), 0.0F);
         }
-        frame.place(this.$ripple, this.$rippleX, FloatMath.roundToInt(this.$rippleY + this.$offset));
-        frame.place(this.$icon, this.$iconX, FloatMath.roundToInt(this.$iconY + this.$offset));
+        frame.place(this.$ripple, this.$rippleX, MathKt.roundToInt(this.$rippleY + this.$offset), 0.0F);
+        frame.place(this.$icon, this.$iconX, MathKt.roundToInt(this.$iconY + this.$offset), 0.0F);
         return Unit.INSTANCE;
     }
 }
