@@ -30,7 +30,7 @@ final class RepeatWhenStartedBlock extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return new RepeatWhenStartedBlock(mutex, block, continuation);
+        return (Continuation) new RepeatWhenStartedBlock(mutex, block, continuation);
     }
 
     @Override
@@ -83,7 +83,7 @@ final class RepeatWhenStartedBlock extends SuspendLambda implements Function2<Ob
                 }
                 Object result;
                 try {
-                    BlockScopeLambda scopeBlock = new BlockScopeLambda((Function2) pendingBlock, null, 1);
+                    RunBlockInScope scopeBlock = new RunBlockInScope((Function2) pendingBlock, null);
                     // The block slot is cleared once the scope takes the block; a throw while
                     // starting the scope releases the mutex before rethrowing.
                     this.lockSlot = lock;
