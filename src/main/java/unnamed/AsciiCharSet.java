@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.text.StringsKt;
 
 public final class AsciiCharSet {
 
@@ -35,7 +36,7 @@ public final class AsciiCharSet {
   }
 
   public final CharBitSet toCharSet(String $this$toCharSet) {
-    return buildCharSet($this$toCharSet.length() == 0 ? EmptyCollection.INSTANCE : new CharSequenceIterable($this$toCharSet, 2));
+    return buildCharSet(StringsKt.asIterable($this$toCharSet));
   }
 
   public AsciiCharSet(int i) {}

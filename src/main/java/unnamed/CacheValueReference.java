@@ -1,13 +1,14 @@
 package unnamed;
 
 import androidx.compose.runtime.State;
+import kotlin.jvm.internal.PropertyReference0Impl;
 
 /**
  * Bound reference to the value property of a CacheRepository receiver.
  */
-final class CacheValueReference extends BoundPropertyReference {
+final class CacheValueReference extends PropertyReference0Impl {
     public CacheValueReference(Object obj) {
-        super(obj, State.class, "value", "getValue()Ljava/lang/Object;", 0, null);
+        super(obj, State.class, "value", "getValue()Ljava/lang/Object;", 0);
     }
 
     @Override

@@ -50,7 +50,7 @@ public final class ClipItemClickAction implements Function0 {
 
         FillModeOption fillModeOption = this.$duration;
         MutableState cacheSink = this.$cutoutViewModel;
-        this.$action.b(fillModeOption.fillMode);
+        this.$action.setValue(fillModeOption.value);
         // $action is passed both as the fill-mode holder and in its own slot. The trailing true is
         // forwarded unchanged, as in the other commit callers.
         DoodleCanvasKt.commitDoodle(this.$shadowRadius, this.$strokeWidth, this.$text, this.$alignment, this.$blurRadius, this.$backgroundColor, this.$font, this.$cornerRadius, cacheSink, this.$action, this.$alpha, this.$textSize, true);

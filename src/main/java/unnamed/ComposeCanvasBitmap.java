@@ -32,7 +32,7 @@ final class ComposeCanvasBitmap extends SuspendLambda implements Function2<Objec
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+    public final Continuation create(Object value, Continuation<?> completion) {
         return new ComposeCanvasBitmap(cache, dimensions, completion);
     }
 
@@ -48,7 +48,7 @@ final class ComposeCanvasBitmap extends SuspendLambda implements Function2<Objec
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         StateFlow itemsFlow = this.cache.getState();
-        Bitmap background = ((CacheState) itemsFlow.getValue()).previewBitmap;
+        Bitmap background = ((CacheState) itemsFlow.getValue()).getPreviewBitmap();
         // Without a background there is nothing to size or scale against, so no composite is
         // produced.
         if (background == null) {
@@ -71,11 +71,11 @@ final class ComposeCanvasBitmap extends SuspendLambda implements Function2<Objec
         // The whole background is stretched to the full target rectangle, so its aspect ratio is
         // not preserved.
         canvas.drawBitmap(background, new Rect(0, 0, background.getWidth(), background.getHeight()), new Rect(0, 0, (int) Float.intBitsToFloat(widthBits), (int) Float.intBitsToFloat(heightBits)), paint);
-        for (CutoutCollageItem item : (List<CutoutCollageItem>) ((CacheState) itemsFlow.getValue()).collageItems) {
+        for (CutoutCollageItem item : (List<CutoutCollageItem>) ((CacheState) itemsFlow.getValue()).getCollageItems()) {
             
             Bitmap mask;
-            mask = item.cutoutInfo.mask;
-            ItemTransformation transform = item.transform;
+            mask = item.getCutoutInfo().mask;
+            ItemTransformation transform = item.getTransform();
             // Recycled or missing masks are skipped, because drawing a recycled bitmap throws.
             if (mask != null && mask.isRecycled() != true) {
                 Matrix matrix = new Matrix();
