@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
+import androidx.compose.runtime.ProduceStateScope;
 
 /**
  * Produces the screen state by asking the repository to refresh the request's clip, unless
@@ -26,7 +27,7 @@ final class ScreenLoader extends SuspendLambda implements Function2<Object, Obje
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         ScreenLoader loader = new ScreenLoader(this.skipFetch, this.repository, this.request, continuation);
         loader.scope = obj;
         return loader;
@@ -34,7 +35,7 @@ final class ScreenLoader extends SuspendLambda implements Function2<Object, Obje
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Continuation loader = create((StateProducerScope) obj, (Continuation) obj2);
+        Continuation loader = create((ProduceStateScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         return ((ScreenLoader) loader).invokeSuspend(unit);
     }
@@ -42,15 +43,15 @@ final class ScreenLoader extends SuspendLambda implements Function2<Object, Obje
     @Override
     public final Object invokeSuspend(Object obj) {
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        StateProducerScope producer;
+        ProduceStateScope producer;
         // Resuming in state 1 means obj is the loaded value; it is published as the new state.
         if (this.state != 0) {
-            producer = (StateProducerScope) this.scope;
+            producer = (ProduceStateScope) this.scope;
             ResultKt.throwOnFailure(obj);
             producer.setValue(obj);
         } else {
             ResultKt.throwOnFailure(obj);
-            producer = (StateProducerScope) this.scope;
+            producer = (ProduceStateScope) this.scope;
             // With skipFetch true nothing is published, so the producer keeps its initial value.
             if (!this.skipFetch) {
                 PhotoLibraryApi photoLibraryApi = this.repository;

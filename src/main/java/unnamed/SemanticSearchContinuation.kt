@@ -21,7 +21,7 @@ internal suspend fun semanticSearch(
         SemanticRetrievalResult(
             id = Objects.requireNonNull(record.id),
             embeddings = emb,
-            metadata = SharedHelpers.unprefixUserKeys(record.metadata ?: emptyMap()),
+            metadata = SharedHelpers.unprefixUserKeys((record.metadata ?: emptyMap()).mapValues { it.value.toString() }),
             similarityScore = score
         )
     }.distinctBy { it.id }.sortedByDescending { it.similarityScore }

@@ -49,7 +49,7 @@ final class SemanticSearchContinuation2 extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new SemanticSearchContinuation2(this.filters, this.retrievalService, this.query, this.topK, continuation);
     }
 
@@ -126,11 +126,11 @@ final class SemanticSearchContinuation2 extends SuspendLambda implements Functio
                 Iterator it = arrayList2.iterator();
                 while (it.hasNext()) {
                     Object next = it.next();
-                    if (hashSet.add(((SemanticRetrievalResult) next).id)) {
+                    if (hashSet.add(((SemanticRetrievalResult) next).getId())) {
                         uniqueResults.add(next);
                     }
                 }
-                return CollectionsKt.sortedWith(uniqueResults, new IndexedComparator<>(18));
+                return CollectionsKt.sortedWith(uniqueResults, new ScoreDescendingComparator());
             } catch (CancellationException e) {
                 throw e;
             } catch (Exception e2) {
@@ -169,11 +169,11 @@ final class SemanticSearchContinuation2 extends SuspendLambda implements Functio
             HashSet hashSet2 = new HashSet();
             ArrayList arrayList4 = new ArrayList();
             for (Object obj3 : arrayList3) {
-                if (hashSet2.add(((SemanticRetrievalResult) obj3).id)) {
+                if (hashSet2.add(((SemanticRetrievalResult) obj3).getId())) {
                     arrayList4.add(obj3);
                 }
             }
-            return CollectionsKt.sortedWith(arrayList4, new IndexedComparator<>(19));
+            return CollectionsKt.sortedWith(arrayList4, new ScoreDescendingComparator());
         }
         throw new IllegalStateException("On-device embedder is not available on device.");
     }

@@ -66,16 +66,16 @@ final class StepContinuation extends SuspendLambda implements Function2<Object, 
                 // Preload only if the controller's generation is unchanged since this body was
                 // created; a newer generation means playback restarted and this result would be
                 // stale.
-                if (this.generation == this.player.generation) {
+                if (this.generation == this.player.getGeneration()) {
                     // Preloads the step after the current one, so step 3 preloads step 4.
-                    this.player.preloadAt(this.step + 1, callback, session);
+                    this.player.preloadSentence(this.step + 1, callback, session);
                 }
                 return Unit.INSTANCE;
             default:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
-                if (this.generation == this.player.generation) {
-                    this.player.preloadAt(this.step + 1, callback, session);
+                if (this.generation == this.player.getGeneration()) {
+                    this.player.preloadSentence(this.step + 1, callback, session);
                 }
                 return Unit.INSTANCE;
         }
