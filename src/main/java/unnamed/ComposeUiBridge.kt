@@ -24,6 +24,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.geometry.toRect
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.unit.Density
@@ -189,6 +190,10 @@ fun toDp(density: Density, px: Int): Float = with(density) { px.toDp().value }
 /** DrawScope.size, packed as Size's long. */
 @JvmName("size")
 fun size(scope: DrawScope): Size = scope.size
+
+/** Size.toRect(), for a size packed as Size's long: the rect from the origin. */
+@JvmName("toRect")
+fun toRect(size: Size): androidx.compose.ui.geometry.Rect = size.toRect()
 
 /** DrawScope.center, packed as Offset's long. */
 @JvmName("center")
