@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectResult;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * On dispose the state is reset before the action is called with null.
  */
-public final class ShadowRunnable implements Disposable {
+public final class ShadowRunnable implements DisposableEffectResult {
     final Function1 action;
     final CutoutViewModel state;
     final int count;

@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver;
 import android.util.Log;
 
 import java.util.concurrent.ExecutionException;
+import com.google.common.util.concurrent.FluentFuture;
 import com.google.common.util.concurrent.Futures;
 
 /**
@@ -14,9 +15,9 @@ public final class SnapshotUpdateTask
         implements Runnable {
     public final String packageName;
     public final BroadcastReceiver.PendingResult pendingResult;
-    public final ChainedFuture future;
+    public final FluentFuture future;
 
-    public SnapshotUpdateTask(ChainedFuture future, String packageName, BroadcastReceiver.PendingResult pendingResult) {
+    public SnapshotUpdateTask(FluentFuture future, String packageName, BroadcastReceiver.PendingResult pendingResult) {
         this.future = future;
         this.packageName = packageName;
         this.pendingResult = pendingResult;
@@ -24,7 +25,7 @@ public final class SnapshotUpdateTask
 
     @Override
     public final void run() {
-        ChainedFuture future = this.future;
+        FluentFuture future = this.future;
         String packageName = this.packageName;
         BroadcastReceiver.PendingResult pendingResult = this.pendingResult;
         try {
