@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.geometry.Offset;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
@@ -14,7 +15,7 @@ import androidx.compose.ui.input.pointer.PointerInputChange;
  * Drag handler that appends the current position to the last stroke and then commits the doodle.
  */
 public final class ShadowAppendAction implements Function2 {
-    public final CacheEntryMetadata list;
+    public final SnapshotStateList list;
     public final ScrollState offsetX;
     public final ScrollState offsetY;
     public final CacheItem2 blur;
@@ -32,7 +33,7 @@ public final class ShadowAppendAction implements Function2 {
     public final MutableState frame;
     public final MutableIntState weight;
 
-    public ShadowAppendAction(CacheEntryMetadata pathList, ScrollState offsetX, ScrollState offsetY, CacheItem2 blur,
+    public ShadowAppendAction(SnapshotStateList pathList, ScrollState offsetX, ScrollState offsetY, CacheItem2 blur,
                               long drawDuration, CutoutViewModel doodleState, int scopeId, MutableState canvasBox,
                               ScrollState scaleX, MutableIntState pathPointsCounter,
                               MutableState drawablePathBox, MutableState frameHeightBox, MutableIntState actionIdCounter,
@@ -63,7 +64,7 @@ public final class ShadowAppendAction implements Function2 {
         dragScope.getClass();
         // consume() is called on dragScope before the position is read.
         dragScope.consume();
-        CacheEntryMetadata pathList = this.list;
+        SnapshotStateList pathList = this.list;
         MutableIntState pointAId = this.pointA;
         // With an empty list no point is appended, but the commit below still runs.
         if (!pathList.isEmpty()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.geometry.Offset;
 import android.graphics.BlurMaskFilter;
 
@@ -16,7 +17,7 @@ import androidx.compose.foundation.ScrollState;
  * touch position.
  */
 public final class ShadowDrawAction implements Function1 {
-    public final CacheEntryMetadata list;
+    public final SnapshotStateList list;
     public final MutableIntState pointA;
     public final ScrollState offsetX;
     public final ScrollState offsetY;
@@ -29,7 +30,7 @@ public final class ShadowDrawAction implements Function1 {
     public final ScrollState radiusY;
     public final MutableState style;
 
-    public ShadowDrawAction(CacheEntryMetadata list, MutableIntState pointA, ScrollState offsetX, ScrollState offsetY,
+    public ShadowDrawAction(SnapshotStateList list, MutableIntState pointA, ScrollState offsetX, ScrollState offsetY,
                             CacheItem2 blur, MutableState tint, ScrollState scaleX, MutableIntState pointB, MutableState color,
                             ScrollState radiusX, ScrollState radiusY, MutableState style) {
         this.list = list;
@@ -50,11 +51,11 @@ public final class ShadowDrawAction implements Function1 {
     public final Object invoke(Object event) {
         Offset pe = (Offset) event;
         long transparent = DoodleCanvasKt.colorTransparent;
-        CacheEntryMetadata pathList = this.list;
+        SnapshotStateList pathList = this.list;
         MutableIntState actionIdCounter = this.pointA;
         // drop any strokes past the current position before adding a new one
         if (actionIdCounter.getIntValue() >= 0) {
-            pathList.update(actionIdCounter.getIntValue(), pathList.size());
+            pathList.removeRange(actionIdCounter.getIntValue(), pathList.size());
         }
         MutableState styleBox = this.style;
         ScrollState scrollState = this.radiusY;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.runtime.MutableState;
@@ -15,7 +16,7 @@ import androidx.compose.foundation.gestures.DragGestureDetectorKt;
  * and counters, and runs them through runScoped.
  */
 final class ShadowPointerHandler implements PointerInputEventHandler {
-    final CacheEntryMetadata list;
+    final SnapshotStateList list;
     final MutableIntState pointA;
     final ScrollState offsetX;
     final ScrollState offsetY;
@@ -37,7 +38,7 @@ final class ShadowPointerHandler implements PointerInputEventHandler {
     final MutableState frame;
     final MutableState mask;
 
-    public ShadowPointerHandler(CacheEntryMetadata list, MutableIntState pointA, ScrollState offsetX, ScrollState offsetY, CacheItem2 blur, MutableState tint, ScrollState scaleX, MutableIntState pointB, MutableState color, ScrollState radiusX, ScrollState radiusY, MutableState style, long duration, CutoutViewModel state, int count, MutableState fill, MutableState brush, MutableIntState weight, MutableState border, MutableState frame, MutableState mask) {
+    public ShadowPointerHandler(SnapshotStateList list, MutableIntState pointA, ScrollState offsetX, ScrollState offsetY, CacheItem2 blur, MutableState tint, ScrollState scaleX, MutableIntState pointB, MutableState color, ScrollState radiusX, ScrollState radiusY, MutableState style, long duration, CutoutViewModel state, int count, MutableState fill, MutableState brush, MutableIntState weight, MutableState border, MutableState frame, MutableState mask) {
         this.list = list;
         this.pointA = pointA;
         this.offsetX = offsetX;
@@ -63,7 +64,7 @@ final class ShadowPointerHandler implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(PointerInputScope value, Continuation<? super Unit> continuation) {
-        CacheEntryMetadata brushHistory = this.list;
+        SnapshotStateList brushHistory = this.list;
         MutableIntState pointA = this.pointA;
         ShadowDrawAction scope = new ShadowDrawAction(brushHistory, pointA, this.offsetX, this.offsetY, this.blur, this.tint, this.scaleX, this.pointB, this.color, this.radiusX, this.radiusY, this.style);
         // The final 3 selects the StepCounterAction variant used when the gesture ends.

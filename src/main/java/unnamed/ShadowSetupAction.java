@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
@@ -18,7 +19,7 @@ final class ShadowSetupAction implements Function1 {
     final int count;
     final MutableState fill;
     final MutableState brush;
-    final CacheEntryMetadata list;
+    final SnapshotStateList list;
     final MutableIntState pointA;
     final MutableIntState pointB;
     final MutableState strokeColor;
@@ -26,7 +27,7 @@ final class ShadowSetupAction implements Function1 {
     final MutableIntState weight;
 
     public ShadowSetupAction(MutableState brushColor, long duration, CutoutViewModel state, int count, MutableState fill,
-                             MutableState brush, CacheEntryMetadata list, MutableIntState pointA, MutableIntState pointB,
+                             MutableState brush, SnapshotStateList list, MutableIntState pointA, MutableIntState pointB,
                              MutableState strokeColor, MutableState frame, MutableIntState weight, int variant) {
         this.variant = variant;
         this.brushColor = brushColor;
@@ -70,7 +71,7 @@ final class ShadowSetupAction implements Function1 {
 
     // Same as the other constructor, with the first and tenth arguments swapped.
     public ShadowSetupAction(MutableState strokeColor, long duration, CutoutViewModel state, int count, MutableState fill,
-                             MutableState brush, CacheEntryMetadata list, MutableIntState pointA, MutableIntState pointB,
+                             MutableState brush, SnapshotStateList list, MutableIntState pointA, MutableIntState pointB,
                              MutableState brushColor, MutableState frame, MutableIntState weight, int variant, byte[] marker) {
         // The marker argument is never read and only makes this overload differ from the other
         // one.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
@@ -32,7 +33,7 @@ final class ShadowSetupCoroutine extends SuspendLambda implements Function2<Obje
     final int count;
     final MutableState fill;
     final MutableState brush;
-    final CacheEntryMetadata list;
+    final SnapshotStateList list;
     final MutableIntState pointA;
     final MutableIntState pointB;
     final MutableState color;
@@ -45,7 +46,7 @@ final class ShadowSetupCoroutine extends SuspendLambda implements Function2<Obje
     public ShadowSetupCoroutine(Function1 onResult, CutoutViewModel state, float radius, float spread, MutableState shadowColor,
                                 ScrollState offsetX, ScrollState offsetY, ScrollState scaleX, ScrollState scaleY,
                                 MutableState blurStyle, long duration, int count, MutableState fill, MutableState brush,
-                                CacheEntryMetadata list, MutableIntState pointA, MutableIntState pointB, MutableState color, MutableState border,
+                                SnapshotStateList list, MutableIntState pointA, MutableIntState pointB, MutableState color, MutableState border,
                                 MutableState frame, MutableIntState weight, MutableState overlay, Function0 onFinish,
                                 Continuation continuation) {
         super(2, continuation);
@@ -75,7 +76,7 @@ final class ShadowSetupCoroutine extends SuspendLambda implements Function2<Obje
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+    public final Continuation create(Object value, Continuation<?> continuation) {
         // Each start gets a fresh copy that carries every captured field over to the new
         // continuation.
         return new ShadowSetupCoroutine(this.onResult, this.state, this.radius, this.spread, this.shadowColor,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
@@ -20,7 +21,7 @@ public final class StepCounterAction implements Function0 {
     public final int index;
     public final MutableState onDecrement;
     public final MutableState onClear;
-    public final CacheEntryMetadata counter;
+    public final SnapshotStateList counter;
     public final MutableState onReset;
     public final MutableState onRefresh;
     public final MutableState onIncrement;
@@ -35,7 +36,7 @@ public final class StepCounterAction implements Function0 {
     public StepCounterAction(long timestamp, CutoutViewModel owner, int index,
                              MutableState onIncrement,
                              MutableState onDecrement,
-                             CacheEntryMetadata counter,
+                             SnapshotStateList counter,
                              MutableIntState pageState,
                              MutableIntState pageState2,
                              MutableState onClear,
@@ -64,7 +65,7 @@ public final class StepCounterAction implements Function0 {
      */
     public StepCounterAction(MutableIntState pendingCount, long timestamp, CutoutViewModel owner, int index,
                              MutableState onDecrement, MutableState onClear,
-                             CacheEntryMetadata counter,
+                             SnapshotStateList counter,
                              MutableIntState pageState,
                              MutableIntState pageState2,
                              MutableState onReset,
@@ -90,7 +91,7 @@ public final class StepCounterAction implements Function0 {
      * ClearButtonContent uses this overload for the forward and clear actions (caseId 0 and 2).
      * The store comes first, in the counter field.
      */
-    public StepCounterAction(CacheEntryMetadata counter, MutableIntState pendingCount, long timestamp, CutoutViewModel owner,
+    public StepCounterAction(SnapshotStateList counter, MutableIntState pendingCount, long timestamp, CutoutViewModel owner,
                              int index, MutableState onDecrement, MutableState onClear,
                              MutableIntState pageState,
                              MutableIntState pageState2,
@@ -125,7 +126,7 @@ public final class StepCounterAction implements Function0 {
                     MutableState onClear = this.onClear;
                     MutableIntState pageState2 = this.pageState2;
                     MutableIntState pageState = this.pageState;
-                    CacheEntryMetadata historyEntry = this.counter;
+                    SnapshotStateList historyEntry = this.counter;
                     MutableState onDecrement = this.onDecrement;
                     MutableState onIncrement = this.onIncrement;
                     int index = this.index;
@@ -163,7 +164,7 @@ public final class StepCounterAction implements Function0 {
                 long timestamp = this.timestamp;
                 MutableIntState pendingCount = this.pendingCount;
 
-                CacheEntryMetadata historyEntry = this.counter;
+                SnapshotStateList historyEntry = this.counter;
 
                 long transparent = ColorKt.Color(0);
                 // The history is emptied before the count is reset to 0, so the commit below sees
@@ -205,7 +206,7 @@ public final class StepCounterAction implements Function0 {
             MutableState onReset = this.onReset;
             MutableIntState pageState2 = this.pageState2;
             MutableIntState pageState = this.pageState;
-            CacheEntryMetadata historyEntry = this.counter;
+            SnapshotStateList historyEntry = this.counter;
             MutableState onClear = this.onClear;
             MutableState onDecrement = this.onDecrement;
             int index = this.index;
@@ -228,7 +229,7 @@ public final class StepCounterAction implements Function0 {
 
         // caseId == 0
         MutableIntState pendingCount = this.pendingCount;
-        CacheEntryMetadata historyEntry = this.counter;
+        SnapshotStateList historyEntry = this.counter;
         long transparent = ColorKt.Color(0);
         int pending = pendingCount.getIntValue();
         // The count is raised only while it is below the history size, so it stays in the range 0
