@@ -16,7 +16,8 @@ data class CutoutEditorUiState(
     private val hasSelection: Boolean = false,
     val isSegmenting: Boolean = false,
     val isApplying: Boolean = false,
-    val message: CutoutEditorMessage? = null,
+    // String resource id of the message shown; 0 is no message (CardLoader, PageItemContent).
+    val message: Int = 0,
 ) {
     /**
      * Apply is allowed only with a selection and while neither segmenting nor applying is running.
@@ -67,7 +68,7 @@ data class CutoutEditorUiState(
                 hasSelection = if ((mask and 0x40) != 0) state.hasSelection else hasSelection,
                 isSegmenting = if ((mask and 0x80) != 0) state.isSegmenting else isSegmenting,
                 isApplying = if ((mask and 0x100) != 0) state.isApplying else isApplying,
-                message = if ((mask and 0x200) != 0) state.message else message as CutoutEditorMessage?,
+                message = if ((mask and 0x200) != 0) state.message else message as Int,
             )
     }
 }
