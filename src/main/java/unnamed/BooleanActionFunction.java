@@ -72,7 +72,7 @@ public final class BooleanActionFunction implements Function1 {
             }
             case 5: {
                 CutoutEditorUiState state = (CutoutEditorUiState) value;
-                int error = state.message;
+                int error = state.getMessage();
                 // Transient progress messages are cleared to 0 when the enabled flag is
                 // re-applied; any other message is kept.
                 if (error == CutoutMessages.processingMessage || error == CutoutMessages.savingMessage
@@ -81,7 +81,7 @@ public final class BooleanActionFunction implements Function1 {
                 }
                 // 319 is the mask passed with the copy arguments; the positional values must stay
                 // in step with that mask.
-                return CutoutEditorUiState.copy(state, null, 0, null, null, this.enabled, false, false, error, 319);
+                return CutoutEditorUiState.copyWith(state, null, null, null, 0, null, null, this.enabled, false, false, error, 319);
             }
             case 6: {
                 SemanticsReceiver scope = (SemanticsReceiver) value;

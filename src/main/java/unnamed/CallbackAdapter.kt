@@ -54,7 +54,7 @@ class CallbackAdapter(
             p1 as CutoutEditorUiState
             val c = listOf(SizeCalculator.DEFAULT)
             val flags = if (captured == null) CutoutDefaults.noImageMessageRes else 0
-            CutoutEditorUiState(extra as CutoutTarget, captured as Bitmap?, c, 1, flags, 496)
+            CutoutEditorUiState(target = extra as Labeled, photo = captured as Bitmap?, strokes = c, activeStrokeCount = 1, message = flags)
         }
         // Returns a new map; an existing entry under extra is replaced.
         6 -> (p1 as Map<Any?, Any?>) + (extra to captured)

@@ -37,7 +37,7 @@ public final class CardLoader {
         this.scope = scope;
         this.repository = repository;
         this.options = options;
-        this.stateFlow = StateFlowKt.MutableStateFlow(new CutoutEditorUiState(null, null, null, 0, 0, 1023));
+        this.stateFlow = StateFlowKt.MutableStateFlow(new CutoutEditorUiState());
         this.state = FlowKt.asStateFlow(this.stateFlow);
     }
 
@@ -87,13 +87,13 @@ public final class CardLoader {
         this.cancelLoad();
         final MutableStateFlow stateFlow = this.stateFlow;
         final CutoutEditorUiState cutoutEditorUiState = (CutoutEditorUiState) stateFlow.getValue();
-        final Bitmap photo = cutoutEditorUiState.photo;
-        final Iterable activeStrokes = cutoutEditorUiState.activeStrokes();
+        final Bitmap photo = cutoutEditorUiState.getPhoto();
+        final Iterable activeStrokes = cutoutEditorUiState.getActiveStrokes();
         final List collection = new ArrayList();
 
         // Strokes with no points are dropped so an empty gesture alone never triggers a load.
         for (final Object next : activeStrokes) {
-            if (!((CutoutStroke)next).points.isEmpty()) {
+            if (!((CutoutStroke)next).getPoints().isEmpty()) {
                 collection.add(next);
             }
         }
@@ -125,7 +125,7 @@ public final class CardLoader {
      */
     public final void appendItem(final Point point) {
         final MutableStateFlow stateFlow = this.stateFlow;
-        if (!((CutoutEditorUiState)stateFlow.getValue()).hasTarget() || ((CutoutEditorUiState)stateFlow.getValue()).photo == null) {
+        if (!((CutoutEditorUiState)stateFlow.getValue()).getHasTarget() || ((CutoutEditorUiState)stateFlow.getValue()).getPhoto() == null) {
             return;
         }
 
@@ -140,7 +140,7 @@ public final class CardLoader {
             final Object value = stateFlow.getValue();
             value2 = value;
             cutoutEditorUiState = (CutoutEditorUiState)value;
-            plus = CollectionsKt.plus(cutoutEditorUiState.activeStrokes(), new CutoutStroke(CollectionsKt.listOf(point), cutoutEditorUiState.brushMode));
+            plus = CollectionsKt.plus(cutoutEditorUiState.getActiveStrokes(), new CutoutStroke(CollectionsKt.listOf(point), cutoutEditorUiState.getBrushMode()));
         } while (!stateFlow.compareAndSet(value2, CutoutEditorUiState.copyWith(cutoutEditorUiState, null, null, plus, plus.size(), null, null, false, false, false, 0, 1011)));
 
     }
@@ -151,7 +151,7 @@ public final class CardLoader {
      */
     public final void updateState(Bitmap overlay, Function1 input) {
         final MutableStateFlow stateFlow = this.stateFlow;
-        final Bitmap maskOverlay = ((CutoutEditorUiState) stateFlow.getValue()).maskOverlay;
+        final Bitmap maskOverlay = ((CutoutEditorUiState) stateFlow.getValue()).getMaskOverlay();
 
         Object value2;
         CutoutEditorUiState cutoutEditorUiState2;
@@ -181,7 +181,7 @@ public final class CardLoader {
             value2 = value;
             cutoutEditorUiState = (CutoutEditorUiState)value;
             if (messageId == 0) {
-                message = ((CutoutEditorUiState)value).message;
+                message = ((CutoutEditorUiState)value).getMessage();
             } else {
                 message = messageId;
             }

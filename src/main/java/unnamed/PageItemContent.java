@@ -111,7 +111,7 @@ public final class PageItemContent implements Function2 {
                     ComposeTextBridge.textAlign(3), 0L, 0, false, 1, 0, null, titleStyle, composer, 0, 24576, 113656);
             // While applying, the apply button is swapped for a 72dp box with a spinner that
             // carries an accessibility description.
-            if (state.applying) {
+            if (state.isApplying()) {
                 composer.startReplaceGroup(-1696263290);
                 String applyingDescription = StringResources_androidKt.stringResource(2131887760, composer, 0);
                 Modifier progressBoxModifier = ComposeFoundationBridge.width(companion, 72.0F);
@@ -146,7 +146,7 @@ public final class PageItemContent implements Function2 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1695878146);
-                ButtonKt.Button((Function0) slots.trailingSlot, null, state.canApply(), null, null, null, null, null, null,
+                ButtonKt.Button((Function0) slots.trailingSlot, null, state.getCanApply(), null, null, null, null, null, null,
                         ShapeStylesC.zeta, composer, 805306368, 506);
                 composer.endReplaceGroup();
             }
@@ -169,7 +169,7 @@ public final class PageItemContent implements Function2 {
             ComposeRuntimeBridgeKt.updaterSet(composer, toolbarHash, setCompositeKeyHash);
             ComposeRuntimeBridgeKt.updaterReconcile(composer, reconcile);
             ComposeRuntimeBridgeKt.updaterSet(composer, toolbarMaterialized, setModifier);
-            BrushMode brushMode = state.brushMode;
+            BrushType brushMode = state.getBrushMode();
             BottomBar.PageStatusIndicator(brushMode, slots.onLeading, null, enabled, composer, 0, 4);
             MeasurePolicy actionsPolicy = RowMeasure.rowMeasurePolicy(start, centerVertically, composer, 48);
             int actionsHash = Integer.hashCode(composer.getCompoundKeyHash());
@@ -189,11 +189,11 @@ public final class PageItemContent implements Function2 {
             ComposeRuntimeBridgeKt.updaterSet(composer, actionsMaterialized, setModifier);
             // Stroke actions are enabled only if the page is enabled and the state allows them,
             // e.g. the last one needs a non-empty strokes list.
-            IconButtonKt.IconButton((Function0) slots.badgeSlot, null, enabled && state.hasActiveStrokes(), null, null,
+            IconButtonKt.IconButton((Function0) slots.badgeSlot, null, enabled && state.getHasActiveStrokes(), null, null,
                     null, ShapeStylesC.eta, composer, 1572864, 58);
-            IconButtonKt.IconButton((Function0) slots.bannerSlot, null, enabled && state.hasMoreStrokes(), null, null,
+            IconButtonKt.IconButton((Function0) slots.bannerSlot, null, enabled && state.getHasMoreStrokes(), null, null,
                     null, ShapeStylesC.theta, composer, 1572864, 58);
-            IconButtonKt.IconButton(slots.footerSlot, null, enabled && !state.strokes.isEmpty(), null, null,
+            IconButtonKt.IconButton(slots.footerSlot, null, enabled && !state.getStrokes().isEmpty(), null, null,
                     null, ShapeStylesC.iota, composer, 1572864, 58);
             composer.endNode();
             composer.endNode();
@@ -214,7 +214,7 @@ public final class PageItemContent implements Function2 {
             ComposeRuntimeBridgeKt.updaterSet(composer, imageHash, setCompositeKeyHash);
             ComposeRuntimeBridgeKt.updaterReconcile(composer, reconcile);
             ComposeRuntimeBridgeKt.updaterSet(composer, imageMaterialized, setModifier);
-            Bitmap photo = state.photo;
+            Bitmap photo = state.getPhoto();
             BoxScopeImpl boxScope = BoxScopes.INSTANCE;
             String targetLabel = null;
             // A recycled bitmap cannot be drawn, so it is handled like a missing photo and the
@@ -231,7 +231,7 @@ public final class PageItemContent implements Function2 {
                     rememberedPhoto = AndroidImageBitmap_androidKt.asImageBitmap(photo);
                     composer.updateRememberedValue(rememberedPhoto);
                 }
-                Bitmap maskOverlay = state.maskOverlay;
+                Bitmap maskOverlay = state.getMaskOverlay();
                 ImageBitmap photoImage = (ImageBitmap) rememberedPhoto;
                 boolean maskChanged = composer.changed(maskOverlay);
                 Object rememberedMask = composer.rememberedValue();
@@ -253,7 +253,7 @@ public final class PageItemContent implements Function2 {
                     composer.updateRememberedValue(rememberedMask);
                 }
                 ImageBitmap maskImage = (ImageBitmap) rememberedMask;
-                CutoutTarget target = state.target;
+                Labeled target = state.getTarget();
                 if (target != null) {
                     targetLabel = target.getLabel();
                 }
@@ -267,7 +267,7 @@ public final class PageItemContent implements Function2 {
                 composer.endReplaceGroup();
             }
             // The segmenting spinner sits in the image box's top-end corner, 8dp in, 20dp wide.
-            if (state.segmenting) {
+            if (state.isSegmenting()) {
                 composer.startReplaceGroup(2146420827);
                 ShapeDrawing.drawIndicator(
                         ComposeFoundationBridge.size(ComposeFoundationBridge.padding(boxScope.align(companion, Alignment.Companion.getTopEnd()), 8.0F), 20.0F),
@@ -285,7 +285,7 @@ public final class PageItemContent implements Function2 {
                     ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F, 0.0f),
                     statusColor, null, 0L, null, null, 0L, ComposeTextBridge.textAlign(3), 0L, 0, false, 0, 0, null, statusStyle,
                     composer, 48, 0, 130040);
-            int message = state.message;
+            int message = state.getMessage();
             // A message value of 0 means no message; anything else is used as a string resource
             // id.
             if (message != 0) {

@@ -29,9 +29,8 @@ public final class UiStateMapper implements Function1 {
             case 0: {
                 CutoutEditorUiState state = (CutoutEditorUiState) obj;
                 state.getClass();
-                // The flags argument 1023 sets all ten low bits, so most fields take their
-                // defaults.
-                return new CutoutEditorUiState(null, null, null, 0, 0, 1023);
+                // Every field takes its default.
+                return new CutoutEditorUiState();
             }
             case 1: {
                 CutoutEditorUiState state2 = (CutoutEditorUiState) obj;
