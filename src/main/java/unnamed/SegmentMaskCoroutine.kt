@@ -4,7 +4,7 @@ import android.graphics.Bitmap
 import kotlinx.coroutines.withContext
 
 internal class SegmentMaskCoroutine(
-    private val viewModel: CutoutEditorViewModel,
+    private val viewModel: CardLoader,
     private val photo: Bitmap,
     private val strokes: List<Any>,
     private val requestId: Long,
@@ -19,7 +19,7 @@ internal class SegmentMaskCoroutine(
         val pair: Pair<Bitmap?, Boolean>? = if (result is SuccessResult) {
             // Only a successful result is turned into a bitmap and selection flag, on the view
             // model's dispatcher.
-            withContext(viewModel.dispatcher, MediaTaskCoroutine(result, viewModel))
+            withContext(viewModel.options, MediaTaskCoroutine(result, viewModel))
         } else {
             null
         }
@@ -39,8 +39,8 @@ internal class SegmentMaskCoroutine(
                 }
                 // Suspended and empty or failed results clear the overlay but post different
                 // messages.
-                SuspendedResult -> viewModel.updateState(null, ClickLambda(2))
-                EmptyResult.INSTANCE, FailedResult -> viewModel.updateState(null, ClickLambda(3))
+                SuspendedResult -> viewModel.updateState(null, UiStateMapper(2))
+                EmptyResult.INSTANCE, FailedResult -> viewModel.updateState(null, UiStateMapper(3))
             }
         }
     }
