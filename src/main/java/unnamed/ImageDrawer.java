@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.layout.Placeable;
 import kotlin.Unit;
+import kotlin.math.MathKt;
 import kotlin.jvm.functions.Function1;
 
 public final class ImageDrawer implements Function1 {
@@ -15,24 +16,24 @@ public final class ImageDrawer implements Function1 {
       Unit result;
       switch (this.variant) {
          case 0: {
-            Frame frame = (Frame)frameArg;
+            Placeable.PlacementScope frame = (Placeable.PlacementScope)frameArg;
             // Width and height are used here as the draw position, not as a size.
-            frame.drawImage(this.image, this.width, this.height, 0.0F);
+            frame.place(this.image, this.width, this.height, 0.0F);
             result = Unit.INSTANCE;
             break;
          }
          case 1: {
-            Frame frame = (Frame)frameArg;
+            Placeable.PlacementScope frame = (Placeable.PlacementScope)frameArg;
             Placeable image = this.image;
             // Centres the image inside the given width and height
             int horizontalSpace = this.width - image.getWidth();
-            frame.drawImage(image, Rounding.round(horizontalSpace / 2.0F), Rounding.round((this.height - image.getHeight()) / 2.0F), 0.0F);
+            frame.place(image, MathKt.roundToInt(horizontalSpace / 2.0F), MathKt.roundToInt((this.height - image.getHeight()) / 2.0F), 0.0F);
             result = Unit.INSTANCE;
             break;
          }
          default: {
-            Frame frame = (Frame)frameArg;
-            frame.drawImage(this.image, this.width, this.height, 0.0F);
+            Placeable.PlacementScope frame = (Placeable.PlacementScope)frameArg;
+            frame.place(this.image, this.width, this.height, 0.0F);
             result = Unit.INSTANCE;
          }
       }

@@ -47,6 +47,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.Dp
 import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.foundation.layout.RowScope
@@ -58,13 +59,13 @@ import androidx.compose.ui.graphics.vector.PathBuilder
  */
 object OffsetClamp {
         @JvmStatic
-        fun clampToBounds(packedOffset: Long, bounds: epf): Long {
+        fun clampToBounds(packedOffset: Long, bounds: Rect): Long {
             // Extract x component from upper 32 bits, reinterpret as float
             val xInt = (packedOffset shr 32).toInt()
             val xFloat = java.lang.Float.intBitsToFloat(xInt)
             val x = when {
-                xFloat < bounds.b -> bounds.b
-                java.lang.Float.intBitsToFloat(xInt) > bounds.d -> bounds.d
+                xFloat < bounds.left -> bounds.left
+                java.lang.Float.intBitsToFloat(xInt) > bounds.right -> bounds.right
                 else -> java.lang.Float.intBitsToFloat(xInt)
             }
 
@@ -72,8 +73,8 @@ object OffsetClamp {
             val yInt = (packedOffset and 0xFFFF_FFFFL).toInt()
             val yFloat = java.lang.Float.intBitsToFloat(yInt)
             val y = when {
-                yFloat < bounds.c -> bounds.c
-                java.lang.Float.intBitsToFloat(yInt) > bounds.e -> bounds.e
+                yFloat < bounds.top -> bounds.top
+                java.lang.Float.intBitsToFloat(yInt) > bounds.bottom -> bounds.bottom
                 else -> java.lang.Float.intBitsToFloat(yInt)
             }
 

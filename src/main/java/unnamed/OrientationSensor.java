@@ -5,6 +5,8 @@ import android.hardware.Sensor;
 import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 import java.util.Objects;
 
 /**
@@ -13,7 +15,7 @@ import java.util.Objects;
  * Tracks the device physical orientation using gravity vector components,
  * distinguishing all four portrait/landscape combinations.
  */
-public final class OrientationSensor implements SensorEventListener, ComponentObserver
+public final class OrientationSensor implements SensorEventListener, DefaultLifecycleObserver
 {
     private final SensorManager sensorManager;
     private final Sensor         accelerometer;
@@ -41,19 +43,19 @@ public final class OrientationSensor implements SensorEventListener, ComponentOb
     // ── Lifecycle ─────────────────────────────────────────────────────────────
 
     @Override
-    public void onCreate(ComponentOwner owner)
+    public void onCreate(LifecycleOwner owner)
     {
         Objects.requireNonNull(owner); // Nothing to do in onCreate
     }
 
     @Override
-    public void onStart(ComponentOwner owner)
+    public void onStart(LifecycleOwner owner)
     {
         Objects.requireNonNull(owner); // Nothing to do in onStart
     }
 
     @Override
-    public void onResume(ComponentOwner owner)
+    public void onResume(LifecycleOwner owner)
     {
         Objects.requireNonNull(owner);
         // Some devices have no accelerometer; then nothing is registered, and lastOrientation
@@ -63,7 +65,7 @@ public final class OrientationSensor implements SensorEventListener, ComponentOb
     }
 
     @Override
-    public void onPause()
+    public void onPause(LifecycleOwner owner)
     {
         // Listening stops on pause so readings never arrive in the background; unregistering is
         // harmless when nothing was registered.
@@ -71,10 +73,10 @@ public final class OrientationSensor implements SensorEventListener, ComponentOb
     }
 
     @Override
-    public void onStop()    {}
+    public void onStop(LifecycleOwner owner)    {}
 
     @Override
-    public void onDestroy() {}
+    public void onDestroy(LifecycleOwner owner) {}
 
     // ── SensorEventListener ───────────────────────────────────────────────────
 
