@@ -6,8 +6,11 @@ import androidx.compose.runtime.MutableFloatState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.semantics.CustomAccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-// Semantics block that registers two labelled entries under SemanticsKeys.tabs:
+// Semantics block that registers two labelled entries under SemanticsActions.customActions:
 // the first runs StepAnimator in zoom-in mode, the second in zoom-out mode.
 public final class PairedEntriesBuilder implements Function1 {
 
@@ -40,16 +43,16 @@ public final class PairedEntriesBuilder implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        SemanticsScope $this$semantics = (SemanticsScope) obj;
+        SemanticsPropertyReceiver $this$semantics = (SemanticsPropertyReceiver) obj;
         $this$semantics.getClass();
         // Both entries share the same states; they differ only in the scale limit and the
         // StepAnimator mode: 1 zooms in toward startScale, 0 zooms out toward endScale.
-        TabItem[] tabItem = new TabItem[2];
-        tabItem[0] = new TabItem(this.title, new StepAnimator(this.startAlpha, this.startScale, this.fromAnim, this.toAnim, this.onValue, 1));
-        tabItem[1] = new TabItem(this.subtitle, new StepAnimator(this.startAlpha, this.endScale, this.fromAnim, this.toAnim, this.onValue, 0));
+        CustomAccessibilityAction[] tabItem = new CustomAccessibilityAction[2];
+        tabItem[0] = new CustomAccessibilityAction(this.title, new StepAnimator(this.startAlpha, this.startScale, this.fromAnim, this.toAnim, this.onValue, 1));
+        tabItem[1] = new CustomAccessibilityAction(this.subtitle, new StepAnimator(this.startAlpha, this.endScale, this.fromAnim, this.toAnim, this.onValue, 0));
         List tabs = CollectionsKt.listOf(tabItem);
-        int $i$f$set = SemanticsRole.TabRole;
-        $this$semantics.setProperty(SemanticsKeys.tabs, tabs);
+        int $i$f$set = 4; // Role.Tab's value
+        $this$semantics.set(SemanticsActions.INSTANCE.getCustomActions(), tabs);
         return Unit.INSTANCE;
     }
 }
