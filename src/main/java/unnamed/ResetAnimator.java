@@ -32,18 +32,18 @@ public final class ResetAnimator implements Function1 {
         Offset event = (Offset) obj;
         // The 0.1 margin keeps a zoom just above threshold from counting as zoomed in. Offsets are
         // cleared in both branches, so the result is always centred.
-        if (this.progress.e() > this.threshold + 0.1f) {
+        if (this.progress.getFloatValue() > this.threshold + 0.1f) {
             // Zoomed in: back to the base zoom
-            this.progress.i(this.threshold);
-            this.velocityX.i(0.0f);
-            this.velocityY.i(0.0f);
+            this.progress.setFloatValue(this.threshold);
+            this.velocityX.setFloatValue(0.0f);
+            this.velocityY.setFloatValue(0.0f);
         } else {
             // Zoom to resetValue, at most 2x
-            this.progress.i(Math.min(2.0f, this.resetValue));
-            this.velocityX.i(0.0f);
-            this.velocityY.i(0.0f);
+            this.progress.setFloatValue(Math.min(2.0f, this.resetValue));
+            this.velocityX.setFloatValue(0.0f);
+            this.velocityY.setFloatValue(0.0f);
         }
-        ((Function3) this.onUpdate.getValue()).invoke(this.velocityX.e(), this.velocityY.e(), this.progress.e());
+        ((Function3) this.onUpdate.getValue()).invoke(this.velocityX.getFloatValue(), this.velocityY.getFloatValue(), this.progress.getFloatValue());
         return Unit.INSTANCE;
     }
 }

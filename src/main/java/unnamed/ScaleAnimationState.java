@@ -4,6 +4,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 
 /**
  * Starts at scale 1, an origin built from (0.5, 0.5), content size ColorKt.Color(0) and all flags false.
@@ -20,15 +23,15 @@ public final class ScaleAnimationState {
   private final MutableState contentSize;
 
   public ScaleAnimationState() {
-    long origin = a.j(0.5f, 0.5f);
+    long origin = OffsetKt.Offset(0.5f, 0.5f);
     Boolean bool = Boolean.FALSE;
     isPressedState = SnapshotStateKt.mutableStateOf(bool, SnapshotStateKt.structuralEqualityPolicy());
-    scaleX = new eay(1.0f);
+    scaleX = PrimitiveSnapshotStateKt.mutableFloatStateOf(1.0f);
     isDraggedState = SnapshotStateKt.mutableStateOf(bool, SnapshotStateKt.structuralEqualityPolicy());
-    scaleY = new eay(1.0f);
+    scaleY = PrimitiveSnapshotStateKt.mutableFloatStateOf(1.0f);
     lastOffset = 0L;
     isHoveredState = SnapshotStateKt.mutableStateOf(bool, SnapshotStateKt.structuralEqualityPolicy());
-    transformOrigin = SnapshotStateKt.mutableStateOf(new erm(origin), SnapshotStateKt.structuralEqualityPolicy());
+    transformOrigin = SnapshotStateKt.mutableStateOf(ComposeUiBridge.boxOffset(origin), SnapshotStateKt.structuralEqualityPolicy());
     isFocusedState = SnapshotStateKt.mutableStateOf(bool, SnapshotStateKt.structuralEqualityPolicy());
     contentSize = SnapshotStateKt.mutableStateOf(ComposeUiBridge.boxColor(ColorKt.Color(0)), SnapshotStateKt.structuralEqualityPolicy());
   }
@@ -42,11 +45,11 @@ public final class ScaleAnimationState {
   }
 
   public final long getTransformOrigin() {
-    return ((erm) transformOrigin.getValue()).a_2;
+    return ComposeUiBridge.offsetValue((Offset) transformOrigin.getValue());
   }
 
   public final long getContentSize() {
-    return ((eqa) contentSize.getValue()).a;
+    return ComposeUiBridge.colorValue(contentSize);
   }
 
   /**
@@ -58,8 +61,8 @@ public final class ScaleAnimationState {
     scaleY.setFloatValue(1.0f);
     isDraggedState.setValue(Boolean.FALSE);
     lastOffset = 0;
-    long origin = a.j(0.5f, 0.5f);
-    transformOrigin.setValue(new erm(origin));
+    long origin = OffsetKt.Offset(0.5f, 0.5f);
+    transformOrigin.setValue(ComposeUiBridge.boxOffset(origin));
     isHoveredState.setValue(Boolean.FALSE);
     contentSize.setValue(ComposeUiBridge.boxColor(ColorKt.Color(0)));
     isFocusedState.setValue(Boolean.FALSE);

@@ -27,9 +27,9 @@ public final class SixLongs {
       if (this != other) {
          if (other != null && other instanceof SixLongs) {
             SixLongs that = (SixLongs) other;
-            if (Helpers.longsEqual(first, that.first) && Helpers.longsEqual(second, that.second)
-                    && Helpers.longsEqual(third, that.third) && Helpers.longsEqual(fourth, that.fourth)
-                    && Helpers.longsEqual(fifth, that.fifth) && Helpers.longsEqual(sixth, that.sixth)) {
+            if (StringUtils.longsEqual(first, that.first) && StringUtils.longsEqual(second, that.second)
+                    && StringUtils.longsEqual(third, that.third) && StringUtils.longsEqual(fourth, that.fourth)
+                    && StringUtils.longsEqual(fifth, that.fifth) && StringUtils.longsEqual(sixth, that.sixth)) {
                return equal;
             }
          }
@@ -42,8 +42,8 @@ public final class SixLongs {
    public final int hashCode() {
       // Standard 31-multiplier fold over the six fields in declaration order; changing the order
       // changes the hashes.
-      int hash = Helpers.hashLong(first) * 31;
-      return ((((hash + Helpers.hashLong(second)) * 31 + Helpers.hashLong(third)) * 31 + Helpers.hashLong(fourth)) * 31
-              + Helpers.hashLong(fifth)) * 31 + Helpers.hashLong(sixth);
+      int hash = Long.hashCode(first) * 31;
+      return ((((hash + Long.hashCode(second)) * 31 + Long.hashCode(third)) * 31 + Long.hashCode(fourth)) * 31
+              + Long.hashCode(fifth)) * 31 + Long.hashCode(sixth);
    }
 }

@@ -38,21 +38,21 @@ public final class StepAnimator implements Function0 {
         // at maxStep.
         if (this.caseId != 0) {
             // Zoom in, capped at maxStep
-            this.progress.i(Math.min(this.progress.e() * 1.5f, this.maxStep));
+            this.progress.setFloatValue(Math.min(this.progress.getFloatValue() * 1.5f, this.maxStep));
             Function3 setter = ((Function3) this.onUpdate.getValue());
-            setter.invoke(this.x.e(), this.y.e(), this.progress.e());
+            setter.invoke(this.x.getFloatValue(), this.y.getFloatValue(), this.progress.getFloatValue());
             return Boolean.TRUE;
         } else {
             // Zoom out, not below maxStep
-            this.progress.i(Math.max(this.progress.e() / 1.5f, this.maxStep));
+            this.progress.setFloatValue(Math.max(this.progress.getFloatValue() / 1.5f, this.maxStep));
             // The 0.01 margin absorbs float error, so offsets reset once the zoom has reached the
             // lower limit; a pan offset left at base zoom would leave content shifted.
-            if (this.progress.e() <= this.maxStep + 0.01f) {
-                this.x.i(0.0f);
-                this.y.i(0.0f);
+            if (this.progress.getFloatValue() <= this.maxStep + 0.01f) {
+                this.x.setFloatValue(0.0f);
+                this.y.setFloatValue(0.0f);
             }
             Function3 setter = ((Function3) this.onUpdate.getValue());
-            setter.invoke(this.x.e(), this.y.e(), this.progress.e());
+            setter.invoke(this.x.getFloatValue(), this.y.getFloatValue(), this.progress.getFloatValue());
             return Boolean.TRUE;
         }
     }

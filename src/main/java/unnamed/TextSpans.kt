@@ -49,6 +49,9 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathBuilder
@@ -61,10 +64,10 @@ object TextSpans {
          * Maps a bold, italic or bold-italic span to its style, null for any other.
          */
         @JvmStatic
-        fun spanStyleFor(span: StyleSpan): fnd? = when (span.style) {
-            1 -> fnd(0L, 0L, FontWeight.Bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531)
-            2 -> fnd(0L, 0L, null, fpt(1), null, null, null, 0L, null, null, null, 0L, null, null, 65527)
-            3 -> fnd(0L, 0L, FontWeight.Bold, fpt(1), null, null, null, 0L, null, null, null, 0L, null, null, 65523)
+        fun spanStyleFor(span: StyleSpan): SpanStyle? = when (span.style) {
+            1 -> SpanStyle(fontWeight = FontWeight.Bold)
+            2 -> SpanStyle(fontStyle = FontStyle.Italic)
+            3 -> SpanStyle(fontWeight = FontWeight.Bold, fontStyle = FontStyle.Italic)
             else -> null
         }
 
@@ -72,15 +75,15 @@ object TextSpans {
          * Loads a font family by name; null when the name is empty or resolves to the default typeface.
          */
         @JvmStatic
-        fun fontFamilyFor(familyName: String?): fpl? {
-            var result: fqb? = null
+        fun fontFamilyFor(familyName: String?): FontFamily? {
+            var result: FontFamily? = null
             if (familyName != null && familyName.length != 0) {
                 var typeface: Typeface? = Typeface.create(familyName, 0)
                 if (typeface == Typeface.DEFAULT || typeface == Typeface.create(Typeface.DEFAULT, 0)) {
                     typeface = null
                 }
                 if (typeface != null) {
-                    result = fqb(gfo(typeface))
+                    result = FontFamily(androidx.compose.ui.text.font.Typeface(typeface))
                 }
             }
             return result
