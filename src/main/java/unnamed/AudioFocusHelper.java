@@ -39,7 +39,7 @@ final class AudioFocusHelper {
          if(existing == null) {
             // Built once with gain type 3 (transient, may duck), usage 1 and content type 1; later
             // calls reuse it, so a different onLoss passed later is ignored.
-            request = (new AudioFocusRequest.Builder(3)).setAudioAttributes((new AudioAttributes.Builder()).setUsage(1).setContentType(1).build()).setOnAudioFocusChangeListener(new AudioFocusListener(onLoss, 0)).build();
+            request = (new AudioFocusRequest.Builder(3)).setAudioAttributes((new AudioAttributes.Builder()).setUsage(1).setContentType(1).build()).setOnAudioFocusChangeListener(new AudioFocusLossListener(onLoss)).build();
             this.focusRequest = request;
          }
 

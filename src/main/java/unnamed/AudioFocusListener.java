@@ -46,8 +46,7 @@ public final class AudioFocusListener implements AudioManager.OnAudioFocusChange
             manager.c(0);
             manager.d(3);
          }
-      } else if (focusChange == -2 || focusChange == -1) {
-         ((Function0) this.target).invoke();
       }
+      // Case 0 moved to AudioFocusLossListener.
    }
 }
