@@ -15,7 +15,6 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
-import com.google.mediapipe.tasks.retrieval.model.RetrievalRecord;
 
 /**
  * Coroutine that loads the asset bitmap if it is not cached, makes an embedding, stores it with
@@ -42,7 +41,7 @@ public final class EmbeddingGenerator extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation<?> continuation) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         return new EmbeddingGenerator(this.imageLoader, this.request, this.embeddingStore, this.bitmapState, this.embeddingState, this.loadingState, continuation);
     }
 
@@ -74,9 +73,9 @@ public final class EmbeddingGenerator extends SuspendLambda implements Function2
                         // loaded at size 1024.
                         bitmapB = ((Bitmap) this.bitmapState.getValue());
                         if (bitmapB == null) {
-                            PhotoAsset asset = this.request.clip;
+                            PhotoAsset asset = this.request.asset;
                             this.label = 1;
-                            obj = this.imageLoader.loadPage(asset, 1024, this);
+                            obj = this.imageLoader.loadBitmap(asset, 1024, this);
                             if (obj == suspended) {
                                 return suspended;
                             }
@@ -96,7 +95,7 @@ public final class EmbeddingGenerator extends SuspendLambda implements Function2
                         }
                         ImageProcessing visionProcessor = ImageProcessing.INSTANCE;
                         this.label = 2;
-                        obj = ImageProcessing.processBitmapDefault(visionProcessor, bitmapB, this);
+                        obj = ImageProcessing.generateEmbedding(visionProcessor, bitmapB, this);
                         if (obj == suspended) {
                             return suspended;
                         }
@@ -104,7 +103,7 @@ public final class EmbeddingGenerator extends SuspendLambda implements Function2
                     if (i <= 2) {
                         byte[] bytes = (byte[]) obj;
                         SemanticRetrievalService smartAlbumRepository = this.embeddingStore;
-                        PhotoAsset asset2 = this.request.clip;
+                        PhotoAsset asset2 = this.request.asset;
                         String assetId = asset2.id;
                         Pair[] pair2Arr = new Pair[2];
                         pair2Arr[0] = new Pair<>("displayName", asset2.displayName);
@@ -114,7 +113,7 @@ public final class EmbeddingGenerator extends SuspendLambda implements Function2
                         pair2Arr[1] = new Pair<>("locationName", str == null ? "" : str);
                         Map metadata = MapsKt.mapOf(pair2Arr);
                         this.label = 3;
-                        if (smartAlbumRepository.insertBytes(assetId, bytes, metadata, this) == suspended) {
+                        if (smartAlbumRepository.storeEmbedding(assetId, bytes, metadata, this) == suspended) {
                             return suspended;
                         }
                     }
@@ -122,24 +121,24 @@ public final class EmbeddingGenerator extends SuspendLambda implements Function2
                     if (i <= 3) {
                         target = this.embeddingState;
                         SemanticRetrievalService smartAlbumRepository2 = this.embeddingStore;
-                        String assetId2 = this.request.clip.id;
+                        String assetId2 = this.request.asset.id;
                         // The target sink is saved in result, so after resuming from label 4 the
                         // same sink receives the record.
                         this.result = target;
                         this.label = 4;
-                        obj = smartAlbumRepository2.fetchRecord(assetId2, this);
+                        obj = smartAlbumRepository2.loadEmbedding(assetId2, this);
                         if (obj == suspended) {
                             return suspended;
                         }
                     } else {
                         target = (MutableState) this.result;
                     }
-                    target.setValue((RetrievalRecord) obj);
+                    target.setValue((EmbeddingRecord) obj);
                 }
             } catch (Exception e) {
                 // Ordinary exceptions are logged with the asset id and swallowed, and the
                 // coroutine then completes normally.
-                Log.e("SmartAlbumSearchScreen", StringUtils.concatObjectAfter(this.request.clip.id, "Failed to generate embedding for asset "), e);
+                Log.e("SmartAlbumSearchScreen", StringUtils.concatObjectAfter(this.request.asset.id, "Failed to generate embedding for asset "), e);
             }
         } catch (Throwable t) {
             // Other throwables still clear the loading flag before being rethrown, so the spinner
