@@ -203,6 +203,21 @@ fun center(scope: DrawScope): Offset = scope.center
 @JvmName("size")
 fun size(scope: PointerInputScope): IntSize = scope.size
 
+/** AwaitPointerEventScope.size, packed as IntSize's long. */
+@JvmName("size")
+fun size(scope: androidx.compose.ui.input.pointer.AwaitPointerEventScope): IntSize = scope.size
+
+/** PointerEvent.type, as PointerEventType's int. */
+@JvmName("type")
+fun type(event: androidx.compose.ui.input.pointer.PointerEvent): androidx.compose.ui.input.pointer.PointerEventType = event.type
+
+/** PointerEventType equality on the ints (1 = Press, 2 = Release, 3 = Move). */
+@JvmName("typeEquals")
+fun typeEquals(
+    type: androidx.compose.ui.input.pointer.PointerEventType,
+    other: androidx.compose.ui.input.pointer.PointerEventType,
+): Boolean = type == other
+
 /** Offset boxed, as a lambda or a state holds it. */
 @JvmName("boxOffset")
 fun boxOffset(offset: Offset): Offset? = offset

@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
+import androidx.compose.ui.input.pointer.PointerEvent;
+import androidx.compose.ui.input.pointer.PointerEventPass;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 import java.util.Iterator;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
@@ -31,7 +35,7 @@ final class ThresholdCollector extends SuspendLambda implements Function2<Object
    }
 
    @Override
-   public final Continuation<Unit> create(Object scope, Continuation<?> continuation) {
+   public final Continuation create(Object scope, Continuation<?> continuation) {
       ThresholdCollector collector = new ThresholdCollector(this.threshold, this.valueRange, this.thresholdState, continuation);
       collector.scope = scope;
       return collector;
@@ -39,7 +43,7 @@ final class ThresholdCollector extends SuspendLambda implements Function2<Object
 
    @Override
    public final Object invoke(Object o, Object o1) {
-      Continuation continuation = this.create((CoroutineScope2)o, (Continuation)o1);
+      Continuation continuation = this.create((AwaitPointerEventScope)o, (Continuation)o1);
       Unit unit = Unit.INSTANCE;
       return ((ThresholdCollector)continuation).invokeSuspend(unit);
    }
@@ -47,30 +51,30 @@ final class ThresholdCollector extends SuspendLambda implements Function2<Object
    @Override
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      CoroutineScope2 pointerScope;
+      AwaitPointerEventScope pointerScope;
       // On resume the scope is read from the saved field, and the awaited event arrives as the
       // result.
       if(this.label != 0) {
-         pointerScope = (CoroutineScope2)this.scope;
+         pointerScope = (AwaitPointerEventScope)this.scope;
          ResultKt.throwOnFailure(result);
       } else {
          ResultKt.throwOnFailure(result);
-         pointerScope = (CoroutineScope2)this.scope;
+         pointerScope = (AwaitPointerEventScope)this.scope;
          this.scope = pointerScope;
          this.label = 1;
-         result = PointerEvents.awaitPointerEvent(pointerScope, this);
+         result = pointerScope.awaitPointerEvent(PointerEventPass.Main, this);
          if(result == suspended) {
             return suspended;
          }
       }
 
       do {
-         ThresholdSnapshot event = (ThresholdSnapshot)result;
-         List pointers = event.pointers;
-         PointerSample first = (PointerSample)CollectionsKt.firstOrNull(pointers);
+         PointerEvent event = (PointerEvent)result;
+         List pointers = event.getChanges();
+         PointerInputChange first = (PointerInputChange)CollectionsKt.firstOrNull(pointers);
          Offset position;
          if(first != null) {
-            long positionBits = first.position;
+            long positionBits = ComposeUiBridge.position(first);
             position = ComposeUiBridge.boxOffset(positionBits);
          } else {
             position = null;
@@ -78,26 +82,26 @@ final class ThresholdCollector extends SuspendLambda implements Function2<Object
 
          // Only phases 1 and 3 update the threshold; other events are ignored but the loop keeps
          // waiting.
-         if(position != null && (StringUtils.isActive(event.phase, 1) || StringUtils.isActive(event.phase, 3))) {
+         if(position != null && (ComposeUiBridge.typeEquals(ComposeUiBridge.type(event), 1) || ComposeUiBridge.typeEquals(ComposeUiBridge.type(event), 3))) {
             long positionBits = ComposeUiBridge.offsetValue(position);
             double threshold = this.threshold;
             // For example, a touch at y=40 on a 200px-high area gives a fraction of 0.2, so the
             // value is threshold + 0.8·valueRange.
-            float fraction = Float.intBitsToFloat((int)(positionBits & 4294967295L)) / (int)(pointerScope.getSize() & 4294967295L);
+            float fraction = Float.intBitsToFloat((int)(positionBits & 4294967295L)) / (int)(ComposeUiBridge.size(pointerScope) & 4294967295L);
             double valueRange = this.valueRange;
             // the top of the chart maps to the highest value
-            this.thresholdState.set(Double.valueOf(threshold + (1.0F - fraction) * valueRange));
+            this.thresholdState.setValue(Double.valueOf(threshold + (1.0F - fraction) * valueRange));
             Iterator iterator = pointers.iterator();
 
             // Consuming the pointers stops parent handlers from also acting on this drag.
             while(iterator.hasNext()) {
-               ((PointerSample)iterator.next()).consume();
+               ((PointerInputChange)iterator.next()).consume();
             }
          }
 
          this.scope = pointerScope;
          this.label = 1;
-         result = PointerEvents.awaitPointerEvent(pointerScope, this);
+         result = pointerScope.awaitPointerEvent(PointerEventPass.Main, this);
       } while(result != suspended);
 
       return suspended;

@@ -24,7 +24,7 @@ final class ThresholdPointerHandler implements PointerInputEventHandler {
 
    @Override
    public final Object invoke(PointerInputScope pointerScope, Continuation<? super Unit> continuation) {
-      Object result = pointerScope.withPointerScope(new ThresholdCollector(this.minimum, this.range, this.thresholdState, null), continuation);
+      Object result = pointerScope.awaitPointerEventScope(new ThresholdCollector(this.minimum, this.range, this.thresholdState, null), continuation);
       return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
 }
