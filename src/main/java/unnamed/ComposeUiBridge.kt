@@ -166,10 +166,7 @@ fun roundToPx(density: Density, dp: Float): Int = with(density) { dp.dp.roundToP
 /** SemanticsPropertyReceiver.role = the Role whose value is [role] (Role's values run Button 0 to Carousel 8). */
 @JvmName("setRole")
 fun setRole(receiver: androidx.compose.ui.semantics.SemanticsPropertyReceiver, role: Int) {
-  receiver.role = listOf(
-    Role.Button, Role.Checkbox, Role.Switch, Role.RadioButton, Role.Tab, Role.Image, Role.DropdownList,
-    Role.ValuePicker, Role.Carousel,
-  )[role]
+  receiver.role = role(role)!!
 }
 
 /** The Role whose value is [role] (Role's values run Button 0 to Carousel 8). */
