@@ -227,7 +227,7 @@ public final class ChatBubbles {
             boolean keep = composer1.changed(pageSource.ordinal());
             Object modelCardRenderer = composer1.rememberedValue();
             if (keep || modelCardRenderer == empty) {
-                modelCardRenderer = new SkillLoader(pageSource, expandedTasks, tagStates, null, 17);
+                modelCardRenderer = PromptTypeEffect.promptTypeEffect(pageSource, expandedTasks, tagStates);
                 composer1.updateRememberedValue(modelCardRenderer);
             }
             EffectsKt.LaunchedEffect(pageSource, (Function2) modelCardRenderer, composer1, 0);
@@ -241,7 +241,7 @@ public final class ChatBubbles {
 
             SheetState themeProvider = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composer1, 0, 2);
 
-            final float cornerRadius = StringResources.cornerRadius(composer1);
+            final float cornerRadius = ChatBubbleDimens.cornerRadius(composer1);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, start, composer1, 0);
@@ -345,7 +345,7 @@ public final class ChatBubbles {
                         clickHandler = new PromptOptionSelected(expandedTasks, item);
                         composer1.updateRememberedValue(clickHandler);
                     }
-                    AccessChecks.tagChip(descriptor, (Function1) clickHandler, composer1, 0);
+                    PromptOptionChip.tagChip(descriptor, (Function1) clickHandler, composer1, 0);
 
                     composer1.endReplaceGroup();
                 }

@@ -95,7 +95,7 @@ public final class ComponentFactory implements Factory {
                 return new UsageToken(ttsPlaybackController);
             case 14:
                 Context context10 = ((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get();
-                return new VideoMomentFinderTask(context10, 0);
+                return new PromptLabTask(context10);
             case 15:
                 // Reads the stored instance directly instead of calling create, so the provider
                 // must be an InstanceProvider.

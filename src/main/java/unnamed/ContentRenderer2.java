@@ -56,7 +56,6 @@ public final class ContentRenderer2 implements Function3 {
             // Node start must come before create-or-reuse and before the updaters, which write
             // into the current node.
             composer.startReusableNode();
-            composer.startNode();
 
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);

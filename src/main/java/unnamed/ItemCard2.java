@@ -74,7 +74,6 @@ public final class ItemCard2 implements Function4 {
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickable);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
@@ -97,7 +96,6 @@ public final class ItemCard2 implements Function4 {
             CompositionLocalMap compositionLocals2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, paddedFillWidth);
             composer.startReusableNode();
-            composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {

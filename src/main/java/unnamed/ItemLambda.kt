@@ -103,13 +103,7 @@ class ItemLambda : Function0<Any?> {
                 (first as eom).g(false)
                 return Unit
             }
-            3 -> {
-                val scope = second
-                val entries = ImportEntries.items
-                (third as MutableState<Any?>).value = first
-                (scope as CoroutineScope).launch(block = StateLaunchJob(fourth as MutableState<Any?>, null, 20, null) as suspend CoroutineScope.() -> Unit)
-                return Unit
-            }
+            // 3 moved to ExamplePromptClick
             4 -> {
                 val name = (first as NamedEntry).name
                 (third as MutableState<Any?>).value = name

@@ -68,7 +68,6 @@ public final class ItemListContent4 implements Function3 {
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, tagged);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            composer.startNode();
             // On first composition a new node is created; on recomposition the existing node is
             // reused, so the set calls below update it in place.
             if (composer.getInserting()) {
@@ -102,7 +101,6 @@ public final class ItemListContent4 implements Function3 {
                 CompositionLocalMap compositionLocals2 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, sized);
                 composer.startReusableNode();
-                composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
@@ -121,7 +119,6 @@ public final class ItemListContent4 implements Function3 {
                 CompositionLocalMap compositionLocals3 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, companion);
                 composer.startReusableNode();
-                composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
@@ -174,7 +171,6 @@ public final class ItemListContent4 implements Function3 {
                 CompositionLocalMap compositionLocals4 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, sized);
                 composer.startReusableNode();
-                composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {

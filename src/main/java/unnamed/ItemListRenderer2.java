@@ -24,6 +24,8 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.res.VectorResources_androidKt;
+import com.google.ai.edge.gallery.R;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -88,7 +90,6 @@ public final class ItemListRenderer2 implements Function3 {
         // or reuse it otherwise, then apply the measure policy, locals, key hash, init block and
         // modifier. Every startNode must be matched by an endNode in reverse order.
         composer.startReusableNode();
-        composer.startNode();
         if (composer.getInserting()) {
             composer.createNode(factory);
         } else {
@@ -167,9 +168,9 @@ public final class ItemListRenderer2 implements Function3 {
             // Otherwise the one already remembered is kept, so the clickable modifier stays
             // stable.
             if (keyChanged || clickHandler == emptyVal) {
-                clickHandler = new ItemLambda(
+                clickHandler = new ExamplePromptClick(
                         promptTitle, handler, this.headerState,
-                        this.bodyState, 3);
+                        this.bodyState);
                 composer.updateRememberedValue(clickHandler);
             }
 
@@ -184,7 +185,6 @@ public final class ItemListRenderer2 implements Function3 {
             Modifier rowMat = ComposedModifierKt.materializeModifier(composer, padded);
 
             composer.startReusableNode();
-            composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
@@ -197,14 +197,13 @@ public final class ItemListRenderer2 implements Function3 {
             ComposeRuntimeBridgeKt.updaterSet(composer, rowMat, modifierSet);
 
             // Icon and text
-            Alignment innerAlign = Alignment.Companion.getCenter();
-            MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(8.0f), innerAlign, composer, 54);
+            Alignment.Vertical innerAlign = Alignment.Companion.getCenterVertically();
+            MeasurePolicy innerPolicy = RowKt.rowMeasurePolicy(ComposeFoundationBridge.spacedBy(8.0f), innerAlign, composer, 54);
             int innerHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap innerMap = composer.getCurrentCompositionLocalMap();
             Modifier innerMat = ComposedModifierKt.materializeModifier(composer, companion);
 
             composer.startReusableNode();
-            composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
@@ -219,7 +218,7 @@ public final class ItemListRenderer2 implements Function3 {
             RowScope colFnRef = RowScopeInstance.INSTANCE;
 
             // Icon
-            Material3BridgeKt.Icon(IconCache1.getIcon(), null, null, 0x0L, composer, 0x30, 12);
+            Material3BridgeKt.Icon(VectorResources_androidKt.vectorResource(ImageVector.Companion, R.drawable.example_prompt_icon, composer, 6), null, null, 0x0L, composer, 0x30, 12);
 
             // Text
             boolean truncate = true != itemExpanded;
@@ -263,13 +262,12 @@ public final class ItemListRenderer2 implements Function3 {
                                 SizeKt.fillMaxWidth(companion, 1.0f),
                                 0.0f, 2.0f, 0.0f, 0.0f);
 
-                        MeasurePolicy p2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getTopStart(), composer, 6);
+                        MeasurePolicy p2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 6);
                         int hp2 = Integer.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap l2 = composer.getCurrentCompositionLocalMap();
                         Modifier m2 = ComposedModifierKt.materializeModifier(composer, mod2);
 
                         composer.startReusableNode();
-                        composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else composer.useNode();
@@ -280,7 +278,7 @@ public final class ItemListRenderer2 implements Function3 {
                         ComposeRuntimeBridgeKt.updaterSet(composer, m2, modifierSet);
 
                         // The round shape (CircleShape) is chosen here.
-                        Modifier borderMod = ComposeFoundationBridge.background(ClipKt.clip(ComposeFoundationBridge.padding(companion, 0.0f, 0.0f, 16.0f, 0.0f), RoundedCornerShapeKt.getCircleShape()), ThemeAccess.getColors(composer).containerColor);
+                        Modifier borderMod = ComposeFoundationBridge.background(ClipKt.clip(ComposeFoundationBridge.padding(companion, 0.0f, 0.0f, 16.0f, 0.0f), RoundedCornerShapeKt.getCircleShape()), Material3BridgeKt.getSurfaceContainerHighest(ThemeAccess.getColors(composer)));
 
                         // The click action depends on flags and promptTitle, but only promptTitle
                         // is checked for changes. The trailing 4 here and the 5 in the other
@@ -303,7 +301,6 @@ public final class ItemListRenderer2 implements Function3 {
                         Modifier bm2 = ComposedModifierKt.materializeModifier(composer, pad2);
 
                         composer.startReusableNode();
-                        composer.startNode();
                         if (composer.getInserting()) { composer.createNode(factory); }
                         else { composer.useNode(); }
                         ComposeRuntimeBridgeKt.updaterSet(composer, bp2, setterFn);
@@ -357,13 +354,12 @@ public final class ItemListRenderer2 implements Function3 {
                         SizeKt.fillMaxWidth(companion, 1.0f),
                         0.0f, 2.0f, 0.0f, 0.0f);
 
-                MeasurePolicy p3 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getTopStart(), composer, 6);
+                MeasurePolicy p3 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 6);
                 int hp3 = Integer.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap l3 = composer.getCurrentCompositionLocalMap();
                 Modifier m3 = ComposedModifierKt.materializeModifier(composer, mod3);
 
                 composer.startReusableNode();
-                composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else composer.useNode();
@@ -374,7 +370,7 @@ public final class ItemListRenderer2 implements Function3 {
                 ComposeRuntimeBridgeKt.updaterSet(composer, m3, modifierSet);
 
                 // The round shape (CircleShape) is chosen here.
-                Modifier borderMod3 = ComposeFoundationBridge.background(ClipKt.clip(ComposeFoundationBridge.padding(companion, 0.0f, 0.0f, 16.0f, 0.0f), RoundedCornerShapeKt.getCircleShape()), ThemeAccess.getColors(composer).containerColor);
+                Modifier borderMod3 = ComposeFoundationBridge.background(ClipKt.clip(ComposeFoundationBridge.padding(companion, 0.0f, 0.0f, 16.0f, 0.0f), RoundedCornerShapeKt.getCircleShape()), Material3BridgeKt.getSurfaceContainerHighest(ThemeAccess.getColors(composer)));
 
                 boolean changed3 = composer.changed(promptTitle);
                 Object clickH3 = composer.rememberedValue();
@@ -394,7 +390,6 @@ public final class ItemListRenderer2 implements Function3 {
                 Modifier bm3 = ComposedModifierKt.materializeModifier(composer, pad3);
 
                 composer.startReusableNode();
-                composer.startNode();
                 if (composer.getInserting()) { composer.createNode(factory); }
                 else { composer.useNode(); }
                 ComposeRuntimeBridgeKt.updaterSet(composer, bp3, setterFn);

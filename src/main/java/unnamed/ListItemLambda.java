@@ -117,7 +117,6 @@ public final class ListItemLambda implements Function2 {
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, companion);
                     Function0 block = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
-                    composer.startNode();
 
                     // A new node is created on the first composition and reused on recomposition.
                     if (composer.getInserting()) {

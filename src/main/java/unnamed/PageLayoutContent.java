@@ -82,7 +82,6 @@ public final class PageLayoutContent implements Function3 {
             Modifier modifierWithHelpers = ComposedModifierKt.materializeModifier(composer, padded);
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
@@ -150,7 +149,6 @@ public final class PageLayoutContent implements Function3 {
             CompositionLocalMap recomposeScope2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierWithHelpers2 = ComposedModifierKt.materializeModifier(composer, backgrounded);
             composer.startReusableNode();
-            composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {

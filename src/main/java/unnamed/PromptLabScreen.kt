@@ -42,7 +42,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 
 /**
- * The prompt lab task's screen (VideoMomentFinderTask case 0's Content; its caller named it
+ * The prompt lab task's screen (PromptLabTask's Content; its caller named it
  * AccessChecks.Toggle): the selected model's page (PageLayoutContent: the prompt and response panes,
  * the download pane while the model is not downloaded, the error dialog) in a scaffold whose bottom
  * inset is the host's [bottomPadding] (dp). The error dialog shows when the model's initialization

@@ -24,7 +24,7 @@ public final class PromptLabTaskInfo implements Function0 {
 
    @Override
    public final Object invoke() {
-               Context context = ((VideoMomentFinderTask)this.payload).context;
+               Context context = ((PromptLabTask)this.payload).context;
                String title = context.getString(2131887511);
                title.getClass();
                TaskCategories categories = TaskCategories.INSTANCE;

@@ -46,10 +46,10 @@ public final class PromptTypeTabTitle implements Function2 {
                // color; the distinct group keys keep the two branches apart in the slot table.
                if (((MutableIntState) counter).getIntValue() == selectedIndex) {
                   composer.startReplaceGroup(-1290949965);
-                  color = ThemeAccess.getColors(composer).highlight;
+                  color = Material3BridgeKt.getPrimary(ThemeAccess.getColors(composer));
                } else {
                   composer.startReplaceGroup(-1290948196);
-                  color = ThemeAccess.getColors(composer).muted;
+                  color = Material3BridgeKt.getOnSurfaceVariant(ThemeAccess.getColors(composer));
                }
 
                composer.endReplaceGroup();

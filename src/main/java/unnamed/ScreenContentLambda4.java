@@ -77,7 +77,6 @@ public final class ScreenContentLambda4 implements Function2 {
                 // The node start, the create-or-reuse step and the Updater calls must stay in this
                 // order and be closed by endNode, or the composer's slot table gets out of step.
                 composer.startReusableNode();
-                composer.startNode();
                 // A node is only created on first insertion; on recomposition the existing node is
                 // reused.
                 if (composer.getInserting()) {

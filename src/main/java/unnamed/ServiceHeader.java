@@ -58,7 +58,6 @@ public final class ServiceHeader implements Function4 {
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {

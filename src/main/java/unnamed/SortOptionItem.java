@@ -57,7 +57,6 @@ public final class SortOptionItem implements Function2 {
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            composer.startNode();
             // When inserting, a new layout node is created; on recomposition the existing node is
             // reused.
             if (composer.getInserting()) {
@@ -109,7 +108,6 @@ public final class SortOptionItem implements Function2 {
             CompositionLocalMap columnContext = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
-            composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {

@@ -18,7 +18,8 @@ import kotlin.collections.CollectionsKt;
 
 /**
  * One class serves two task variants picked by caseId; case 0 stores a lazy FeatureInfo, any other
- * value stores a built one, and every override switches on caseId.
+ * value stores a built one, and every override switches on caseId. Case 0, the prompt lab, moved to
+ * PromptLabTask.
  */
 public final class VideoMomentFinderTask implements CustomTask {
     private final int caseId;
@@ -58,34 +59,7 @@ public final class VideoMomentFinderTask implements CustomTask {
     @Override
     public final void Content(Object obj, Composer composer, int i) {
         switch (this.caseId) {
-            case 0:
-                int i3 = i;
-                Composer begin = composer.startRestartGroup(-1162636266);
-                // Bit pattern in i: if the low change bits (mask 6) are unset, mark obj as changed
-                // (4) or unchanged (2) so the skip test below can use it.
-                if ((i & 6) == 0) {
-                    int i4 = 4;
-                    if (true != begin.changedInstance(obj)) {
-                        i4 = 2;
-                    }
-                    i3 |= i4;
-                }
-                // Body runs unless the change bits equal exactly 2 (unchanged); otherwise the
-                // group is skipped.
-                if (ComposeRuntimeBridgeKt.shouldExecute(begin, (i3 & 3) != 2, i3 & 1)) {
-                    CustomTaskData toggleHolder = (CustomTaskData) obj;
-                    PromptLabScreen.screen(toggleHolder.modelManager, toggleHolder.contentPadding, null, null, begin, 8, 12);
-                } else {
-                    begin.skipToGroupEnd();
-                }
-                ScopeUpdateScope end = begin.endRestartGroup();
-                // A null scope means nothing can restart this group, so no block is registered.
-                if (end != null) {
-                    // The restart block recomposes with the original i, not i3.
-                    end.updateScope(new VideoMomentFinderTaskRestarter(this, obj, i));
-                    return;
-                }
-                return;
+            // case 0 moved to PromptLabTask
             default:
                 int i5 = i;
                 Composer begin2 = composer.startRestartGroup(2101577484);
@@ -114,13 +88,7 @@ public final class VideoMomentFinderTask implements CustomTask {
     @Override
     public final void initializeModel(Context context, CoroutineScope coroutineScope, AsrModel asrModel, Contents contents, Function1 function1) {
         switch (this.caseId) {
-            case 0:
-                function1.getClass();
-                LlmModelHelper defaultTask = LlmModelHelper.INSTANCE;
-                // Case 0 hands loading to the shared default task; 3968 is its defaults mask for
-                // the trailing arguments.
-                defaultTask.load(context, asrModel, getTaskInfo().getId(), getTaskInfo().isImageEnabled(asrModel), getTaskInfo().isAudioEnabled(asrModel), function1, contents, CollectionsKt.emptyList(), false, null, null);
-                return;
+            // case 0 moved to PromptLabTask
             default:
                 function1.getClass();
                 String str = null;
@@ -174,9 +142,7 @@ public final class VideoMomentFinderTask implements CustomTask {
     @Override
     public final void onStart(Context context, AsrModel asrModel) {
         switch (this.caseId) {
-            case 0:
-                asrModel.getClass();
-                return;
+            // case 0 moved to PromptLabTask
             default:
                 asrModel.getClass();
                 return;
@@ -190,9 +156,7 @@ public final class VideoMomentFinderTask implements CustomTask {
     @Override
     public final void onCleanup(Context context, CoroutineScope coroutineScope, AsrModel asrModel, Function0 function0) {
         switch (this.caseId) {
-            case 0:
-                LlmModelHelper.INSTANCE.cancelRecognition(asrModel, function0);
-                return;
+            // case 0 moved to PromptLabTask
             default:
                 // Services and embedders are closed before the model's reference is cleared, then
                 // the caller is notified.
@@ -206,12 +170,5 @@ public final class VideoMomentFinderTask implements CustomTask {
         }
     }
 
-    /**
-     * Case 0 constructor: taskInfo holds a lazy value that getTaskInfo unwraps.
-     */
-    public VideoMomentFinderTask(Context context, int i) {
-        this.caseId = i;
-        this.context = context;
-        this.taskInfo = LazyKt.lazy(new PromptLabTaskInfo(this));
-    }
+    // The case 0 constructor moved to PromptLabTask.
 }

@@ -5,8 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The restart block of VideoMomentFinderTask's Content: recomposes it with the same data and the
- * original change flags (moved from ComposeLambda4, its case 18).
+ * The restart block of a task's Content (VideoMomentFinderTask, PromptLabTask): recomposes it with
+ * the same data and the original change flags (moved from ComposeLambda4, its case 18).
  */
 public final class VideoMomentFinderTaskRestarter implements Function2 {
     public final int count;
@@ -30,7 +30,7 @@ public final class VideoMomentFinderTaskRestarter implements Function2 {
                     final int flags = count | 1;
                     final int low = 0x12492492 & flags;
                     final int high = 0x24924924 & flags;
-                    ((VideoMomentFinderTask) value).Content(argument, composer, flags & 0xc9249249 | (low | high >> 1) | low << 1 & high);
+                    ((CustomTask) value).Content(argument, composer, flags & 0xc9249249 | (low | high >> 1) | low << 1 & high);
                     return Unit.INSTANCE;
                 }
     }

@@ -84,7 +84,6 @@ public final class kbs implements Function2 {
                     Modifier mat = ComposedModifierKt.materializeModifier(composerRef, modifier2);
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composerRef.startReusableNode();
-                    composerRef.startNode();
                     // A new node is created only on first insertion; on recomposition the existing
                     // node is reused.
                     if (composerRef.getInserting()) {
@@ -141,7 +140,6 @@ public final class kbs implements Function2 {
                 Modifier mat = ComposedModifierKt.materializeModifier(composerRef, padded);
                 Function0 ctor = ComposeUiNode.Companion.getConstructor();
                 composerRef.startReusableNode();
-                composerRef.startNode();
                 if (composerRef.getInserting()) {
                     composerRef.createNode(ctor);
                 } else {
@@ -210,7 +208,6 @@ public final class kbs implements Function2 {
                     Modifier mat = ComposedModifierKt.materializeModifier(composerRef, paddedMod);
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composerRef.startReusableNode();
-                    composerRef.startNode();
                     if (composerRef.getInserting()) {
                         composerRef.createNode(factory);
                     } else {
@@ -271,7 +268,6 @@ public final class kbs implements Function2 {
                 Modifier mat = ComposedModifierKt.materializeModifier(composerRef, modPadded);
                 Function0 factory = ComposeUiNode.Companion.getConstructor();
                 composerRef.startReusableNode();
-                composerRef.startNode();
                 if (composerRef.getInserting()) {
                     composerRef.createNode(factory);
                 } else {
@@ -468,7 +464,6 @@ public final class kbs implements Function2 {
                     Modifier mat = ComposedModifierKt.materializeModifier(composerRef, paddedMod);
                     Function0 ctor = ComposeUiNode.Companion.getConstructor();
                     composerRef.startReusableNode();
-                    composerRef.startNode();
                     if (composerRef.getInserting()) {
                         composerRef.createNode(ctor);
                     } else {
@@ -555,7 +550,6 @@ public final class kbs implements Function2 {
                 Modifier mat = ComposedModifierKt.materializeModifier(composerRef, padded);
                 Function0 ctor = ComposeUiNode.Companion.getConstructor();
                 composerRef.startReusableNode();
-                composerRef.startNode();
                 if (composerRef.getInserting()) {
                     composerRef.createNode(ctor);
                 } else {
@@ -636,7 +630,6 @@ public final class kbs implements Function2 {
                     Modifier mat = ComposedModifierKt.materializeModifier(composerRef, rawModefier);
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composerRef.startReusableNode();
-                    composerRef.startNode();
                     if (composerRef.getInserting()) {
                         composerRef.createNode(factory);
                     } else {
@@ -843,7 +836,6 @@ public final class kbs implements Function2 {
                     Modifier mat = ComposedModifierKt.materializeModifier(composerRef, paddedDecor);
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composerRef.startReusableNode();
-                    composerRef.startNode();
                     if (composerRef.getInserting()) {
                         composerRef.createNode(factory);
                     } else {

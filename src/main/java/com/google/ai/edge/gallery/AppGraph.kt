@@ -17,6 +17,7 @@ import unnamed.AsrServiceProvider
 import unnamed.AsrSettingsRepository
 import unnamed.BenchmarkRepository
 import unnamed.CustomTask
+import unnamed.PromptLabTask
 import unnamed.DownloadRecordsSerializer
 import unnamed.HfRepository
 import unnamed.MarkedKeys
@@ -85,11 +86,10 @@ class AppGraph private constructor(context: Context) {
 
   /**
    * The tasks the app registers: the prompt lab (ComponentFactory 14) and the video moment finder
-   * (ServiceFactory2 9), both VideoMomentFinderTask, which is left out of the build while its screens
-   * don't compile (README); until it joins, none is registered:
-   * `linkedSetOf(VideoMomentFinderTask(appContext, 0), VideoMomentFinderTask(appContext, 1, null))`.
+   * (ServiceFactory2 9). VideoMomentFinderTask is left out of the build while its screen doesn't
+   * compile (README); once it joins, it is added here as `VideoMomentFinderTask(appContext, 1, null)`.
    */
-  private val customTasks: Set<CustomTask> by lazy { emptySet() }
+  private val customTasks: Set<CustomTask> by lazy { linkedSetOf(PromptLabTask(appContext)) }
 
   /** The IO dispatcher that SessionFactory and SpeechEngineFactory read. */
   private val ioDispatcher: CoroutineDispatcher

@@ -14,17 +14,22 @@ import org.robolectric.annotation.GraphicsMode
 import unnamed.ThemeChoice
 import unnamed.ThemeState
 
-/** The start opens the home screen: its top bar, and the drawer's settings with the theme choice. */
+/**
+ * The start opens the home screen: its top bar, the registered tasks, and the drawer's settings with
+ * the theme choice.
+ */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class HomeScreenTest {
   @get:Rule val rule = createAndroidComposeRule<MainActivity>()
 
   @Test
-  fun startOpensTheHomeScreen() {
+  fun startOpensTheHomeScreenAndListsTheTasks() {
     rule.waitForIdle()
     // The home top bar's title (HomeTopBar reads it by its numeric id).
     rule.onNodeWithText(rule.activity.getString(R.string.compose_block), useUnmergedTree = true).assertExists()
+    // The registered task: the prompt lab.
+    rule.onNodeWithText(rule.activity.getString(R.string.prompt_lab_task_title)).assertExists()
   }
 
   @Test

@@ -1,0 +1,46 @@
+package unnamed
+
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import com.google.ai.edge.gallery.AppGraph
+import com.google.ai.edge.gallery.MainActivity
+import com.google.ai.edge.gallery.R
+import java.io.File
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * The prompt lab task from the home screen: with a downloaded model on its list (the model
+ * allowlist, in no file, would put it there), opening the task loads the model through the task
+ * on the stand-in LLM engine, and a sent prompt gets the model's reply.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class PromptLabTest {
+  @get:Rule val rule = createAndroidComposeRule<MainActivity>()
+
+  @Test
+  fun sentPromptGetsTheModelsReply() {
+    val appState = AppGraph.get(rule.activity).appState
+    val file = File.createTempFile("gemma", ".litertlm").apply { deleteOnExit() }
+    val model = AsrModel(name = "Gemma test", downloadInfo = AccountDetails(fileName = file.name, localPath = file.absolutePath))
+    appState.findModel("llm_prompt_lab")!!.models.add(model)
+    appState.setDownloadStatus(model, DownloadStatus(DownloadState.SUCCEEDED, 0, 0, "", 0, 0, false, null, null, null, 0))
+
+    rule.onNodeWithText(rule.activity.getString(R.string.prompt_lab_task_title)).performClick()
+    rule.waitUntil(10_000) { model.instance != null }
+    rule.onNode(hasSetTextAction()).performTextInput("Hello there")
+    rule.onNodeWithContentDescription(rule.activity.getString(R.string.send_prompt)).performClick()
+    rule.waitUntil(10_000) {
+      rule.onAllNodesWithText("You said: Hello there", substring = true).fetchSemanticsNodes().isNotEmpty()
+    }
+  }
+}
