@@ -168,10 +168,7 @@ class CaptureFunction(
                 var i = (p1 as Int)
                 (captured as MediaExtractor).getTrackFormat(i)
             }
-            2 -> {
-                (p1 as DisposableEffectScope)
-                Result2(captured, 13)
-            }
+            // Case 2 moved to SettingsCallbackDisposeEffect.
             else -> XrLanguageTeacherUiState.copyWith((p1 as XrLanguageTeacherUiState), null, false, false, false, false, null, 0, null, null, null, null, false, null, 0, false, false, null, null, null, null, null, null, false, false, null, false, null, 0, ReadinessState.ERROR, (captured as AsrErrorReason), 0, null, null, false, null, 0.0f, null, false, false, null, -805306369, 253)
         }
 }

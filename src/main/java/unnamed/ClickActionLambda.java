@@ -48,9 +48,9 @@ public final class ClickActionLambda implements Function0 {
          Analytics.logEvent("videomomentfinder_add_video", null, null, null, null, null);
          ((Function0)this.target).invoke();
          return Unit.INSTANCE;
+      // Case 14 moved to CloseClipEditorAction.
       case 5:
       case 9:
-      case 14:
          target = this.target;
          ((MutableState)target).setValue(null);
          return Unit.INSTANCE;

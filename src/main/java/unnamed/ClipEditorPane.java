@@ -44,11 +44,11 @@ public final class ClipEditorPane implements Function3 {
                             // The click action is created once and remembered; it is never rebuilt
                             // even if target changes, since only EMPTY triggers creation.
                             if (rememberedValue == Composer.Companion.getEmpty()) {
-                                ClickActionLambda clickAction = new ClickActionLambda(this.target, 14);
+                                CloseClipEditorAction clickAction = new CloseClipEditorAction(this.target);
                                 composer.updateRememberedValue(clickAction);
                                 rememberedValue = clickAction;
                             }
-                            AlbumStore.renderEntry(clipEditorArgs.request, clipEditorArgs.details, clipEditorArgs.segment, clipEditorArgs.label, (VideoMomentFinderViewModel) this.model, this.size, (Function0) rememberedValue, composer, 1605696);
+                            AlbumStore.renderEntry(clipEditorArgs.getProject(), clipEditorArgs.getSelectedResult(), clipEditorArgs.getSavedClip(), clipEditorArgs.getSearchQuery(), (VideoMomentFinderViewModel) this.model, this.size, (Function0) rememberedValue, composer, 1605696);
                             composer.endReplaceableGroup();
                         } else {
                             composer.startReplaceableGroup(-1257597064);

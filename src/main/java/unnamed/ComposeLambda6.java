@@ -615,18 +615,7 @@ public final class ComposeLambda6 implements Function3 {
                 }
                 return Unit.INSTANCE;
             }
-            case 11: {
-                TranscriptSegment segment = (TranscriptSegment) p1;
-                MomentSearchResult moment = (MomentSearchResult) p2;
-                String text = (String) p3;
-                text.getClass();
-                RecognitionRequest request = (RecognitionRequest) this.action;
-                // text must be non-null, which line 501 checks. segment and moment are passed
-                // through unchecked.
-                ClipEditorArgs clipEditorArgs = new ClipEditorArgs(request, moment, segment, text);
-                ((ObjectState) this.value).set(clipEditorArgs);
-                return Unit.INSTANCE;
-            }
+            // Case 11 moved to OpenClipEditorAction.
             case 12: {
                 WorkScope scope = (WorkScope) p1;
                 CacheWriter writer = (CacheWriter) p2;

@@ -149,7 +149,7 @@ class ModelInitializationScreen() {
                 LaunchedEffect(config, selection, configEffect as suspend CoroutineScope.() -> Unit, group)
                 var disposeValue = group.rememberedValue()
                 if (callbackBits == 256 || disposeValue === empty) {
-                    disposeValue = BoundActions(onSettingsChanged, 2)
+                    disposeValue = SettingsCallbackDisposeEffect(onSettingsChanged)
                     group.updateRememberedValue(disposeValue)
                 }
                 // Keyed on Unit, so it runs once when the screen enters composition and its

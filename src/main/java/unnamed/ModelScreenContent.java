@@ -52,7 +52,7 @@ public final class ModelScreenContent implements Function3 {
                 boolean invalid$iv$iv2 = composer.changed(stateToShow);
                 Object value$iv$iv2 = composer.rememberedValue();
                 if (invalid$iv$iv2 || value$iv$iv2 == Composer.Companion.getEmpty()) {
-                    value$iv$iv2 = new RequestActionLambda(stateToShow, dataSource, 11, null);
+                    value$iv$iv2 = new OpenClipEditorAction(stateToShow, dataSource);
                     composer.updateRememberedValue(value$iv$iv2);
                 }
                 Function1 onClickHandler = onClick;
