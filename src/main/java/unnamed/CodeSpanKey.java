@@ -26,6 +26,6 @@ public final class CodeSpanKey extends SpanKey {
         INSTANCE = new CodeSpanKey();
         FontFamily monospace = FontFamily.Companion.getMonospace();
         // The last argument marks which preceding arguments are left at their defaults.
-        STYLE = ComposeTextBridge.spanStyle(0L, 0L, FontWeight.Companion.getMedium(), null, null, monospace, null, 0L, null, null, null, MessageComponents.AccentColor, null, null, 63451);
+        STYLE = ComposeTextBridge.spanStyle(0L, 0L, FontWeight.Companion.getMedium(), null, null, monospace, null, 0L, null, null, null, AccentColors.AccentColor, null, null, 63451);
     }
 }

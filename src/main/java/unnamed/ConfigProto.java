@@ -35,7 +35,7 @@ public final class ConfigProto extends GeneratedMessageLite implements MessageLi
                     return defaultInstance;
                 }
 
-                return new MessageBuilder((boolean[]) null, (char[]) null);
+                return new ConfigProtoBuilder((boolean[]) null, (char[]) null);
             }
 
             return new ConfigProto(0);

@@ -33,7 +33,7 @@ public final class Layout3 extends GeneratedMessageLite implements MessageLiteOr
                 result = new Layout3();
                 break;
             case 4:
-                result = new MessageBuilder((boolean[])null, (byte[])null, (byte[])null);
+                result = new Layout3Builder((boolean[])null, (byte[])null, (byte[])null);
                 break;
             case 5:
                 result = DEFAULT_INSTANCE;

@@ -156,13 +156,6 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder implement
         AbstractMessageLite.Builder.addAll(values, instance.b);
     }
 
-    public final void putAllProperties(Map values) {
-        this.copyOnWrite();
-        UiConfig instance = (UiConfig) this.instance;
-        UiConfig fieldType = UiConfig.DEFAULT_INSTANCE;
-        instance.getMutableMapsByName().putAll(values);
-    }
-
     public final void addAllOptions(Iterable values) {
         this.copyOnWrite();
         ItemGroupList instance = (ItemGroupList) this.instance;
@@ -508,14 +501,6 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder implement
         super(CountsProto.DEFAULT_INSTANCE);
     }
 
-    public MessageBuilder(byte[][] tag1, byte[] tag2, byte[] tag3, byte[] tag4) {
-        super(PayloadProto.DEFAULT_INSTANCE);
-    }
-
-    public MessageBuilder(char[][] tag1, byte[] tag2, byte[] tag3, byte[] tag4) {
-        super(RuntimeSnapshot.DEFAULT_INSTANCE);
-    }
-
     public MessageBuilder(short[][] tag1, byte[] tag2, byte[] tag3, byte[] tag4) {
         super(StatusReply.DEFAULT_INSTANCE);
     }
@@ -526,10 +511,6 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder implement
 
     public MessageBuilder(boolean[][] tag1, byte[] tag2, byte[] tag3, byte[] tag4) {
         super(ResourceStats.DEFAULT_INSTANCE);
-    }
-
-    public MessageBuilder(float[][] tag1, byte[] tag2, byte[] tag3, byte[] tag4) {
-        super(ModelSettings.DEFAULT_INSTANCE);
     }
 
     public MessageBuilder(byte[][][] tag1, byte[] tag2, byte[] tag3, byte[] tag4) {
@@ -592,10 +573,6 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder implement
         super(DetailList.DEFAULT_INSTANCE);
     }
 
-    public MessageBuilder(char[] tag1, short[] tag2, byte[] tag3) {
-        super(UiConfig.DEFAULT_INSTANCE);
-    }
-
     public MessageBuilder(byte[] tag1, short[] tag2, byte[] tag3) {
         super(SessionList.DEFAULT_INSTANCE);
     }
@@ -634,12 +611,6 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder implement
     public MessageBuilder(char[] tag1, int[] tag2) {
         super(FeatureFlags3.DEFAULT_INSTANCE);
     }
-    public MessageBuilder(short[] tag1, int[] tag2) {
-        super(MetricBatch.DEFAULT_INSTANCE);
-    }
-    public MessageBuilder(int[] tag1, int[] tag2) {
-        super(ResultList2.DEFAULT_INSTANCE);
-    }
     public MessageBuilder(float[] tag1, short[] tag2) {
         super(TimingRecord.DEFAULT_INSTANCE);
     }
@@ -670,9 +641,6 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder implement
     public MessageBuilder(int[] tag1, short[] tag2) {
         super(TimedMarker.DEFAULT_INSTANCE);
     }
-    public MessageBuilder(boolean[] tag1, char[] tag2) {
-        super(ConfigProto.defaultInstance);
-    }
     public MessageBuilder(byte[] tag1, short[] tag2) {
         super(FlagEntryProto.defaultInstance);
     }
@@ -691,17 +659,11 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder implement
     public MessageBuilder(int[] tag1, byte[] tag2, byte[] tag3) {
         super(Slot2.DEFAULT_INSTANCE);
     }
-    public MessageBuilder(boolean[] tag1, byte[] tag2, byte[] tag3) {
-        super(Layout3.DEFAULT_INSTANCE);
-    }
     public MessageBuilder(float[] tag1, byte[] tag2, byte[] tag3) {
         super(Placeholder2.DEFAULT_INSTANCE);
     }
     public MessageBuilder(byte[][] tag1, byte[] tag2, byte[] tag3) {
         super(Marker.DEFAULT_INSTANCE);
-    }
-    public MessageBuilder(char[][] tag1, byte[] tag2, byte[] tag3) {
-        super(Viewport.DEFAULT_INSTANCE);
     }
     public MessageBuilder(short[][] tag1, byte[] tag2, byte[] tag3) {
         super(Spacer.DEFAULT_INSTANCE);
@@ -754,10 +716,6 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder implement
 
     public MessageBuilder(short[][] tag1) {
         super(MetricReport.DEFAULT_INSTANCE);
-    }
-
-    public MessageBuilder(char[][][] tag1) {
-        super(WrappedGroup.DEFAULT_INSTANCE);
     }
 
     public MessageBuilder(char[] tag1) {

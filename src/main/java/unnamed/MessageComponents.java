@@ -14,8 +14,8 @@ public final class MessageComponents {
      * Only the font parameter is set, and the mask marks which fields stay unspecified.
      */
     public static final TextStyle BodyTextStyle = ComposeTextBridge.textStyle(0L, 0L, null, null, fpl.c, 0L, 0L, 0, 0, 0L, 16777183);
-    public static final long AccentColor = ComposeUiBridge.copy(-14411522243559424L, 0.5F);
-    public static final Modifier CardModifier = ComposeFoundationBridge.background(Modifier.Companion, MessageComponents.AccentColor);
+    // AccentColor moved to AccentColors.
+    public static final Modifier CardModifier = ComposeFoundationBridge.background(Modifier.Companion, AccentColors.AccentColor);
     public static final long LightColor = TextUnitKt.getSp(16);
     public static final boolean ShowPlaceholder;
 

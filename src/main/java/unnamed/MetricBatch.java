@@ -47,7 +47,7 @@ public final class MetricBatch extends GeneratedMessageLite
                 return new MetricBatch(0);
             }
             case 4 -> {
-                return new MessageBuilder((short[]) null, (int[]) null);
+                return new MetricBatchBuilder((short[]) null, (int[]) null);
             }
             case 5 -> {
                 return DEFAULT_INSTANCE;

@@ -37,7 +37,7 @@ public final class ModelSettings extends GeneratedMessageLite implements Message
 				message = new ModelSettings(0);
 				break;
 			case 4:
-				MessageBuilder templateForInstance = new MessageBuilder((float[][]) null, (byte[]) null, (byte[]) null, (byte[]) null);
+				ModelSettingsBuilder templateForInstance = new ModelSettingsBuilder((float[][]) null, (byte[]) null, (byte[]) null, (byte[]) null);
 				message = templateForInstance;
 				break;
 			case 5:

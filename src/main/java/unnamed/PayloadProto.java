@@ -35,7 +35,7 @@ public final class PayloadProto extends GeneratedMessageLite implements MessageL
             return new PayloadProto();
         } else {
             if (ordinal == 4) {
-                return new MessageBuilder((byte[][]) null, (byte[]) null, (byte[]) null, (byte[]) null);
+                return new PayloadProtoBuilder((byte[][]) null, (byte[]) null, (byte[]) null, (byte[]) null);
             }
             if (ordinal == 5) {
                 return DEFAULT_INSTANCE;

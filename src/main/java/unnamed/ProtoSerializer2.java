@@ -6,28 +6,41 @@ import java.io.OutputStream;
 import kotlin.Unit;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
+import androidx.datastore.core.CorruptionException;
+import androidx.datastore.core.Serializer;
+import kotlin.coroutines.Continuation;
 
 /**
  * Reads and writes a SessionList as plain proto bytes.
  */
-public final class ProtoSerializer2 implements DataSerializer {
+public final class ProtoSerializer2 implements Serializer {
    public static final ProtoSerializer2 INSTANCE = new ProtoSerializer2();
    private static final SessionList defaultValue = SessionList.DEFAULT_INSTANCE;
 
    @Override
-   public Object readFrom(InputStream input) throws CorruptedDataException {
+   public Object readFrom(InputStream input, Continuation continuation) {
       try {
          SessionList sessionList = (SessionList) SessionList.DEFAULT_INSTANCE.getParserForType().parseFrom(input);
          return sessionList;
       } catch (InvalidProtocolBufferException e) {
-         throw new CorruptedDataException("Cannot read proto.", e);
+         throw sneakyThrow(new CorruptionException("Cannot read proto.", e));
       }
    }
 
    @Override
-   public Object writeTo(Object t, OutputStream output) throws IOException {
-      ((SessionList)t).writeTo(output);
+   public Object writeTo(Object t, OutputStream output, Continuation continuation) {
+      // Serializer.writeTo declares no exceptions; the stream's IOException goes to DataStore as it is.
+      try {
+         ((SessionList)t).writeTo(output);
+      } catch (IOException e) {
+         throw sneakyThrow(e);
+      }
       return Unit.INSTANCE;
+   }
+
+   // rethrows a checked exception without declaring it
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      throw (T) thrown;
    }
 
    @Override

@@ -34,7 +34,7 @@ public final class ResultList2 extends GeneratedMessageLite
                 return new ResultList2();
             }
             case 4 -> {
-                return new MessageBuilder((int[]) null, (int[]) null);
+                return new ResultList2Builder((int[]) null, (int[]) null);
             }
             case 5 -> {
                 return DEFAULT_INSTANCE;

@@ -35,7 +35,7 @@ public final class RuntimeSnapshot extends GeneratedMessageLite implements Messa
                 result = new RuntimeSnapshot(0);
                 break;
             case 4:
-                result = new MessageBuilder((char[][]) null, (byte[]) null, (byte[]) null, (byte[]) null);
+                result = new RuntimeSnapshotBuilder((char[][]) null, (byte[]) null, (byte[]) null, (byte[]) null);
                 break;
             case 5:
                 result = DEFAULT_INSTANCE;

@@ -48,7 +48,7 @@ public final class UiConfig extends GeneratedMessageLite
         return new UiConfig();
 
       case NEW_BUILDER:
-        return new MessageBuilder((char[]) null, (short[]) null, (byte[]) null);
+        return new UiConfigBuilder((char[]) null, (short[]) null, (byte[]) null);
 
       case BUILD_MESSAGE_INFO:
         {

@@ -36,7 +36,7 @@ public final class Viewport extends GeneratedMessageLite implements MessageLiteO
                 result = new Viewport();
                 break;
             case 4:
-                result = new MessageBuilder((char[][])null, (byte[])null, (byte[])null);
+                result = new ViewportBuilder((char[][])null, (byte[])null, (byte[])null);
                 break;
             case 5:
                 result = DEFAULT_INSTANCE;

@@ -31,7 +31,7 @@ public final class WrappedGroup extends GeneratedMessageLite implements MessageL
                 result = new WrappedGroup(0);
                 break;
             case 4:
-                result = new MessageBuilder((char[][][]) null);
+                result = new WrappedGroupBuilder((char[][][]) null);
                 break;
             case 5:
                 result = DEFAULT_INSTANCE;
