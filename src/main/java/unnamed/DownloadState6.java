@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Singleton state; equals accepts any instance so the public constructor gives equal objects.
  */
-public final class DownloadState6 implements SuspendTask9 {
+public final class DownloadState6 implements CardAction {
     public static final DownloadState6 INSTANCE = new DownloadState6();
 
     private DownloadState6() {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Singleton state; all instances compare equal and share one fixed hash.
  */
-public final class RetryState implements SuspendTask9 {
+public final class RetryState implements CardAction {
     public static final RetryState INSTANCE = new RetryState();
 
     private RetryState() {
