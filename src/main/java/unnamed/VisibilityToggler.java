@@ -1,10 +1,13 @@
 package unnamed;
 
+import android.view.View;
+import androidx.core.view.ViewPropertyAnimatorListenerAdapter;
+
 /**
  * Animation listener that applies a target visibility to the toolbar at the end, unless the
  * animation was cancelled first.
  */
-final class VisibilityToggler extends AnimationListenerAdapter {
+final class VisibilityToggler extends ViewPropertyAnimatorListenerAdapter {
 
     private boolean cancelled = false;
     final int visibility;
@@ -17,7 +20,7 @@ final class VisibilityToggler extends AnimationListenerAdapter {
     }
 
     @Override
-    public final void apply() {
+    public final void onAnimationEnd(View animated) {
         // A cancelled animation leaves the toolbar as show set it, rather than applying the target
         // visibility.
         if (!cancelled) {
@@ -28,13 +31,13 @@ final class VisibilityToggler extends AnimationListenerAdapter {
     }
 
     @Override
-    public final void show() {
+    public final void onAnimationStart(View animated) {
         ToolbarWrapper view = this.view;
         view.toolbar.setVisibility(0);
     }
 
     @Override
-    public final void cancel() {
+    public final void onAnimationCancel(View animated) {
         cancelled = true;
     }
 }
