@@ -203,3 +203,9 @@ fun BorderStroke(width: Float, brush: Brush): BorderStroke = BorderStroke(width.
 /** LazyItemScope.animateItem(modifier): fade in/out at their defaults; bit 1 of [mask] keeps the default placement spec, else placement is not animated. */
 fun animateItem(scope: LazyItemScope, modifier: Modifier, mask: Int): Modifier =
     with(scope) { if (mask and 2 != 0) modifier.animateItem() else modifier.animateItem(placementSpec = null) }
+
+/** Base for Java classes that implement Arrangement.Horizontal: Java can't declare the spacing getter, which Kotlin names with the Dp value class; [spacing] gives it in dp. */
+abstract class JavaHorizontalArrangement : Arrangement.Horizontal {
+    abstract fun spacing(): Float
+    override val spacing: androidx.compose.ui.unit.Dp get() = spacing().dp
+}

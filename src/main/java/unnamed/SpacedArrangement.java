@@ -1,9 +1,9 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-final class SpacedArrangement implements Arrangement {
+final class SpacedArrangement extends JavaHorizontalArrangement {
     private final float startSize;
     private final float endSize;
     private final float averageSize;
@@ -21,11 +21,11 @@ final class SpacedArrangement implements Arrangement {
     }
 
     @Override
-    public final void arrange(Viewport viewport, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
+    public final void arrange(Density viewport, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
         int count = sizes.length;
         if (count != 0) {
-            int startPx = viewport.roundToPx(startSize);
-            int endPx = viewport.roundToPx(endSize);
+            int startPx = ComposeUiBridge.roundToPx(viewport, startSize);
+            int endPx = ComposeUiBridge.roundToPx(viewport, endSize);
             int index = 0;
             int slot = 0;
             // Only the first three children are placed: the first at 0, the second after the first
