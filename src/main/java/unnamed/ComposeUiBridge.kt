@@ -387,3 +387,29 @@ abstract class JavaLayoutModifierNode : Modifier.Node(), LayoutModifierNode {
         constraints: Constraints,
     ): MeasureResult = measure(this, measurable, constraints.value)
 }
+
+/**
+ * Base for Java classes that implement PopupPositionProvider: Java can't declare calculatePosition,
+ * which Kotlin names with the IntSize and IntOffset value classes. [position] takes the sizes and
+ * returns the offset packed (x or width in the high 32 bits, y or height in the low 32 bits).
+ */
+abstract class JavaPopupPositionProvider : androidx.compose.ui.window.PopupPositionProvider {
+    abstract fun position(
+        anchorBounds: androidx.compose.ui.unit.IntRect,
+        windowSize: Long,
+        layoutDirection: androidx.compose.ui.unit.LayoutDirection,
+        popupContentSize: Long,
+    ): Long
+
+    override fun calculatePosition(
+        anchorBounds: androidx.compose.ui.unit.IntRect,
+        windowSize: IntSize,
+        layoutDirection: androidx.compose.ui.unit.LayoutDirection,
+        popupContentSize: IntSize,
+    ): androidx.compose.ui.unit.IntOffset {
+        val packed = position(anchorBounds, packSize(windowSize), layoutDirection, packSize(popupContentSize))
+        return androidx.compose.ui.unit.IntOffset((packed shr 32).toInt(), packed.toInt())
+    }
+
+    private fun packSize(size: IntSize): Long = (size.width.toLong() shl 32) or (size.height.toLong() and 0xffffffffL)
+}

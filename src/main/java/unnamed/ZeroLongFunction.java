@@ -1,9 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.unit.IntRect;
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Both instances check layoutDirection for null and then always return offset 0.
  */
-public final class ZeroLongFunction implements fwj { // just returns 0
+public final class ZeroLongFunction extends JavaPopupPositionProvider { // just returns 0
     public static final ZeroLongFunction instanceWithFlag = new ZeroLongFunction(1);
     public static final ZeroLongFunction defaultInstance = new ZeroLongFunction(0);
     private final int class_id;
@@ -13,7 +16,7 @@ public final class ZeroLongFunction implements fwj { // just returns 0
     }
 
     @Override
-    public long a(fue bounds, long contentSize, fug layoutDirection, long anchorSize) {
+    public long position(IntRect bounds, long contentSize, LayoutDirection layoutDirection, long anchorSize) {
         if (this.class_id != 0) {
             layoutDirection.getClass();
         } else {
