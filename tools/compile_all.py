@@ -164,7 +164,9 @@ def fit(cp, kcp):
     files = all_files()
     everything = compile_set(files, cp, kcp)
     report(everything, files)
-    keep = set(files)
+    # The pieces of split classes (A.2.java) hold another class under A's name: they stay out, so
+    # that A itself is not dropped as a duplicate.
+    keep = {f for f in files if not re.search(r'\.\d+\.(java|kt)$', f)}
     while True:
         errors = collections.defaultdict(list)
         kt = sorted(f for f in keep if f.endswith('.kt'))

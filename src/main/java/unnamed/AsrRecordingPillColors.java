@@ -31,7 +31,7 @@ public final class AsrRecordingPillColors {
     }
 
     /**
-     * Two instances are equal when all eight colors compare equal through a.N.
+     * Two instances are equal when all eight colors compare equal through colorEquals.
      */
     @Override
     public boolean equals(Object other) {
@@ -43,14 +43,14 @@ public final class AsrRecordingPillColors {
         }
         AsrRecordingPillColors that = (AsrRecordingPillColors) other;
         // Every color is compared, so a change to any one of them makes the objects differ.
-        if (a.N(this.containerColor, that.containerColor) &&
-                a.N(this.waveformBarColor, that.waveformBarColor) &&
-                a.N(this.cancelButtonContainerColor, that.cancelButtonContainerColor) &&
-                a.N(this.cancelButtonIconTint, that.cancelButtonIconTint) &&
-                a.N(this.stopButtonContainerColor, that.stopButtonContainerColor) &&
-                a.N(this.stopButtonIconTint, that.stopButtonIconTint) &&
-                a.N(this.sendButtonContainerColor, that.sendButtonContainerColor) &&
-                a.N(this.sendButtonIconTint, that.sendButtonIconTint)) {
+        if (ComposeUiBridge.colorEquals(this.containerColor, that.containerColor) &&
+                ComposeUiBridge.colorEquals(this.waveformBarColor, that.waveformBarColor) &&
+                ComposeUiBridge.colorEquals(this.cancelButtonContainerColor, that.cancelButtonContainerColor) &&
+                ComposeUiBridge.colorEquals(this.cancelButtonIconTint, that.cancelButtonIconTint) &&
+                ComposeUiBridge.colorEquals(this.stopButtonContainerColor, that.stopButtonContainerColor) &&
+                ComposeUiBridge.colorEquals(this.stopButtonIconTint, that.stopButtonIconTint) &&
+                ComposeUiBridge.colorEquals(this.sendButtonContainerColor, that.sendButtonContainerColor) &&
+                ComposeUiBridge.colorEquals(this.sendButtonIconTint, that.sendButtonIconTint)) {
             return true;
         }
         return false;
@@ -61,21 +61,21 @@ public final class AsrRecordingPillColors {
         // Standard 31-multiplier fold over the same eight fields equals() compares, which keeps
         // hashCode consistent with equals.
         long hashVal = this.containerColor;
-        int result = a.C(hashVal);
+        int result = ComposeUiBridge.colorHash(hashVal);
         hashVal = this.waveformBarColor;
-        result = (31 * result) + a.C(hashVal);
+        result = (31 * result) + ComposeUiBridge.colorHash(hashVal);
         hashVal = this.cancelButtonContainerColor;
-        result = (31 * result) + a.C(hashVal);
+        result = (31 * result) + ComposeUiBridge.colorHash(hashVal);
         hashVal = this.cancelButtonIconTint;
-        result = (31 * result) + a.C(hashVal);
+        result = (31 * result) + ComposeUiBridge.colorHash(hashVal);
         hashVal = this.stopButtonContainerColor;
-        result = (31 * result) + a.C(hashVal);
+        result = (31 * result) + ComposeUiBridge.colorHash(hashVal);
         hashVal = this.stopButtonIconTint;
-        result = (31 * result) + a.C(hashVal);
+        result = (31 * result) + ComposeUiBridge.colorHash(hashVal);
         hashVal = this.sendButtonContainerColor;
-        result = (31 * result) + a.C(hashVal);
+        result = (31 * result) + ComposeUiBridge.colorHash(hashVal);
         hashVal = this.sendButtonIconTint;
-        result = (31 * result) + a.C(hashVal);
+        result = (31 * result) + ComposeUiBridge.colorHash(hashVal);
         return result;
     }
 
@@ -91,13 +91,13 @@ public final class AsrRecordingPillColors {
         long sendButtonIconTint = this.sendButtonIconTint;
         // Each color is formatted through eqa.h rather than printed as a raw long.
         return
-            "AsrRecordingPillColors(containerColor=" + eqa.h(containerColor) +
-            ", waveformBarColor=" + eqa.h(waveformBarColor) +
-            ", cancelButtonContainerColor=" + eqa.h(cancelButtonContainerColor) +
-            ", cancelButtonIconTint=" + eqa.h(cancelButtonIconTint) +
-            ", stopButtonContainerColor=" + eqa.h(stopButtonContainerColor) +
-            ", stopButtonIconTint=" + eqa.h(stopButtonIconTint) +
-            ", sendButtonContainerColor=" + eqa.h(sendButtonContainerColor) +
-            ", sendButtonIconTint=" + eqa.h(sendButtonIconTint) + ")";
+            "AsrRecordingPillColors(containerColor=" + ComposeGraphicsBridge.colorString(containerColor) +
+            ", waveformBarColor=" + ComposeGraphicsBridge.colorString(waveformBarColor) +
+            ", cancelButtonContainerColor=" + ComposeGraphicsBridge.colorString(cancelButtonContainerColor) +
+            ", cancelButtonIconTint=" + ComposeGraphicsBridge.colorString(cancelButtonIconTint) +
+            ", stopButtonContainerColor=" + ComposeGraphicsBridge.colorString(stopButtonContainerColor) +
+            ", stopButtonIconTint=" + ComposeGraphicsBridge.colorString(stopButtonIconTint) +
+            ", sendButtonContainerColor=" + ComposeGraphicsBridge.colorString(sendButtonContainerColor) +
+            ", sendButtonIconTint=" + ComposeGraphicsBridge.colorString(sendButtonIconTint) + ")";
     }
 }

@@ -29,7 +29,8 @@ class AudioLevelRecorder(
             // Bytes read may be fewer than the buffer size; only that count is measured and kept.
             val count = audioRecord.read(audioBuffer, 0, audioBuffer.size)
             if (count > 0) {
-                Analytics.a
+                // Touches the Analytics object, as the read of its static field did.
+                Analytics
                 // Peak absolute amplitude of the 16-bit little-endian samples
                 val peak = ByteBuffer.wrap(audioBuffer, 0, count)
                     .order(ByteOrder.LITTLE_ENDIAN)

@@ -41,20 +41,20 @@ public final class BoundedNodeMover implements Function2 {
         long nowMs = (Long) p2;
 
         Map items = this.items;
-        String itemId = this.itemId$delegate.id;
+        String itemId = this.itemId$delegate.getItemId();
         ItemTransformation prev = (ItemTransformation) items.get(itemId);
         // The delta packs x into the high 32 bits and y into the low 32 bits
         long packedDelta = ComposeUiBridge.offsetValue(delta);
         float newX = prev.offsetX + Float.intBitsToFloat((int) (packedDelta >> 32));
         float scale = prev.scale;
-        Rect widthBounds = CropOverlayKt.stateValue(this.canvasBounds$delegate);
+        Rect widthBounds = CanvasBounds.stateValue(this.canvasBounds$delegate);
         float totalWidth = widthBounds.getRight() - widthBounds.getLeft();
         // The range lets half the item's width (columns times scale) hang past either edge, less
         // the margin; with 4 columns, scale 10 and margin 5 on a 300-wide canvas, x stays within
         // -15 and 315.
         newX = RangesKt.coerceIn(newX, -this.columns * scale / 2.0F + this.margin, totalWidth + this.columns * scale / 2.0F - this.margin);
         float newY = prev.offsetY + Float.intBitsToFloat((int) (packedDelta & 0xffffffffL));
-        Rect heightBounds = CropOverlayKt.stateValue(this.canvasBounds$delegate);
+        Rect heightBounds = CanvasBounds.stateValue(this.canvasBounds$delegate);
         float totalHeight = heightBounds.getBottom() - heightBounds.getTop();
         // Same rule on y, using rows in place of columns and the canvas height.
         newY = RangesKt.coerceIn(newY, -this.rows * scale / 2.0F + this.margin, totalHeight + this.rows * scale / 2.0F - this.margin);

@@ -43,17 +43,17 @@ public final class BoundedNodeResizer implements Function2 {
         long nowMs = (Long) p2;
 
         Map nodes = this.nodes;
-        String nodeId = this.nodeId$delegate.id;
+        String nodeId = this.nodeId$delegate.getItemId();
         ItemTransformation prev = (ItemTransformation) nodes.get(nodeId);
-        Rect widthBounds = CropOverlayKt.stateValue(this.canvasBounds$delegate);
+        Rect widthBounds = CanvasBounds.stateValue(this.canvasBounds$delegate);
         float bw = widthBounds.getRight() - widthBounds.getLeft();
-        Rect heightBounds = CropOverlayKt.stateValue(this.canvasBounds$delegate);
+        Rect heightBounds = CanvasBounds.stateValue(this.canvasBounds$delegate);
         float bh;
         // Avoids dividing by a zero canvas height
         if (heightBounds.getBottom() - heightBounds.getTop() == 0.0F) {
             bh = 0.1F;
         } else {
-            Rect $this$height$iv = CropOverlayKt.stateValue(this.canvasBounds$delegate);
+            Rect $this$height$iv = CanvasBounds.stateValue(this.canvasBounds$delegate);
             bh = $this$height$iv.getBottom() - $this$height$iv.getTop();
         }
 
@@ -64,11 +64,11 @@ public final class BoundedNodeResizer implements Function2 {
         // Resizes along x when the item's aspect ratio exceeds the canvas's, along y otherwise
         if (this.aspectRatio > boundsRatio) {
             dragDelta = Float.intBitsToFloat((int) (ComposeUiBridge.offsetValue(delta) >> 32));
-            Rect bounds = CropOverlayKt.stateValue(this.canvasBounds$delegate);
+            Rect bounds = CanvasBounds.stateValue(this.canvasBounds$delegate);
             maxSize = bounds.getRight() - bounds.getLeft();
         } else {
             dragDelta = Float.intBitsToFloat((int) (ComposeUiBridge.offsetValue(delta) & 0xffffffffL));
-            Rect bounds = CropOverlayKt.stateValue(this.canvasBounds$delegate);
+            Rect bounds = CanvasBounds.stateValue(this.canvasBounds$delegate);
             maxSize = bounds.getBottom() - bounds.getTop();
         }
 

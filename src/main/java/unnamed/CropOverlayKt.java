@@ -44,9 +44,7 @@ import androidx.compose.ui.platform.TestTagKt;
 public final class CropOverlayKt {
     private static final long HandleColor = -49386879748931584L;
 
-    public static final Rect stateValue(MutableState mutablestate) {
-        return (Rect) mutablestate.getValue();
-    }
+    // stateValue(MutableState): moved to CanvasBounds.
 
     public static final CropUiState cropStateValue(AlbumQuery albumQuery) {
         return (CropUiState) albumQuery.getValue();

@@ -72,11 +72,11 @@ public final class SuggestionAction implements Function0 {
                 return unit;
             case 4:
                 Object obj2 = this.state;
-                Rect bounds = CropOverlayKt.stateValue((MutableState) obj2);
+                Rect bounds = CanvasBounds.stateValue((MutableState) obj2);
                 // Width and height come from two separate reads of the crop bounds; the new item
                 // is centred at half of each, e.g. 400 by 300 gives 200, 150.
                 float x = bounds.getRight() - bounds.getLeft();
-                Rect bounds2 = CropOverlayKt.stateValue((MutableState) obj2);
+                Rect bounds2 = CanvasBounds.stateValue((MutableState) obj2);
                 float z = bounds2.getBottom() - bounds2.getTop();
                 CacheItem2 cutout = (CacheItem2) this.target;
                 Object obj3 = this.item;
