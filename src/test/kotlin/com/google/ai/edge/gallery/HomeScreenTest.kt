@@ -27,7 +27,7 @@ class HomeScreenTest {
   fun startOpensTheHomeScreenAndListsTheTasks() {
     rule.waitForIdle()
     // The home top bar's title (HomeTopBar reads it by its numeric id).
-    rule.onNodeWithText(rule.activity.getString(R.string.compose_block), useUnmergedTree = true).assertExists()
+    rule.onNodeWithText(rule.activity.getString(R.string.app_title), useUnmergedTree = true).assertExists()
     // The registered task: the prompt lab.
     rule.onNodeWithText(rule.activity.getString(R.string.prompt_lab_task_title)).assertExists()
   }
