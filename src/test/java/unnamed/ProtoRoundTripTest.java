@@ -11,6 +11,7 @@ import com.google.mediapipe.tasks.retrieval.semanticretriever.proto.VectorStores
 import com.google.mediapipe.tasks.vision.interactivesegmenter.proto.StrokeProto$Stroke;
 import com.google.mediapipe.tasks.vision.interactivesegmenter.proto.StrokeProto$Stroke$BrushMode;
 import com.google.mediapipe.tasks.vision.interactivesegmenter.proto.StrokeProto$Stroke$Point;
+import com.google.protobuf.BuilderAccess;
 import org.junit.Test;
 
 /** Builds one message of each kind, writes it to bytes and parses it back equal. */
@@ -60,5 +61,18 @@ public class ProtoRoundTripTest {
         ListContainerV listBack = (ListContainerV) ListContainerV.DEFAULT_INSTANCE.getParserForType().parseFrom(list.toByteArray());
         assertEquals(list, listBack);
         assertEquals("b", listBack.names.get(1));
+
+        // The shared builder MessageBuilder; the messages' setters were inlined into their callers,
+        // which write the fields and their has-bits after copyOnWrite (as CountsProtoBuilders does).
+        MessageBuilder counts = (MessageBuilder) CountsProto.DEFAULT_INSTANCE.toBuilder();
+        BuilderAccess.copyOnWrite(counts);
+        CountsProto countsFields = (CountsProto) BuilderAccess.instance(counts);
+        countsFields.b |= 3;
+        countsFields.c = 7;
+        countsFields.d = 9;
+        CountsProto built = (CountsProto) counts.build();
+        CountsProto countsBack = (CountsProto) CountsProto.DEFAULT_INSTANCE.getParserForType().parseFrom(built.toByteArray());
+        assertEquals(built, countsBack);
+        assertEquals(9, countsBack.d);
     }
 }
