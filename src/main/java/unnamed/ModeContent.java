@@ -31,12 +31,18 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.text.TextMeasurer;
 import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 /**
  * Content shown for each session status: 0 shows nothing, 1 a settings panel, 2 a progress row,
  * and any other value throws.
  */
-public final class ModeContent implements FourArgLambda {
+public final class ModeContent implements Function4 {
     public final MutableState state;
     public final Function1 onAction;
     public final Function0 leadingContent;
@@ -58,7 +64,7 @@ public final class ModeContent implements FourArgLambda {
 
     @Override
     public final Object invoke(Object contentScope, Object sessionStatus, Object composer, Object flags) {
-        TransitionScope scope = (TransitionScope) contentScope;
+        AnimatedContentScope scope = (AnimatedContentScope) contentScope;
         SessionStatus status = (SessionStatus) sessionStatus;
         Composer $composer = (Composer) composer;
         int $changed = ((Integer) flags).intValue();
@@ -79,7 +85,7 @@ public final class ModeContent implements FourArgLambda {
                 $composer.endReplaceableGroup();
             } else if (ordinal == 1) {
                 $composer.startReplaceableGroup(-135555935);
-                Modifier.Companion companion = ViewModifier.companion;
+                Modifier.Companion companion = Modifier.Companion;
                 Modifier padded = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f);
                 MeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
                 int compositeKey = Integer.hashCode($composer.getCompoundKeyHash());
@@ -87,7 +93,6 @@ public final class ModeContent implements FourArgLambda {
                 Modifier materialized = ComposedModifierKt.materializeModifier($composer, padded);
                 final Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 $composer.startReusableNode();
-                $composer.startNode();
                 if ($composer.getInserting()) {
                     $composer.createNode(constructor);
                 } else {
@@ -106,7 +111,6 @@ public final class ModeContent implements FourArgLambda {
                 CompositionLocalMap headerLocals = $composer.getCurrentCompositionLocalMap();
                 Modifier headerModifier = ComposedModifierKt.materializeModifier($composer, headerWidth);
                 $composer.startReusableNode();
-                $composer.startNode();
                 if ($composer.getInserting()) {
                     $composer.createNode(constructor);
                 } else {
@@ -121,8 +125,8 @@ public final class ModeContent implements FourArgLambda {
                 ComposeRuntimeBridgeKt.updaterReconcile($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 ComposeRuntimeBridgeKt.updaterSet($composer, headerModifier, ComposeUiNode.Companion.getSetModifier());
                 RowScope rowScope = RowScopeInstance.INSTANCE;
-                RichText title = AnnotatedStrings.fromString(StringResources_androidKt.stringResource(2131887536, $composer, 0));
-                TextAppearance titleStyle = ThemeAccess.getMotion($composer).getTitleMedium();
+                AnnotatedString title = ComposeTextBridge.AnnotatedString(StringResources_androidKt.stringResource(2131887536, $composer, 0));
+                TextStyle titleStyle = ThemeAccess.getMotion($composer).getTitleMedium();
                 long titleColor = Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme($composer, 0));
                 Material3BridgeKt.Text(title, ComposeFoundationBridge.padding(rowScope.weight(companion, 1.0f, true), 0.0f, 0.0f, 8.0f, 0.0f), titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, titleStyle, $composer, 0, 0, 262136);
                 IconButtonKt.IconButton(onIconClick, ComposeFoundationBridge.size(companion, 24.0f), false, null, null, null, ComposableSingletonsGroup1.composableB, $composer, 1572912, 60);
@@ -141,13 +145,12 @@ public final class ModeContent implements FourArgLambda {
                     onRowClick = new OnClickLambda(onAction, state, 20);
                     $composer.updateRememberedValue(onRowClick);
                 }
-                ViewModifier toggleModifier = ComposeFoundationBridge.clickable(togglePadding, true, null, null, (Function0) onRowClick);
+                Modifier toggleModifier = ComposeFoundationBridge.clickable(togglePadding, true, null, null, (Function0) onRowClick);
                 MeasurePolicy toggleRow = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerVertically, $composer, 48);
                 int toggleKey = Integer.hashCode($composer.getCompoundKeyHash());
                 CompositionLocalMap toggleLocals = $composer.getCurrentCompositionLocalMap();
                 Modifier toggleMaterialized = ComposedModifierKt.materializeModifier($composer, toggleModifier);
                 $composer.startReusableNode();
-                $composer.startNode();
                 if ($composer.getInserting()) {
                     $composer.createNode(constructor);
                 } else {
@@ -163,8 +166,8 @@ public final class ModeContent implements FourArgLambda {
                 Object onCheckedChange = $composer.rememberedValue();
                 if (changed2 || onCheckedChange == Composer.Companion.getEmpty()) {
                     // The switch writes to state before calling onAction, which matches case 0 of
-                    // SwitchLambda5.
-                    onCheckedChange = new SwitchLambda5(onAction, state, 0);
+                    // SwitchLambda5 (moved to SwitchCheckedAction).
+                    onCheckedChange = new SwitchCheckedAction(onAction, state);
                     $composer.updateRememberedValue(onCheckedChange);
                 }
                 Function0 trailingContent = this.trailingContent;
@@ -172,13 +175,13 @@ public final class ModeContent implements FourArgLambda {
                 SwitchKt.Switch(checked, (Function1) onCheckedChange, ComposeFoundationBridge.size(companion, 20.0f), null, false, null, null, $composer, 384, 56);
                 SpacerKt.Spacer(ComposeFoundationBridge.width(companion, 8.0f), $composer, 0);
                 String toggleLabel = StringResources_androidKt.stringResource(2131887535, $composer, 0);
-                TextAppearance labelStyle = ThemeAccess.getMotion($composer).getLabelMedium();
+                TextStyle labelStyle = ThemeAccess.getMotion($composer).getLabelMedium();
                 Material3BridgeKt.Text(toggleLabel, null, Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme($composer, 0)), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, $composer, 0, 0, 131066);
                 $composer.endNode();
 
                 TextMeasurer rememberTextMeasurer = TextMeasurerHelperKt.rememberTextMeasurer(0, $composer, 0, 1);
-                Viewport density = (Viewport) $composer.consume(CompositionLocals.LocalViewport);
-                TextAppearance captionStyle = ThemeAccess.getMotion($composer).getBodySmall();
+                Density density = (Density) $composer.consume(CompositionLocalsKt.getLocalDensity());
+                TextStyle captionStyle = ThemeAccess.getMotion($composer).getBodySmall();
                 String firstLabel = StringResources_androidKt.stringResource(2131886476, $composer, 0);
                 String secondLabel = StringResources_androidKt.stringResource(2131887181, $composer, 0);
                 // The measurer and density are created here so the price row can size its labels
@@ -191,7 +194,7 @@ public final class ModeContent implements FourArgLambda {
             } else if (ordinal == 2) {
                 // Indicator followed by a status label
                 $composer.startReplaceableGroup(-128586484);
-                Modifier.Companion companion = ViewModifier.companion;
+                Modifier.Companion companion = Modifier.Companion;
                 Modifier padded = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f, 14.0f);
                 MeasurePolicy row = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), $composer, 54);
                 int compositeKey = Integer.hashCode($composer.getCompoundKeyHash());
@@ -199,7 +202,6 @@ public final class ModeContent implements FourArgLambda {
                 Modifier materialized = ComposedModifierKt.materializeModifier($composer, padded);
                 final Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 $composer.startReusableNode();
-                $composer.startNode();
                 if ($composer.getInserting()) {
                     $composer.createNode(constructor);
                 } else {
@@ -210,10 +212,10 @@ public final class ModeContent implements FourArgLambda {
                 ComposeRuntimeBridgeKt.updaterSet($composer, compositeKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ComposeRuntimeBridgeKt.updaterReconcile($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 ComposeRuntimeBridgeKt.updaterSet($composer, materialized, ComposeUiNode.Companion.getSetModifier());
-                ShapeDrawing.drawIndicator(ComposeFoundationBridge.size(companion, 18.0f), Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme($composer, 0)), 2.0f, 0L, 0, 0.0f, $composer, 390, 56);
+                Material3BridgeKt.CircularProgressIndicator(ComposeFoundationBridge.size(companion, 18.0f), Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme($composer, 0)), 2.0f, 0L, 0, 0.0f, $composer, 390, 56);
                 SpacerKt.Spacer(ComposeFoundationBridge.width(companion, 10.0f), $composer, 0);
                 String text = StringResources_androidKt.stringResource(2131886477, $composer, 0);
-                TextAppearance textStyle = TextAppearance.copy(ThemeAccess.getMotion($composer).getTitleMedium(), 0L, 0L, FontWeight.Companion.getBold(), null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777211);
+                TextStyle textStyle = ComposeTextBridge.copy(ThemeAccess.getMotion($composer).getTitleMedium(), null, FontWeight.Companion.getBold(), null, null);
                 Material3BridgeKt.Text(text, null, Material3BridgeKt.getSecondary(MaterialTheme.INSTANCE.getColorScheme($composer, 0)), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 0, 0, 131066);
                 $composer.endNode();
                 $composer.endReplaceableGroup();

@@ -22,6 +22,8 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.TextMeasurer;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Row of two buttons whose padding, icon size and text scale shrink when both labels do not fit at
@@ -30,9 +32,9 @@ import androidx.compose.ui.text.TextMeasurer;
 public final class PriceRowContent implements Function3 {
     public final TextMeasurer textMeasurer;
     public final String firstLabel;
-    public final TextAppearance labelStyle;
+    public final TextStyle labelStyle;
     public final String secondLabel;
-    public final Viewport density;
+    public final Density density;
     public final Function1 onClick;
     public final MutableState state;
     public final Function0 onSelected;
@@ -40,9 +42,9 @@ public final class PriceRowContent implements Function3 {
     public PriceRowContent(
             TextMeasurer textMeasurer,
             String firstLabel,
-            TextAppearance labelStyle,
+            TextStyle labelStyle,
             String secondLabel,
-            Viewport density,
+            Density density,
             Function1 onClick,
             MutableState state,
             Function0 onSelected) {
@@ -68,8 +70,8 @@ public final class PriceRowContent implements Function3 {
             $dirty |= $composer.changed(BoxWithConstraints) ? 4 : 2;
         }
         if (ComposeRuntimeBridgeKt.shouldExecute($composer, ($dirty & 19) != 18, $dirty & 1)) {
-            Viewport density = this.density;
-            TextAppearance labelStyle = this.labelStyle;
+            Density density = this.density;
+            TextStyle labelStyle = this.labelStyle;
             long labelSize = ComposeTextBridge.measure(
                             this.textMeasurer, this.firstLabel, labelStyle, 0, 1, 0L, 2020)
                     .packed;
@@ -78,8 +80,8 @@ public final class PriceRowContent implements Function3 {
                     .packed;
             // Fixed space at full size: 4 paddings, 2 icons, 2 gaps and 1 spacing, which is
             // 48+36+12+8 = 104 dp.
-            int occupiedWidth = (density.dp(12.0f) * 4) + (density.dp(18.0f) * 2)
-                    + (density.dp(6.0f) * 2) + density.dp(8.0f);
+            int occupiedWidth = (ComposeUiBridge.roundToPx(density, 12.0f) * 4) + (ComposeUiBridge.roundToPx(density, 18.0f) * 2)
+                    + (ComposeUiBridge.roundToPx(density, 6.0f) * 2) + ComposeUiBridge.roundToPx(density, 8.0f);
             int totalWidth = PackedRect.widthOf(BoxWithConstraints.maxWidth());
             // Combined width of both labels, taken from the upper 32 bits of each packed size
             int measuredLabel = ((int) (labelSize >> 32)) + ((int) (monthSize >> 32));
@@ -90,20 +92,20 @@ public final class PriceRowContent implements Function3 {
             float gap = compact ? 6.0f : 4.0f;
             float spacing = compact ? 8.0f : 6.0f;
             int areaWidth =
-                    (density.dp(padding) * 4)
-                            + (density.dp(iconSize) * 2)
-                            + (density.dp(gap) * 2)
-                            + density.dp(spacing);
+                    (ComposeUiBridge.roundToPx(density, padding) * 4)
+                            + (ComposeUiBridge.roundToPx(density, iconSize) * 2)
+                            + (ComposeUiBridge.roundToPx(density, gap) * 2)
+                            + ComposeUiBridge.roundToPx(density, spacing);
             int textWidth = PackedRect.widthOf(BoxWithConstraints.maxWidth());
             // Label space left after the chosen sizes and a 2 dp margin, never below zero.
-            int availableLabel = Math.max(textWidth - areaWidth - density.dp(2.0f), 0);
+            int availableLabel = Math.max(textWidth - areaWidth - ComposeUiBridge.roundToPx(density, 2.0f), 0);
             // Text scales only in the tight layout and only when labels have width. For example,
             // 150 available over 200 measured gives 0.75, the floor.
             float scale =
                     (!compact && measuredLabel > 0)
                             ? RangesKt.coerceIn((float) availableLabel / measuredLabel, 0.75f, 1.0f)
                             : 1.0f;
-            TextAppearance textStyle = labelStyle;
+            TextStyle textStyle = labelStyle;
             if (scale < 1.0f) {
                 // Shrink font size and line height by the same factor, keeping their unit type
                 long fontSize = labelStyle.getFontSize();
@@ -134,7 +136,7 @@ public final class PriceRowContent implements Function3 {
                         0,
                         16646141);
             }
-            Modifier.Companion companion = ViewModifier.companion;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
             MeasurePolicy row = RowKt.rowMeasurePolicy(ComposeFoundationBridge.spacedBy(spacing), Alignment.Companion.getCenterVertically(), $composer, 48);
             int compositeKey = Integer.hashCode($composer.getCompoundKeyHash());
@@ -142,7 +144,6 @@ public final class PriceRowContent implements Function3 {
             Modifier materialize = ComposedModifierKt.materializeModifier($composer, fillMaxWidth);
             final Function0 function0 = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
-            $composer.startNode();
             if ($composer.getInserting()) {
                 $composer.createNode(function0);
             } else {

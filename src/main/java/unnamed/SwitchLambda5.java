@@ -42,18 +42,7 @@ public final class SwitchLambda5 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         switch (this.id) {
-            case 0: {
-                // Case 0: the switch value is written to the state first, then passed to onChange,
-                // which may be null.
-                Boolean checked = (Boolean) obj;
-                boolean checkedValue = checked;
-                ((MutableState) this.second).setValue(checkedValue);
-                Object onChange = this.first;
-                if (onChange != null) {
-                    ((Function1) onChange).invoke(checked);
-                }
-                return Unit.INSTANCE;
-            }
+            // case 0 moved to SwitchCheckedAction
             case 1: {
                 int averageFps = (Integer) obj;
                 InfoMessage message = new InfoMessage("Live camera session ended. Average FPS: " + averageFps);

@@ -1,0 +1,34 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The session panel's (ModeContent) click on the auto-compaction row, which holds the switch and
+ * its label (case 20, the one case its caller builds): it flips the switch's state and hands the
+ * new value to the toggle callback, as the switch's own change does (SwitchCheckedAction). No file
+ * held it; written from ModeContent.
+ */
+public final class OnClickLambda implements Function0 {
+    public final Function1 onAction;
+    public final MutableState state;
+    private final int caseId;
+
+    public OnClickLambda(Function1 onAction, MutableState state, int caseId) {
+        this.onAction = onAction;
+        this.state = state;
+        this.caseId = caseId;
+    }
+
+    @Override
+    public final Object invoke() {
+        boolean checked = !((Boolean) this.state.getValue()).booleanValue();
+        this.state.setValue(checked);
+        if (this.onAction != null) {
+            this.onAction.invoke(checked);
+        }
+        return Unit.INSTANCE;
+    }
+}
