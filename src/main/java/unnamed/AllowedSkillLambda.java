@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.UriHandler;
 import com.google.ai.edge.gallery.data.AllowedSkill;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -25,9 +26,9 @@ public final class AllowedSkillLambda implements Function2 {
 
     /**
      * Constructor for case 1: skill, viewModel, lambdaState and modelName are later cast back to
-     * AllowedSkill, ScrollController, Function1 and String.
+     * AllowedSkill, UriHandler, Function1 and String.
      */
-    public AllowedSkillLambda(AllowedSkill skill, ScrollController viewModel, Function1 lambdaState,
+    public AllowedSkillLambda(AllowedSkill skill, UriHandler viewModel, Function1 lambdaState,
                               String modelName, boolean enabled, boolean visible, int flags, int caseId) {
         this.caseId = caseId;
         this.skill = skill;
@@ -80,7 +81,7 @@ public final class AllowedSkillLambda implements Function2 {
                 int i3 = changed & 613566756;
                 int i6 = (changed & -920350135) | (i2 | (i3 >> 1)) | ((i2 << 1) & i3);
                 String str = (String) modelName;
-                ScrollController scrollController = (ScrollController) viewModel;
+                UriHandler scrollController = (UriHandler) viewModel;
                 Function1 function1 = (Function1) lambdaState;
                 boolean z = enabled;
                 boolean z2 = visible;

@@ -71,7 +71,7 @@ public final class SkillImportPanel implements Function3 {
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // Same node sequence as every layout here: start, create or reuse, then set policy,
             // scope, key hash and modifier in that order.
-            composer.startNode();
+            composer.getApplier();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -98,7 +98,7 @@ public final class SkillImportPanel implements Function3 {
             int fieldKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap fieldScope = composer.getCurrentCompositionLocalMap();
             Modifier fieldModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-            composer.startNode();
+            composer.getApplier();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -147,7 +147,7 @@ public final class SkillImportPanel implements Function3 {
             }
 
             boolean showProgress = this.showProgress;
-            composer.endReplaceGroup();
+            composer.endNode();
             // While showProgress is true, the buttons are replaced by a spinner, so cancel and
             // submit cannot be pressed mid-import.
             if (showProgress) {
@@ -157,7 +157,7 @@ public final class SkillImportPanel implements Function3 {
                 int progressKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap progressScope = composer.getCurrentCompositionLocalMap();
                 Modifier progressModifier = ComposedModifierKt.materializeModifier(composer, progressWidth);
-                composer.startNode();
+                composer.getApplier();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);
@@ -171,7 +171,7 @@ public final class SkillImportPanel implements Function3 {
                 ComposeRuntimeBridgeKt.updaterReconcile(composer, setBlock);
                 ComposeRuntimeBridgeKt.updaterSet(composer, progressModifier, setModifier);
                 ShapeDrawing.drawIndicator(ComposeFoundationBridge.size(modifier, 20.0F), Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 2.0F, 0L, 0, 0.0F, composer, 390, 56);
-                composer.endReplaceGroup();
+                composer.endNode();
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-1902408300);
@@ -180,7 +180,7 @@ public final class SkillImportPanel implements Function3 {
                 int actionsKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap actionsScope = composer.getCurrentCompositionLocalMap();
                 Modifier actionsModifier = ComposedModifierKt.materializeModifier(composer, actionsPadding);
-                composer.startNode();
+                composer.getApplier();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);
@@ -218,11 +218,11 @@ public final class SkillImportPanel implements Function3 {
 
                 // Submit stays enabled even when the field is empty.
                 ButtonKt.Button((Function0) onSubmit, null, false, null, null, null, null, null, null, SkillImportPanelLambdas.buttonContent, composer, 805306368, 510);
-                composer.endReplaceGroup();
+                composer.endNode();
                 composer.endReplaceableGroup();
             }
 
-            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.UriHandler;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -21,7 +22,7 @@ public final class SkillRowComposable implements Function4 {
     final SnapshotStateList entries;
     final CacheSettingsStrings settings;
     final State repository;
-    final ScrollController scrollController;
+    final UriHandler scrollController;
     final MutableState selectionMode;
     final MutableIntState indexState;
     final MutableState firstActionState;
@@ -29,7 +30,7 @@ public final class SkillRowComposable implements Function4 {
     final MutableState selectedName;
     final MutableState dialogVisible;
 
-    public SkillRowComposable(List list, SnapshotStateList entries, CacheSettingsStrings settings, State repository, ScrollController scrollController, MutableState selectionMode, MutableIntState indexState, MutableState firstActionState, MutableState secondActionState, MutableState selectedName, MutableState dialogVisible) {
+    public SkillRowComposable(List list, SnapshotStateList entries, CacheSettingsStrings settings, State repository, UriHandler scrollController, MutableState selectionMode, MutableIntState indexState, MutableState firstActionState, MutableState secondActionState, MutableState selectedName, MutableState dialogVisible) {
         this.items = list;
         this.entries = entries;
         this.settings = settings;
@@ -67,7 +68,7 @@ public final class SkillRowComposable implements Function4 {
             MutableState selectionMode = this.selectionMode;
             SnapshotStateList entries = this.entries;
             Skill skill = item.settings;
-            List list = BuiltinSkillsKt.options;
+            List list = SkillsScreenKt.options;
             boolean inSelectionMode = ((Boolean) selectionMode.getValue()).booleanValue();
             boolean selected = entries.contains(skill.name);
             boolean z1 = composer.changedInstance(item);
@@ -120,7 +121,7 @@ public final class SkillRowComposable implements Function4 {
                 objH6 = new SuggestionAction(item, this.selectedName, this.dialogVisible, 3);
                 composer.updateRememberedValue(objH6);
             }
-            BuiltinSkillsKt.SkillItem(item, inSelectionMode, selected, toggleCallback, selectCallback, itemCallback, firstHandler, secondHandler, (Function0) objH6, this.scrollController, composer, 0);
+            SkillsScreenKt.SkillItem(item, inSelectionMode, selected, toggleCallback, selectCallback, itemCallback, firstHandler, secondHandler, (Function0) objH6, this.scrollController, composer, 0);
             composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.UriHandler;
 import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.foundation.lazy.LazyListState;
@@ -274,7 +276,7 @@ public final class SkillsScreenKt {
             }
             MutableState options$delegate = (MutableState) rememberedValue18;
             LazyListState saveLauncher = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
-            ScrollController listState = (ScrollController) composer.consume(CompositionLocals.localLazyListState);
+            UriHandler listState = (UriHandler) composer.consume(CompositionLocalsKt.getLocalUriHandler());
             Object rememberedValue19 = composer.rememberedValue();
             if (rememberedValue19 == empty) {
                 rememberedValue19 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
@@ -630,7 +632,7 @@ public final class SkillsScreenKt {
         }
     }
 
-    public static final void SkillItem(CacheItem cacheItem, boolean selectionMode, boolean selected, Function1 onSelectedChange, Function0 onLongClick, Function1 onCheckedChange, Function0 onDetailsClick, Function0 onSettingsClick, Function0 onRemoveClick, ScrollController scrollController, Composer composer, int changed) {
+    public static final void SkillItem(CacheItem cacheItem, boolean selectionMode, boolean selected, Function1 onSelectedChange, Function0 onLongClick, Function1 onCheckedChange, Function0 onDetailsClick, Function0 onSettingsClick, Function0 onRemoveClick, UriHandler scrollController, Composer composer, int changed) {
         composer = composer.startRestartGroup(432082213);
         int dirty;
         if ((changed & 6) == 0) {
@@ -896,7 +898,7 @@ public final class SkillsScreenKt {
         }
         // This skips when function0's slot reads unchanged (2) and bit 0 is clear.
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (dirty & 3) != 2, dirty & 1)) {
-            ThemeProvider rememberSheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composer, 0, 2);
+            SheetState rememberSheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composer, 0, 2);
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
