@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.res.VectorResources_androidKt;
 
 /**
  * Dialog content for one model: runs the setup effect for the current state key, then draws a
@@ -51,7 +53,7 @@ public final class SkillImportDialog implements Function3 {
         AsrModel model = (AsrModel) o;
         Composer composer = (Composer) o1;
         StateKey key = uiState.key();
-        IconImage icon = StringResources.imageVectorResource(2131231306, composer, 6);
+        ImageVector icon = VectorResources_androidKt.vectorResource(ImageVector.Companion, 2131231306, composer, 6);
         State repository = ComposableLambda4.rememberCacheRepository(model, composer);
         boolean keyChanged = composer.changed(key);
         ChatViewModel actions = this.actions;

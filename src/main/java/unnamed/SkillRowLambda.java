@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Replays a call to AccessChecks.aZ with stored arguments when the composer invokes it.
+ * Replays a call to AccessChecks.ShowEmptyButton with stored arguments when the composer invokes it.
  */
 public final class SkillRowLambda implements Function2 {
     public final int rows;
@@ -51,7 +51,7 @@ public final class SkillRowLambda implements Function2 {
         long j = this.duration;
         int i9 = i4 & -920350135;
         int i10 = this.extraFlags;
-        AccessChecks.aZ(i, i2, style, emptyStateButtonConfig, f, f2, j, composer, i9 | i7 | ((i5 << 1) & i6), i10);
+        AccessChecks.ShowEmptyButton(i, i2, style, emptyStateButtonConfig, f, f2, j, composer, i9 | i7 | ((i5 << 1) & i6), i10);
         return Unit.INSTANCE;
     }
 }
