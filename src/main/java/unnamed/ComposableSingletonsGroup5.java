@@ -17,7 +17,7 @@ public final class ComposableSingletonsGroup5 {
         // fields use ContentRenderer6.
         composableB = ComposableLambdaKt.composableLambdaInstance(-1145372345, false, new LabelLargeText());
         composableC = ComposableLambdaKt.composableLambdaInstance(-633289212, false, new ItemChipLabelContent());
-        composableD = ComposableLambdaKt.composableLambdaInstance(-846845791, false, new ContentRenderer6(14));
+        composableD = ComposableLambdaKt.composableLambdaInstance(-846845791, false, new ArticleIconContent());
     }
 
 }

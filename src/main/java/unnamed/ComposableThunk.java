@@ -32,15 +32,6 @@ public final class ComposableThunk implements Function2 {
         bits = 6;
     }
 
-    public ComposableThunk(DropdownArrow menuchooser, boolean flag, Modifier modifier, int i, int mask, int caseId) {
-        this.caseId = caseId;
-        target = menuchooser;
-        checked = flag;
-        content = modifier;
-        changed = i;
-        bits = 2;
-    }
-
     public ComposableThunk(String s, boolean flag, Modifier modifier, int i, int mask, int caseId) {
         this.caseId = caseId;
         content = s;
@@ -88,15 +79,7 @@ public final class ComposableThunk implements Function2 {
                 return Unit.INSTANCE;
             }
 
-            case 1: {
-                Composer composer1 = (Composer) composerObject;
-                ((Integer) changedObject).intValue();
-                int flags = changed | 1;
-                int low = 0x12492492 & flags;
-                int high = 0x24924924 & flags;
-                ((DropdownArrow) target).draw(checked, (Modifier) content, composer1, flags & 0xc9249249 | (low | high >> 1) | low << 1 & high, 2);
-                return Unit.INSTANCE;
-            }
+            // Case 1 moved to DropdownArrowRestart.
 
             case 2: {
                 Composer composer2 = (Composer) composerObject;

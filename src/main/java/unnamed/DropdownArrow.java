@@ -8,6 +8,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.draw.RotateKt;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ArrowDropDownKt;
 
 public final class DropdownArrow {
     public static final DropdownArrow INSTANCE = new DropdownArrow();
@@ -16,14 +18,14 @@ public final class DropdownArrow {
         ComposeFoundationBridge.PaddingValues(16.0F, 0.0F, 16.0F, 0.0F);
     }
 
-    public final void DropdownArrow(final boolean expanded, final Modifier modifier, Composer composer, final int changed, final int defaults) {
+    public final void draw(final boolean expanded, final Modifier modifier, Composer composer, final int changed, final int defaults) {
         Composer group = composer.startRestartGroup(-1732824199);
         // Bit 1 or 2 records whether `expanded` changed; 0x30 marks the modifier as static.
         int dirty = ((changed & 6) == 0 ? changed | (true != group.changed(expanded) ? 2 : 4) : changed) | 0x30;
         Modifier result;
         if (ComposeRuntimeBridgeKt.shouldExecute(group, (dirty & 0x13) != 18, dirty & 1)) {
             Modifier.Companion empty = Modifier.Companion;
-            ImageVector icon = IconCache.arrowDropDown;
+            ImageVector icon = ArrowDropDownKt.getArrowDropDown(Icons.Filled.INSTANCE);
             if (icon == null) {
                 // The icon is built lazily once and cached; it is a 24-unit triangle pointing
                 // down.
@@ -35,8 +37,7 @@ public final class DropdownArrow {
                 path.lineToRelative(5.0F, -5.0F);
                 path.close();
                 ComposeUiBridge.addPath(builder, (List) path.getNodes(), 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
-                IconCache.arrowDropDown = builder.build();
-                icon = IconCache.arrowDropDown;
+                icon = builder.build();
             }
             // Rotates 180 degrees when expanded, turning the arrow to point up.
             Material3BridgeKt.Icon(icon, null, RotateKt.rotate(empty, true != expanded ? 0.0F : 180.0F), 0L, group, 48, 8);
@@ -50,7 +51,7 @@ public final class DropdownArrow {
         if (scope != null) {
             // The restart lambda captures the resolved modifier so a skipped recomposition replays
             // with the same arguments.
-            scope.updateScope(new ComposableThunk(this, expanded, result, changed, 2, 1));
+            scope.updateScope(new DropdownArrowRestart(this, expanded, result, changed));
         }
     }
 }

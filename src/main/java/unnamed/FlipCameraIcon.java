@@ -11,6 +11,8 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.FlipCameraAndroidKt;
 
 /**
  * Draws the flip-camera icon at 24 by 24 units, tinted with the theme colour, and builds its
@@ -24,7 +26,7 @@ public final class FlipCameraIcon implements Function2 {
         // The low bits of changed say whether inputs changed; when nothing changed and skipping is
         // allowed, composer.x() skips the whole body.
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
-            ImageVector valF = NavigationIcons.f;
+            ImageVector valF = FlipCameraAndroidKt.getFlipCameraAndroid(Icons.Rounded.INSTANCE);
             // Build the icon once and cache it
             if (valF == null) {
                 ImageVector.Builder builder = ComposeUiBridge.ImageVectorBuilder("Rounded.FlipCameraAndroid", 24.0f, 24.0f, 24.0f, 24.0f, false);
@@ -88,8 +90,7 @@ public final class FlipCameraIcon implements Function2 {
                 closable3.close();
                 ComposeUiBridge.addPath(builder, (List) closable3.getNodes(), 0, "", shapeWithLargeCornerRadius3, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
                 // Stored before use, so every later composition reads the same instance.
-                NavigationIcons.f = builder.build();
-                valF = NavigationIcons.f;
+                valF = builder.build();
             }
             // The label comes from the flip_camera string resource and serves as the icon's
             // content description.
