@@ -7,6 +7,7 @@ import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import kotlin.math.abs
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 
 class AudioLevelRecorder(
     private val recordProvider: MutableState<Any?>,
@@ -16,7 +17,10 @@ class AudioLevelRecorder(
     private val levelListener: (Int) -> Unit,
     private val outputStream: ByteArrayOutputStream,
     private val completionListener: () -> Unit
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The coroutine block that AudioRecording launches: it records until stopped or timed out. */
+    override suspend fun invoke(scope: CoroutineScope) = record()
+
     fun record() {
         audioRecord.startRecording()
         val startTimeMs = System.currentTimeMillis()

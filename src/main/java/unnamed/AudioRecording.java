@@ -45,7 +45,7 @@ public final class AudioRecording extends SuspendLambda implements Function2<Obj
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // A fresh instance per start shares the same recorder, buffer, output stream and
         // callbacks. Two concurrent runs would write into the same stream.
         AudioRecording audioRecording = new AudioRecording(this.recorder, this.settings, this.audioHolder, this.buffer, this.onLevel, this.output, this.onFinished, continuation);
@@ -68,6 +68,6 @@ public final class AudioRecording extends SuspendLambda implements Function2<Obj
         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         // Returns the launched job at once; recording continues in that child coroutine within the
         // caller's scope.
-        return BuildersKt.launch(scope, Dispatchers.getDefault(), CoroutineStart.DEFAULT, new AudioLevelRecorder(this.recorder, this.settings, this.audioHolder, this.buffer, this.onLevel, this.output, this.onFinished, null, 0));
+        return BuildersKt.launch(scope, Dispatchers.getDefault(), CoroutineStart.DEFAULT, new AudioLevelRecorder(this.audioHolder, this.recorder, this.settings, this.buffer, this.onLevel, this.output, this.onFinished));
     }
 }
