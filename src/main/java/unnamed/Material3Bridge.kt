@@ -386,6 +386,13 @@ fun LinearProgressIndicator(
     }
 )
 
+/** material3 RadioButtonColors(selectedColor, unselectedColor, disabledSelectedColor, disabledUnselectedColor). */
+@JvmName("radioButtonColors")
+fun radioButtonColors(
+    selectedColor: Color, unselectedColor: Color, disabledSelectedColor: Color, disabledUnselectedColor: Color
+): androidx.compose.material3.RadioButtonColors =
+    androidx.compose.material3.RadioButtonColors(selectedColor, unselectedColor, disabledSelectedColor, disabledUnselectedColor)
+
 /** material3 ButtonDefaults.buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor). */
 @JvmName("buttonColors")
 fun buttonColors(
