@@ -89,7 +89,7 @@ public final class FlipCameraIcon implements Function2 {
                 closable3.curveTo(16.45f, 14.0f, 16.0f, 14.45f, 16.0f, 15.0f);
                 closable3.close();
                 ComposeUiBridge.addPath(builder, (List) closable3.getNodes(), 0, "", shapeWithLargeCornerRadius3, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
-                // Stored before use, so every later composition reads the same instance.
+                // Built here only if the icon getter gave none (it caches its own instance).
                 valF = builder.build();
             }
             // The label comes from the flip_camera string resource and serves as the icon's
