@@ -23,7 +23,7 @@ class MappingFunction(
             }
             // Case 2 moved to MomentFinderPageTransition.
             6 -> {
-                TrackList
+                TrackList.DEFAULT_INSTANCE
             }
             4 -> {
                 fadeIn(tween(300), 0.0f) togetherWith fadeOut(tween(200), 0.0f)
@@ -40,7 +40,7 @@ class MappingFunction(
                 // punctuation, so a full sentence cannot match; every value must end on a
                 // character that is not whitespace or "▁", and "<0xNN>" byte tokens are allowed
                 // anywhere.
-                var schema = if (classOrPackage == "word") JsonSchemas.stringSchema("^(?:[^<\\\\.!?…。！？।॥؟۔\\x00-\\x1F]|<0x[0-9A-Fa-f]{2}>)*(?:[^<\\\\.!?…。！？।॥؟۔\\s\\x00-\\x1F▁]|<0x[0-9A-Fa-f]{2}>)$", "main focal word/phrase discussed when multiple nouns appear; never a sentence or copula frame") else JsonSchemas.stringSchema("^(?:[^<\\\\\\x00-\\x1F]|<0x[0-9A-Fa-f]{2}>)*(?:[^<\\\\\\s\\x00-\\x1F▁]|<0x[0-9A-Fa-f]{2}>)$", null)
+                var schema = if (classOrPackage == "word") JsonSchemas.INSTANCE.stringSchema("^(?:[^<\\\\.!?…。！？।॥؟۔\\x00-\\x1F]|<0x[0-9A-Fa-f]{2}>)*(?:[^<\\\\.!?…。！？।॥؟۔\\s\\x00-\\x1F▁]|<0x[0-9A-Fa-f]{2}>)$", "main focal word/phrase discussed when multiple nouns appear; never a sentence or copula frame") else JsonSchemas.INSTANCE.stringSchema("^(?:[^<\\\\\\x00-\\x1F]|<0x[0-9A-Fa-f]{2}>)*(?:[^<\\\\\\s\\x00-\\x1F▁]|<0x[0-9A-Fa-f]{2}>)$", null)
                 // Produces one JSON object member, e.g. "word" followed by ":" and its schema.
                 JsonSchemas.quoteJson(classOrPackage) + ":" + schema
             }

@@ -44,7 +44,7 @@ final class ModelDownloadJob extends SuspendLambda implements Function2<Object, 
     public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
         ModelDownloadJob collectionJob = new ModelDownloadJob(this.config, this.language, this.progressCallback, this.modelDownloader, this.cache, this.cacheKey, continuation);
         collectionJob.cachedValue = value;
-        return collectionJob;
+        return (Continuation) collectionJob;
     }
 
     @Override

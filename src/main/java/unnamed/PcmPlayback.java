@@ -36,7 +36,7 @@ final class PcmPlayback extends SuspendLambda implements Function2<Object, Objec
     public final Continuation<Unit> create(Object scope, Continuation<?> continuation) {
         PcmPlayback playback = new PcmPlayback(startOffset, pcm, cancelCheck, continuation);
         playback.scope = scope;
-        return playback;
+        return (Continuation) playback;
     }
 
     @Override

@@ -44,13 +44,13 @@ public final class PipelineCoroutine extends SuspendLambda implements Function2<
         final int localToIdx = this.toIndex;
         final int localMode = this.mode;
 
-        return new PipelineCoroutine(owner, completion, localItems,
+        return (Continuation) new PipelineCoroutine(owner, completion, localItems,
                 localFromIdx, localToIdx, localMode);
     }
 
     @Override
     public final Object invoke(Object first, Object second) {
-        return ((PipelineCoroutine) create((CoroutineScope) first, (Continuation) second)).invokeSuspend(Unit.INSTANCE);
+        return ((PipelineCoroutine) (Continuation) create((CoroutineScope) first, (Continuation) second)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

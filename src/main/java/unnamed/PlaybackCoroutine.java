@@ -50,7 +50,7 @@ final class PlaybackCoroutine extends SuspendLambda implements Function2<Object,
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return new PlaybackCoroutine(durationHolder, engine, scope, pcm, startOffset, offsetHolder, chunkIndex, speed, firstJob, chunks, chunkStart, pendingJob, flags, requestFactory, this.completion, locale, rate, completion);
+        return (Continuation) new PlaybackCoroutine(durationHolder, engine, scope, pcm, startOffset, offsetHolder, chunkIndex, speed, firstJob, chunks, chunkStart, pendingJob, flags, requestFactory, this.completion, locale, rate, completion);
     }
 
     @Override

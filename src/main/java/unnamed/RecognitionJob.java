@@ -55,7 +55,7 @@ final class RecognitionJob extends SuspendLambda implements Function2<Object, Ob
     */
    @Override
    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-      return new RecognitionJob(this.instance, this.text, this.threshold, this.rate, this.channels, this.items, this.contextText, this.tag, this.enabled, this.onResult, this.onComplete, this.onError, completion);
+      return (Continuation) new RecognitionJob(this.instance, this.text, this.threshold, this.rate, this.channels, this.items, this.contextText, this.tag, this.enabled, this.onResult, this.onComplete, this.onError, completion);
    }
 
    @Override

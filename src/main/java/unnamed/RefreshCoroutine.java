@@ -26,7 +26,7 @@ public final class RefreshCoroutine extends SuspendLambda implements Function2<O
 
   @Override
   public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-    return new RefreshCoroutine(this.repository, continuation);
+    return (Continuation) new RefreshCoroutine(this.repository, continuation);
   }
 
   @Override

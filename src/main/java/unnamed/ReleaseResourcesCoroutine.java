@@ -29,7 +29,7 @@ final class ReleaseResourcesCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Continuation<Unit> create(Object o, Continuation<?> completion) {
-        return new ReleaseResourcesCoroutine(this.this$0, completion);
+        return (Continuation) new ReleaseResourcesCoroutine(this.this$0, completion);
     }
 
     @Override

@@ -33,7 +33,7 @@ final class SaveCutoutJob extends SuspendLambda implements Function2<Object, Obj
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return new SaveCutoutJob(entry, cache, index, completion);
+        return (Continuation) new SaveCutoutJob(entry, cache, index, completion);
     }
 
     @Override

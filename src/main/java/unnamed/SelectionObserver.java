@@ -23,12 +23,12 @@ public final class SelectionObserver extends SuspendLambda implements Function2<
       SelectionObserver observer = new SelectionObserver(this.store, this.source, this.config, completion);
       // The launch scope is given only through create and is read when the body starts.
       observer.scope = value;
-      return observer;
+      return (Continuation) observer;
    }
 
    @Override
    public final Object invoke(Object value, Object completion) {
-      return ((SelectionObserver)this.create((CoroutineScope)value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+      return ((SelectionObserver) (Continuation) this.create((CoroutineScope)value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

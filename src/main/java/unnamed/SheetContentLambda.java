@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.material3.OutlinedTextFieldDefaults;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.foundation.interaction.InteractionSource;
@@ -49,14 +49,14 @@ public final class SheetContentLambda implements Function2 {
 	public final Function2 footer;
 	public final Function2 header;
 	public final TextFieldColors state;
-	public final Alignment modifier;
+	public final PaddingValues modifier;
 	public final Function2 overlay;
 	public final int flags;
 	public final int changedLow;
 	public final int changedMid;
 
 
-	public SheetContentLambda(OutlinedTextFieldDefaults sheet, String title, Function2 content, boolean enabled, boolean visible, VisualTransformation shape, InteractionSource colors, boolean expanded, Function2 leadingIcon, Function2 trailingIcon, Function2 actions, Function2 footer, Function2 header, TextFieldColors state, Alignment modifier, Function2 overlay, int flags, int changedLow, int changedMid) {
+	public SheetContentLambda(OutlinedTextFieldDefaults sheet, String title, Function2 content, boolean enabled, boolean visible, VisualTransformation shape, InteractionSource colors, boolean expanded, Function2 leadingIcon, Function2 trailingIcon, Function2 actions, Function2 footer, Function2 header, TextFieldColors state, PaddingValues modifier, Function2 overlay, int flags, int changedLow, int changedMid) {
 		this.sheet = sheet;
 		this.title = title;
 		this.content = content;

@@ -32,7 +32,7 @@ final class SpeechSessionStarter extends SuspendLambda implements Function2<Obje
     public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
         SpeechSessionStarter starter = new SpeechSessionStarter(this.this$0, this.$jobState, this.$session, this.$config, continuation);
         starter.L$0 = value;
-        return starter;
+        return (Continuation) starter;
     }
 
     @Override

@@ -47,7 +47,7 @@ final class SynthesisRunner extends SuspendLambda implements Function2<Object, O
     public final Continuation<Unit> create(Object scope, Continuation<?> continuation) {
         SynthesisRunner runner = new SynthesisRunner(flow, producer, locale, finalizer, continuation);
         runner.scope = scope;
-        return runner;
+        return (Continuation) runner;
     }
 
     @Override

@@ -47,7 +47,7 @@ final class ThumbnailFrameExtractor extends SuspendLambda implements Function2<O
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return new ThumbnailFrameExtractor(this.videoFile, this.frameIndices, this.startMs, this.intervalUs, this.sink, continuation);
+        return (Continuation) new ThumbnailFrameExtractor(this.videoFile, this.frameIndices, this.startMs, this.intervalUs, this.sink, continuation);
     }
 
     @Override

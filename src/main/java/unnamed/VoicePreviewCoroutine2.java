@@ -42,7 +42,7 @@ final class VoicePreviewCoroutine2 extends SuspendLambda implements Function2<Ob
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         VoicePreviewCoroutine2 voicePreviewCoroutine2 = new VoicePreviewCoroutine2(this.output, this.controller, this.generation, this.engineName, this.voiceName, continuation);
         voicePreviewCoroutine2.spilled = obj;
-        return voicePreviewCoroutine2;
+        return (Continuation) voicePreviewCoroutine2;
     }
 
     @Override

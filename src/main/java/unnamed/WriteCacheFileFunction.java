@@ -38,7 +38,7 @@ final class WriteCacheFileFunction extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return new WriteCacheFileFunction(this.entry, this.cacheFileManager, this.context, this.action, continuation);
+        return (Continuation) new WriteCacheFileFunction(this.entry, this.cacheFileManager, this.context, this.action, continuation);
     }
 
     @Override
