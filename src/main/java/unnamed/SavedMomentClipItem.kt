@@ -4,7 +4,7 @@ package unnamed
  * One saved clip, paired with its source video's display name and project id.
  */
 data class SavedMomentClipItem(
-    val clip: TranscriptSegment,
+    val clip: TextSegment,
     val videoDisplayName: String,
     val projectId: String
 )
