@@ -51,7 +51,7 @@ public final class StallWindow {
          HashMap var12 = this.samplesByKey;
          Collection var13 = var12.values();
          // Old samples are removed before the rates are compared.
-         CollectionsKt.removeAll(var13, new RateFilter(var3, this, 2));
+         CollectionsKt.removeAll(var13, new StaleSampleFilter(var3, this));
          long var14 = 0L;
 
          for (Map.Entry var16 : (Set<Map.Entry>)var12.entrySet()) {
