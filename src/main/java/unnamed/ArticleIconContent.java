@@ -76,8 +76,7 @@ public final class ArticleIconContent implements Function2 {
                         linesPath.verticalLineTo(9.0f);
                         linesPath.close();
                         ComposeUiBridge.addPath(imageVectorBuilder, (List) linesPath.getNodes(), 0, "", linesFill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
-                        // Stored before use so a second composition skips the path building;
-                        // concurrent first calls may each build one.
+                        // Built here only if the icon getter gave none (it caches its own instance).
                         articleIcon = imageVectorBuilder.build();
                     }
                     MaterialTheme themeDefaults = MaterialTheme.INSTANCE;

@@ -27,7 +27,7 @@ public final class DropdownArrow {
             Modifier.Companion empty = Modifier.Companion;
             ImageVector icon = ArrowDropDownKt.getArrowDropDown(Icons.Filled.INSTANCE);
             if (icon == null) {
-                // The icon is built lazily once and cached; it is a 24-unit triangle pointing
+                // Built here only if the icon getter gave none; it is a 24-unit triangle pointing
                 // down.
                 ImageVector.Builder builder = ComposeUiBridge.ImageVectorBuilder("Filled.ArrowDropDown", 24.0F, 24.0F, 24.0F, 24.0F, false);
                 SolidColor fill = ComposeUiBridge.SolidColor(-72057594037927936L);

@@ -61,8 +61,8 @@ public final class ItemListContent4 implements Function3 {
             RoundedCornerShape shape = ComposeFoundationBridge.RoundedCornerShape((float) 12.0);
             Alignment.Horizontal alignment = Alignment.Companion.getStart();
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(shape, alignment, composer, 6);
-            // The key hash, locals and modifier must be read before startNode so they describe the
-            // node being emitted.
+            // The key hash, locals and modifier must be read before startReusableNode so they
+            // describe the node being emitted.
             int compositeKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, tagged);

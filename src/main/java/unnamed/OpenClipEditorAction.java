@@ -25,7 +25,7 @@ public final class OpenClipEditorAction implements Function3 {
                 String text = (String) p3;
                 text.getClass();
                 RecognitionRequest request = (RecognitionRequest) this.action;
-                // text must be non-null, which line 501 checks. segment and moment are passed
+                // text must be non-null, which getClass checks. segment and moment are passed
                 // through unchecked.
                 ClipEditorArgs clipEditorArgs = new ClipEditorArgs(request, moment, segment, text);
                 ((MutableState) this.value).setValue(clipEditorArgs);

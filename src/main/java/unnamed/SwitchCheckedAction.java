@@ -19,7 +19,7 @@ public final class SwitchCheckedAction implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-                // Case 0: the switch value is written to the state first, then passed to onChange,
+                // The switch value is written to the state first, then passed to onChange,
                 // which may be null.
                 Boolean checked = (Boolean) obj;
                 boolean checkedValue = checked;
