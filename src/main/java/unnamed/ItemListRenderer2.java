@@ -88,7 +88,7 @@ public final class ItemListRenderer2 implements Function3 {
 
         // Each node follows the same order: start a reusable node, then create it when inserting
         // or reuse it otherwise, then apply the measure policy, locals, key hash, init block and
-        // modifier. Every startNode must be matched by an endNode in reverse order.
+        // modifier. Every startReusableNode must be matched by an endNode in reverse order.
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(factory);

@@ -66,8 +66,7 @@ public final class PromptLabTask implements CustomTask {
     public final void initializeModel(Context context, CoroutineScope coroutineScope, AsrModel asrModel, Contents contents, Function1 function1) {
                 function1.getClass();
                 LlmModelHelper defaultTask = LlmModelHelper.INSTANCE;
-                // Case 0 hands loading to the shared default task; 3968 is its defaults mask for
-                // the trailing arguments.
+                // Loading goes to the shared default task, LlmModelHelper.
                 defaultTask.load(context, asrModel, getTaskInfo().getId(), getTaskInfo().isImageEnabled(asrModel), getTaskInfo().isAudioEnabled(asrModel), function1, contents, CollectionsKt.emptyList(), false, null, null);
                 return;
     }
@@ -89,7 +88,7 @@ public final class PromptLabTask implements CustomTask {
     }
 
     /**
-     * Case 0 constructor: taskInfo holds a lazy value that getTaskInfo unwraps.
+     * taskInfo holds a lazy value that getTaskInfo unwraps.
      */
     public PromptLabTask(Context context) {
         this.context = context;

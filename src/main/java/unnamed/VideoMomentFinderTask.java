@@ -13,8 +13,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Lazy;
-import kotlin.LazyKt;
-import kotlin.collections.CollectionsKt;
 
 /**
  * One class serves two task variants picked by caseId; case 0 stores a lazy FeatureInfo, any other
@@ -52,7 +50,8 @@ public final class VideoMomentFinderTask implements CustomTask {
 
     @Override
     public final FeatureInfo getTaskInfo() {
-        // Case 0 holds a lazily created FeatureInfo, the other cases hold it directly.
+        // Case 0 (moved to PromptLabTask) held a lazily created FeatureInfo; the other cases hold
+        // it directly.
         return this.caseId != 0 ? (FeatureInfo) this.taskInfo : (FeatureInfo) ((Lazy) this.taskInfo).getValue();
     }
 

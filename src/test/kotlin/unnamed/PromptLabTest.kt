@@ -30,8 +30,8 @@ class PromptLabTest {
   @Test
   fun sentPromptGetsTheModelsReply() {
     val appState = AppGraph.get(rule.activity).appState
-    val file = File.createTempFile("gemma", ".litertlm").apply { deleteOnExit() }
-    val model = AsrModel(name = "Gemma test", downloadInfo = AccountDetails(fileName = file.name, localPath = file.absolutePath))
+    val file = File.createTempFile("model", ".litertlm").apply { deleteOnExit() }
+    val model = AsrModel(name = "Test model", downloadInfo = AccountDetails(fileName = file.name, localPath = file.absolutePath))
     appState.findModel("llm_prompt_lab")!!.models.add(model)
     appState.setDownloadStatus(model, DownloadStatus(DownloadState.SUCCEEDED, 0, 0, "", 0, 0, false, null, null, null, 0))
 
