@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import com.google.ai.edge.gallery.R;
 
-/** The chat bubbles' dimensions from the app's resources (ChatBubbles). */
+/** The chat bubbles' dimensions from the app's resources (ChatBubbles; ChatMessageContent named it fhc.g). */
 public final class ChatBubbleDimens {
     private ChatBubbleDimens() {}
 

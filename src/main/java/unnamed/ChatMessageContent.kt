@@ -130,7 +130,7 @@ internal class ChatMessageContent(
             val type = item.viewType
             // A transparent type overrides every colour chosen above, whatever the kind.
             if (type == ItemType.TRANSPARENT) background = argbColor(0)
-            val shapeScale = fhc.g(composer)
+            val shapeScale = ChatBubbleDimens.cornerRadius(composer)
             val modifier: Modifier.Companion = Modifier.Companion
             val fillWidth = modifier.fillMaxWidth(1.0f)
             // Masks the index flags. A value of 4 means the index changed since the last

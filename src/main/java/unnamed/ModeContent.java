@@ -142,7 +142,7 @@ public final class ModeContent implements Function4 {
                 if (changed || onRowClick == Composer.Companion.getEmpty()) {
                     // Clicking anywhere in the row goes through a handler built from onAction and
                     // state.
-                    onRowClick = new OnClickLambda(onAction, state, 20);
+                    onRowClick = new CompactionRowClick(onAction, state);
                     $composer.updateRememberedValue(onRowClick);
                 }
                 Modifier toggleModifier = ComposeFoundationBridge.clickable(togglePadding, true, null, null, (Function0) onRowClick);

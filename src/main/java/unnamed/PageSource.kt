@@ -13,13 +13,13 @@ import com.google.ai.edge.gallery.R
 enum class PageSource(
   @JvmField val titleRes: Int,
   @JvmField val group: ConfigGroup,
-  @JvmField val formatter: PromptFormatter,
+  @JvmField val formatter: PromptTypeFormatter,
   @JvmField val items: List<String>,
 ) {
   FREE_FORM(
     R.string.prompt_type_free_form,
     ConfigGroup(emptyList()),
-    PromptFormatter { text, _ -> AnnotatedString(text as String) },
+    PromptTypeFormatter { text, _ -> AnnotatedString(text as String) },
     emptyList(),
   ),
 }
@@ -37,4 +37,4 @@ class ConfigField(@JvmField val label: String, @JvmField val index: Int, @JvmFie
  * Makes the full prompt from the typed text and the map of chosen option values (by field label);
  * FullPromptText hands both over untyped.
  */
-class PromptFormatter(@JvmField val transform: (Any?, Any?) -> AnnotatedString)
+class PromptTypeFormatter(@JvmField val transform: (Any?, Any?) -> AnnotatedString)

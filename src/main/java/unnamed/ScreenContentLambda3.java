@@ -145,7 +145,6 @@ public final class ScreenContentLambda3 implements Function3 {
                 // Each startNode is balanced by one of the two endNode calls at the end of the
                 // case, inner node first.
                 $composer8.startReusableNode();
-                $composer8.startNode();
                 // A new layout node is created only while inserting; on recomposition the existing
                 // node is reused.
                 if ($composer8.getInserting()) {
@@ -173,7 +172,6 @@ public final class ScreenContentLambda3 implements Function3 {
                 CompositionLocalMap columnCompositionLocal = $composer8.getCurrentCompositionLocalMap();
                 Modifier padding2 = ComposedModifierKt.materializeModifier($composer8, sideEffectPadding);
                 $composer8.startReusableNode();
-                $composer8.startNode();
                 if ($composer8.getInserting()) {
                     $composer8.createNode(nodeFactory);
                 } else {
@@ -226,7 +224,6 @@ public final class ScreenContentLambda3 implements Function3 {
                 Modifier fillWidthModifier2 = ComposedModifierKt.materializeModifier($composer13, fillWidth2);
                 Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
                 $composer13.startReusableNode();
-                $composer13.startNode();
                 if ($composer13.getInserting()) {
                     $composer13.createNode(nodeFactory2);
                 } else {
@@ -248,7 +245,6 @@ public final class ScreenContentLambda3 implements Function3 {
                 CompositionLocalMap oldCompLocal = $composer13.getCurrentCompositionLocalMap();
                 Modifier padding3 = ComposedModifierKt.materializeModifier($composer13, sideEffectPadding2);
                 $composer13.startReusableNode();
-                $composer13.startNode();
                 if ($composer13.getInserting()) {
                     $composer13.createNode(nodeFactory2);
                 } else {

@@ -7,19 +7,17 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The session panel's (ModeContent) click on the auto-compaction row, which holds the switch and
- * its label (case 20, the one case its caller builds): it flips the switch's state and hands the
- * new value to the toggle callback, as the switch's own change does (SwitchCheckedAction). No file
- * held it; written from ModeContent.
+ * its label (its caller built it as OnClickLambda case 20): it flips the switch's state and hands
+ * the new value to the toggle callback, as the switch's own change does (SwitchCheckedAction, which
+ * also allows no callback). No file held it; written from ModeContent.
  */
-public final class OnClickLambda implements Function0 {
+public final class CompactionRowClick implements Function0 {
     public final Function1 onAction;
     public final MutableState state;
-    private final int caseId;
 
-    public OnClickLambda(Function1 onAction, MutableState state, int caseId) {
+    public CompactionRowClick(Function1 onAction, MutableState state) {
         this.onAction = onAction;
         this.state = state;
-        this.caseId = caseId;
     }
 
     @Override
