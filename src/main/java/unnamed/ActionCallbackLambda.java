@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.UriHandler;
 import androidx.compose.foundation.lazy.LazyListState;
 import android.os.Bundle;
 
@@ -103,7 +104,7 @@ public final class ActionCallbackLambda implements Function0 {
                 List items = SkillsScreenKt.items;
                 String url = ((Skill) this.argument).url;
                 url.getClass();
-                ((ScrollController) this.target).navigate(url);
+                ((UriHandler) this.target).openUri(url);
                 return Unit.INSTANCE;
             }
             case 11:

@@ -156,7 +156,7 @@ class ActionDispatcher(val target: Any?, val arg: Any?, private val caseId: Int)
                 Unit
             }
             13 -> {
-                val segment = event as TranscriptSegment
+                val segment = event as TextSegment
                 val owner = target
                 val scope = (owner as ViewModel).viewModelScope
                 val request = arg as RecognitionRequest

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.UriHandler;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -11,7 +12,7 @@ public final class ClickHandler2
     public final Object target;
     public final Object argument;
 
-    public ClickHandler2(ScrollController scrollController, String string, int n) {
+    public ClickHandler2(UriHandler scrollController, String string, int n) {
         this.switchId = n;
         this.target = scrollController;
         this.argument = string;
@@ -29,10 +30,10 @@ public final class ClickHandler2
 
     @Override
     public final void onEvent(Event event) {
-        // Any non-zero id scrolls to the stored string. Only 0 passes the chunk's id to the
+        // Any non-zero id opens the stored link. Only 0 passes the chunk's id to the
         // callback.
         if (this.switchId != 0) {
-            ((ScrollController) this.target).scrollTo((String) this.argument);
+            ((UriHandler) this.target).openUri((String) this.argument);
         } else {
             MarkerPattern pattern = MarkdownBlocks.listMarkerPattern;
             ((Function1) this.argument).invoke(((TextChunk) this.target).chunkId);

@@ -19,7 +19,7 @@ import kotlin.ranges.RangesKt;
  * selected clip or index changes.
  */
 public final class ClipPlaybackSyncJob extends SuspendLambda implements Function2<Object, Object, Object> {
-    final TranscriptSegment clip;
+    final TextSegment clip;
     final ExoPlayer exoPlayer;
     final List clipList;
     final int clipIndex;
@@ -28,7 +28,7 @@ public final class ClipPlaybackSyncJob extends SuspendLambda implements Function
     final MutableLongState endMs;
     final MutableLongState positionMs;
 
-    public ClipPlaybackSyncJob(TranscriptSegment clip, ExoPlayer exoPlayer, List clipList, int clipIndex, RecognitionRequest clipSettings, MutableLongState startMs, MutableLongState endMs, MutableLongState positionMs, Continuation continuation) {
+    public ClipPlaybackSyncJob(TextSegment clip, ExoPlayer exoPlayer, List clipList, int clipIndex, RecognitionRequest clipSettings, MutableLongState startMs, MutableLongState endMs, MutableLongState positionMs, Continuation continuation) {
         super(2, continuation);
         this.clip = clip;
         this.exoPlayer = exoPlayer;
@@ -54,7 +54,7 @@ public final class ClipPlaybackSyncJob extends SuspendLambda implements Function
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        TranscriptSegment transcriptSegment = this.clip;
+        TextSegment transcriptSegment = this.clip;
         // An existing transcript segment wins: its start and end are used as given, with no
         // clamping against the duration.
         if (transcriptSegment != null) {

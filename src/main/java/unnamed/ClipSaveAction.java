@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ClipSaveAction implements Function0 {
     public final VideoMomentFinderViewModel viewModel;
-    public final TranscriptSegment existingClip;
+    public final TextSegment existingClip;
     public final MutableState busyState;
     public final MutableState otherBusyState;
     public final RecognitionRequest remixInfo;
@@ -28,7 +28,7 @@ public final class ClipSaveAction implements Function0 {
     public final CacheScreenState endTime;
     public final CacheScreenState startTime;
 
-    public ClipSaveAction(VideoMomentFinderViewModel viewModel, TranscriptSegment existingClip, MutableState busyState, MutableState otherBusyState, RecognitionRequest remixInfo, String platform, ScopeHost scopeHost, String title, String requestDescription, String videoUrl, CacheScreenState endTime, CacheScreenState startTime) {
+    public ClipSaveAction(VideoMomentFinderViewModel viewModel, TextSegment existingClip, MutableState busyState, MutableState otherBusyState, RecognitionRequest remixInfo, String platform, ScopeHost scopeHost, String title, String requestDescription, String videoUrl, CacheScreenState endTime, CacheScreenState startTime) {
         this.viewModel = viewModel;
         this.existingClip = existingClip;
         this.busyState = busyState;
@@ -51,7 +51,7 @@ public final class ClipSaveAction implements Function0 {
             VideoMomentFinderViewModel videoMomentFinderViewModel = this.viewModel;
             // With no view model nothing is logged and busy stays false.
             if (videoMomentFinderViewModel != null) {
-                TranscriptSegment existingClip = this.existingClip;
+                TextSegment existingClip = this.existingClip;
                 String eventName = existingClip != null ? "videomomentfinder_update_clip" : "videomomentfinder_save_clip";
                 Analytics.logEvent(eventName, null, null, null, null, null);
                 // Busy is set before the launch; ClipSaveJob gets the flag and is expected to

@@ -19,7 +19,7 @@ final class ClipSaveJob extends SuspendLambda implements Function2<Object, Objec
     final VideoMomentFinderViewModel config;
     final RecognitionRequest settings;
     final String clipId;
-    final TranscriptSegment clip;
+    final TextSegment clip;
     final hfn repository;
     final String updateSuccessKey;
     final String saveSuccessKey;
@@ -29,7 +29,7 @@ final class ClipSaveJob extends SuspendLambda implements Function2<Object, Objec
     final MutableState playerHost;
     int stage;
 
-    public ClipSaveJob(VideoMomentFinderViewModel config, RecognitionRequest settings, String clipId, TranscriptSegment clip, hfn repository, String updateSuccessKey, String saveSuccessKey, String errorMessage, MutableLongState startMs, MutableLongState endMs, MutableState playerHost, Continuation continuation) {
+    public ClipSaveJob(VideoMomentFinderViewModel config, RecognitionRequest settings, String clipId, TextSegment clip, hfn repository, String updateSuccessKey, String saveSuccessKey, String errorMessage, MutableLongState startMs, MutableLongState endMs, MutableState playerHost, Continuation continuation) {
         super(2, continuation);
         this.config = config;
         this.settings = settings;
@@ -77,7 +77,7 @@ final class ClipSaveJob extends SuspendLambda implements Function2<Object, Objec
             long startMillis = this.startMs.getLongValue();
             long endMillis = this.endMs.getLongValue();
             String currentClipId = this.clipId;
-            TranscriptSegment transcriptSegment = this.clip;
+            TextSegment transcriptSegment = this.clip;
             ClipThumbnailGenerator saveTask = new ClipThumbnailGenerator(transcriptSegment != null ? transcriptSegment.text : null, recognitionRequest, videoMomentFinderViewModel, startMillis, endMillis, currentClipId, null, 2);
             // The stage is set before withContext so that a resume lands on the stage-1 branch.
             this.stage = 1;

@@ -52,12 +52,12 @@ public final class ComposeCallbackLambda implements Function2 {
         // caseId paired with the wrong constructor throws ClassCastException.
         switch (this.caseId) {
             case 0: {
-                TranscriptSegment segment = (TranscriptSegment) this.target;
+                TextSegment segment = (TextSegment) this.target;
                 Modifier modifier = this.context;
                 String text = (String) this.items;
                 Function0 extraAction = (Function0) this.extra;
                 Function0 callbackAction = (Function0) this.callback;
-                // ClipRow receives the stored size, because the TranscriptSegment constructor
+                // ClipRow receives the stored size, because the constructor taking a TextSegment
                 // keeps its caller's value.
                 ClipUiKt.ClipRow(segment, modifier, text, extraAction, callbackAction, composer, updatedFlags, this.size);
                 return Unit.INSTANCE;
@@ -249,7 +249,7 @@ public final class ComposeCallbackLambda implements Function2 {
         this.size = 16;
     }
 
-    public ComposeCallbackLambda(TranscriptSegment target, Modifier context, String items, Function0 extra, Function0 callback, int flags, int size, int caseId) {
+    public ComposeCallbackLambda(TextSegment target, Modifier context, String items, Function0 extra, Function0 callback, int flags, int size, int caseId) {
         this.caseId = caseId;
         this.target = target;
         this.context = context;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.UriHandler;
 import androidx.compose.runtime.MutableLongState;
 import java.util.Arrays;
 import java.util.List;
@@ -35,7 +36,7 @@ public final class DeferredAction3 implements Function0 {
                 // Any caseId not listed below falls through to the same call as case 2.
                 return StringUtils.invokeNoArgs((Function0) target);
             case 3:
-                ((ScrollController) target).openUrl("https://play.google.com/store/apps/details?id=com.google.android.tts");
+                ((UriHandler) target).openUri("https://play.google.com/store/apps/details?id=com.google.android.tts");
                 return Unit.INSTANCE;
             case 4:
                 ((Dismisser) target).dismiss();

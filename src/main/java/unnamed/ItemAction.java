@@ -161,7 +161,7 @@ public final class ItemAction implements Function4 {
 
                 SavedMomentClipItem momentClipItem = (SavedMomentClipItem) list.get(index);
                 composer.startReplaceableGroup(-1410667879);
-                TranscriptSegment clip = momentClipItem.clip;
+                TextSegment clip = momentClipItem.clip;
                 String videoDisplayName = momentClipItem.videoDisplayName;
                 // The click and play callbacks each get rebuilt when their own target or the item
                 // instance changes.
@@ -208,7 +208,7 @@ public final class ItemAction implements Function4 {
                 Object onPlayTarget = this.third;
                 Object onClickTarget = this.first;
 
-                TranscriptSegment clip = (TranscriptSegment) list.get(index);
+                TextSegment clip = (TextSegment) list.get(index);
                 composer.startReplaceableGroup(284943986);
 
                 // Here the clip is compared with changed, not changedInstance, so equality decides

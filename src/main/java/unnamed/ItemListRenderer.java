@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.UriHandler;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -135,7 +136,7 @@ public final class ItemListRenderer implements Function4 {
                     nextValue9 = action;
                 }
                 Object obj19 = this.slotRenderer;
-                SkillsScreenKt.SkillItem(cacheItem, isAvailable, false, function1, function03, function12, function04, function05, (Function0) nextValue9, (ScrollController) obj19, composer2, 28032);
+                SkillsScreenKt.SkillItem(cacheItem, isAvailable, false, function1, function03, function12, function04, function05, (Function0) nextValue9, (UriHandler) obj19, composer2, 28032);
                 composer2.endReplaceGroup();
             } else {
                 composer2.skipToGroupEnd();
@@ -205,7 +206,7 @@ public final class ItemListRenderer implements Function4 {
      * Used for the skill list; any nonzero id takes the skill branch, where itemRenderer holds the
      * item list and items, settings, options and fallbackValue hold sinks.
      */
-    public ItemListRenderer(List list, SettingsStrings settingsStrings, State cacheRepository, ScrollController scrollController, MutableState cacheSink, MutableIntState counter, MutableState cacheSink2, MutableState cacheSink3, MutableState cacheSink4, MutableState cacheSink5, int i) {
+    public ItemListRenderer(List list, SettingsStrings settingsStrings, State cacheRepository, UriHandler scrollController, MutableState cacheSink, MutableIntState counter, MutableState cacheSink2, MutableState cacheSink3, MutableState cacheSink4, MutableState cacheSink5, int i) {
         this.id = i;
         this.itemRenderer = list;
         this.onToggle = settingsStrings;

@@ -73,7 +73,7 @@ public final class ListCallback implements Function1 {
             }
 
             case 9: {
-                TranscriptSegment segment = (TranscriptSegment) p1;
+                TextSegment segment = (TextSegment) p1;
                 return segment.id;
             }
 

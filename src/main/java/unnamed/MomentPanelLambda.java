@@ -12,14 +12,14 @@ import kotlin.jvm.functions.Function2;
 public final class MomentPanelLambda implements Function2 {
     public final RecognitionRequest clip;
     public final MomentSearchResult settings;
-    public final TranscriptSegment state;
+    public final TextSegment state;
     public final String title;
     public final VideoMomentFinderViewModel style;
     public final float width;
     public final Function0 onClick;
     public final int changedFlags;
 
-    public MomentPanelLambda(RecognitionRequest clip, MomentSearchResult settings, TranscriptSegment state, String title, VideoMomentFinderViewModel style, float width, Function0 onClick, int changedFlags) {
+    public MomentPanelLambda(RecognitionRequest clip, MomentSearchResult settings, TextSegment state, String title, VideoMomentFinderViewModel style, float width, Function0 onClick, int changedFlags) {
         this.clip = clip;
         this.settings = settings;
         this.state = state;

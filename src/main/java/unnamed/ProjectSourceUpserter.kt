@@ -1,12 +1,12 @@
 package unnamed
 
 /**
- * A function that upserts a [SpeechSegment] into the matching [RecognitionRequest] of a [SpeechResultList].
+ * A function that upserts a [TextSegment] into the matching [RecognitionRequest] of a [SpeechResultList].
  */
 class ProjectSourceUpserter(
     private val project: RecognitionRequest,
     private val replaceExisting: Boolean,
-    private val source: SpeechSegment,
+    private val source: TextSegment,
     private val sourceId: String,
 ) : suspend (SpeechResultList) -> SpeechResultList {
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.UriHandler;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -16,7 +17,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
  * each with a header item and a collapsible list of items.
  */
 public final class SettingsSectionsBuilder implements Function1 {
-    public final ScrollController actions;
+    public final UriHandler actions;
     public final MutableState builtInState;
     public final List customItems;
     public final MutableState customHeaderState;
@@ -31,7 +32,7 @@ public final class SettingsSectionsBuilder implements Function1 {
     public final CacheEntryMetadata strings;
     public final MutableState theme;
 
-    public SettingsSectionsBuilder(List list, List list2, MutableState cacheSink, CacheSettingsStrings cacheSettingsStrings, ScrollController scrollController, State cacheRepository, MutableState cacheSink2, MutableIntState counter, MutableState cacheSink3, MutableState cacheSink4, MutableState cacheSink5, MutableState cacheSink6, MutableState cacheSink7, CacheEntryMetadata cacheEntryMetadata) {
+    public SettingsSectionsBuilder(List list, List list2, MutableState cacheSink, CacheSettingsStrings cacheSettingsStrings, UriHandler scrollController, State cacheRepository, MutableState cacheSink2, MutableIntState counter, MutableState cacheSink3, MutableState cacheSink4, MutableState cacheSink5, MutableState cacheSink6, MutableState cacheSink7, CacheEntryMetadata cacheEntryMetadata) {
         this.items = list;
         this.customItems = list2;
         this.builtInState = cacheSink;

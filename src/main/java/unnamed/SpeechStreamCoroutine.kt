@@ -29,7 +29,7 @@ class SpeechStreamCoroutine(
                 for (segment in request.segments) {
                     // Every segment with the same text as the captured segment is removed, so
                     // duplicates of that text are all dropped.
-                    if ((segment as SpeechSegment).text != (second as SpeechSegment).text) {
+                    if ((segment as TextSegment).text != (second as TextSegment).text) {
                         keptSegments.add(segment)
                     }
                 }

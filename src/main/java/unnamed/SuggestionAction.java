@@ -37,7 +37,7 @@ public final class SuggestionAction implements Function0 {
                 // Fails fast with NullPointerException if the item has no name, before any state
                 // is written.
                 name.getClass();
-                List list = BuiltinSkillsKt.options;
+                List list = SkillsScreenKt.options;
                 ((MutableState) this.target).setValue(name);
                 // The name is written before the flag is raised, so whatever reacts to the flag
                 // already sees the new name.
@@ -54,7 +54,7 @@ public final class SuggestionAction implements Function0 {
             case 2:
                 Object obj = this.state;
                 MutableState selectionMode = (MutableState) obj;
-                List list2 = BuiltinSkillsKt.options;
+                List list2 = SkillsScreenKt.options;
                 // Only the first selection enters selection mode and adds the name; later calls
                 // while the flag is set change nothing.
                 if (!((Boolean) selectionMode.getValue()).booleanValue()) {
@@ -66,7 +66,7 @@ public final class SuggestionAction implements Function0 {
             case 3:
                 String name3 = ((CacheItem) this.item).settings.name;
                 name3.getClass();
-                List list3 = BuiltinSkillsKt.options;
+                List list3 = SkillsScreenKt.options;
                 ((MutableState) this.target).setValue(name3);
                 ((MutableState) this.state).setValue(true);
                 return unit;
