@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -56,7 +57,7 @@ public final class ActionLambda2 implements Function3 {
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer3, (i3 & 17) != 16, i3 & 1)) {
                     // The icon, a 4-unit spacer and the text are emitted in that order, so
                     // changing the order changes the layout sequence.
-                    IconImage vector = ImageVectorExtKt.icon();
+                    ImageVector vector = ImageVectorExtKt.icon();
                     Modifier.Companion companion1 = Modifier.Companion;
                     // 432 and 8 are passed unchanged to labeledIcon together with the 18-unit size
                     // modifier.

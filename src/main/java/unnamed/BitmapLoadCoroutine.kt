@@ -1,5 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.ImageDecoder
@@ -16,7 +19,7 @@ class BitmapLoadCoroutine internal constructor(
    private val `this$0`: LibraryAccessManager,
    private val `$size`: Int,
    completion: Continuation<*>
-) : SuspendLambda3(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
 
    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
       // Each invocation builds a fresh instance with the captured request, owner and size, so no

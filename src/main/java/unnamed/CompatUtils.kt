@@ -22,6 +22,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
 
 object CompatUtils {
     @JvmStatic
@@ -45,7 +46,7 @@ object CompatUtils {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun RepeatOnLifecycleInternal(
-        lifecycleOwner: ComponentOwner,
+        lifecycleOwner: LifecycleOwner,
         holder: RepeatHolder,
         block: RepeatHolder.() -> Any?,
         parentComposer: Composer,
@@ -92,8 +93,8 @@ object CompatUtils {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun LifecycleEventEffect(
-        event: LifecycleEvent,
-        lifecycleOwner: ComponentOwner?,
+        event: Lifecycle.Event,
+        lifecycleOwner: LifecycleOwner?,
         onEvent: () -> Unit,
         parentComposer: Composer,
         changed: Int,
@@ -128,11 +129,11 @@ object CompatUtils {
                 }
             } else if (ownerDefault != 0) {
                 dirty = dirty and 0x70.inv()
-                owner = composer.consume(LocalLifecycleOwner) as ComponentOwner
+                owner = composer.consume(LocalLifecycleOwner) as LifecycleOwner
             }
             composer.endDefaults()
             // This check runs only when the body executes. A skipped recomposition does not throw.
-            if (event == LifecycleEvent.ON_DESTROY) {
+            if (event == Lifecycle.Event.ON_DESTROY) {
                 throw IllegalArgumentException("LifecycleEventEffect cannot be used to listen for Lifecycle.Event.ON_DESTROY, since Compose disposes of the composition before ON_DESTROY observers are invoked.")
             }
             // Because the wrapped state is updated in place, a new onEvent reaches the running
@@ -162,7 +163,7 @@ object CompatUtils {
     fun RepeatOnLifecycleEffect(
         key1: Any?,
         key2: Any?,
-        lifecycleOwner: ComponentOwner?,
+        lifecycleOwner: LifecycleOwner?,
         block: RepeatHolder.() -> Any?,
         parentComposer: Composer,
         changed: Int,
@@ -196,7 +197,7 @@ object CompatUtils {
                 dirtyDefaults = dirty and 0x380.inv()
             } else {
                 dirtyDefaults = dirty and 0x380.inv()
-                owner = composer.consume(LocalLifecycleOwner) as ComponentOwner
+                owner = composer.consume(LocalLifecycleOwner) as LifecycleOwner
             }
             composer.endDefaults()
             val invalid = composer.changed(key1) or composer.changed(key2) or composer.changed(owner)
@@ -227,7 +228,7 @@ object CompatUtils {
         flow: Flow<Any?>,
         initial: Any?,
         lifecycle: Lifecycle,
-        minActiveState: LifecycleState,
+        minActiveState: Lifecycle.State,
         context: CoroutineContext,
         composer: Composer,
         changed: Int,
@@ -263,12 +264,12 @@ object CompatUtils {
 
     @JvmStatic
     fun collectAsStateWithLifecycle(flow: Flow<Any?>, initial: Any?, composer: Composer, changed: Int): State<Any?> {
-        val owner = composer.consume(LocalLifecycleOwner) as ComponentOwner
+        val owner = composer.consume(LocalLifecycleOwner) as LifecycleOwner
         return collectAsStateWithLifecycleInternal(
             flow,
             initial,
             owner.lifecycle,
-            LifecycleState.STARTED,
+            Lifecycle.State.STARTED,
             EmptyCoroutineContext,
             composer,
             changed and 0x7e,
@@ -277,8 +278,8 @@ object CompatUtils {
 
     @JvmStatic
     fun collectAsStateWithLifecycleFor(stateFlow: StateFlow<Any?>, composer: Composer, changed: Int): State<Any?> {
-        val owner = composer.consume(LocalLifecycleOwner) as ComponentOwner
-        val minActiveState = LifecycleState.STARTED
+        val owner = composer.consume(LocalLifecycleOwner) as LifecycleOwner
+        val minActiveState = Lifecycle.State.STARTED
         val context = EmptyCoroutineContext
         return collectAsStateWithLifecycleInternal(
             stateFlow,

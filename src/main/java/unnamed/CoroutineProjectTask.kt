@@ -1,5 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.internal.Ref
 import android.content.Context
 import android.content.res.AssetManager
@@ -23,7 +26,7 @@ class CoroutineProjectTask(
     val key: Any?,
     val payload: Any?,
     completion: Continuation<Any?>?,
-) : SuspendLambda3(2, completion), Function2<Any?, Continuation<*>?, Any?> {
+) : SuspendLambda(2, completion), Function2<Any?, Continuation<*>?, Any?> {
 
     /**
      * Copies cid, key and payload into a fresh instance so one task can be run more than once,

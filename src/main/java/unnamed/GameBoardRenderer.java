@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.ImageBitmap;
 import java.util.Iterator;
@@ -170,7 +171,7 @@ public final class GameBoardRenderer implements Function1 {
                   ComposeDrawBridge.drawRoundRect(drawScope, borderColor, topLeft, size, radius, (DrawStyle) env.filesDirProvider, alpha, 192);
                   // The meaning text is capped at 2 lines and fits within the card width minus 16
                   // dp of padding.
-                  ExpansionFlag layout = ComposeTextBridge.measure(layouter, item.meaning, SettingsComposables.DefaultTextStyle, 2, 2,
+                  TextLayoutResult layout = ComposeTextBridge.measure(layouter, item.meaning, SettingsComposables.DefaultTextStyle, 2, 2,
                         ConstraintsKt.Constraints(0, (int) (cardSize - ComposeUiBridge.toPx(drawScope, 16.0F)), 0, Integer.MAX_VALUE), 1992);
                   long textSize = layout.size;
                   // Moving by minus half the measured text size centers the text on the card.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableIntState;
@@ -49,7 +50,7 @@ public final class LambdaAdapter2 implements Function1 {
                 result = Unit.INSTANCE;
                 break;
             case 3:
-                ExpansionFlag expansionFlag = (ExpansionFlag) obj;
+                TextLayoutResult expansionFlag = (TextLayoutResult) obj;
                 expansionFlag.getClass();
                 ((MutableState) this.$viewModel).setValue(expansionFlag);
                 result = Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextLayoutResult;
 import android.content.Context;
 import android.text.Html;
 import android.text.method.LinkMovementMethod;
@@ -142,13 +143,13 @@ public final class MappingFunction2 implements Function1 {
                 return scope.constrain(ConstraintsKt.Constraints(0, Integer.MAX_VALUE, 0, Integer.MAX_VALUE));
             }
             case 15: {
-                ExpansionFlag flag = (ExpansionFlag) p1;
+                TextLayoutResult flag = (TextLayoutResult) p1;
                 ComputedLocal fontLocal = ThemedText.fontFamilyLocal;
                 flag.getClass();
                 return Unit.INSTANCE;
             }
             case 16: {
-                ExpansionFlag flag = (ExpansionFlag) p1;
+                TextLayoutResult flag = (TextLayoutResult) p1;
                 ComputedLocal fontLocal = ThemedText.fontFamilyLocal;
                 flag.getClass();
                 return Unit.INSTANCE;
@@ -171,7 +172,7 @@ public final class MappingFunction2 implements Function1 {
                 return null;
             }
             case 19: {
-                ((ExpansionFlag) p1).getClass();
+                ((TextLayoutResult) p1).getClass();
                 return Unit.INSTANCE;
             }
             default: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -23,7 +24,7 @@ public final class ModelRowContent implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ModelRowContent(String str, String str2, Modifier modifier, IconImage iconImage, int i, int i2, int i3, int i4) {
+    public ModelRowContent(String str, String str2, Modifier modifier, ImageVector iconImage, int i, int i2, int i3, int i4) {
         this.switchId = i4;
         this.payload = str;
         this.name = str2;
@@ -79,7 +80,7 @@ public final class ModelRowContent implements Function2 {
                 Object extra = this.extra;
                 Modifier modifier = this.modifier;
                 String name = this.name;
-                ScreenContent2.drawItem((String) this.payload, name, modifier, (IconImage) extra, index, composer, realChanged & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits, defaults);
+                ScreenContent2.drawItem((String) this.payload, name, modifier, (ImageVector) extra, index, composer, realChanged & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits, defaults);
                 unit = Unit.INSTANCE;
                 return unit;
             }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.State
 import androidx.compose.material3.DrawerState
 import androidx.compose.material3.SnackbarHostState
 import android.content.Context
@@ -68,8 +69,8 @@ class PopupActionLambda : Function0<Any?> {
     }
 
     constructor(searchViewModel: SmartAlbumSearchViewModel, onDismissRequest: Function0<*>,
-        resetCondition: DerivedState, filterCondition: DerivedState, queryState: DerivedState,
-        previewState: DerivedState, caseId: Int) {
+        resetCondition: State<*>, filterCondition: State<*>, queryState: State<*>,
+        previewState: State<*>, caseId: Int) {
         this.caseId = caseId
         this.payload = searchViewModel
         this.scope = onDismissRequest
@@ -202,16 +203,16 @@ class PopupActionLambda : Function0<Any?> {
                 // The checks run in order: reset first, then filter clearing, then dismissal. Only
                 // one of them runs per invocation.
                 val searchViewModel = this.payload as SmartAlbumSearchViewModel
-                if (((this.target as DerivedState).value as Boolean)) {
+                if (((this.target as State<*>).value as Boolean)) {
                     searchViewModel.resetState()
                     tmpResult = Unit
-                } else if (((this.primary as DerivedState).value as Boolean)) {
+                } else if (((this.primary as State<*>).value as Boolean)) {
                     searchViewModel.clearFilterTags()
                     tmpResult = Unit
                 } else {
                     // Search and pending items are cleared before dismissing only when a query is
                     // typed or a preview item exists.
-                    if (((this.extra as DerivedState).value as String).length > 0 || SettingsSearch.getPreviewItem(this.context as DerivedState) != null) {
+                    if (((this.extra as State<*>).value as String).length > 0 || SettingsSearch.getPreviewItem(this.context as State<*>) != null) {
                         searchViewModel.clearSearch()
                         searchViewModel.clearPending()
                     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.State
 import android.content.Context
 import android.graphics.PixelFormat
 import android.graphics.Rect
@@ -45,7 +46,7 @@ class PopupLayout(onDismissRequest: Function0<*>?, properties: ViewOptions, anch
     @JvmField var layoutDirection: LayoutDirection
     @JvmField val contentSizeState: MutableState<IntSize?>
     @JvmField val parentCoordinatesState: MutableState<LayoutCoordinates?>
-    @JvmField val positionedState: DerivedState
+    @JvmField val positionedState: State<*>
 
     private val maxShadowElevation: Float
 

@@ -12,6 +12,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.internal.Ref;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
 
 // Registers an observer that runs the block while the lifecycle is at least in the
 // given state, suspends until the lifecycle is destroyed, then cleans up.
@@ -23,12 +28,12 @@ final class RepeatOnLifecycleRunner extends SuspendLambda implements Function2<O
     Object scopeSlot;
     Object blockSlot;
     int label;
-    final LifecycleStateSource lifecycle;
-    final Lifecycle minState;
+    final Lifecycle lifecycle;
+    final Lifecycle.State minState;
     final CoroutineScope scope;
     final Function2 block;
 
-    public RepeatOnLifecycleRunner(LifecycleStateSource lifecycle, Lifecycle minState, CoroutineScope scope, Function2 block, Continuation continuation) {
+    public RepeatOnLifecycleRunner(Lifecycle lifecycle, Lifecycle.State minState, CoroutineScope scope, Function2 block, Continuation continuation) {
         super(2, continuation);
         this.lifecycle = lifecycle;
         this.minState = minState;
@@ -37,7 +42,7 @@ final class RepeatOnLifecycleRunner extends SuspendLambda implements Function2<O
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new RepeatOnLifecycleRunner(lifecycle, minState, scope, block, continuation);
     }
 
@@ -59,18 +64,18 @@ final class RepeatOnLifecycleRunner extends SuspendLambda implements Function2<O
                 failed: {
                     if (label == 0) {
                         ResultKt.throwOnFailure(obj);
-                        LifecycleStateSource lifecycle = this.lifecycle;
+                        Lifecycle lifecycle = this.lifecycle;
                         // An already destroyed lifecycle returns at once, with no observer
                         // registered and no block launched.
-                        if (lifecycle.getCurrentState() != Lifecycle.DESTROYED) {
+                        if (lifecycle.getCurrentState() != Lifecycle.State.DESTROYED) {
                             // The holders exist before the try block so both cleanup paths can
                             // read whatever has been stored so far, nulls included.
-                            AsrHandle jobHolder = new AsrHandle<>(0);
-                            AsrHandle observerHolder = new AsrHandle<>(0);
+                            Ref.ObjectRef jobHolder = new Ref.ObjectRef();
+                            Ref.ObjectRef observerHolder = new Ref.ObjectRef();
                             observerRef = observerHolder;
                             Object result;
                             try {
-                                Lifecycle minState = this.minState;
+                                Lifecycle.State minState = this.minState;
                                 CoroutineScope scope = this.scope;
                                 Function2 block = this.block;
                                 // Everything is saved before suspending; on resumption only the
@@ -85,33 +90,33 @@ final class RepeatOnLifecycleRunner extends SuspendLambda implements Function2<O
                                 // Suspends until the observer resumes it on ON_DESTROY; a
                                 // cancellation arrives at label 1 as a failure and goes through
                                 // the failure cleanup.
-                                CancellableContinuationImpl cancellableCont = new CancellableContinuationImpl(CloseableUtils.intercepted(this), 1);
+                                CancellableContinuationImpl cancellableCont = new CancellableContinuationImpl(IntrinsicsKt.intercepted(this), 1);
                                 cancellableCont.initCancellability();
-                                ScopeFactory companion = LifecycleEvent.Companion;
+                                Lifecycle.Event.Companion companion = Lifecycle.Event.Companion;
                                 // Ordinals 0 and 1 give no start event; 2, 3 and 4 give ON_CREATE,
                                 // ON_START and ON_RESUME; any other ordinal throws.
                                 int ordinal = minState.ordinal();
-                                LifecycleEvent startEvent;
+                                Lifecycle.Event startEvent;
                                 if (ordinal != 0 && ordinal != 1) {
                                     if (ordinal != 2) {
                                         if (ordinal != 3) {
                                             if (ordinal != 4) {
-                                                throw new IllegalEventException();
+                                                throw new NoWhenBranchMatchedException();
                                             }
-                                            startEvent = LifecycleEvent.ON_RESUME;
+                                            startEvent = Lifecycle.Event.ON_RESUME;
                                         } else {
-                                            startEvent = LifecycleEvent.ON_START;
+                                            startEvent = Lifecycle.Event.ON_START;
                                         }
                                     } else {
-                                        startEvent = LifecycleEvent.ON_CREATE;
+                                        startEvent = Lifecycle.Event.ON_CREATE;
                                     }
                                 } else {
                                     startEvent = null;
                                 }
-                                LifecycleEvent stopEvent = ScopeFactory.eventFor(minState);
+                                Lifecycle.Event stopEvent = companion.downFrom(minState);
                                 Mutex lock = MutexKt.Mutex(false);
-                                observerHolder.value = new LifecycleStopCancelObserver(startEvent, jobHolder, scope, stopEvent, cancellableCont, lock, block);
-                                Object observer = observerHolder.value;
+                                observerHolder.element = new LifecycleStopCancelObserver(startEvent, jobHolder, scope, stopEvent, cancellableCont, lock, block);
+                                Object observer = observerHolder.element;
                                 observer.getClass();
                                 // Registered only after the observer is in its holder, so even a
                                 // throwing addObserver leads to removeObserver.
@@ -144,11 +149,11 @@ final class RepeatOnLifecycleRunner extends SuspendLambda implements Function2<O
                 }
                 // Failure cleanup: the current block job is cancelled and the observer removed
                 // before the original throwable is rethrown.
-                Job currentJob = (Job) ((AsrHandle) jobRef).value;
+                Job currentJob = (Job) ((Ref.ObjectRef) jobRef).element;
                 if (currentJob != null) {
                     currentJob.cancel((CancellationException) null);
                 }
-                LifecycleObserver currentObserver = (LifecycleObserver) ((AsrHandle) observerRef).value;
+                LifecycleObserver currentObserver = (LifecycleObserver) ((Ref.ObjectRef) observerRef).element;
                 if (currentObserver != null) {
                     this.lifecycle.removeObserver(currentObserver);
                 }
@@ -156,11 +161,11 @@ final class RepeatOnLifecycleRunner extends SuspendLambda implements Function2<O
             }
             // Normal cleanup after ON_DESTROY mirrors the failure path, so neither the job nor the
             // observer is left behind.
-            Job currentJob = (Job) ((AsrHandle) jobRef).value;
+            Job currentJob = (Job) ((Ref.ObjectRef) jobRef).element;
             if (currentJob != null) {
                 currentJob.cancel((CancellationException) null);
             }
-            LifecycleObserver currentObserver = (LifecycleObserver) ((AsrHandle) observerRef).value;
+            LifecycleObserver currentObserver = (LifecycleObserver) ((Ref.ObjectRef) observerRef).element;
             if (currentObserver != null) {
                 this.lifecycle.removeObserver(currentObserver);
             }

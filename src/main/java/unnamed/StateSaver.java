@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
 import android.os.Bundle;
 
 import java.util.ArrayList;
@@ -29,7 +30,7 @@ public final class StateSaver implements BundleSaver {
                 StateHolder registry = holder.registry;
                 // Detaches, then moves the registry to ON_STOP. The state returned is always an
                 // empty Bundle.
-                registry.handleLifecycleEvent(LifecycleEvent.ON_STOP);
+                registry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
                 yield new Bundle();
             }
             case 2 -> {

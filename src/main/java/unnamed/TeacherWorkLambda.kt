@@ -1,5 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import android.content.Context
 import com.google.ai.edge.gallery.data.ModelType
 import com.google.mediapipe.tasks.audio.audiotranscriber.AudioTranscriber
@@ -13,7 +16,7 @@ import kotlin.coroutines.Continuation
 class TeacherWorkLambda(
   continuation: Continuation<Any?>?,
   private val variantId: Int,
-) : SuspendLambda3(3, continuation) {
+) : SuspendLambda(3, continuation) {
   var input: Any? = null
   var extra: Any? = null
 

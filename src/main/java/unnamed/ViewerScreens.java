@@ -94,7 +94,7 @@ public final class ViewerScreens {
             if (valueChanged || cachedDerived == composerEmpty) {
                 DeferredAction5 action = new DeferredAction5(repository2, 10);
                 MutationPolicy policy = MutationPolicies.DEFAULT;
-                cachedDerived = new DerivedState(action, null);
+                cachedDerived = SnapshotStateKt.derivedStateOf(action);
                 c.updateRememberedValue(cachedDerived);
             }
             State repository3 = (State) cachedDerived;

@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import com.google.protobuf.BuilderAccess
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextLayoutResult
 
 /**
  * One class serves several unrelated callbacks, and cid picks which branch invoke runs. The same
@@ -49,7 +50,7 @@ class VocabActionHandler : Function1<Any?, Any?> {
                 val event = p as PlayerEvent
                 // With no flag value yet there is nothing to map the tap position against, so the
                 // event is dropped.
-                val expansionFlag = (this.context as State<*>).value as ExpansionFlag?
+                val expansionFlag = (this.context as State<*>).value as TextLayoutResult?
                 if (expansionFlag != null) {
                     val textSpec = this.state as AnnotatedString
                     // An empty text would make the clamp range 0..-1, so empty text is skipped
@@ -59,7 +60,7 @@ class VocabActionHandler : Function1<Any?, Any?> {
                         // stays in range. For a 10-character text, an offset of 12 becomes 9 and
                         // the query covers 9..10.
                         val u = RangeUtils.coerceIn(
-                            expansionFlag.offsetAt(event.position),
+                            expansionFlag.getOffsetForPosition(event.position),
                             0,
                             textSpec.length - 1
                         )

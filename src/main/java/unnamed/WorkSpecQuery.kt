@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.Bundle
+import androidx.lifecycle.Lifecycle
 
 /**
  * One function object serving many unrelated jobs; kind picks the branch in invoke, and query and
@@ -51,7 +52,7 @@ class WorkSpecQuery : (Any?) -> Any? {
                     // Stops once the observer has caught up, while the registry is busy, or if the
                     // observer was removed during a dispatch; any of these would make further
                     // events wrong.
-                    if ((value.state as LifecycleState).compareTo(registry.currentState) >= 0 ||
+                    if ((value.state as Lifecycle.State).compareTo(registry.currentState) >= 0 ||
                         registry.isBusy || !registry.observers.contains(key)
                     ) {
                         break
@@ -62,7 +63,7 @@ class WorkSpecQuery : (Any?) -> Any? {
                     parentStates.add(value.state)
                     // A state with no upward event cannot be raised further, which is treated as
                     // an illegal state rather than looping forever.
-                    val event = LifecycleEvent.upFrom(value.state as LifecycleState)
+                    val event = Lifecycle.Event.upFrom(value.state as Lifecycle.State)
                         ?: throw IllegalStateException("no event up from ${value.state}")
                     value.dispatch(query as ComponentOwner, event)
                     parentStates.removeAt(parentStates.lastIndex)
