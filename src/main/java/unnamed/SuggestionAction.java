@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import java.util.List;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.runtime.MutableState;
@@ -18,7 +19,7 @@ public final class SuggestionAction implements Function0 {
     final Object item;
     final Object state;
 
-    public SuggestionAction(CacheEntryMetadata entries, CacheItem cacheItem, MutableState mutableState, int i) {
+    public SuggestionAction(SnapshotStateList entries, CacheItem cacheItem, MutableState mutableState, int i) {
         this.switchId = i;
         this.target = entries;
         this.item = cacheItem;
@@ -60,7 +61,7 @@ public final class SuggestionAction implements Function0 {
                 if (!((Boolean) selectionMode.getValue()).booleanValue()) {
                     ((MutableState) obj).setValue(true);
                     String str = ((CacheItem) this.item).settings.name;
-                    ((CacheEntryMetadata) this.target).add(str);
+                    ((SnapshotStateList) this.target).add(str);
                 }
                 return unit;
             case 3:
