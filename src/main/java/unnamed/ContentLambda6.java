@@ -234,7 +234,7 @@ public final class ContentLambda6 implements Function3 {
                     float drawEnd = 0.0f;
                     int zero = 390;
                     int dots = 50;
-                    ShapeDrawing.drawIndicator(drawMod, drawStart, drawThickness, drawColor, 0, drawEnd, composerBox, zero, dots);
+                    Material3BridgeKt.CircularProgressIndicator(drawMod, drawStart, drawThickness, drawColor, 0, drawEnd, composerBox, zero, dots);
 
                     String noTitle = StringResources_androidKt.stringResource(2131887271, composerBox, 0);
                     long fontColor = Material3BridgeKt.getOnSurface(ThemeAccess.getColors(composerBox));

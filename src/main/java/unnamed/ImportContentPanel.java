@@ -276,7 +276,7 @@ public final class ImportContentPanel implements Function3 {
                 ComposeRuntimeBridgeKt.updaterSet(composer, progressKeyHash, setCompositeKeyHash);
                 ComposeRuntimeBridgeKt.updaterReconcile(composer, setBlock);
                 ComposeRuntimeBridgeKt.updaterSet(composer, progressModifier, setModifier);
-                ShapeDrawing.drawIndicator(ComposeFoundationBridge.size(modifier, 20.0F), Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 2.0F, 0L, 0, 0.0F, composer, 390, 56);
+                Material3BridgeKt.CircularProgressIndicator(ComposeFoundationBridge.size(modifier, 20.0F), Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 2.0F, 0L, 0, 0.0F, composer, 390, 56);
                 composer.endReplaceGroup();
                 composer.endReplaceableGroup();
             } else {

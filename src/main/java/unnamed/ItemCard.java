@@ -88,7 +88,7 @@ public final class ItemCard implements Function2 {
             // key, so switching between them does not shift slots.
             if (itemData.loading) {
                 composer.startReplaceGroup(1918428925);
-                ShapeDrawing.drawIndicator(ComposeFoundationBridge.size(companion, 16.0f), Material3BridgeKt.getPrimary(ThemeAccess.getColors(composer)), 2.0f, 0L, 0, 0.0f, composer, 390, 56);
+                Material3BridgeKt.CircularProgressIndicator(ComposeFoundationBridge.size(companion, 16.0f), Material3BridgeKt.getPrimary(ThemeAccess.getColors(composer)), 2.0f, 0L, 0, 0.0f, composer, 390, 56);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1918626395);

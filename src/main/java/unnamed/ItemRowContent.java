@@ -116,7 +116,7 @@ public final class ItemRowContent implements Function2 {
                         float f = 24f;
                         Modifier circle = ComposeFoundationBridge.size(Modifier.Companion, f);
                         float f2 = 2f;
-                        ShapeDrawing.drawIndicator(circle, 0L, f2, 0L, 0, 0f, composer, 390, 58);
+                        Material3BridgeKt.CircularProgressIndicator(circle, 0L, f2, 0L, 0, 0f, composer, 390, 58);
                         composer.endNode();
                         composer.endReplaceableGroup();
                     } else {

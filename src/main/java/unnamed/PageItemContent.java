@@ -140,7 +140,7 @@ public final class PageItemContent implements Function2 {
                 }
                 // The spinner is wrapped with clickable disabled only to attach the remembered
                 // semantics lambda.
-                ShapeDrawing.drawIndicator(SemanticsModifierKt.semantics(progressModifier, false, (Function1) rememberedSemantics),
+                Material3BridgeKt.CircularProgressIndicator(SemanticsModifierKt.semantics(progressModifier, false, (Function1) rememberedSemantics),
                         0L, 2.0F, 0L, 0, 0.0F, composer, 384, 58);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -269,7 +269,7 @@ public final class PageItemContent implements Function2 {
             // The segmenting spinner sits in the image box's top-end corner, 8dp in, 20dp wide.
             if (state.isSegmenting()) {
                 composer.startReplaceGroup(2146420827);
-                ShapeDrawing.drawIndicator(
+                Material3BridgeKt.CircularProgressIndicator(
                         ComposeFoundationBridge.size(ComposeFoundationBridge.padding(boxScope.align(companion, Alignment.Companion.getTopEnd()), 8.0F), 20.0F),
                         0L, 2.0F, 0L, 0, 0.0F, composer, 384, 58);
                 composer.endReplaceGroup();

@@ -131,7 +131,7 @@ public final class QuotaInfoContent implements Function2 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(442797642);
-                ShapeDrawing.drawIndicator(ComposeFoundationBridge.size(context, 20.0f), Material3BridgeKt.getPrimary(ThemeAccess.getColors(composer)), 2.5f, 0L, 0, 0.0f, composer, 390, 56);
+                Material3BridgeKt.CircularProgressIndicator(ComposeFoundationBridge.size(context, 20.0f), Material3BridgeKt.getPrimary(ThemeAccess.getColors(composer)), 2.5f, 0L, 0, 0.0f, composer, 390, 56);
                 composer.endReplaceGroup();
             }
             SpacerKt.Spacer(ComposeFoundationBridge.width(context, 8.0f), composer, 0);

@@ -166,7 +166,7 @@ public final class WrappedComposable implements Function2 {
                         }
                     } else {
                         composer.startReplaceGroup(48745022);
-                        ShapeDrawing.drawIndicator(ComposeFoundationBridge.size(Modifier.Companion, 16.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
+                        Material3BridgeKt.CircularProgressIndicator(ComposeFoundationBridge.size(Modifier.Companion, 16.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
                         composer.endReplaceGroup();
                     }
                 } else {
