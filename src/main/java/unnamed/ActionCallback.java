@@ -73,7 +73,7 @@ public final class ActionCallback implements Function1 {
                     result = Unit.INSTANCE;
                 }
             } else {
-                Frame frame = (Frame) input;
+                Placeable.PlacementScope frame = (Placeable.PlacementScope) input;
                 // The placement offset is the cached value plus 5 when expanded, e.g. 10 becomes
                 // 15.
                 float offset = ((Number) ((State) this.owner).getValue()).floatValue() + (true != this.expanded ? 0.0F : 5.0F);

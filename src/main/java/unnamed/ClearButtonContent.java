@@ -284,7 +284,7 @@ public final class ClearButtonContent implements Function3 {
                 pb.close();
 
                 // The path nodes are collected only after all three rounded bars are closed.
-                List nodes = (List) pb.a_2;
+                List nodes = (List) pb.getNodes();
 
                 ComposeUiBridge.addPath(imageVectorBuilder, nodes, 0, "", sb, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
 

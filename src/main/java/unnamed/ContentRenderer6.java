@@ -262,10 +262,10 @@ public final class ContentRenderer6 implements Function2 {
                         pathBuilder.verticalLineTo(18.0f);
                         pathBuilder.close();
                         // All five rectangles and corners go into one path with a single fill.
-                        ComposeUiBridge.addPath(imageVectorBuilder, (List) pathBuilder.a_2, 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
+                        ComposeUiBridge.addPath(imageVectorBuilder, (List) pathBuilder.getNodes(), 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
                         fitScreenIcon = imageVectorBuilder.build();
                     }
-                    ThemeDefaults themeDefaults = ThemeDefaults.INSTANCE;
+                    MaterialTheme themeDefaults = MaterialTheme.INSTANCE;
                     Material3BridgeKt.Icon(fitScreenIcon, null, ComposeFoundationBridge.size(Modifier.Companion, 18.0f), Material3BridgeKt.getOnSurface(ThemeAccess.getColors(composer)), composer, 48, 0);
                 } else {
                     composer.skipToGroupEnd();

@@ -85,7 +85,7 @@ public final class DrawLambda implements Function1 {
         final int caseId = this.caseId;
         switch (caseId) {
             case 0: {
-                Frame frame = (Frame) o;
+                Placeable.PlacementScope frame = (Placeable.PlacementScope) o;
                 DrawerAnchorState drawerAnchorState = (DrawerAnchorState) this.source;
                 AnchoredDraggableState anchoredState = drawerAnchorState.anchoredState;
                 float positionOf = anchoredState.getAnchors().positionOf(DrawerValue.Closed);
@@ -123,7 +123,7 @@ public final class DrawLambda implements Function1 {
                     List d = (List) gestures;
                     final int size = d.size();
                     for (int i = 0; i < size; ++i) {
-                        frame.place((Placeable) d.get(i), 0, 0);
+                        frame.place((Placeable) d.get(i), 0, 0, 0.0F);
                     }
                 }
                 return Unit.INSTANCE;
@@ -145,12 +145,12 @@ public final class DrawLambda implements Function1 {
             }
 
             case 2: {
-                Frame frame = (Frame) o;
+                Placeable.PlacementScope frame = (Placeable.PlacementScope) o;
                 List first = (List) source;
                 int size = first.size();
                 for (int i = 0; i < size; ++i) {
                     // The first list is placed left to right, step apart, at y 0.
-                    frame.place((Placeable) first.get(i), ((Ref.IntRef) gestures).element * i, 0);
+                    frame.place((Placeable) first.get(i), ((Ref.IntRef) gestures).element * i, 0, 0.0F);
                 }
                 List second = (List) background;
                 int size2 = second.size();
@@ -159,13 +159,13 @@ public final class DrawLambda implements Function1 {
                     Placeable node2 = (Placeable) second.get(i);
                     // The second and third lists are bottom-aligned to offset. For example, height
                     // 40 with offset 100 lands at y 60.
-                    frame.place(node2, 0, n4 - node2.getHeight());
+                    frame.place(node2, 0, n4 - node2.getHeight(), 0.0F);
                 }
                 List third = (List) cards;
                 int size4 = third.size();
                 for (int i2 = 0; i2 < size4; ++i2) {
                     Placeable node4 = (Placeable) third.get(i2);
-                    frame.place(node4, 0, n4 - node4.getHeight());
+                    frame.place(node4, 0, n4 - node4.getHeight(), 0.0F);
                 }
                 return Unit.INSTANCE;
             }

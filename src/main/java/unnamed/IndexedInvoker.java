@@ -45,7 +45,7 @@ public final class IndexedInvoker implements Function1 {
 
     /**
      * The argument's runtime type depends on id: Integer for 0 to 7, AnimationState for 8 and 10,
-     * EnterExitState for 9 and 11, Frame for 12 and 13, ChangeEvent for 15, DisposableEffectScope for 14
+     * EnterExitState for 9 and 11, Placeable.PlacementScope for 12 and 13, ChangeEvent for 15, DisposableEffectScope for 14
      * and 16 to 19, Function0 otherwise. A mismatch throws ClassCastException, and a null Integer
      * throws on unboxing.
      */
@@ -258,7 +258,7 @@ public final class IndexedInvoker implements Function1 {
             // Places the node at the origin with zero z before the handler runs, so the handler
             // sees it already placed.
             case 12: {
-                Frame frame = (Frame) obj;
+                Placeable.PlacementScope frame = (Placeable.PlacementScope) obj;
                 frame.place((Placeable) this.primary, 0, 0, 0.0f);
                 PlacementScope placementScope = (PlacementScope) this.secondary;
                 placementScope.getHandler().handle(frame, placementScope.payload);
@@ -267,7 +267,7 @@ public final class IndexedInvoker implements Function1 {
             // The z value is read from the holder at placement time, not when this invoker was
             // built.
             case 13: {
-                Frame frame = (Frame) obj;
+                Placeable.PlacementScope frame = (Placeable.PlacementScope) obj;
                 frame.place((Placeable) this.primary, 0, 0, ((FloatHolder) this.secondary).value);
                 return Unit.INSTANCE;
             }

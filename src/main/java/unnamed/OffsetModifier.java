@@ -38,7 +38,7 @@ public final class OffsetModifier implements Function1 {
       Object result;
       switch(this.caseId) {
          case 0: {
-            Frame frame = (Frame) argument;
+            Placeable.PlacementScope frame = (Placeable.PlacementScope) argument;
             Modifier slide = SlideTransitions.slideInFromStart;
             int offset = this.offset;
             // Places the node shifted up by offset pixels.
@@ -47,7 +47,7 @@ public final class OffsetModifier implements Function1 {
             break;
          }
          case 1: {
-            Frame frame = (Frame) argument;
+            Placeable.PlacementScope frame = (Placeable.PlacementScope) argument;
             Modifier slide = SlideTransitions.slideInFromStart;
             int offset = this.offset;
             // Places the node shifted left by offset pixels.
@@ -85,16 +85,16 @@ public final class OffsetModifier implements Function1 {
             break;
          }
          case 4: {
-            Frame frame = (Frame) argument;
+            Placeable.PlacementScope frame = (Placeable.PlacementScope) argument;
             int size = LanguagePickerUi.largeSize;
             frame.getClass();
             int offset = this.offset;
-            frame.place((Placeable) this.owner, offset, 0);
+            frame.place((Placeable) this.owner, offset, 0, 0.0F);
             result = Unit.INSTANCE;
             break;
          }
          case 5: {
-            Frame frame = (Frame) argument;
+            Placeable.PlacementScope frame = (Placeable.PlacementScope) argument;
             float spacing = CenteringDefaults.spacing;
             frame.getClass();
             Placeable node = (Placeable) this.owner;

@@ -327,16 +327,16 @@ public final class WorkDatabaseTask implements Function1 {
                 invoke.getClass();
                 break;
             case 16:
-                Frame frame = (Frame) obj;
+                Placeable.PlacementScope frame = (Placeable.PlacementScope) obj;
                 frame.getClass();
                 // Places the node at the origin with a z-index of 0.
-                frame.placeWithZIndex((Placeable) this.captured, 0, 0, 0.0f);
+                frame.place((Placeable) this.captured, 0, 0, 0.0f);
                 invoke = Unit.INSTANCE;
                 break;
             case 17:
-                Frame frame2 = (Frame) obj;
+                Placeable.PlacementScope frame2 = (Placeable.PlacementScope) obj;
                 frame2.getClass();
-                frame2.place((Placeable) this.captured, 0, 0);
+                frame2.place((Placeable) this.captured, 0, 0, 0.0F);
                 invoke = Unit.INSTANCE;
                 break;
             case 18:
