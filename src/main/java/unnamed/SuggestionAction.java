@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import java.util.List;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.runtime.MutableState;
@@ -18,7 +19,7 @@ public final class SuggestionAction implements Function0 {
     final Object item;
     final Object state;
 
-    public SuggestionAction(CacheEntryMetadata entries, CacheItem cacheItem, MutableState mutableState, int i) {
+    public SuggestionAction(SnapshotStateList entries, CacheItem cacheItem, MutableState mutableState, int i) {
         this.switchId = i;
         this.target = entries;
         this.item = cacheItem;
@@ -37,7 +38,7 @@ public final class SuggestionAction implements Function0 {
                 // Fails fast with NullPointerException if the item has no name, before any state
                 // is written.
                 name.getClass();
-                List list = BuiltinSkillsKt.options;
+                List list = SkillsScreenKt.options;
                 ((MutableState) this.target).setValue(name);
                 // The name is written before the flag is raised, so whatever reacts to the flag
                 // already sees the new name.
@@ -54,19 +55,19 @@ public final class SuggestionAction implements Function0 {
             case 2:
                 Object obj = this.state;
                 MutableState selectionMode = (MutableState) obj;
-                List list2 = BuiltinSkillsKt.options;
+                List list2 = SkillsScreenKt.options;
                 // Only the first selection enters selection mode and adds the name; later calls
                 // while the flag is set change nothing.
                 if (!((Boolean) selectionMode.getValue()).booleanValue()) {
                     ((MutableState) obj).setValue(true);
                     String str = ((CacheItem) this.item).settings.name;
-                    ((CacheEntryMetadata) this.target).add(str);
+                    ((SnapshotStateList) this.target).add(str);
                 }
                 return unit;
             case 3:
                 String name3 = ((CacheItem) this.item).settings.name;
                 name3.getClass();
-                List list3 = BuiltinSkillsKt.options;
+                List list3 = SkillsScreenKt.options;
                 ((MutableState) this.target).setValue(name3);
                 ((MutableState) this.state).setValue(true);
                 return unit;
