@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 import android.os.ParcelFileDescriptor;
 
 import java.util.regex.Pattern;
@@ -13,13 +15,13 @@ public final class LlmPrefixParam {
      * Names must be one or more letters, digits, underscore, dot or hyphen; empty does not match.
      */
     public static final Pattern ALLOWED_NAME_PATTERN = Pattern.compile("[a-zA-Z0-9_.-]+");
-    private ImmutableItemList promptPrefix;
+    private ImmutableList promptPrefix;
     private ParcelFileDescriptor cacheFileToRead;
     private int mode;
     private ParcelFileDescriptor cacheFileToWrite;
     private CacheEntryHandle inferenceStateCachingCallback;
 
-    public LlmPrefixParam(ImmutableItemList promptPrefix, ParcelFileDescriptor cacheFileToRead, int mode, ParcelFileDescriptor cacheFileToWrite, CacheEntryHandle inferenceStateCachingCallback) {
+    public LlmPrefixParam(ImmutableList promptPrefix, ParcelFileDescriptor cacheFileToRead, int mode, ParcelFileDescriptor cacheFileToWrite, CacheEntryHandle inferenceStateCachingCallback) {
         this();
         this.promptPrefix = promptPrefix;
         this.cacheFileToRead = cacheFileToRead;
@@ -33,7 +35,7 @@ public final class LlmPrefixParam {
      */
     public static LlmPrefixParamBuilder newBuilder() {
         LlmPrefixParamBuilder llmPrefixBuilder = new LlmPrefixParamBuilder(null);
-        llmPrefixBuilder.setPromptPrefix(PackedItemList.EMPTY);
+        llmPrefixBuilder.setPromptPrefix(ImmutableList.of());
         llmPrefixBuilder.setMode(0);
         return llmPrefixBuilder;
     }
@@ -50,7 +52,7 @@ public final class LlmPrefixParam {
         return cacheFileToWrite;
     }
 
-    public final ImmutableItemList getPromptPrefix() {
+    public final ImmutableList getPromptPrefix() {
         return promptPrefix;
     }
 

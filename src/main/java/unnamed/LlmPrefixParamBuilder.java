@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 import android.os.ParcelFileDescriptor;
 
 import java.util.List;
@@ -26,7 +28,7 @@ public final class LlmPrefixParamBuilder {
         if (this.initFlags == 1 && this.promptPrefix != null) {
             Object set = LlmPrefixParam.ALLOWED_NAME_PATTERN;
             CacheEntryHandle cacheEntryHandle = (CacheEntryHandle) this.inferenceStateCachingCallback;
-            return new LlmPrefixParam((ImmutableItemList) this.promptPrefix, this.cacheFileToRead, this.mode, (ParcelFileDescriptor) this.cacheFileToWrite, cacheEntryHandle);
+            return new LlmPrefixParam((ImmutableList) this.promptPrefix, this.cacheFileToRead, this.mode, (ParcelFileDescriptor) this.cacheFileToWrite, cacheEntryHandle);
         }
         StringBuilder sb = new StringBuilder();
         if (this.promptPrefix == null) {
@@ -44,7 +46,7 @@ public final class LlmPrefixParamBuilder {
     }
 
     public final void setPromptPrefix(List list) {
-        this.promptPrefix = ImmutableItemList.copyOf(list);
+        this.promptPrefix = ImmutableList.copyOf(list);
     }
 
     /**
