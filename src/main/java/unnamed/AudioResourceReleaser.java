@@ -2,6 +2,7 @@ package unnamed;
 
 import android.media.AudioRecord;
 import android.media.AudioTrack;
+import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * The release action is chosen by $r8$classId, and each id expects a specific $resource type.
  */
-public final class AudioResourceReleaser implements Releasable {
+public final class AudioResourceReleaser implements DisposableEffectResult {
     private final int $r8$classId;
     final Object $resource;
 
@@ -20,7 +21,7 @@ public final class AudioResourceReleaser implements Releasable {
     }
 
     @Override
-    public final void release() {
+    public final void dispose() {
         switch (this.$r8$classId) {
             case 0:
                 // Ids 0 and 1 behave the same: they read the held callback and pass false.

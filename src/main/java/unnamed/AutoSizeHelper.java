@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.RectF;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import java.util.concurrent.ConcurrentHashMap;
@@ -71,6 +72,6 @@ final class AutoSizeHelper {
     }
 
     public final boolean isNotEditable() {
-        return !(this.textView instanceof EditTextView);
+        return !(this.textView instanceof EditText);
     }
 }
