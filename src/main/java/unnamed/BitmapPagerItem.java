@@ -8,8 +8,9 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-public final class BitmapPagerItem implements FourArgLambda {
+public final class BitmapPagerItem implements Function4 {
    public final List pages;
    public final Bitmap placeholder;
    public final Bitmap fallback;
