@@ -40,7 +40,7 @@ final class AddCustomPhotosLambda extends SuspendLambda implements Function2<Obj
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+    public final Continuation create(Object value, Continuation<?> continuation) {
         return new AddCustomPhotosLambda(viewModel, items, onComplete, continuation);
     }
 

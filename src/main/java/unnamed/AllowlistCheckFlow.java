@@ -28,7 +28,7 @@ final class AllowlistCheckFlow extends SuspendLambda implements Function2<Object
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         AllowlistCheckFlow allowlistCheckFlow = new AllowlistCheckFlow(this.this$0, this.modelName, this.size, continuation);
         // The flow collector is stored so invokeSuspend can emit to it.
         allowlistCheckFlow.L$0 = obj;

@@ -38,7 +38,7 @@ final class AsrModelDownloadCoroutine extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         AsrModelDownloadCoroutine asrModelDownloadCoroutine = new AsrModelDownloadCoroutine(this.model, this.callback, this.engine, this.downloader, this.key, continuation);
         asrModelDownloadCoroutine.scope = obj;
         return asrModelDownloadCoroutine;

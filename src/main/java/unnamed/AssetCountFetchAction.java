@@ -31,7 +31,7 @@ final class AssetCountFetchAction extends SuspendLambda implements Function2<Obj
     }
 
     @Override // unnamed.SuspendLambda3
-    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+    public final Continuation create(Object value, Continuation<?> continuation) {
         return new AssetCountFetchAction(viewModel, onComplete, continuation);
     }
 

@@ -31,7 +31,7 @@ final class AwaitPlaybackCoroutine extends SuspendLambda implements Function2<Ob
    }
 
    @Override
-   public final Continuation<Unit> create(Object $this$coroutineScope, Continuation<?> $completion) {
+   public final Continuation create(Object $this$coroutineScope, Continuation<?> $completion) {
       AwaitPlaybackCoroutine coroutine = new AwaitPlaybackCoroutine(this.audioTrack, this.targetFrames, $completion);
       coroutine.scope = $this$coroutineScope;
       return coroutine;

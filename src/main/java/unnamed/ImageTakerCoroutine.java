@@ -56,7 +56,7 @@ public final class ImageTakerCoroutine extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation<Unit> create(Object o, Continuation<?> continuation) {
+    public final Continuation create(Object o, Continuation<?> continuation) {
         return new ImageTakerCoroutine(context, scope, launcher, uri, callback,
                 requestCode, maxImages, mode, enabled,
                 onCapture, onError, onSuccess, resultLauncher, permissionResult, continuation);
