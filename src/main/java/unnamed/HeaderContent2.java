@@ -18,6 +18,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -52,7 +53,7 @@ public final class HeaderContent2 implements Function3 {
     // instance changed.
     int flags = (changed & 6) == 0 ? changed | (true != composer1.changedInstance(content1) ? 2 : 4) : changed;
     if (ComposeRuntimeBridgeKt.shouldExecute(composer1, (flags & 0x13) != 18, flags & 1)) {
-      Alignment center = Alignment.Companion.getCenter();
+      Alignment.Vertical center = Alignment.Companion.getCenterVertically();
       Arrangement.HorizontalOrVertical spacing = ComposeFoundationBridge.spacedBy(4.0F);
       Modifier.Companion modifier = Modifier.Companion;
       MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, center, composer1, 54);
@@ -79,7 +80,7 @@ public final class HeaderContent2 implements Function3 {
       Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
       ComposeRuntimeBridgeKt.updaterSet(composer1, materialized, setModifier);
       // The text box takes all width left after the button and is padded 8 dp top and bottom.
-      Modifier textBoxModifier = ComposeFoundationBridge.padding(RowWeights.INSTANCE.weight(modifier, 1.0F, true), 0.0f, 8.0F);
+      Modifier textBoxModifier = ComposeFoundationBridge.padding(RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), 0.0f, 8.0F);
       MeasurePolicy textBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
       int textBoxKeyHash = Integer.hashCode(composer1.getCompoundKeyHash());
       CompositionLocalMap textBoxScope = composer1.getCurrentCompositionLocalMap();
