@@ -62,7 +62,7 @@ public final class AlbumActionLambda implements Function0 {
                 return StringUtils.invokeNoArgs((Function0)this.target);
             case 13:
                 // A missing onChanged is a no-op.
-                Function0 callback = ((SliderState) this.target).onChanged;
+                Function0 callback = ((SliderState) this.target).getOnValueChangeFinished();
                 if (callback != null) {
                     callback.invoke();
                 }
@@ -70,7 +70,7 @@ public final class AlbumActionLambda implements Function0 {
             case 14:
                 // The value is scaled from 0..100 to 0..1 and clamped, so 250 becomes 1.0 and -5
                 // becomes 0.0.
-                return RangesKt.coerceIn(((SliderState)this.target).value / 100.0f, 0.0f, 1.0f);
+                return RangesKt.coerceIn(((SliderState)this.target).getValue() / 100.0f, 0.0f, 1.0f);
             case 15:
                 Function1 block15 = (Function1) this.target;
                 Object enum15 = PhotoCategory.SAMPLE_ALBUM;

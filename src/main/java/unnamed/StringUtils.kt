@@ -393,8 +393,9 @@ open class StringUtils() {
         @JvmStatic
         fun getListValue(state: State<*>): List<*> = state.value as List<*>
 
+        /** Returns Unit as an Object: its Java callers return it from their lambdas. */
         @JvmStatic
-        fun invokeNoArgs(callback: Function0<Any?>): Unit {
+        fun invokeNoArgs(callback: Function0<Any?>): Any {
             callback.invoke()
             return Unit
         }
