@@ -83,10 +83,10 @@ public final class DownloadEventHandler implements FlowCollector {
                     // is forwarded without an analytics event.
                     switch (currentStatus.ordinal()) {
                         case 4:
-                            AnalyticsLogger2.logEvent(ModelDownloadEvents.modelDownloadEvent(ModelDownloadStatus.SUCCESS, voiceBean.name, ModelType.ASR, modelName, endTime - startTime));
+                            AnalyticsLogger2.logEvent(ModelDownloadEvents.modelDownloadEvent(ModelDownloadStatus.SUCCESS, voiceBean.name, ModelType2.ASR, modelName, endTime - startTime));
                             break;
                         case 5:
-                            AnalyticsLogger2.logEvent(ModelDownloadEvents.modelDownloadEvent(ModelDownloadStatus.FAILURE, voiceBean.name, ModelType.ASR, modelName, endTime - startTime));
+                            AnalyticsLogger2.logEvent(ModelDownloadEvents.modelDownloadEvent(ModelDownloadStatus.FAILURE, voiceBean.name, ModelType2.ASR, modelName, endTime - startTime));
                             break;
                         default:
                             break;
