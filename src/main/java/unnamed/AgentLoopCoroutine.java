@@ -171,7 +171,7 @@ public final class AgentLoopCoroutine extends SuspendLambda implements Function2
    }
 
    @Override
-   public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+   public final Continuation create(Object value, Continuation<?> continuation) {
       AgentLoopCoroutine coroutine = new AgentLoopCoroutine(this.executor, this.request, continuation);
       coroutine.sink = value;
       return coroutine;

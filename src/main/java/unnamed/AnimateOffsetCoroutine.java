@@ -26,7 +26,7 @@ final class AnimateOffsetCoroutine extends SuspendLambda implements Function2<Ob
   /**
    * Each start gets a fresh instance holding the same animatable, target and owner.
    */
-  public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+  public final Continuation create(Object value, Continuation<?> completion) {
     return new AnimateOffsetCoroutine(state, targetOffset, owner, completion);
   }
 

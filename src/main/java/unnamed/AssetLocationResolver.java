@@ -35,7 +35,7 @@ final class AssetLocationResolver extends SuspendLambda implements Function2<Obj
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new AssetLocationResolver(this.asset, this.repository, continuation);
     }
 

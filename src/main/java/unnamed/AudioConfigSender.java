@@ -26,7 +26,7 @@ final class AudioConfigSender extends SuspendLambda implements Function2<Object,
     final OnDeviceRecognizer session;
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         OnDeviceRecognizer session = this.session;
         AudioSource audio = this.audio;
         AudioConfigSender audioConfigSender = new AudioConfigSender(session, audio, continuation);

@@ -56,7 +56,7 @@ final class AudioWriteCoroutine extends SuspendLambda implements Function2<Objec
    }
 
    @Override
-   public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+   public final Continuation create(Object value, Continuation<?> completion) {
       AudioWriteCoroutine copy = new AudioWriteCoroutine(this.controller, this.timings, this.baseTime, this.resumeMode, this.onWaiting, this.source, completion);
       copy.saved = value;
       return copy;

@@ -31,7 +31,7 @@ final class BasicLanguageDownload extends SuspendLambda implements Function2<Obj
     int label;
     
     @Override
-    public final Continuation<Unit> create(Object flowCollector, Continuation<?> continuation) {
+    public final Continuation create(Object flowCollector, Continuation<?> continuation) {
         var basicLanguageDownload = new BasicLanguageDownload(this.owner, this.language, continuation);
         basicLanguageDownload.collector = flowCollector;
         return basicLanguageDownload;

@@ -59,7 +59,7 @@ public final class CameraPermissionCoroutine extends SuspendLambda implements Fu
     }
 
     @Override
-    public final Continuation<Unit> create(Object o, Continuation<?> continuation) {
+    public final Continuation create(Object o, Continuation<?> continuation) {
         return new CameraPermissionCoroutine(context, scope, callback, requestCode,
                 maxImages, mode, enabled, permissionLauncher, cameraLauncher,
                 onCapture, onError, onSuccess, resultLauncher, permissionResult, continuation);

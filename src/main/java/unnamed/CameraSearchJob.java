@@ -54,7 +54,7 @@ public final class CameraSearchJob extends SuspendLambda implements Function2<Ob
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+    public final Continuation create(Object obj, Continuation<?> completion) {
         return new CameraSearchJob(bitmap, viewModel, completion);
     }
 

@@ -39,7 +39,7 @@ public final class CaptureEmitter extends SuspendLambda implements Function2<Obj
      * constructor.
      */
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         if (this.kind$ksp == 0) {
             Worker worker = this.this$0;
             return new CaptureEmitter(this.$this_unsafeFlow, continuation, worker, this.$from, this.$to, 0);

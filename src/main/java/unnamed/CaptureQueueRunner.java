@@ -31,7 +31,7 @@ final class CaptureQueueRunner extends SuspendLambda implements Function2<Object
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+    public final Continuation create(Object value, Continuation<?> continuation) {
         return new CaptureQueueRunner(parent, continuation);
     }
 

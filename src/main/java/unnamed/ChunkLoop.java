@@ -65,7 +65,7 @@ final class ChunkLoop extends SuspendLambda implements Function2<Object, Object,
     }
 
     @Override
-    public final Continuation<Unit> create(Object scope, Continuation<?> continuation) {
+    public final Continuation create(Object scope, Continuation<?> continuation) {
         return new ChunkLoop(index, this.limit, steps, requestFactory, text, voiceId, rate, context, durationHolder, engine, completion, this.scope, offsetHolder, speed, this.resultHolder, locale, chunkCount, flags, pendingJob, startIndex, continuation);
     }
 

@@ -40,7 +40,7 @@ public final class ClipExportJob extends SuspendLambda implements Function2<Obje
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new ClipExportJob(appContext, sourceRef, outputDir, startMs, endMs, continuation);
     }
 

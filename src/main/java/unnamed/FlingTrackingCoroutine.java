@@ -49,7 +49,7 @@ final class FlingTrackingCoroutine extends SuspendLambda implements Function2<Ob
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         FlingTrackingCoroutine flingTrackingCoroutine = new FlingTrackingCoroutine(this.multiTouchOnly, this.scale, this.maxValue, this.minValue, this.launchScope, this.offsetX, this.offsetY, this.pointerState, this.onFling, continuation);
         flingTrackingCoroutine.receiverScope = obj;
         return flingTrackingCoroutine;
