@@ -108,7 +108,7 @@ public final class CameraSearchJob extends SuspendLambda implements Function2<Ob
                                                         itemModel = null;
                                                     }
                                                     else {
-                                                        Float similarityScore = ((SemanticRetrievalResult)currentItem).similarityScore;
+                                                        Float similarityScore = ((SemanticRetrievalResult)currentItem).getSimilarityScore();
                                                         // A missing score ranks as 0.0, so unscored matches
                                                         // still appear but sort as lowest-similarity.
                                                         float score = similarityScore != null ? similarityScore.floatValue() : 0.0f;
@@ -271,7 +271,7 @@ public final class CameraSearchJob extends SuspendLambda implements Function2<Ob
                             try {
                                 while(((Iterator)iterator).hasNext()) {
                                     SemanticRetrievalResult lVar2 = (SemanticRetrievalResult)((Iterator)iterator).next();
-                                    String str = lVar2.id;
+                                    String str = lVar2.getId();
                                     // Clips already in the selection are reused without any
                                     // lookup.
                                     PhotoAsset qpVar = (PhotoAsset)((Map)samplesByPath).get(str);
@@ -304,7 +304,7 @@ public final class CameraSearchJob extends SuspendLambda implements Function2<Ob
                                                 break built;
                                             }
                                         }
-                                        Float similarityScore = lVar2.similarityScore;
+                                        Float similarityScore = lVar2.getSimilarityScore();
                                         float score = similarityScore != null ? similarityScore.floatValue() : 0.0f;
                                         Float boxedScore = new Float(score);
                                         itemModel = new ItemModel(qpVar, boxedScore);
