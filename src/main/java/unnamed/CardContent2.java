@@ -205,7 +205,7 @@ public final class CardContent2 implements Function2 {
 
                     // The label string depends on the selected state and is formatted with the
                     // entry's word.
-                    String text = StringResources_androidKt.stringResource(selected ? 0x7f12068b : 0x7f12068a, new Object[]{data.word}, composer2, 0);
+                    String text = StringResources_androidKt.stringResource(selected ? 0x7f12068b : 0x7f12068a, new Object[]{data.getWord()}, composer2, 0);
 
                     Modifier align = alignment.align(
                             Modifier.Companion,
@@ -269,7 +269,7 @@ public final class CardContent2 implements Function2 {
             ComposeRuntimeBridgeKt.updaterReconcile(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeRuntimeBridgeKt.updaterSet(composer2, contentComposed, ComposeUiNode.Companion.getSetModifier());
 
-            String word = data.word;
+            String word = data.getWord();
 
             TextStyle wordStyle = TextStyle.z(
                     MaterialTheme.INSTANCE.getTypography(composer2, 0).getTitleLarge(),
@@ -315,7 +315,7 @@ public final class CardContent2 implements Function2 {
                     110586
             );
 
-            String meaning = data.meaning;
+            String meaning = data.getMeaning();
 
             // The meaning line and its 2 spacer appear only when StringUtils2.M reports the
             // meaning as not blank.
@@ -449,7 +449,7 @@ public final class CardContent2 implements Function2 {
 
             composer2.endNode();
 
-            String example = data.example;
+            String example = data.getExample();
 
             // The example row appears only for a non-blank example. It is highlighted only when
             // the active segment is SENTENCE and the query matches the example text.

@@ -46,7 +46,7 @@ public final class FunctionAdapter implements Function0 {
                 }
                 return unit;
             case 2:
-                if (((XrLanguageTeacherVocabRunnerArenaState) ((Function0) obj).invoke()).isCollisionGlow) {
+                if (((XrLanguageTeacherVocabRunnerArenaState) ((Function0) obj).invoke()).isCollisionGlow()) {
                     StudyCardColors colors = StudyCardColors.INSTANCE;
                     color = -163367671037952L;
                 } else {

@@ -189,9 +189,9 @@ public final class GlassesCameraStarter implements Function0 {
                                 Log.w("AGGlassesCameraStream", "Failed to query glasses cameras", exception);
                             }
                             if (glassesCamera != null) {
-                                String cameraIdToOpen = glassesCamera.id;
-                                int orientation = glassesCamera.sensorOrientation;
-                                Objects.toString(glassesCamera.targetFpsRange);
+                                String cameraIdToOpen = glassesCamera.getId();
+                                int orientation = glassesCamera.getSensorOrientation();
+                                Objects.toString(glassesCamera.getTargetFpsRange());
                                 // Marked streaming before opening so overlapping calls return
                                 // early; the frame time starts at -1000 ms so the first frame is
                                 // never throttled.

@@ -181,7 +181,7 @@ public final class IndicatorCoroutine extends SuspendLambda implements Function2
                     return Unit.INSTANCE;
                 }
                 // A missing id in the map is skipped without animating.
-                Animatable channel = (Animatable) ((Map) holder).get(((MomentSearchResult) owner).id);
+                Animatable channel = (Animatable) ((Map) holder).get(((MomentSearchResult) owner).getId());
                 if (channel != null) {
                     Float fullProgress = Float.valueOf(1.0F);
                     // Spring with damping 0.75 and stiffness 400 drives progress to 1.
