@@ -52,7 +52,7 @@ public final class AgentLoopCoroutine extends SuspendLambda implements Function2
                throw new IllegalStateException("Model not initialized in DefaultAgentRuntimeExecutor");
             }
             StickerUtils.updateContext(((ToolSource) this.executor.runtimeConfig).getContextHolder(), activeSession.toolExecutionContext);
-            Iterable attachments = this.request.attachments;
+            Iterable attachments = this.request.getAttachments();
 
             ArrayList imageAttachments = new ArrayList<>();
             for (Object attachment : attachments) {
@@ -84,7 +84,7 @@ public final class AgentLoopCoroutine extends SuspendLambda implements Function2
             }
 
             StringBuilder fullResponse = new StringBuilder();
-            Map metadata = this.request.metadata;
+            Map metadata = this.request.getMetadata();
             // Only String-to-String entries are passed on. Other entries are dropped, and a
             // missing or non-map value gives an empty map.
             Object extraContext = metadata.get("litertlm_extra_context");
@@ -135,7 +135,7 @@ public final class AgentLoopCoroutine extends SuspendLambda implements Function2
             this.label = 1;
             if (sessionManager.initializeModelWithAttachmentIds(
                sessionConfig.model,
-               this.request.query,
+               this.request.getQuery(),
                onChunk,
                onCancelled,
                onError,

@@ -305,9 +305,9 @@ public final class AsrRecordingJob extends SuspendLambda implements Function2<Ob
                         }
                     }
                     AsrPreparation preparation = (AsrPreparation) prepared;
-                    SpeechRecognizer2 service = preparation.service;
+                    SpeechRecognizer2 service = preparation.getService();
                     if (service == null) {
-                        AsrErrorReason cause = preparation.errorCause;
+                        AsrErrorReason cause = preparation.getErrorCause();
                         if (cause == null) cause = AsrErrorReason.OTHER;
                         LanguageTeacherAsrKt.onAsrFailed((CameraSessionViewModel) this.owner, cause);
                         return Unit.INSTANCE;

@@ -157,7 +157,7 @@ final class AudioWriteCoroutine extends SuspendLambda implements Function2<Objec
          if (step == -1) {
             TtsPlaybackController controller = this.controller;
             // The sink is created once and then reused from the controller on later runs.
-            sink = controller.clock;
+            sink = controller.getClock();
             if (sink == null) {
                sink = new EmptyBytes((byte[])null);
                controller.clock = sink;
@@ -169,7 +169,7 @@ final class AudioWriteCoroutine extends SuspendLambda implements Function2<Objec
             // cancelled together on any failure.
             Channel created = ChannelKt.Channel(64, BufferOverflow.SUSPEND, null);
             channel = created;
-            job = BuildersKt.launch(scope, controller.dispatcher, CoroutineStart.DEFAULT, new SuspendTask8(this.source, created, null, 17));
+            job = BuildersKt.launch(scope, controller.getDispatcher(), CoroutineStart.DEFAULT, new SuspendTask8(this.source, created, null, 17));
          }
 
          try {

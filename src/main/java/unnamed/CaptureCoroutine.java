@@ -331,9 +331,9 @@ public final class CaptureCoroutine extends SuspendLambda implements Function1<O
                 XrLanguageTeacherVocabGameRequest vocabGameRequest = (XrLanguageTeacherVocabGameRequest) this.first;
                 // Segments are started only for the POPPER game in TAP mode; every other
                 // combination ends here.
-                if (vocabGameRequest.game == VocabGameType.POPPER && vocabGameRequest.mode == InputMode.TAP) {
+                if (vocabGameRequest.getGame() == VocabGameType.POPPER && vocabGameRequest.getMode() == InputMode.TAP) {
                     this.state = 2;
-                    if (ComponentsKt.startSegments((ChatViewModel) this.second, vocabGameRequest.entries, vocabGameRequest.language, new CancelAction(16), new ErrorState(13), this) == coroutineSuspended) {
+                    if (ComponentsKt.startSegments((ChatViewModel) this.second, vocabGameRequest.getEntries(), vocabGameRequest.getLanguage(), new CancelAction(16), new ErrorState(13), this) == coroutineSuspended) {
                         return coroutineSuspended;
                     }
                 }

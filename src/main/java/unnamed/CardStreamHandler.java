@@ -220,9 +220,9 @@ public final class CardStreamHandler implements Function3 {
                 // Normalized against the source text and both language settings before validation.
                 vocabCardData = LanguageNormalizer.normalize(vocabCardData, sourceText, uiState, uiState2);
                 // A card needs a word and at least a meaning or an example translation
-                if (StringsKt.isBlank(vocabCardData.word) ||
-                        StringsKt.isBlank(vocabCardData.meaning) &&
-                        StringsKt.isBlank(vocabCardData.exampleTranslation)) {
+                if (StringsKt.isBlank(vocabCardData.getWord()) ||
+                        StringsKt.isBlank(vocabCardData.getMeaning()) &&
+                        StringsKt.isBlank(vocabCardData.getExampleTranslation())) {
                     card = null;
                 } else {
                     card = vocabCardData;

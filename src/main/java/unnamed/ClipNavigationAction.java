@@ -91,7 +91,7 @@ public final class ClipNavigationAction implements Function0 {
                     if (momentSearchResult != null) {
                         VideoMomentFinderViewModel videoMomentFinderViewModel = (VideoMomentFinderViewModel) this.$startTime;
                         if (videoMomentFinderViewModel != null) {
-                            String id = momentSearchResult.id;
+                            String id = momentSearchResult.getId();
                             videoMomentFinderViewModel.setMessage(id);
                         }
                     }
@@ -116,7 +116,7 @@ public final class ClipNavigationAction implements Function0 {
                     if (momentSearchResult2 != null) {
                         VideoMomentFinderViewModel videoMomentFinderViewModel2 = (VideoMomentFinderViewModel) this.$startTime;
                         if (videoMomentFinderViewModel2 != null) {
-                            String id2 = momentSearchResult2.id;
+                            String id2 = momentSearchResult2.getId();
                             videoMomentFinderViewModel2.setMessage(id2);
                         }
                     }

@@ -90,7 +90,7 @@ public final class ComposeLambda2 implements Function2 {
                boolean z = this.flag;
                SemanticRetrievalResult focusState = MediaPickerScreenKt.getFocusState((MutableState) this.payload);
                if (focusState != null) {
-                  obj3 = Integer.valueOf(focusState.embeddings.length);
+                  obj3 = Integer.valueOf(focusState.getEmbeddings().length);
                } else {
                   // With no focus state, 768 is still shown as the count when flag is true; when
                   // flag is false the count stays null, but the fixed message replaces it anyway.
@@ -212,13 +212,13 @@ public final class ComposeLambda2 implements Function2 {
                   // Only case 5 casts payload to VocabPopperUiState. Case 6 is identical except
                   // that it casts to VocabRunnerUiState, so the id has to follow the state type.
                   XrLanguageTeacherVocabPopperUiState vocabPopperUiState = (XrLanguageTeacherVocabPopperUiState) state5;
-                  StudyScreenKt.TimerLabel(vocabPopperUiState.remainingSeconds, null, composer5, 0, 2);
-                  StudyScreenKt.FavoriteRow(vocabPopperUiState.lives, vocabPopperUiState.maxLives, null, composer5, 0, 4);
+                  StudyScreenKt.TimerLabel(vocabPopperUiState.getRemainingSeconds(), null, composer5, 0, 2);
+                  StudyScreenKt.FavoriteRow(vocabPopperUiState.getLives(), vocabPopperUiState.getMaxLives(), null, composer5, 0, 4);
                   composer5.endNode();
                   composer5.endReplaceGroup();
                } else {
                   composer5.startReplaceGroup(1341280692);
-                  StudyScreenKt.TimerLabel(((XrLanguageTeacherVocabPopperUiState) state5).remainingSeconds, null, composer5, 0, 2);
+                  StudyScreenKt.TimerLabel(((XrLanguageTeacherVocabPopperUiState) state5).getRemainingSeconds(), null, composer5, 0, 2);
                   composer5.endReplaceGroup();
                }
             } else {
@@ -253,13 +253,13 @@ public final class ComposeLambda2 implements Function2 {
                   ComposeRuntimeBridgeKt.updaterReconcile(composer6, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                   ComposeRuntimeBridgeKt.updaterSet(composer6, modifier6, ComposeUiNode.Companion.getSetModifier());
                   XrLanguageTeacherVocabRunnerUiState vocabRunnerUiState = (XrLanguageTeacherVocabRunnerUiState) state6;
-                  StudyScreenKt.TimerLabel(vocabRunnerUiState.remainingSeconds, null, composer6, 0, 2);
-                  StudyScreenKt.FavoriteRow(vocabRunnerUiState.lives, vocabRunnerUiState.maxLives, null, composer6, 0, 4);
+                  StudyScreenKt.TimerLabel(vocabRunnerUiState.getRemainingSeconds(), null, composer6, 0, 2);
+                  StudyScreenKt.FavoriteRow(vocabRunnerUiState.getLives(), vocabRunnerUiState.getMaxLives(), null, composer6, 0, 4);
                   composer6.endNode();
                   composer6.endReplaceGroup();
                } else {
                   composer6.startReplaceGroup(-2095686446);
-                  StudyScreenKt.TimerLabel(((XrLanguageTeacherVocabRunnerUiState) state6).remainingSeconds, null, composer6, 0, 2);
+                  StudyScreenKt.TimerLabel(((XrLanguageTeacherVocabRunnerUiState) state6).getRemainingSeconds(), null, composer6, 0, 2);
                   composer6.endReplaceGroup();
                }
             } else {

@@ -526,7 +526,7 @@ public final class ComposeLambdaAdapter implements Function3 {
             long fontSize = TextUnitKt.getSp(22);
             FontWeight fontWeight = FontWeight.Heavy;
             TextAlign overflow = ComposeTextBridge.textAlign(3);
-            Material3BridgeKt.Text(((XrLanguageTeacherVocabRunnerDeckItem)value).displayWord, null, -4294967296L, null, fontSize, fontWeight, null, 0L, overflow, 0L, 2, false, 3, 0, null,
+            Material3BridgeKt.Text(((XrLanguageTeacherVocabRunnerDeckItem)value).getDisplayWord(), null, -4294967296L, null, fontSize, fontWeight, null, 0L, overflow, 0L, 2, false, 3, 0, null,
                     null, composer, 1597824, 24960, 240554);
         } else {
             composer.skipToGroupEnd();

@@ -109,7 +109,7 @@ public final class ComposeLambdaSwitch3
                 CacheWriter targetLanguage = lessonhistorysession.targetLanguage;
                 if(targetLanguage != null)
                 {
-                    String s1 = vocabcarddata.word;
+                    String s1 = vocabcarddata.getWord();
                     if(!StringsKt.isBlank(s1))
                     {
                         Object aobj[] = new Object[1];
@@ -242,14 +242,14 @@ public final class ComposeLambdaSwitch3
                     // the empty branch, so the two shapes are kept apart between passes.
                     composer4.startReplaceGroup(1581268151);
                     label = StringResources_androidKt.stringResource(2131887916, new Object[] {
-                        card.word, translation
+                        card.getWord(), translation
                     }, composer4, 0);
                     composer4.endReplaceGroup();
                 } else
                 {
                     composer4.startReplaceGroup(1581378976);
                     composer4.endReplaceGroup();
-                    label = card.word;
+                    label = card.getWord();
                 }
                 TextStyle textStyle = ComposeTextBridge.copy(MaterialTheme.INSTANCE.getTypography(composer4, 0).getLabelMedium(), null, FontWeight.Companion.getSemiBold(), null, null);
                 long l2 = Material3BridgeKt.getOnSecondaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer4, 0));

@@ -401,7 +401,7 @@ public final class CropOverlayKt {
             }
 
             Modifier offsetModifier = OffsetModifiers.offset(modifier, (Function1) data2);
-            CutoutInfo cutoutInfo = item.cutoutInfo;
+            CutoutInfo cutoutInfo = item.getCutoutInfo();
             Modifier taggedModifier = TestTagKt.testTag(offsetModifier, "cutout_".concat(String.valueOf(cutoutInfo.cutout.id)));
             int onSelectBits = dirty & 0x1c00000;
             int onSelectChanged = onSelectBits == 8388608 ? 1 : 0;

@@ -432,7 +432,7 @@ public final class CutoutEditorContent implements Function4 {
                     // Only the first item drives the preview colour and mode. An empty list leaves
                     // stroke null, which falls back to ADD.
                     CutoutStroke stroke = (CutoutStroke) CollectionsKt.firstOrNull(CutoutStateHelpers.resolveState(uiState).items);
-                    Stroke.BrushMode brushMode = stroke != null ? stroke.brushMode : null;
+                    Stroke.BrushMode brushMode = stroke != null ? stroke.getBrushMode() : null;
                     BrushType mode = BrushType.ADD;
                     if (brushMode != null) {
                         // Ordinals 2 and 3 map to SUBTRACT and LASSO. Every other brush mode, and

@@ -272,7 +272,7 @@ public final class DispatchCoroutine extends SuspendLambda implements Function2<
                 SemanticRetrievalService service = (SemanticRetrievalService) this.owner;
                 // Ids are copied first so the deletes below see a fixed snapshot even if the flow
                 // changes.
-                List ids = CollectionsKt.toList((Iterable) service.recordIdsFlow.getValue());
+                List ids = CollectionsKt.toList((Iterable) service.getRecordIdsFlow().getValue());
                 if (!ids.isEmpty()) {
                     // Retriever failures are swallowed so the vector store delete and the reset
                     // below still run.
@@ -293,13 +293,13 @@ public final class DispatchCoroutine extends SuspendLambda implements Function2<
                         store.close();
                     }
                 }
-                ((SemanticRetrievalService) this.owner).recordIdsFlow.setValue(EmptySets.INSTANCE);
+                ((SemanticRetrievalService) this.owner).getRecordIdsFlow().setValue(EmptySets.INSTANCE);
                 return Unit.INSTANCE;
             case 2:
                 CoroutineSingletons suspended2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 // Returns the current id set without change.
-                return ((SemanticRetrievalService) this.owner).recordIdsFlow.getValue();
+                return ((SemanticRetrievalService) this.owner).getRecordIdsFlow().getValue();
             case 3:
                 CoroutineSingletons suspended3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);

@@ -110,7 +110,7 @@ public final class DispatchLambda3 implements Function0 {
             }
             case 11: {
                 float size = VocabRunnerScreens.DEFAULT_SIZE;
-                String key = ((XrLanguageTeacherVocabRunnerDeckItem) argument).entryKey;
+                String key = ((XrLanguageTeacherVocabRunnerDeckItem) argument).getEntryKey();
                 Function1 onToggle = (Function1) target;
                 onToggle.invoke(key);
                 return Unit.INSTANCE;

@@ -252,7 +252,7 @@ public final class DispatchingSuspendLambda2 extends SuspendLambda implements Fu
                             ResultKt.throwOnFailure(obj);
                         } else {
                             Lock lock = CapabilityQuery.defaultLock;
-                            ActivityHost activityHost = ((DisplayWakeController) this.target).activity;
+                            ActivityHost activityHost = ((DisplayWakeController) this.target).getActivity();
                             this.label = 1;
                             obj = lock.acquire(activityHost, this);
                             if (obj == suspended) {
@@ -290,7 +290,7 @@ public final class DispatchingSuspendLambda2 extends SuspendLambda implements Fu
                     if (!hasCapability || displayWakeController.destroyed) {
                         return Unit.INSTANCE;
                     }
-                    ActivityHost activityHost2 = displayWakeController.activity;
+                    ActivityHost activityHost2 = displayWakeController.getActivity();
                     // A finishing activity is left alone, so no window flags are set and no
                     // service is bound during teardown.
                     if (activityHost2.isFinishing()) {

@@ -1534,7 +1534,7 @@ public final class DoodleCanvasKt {
         StateCell stateFlow = viewModel.stateFlow;
         // The old preview is recycled before the swap, so nothing may still draw the previous
         // bitmap after this call.
-        Bitmap bitmap = ((CacheState) stateFlow.getValue()).previewBitmap;
+        Bitmap bitmap = ((CacheState) stateFlow.getValue()).getPreviewBitmap();
         if (bitmap != null) {
             bitmap.recycle();
         }

@@ -153,7 +153,7 @@ public final class FrameSeekAction implements Function1 {
                     if (((Boolean) ((MutableState) obj3).getValue())) {
                         Object obj5 = this.source;
                         if (obj5 != null) {
-                            Iterable list = ((CutoutStroke) obj5).points;
+                            Iterable list = ((CutoutStroke) obj5).getPoints();
                             List colors = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                             // Touch points are stored as 0..1 fractions of the bounds; each is
                             // mapped to pixels. With left=100, right=300 and x=0.25 the result is

@@ -42,8 +42,8 @@ public final class GameBoardRenderer implements Function1 {
       XrLanguageTeacherVocabRunnerArenaState state = (XrLanguageTeacherVocabRunnerArenaState) this.stateProvider.invoke();
       // Sizes and offsets are packed floats: x in the high 32 bits, y in the low 32 bits.
       float groundY = Float.intBitsToFloat((int) (ComposeUiBridge.size(drawScope) & 0xffffffffL)) * this.scale;
-      XrLanguageTeacherVocabRunnerState game = state.game;
-      float trackDistance = game.trackDistance;
+      XrLanguageTeacherVocabRunnerState game = state.getGame();
+      float trackDistance = game.getTrackDistance();
       // The line runs from x = 0 to the full canvas width at groundY, 3 dp thick, in the base
       // color at 28% alpha.
       ComposeDrawBridge.drawLine(drawScope, ComposeUiBridge.copy(-4294967296L, 0.28F), Float.floatToRawIntBits(groundY) & 0xffffffffL,
@@ -73,15 +73,15 @@ public final class GameBoardRenderer implements Function1 {
                0.0F, 240);
       }
 
-      Iterator iterator = game.obstacles.iterator();
+      Iterator iterator = game.getObstacles().iterator();
       ScriptEnvironment env = this.env;
       while (iterator.hasNext()) {
          XrLanguageTeacherVocabRunnerObstacle obstacle = (XrLanguageTeacherVocabRunnerObstacle) iterator.next();
-         Map stickers = state.stickers;
-         XrLanguageTeacherVocabRunnerDeckItem item = obstacle.item;
-         ImageBitmap sticker = (ImageBitmap) stickers.get(item.entryKey);
+         Map stickers = state.getStickers();
+         XrLanguageTeacherVocabRunnerDeckItem item = obstacle.getItem();
+         ImageBitmap sticker = (ImageBitmap) stickers.get(item.getEntryKey());
          float cardSize = ComposeUiBridge.toPx(drawScope, 104.0F);
-         Float clearProgress = obstacle.clearProgress;
+         Float clearProgress = obstacle.getClearProgress();
          float progress;
          // An obstacle with no clear progress is treated as progress 0, that is, fully visible and
          // unscaled.
@@ -106,13 +106,13 @@ public final class GameBoardRenderer implements Function1 {
          // of its size. Any other cleared card grows instead: progress 1 gives scale 1.35.
          if (obstacle.isCleared()) {
             float growth = 0.35F * progress;
-            cardScale = obstacle.didBreakOnMaxBumps ? RangesKt.coerceAtLeast(1.0F - growth, 0.2F) : growth + 1.0F;
+            cardScale = obstacle.getDidBreakOnMaxBumps() ? RangesKt.coerceAtLeast(1.0F - growth, 0.2F) : growth + 1.0F;
          }
 
-         boolean broke = obstacle.didBreakOnMaxBumps;
+         boolean broke = obstacle.getDidBreakOnMaxBumps();
          // Only a broken card sinks, by up to 14 dp at full progress.
          float drop = broke ? progress * ComposeUiBridge.toPx(drawScope, 14.0F) : 0.0F;
-         float cardX = obstacle.x * Float.intBitsToFloat((int) (ComposeUiBridge.size(drawScope) >> 32));
+         float cardX = obstacle.getX() * Float.intBitsToFloat((int) (ComposeUiBridge.size(drawScope) >> 32));
          DrawTransform transform = drawScope.getDrawContext().getTransform();
          // The card center sits 0.48 of the card size above the ground line, so it slightly
          // overlaps the line, then moves down by the drop.
@@ -138,7 +138,7 @@ public final class GameBoardRenderer implements Function1 {
                   // The border is the base color for an untouched card and one fixed color for a
                   // cleared, untouched card. A card that broke or was bumped at least once uses
                   // another fixed color.
-                  if (!broke && obstacle.bumpCount <= 0) {
+                  if (!broke && obstacle.getBumpCount() <= 0) {
                      if (obstacle.isCleared()) {
                         StudyCardColors colors = StudyCardColors.INSTANCE;
                         borderColor = -45913861819203584L;
@@ -170,7 +170,7 @@ public final class GameBoardRenderer implements Function1 {
                   ComposeDrawBridge.drawRoundRect(drawScope, borderColor, topLeft, size, radius, (DrawStyle) env.filesDirProvider, alpha, 192);
                   // The meaning text is capped at 2 lines and fits within the card width minus 16
                   // dp of padding.
-                  ExpansionFlag layout = ComposeTextBridge.measure(layouter, item.meaning, SettingsComposables.DefaultTextStyle, 2, 2,
+                  ExpansionFlag layout = ComposeTextBridge.measure(layouter, item.getMeaning(), SettingsComposables.DefaultTextStyle, 2, 2,
                         ConstraintsKt.Constraints(0, (int) (cardSize - ComposeUiBridge.toPx(drawScope, 16.0F)), 0, Integer.MAX_VALUE), 1992);
                   long textSize = layout.size;
                   // Moving by minus half the measured text size centers the text on the card.
@@ -190,7 +190,7 @@ public final class GameBoardRenderer implements Function1 {
       // The swing follows the track distance, not time, so the gait freezes when the run stops.
       float swing = (float) Math.sin(28.0F * trackDistance);
       XrLanguageTeacherVocabRunnerState runner = game;
-      boolean stumbled = runner.isStumbled;
+      boolean stumbled = runner.isStumbled();
       boolean crossedEyes = stumbled;
       // While stumbled, the buddy tilts by a fixed -18 degrees and shows crossed eyes.
       RunnerBuddyPose pose = new RunnerBuddyPose(Math.abs(swing) * 5.0F, stumbled ? -18.0F : swing * 4.0F, swing * 7.0F,
@@ -198,7 +198,7 @@ public final class GameBoardRenderer implements Function1 {
       float buddySize = ComposeUiBridge.toPx(drawScope, 68.0F);
       // The buddy's x is 20% of the canvas width plus the recoil offset, both as fractions of the
       // width.
-      float buddyX = (runner.buddyRecoilOffset + 0.2F) * Float.intBitsToFloat((int) (ComposeUiBridge.size(drawScope) >> 32));
+      float buddyX = (runner.getBuddyRecoilOffset() + 0.2F) * Float.intBitsToFloat((int) (ComposeUiBridge.size(drawScope) >> 32));
       // A larger bob offset lifts the buddy higher above the ground line.
       float buddyY = groundY - 0.52F * buddySize - ComposeUiBridge.toPx(drawScope, pose.bobOffsetDp + 0.0F);
       long buddyOffset = (long) Float.floatToRawIntBits(buddyX) << 32 | Float.floatToRawIntBits(buddyY) & 0xffffffffL;

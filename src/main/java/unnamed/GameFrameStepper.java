@@ -74,20 +74,20 @@ final class GameFrameStepper extends FunctionReferenceImpl implements Function1 
                             float travelled = effectiveSpeed * seconds;
                             float newDistance = Math.max(0.0F, trackDistance + travelled);
                             XrLanguageTeacherVocabRunnerState current = engine.state;
-                            int lives = current.lives;
-                            List obstacles = current.obstacles;
+                            int lives = current.getLives();
+                            List obstacles = current.getObstacles();
                             ArrayList kept = new ArrayList<>(obstacles.size());
                             String missedWord = null;
                             int bumped = 0;
                             int hit = 0;
                             boolean collided = false;
                             for (XrLanguageTeacherVocabRunnerObstacle obstacle : (List<XrLanguageTeacherVocabRunnerObstacle>) engine.state.obstacles) {
-                                XrLanguageTeacherVocabRunnerObstacle moved = XrLanguageTeacherVocabRunnerObstacle.copyWith(obstacle, obstacle.x - travelled, 0, null, false, 59);
-                                Float clearProgress = moved.clearProgress;
+                                XrLanguageTeacherVocabRunnerObstacle moved = XrLanguageTeacherVocabRunnerObstacle.copyWith(obstacle, obstacle.getX() - travelled, 0, null, false, 59);
+                                Float clearProgress = moved.getClearProgress();
                                 if (clearProgress != null) {
                                     // cleared obstacles fade out and are dropped once finished or off the track
                                     float progress = clearProgress + seconds / 0.22F;
-                                    if (progress < 1.0F && moved.x >= -0.18F) {
+                                    if (progress < 1.0F && moved.getX() >= -0.18F) {
                                         kept.add(XrLanguageTeacherVocabRunnerObstacle.copyWith(moved, 0.0F, 0, progress, false, 47));
                                     }
                                     continue;
@@ -101,8 +101,8 @@ final class GameFrameStepper extends FunctionReferenceImpl implements Function1 
                                     }
                                     // At most one obstacle per frame can be bumped, and only while
                                     // no knock-back velocity remains; 0.255 is the contact line.
-                                    if (engine.scrollVelocity <= 0.0F && bumped == 0 && moved.x <= 0.255F) {
-                                        int bumpCount = moved.bumpCount + 1;
+                                    if (engine.scrollVelocity <= 0.0F && bumped == 0 && moved.getX() <= 0.255F) {
+                                        int bumpCount = moved.getBumpCount() + 1;
                                         engine.scrollOffset = 0.45F;
                                         engine.commitHighScores();
                                         // The third bump clears the obstacle and reports its word
@@ -118,18 +118,18 @@ final class GameFrameStepper extends FunctionReferenceImpl implements Function1 
                                         collided = true;
                                         stumbled = true;
                                     }
-                                } else if (hit == 0 && moved.x <= 0.255F) {
+                                } else if (hit == 0 && moved.getX() <= 0.255F) {
                                     lives = Math.max(0, lives - 1);
                                     engine.scrollOffset = 0.45F;
                                     WordEntry word = moved.word;
-                                    moved = XrLanguageTeacherVocabRunnerObstacle.copyWith(moved, 0.0F, moved.bumpCount + 1, 0.0F, true, 7);
+                                    moved = XrLanguageTeacherVocabRunnerObstacle.copyWith(moved, 0.0F, moved.getBumpCount() + 1, 0.0F, true, 7);
                                     missedWord = word.text;
                                     hit = 1;
                                     collided = true;
                                     stumbled = true;
                                 }
                                 // Obstacles past -0.18 are off the track and dropped.
-                                if (moved.x >= -0.18F) {
+                                if (moved.getX() >= -0.18F) {
                                     kept.add(moved);
                                 }
                             }
@@ -149,8 +149,8 @@ final class GameFrameStepper extends FunctionReferenceImpl implements Function1 
                                     streak = 0;
                                     streakMultiplier = 1;
                                 } else {
-                                    streak = before.streak;
-                                    streakMultiplier = before.streakMultiplier;
+                                    streak = before.getStreak();
+                                    streakMultiplier = before.getStreakMultiplier();
                                 }
                                 engine.state = XrLanguageTeacherVocabRunnerState.copyWithObstacles(before, 0, 0, remaining, 0, 0, false, lives, 0, 0, streak, 0,
                                         streakMultiplier, speed, newDistance, lean, stumbled, kept, null, 265147);
@@ -173,7 +173,7 @@ final class GameFrameStepper extends FunctionReferenceImpl implements Function1 
                                     // Choices are refilled from the updated state's obstacles, so
                                     // this must follow the hit handling above.
                                     engine.state = XrLanguageTeacherVocabRunnerState.copyWithObstacles(updated, 0, 0, 0L, 0, 0, false, 0, 0, 0, 0, 0, 0, 0.0F, 0.0F,
-                                            0.0F, false, engine.fillChoices(updated.obstacles, updated.items), null, 393215);
+                                            0.0F, false, engine.fillChoices(updated.getObstacles(), updated.items), null, 393215);
                                     engine.refreshChoices();
                                     events = new StepEvents2(collided, missedWord, false);
                                 }
@@ -194,8 +194,8 @@ final class GameFrameStepper extends FunctionReferenceImpl implements Function1 
                                     streak = 0;
                                     streakMultiplier = 1;
                                 } else {
-                                    streak = before.streak;
-                                    streakMultiplier = before.streakMultiplier;
+                                    streak = before.getStreak();
+                                    streakMultiplier = before.getStreakMultiplier();
                                 }
                                 engine.state = XrLanguageTeacherVocabRunnerState.copyWithObstacles(before, 0, 0, remaining, 0, 0, false, 0, 0, 0, streak, 0,
                                         streakMultiplier, 0.0F, newDistance, lean, stumbled, engine.fillChoices(kept, before.items), null, 273403);
@@ -234,8 +234,8 @@ final class GameFrameStepper extends FunctionReferenceImpl implements Function1 
                     if (events.didFinishRound) {
                         // The engine's end reason is mapped to the game's enum; anything other
                         // than OUT_OF_LIVES is reported as TIME_EXPIRED.
-                        game.finishWithReason(state.endReason == GameEndReason2.OUT_OF_LIVES ? GameEndReason.OUT_OF_LIVES : GameEndReason.TIME_EXPIRED);
-                        game.saveHighScore(state.highScore);
+                        game.finishWithReason(state.getEndReason() == GameEndReason2.OUT_OF_LIVES ? GameEndReason.OUT_OF_LIVES : GameEndReason.TIME_EXPIRED);
+                        game.saveHighScore(state.getHighScore());
                     }
                 }
             }

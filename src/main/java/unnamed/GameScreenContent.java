@@ -79,7 +79,7 @@ public final class GameScreenContent implements Function3 {
                 // Each if/else branch opens its own replaceable group with a fixed key, even when
                 // empty, so slot positions stay stable when gameOver flips.
                 composer.startReplaceableGroup(-149275926);
-                List items3 = state.choices;
+                List items3 = state.getChoices();
                 Modifier fillMaxWidth5 = SizeKt.fillMaxWidth(companion, 1.0F);
                 Density density4 = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
                 int sides = ThemeKt.spacing.value() | 0x20;
@@ -142,7 +142,7 @@ public final class GameScreenContent implements Function3 {
             ComposeRuntimeBridgeKt.updaterReconcile(composer, initBlock);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntimeBridgeKt.updaterSet(composer, materialize2, setModifier);
-            boolean muted = state.isMuted;
+            boolean muted = state.isMuted();
             ColumnScopeInstance this$Column2 = ColumnScopeInstance.INSTANCE;
             StudyScreenKt.ToolbarWithButtons(muted, onPrimaryClick, onSecondaryClick, null,
                     ComposableLambdaKt.rememberComposableLambda(1859866303, true, new ComposeLambda2(gameOver, state, 6), composer, 54), composer, 24576, 8);
@@ -165,12 +165,12 @@ public final class GameScreenContent implements Function3 {
             ComposeRuntimeBridgeKt.updaterSet(composer, columnKeyHash, setKeyHash);
             ComposeRuntimeBridgeKt.updaterReconcile(composer, initBlock);
             ComposeRuntimeBridgeKt.updaterSet(composer, materialize3, setModifier);
-            StudyScreenKt.ScoreSummary(state.score, state.highScore, null, state.uniqueWordCount, true, composer, 24576, 4);
-            StudyScreenKt.LevelBadge(state.streak, state.streakMultiplier, null, composer, 0, 4);
+            StudyScreenKt.ScoreSummary(state.getScore(), state.getHighScore(), null, state.getUniqueWordCount(), true, composer, 24576, 4);
+            StudyScreenKt.LevelBadge(state.getStreak(), state.getStreakMultiplier(), null, composer, 0, 4);
             composer.endNode();
             if (gameOver) {
                 composer.startReplaceableGroup(1123557911);
-                SettingsComposables.ShowTextOrPlaceholder(str4, state.isCelebrationMissedWord, null, composer, 0, 4);
+                SettingsComposables.ShowTextOrPlaceholder(str4, state.isCelebrationMissedWord(), null, composer, 0, 4);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(1123703983);
@@ -183,7 +183,7 @@ public final class GameScreenContent implements Function3 {
                 List options = this.options;
                 composer.startReplaceableGroup(1123782971);
                 // The numeric arguments are string resource ids resolved through the composer.
-                StudyScreenKt.PhraseList(state.micState, StringResources_androidKt.stringResource(2131888003, composer, 0), StringResources_androidKt.stringResource(2131888004, composer, 0), str4, options, null, composer, 0, 32);
+                StudyScreenKt.PhraseList(state.getMicState(), StringResources_androidKt.stringResource(2131888003, composer, 0), StringResources_androidKt.stringResource(2131888004, composer, 0), str4, options, null, composer, 0, 32);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(1124140463);

@@ -37,7 +37,7 @@ public final class InitAction implements Function0 {
       switch (this.id){
          case 0: {
             float titleTextSize = SettingsComposables.TitleTextSize;
-            return ((XrLanguageTeacherVocabRunnerArenaState)((Function0)this.captured).invoke()).edgeGlowIntensity;
+            return ((XrLanguageTeacherVocabRunnerArenaState)((Function0)this.captured).invoke()).getEdgeGlowIntensity();
          }
          case 1: {
             float titleTextSize = SettingsComposables.TitleTextSize;
@@ -91,7 +91,7 @@ public final class InitAction implements Function0 {
          case 13:
             return FileUtils.dataStoreFile((Context)this.captured, "benchmark_results.pb");
          case 14:
-            return (String)((AsrSettingsRepository)this.captured).modelIdFlow.getValue();
+            return (String)((AsrSettingsRepository)this.captured).getModelIdFlow().getValue();
          case 15: {
             Object context = ((AsrServiceProvider)this.captured).context;
             // This file is built directly under the files directory, not through dataStoreFile

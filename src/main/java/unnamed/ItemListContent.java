@@ -95,7 +95,7 @@ public final class ItemListContent implements Function3 {
             composer.startReplaceGroup(-989810743);
             VocabCardData sessionCard = section.vocabCard;
             // A session card with a blank word is treated as absent, so it is never shown.
-            if (sessionCard == null || StringsKt.isBlank(sessionCard.word)) {
+            if (sessionCard == null || StringsKt.isBlank(sessionCard.getWord())) {
                 sessionCard = null;
             }
             List turns = section.turns;
@@ -127,16 +127,16 @@ public final class ItemListContent implements Function3 {
                 TeacherChatTurn turn = (TeacherChatTurn) next;
                 items.add(new TurnContent(turn));
                 if (!turn.fromUser) {
-                    VocabCardData turnCard = turn.vocabCard;
-                    if (turnCard == null || StringsKt.isBlank(turnCard.word)) {
+                    VocabCardData turnCard = turn.getVocabCard();
+                    if (turnCard == null || StringsKt.isBlank(turnCard.getWord())) {
                         turnCard = null;
                     }
                     // The session card goes before the first such turn unless that turn's card has the same word
                     sameWord: {
                         if (index == firstOpenIndex && sessionCard != null) {
                             if (turnCard != null) {
-                                String sessionWord = sessionCard.word;
-                                String turnWord = turnCard.word;
+                                String sessionWord = sessionCard.getWord();
+                                String turnWord = turnCard.getWord();
                                 // A case-insensitive equal word, or a partial-tag match, counts as
                                 // the same word so the session card is not shown twice next to the
                                 // turn's card.
@@ -166,7 +166,7 @@ public final class ItemListContent implements Function3 {
                 if (contentMarker != null) {
                     if (contentMarker instanceof TurnContent) {
                         composer.startReplaceGroup(-989807378);
-                        TeacherChatTurn teacherChatTurn = ((TurnContent) contentMarker).turn;
+                        TeacherChatTurn teacherChatTurn = ((TurnContent) contentMarker).getTurn();
                         boolean fromUser = teacherChatTurn.fromUser;
                         String label;
                         if (fromUser) {
@@ -178,14 +178,14 @@ public final class ItemListContent implements Function3 {
                             label = StringResources_androidKt.stringResource(Lock.nameRes(persona), composer, 0);
                             composer.endReplaceGroup();
                         }
-                        LanguageTeacherSessionUi.ToggleLabel(label, teacherChatTurn.text, fromUser, composer, 0);
+                        LanguageTeacherSessionUi.ToggleLabel(label, teacherChatTurn.getText(), fromUser, composer, 0);
                         composer.endReplaceGroup();
                         continue;
                     }
                     if (contentMarker instanceof Card) {
                         composer.startReplaceGroup(-989792665);
                         VocabCardData vocabCardData = ((Card) contentMarker).card;
-                        Boolean hasEntry = language != null ? Boolean.valueOf(LanguageTeacherAsrKt.findVocabEntry(this.options, vocabCardData.word, language) != null) : null;
+                        Boolean hasEntry = language != null ? Boolean.valueOf(LanguageTeacherAsrKt.findVocabEntry(this.options, vocabCardData.getWord(), language) != null) : null;
                         Function1 onSelect = this.onSelect;
                         // The remembered click lambda is rebuilt only when onSelect or this card
                         // item changes, keeping one instance across recompositions.

@@ -99,7 +99,7 @@ public final class ItemRowLambda implements Function2 {
 					TextStyle titleStyle = ComposeTextBridge.copy(ThemeAccess.getMotion(composer).getTitleMedium(), null, FontWeights.titleWeight, null, null, TextUnitKt.getSp(14));
 					long contentColor = Material3BridgeKt.getOnSurface(ThemeAccess.getColors(composer));
 					Material3BridgeKt.Text((AnnotatedString) this.model, null, contentColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, titleStyle, composer, 0, 0, 262138);
-					String exampleTranslation = ((VocabCardData) this.data).exampleTranslation;
+					String exampleTranslation = ((VocabCardData) this.data).getExampleTranslation();
 					// Replace groups with distinct keys keep the slot table consistent whether or
 					// not the blank translation is shown.
 					if (!StringsKt.isBlank(exampleTranslation)) {

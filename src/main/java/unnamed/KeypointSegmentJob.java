@@ -120,7 +120,7 @@ public final class KeypointSegmentJob extends SuspendLambda implements Function2
                // Only the first strokeCount strokes are used, capped at the list size, so a count
                // larger than the list cannot index past its end. Strokes beyond the count are
                // ignored.
-               Iterable strokes = ((CacheState) stateFlow.getValue()).strokes.subList(0, Math.min(((CacheState) stateFlow.getValue()).strokeCount, ((CacheState) stateFlow.getValue()).strokes.size()));
+               Iterable strokes = ((CacheState) stateFlow.getValue()).getStrokes().subList(0, Math.min(((CacheState) stateFlow.getValue()).strokeCount, ((CacheState) stateFlow.getValue()).getStrokes().size()));
                Object normalizer = this.normalizer;
                ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(strokes, 10));
                for (BrushStroke stroke : (Iterable<BrushStroke>) strokes) {

@@ -106,7 +106,7 @@ public final class LambdaFactory implements Function0 {
                 {
                     TtsPlaybackController controller = (TtsPlaybackController) this.captured;
                     DispatchCoroutine loader = new DispatchCoroutine(controller, null, 11);
-                    CoroutineDispatcher context = controller.dispatcher;
+                    CoroutineDispatcher context = controller.getDispatcher();
                     // Starts DispatchCoroutine on the controller's own scope and dispatcher.
                     BuildersKt.launch(controller.scope, context, CoroutineStart.DEFAULT, loader);
                     return Unit.INSTANCE;

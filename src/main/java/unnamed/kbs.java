@@ -756,7 +756,7 @@ public final class kbs implements Function2 {
 
                 // While searching, a 24-unit progress indicator replaces the icon, and each branch
                 // has its own group key.
-                if (statusParam.isSearching) {
+                if (statusParam.isSearching()) {
                     composerRef.startReplaceableGroup(-592027761);
 
                     Modifier modifierBase = Modifier.Companion;
