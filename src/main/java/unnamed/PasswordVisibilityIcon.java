@@ -11,6 +11,9 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.VisibilityKt;
+import androidx.compose.material.icons.filled.VisibilityOffKt;
 
 /**
  * Composable content for the password field's visibility button: shows the open or crossed-out eye
@@ -32,11 +35,11 @@ public final class PasswordVisibilityIcon implements Function2 {
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 3) != 2, intValue & 1)) {
             MutableState state = this.state;
             ImageVector GlyphButton;
-            // Each icon is built on first use and then cached in IconCache.
+            // Each icon is built on first use and then cached by material-icons' getter.
             if (((Boolean) state.getValue())) {
                 // The icon is built once per process and reused; the null check is the only guard,
                 // so two threads racing here would each build one, with the last write kept.
-                GlyphButton = IconCache.visibility;
+                GlyphButton = VisibilityKt.getVisibility(Icons.Filled.INSTANCE);
                 if (GlyphButton == null) {
                     // Viewport and default size are both 24 by 24, so the path coordinates below
                     // are in dp units of a 24dp icon.
@@ -66,11 +69,10 @@ public final class PasswordVisibilityIcon implements Function2 {
                     // Fill alpha and stroke alpha are both 1, with no stroke brush, so only the
                     // solid fill is drawn.
                     ComposeUiBridge.addPath(builder, (List) path.getNodes(), 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
-                    IconCache.visibility = builder.build();
-                    GlyphButton = IconCache.visibility;
+                    GlyphButton = builder.build();
                 }
             } else {
-                GlyphButton = IconCache.visibilityOff;
+                GlyphButton = VisibilityOffKt.getVisibilityOff(Icons.Filled.INSTANCE);
                 if (GlyphButton == null) {
                     // Same 24 by 24 viewport as the visible icon so both swap in place without a
                     // size jump.
@@ -117,8 +119,7 @@ public final class PasswordVisibilityIcon implements Function2 {
                     path.lineToRelative(-0.17F, 0.01F);
                     path.close();
                     ComposeUiBridge.addPath(builder, (List) path.getNodes(), 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
-                    IconCache.visibilityOff = builder.build();
-                    GlyphButton = IconCache.visibilityOff;
+                    GlyphButton = builder.build();
                 }
             }
             // Label reads the state again at composition, so it stays in step with the icon chosen
@@ -128,12 +129,12 @@ public final class PasswordVisibilityIcon implements Function2 {
             // The click action is remembered once per composition slot and is not recreated when
             // state changes, since it captures the same state holder each time.
             if (objRememberedValue == Composer.Companion.getEmpty()) {
-                objRememberedValue = new StateAction(state, 13);
+                objRememberedValue = new PasswordVisibilityToggle(state);
                 composer.updateRememberedValue(objRememberedValue);
             }
             // The icon content lambda key 105172578 must stay stable across recompositions so the
             // composer can match the group.
-            IconButtonKt.IconButton((Function0) objRememberedValue, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(105172578, true, new IconContentLambda(GlyphButton, str, 16), composer, 54), composer, 1572870, 62);
+            IconButtonKt.IconButton((Function0) objRememberedValue, null, false, null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(105172578, true, new PasswordToggleIcon(GlyphButton, str), composer, 54), composer, 1572870, 62);
         } else {
             composer.skipToGroupEnd();
         }

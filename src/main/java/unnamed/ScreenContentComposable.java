@@ -139,7 +139,7 @@ public final class ScreenContentComposable implements Function4 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-671930053);
-                ScreenContent2.collapsed(this.stateHolder, this.dataRepository, this.navigator, composer, 576);
+                ScreenContent2.modelActions(this.stateHolder, this.dataRepository, this.navigator, composer, 576);
                 composer.endReplaceGroup();
             }
         } else {

@@ -281,17 +281,17 @@ public final class TeacherInputComponents {
             // In the z2 state each colour is drawn at a lower alpha, and the secondary colour is
             // reduced as well.
             if (z2) {
-                containerColor = SurfaceColor.i(-63579122437193728L, 0.55f);
-                borderColor = SurfaceColor.i(WhiteColor, 0.1f);
-                contentColor = SurfaceColor.i(WhiteColor, 0.5f);
-                secondaryColor = SurfaceColor.i(-16668849680154624L, 0.5f);
+                containerColor = ComposeUiBridge.copy(-63579122437193728L, 0.55f);
+                borderColor = ComposeUiBridge.copy(WhiteColor, 0.1f);
+                contentColor = ComposeUiBridge.copy(WhiteColor, 0.5f);
+                secondaryColor = ComposeUiBridge.copy(-16668849680154624L, 0.5f);
             } else {
-                containerColor = SurfaceColor.i(-63579122437193728L, 0.85f);
-                borderColor = SurfaceColor.i(WhiteColor, 0.2f);
+                containerColor = ComposeUiBridge.copy(-63579122437193728L, 0.85f);
+                borderColor = ComposeUiBridge.copy(WhiteColor, 0.2f);
                 contentColor = WhiteColor;
             }
-            long faintColor = SurfaceColor.i(WhiteColor, 0.12f);
-            long dimColor = z2 ? SurfaceColor.i(WhiteColor, 0.24f) : SurfaceColor.i(WhiteColor, 0.4f);
+            long faintColor = ComposeUiBridge.copy(WhiteColor, 0.12f);
+            long dimColor = z2 ? ComposeUiBridge.copy(WhiteColor, 0.24f) : ComposeUiBridge.copy(WhiteColor, 0.4f);
             // Width is capped at 387 and a 16 shadow with a 32 corner radius is applied.
             Modifier sizedModifier = ComposeUiBridge.shadow(ComposeFoundationBridge.widthIn(modifier, Float.NaN, 387.0f), 16.0f, ComposeFoundationBridge.RoundedCornerShape(32.0f), 0L, 0L, 28);
             int shifted3 = dirty << 3;
@@ -345,8 +345,8 @@ public final class TeacherInputComponents {
             long primaryColor = Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(restarted, 0));
             long primaryColor2 = Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(restarted, 0));
             long onPrimaryColor = Material3BridgeKt.getOnPrimary(MaterialTheme.INSTANCE.getColorScheme(restarted, 0));
-            long faintColor = SurfaceColor.i(Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(restarted, 0)), 0.08f);
-            long dimColor = SurfaceColor.i(Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(restarted, 0)), 0.38f);
+            long faintColor = ComposeUiBridge.copy(Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(restarted, 0)), 0.08f);
+            long dimColor = ComposeUiBridge.copy(Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(restarted, 0)), 0.38f);
             int shifted3 = dirty << 3;
             // i3 = 196608 takes the defaults for z3 and function02, so this bar never enters the
             // busy state.
@@ -395,7 +395,7 @@ public final class TeacherInputComponents {
                 active = 0;
             }
             String label = StringResources_androidKt.stringResource(2131887833, restarted, 0);
-            long background = active == 0 ? SurfaceColor.i(-63579122437193728L, 0.6f) : -63579122437193728L;
+            long background = active == 0 ? ComposeUiBridge.copy(-63579122437193728L, 0.6f) : -63579122437193728L;
             RoundedCornerShape pillShape = RoundedCornerShapeKt.getCircleShape();
             Modifier padded = ComposeFoundationBridge.padding(ComposeFoundationBridge.background(modifier, background, pillShape), 12.0f, 6.0f);
             boolean labelChanged = restarted.changed(label);
@@ -443,7 +443,7 @@ public final class TeacherInputComponents {
                 if (!selected) {
                     pillColor = ColorKt.Color(0);
                 } else {
-                    pillColor = active != 0 ? WhiteColor : SurfaceColor.i(WhiteColor, 0.42f);
+                    pillColor = active != 0 ? WhiteColor : ComposeUiBridge.copy(WhiteColor, 0.42f);
                 }
                 // Colours animate under labels that stay stable across the loop.
                 State pillState = Animations.a(pillColor, null, "TeacherInputModePill", restarted, 384, 10);
@@ -484,7 +484,7 @@ public final class TeacherInputComponents {
                 if (active != 0) {
                     textColor = StringUtils.getColorValue(labelState);
                 } else {
-                    textColor = SurfaceColor.i(StringUtils.getColorValue(labelState), 0.5f);
+                    textColor = ComposeUiBridge.copy(StringUtils.getColorValue(labelState), 0.5f);
                 }
                 Material3BridgeKt.Text(text, null, textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, restarted, 0, 0, 131066);
                 // Closes each pill's Box node, matching the E call above.

@@ -16,6 +16,8 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.TranslateKt;
 
 /**
  * Icon content that draws the translate glyph at 22 with a label, fading it to 38% alpha when not
@@ -60,8 +62,8 @@ public final class TranslateIconContent implements Function2 {
             ComposeRuntimeBridgeKt.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
 
             // Builds the Filled.Translate vector once and caches it.
-            ImageVector imageVector = IconCache.f;
-            // The vector is built once and shared through the static IconCache field; later calls
+            ImageVector imageVector = TranslateKt.getTranslate(Icons.Filled.INSTANCE);
+            // The vector is built once and cached by material-icons' getter; later calls
             // reuse it. The check is not synchronized, but composition runs on one thread.
             if (imageVector == null) {
                 ImageVector.Builder builder = ComposeUiBridge.ImageVectorBuilder("Filled.Translate", 24.0f, 24.0f, 24.0f, 24.0f, false);
@@ -108,8 +110,7 @@ public final class TranslateIconContent implements Function2 {
                 path.horizontalLineToRelative(-3.24f);
                 path.close();
                 ComposeUiBridge.addPath(builder, (List) path.getNodes(), 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
-                IconCache.f = builder.build();
-                imageVector = IconCache.f;
+                imageVector = builder.build();
                 // Fails at once if the build produced no vector.
                 imageVector.getClass();
             }
@@ -117,7 +118,7 @@ public final class TranslateIconContent implements Function2 {
             long j = this.tint;
             boolean z = this.isSelected;
             String description = StringResources_androidKt.stringResource(2131887923, composer, 0);
-            long color = !z ? SurfaceColor.i(j, 0.38f) : j;
+            long color = !z ? ComposeUiBridge.copy(j, 0.38f) : j;
             Material3BridgeKt.Icon(imageVector, description, ComposeFoundationBridge.size(modifier, 22.0f), color, composer, 384, 0);
 
             composer.endNode();
