@@ -55,11 +55,11 @@ final class AudioConfigSender extends SuspendLambda implements Function2<Object,
                 // when the scope begins receiving events.
                 onDeviceRecognizer.installer = new ProbeAction(stateCollector, onDeviceRecognizer, null, 6);
                 AudioSource audioSource = this.audio;
-                MessageBuilder builder = (MessageBuilder) BuilderAccess.createBuilder(Layout3.DEFAULT_INSTANCE);
+                Layout3Builder builder = (Layout3Builder) BuilderAccess.createBuilder(Layout3.DEFAULT_INSTANCE);
                 // getClass calls here and below act only as null checks on each builder and each
                 // built message.
                 builder.getClass();
-                MessageBuilder builder2 = (MessageBuilder) BuilderAccess.createBuilder(Viewport.DEFAULT_INSTANCE);
+                ViewportBuilder builder2 = (ViewportBuilder) BuilderAccess.createBuilder(Viewport.DEFAULT_INSTANCE);
                 builder2.getClass();
                 ClientInfo clientInfo = onDeviceRecognizer.buildClientInfo();
                 BuilderAccess.copyOnWrite(builder2);

@@ -65,7 +65,7 @@ public final class BooleanFlagCoroutine extends SuspendLambda implements Functio
         if (this.kind != 0) {
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             ResultKt.throwOnFailure(obj);
-            MessageBuilder builder = (MessageBuilder) ((UiConfig) this.result).toBuilder();
+            UiConfigBuilder builder = (UiConfigBuilder) ((UiConfig) this.result).toBuilder();
             BuilderAccess.copyOnWrite(builder);
             UiConfig uiConfig = (UiConfig) BuilderAccess.instance(builder);
             MapFieldLite mapField = uiConfig.flags;
@@ -81,7 +81,7 @@ public final class BooleanFlagCoroutine extends SuspendLambda implements Functio
         }
         CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        MessageBuilder builder2 = (MessageBuilder) ((UiConfig) this.result).toBuilder();
+        UiConfigBuilder builder2 = (UiConfigBuilder) ((UiConfig) this.result).toBuilder();
         builder2.getClass();
         Collections.unmodifiableMap(Collections.unmodifiableMap(((UiConfig) BuilderAccess.instance(builder2)).toggles)).getClass();
         BuilderAccess.copyOnWrite(builder2);

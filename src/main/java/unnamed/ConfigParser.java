@@ -13,7 +13,7 @@ public final class ConfigParser {
    * @param builder Mutable container holding pending fields.
    * @return Finalized configuration object.
    */
-  public static final UiConfig buildConfig(MessageBuilder builder) {
+  public static final UiConfig buildConfig(UiConfigBuilder builder) {
     // The cast holds only when the builder was created for UiConfig; any other message type throws
     // ClassCastException here.
     return (UiConfig) builder.build();

@@ -6,7 +6,7 @@ import com.google.protobuf.BuilderAccess;
 public final class ModelSettingsUtil {
 	public static final Lock REGISTRY = new Lock();
 
-	public static final ModelSettings build(MessageBuilder _builder) {
+	public static final ModelSettings build(ModelSettingsBuilder _builder) {
 		GeneratedMessageLite build = _builder.build();
 		build.getClass();
 		return (ModelSettings) build;
@@ -16,7 +16,7 @@ public final class ModelSettingsUtil {
 	 * Sets the field and its presence bit 1. copyOnWrite must come first so a shared built
 	 * instance is not changed.
 	 */
-	public static final void setModelInfo(TimingStats modelInfo, MessageBuilder _builder) {
+	public static final void setModelInfo(TimingStats modelInfo, ModelSettingsBuilder _builder) {
 		BuilderAccess.copyOnWrite(_builder);
 		ModelSettings instance = (ModelSettings) BuilderAccess.instance(_builder);
 		ModelSettings defaultInstance = ModelSettings.DEFAULT_INSTANCE;
@@ -28,7 +28,7 @@ public final class ModelSettingsUtil {
 	/**
 	 * No presence bit is set, so this field's value alone decides whether it is present.
 	 */
-	public static final void setTokenLimit(int tokenCount, MessageBuilder _builder) {
+	public static final void setTokenLimit(int tokenCount, ModelSettingsBuilder _builder) {
 		BuilderAccess.copyOnWrite(_builder);
 		ModelSettings instance = (ModelSettings) BuilderAccess.instance(_builder);
 		ModelSettings defaultInstance = ModelSettings.DEFAULT_INSTANCE;
@@ -39,7 +39,7 @@ public final class ModelSettingsUtil {
 	/**
 	 * Presence bit 4 goes with field e.
 	 */
-	public static final void setSamplingConfig(CapabilityFlags capabilities, MessageBuilder _builder) {
+	public static final void setSamplingConfig(CapabilityFlags capabilities, ModelSettingsBuilder _builder) {
 		BuilderAccess.copyOnWrite(_builder);
 		ModelSettings instance = (ModelSettings) BuilderAccess.instance(_builder);
 		ModelSettings defaultInstance = ModelSettings.DEFAULT_INSTANCE;
@@ -51,7 +51,7 @@ public final class ModelSettingsUtil {
 	/**
 	 * Presence bit 8 goes with field g.
 	 */
-	public static final void setRuntime(StatusReply status, MessageBuilder _builder) {
+	public static final void setRuntime(StatusReply status, ModelSettingsBuilder _builder) {
 		BuilderAccess.copyOnWrite(_builder);
 		ModelSettings instance = (ModelSettings) BuilderAccess.instance(_builder);
 		ModelSettings defaultInstance = ModelSettings.DEFAULT_INSTANCE;

@@ -118,7 +118,7 @@ public final class PreferenceWriteCoroutine extends SuspendLambda implements Fun
                     return Unit.INSTANCE;
                 }
                 ResultKt.throwOnFailure(obj);
-                MessageBuilder builder = (MessageBuilder) ((UiConfig) this.result).toBuilder();
+                UiConfigBuilder builder = (UiConfigBuilder) ((UiConfig) this.result).toBuilder();
                 builder.getClass();
                 // The getClass calls only force a null check; the unmodifiable views are
                 // discarded.

@@ -10,7 +10,7 @@ import com.google.protobuf.BuilderAccess;
 public final class RuntimeSnapshotBuilders {
     public static final AlbumStore PARSER = new AlbumStore();
 
-    public static final RuntimeSnapshot build(MessageBuilder $this$build) {
+    public static final RuntimeSnapshot build(RuntimeSnapshotBuilder $this$build) {
         GeneratedMessageLite message = $this$build.build();
         message.getClass();
         return (RuntimeSnapshot) message;
@@ -20,7 +20,7 @@ public final class RuntimeSnapshotBuilders {
      * Presence bits in b: engine 1, session 2, metrics 4, timing 8; each setter ORs in only its
      * own bit.
      */
-    public static final void setTiming(SettingsProto $this$timing, MessageBuilder $this$setTiming) {
+    public static final void setTiming(SettingsProto $this$timing, RuntimeSnapshotBuilder $this$setTiming) {
         $this$timing.getClass();
         // copyOnWrite must run before reading instance so a message already built from this
         // builder is not changed.
@@ -30,7 +30,7 @@ public final class RuntimeSnapshotBuilders {
         instance.b |= 8;
     }
 
-    public static final void setSession(ModelSettings $this$session, MessageBuilder $this$setSession) {
+    public static final void setSession(ModelSettings $this$session, RuntimeSnapshotBuilder $this$setSession) {
         // Unlike the other setters there is no getClass null check here, so a null session is
         // stored as given.
         BuilderAccess.copyOnWrite($this$setSession);
@@ -39,7 +39,7 @@ public final class RuntimeSnapshotBuilders {
         instance.b |= 2;
     }
 
-    public static final void setMetrics(ResourceStats $this$metrics, MessageBuilder $this$setMetrics) {
+    public static final void setMetrics(ResourceStats $this$metrics, RuntimeSnapshotBuilder $this$setMetrics) {
         $this$metrics.getClass();
         BuilderAccess.copyOnWrite($this$setMetrics);
         RuntimeSnapshot instance = (RuntimeSnapshot) BuilderAccess.instance($this$setMetrics);
@@ -47,7 +47,7 @@ public final class RuntimeSnapshotBuilders {
         instance.b |= 4;
     }
 
-    public static final void setEngine(PayloadProto $this$engine, MessageBuilder $this$setEngine) {
+    public static final void setEngine(PayloadProto $this$engine, RuntimeSnapshotBuilder $this$setEngine) {
         $this$engine.getClass();
         BuilderAccess.copyOnWrite($this$setEngine);
         RuntimeSnapshot instance = (RuntimeSnapshot) BuilderAccess.instance($this$setEngine);

@@ -91,7 +91,7 @@ public final class ToggleCoroutine extends SuspendLambda implements Function2<Ob
             }
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             ResultKt.throwOnFailure(obj);
-            MessageBuilder builder = (MessageBuilder) ((UiConfig) this.result).toBuilder();
+            UiConfigBuilder builder = (UiConfigBuilder) ((UiConfig) this.result).toBuilder();
             BuilderAccess.copyOnWrite(builder);
             ((UiConfig) BuilderAccess.instance(builder)).disabled = !this.enabled;
             built = builder.build();
