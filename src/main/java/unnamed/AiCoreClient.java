@@ -10,6 +10,7 @@ import java.util.concurrent.Executors;
 import kotlin.collections.SetsKt;
 import java.util.Set;
 import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public abstract class AiCoreClient implements AutoCloseable {
     /**
@@ -77,27 +78,27 @@ public abstract class AiCoreClient implements AutoCloseable {
         this.sink.flush();
     }
 
-    protected final ModelRepository withErrorHandler(ModelRepository listenableFuture) {
+    protected final ListenableFuture withErrorHandler(ListenableFuture listenableFuture) {
         return withCallback(listenableFuture, ResultCallback2.NO_OP);
     }
 
-    public final ModelRepository withCallback(ModelRepository listenableFuture, ResultCallback2 callback) {
+    public final ListenableFuture withCallback(ListenableFuture listenableFuture, ResultCallback2 callback) {
         // Failures are mapped through ErrorMapper on the client executor.
-        return FutureCatching.catchingAsync(listenableFuture, Throwable.class, new ErrorMapper(callback, 19), ((ServiceClient) this.config).executor);
+        return Futures.catchingAsync(listenableFuture, Throwable.class, new ErrorMapper(callback, 19), ((ServiceClient) this.config).executor);
     }
 
     /**
      * Reuses cachedService once set; otherwise resolves the feature first.
      */
-    protected final ModelRepository getOrCreateFeature() {
+    protected final ListenableFuture getOrCreateFeature() {
         FeatureSession session = this.cachedService;
         if (session != null) {
             return Futures.immediateFuture(session);
         }
-        return FutureTransforms.transformAsync(ensureFeature(), new ClientStep(this, 6), ((ServiceClient) this.config).executor);
+        return Futures.transformAsync(ensureFeature(), new ClientStep(this, 6), ((ServiceClient) this.config).executor);
     }
 
-    public final ModelRepository ensureFeature() {
+    public final ListenableFuture ensureFeature() {
         // Locked so concurrent callers see one cached feature check; the lookup itself is async.
         synchronized (this) {
             Feature current = this.feature;
@@ -110,7 +111,7 @@ public abstract class AiCoreClient implements AutoCloseable {
             }
             ClientApi api = this.config;
             int id = this.featureId;
-            return FutureTransforms.transformAsync(((ServiceClient) api).getFeature(ClientBuildInfo.VERSION, id, ServiceBuildInfo.VERSION, new FeatureRequest(id), "AiCore service failed to get feature."), new ClientStep(this, 7), ((ServiceClient) this.config).executor);
+            return Futures.transformAsync(((ServiceClient) api).getFeature(ClientBuildInfo.VERSION, id, ServiceBuildInfo.VERSION, new FeatureRequest(id), "AiCore service failed to get feature."), new ClientStep(this, 7), ((ServiceClient) this.config).executor);
         }
     }
 

@@ -1,9 +1,13 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.Objects;
 
 import java.util.concurrent.Executor;
 import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.MoreExecutors;
+import com.google.common.util.concurrent.FluentFuture;
 
 /**
  * Base for feature sessions. Each public call waits for the model check and feature status, runs
@@ -12,14 +16,14 @@ import com.google.common.util.concurrent.Futures;
 public abstract class AiCoreInferenceSession implements InferenceSession {
     public static final String TAG;
     public final AiCoreGateway config;
-    private Config initFuture;
-    private Config lastSeenFuture;
+    private ListenableFuture initFuture;
+    private ListenableFuture lastSeenFuture;
     private final DownloadCallback options;
     public final SequencedExecutor sequencer;
     protected final ValueRecord feature;
     public final Object lock = new Object();
     public final Executor executor;
-    public Config runningFuture;
+    public ListenableFuture runningFuture;
 
     static {
         TAG = "nmo";
@@ -36,27 +40,27 @@ public abstract class AiCoreInferenceSession implements InferenceSession {
     /**
      * Tags the operation with the API method and the feature type.
      */
-    private final Config submitTask(Config future, int i, LoggingSession loggingSession) {
+    private final ListenableFuture submitTask(ListenableFuture future, int i, LoggingSession loggingSession) {
         int c = this.feature.getType();
         return this.config.trackOperation(loggingSession, future, i, c);
     }
 
     @Override
-    public final Config prepare() {
+    public final ListenableFuture prepare() {
         LoggingSession a = LoggingSession.create(this.config);
-        return submitTask(TransformFuture.create(ensureInitialized(), new AiCoreServiceFunction(this, 5), this.sequencer), ApiMethod.PREPARE, a);
+        return submitTask(Futures.transformAsync(ensureInitialized(), new AiCoreServiceFunction(this, 5), this.sequencer), ApiMethod.PREPARE, a);
     }
 
     @Override
-    public final Config inferAsync(Object obj) {
+    public final ListenableFuture inferAsync(Object obj) {
         LoggingSession a = LoggingSession.create(this.config);
-        return submitTask(TransformFuture.create(ensureInitialized(), new AiCoreStep(this, obj, 0), this.sequencer), ApiMethod.RUN_INFERENCE, a);
+        return submitTask(Futures.transformAsync(ensureInitialized(), new AiCoreStep(this, obj, 0), this.sequencer), ApiMethod.RUN_INFERENCE, a);
     }
 
     @Override
-    public final Config tokenizeAsync(Object obj) {
+    public final ListenableFuture tokenizeAsync(Object obj) {
         LoggingSession a = LoggingSession.create(this.config);
-        return submitTask(TransformFuture.create(ensureInitialized(), new TokenizeStep(this, obj), this.sequencer), ApiMethod.TOKENIZE, a);
+        return submitTask(Futures.transformAsync(ensureInitialized(), new TokenizeStep(this, obj), this.sequencer), ApiMethod.TOKENIZE, a);
     }
 
     public abstract CancellationHandle createInference(Object obj, InferenceListener listener);
@@ -73,47 +77,47 @@ public abstract class AiCoreInferenceSession implements InferenceSession {
      * The model-check future is cached until the gateway's service future changes, as happens on a
      * new connection. At that point a fresh check is built.
      */
-    protected final Config ensureInitialized() {
-        Config config;
+    protected final ListenableFuture ensureInitialized() {
+        ListenableFuture config;
         synchronized (this.lock) {
-            Config config2 = this.lastSeenFuture;
+            ListenableFuture config2 = this.lastSeenFuture;
             AiCoreGateway gateway = this.config;
             // lastSeenFuture is updated only by getFeatureStatus, so this comparison depends on
             // that method having run.
             if (!Objects.equals(config2, gateway.getServiceFuture()) || (config = this.initFuture) == null) {
-                config = TransformFuture.create(ChainableFuture.from(gateway.getServiceFuture()), new AiCoreServiceFunction(this, 6), this.sequencer);
+                config = Futures.transformAsync(FluentFuture.from(gateway.getServiceFuture()), new AiCoreServiceFunction(this, 6), this.sequencer);
                 this.initFuture = config;
             }
         }
         // Case 4 is reapplied on every call, so the status and background-use checks are never
         // skipped by the cache.
-        return TransformFuture.create(ChainableFuture.from(config), new AiCoreServiceFunction(this, 4), this.sequencer);
+        return Futures.transformAsync(FluentFuture.from(config), new AiCoreServiceFunction(this, 4), this.sequencer);
     }
 
     /**
      * The status chain is cached per service future and built under the lock, so concurrent
      * callers share one chain.
      */
-    public final Config getFeatureStatus() {
-        Config inferenceServiceContext;
+    public final ListenableFuture getFeatureStatus() {
+        ListenableFuture inferenceServiceContext;
         synchronized (this.lock) {
-            Config lastSeen = this.lastSeenFuture;
+            ListenableFuture lastSeen = this.lastSeenFuture;
             AiCoreGateway gateway = this.config;
             if (Objects.equals(lastSeen, gateway.getServiceFuture()) && (inferenceServiceContext = this.runningFuture) != null) {
                 return inferenceServiceContext;
             }
             // When the gateway lacks feature-status support, the status step is skipped and a
             // completed VOID passes through.
-            ChainableFuture x = ChainableFuture.from(!gateway.isFeatureStatusSupported() ? CompletedFuture.VOID : TransformFuture.create(ChainableFuture.from(gateway.fetchFeatureStatus(this.feature)), new AiCoreStep(this, this.options, 1, (byte[]) null), this.sequencer));
+            FluentFuture x = FluentFuture.from(!gateway.isFeatureStatusSupported() ? Futures.immediateVoidFuture() : Futures.transformAsync(FluentFuture.from(gateway.fetchFeatureStatus(this.feature)), new AiCoreStep(this, this.options, 1, (byte[]) null), this.sequencer));
             AiCoreServiceFunction aiCoreServiceFunction = new AiCoreServiceFunction(this, 1);
             SequencedExecutor sequencedExecutor = this.sequencer;
             // Chain: feature status, then the gateway's service future, then case 0 builds the
             // session context.
-            Config j = TransformFuture.create(TransformFuture.create(x, aiCoreServiceFunction, sequencedExecutor), new AiCoreServiceFunction(this, 0), sequencedExecutor);
+            ListenableFuture j = Futures.transformAsync(Futures.transformAsync(x, aiCoreServiceFunction, sequencedExecutor), new AiCoreServiceFunction(this, 0), sequencedExecutor);
             this.runningFuture = j;
             this.lastSeenFuture = gateway.getServiceFuture();
             // SessionCallback observes the result inline on the completing thread.
-            Futures.addCallback(j, new SessionCallback(this, 1), InlineExecutor.INSTANCE);
+            Futures.addCallback(j, new SessionCallback(this, 1), MoreExecutors.directExecutor());
             inferenceServiceContext = j;
         }
         return inferenceServiceContext;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import android.net.Uri;
 import android.os.RemoteException;
 import android.os.TransactionTooLargeException;
@@ -10,21 +13,22 @@ import java.util.ArrayList;
 import java.util.concurrent.CancellationException;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.FluentFuture;
 
 /**
  * Async step whose behaviour is chosen by caseId. The target is cast to whatever type the chosen
  * case expects, so a case number must always be paired with a matching target.
  */
-public final class AiCoreServiceFunction implements AsyncTransform {
+public final class AiCoreServiceFunction implements AsyncFunction {
     public AiCoreServiceFunction(Object obj, int i) {
         this.caseId = i;
         this.target = obj;
     }
 
     @Override
-    public Config apply(Object obj) throws IOException {
+    public ListenableFuture apply(Object obj) throws IOException {
         Object serviceHandle;
-        Config config;
+        ListenableFuture config;
         switch (this.caseId) {
             // Case 0 turns a bound service into a session handle. RemoteException and
             // RuntimeException both become failed futures, not thrown errors. They differ only in
@@ -71,7 +75,7 @@ public final class AiCoreServiceFunction implements AsyncTransform {
                 // executor. Case 3 then decides whether to continue.
                 int intValue2 = ((Integer) obj).intValue();
                 AiCoreInferenceSession aiCoreInferenceSession2 = (AiCoreInferenceSession) obj3;
-                return TransformFuture.create(ChainableFuture.from(Futures.submit(new BackgroundUseCheck(intValue2), aiCoreInferenceSession2.config.getSequencedExecutor())), new AiCoreServiceFunction(obj3, 3), aiCoreInferenceSession2.sequencer);
+                return Futures.transformAsync(FluentFuture.from(Futures.submit(new BackgroundUseCheck(intValue2), aiCoreInferenceSession2.config.getSequencedExecutor())), new AiCoreServiceFunction(obj3, 3), aiCoreInferenceSession2.sequencer);
             case 5:
                 InferenceServiceContext inferenceServiceContext2 = (InferenceServiceContext) obj;
                 Object obj4 = this.target;
@@ -91,7 +95,7 @@ public final class AiCoreServiceFunction implements AsyncTransform {
             case 8:
                 return ((SnapshotLoader) this.target).load((SnapshotRequest) obj);
             case 9:
-                return Futures.nonCancellationPropagating((Config) ((FlagUpdater) this.target).futureSupplier.get());
+                return Futures.nonCancellationPropagating((ListenableFuture) ((FlagUpdater) this.target).futureSupplier.get());
             case 10:
                 return ((DataLoader) this.target).load();
             case 11:
@@ -99,7 +103,7 @@ public final class AiCoreServiceFunction implements AsyncTransform {
                 // getDone expects uriFuture to have completed already, so this step must run only
                 // after the uri is resolved.
                 store.write((Uri) Futures.getDone(store.uriFuture), obj);
-                return CompletedFuture.VOID;
+                return Futures.immediateVoidFuture();
             case 12:
                 FileBackedStore store2 = (FileBackedStore) this.target;
                 return Futures.immediateFuture(store2.read((Uri) Futures.getDone(store2.uriFuture)));
@@ -115,7 +119,7 @@ public final class AiCoreServiceFunction implements AsyncTransform {
                     if (fileStorage.exists(backupUri)) {
                         fileStorage.rename(backupUri, uri);
                     }
-                    return CompletedFuture.VOID;
+                    return Futures.immediateVoidFuture();
                 } catch (IOException e4) {
                     return Futures.immediateFailedFuture(e4);
                 }

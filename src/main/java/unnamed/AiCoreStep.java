@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import android.content.Context;
 import android.net.Uri;
 
@@ -10,7 +13,7 @@ import androidx.concurrent.futures.CallbackToFutureAdapter;
 import kotlin.collections.builders.ListBuilder;
 import com.google.common.util.concurrent.Futures;
 
-public final class AiCoreStep implements AsyncTransform {
+public final class AiCoreStep implements AsyncFunction {
     private final int caseId;
     public final Object altInput;
     public final Object input;
@@ -35,7 +38,7 @@ public final class AiCoreStep implements AsyncTransform {
     }
 
     @Override
-    public Config apply(Object obj) throws IOException {
+    public ListenableFuture apply(Object obj) throws IOException {
         switch (this.caseId) {
             case 0: {
                 InferenceServiceContext inferenceServiceContext = (InferenceServiceContext) obj;
@@ -56,7 +59,7 @@ public final class AiCoreStep implements AsyncTransform {
                         AiCoreInferenceSession aiCoreInferenceSession = (AiCoreInferenceSession) obj3;
                         aiCoreInferenceSession.feature.getName();
                         aiCoreInferenceSession.executor.execute(new DownloadNotifier(obj3, obj2, 19, (byte[]) null));
-                        return CompletedFuture.VOID;
+                        return Futures.immediateVoidFuture();
                     }
                     return Futures.immediateFailedFuture(new AiCoreException(1, 0, "Unexpected feature status: ".concat(String.valueOf(obj)), null, null));
                 } else {
@@ -74,7 +77,7 @@ public final class AiCoreStep implements AsyncTransform {
                         ((FlagStore) obj4).fetchAsync();
                     }
                 }
-                return CompletedFuture.VOID;
+                return Futures.immediateVoidFuture();
             }
             case 3: {
                 // Starts true, so when no directory exists the step succeeds. Only the delete
@@ -96,7 +99,7 @@ public final class AiCoreStep implements AsyncTransform {
                     }
                 }
                 if (z) {
-                    return CompletedFuture.VOID;
+                    return Futures.immediateVoidFuture();
                 }
                 return Futures.immediateFailedFuture(new IOException("Unable to remove snapshots for removed user"));
             }
@@ -111,7 +114,7 @@ public final class AiCoreStep implements AsyncTransform {
                 // AiCoreServiceFunction case 14 reads with.
                 store.write((Uri) Futures.getDone(store.uriFuture), obj);
                 synchronized (((FileBackedStore) obj5).lock) {
-                    ((FileBackedStore) obj5).pendingFuture = (Config) this.input;
+                    ((FileBackedStore) obj5).pendingFuture = (ListenableFuture) this.input;
                 }
                 return Futures.immediateFuture(obj);
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.List;
 import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.Job;
@@ -25,7 +27,7 @@ public final class CancelAction implements Function1 {
         switch (caseId) {
             case 0:
                 Throwable throwable = (Throwable) object;
-                ((Config) target).cancel(false);
+                ((ListenableFuture) target).cancel(false);
                 return Unit.INSTANCE;
             case 1:
                 // Only checks that the index is valid, throwing if it is out of range; the element
@@ -59,7 +61,7 @@ public final class CancelAction implements Function1 {
                 return Unit.INSTANCE;
             default:
                 Throwable failure = (Throwable) object;
-                ((Config) target).cancel(false);
+                ((ListenableFuture) target).cancel(false);
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import android.os.StrictMode;
 import android.util.Log;
 
@@ -10,6 +12,7 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 /**
  * Holds the flag snapshot for one configuration, loads it lazily and replaces it when updates
@@ -129,14 +132,14 @@ public final class FlagStore {
 
                             // Schedule a refresh once the stored timestamp is more than a day old.
                             if (lastWriteMillis + 86400000L < System.currentTimeMillis()) {
-                                ScheduledExecutor scheduledExecutor = (ScheduledExecutor) writer.executorProvider.get();
+                                ListeningScheduledExecutorService scheduledExecutor = (ListeningScheduledExecutorService) writer.executorProvider.get();
                                 scheduledExecutor.getClass();
-                                FutureCallbacks.transform(FutureHelper.wrap(Futures.nonCancellationPropagating((Config) writer.futureProvider.get())), new IntCallback(writer, 9), scheduledExecutor);
+                                Futures.transform(FutureHelper.wrap(Futures.nonCancellationPropagating((ListenableFuture) writer.futureProvider.get())), new IntCallback(writer, 9), scheduledExecutor);
                             } else {
-                                Config completed = ConfigDefaults.EMPTY;
+                                ListenableFuture completed = ConfigDefaults.EMPTY;
                             }
                         } else {
-                            Config completed = ConfigDefaults.EMPTY;
+                            ListenableFuture completed = ConfigDefaults.EMPTY;
                         }
 
                         // A cached snapshot with an empty name is swapped for an empty one and a
@@ -178,18 +181,18 @@ public final class FlagStore {
      * executor.
      */
     public final void fetchAsync() {
-        Config config = this.fetcher.fetchSnapshot(this.suffix);
+        ListenableFuture config = this.fetcher.fetchSnapshot(this.suffix);
         SnapshotFetcher fetcher = this.fetcher;
         fetcher.getClass();
 
-        FutureCallbacks.transform(config, new IntCallback(fetcher, 7), this.options.getExecutor()).addListener(new ContextTask((Object) this, (Object) config, 17, (char[]) null), this.options.getExecutor());
+        Futures.transform(config, new IntCallback(fetcher, 7), this.options.getExecutor()).addListener(new ContextTask((Object) this, (Object) config, 17, (char[]) null), this.options.getExecutor());
     }
 
     /**
      * Applies a fetched snapshot; fetch failures are logged, except those caused by a
      * SecurityException.
      */
-    public final void updateSnapshot(Config config) {
+    public final void updateSnapshot(ListenableFuture config) {
         try {
             if (false) {
                 throw (ExecutionException) null;

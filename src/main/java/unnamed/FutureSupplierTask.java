@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.Objects;
 
 /**
@@ -16,7 +18,7 @@ final class FutureSupplierTask extends FutureTaskBase {
 
     @Override
     public final Object runTask() {
-        Config future = this.supplier.get();
+        ListenableFuture future = this.supplier.get();
         // A supplier returning null fails the owner with NullPointerException.
         Objects.requireNonNull(future);
         return future;
@@ -35,7 +37,7 @@ final class FutureSupplierTask extends FutureTaskBase {
     @Override
     public final void setValue(Object value) {
         // The owner completes when the supplied future does, not at this point.
-        this.owner.setFuture((Config) value);
+        this.owner.setFuture((ListenableFuture) value);
     }
 
     @Override

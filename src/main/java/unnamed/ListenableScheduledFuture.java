@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.concurrent.Delayed;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
@@ -7,10 +9,10 @@ import java.util.concurrent.TimeUnit;
 /**
  * Pairs a listenable task with the timer that fires it, so cancelling reaches both.
  */
-final class ListenableScheduledFuture extends ForwardingFuture implements ScheduledFuture, Config {
+final class ListenableScheduledFuture extends ForwardingFuture implements ScheduledFuture, ListenableFuture {
     private final ScheduledFuture scheduledFuture;
 
-    public ListenableScheduledFuture(Config delegate, ScheduledFuture scheduledFuture) {
+    public ListenableScheduledFuture(ListenableFuture delegate, ScheduledFuture scheduledFuture) {
         super(delegate);
         this.scheduledFuture = scheduledFuture;
     }

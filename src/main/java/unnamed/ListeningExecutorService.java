@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
 
@@ -7,5 +9,5 @@ import java.util.concurrent.ExecutorService;
  * Returns Config from submit, so callers can attach completion listeners.
  */
 public interface ListeningExecutorService extends ExecutorService {
-    <T> Config<T> submit(Callable<T> task);
+    <T> ListenableFuture<T> submit(Callable<T> task);
 }

@@ -1,11 +1,14 @@
 package unnamed;
+
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.Futures;
 
 /**
  * Runs a service call and records success or failure with the feature's id, type and version
  * before returning the result.
  */
-public final class MetricsRecordingStep implements AsyncTransform {
+public final class MetricsRecordingStep implements AsyncFunction {
     public final DefaultAiCoreGateway client;
     public final ServiceCall getter;
     public final int featureId;
@@ -26,7 +29,7 @@ public final class MetricsRecordingStep implements AsyncTransform {
     }
 
     @Override
-    public Config apply(Object obj) {
+    public ListenableFuture apply(Object obj) {
         DefaultAiCoreGateway gateway = this.client;
         int featureId = this.featureId;
         int featureType = this.featureType;

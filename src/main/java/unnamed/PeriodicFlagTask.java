@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
 public final class PeriodicFlagTask implements SnapshotCallback {
@@ -26,7 +27,7 @@ public final class PeriodicFlagTask implements SnapshotCallback {
                 TaskRunnable3 task = new TaskRunnable3(this, 16);
                 long interval = (long) intervalMinutes;
                 TimeUnit unit = TimeUnit.MINUTES;
-                ScheduledExecutor executor = (ScheduledExecutor) executorProvider.get();
+                ListeningScheduledExecutorService executor = (ListeningScheduledExecutorService) executorProvider.get();
                 // First run is after the interval; the task keeps the executor for later runs.
                 ConcurrencyHelpers.checkNotNull(executor.schedule(new ScheduledTask(task, executor, interval, unit, 4), interval, unit));
                 scheduled = true;

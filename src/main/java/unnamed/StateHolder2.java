@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
@@ -97,22 +100,22 @@ public final class StateHolder2 {
      * The listener completes the TaskFuture from the task on the calling thread, and ApiFailure is
      * then mapped by FailureMapper(1) instead of reaching the caller as is.
      */
-    private static Config wrapTask(PendingTask task) {
+    private static ListenableFuture wrapTask(PendingTask task) {
         TaskFuture bubbleTask = new TaskFuture(task, null);
         DirectExecutor callbackExecutor = DirectExecutor.INSTANCE;
         task.addListener(callbackExecutor, new TaskFutureCallback(bubbleTask));
-        return FutureChains.catching(bubbleTask, ApiFailure.class, new FailureMapper(1),
+        return Futures.catching(bubbleTask, ApiFailure.class, new FailureMapper(1),
                 callbackExecutor);
     }
 
-    public final Config loadByName(String name) {
+    public final ListenableFuture loadByName(String name) {
         // Throws NullPointerException on a null name before any fetch starts.
         name.getClass();
 
         return wrapTask(((ConfigClient) target).fetchByName(name));
     }
 
-    public final Config loadByPortion(String name, String accountName) {
+    public final ListenableFuture loadByPortion(String name, String accountName) {
         name.getClass();
         accountName.getClass();
 
@@ -122,18 +125,18 @@ public final class StateHolder2 {
                         new PortionContinuation(this)));
     }
 
-    public final Config loadRequest(FetchRequest request) {
+    public final ListenableFuture loadRequest(FetchRequest request) {
         return wrapTask(((ConfigClient) target)
                 .fetchForRequest(request)
                 .continueWithTask(DirectExecutor.INSTANCE,
                         new TaskContinuation(target, request,0)));
     }
 
-    public final Config loadAll() {
+    public final ListenableFuture loadAll() {
         return wrapTask(((ConfigClient) target).fetchAll());
     }
 
-    public final Config loadAll2(ListenerNotifier notifier) {
+    public final ListenableFuture loadAll2(ListenerNotifier notifier) {
 
         ApiClient api = (ApiClient) target;
         ListenerHolder registration = api.registerListener(notifier,"onp");

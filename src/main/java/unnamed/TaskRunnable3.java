@@ -22,6 +22,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import com.google.protobuf.BuilderAccess;
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.MoreExecutors;
+import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.Uninterruptibles;
 
 /**
@@ -191,7 +193,7 @@ public final class TaskRunnable3 implements Runnable {
                 ParsedSnapshot snapshot = flagStore.getSnapshot();
                 String snapshotName = snapshot.snapshotName;
                 SnapshotOptions snapshotOptions = flagStore.options.settingsFetcher.resolve(false);
-                AsyncResult future;
+                ListenableFuture future;
                 if (snapshotOptions.remoteEnabled) {
                     // With remote fetch on, a request is needed only if there is a snapshot name
                     // or config is to be included; otherwise the defaults apply.
@@ -250,7 +252,7 @@ public final class TaskRunnable3 implements Runnable {
 
                 // Failures of type FetchResponse from either fetch are handled by the callback on
                 // the store's executor.
-                FutureOps.catching(future, FetchResponse.class, new ResultCallback(target, snapshot, 2), flagStore.options.executor());
+                Futures.catching(future, FetchResponse.class, new ResultCallback(target, snapshot, 2), flagStore.options.executor());
             }
             break;
 
@@ -261,7 +263,7 @@ public final class TaskRunnable3 implements Runnable {
                 FlagFetcher fetcher = FlagStore2.create(options);
                 String suffix = flagStore.suffix;
                 String configValue = flagStore.configValue;
-                AsyncResult future = fetcher.fetch(
+                ListenableFuture future = fetcher.fetch(
                         new FetchRequest(configValue, suffix, 1),
                         options.executor()
                 );
@@ -282,7 +284,7 @@ public final class TaskRunnable3 implements Runnable {
                 // With no callback and the store disabled, nothing is loaded and the defaults
                 // apply.
                 if (callback == null && !flagStore.enabled) {
-                    AsyncResult future = ConfigDefaults.DEFAULT;
+                    ListenableFuture future = ConfigDefaults.DEFAULT;
                     return;
                 }
 
@@ -311,14 +313,14 @@ public final class TaskRunnable3 implements Runnable {
                             }
 
                             Context context = holder.context;
-                            AsyncResult future;
+                            ListenableFuture future;
                             if (UserUnlock.isUnlocked(context)) {
                                 CountingRunnable countingRunnable = new CountingRunnable(5);
                                 Provider4 primaryProvider = holder.primaryProvider;
                                 Executor executor = (Executor) primaryProvider.get();
                                 Callable callable = Executors.callable(countingRunnable, null);
                                 CallableTask task = new CallableTask(callable, 1);
-                                AsyncResult unlockResult;
+                                ListenableFuture unlockResult;
                                 if (UserUnlock.isAvailable(context)) {
                                     unlockResult = Futures.submit(task, executor);
                                 } else {
@@ -338,12 +340,12 @@ public final class TaskRunnable3 implements Runnable {
                                     } else {
                                         // The callback unregisters the receiver once the pending
                                         // result finishes, however it finishes.
-                                        pendingResult.addListener(new UnlockCallback(pendingResult, handled, context, receiver), InlineExecutor.INSTANCE);
+                                        pendingResult.addListener(new UnlockCallback(pendingResult, handled, context, receiver), MoreExecutors.directExecutor());
                                     }
                                     unlockResult = pendingResult;
                                 }
 
-                                future = FutureTransforms.transformAsync(unlockResult, new ResultCallback(holder, callback, 4), (Executor) primaryProvider.get());
+                                future = Futures.transformAsync(unlockResult, new ResultCallback(holder, callback, 4), (Executor) primaryProvider.get());
                                 holder.cachedValue = future;
                             } else {
                                 future = ((StateHolder2) holder.tertiaryProvider.get()).observe(

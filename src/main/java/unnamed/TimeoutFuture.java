@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.concurrent.Future;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
@@ -8,16 +10,16 @@ import java.util.concurrent.TimeUnit;
  * A future that completes with its input's outcome, or fails when its timer fires first.
  */
 public final class TimeoutFuture extends BaseFuture {
-    public Config inputFuture;
+    public ListenableFuture inputFuture;
     public ScheduledFuture timer;
 
-    public TimeoutFuture(Config inputFuture) {
+    public TimeoutFuture(ListenableFuture inputFuture) {
         this.inputFuture = inputFuture;
     }
 
     @Override
     protected final String pendingToString() {
-        Config localInput = this.inputFuture;
+        ListenableFuture localInput = this.inputFuture;
         ScheduledFuture localTimer = this.timer;
         String base = null;
         if (localInput != null) {

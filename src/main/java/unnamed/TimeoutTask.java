@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 
@@ -18,7 +20,7 @@ public final class TimeoutTask implements Runnable {
     public final void run() {
         TimeoutFuture timeoutFuture = this.task;
         if (timeoutFuture != null) {
-            Config inputFuture = timeoutFuture.inputFuture;
+            ListenableFuture inputFuture = timeoutFuture.inputFuture;
             if (inputFuture != null) {
                 // Cleared first, so a second run does nothing.
                 this.task = null;
