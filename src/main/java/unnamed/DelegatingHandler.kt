@@ -17,6 +17,9 @@ import com.google.ai.edge.gallery.MainActivity
 import com.google.ai.edge.litertlm.Conversation
 import com.google.android.material.button.MaterialButton
 import com.google.firebase.messaging.FirebaseMessaging
+import com.google.common.util.concurrent.FluentFuture
+import com.google.common.util.concurrent.Futures
+import com.google.common.util.concurrent.MoreExecutors
 
 import java.io.IOException
 import java.io.StringWriter
@@ -678,10 +681,10 @@ class DelegatingHandler {
 
     fun submitAsync(input: AsyncStep, executor: Executor): PendingResult {
         return FutureWrappers.wrap(
-            FutureChains.transformAsync(
-                FluentResults.from((delegate as DataStoreHolder).store.data()),
+            Futures.transformAsync(
+                FluentFuture.from((delegate as DataStoreHolder).store.data()),
                 TraceWrappers.propagate(AsyncStepTask(this, input, executor, 3)),
-                DirectRunner.INSTANCE
+                MoreExecutors.directExecutor()
             )
         )
     }
