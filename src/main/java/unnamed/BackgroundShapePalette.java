@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 
 /**
@@ -23,12 +25,12 @@ final class BackgroundShapePalette {
     this.pink = pink;
   }
 
-  static Unit renderTitle(ComposeScope scope, Composer composer, int changed) {
+  static Unit renderTitle(ColumnScope scope, Composer composer, int changed) {
     scope.getClass();
     // (changed & 0x11) != 16 means the caller could not prove the inputs unchanged, so the text is
     // emitted; otherwise the group is skipped.
     if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16, changed & 1)) {
-      Material3BridgeKt.Text(ResourceUtils.stringResource(2131887741, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+      Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131887741, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
               composer, 0, 0, 262142);
     } else {
       composer.skipToGroupEnd();

@@ -39,7 +39,7 @@ public final class ServiceProvider2 implements Factory {
         if (i == 0) {
             ProjectDataStore projectDataStore = (ProjectDataStore) this.providerA.get();
             Context context = ((ApplicationContextModule_ProvideContextFactory) this.providerB).get();
-            return new kjb(projectDataStore, context, ScrapbookServiceProvider.primaryDispatcher());
+            return new VideoMomentFinderViewModel(projectDataStore, context, ScrapbookServiceProvider.primaryDispatcher());
         }
         if (i == 1) {
             ScopedRunner scopedRunner = (ScopedRunner) this.providerC.get();

@@ -18,7 +18,7 @@ import kotlin.ResultKt;
 final class SuspendingFetchTask extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     final Job request;
-    final kjb owner;
+    final VideoMomentFinderViewModel owner;
     final RecognitionRequest item;
     final int allowStale;
     final int name;
@@ -27,7 +27,7 @@ final class SuspendingFetchTask extends SuspendLambda implements Function2<Objec
     final String prettyName;
     final int zIndex;
 
-    public SuspendingFetchTask(Job job, kjb videoMomentFinderViewModel, RecognitionRequest recognitionRequest, int i, int i2, int i3, boolean z, String str, int i4, Continuation continuation) {
+    public SuspendingFetchTask(Job job, VideoMomentFinderViewModel videoMomentFinderViewModel, RecognitionRequest recognitionRequest, int i, int i2, int i3, boolean z, String str, int i4, Continuation continuation) {
         super(2, continuation);
         this.request = job;
         this.owner = videoMomentFinderViewModel;
@@ -72,7 +72,7 @@ final class SuspendingFetchTask extends SuspendLambda implements Function2<Objec
                 }
             }
         }
-        kjb videoMomentFinderViewModel = this.owner;
+        VideoMomentFinderViewModel videoMomentFinderViewModel = this.owner;
         RecognitionRequest recognitionRequest = this.item;
         int i = this.allowStale;
         int i2 = this.name;

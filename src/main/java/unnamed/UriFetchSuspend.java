@@ -16,14 +16,14 @@ import kotlin.ResultKt;
  */
 final class UriFetchSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
-    final kjb owner;
+    final VideoMomentFinderViewModel owner;
     final Uri uri;
     final int firstValue;
     final int secondValue;
     final int thirdValue;
     final boolean flag;
 
-    public UriFetchSuspend(kjb videoMomentFinderViewModel, Uri uri, int i, int i2, int i3, boolean z, Continuation continuation) {
+    public UriFetchSuspend(VideoMomentFinderViewModel videoMomentFinderViewModel, Uri uri, int i, int i2, int i3, boolean z, Continuation continuation) {
         super(2, continuation);
         this.owner = videoMomentFinderViewModel;
         this.uri = uri;
@@ -51,7 +51,7 @@ final class UriFetchSuspend extends SuspendLambda implements Function2<Object, O
         int label = this.label;
         ResultKt.throwOnFailure(obj);
         if (label == 0) {
-            kjb videoMomentFinderViewModel = this.owner;
+            VideoMomentFinderViewModel videoMomentFinderViewModel = this.owner;
             Uri uri = this.uri;
             int i = this.firstValue;
             int i2 = this.secondValue;
