@@ -208,6 +208,10 @@ fun size(scope: androidx.compose.ui.input.pointer.AwaitPointerEventScope): IntSi
 @JvmName("type")
 fun type(event: androidx.compose.ui.input.pointer.PointerEvent): androidx.compose.ui.input.pointer.PointerEventType = event.type
 
+/** PointerInputChange.type, as PointerType's int (1 = Touch, 2 = Mouse, 3 = Stylus, 4 = Eraser). */
+@JvmName("type")
+fun type(change: androidx.compose.ui.input.pointer.PointerInputChange): androidx.compose.ui.input.pointer.PointerType = change.type
+
 /** PointerEventType equality on the ints (1 = Press, 2 = Release, 3 = Move). */
 @JvmName("typeEquals")
 fun typeEquals(

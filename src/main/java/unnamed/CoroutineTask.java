@@ -7,7 +7,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
 import androidx.compose.ui.input.pointer.PointerEvent;
+import androidx.compose.ui.input.pointer.PointerEventKt;
+import androidx.compose.ui.input.pointer.PointerEventPass;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One coroutine body with two variants selected by kind; both wait for a press and then track a
@@ -53,12 +58,12 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
         // share sums.
         if (this.kind != 0) {
             Continuation continuation = (Continuation) obj2;
-            Continuation task = create((CoroutineScope2) obj, continuation);
+            Continuation task = create((AwaitPointerEventScope) obj, continuation);
             Unit unit2 = Unit.INSTANCE;
             unit = ((CoroutineTask) task).invokeSuspend(unit2);
         } else {
             Continuation continuation2 = (Continuation) obj2;
-            Continuation task2 = create((CoroutineScope2) obj, continuation2);
+            Continuation task2 = create((AwaitPointerEventScope) obj, continuation2);
             Unit unit3 = Unit.INSTANCE;
             unit = ((CoroutineTask) task2).invokeSuspend(unit3);
         }
@@ -79,7 +84,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
             int state = this.state;
             int dragStarted;
             float sumX;
-            CoroutineScope2 scope;
+            AwaitPointerEventScope scope;
             Object event;
             resume: {
                 if (state != 0) {
@@ -87,23 +92,23 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                         dragStarted = this.dragStarted;
                         sumX = this.sumX;
                         sumY = this.sumY;
-                        scope = (CoroutineScope2) this.scope;
+                        scope = (AwaitPointerEventScope) this.scope;
                         // Resuming in state 2 means result is the pointer event; a failed result
                         // is rethrown here, not processed.
                         ResultKt.throwOnFailure(result);
                         event = result;
                         break resume;
                     }
-                    scope = (CoroutineScope2) this.scope;
+                    scope = (AwaitPointerEventScope) this.scope;
                     ResultKt.throwOnFailure(result);
                 } else {
                     ResultKt.throwOnFailure(result);
-                    scope = (CoroutineScope2) this.scope;
+                    scope = (AwaitPointerEventScope) this.scope;
                     // Scope and state are saved before suspending so resumption in state 1 can
                     // recover them.
                     this.scope = scope;
                     this.state = 1;
-                    if (DownEvents.awaitFirstDown(scope, null, this, 2) == suspended) {
+                    if (ComposeGesturesBridge.awaitFirstDown(scope, null, this, 2) == suspended) {
                         return suspended;
                     }
                 }
@@ -116,15 +121,15 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 this.sumX = sumX;
                 this.dragStarted = dragStarted;
                 this.state = 2;
-                event = PointerEvents.awaitPointerEvent(scope, this);
+                event = scope.awaitPointerEvent(PointerEventPass.Main, this);
                 if (event == suspended) {
                     return suspended;
                 }
             }
             while (true) {
-                PointerChange change = (PointerChange) ListUtils.firstOrNull(((PointerEvent) event).changes);
-                if (change != null && change.pressed) {
-                    long delta = PointerEvents.positionChange(change, false);
+                PointerInputChange change = (PointerInputChange) CollectionsKt.firstOrNull(((PointerEvent) event).getChanges());
+                if (change != null && change.getPressed()) {
+                    long delta = PointerEventKt.positionChange(change);
                     // The packed offset keeps x in the high 32 bits and y in the low 32; each half
                     // is a float bit pattern.
                     sumY = Float.intBitsToFloat((int) (delta & 0xffffffffL)) + sumY;
@@ -144,7 +149,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                         this.sumX = sumX;
                         this.dragStarted = dragStarted;
                         this.state = 2;
-                        event = PointerEvents.awaitPointerEvent(scope, this);
+                        event = scope.awaitPointerEvent(PointerEventPass.Main, this);
                         if (event != suspended) {
                             continue;
                         }
@@ -164,7 +169,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
         int state = this.state;
         int dragStarted;
         float sumX;
-        CoroutineScope2 scope;
+        AwaitPointerEventScope scope;
         Object event;
         resume: {
             if (state != 0) {
@@ -172,19 +177,19 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                     dragStarted = this.dragStarted;
                     sumX = this.sumX;
                     sumY = this.sumY;
-                    scope = (CoroutineScope2) this.scope;
+                    scope = (AwaitPointerEventScope) this.scope;
                     ResultKt.throwOnFailure(result);
                     event = result;
                     break resume;
                 }
-                scope = (CoroutineScope2) this.scope;
+                scope = (AwaitPointerEventScope) this.scope;
                 ResultKt.throwOnFailure(result);
             } else {
                 ResultKt.throwOnFailure(result);
-                scope = (CoroutineScope2) this.scope;
+                scope = (AwaitPointerEventScope) this.scope;
                 this.scope = scope;
                 this.state = 1;
-                if (DownEvents.awaitFirstDown(scope, null, this, 2) == suspended) {
+                if (ComposeGesturesBridge.awaitFirstDown(scope, null, this, 2) == suspended) {
                     return suspended;
                 }
             }
@@ -197,15 +202,15 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
             this.sumX = sumX;
             this.dragStarted = dragStarted;
             this.state = 2;
-            event = PointerEvents.awaitPointerEvent(scope, this);
+            event = scope.awaitPointerEvent(PointerEventPass.Main, this);
             if (event == suspended) {
                 return suspended;
             }
         }
         while (true) {
-            PointerChange change = (PointerChange) ListUtils.firstOrNull(((PointerEvent) event).changes);
-            if (change != null && change.pressed) {
-                long delta = PointerEvents.positionChange(change, false);
+            PointerInputChange change = (PointerInputChange) CollectionsKt.firstOrNull(((PointerEvent) event).getChanges());
+            if (change != null && change.getPressed()) {
+                long delta = PointerEventKt.positionChange(change);
                 sumY = Float.intBitsToFloat((int) (delta & 0xffffffffL)) + sumY;
                 sumX += Float.intBitsToFloat((int) (delta >> 32));
                 if (dragStarted == 0 && sumY > 30.0F && Math.abs(sumY) > Math.abs(sumX) * 1.5F) {
@@ -217,7 +222,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                     this.sumX = sumX;
                     this.dragStarted = dragStarted;
                     this.state = 2;
-                    event = PointerEvents.awaitPointerEvent(scope, this);
+                    event = scope.awaitPointerEvent(PointerEventPass.Main, this);
                     if (event != suspended) {
                         continue;
                     }

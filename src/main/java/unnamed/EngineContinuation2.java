@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Holds the resume state for process on the engine host; syncState survives the suspension.
@@ -10,7 +11,7 @@ final class EngineContinuation2 extends ContinuationImpl {
     Object result;
     final EngineHost owner;
     int flags;
-    AsrHandle syncState;
+    Ref.ObjectRef syncState;
 
     public EngineContinuation2(EngineHost owner, Continuation continuation) {
         super(continuation);

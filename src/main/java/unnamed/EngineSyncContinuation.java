@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Holds the resume state for processSync; the null arguments are ignored once the call is marked
@@ -10,7 +11,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 final class EngineSyncContinuation extends ContinuationImpl {
     Object result;
     final EngineHost owner;
-    AsrHandle syncState;
+    Ref.ObjectRef syncState;
     int flags;
 
     public EngineSyncContinuation(EngineHost owner, Continuation continuation) {

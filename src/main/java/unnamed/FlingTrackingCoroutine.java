@@ -17,6 +17,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import androidx.compose.foundation.gestures.TransformGestureDetectorKt;
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
+import androidx.compose.ui.input.pointer.PointerEvent;
+import androidx.compose.ui.input.pointer.PointerEventPass;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 
 // Gesture loop for PointerDragHandler2: applies zoom and pan from each pointer event
 // until no pointer in the event is pressed any more.
@@ -57,7 +61,7 @@ final class FlingTrackingCoroutine extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Continuation continuation = create((CoroutineScope2) obj, (Continuation) obj2);
+        Continuation continuation = create((AwaitPointerEventScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         return ((FlingTrackingCoroutine) continuation).invokeSuspend(unit);
     }
@@ -66,44 +70,44 @@ final class FlingTrackingCoroutine extends SuspendLambda implements Function2<Ob
     public final Object invokeSuspend(Object obj) {
         Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 
-        CoroutineScope2 scope;
+        AwaitPointerEventScope scope;
         Object result;
 
         // Label 0 waits for the first pointer down and then reads the first event. Label 1 resumes
         // after that wait. Label 2 resumes with a collected event in obj.
         int i = this.label;
         if (i != 0) {
-            scope = (CoroutineScope2) this.receiverScope;
+            scope = (AwaitPointerEventScope) this.receiverScope;
             ResultKt.throwOnFailure(obj);
             if (i != 1) {
                 result = obj;
             } else {
                 this.receiverScope = scope;
                 this.label = 2;
-                result = FlowUtils.collect(scope, this);
+                result = scope.awaitPointerEvent(PointerEventPass.Main, this);
                 if (result == coroutineSuspended) {
                     return coroutineSuspended;
                 }
             }
         } else {
             ResultKt.throwOnFailure(obj);
-            scope = (CoroutineScope2) this.receiverScope;
+            scope = (AwaitPointerEventScope) this.receiverScope;
             this.receiverScope = scope;
             this.label = 1;
-            if (PointerInputs.awaitPointer(scope, null, this, 3) == coroutineSuspended) {
+            if (ComposeGesturesBridge.awaitFirstDown(scope, null, this, 3) == coroutineSuspended) {
                 return coroutineSuspended;
             }
             this.receiverScope = scope;
             this.label = 2;
-            result = FlowUtils.collect(scope, this);
+            result = scope.awaitPointerEvent(PointerEventPass.Main, this);
             if (result == coroutineSuspended) {
                 return coroutineSuspended;
             }
         }
 
         while (true) {
-            FlingResult flingResult = (FlingResult) result;
-            List drags = flingResult.drags;
+            PointerEvent flingResult = (PointerEvent) result;
+            List drags = flingResult.getChanges();
             // With multiTouchOnly set, events with fewer than two pointers apply nothing, but they
             // still count toward ending the gesture.
             if (!this.multiTouchOnly || drags.size() >= 2) {
@@ -133,7 +137,7 @@ final class FlingTrackingCoroutine extends SuspendLambda implements Function2<Ob
                 if (this.multiTouchOnly) {
                     Iterator it = drags.iterator();
                     while (it.hasNext()) {
-                        ((evx) it.next()).b();
+                        ((PointerInputChange) it.next()).consume();
                     }
                 }
 
@@ -149,7 +153,7 @@ final class FlingTrackingCoroutine extends SuspendLambda implements Function2<Ob
                     if (!it.hasNext()) {
                         break;
                     }
-                    if (((evx) it.next()).d) {
+                    if (((PointerInputChange) it.next()).getPressed()) {
                         hasFinal = true;
                         break;
                     }
@@ -164,7 +168,7 @@ final class FlingTrackingCoroutine extends SuspendLambda implements Function2<Ob
 
             this.receiverScope = scope;
             this.label = 2;
-            result = FlowUtils.collect(scope, this);
+            result = scope.awaitPointerEvent(PointerEventPass.Main, this);
             if (result == coroutineSuspended) {
                 return coroutineSuspended;
             }

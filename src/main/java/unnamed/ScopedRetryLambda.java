@@ -13,7 +13,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import androidx.compose.foundation.gestures.TapGestureDetectorKt;
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
 import androidx.compose.ui.input.pointer.PointerEventPass;
+import androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationException;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 
 // Waits for a touch or stylus press; when it outlasts the long-press timeout the listener is notified,
 // then the release is awaited and consumed. The flag flow is reset to false on every exit.
@@ -34,7 +37,7 @@ final class ScopedRetryLambda extends SuspendLambda implements Function2<Object,
     }
 
     @Override
-    public final Continuation<Unit> create(Object pointerScope, Continuation<?> completion) {
+    public final Continuation create(Object pointerScope, Continuation<?> completion) {
         ScopedRetryLambda lambda = new ScopedRetryLambda(scope, listener, completion);
         lambda.pointerScope = pointerScope;
         return lambda;
@@ -42,7 +45,7 @@ final class ScopedRetryLambda extends SuspendLambda implements Function2<Object,
 
     @Override
     public final Object invoke(Object scopeObj, Object completionObj) {
-        Continuation continuation = create((CoroutineScope2) scopeObj, (Continuation) completionObj);
+        Continuation continuation = create((AwaitPointerEventScope) scopeObj, (Continuation) completionObj);
         Unit unit = Unit.INSTANCE;
         return ((ScopedRetryLambda) continuation).invokeSuspend(unit);
     }
@@ -50,7 +53,7 @@ final class ScopedRetryLambda extends SuspendLambda implements Function2<Object,
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            CoroutineScope2 pointerScope = (CoroutineScope2) this.pointerScope;
+            AwaitPointerEventScope pointerScope = (AwaitPointerEventScope) this.pointerScope;
             Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = this.label;
             Object job;
@@ -85,7 +88,7 @@ final class ScopedRetryLambda extends SuspendLambda implements Function2<Object,
                                 try {
                                     ResultKt.throwOnFailure(result);
                                     break inner;
-                                } catch (PointerTimeoutException ex) {
+                                } catch (PointerEventTimeoutCancellationException ex) {
                                     // A timeout here means the press outlasted the long-press
                                     // timeout, so control goes to the notify-and-wait-for-up step.
                                     break middle;
@@ -106,7 +109,7 @@ final class ScopedRetryLambda extends SuspendLambda implements Function2<Object,
                             deferred = StateFlowKt.MutableStateFlow(Boolean.FALSE);
                             // The long-press timeout taken from the view configuration; it is used
                             // as the timeout for the wait below.
-                            startTime = pointerScope.viewConfiguration().g();
+                            startTime = pointerScope.getViewConfiguration().getLongPressTimeoutMillis();
                             PointerEventPass initialPass = PointerEventPass.Initial;
                             phase = initialPass;
                             this.pointerScope = pointerScope;
@@ -119,7 +122,7 @@ final class ScopedRetryLambda extends SuspendLambda implements Function2<Object,
                                 return coroutineSuspended;
                             }
                         }
-                        attempt = ((PointerChange) awaited).type;
+                        attempt = ComposeUiBridge.type((PointerInputChange) awaited);
                         // Only pointer types 1 and 3 continue; any other type ends at once. This
                         // exit happens before the try blocks, so the flag is not written on this
                         // path.
@@ -142,7 +145,7 @@ final class ScopedRetryLambda extends SuspendLambda implements Function2<Object,
                                 if (pointerScope.withTimeout(startTime, block, this) == coroutineSuspended) {
                                     return coroutineSuspended;
                                 }
-                            } catch (PointerTimeoutException ex) {
+                            } catch (PointerEventTimeoutCancellationException ex) {
                                 break middle;
                             }
                         } catch (Throwable t) {
@@ -185,7 +188,7 @@ final class ScopedRetryLambda extends SuspendLambda implements Function2<Object,
                 }
             }
             try {
-                PointerChange dragScope = (PointerChange) job;
+                PointerInputChange dragScope = (PointerInputChange) job;
                 // waitForUp can yield null, and in that case there is nothing to consume.
                 if (dragScope != null) {
                     dragScope.consume();

@@ -5,14 +5,15 @@ import android.speech.tts.TextToSpeech;
 
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CancellableContinuation;
 
 final class TtsInitListener2 implements TextToSpeech.OnInitListener {
     final TtsEngine2 engine;
     final CancellableContinuation continuation;
-    final AsrHandle holder;
+    final Ref.ObjectRef holder;
 
-    public TtsInitListener2(AsrHandle asrHandle, TtsEngine2 engine, CancellableContinuation pendingContinuation) {
+    public TtsInitListener2(Ref.ObjectRef asrHandle, TtsEngine2 engine, CancellableContinuation pendingContinuation) {
         this.holder = asrHandle;
         this.engine = engine;
         this.continuation = pendingContinuation;
@@ -23,7 +24,7 @@ final class TtsInitListener2 implements TextToSpeech.OnInitListener {
         // Status 0 is TextToSpeech.SUCCESS; any other status resumes the continuation with an
         // exception.
         if (status == 0) {
-            TextToSpeech tts = (TextToSpeech) holder.value;
+            TextToSpeech tts = (TextToSpeech) holder.element;
             if (tts == null) {
                 throw new IllegalStateException("TTS instance is null");
             }

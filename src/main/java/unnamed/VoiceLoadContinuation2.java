@@ -2,10 +2,11 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref;
 
 final class VoiceLoadContinuation2 extends ContinuationImpl {
     int label;
-    AsrHandle holder;
+    Ref.ObjectRef holder;
     Object result;
     final TtsEngine2 engine;
     Object value;
