@@ -1,15 +1,14 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * The session panel's (ModeContent) click on the auto-compaction row, which holds the switch and
- * its label (its caller built it as OnClickLambda case 20): it flips the switch's state and hands
- * the new value to the toggle callback, as the switch's own change does (SwitchCheckedAction, which
- * also allows no callback). No file held it; written from ModeContent.
+ * its label (its caller built it as OnClickLambda case 20): it flips the switch's state through the
+ * switch's own change (SwitchCheckedAction), which also hands the new value to the toggle callback.
+ * No file held it; written from ModeContent.
  */
 public final class CompactionRowClick implements Function0 {
     public final Function1 onAction;
@@ -23,10 +22,6 @@ public final class CompactionRowClick implements Function0 {
     @Override
     public final Object invoke() {
         boolean checked = !((Boolean) this.state.getValue()).booleanValue();
-        this.state.setValue(checked);
-        if (this.onAction != null) {
-            this.onAction.invoke(checked);
-        }
-        return Unit.INSTANCE;
+        return new SwitchCheckedAction(this.onAction, this.state).invoke(checked);
     }
 }

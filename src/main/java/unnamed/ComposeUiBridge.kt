@@ -169,12 +169,15 @@ fun setRole(receiver: androidx.compose.ui.semantics.SemanticsPropertyReceiver, r
   receiver.role = role(role)!!
 }
 
-/** The Role whose value is [role] (Role's values run Button 0 to Carousel 8). */
-@JvmName("role")
-fun role(role: Int): Role? = listOf(
+/** Role's values in order: Button 0 to Carousel 8. */
+private val roles = listOf(
   Role.Button, Role.Checkbox, Role.Switch, Role.RadioButton, Role.Tab, Role.Image, Role.DropdownList,
   Role.ValuePicker, Role.Carousel,
-)[role]
+)
+
+/** The Role whose value is [role]. */
+@JvmName("role")
+fun role(role: Int): Role? = roles[role]
 
 /** Density.toDp(TextUnit), the TextUnit packed, the Dp as its value. */
 @JvmName("toDp")
@@ -411,9 +414,7 @@ abstract class JavaPopupPositionProvider : androidx.compose.ui.window.PopupPosit
         layoutDirection: androidx.compose.ui.unit.LayoutDirection,
         popupContentSize: IntSize,
     ): androidx.compose.ui.unit.IntOffset {
-        val packed = position(anchorBounds, packSize(windowSize), layoutDirection, packSize(popupContentSize))
+        val packed = position(anchorBounds, windowSize.packedValue, layoutDirection, popupContentSize.packedValue)
         return androidx.compose.ui.unit.IntOffset((packed shr 32).toInt(), packed.toInt())
     }
-
-    private fun packSize(size: IntSize): Long = (size.width.toLong() shl 32) or (size.height.toLong() and 0xffffffffL)
 }
