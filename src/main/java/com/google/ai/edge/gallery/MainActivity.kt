@@ -5,6 +5,8 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.lifecycle.ViewModelProvider
 import unnamed.AppViewModelFactory
+import unnamed.ThemeChoice
+import unnamed.ThemeState
 
 /**
  * The app's entry: sets the root composable going. The splash screen's exit sets [splashExiting];
@@ -27,6 +29,11 @@ class MainActivity : ComponentActivity() {
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
-    setContent { GalleryApp(AppGraph.get(this).appState) }
+    val appState = AppGraph.get(this).appState
+    // The theme saved in the settings (ThemeChoiceClick); with none saved yet, ThemeState keeps
+    // following the system.
+    val savedTheme = appState.dataStoreRepository.getProfile()
+    if (savedTheme != ThemeChoice.THEME_UNSPECIFIED) ThemeState.themeMode.value = savedTheme
+    setContent { GalleryApp(appState) }
   }
 }

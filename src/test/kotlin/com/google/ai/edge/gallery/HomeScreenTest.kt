@@ -33,7 +33,7 @@ class HomeScreenTest {
   }
 
   @Test
-  fun themeChosenInTheSettingsIsSaved() {
+  fun themeChosenInTheSettingsIsSavedAndReadBackAtStart() {
     rule.waitForIdle()
     // The drawer's first settings card opens the settings dialog; its third theme button is dark.
     rule.onNodeWithText(rule.activity.getString(R.string.settings_notifications_title))
@@ -43,5 +43,10 @@ class HomeScreenTest {
     rule.waitForIdle()
     assertEquals(ThemeChoice.THEME_DARK, ThemeState.themeMode.value)
     assertEquals(ThemeChoice.THEME_DARK, AppGraph.get(rule.activity).appState.dataStoreRepository.getProfile())
+    // The next start takes the saved theme, not ThemeState's first value.
+    ThemeState.themeMode.value = ThemeChoice.THEME_AUTO
+    rule.activityRule.scenario.recreate()
+    rule.waitForIdle()
+    assertEquals(ThemeChoice.THEME_DARK, ThemeState.themeMode.value)
   }
 }
