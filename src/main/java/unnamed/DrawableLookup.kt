@@ -22,6 +22,7 @@ import android.view.WindowManager
 import android.view.animation.AnimationUtils
 import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputConnection
+import androidx.appcompat.widget.ResourceManagerInternal
 import androidx.core.os.LocaleListCompat
 import com.google.gson.stream.JsonReader
 import java.util.Collections
@@ -59,6 +60,6 @@ import androidx.compose.ui.graphics.vector.PathBuilder
 object DrawableLookup {
         @JvmStatic
         fun getDrawableById(context: Context, id: Int): Drawable? {
-            return ld.e().c(context, id)
+            return ResourceManagerInternal.get().getDrawable(context, id)
         }
 }

@@ -22,6 +22,7 @@ import android.view.WindowManager
 import android.view.animation.AnimationUtils
 import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputConnection
+import androidx.appcompat.widget.WithHint
 import androidx.core.os.LocaleListCompat
 import com.google.gson.stream.JsonReader
 import java.util.Collections
@@ -68,8 +69,8 @@ object EditorHints {
             }
             var parent = hostView.parent
             while (parent is View) {
-                if (parent is ma) {
-                    editorInfo.hintText = parent.a()
+                if (parent is WithHint) {
+                    editorInfo.hintText = parent.hint
                     return
                 }
                 parent = parent.parent
