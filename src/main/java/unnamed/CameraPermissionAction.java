@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import android.content.Context;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
@@ -15,12 +16,12 @@ public final class CameraPermissionAction implements Function0 {
     public final boolean showRationale;
     public final Function0 onRationale;
     public final Context context;
-    public final nl permissionLauncher;
+    public final ManagedActivityResultLauncher permissionLauncher;
     public final MutableState requestState;
     public final MutableState grantedState;
     public final MutableState deniedState;
 
-    public CameraPermissionAction(boolean $hasPermission, Function0 $onGranted, boolean $showRationale, Function0 $onRationale, Context $context, nl $permissionLauncher, MutableState $requestState, MutableState $grantedState, MutableState $deniedState) {
+    public CameraPermissionAction(boolean $hasPermission, Function0 $onGranted, boolean $showRationale, Function0 $onRationale, Context $context, ManagedActivityResultLauncher $permissionLauncher, MutableState $requestState, MutableState $grantedState, MutableState $deniedState) {
         this.hasPermission = $hasPermission;
         this.onGranted = $onGranted;
         this.showRationale = $showRationale;
@@ -52,7 +53,7 @@ public final class CameraPermissionAction implements Function0 {
                 a.av(this.requestState, false);
                 this.deniedState.b(camera);
             } else {
-                this.permissionLauncher.b("android.permission.CAMERA");
+                this.permissionLauncher.launch("android.permission.CAMERA");
             }
         }
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -13,10 +14,10 @@ public final class CameraPermissionFallbackAction implements Function0 {
     public final Function0 onGranted;
     public final boolean showRationale;
     public final Function0 onRationale;
-    public final nl permissionLauncher;
+    public final ManagedActivityResultLauncher permissionLauncher;
     public final MutableState requestState;
 
-    public CameraPermissionFallbackAction(boolean $hasPermission, Function0 $onGranted, boolean $showRationale, Function0 $onRationale, nl $permissionLauncher, MutableState $requestState) {
+    public CameraPermissionFallbackAction(boolean $hasPermission, Function0 $onGranted, boolean $showRationale, Function0 $onRationale, ManagedActivityResultLauncher $permissionLauncher, MutableState $requestState) {
         this.hasPermission = $hasPermission;
         this.onGranted = $onGranted;
         this.showRationale = $showRationale;
@@ -34,7 +35,7 @@ public final class CameraPermissionFallbackAction implements Function0 {
             this.onRationale.invoke();
             a.av(this.requestState, false);
         } else {
-            this.permissionLauncher.b(lf.i(on.a));
+            this.permissionLauncher.launch(lf.i(on.a));
             // Unlike the camera variant, the request state is cleared even after launching.
             a.av(this.requestState, false);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.material3.IconButtonDefaults;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.IconButtonColors;
@@ -78,14 +79,14 @@ public final class ChatBubbleContent implements Function4 {
     public final int firstOptionLabel;
     public final Function0 onFirstOptionClick;
     public final Function0 onFirstOptionAction;
-    public final nl firstOptionLauncher;
-    public final nl firstOptionAltLauncher;
+    public final ManagedActivityResultLauncher firstOptionLauncher;
+    public final ManagedActivityResultLauncher firstOptionAltLauncher;
     public final boolean secondOptionEnabled;
     public final int secondOptionLabel;
     public final Function0 onSecondOptionClick;
     public final Function0 onSecondOptionAction;
-    public final nl secondOptionLauncher;
-    public final nl secondOptionAltLauncher;
+    public final ManagedActivityResultLauncher secondOptionLauncher;
+    public final ManagedActivityResultLauncher secondOptionAltLauncher;
     public final MutableState firstMenuState;
     public final MutableState secondMenuState;
     public final MutableState thirdMenuState;
@@ -95,7 +96,7 @@ public final class ChatBubbleContent implements Function4 {
     public final int secondaryButtonLabel;
     public final MutableState panelState;
 
-    public ChatBubbleContent(InputStyle inputStyle, Function1 onPanelEvent, Function1 onPanelResult, CoroutineScope scope, Function1 onMessage, SheetState panelController, ProfileTabDisplayName profileTab, boolean isBusy, boolean isProcessing, boolean isBlocked, boolean showToggle, boolean autoScroll, String text, Function1 onTextChange, int placeholderRes, Function1 extraAction, boolean active, boolean isPending, boolean stopHidden, Function0 onStop, Context context, Function1 sendCallback, Function1 afterSendCallback, boolean showPrimaryButton, Function0 onPrimaryButtonClick, boolean showSecondaryButton, Function0 onSecondaryButtonClick, boolean toggleChecked, Function0 onToggle, Function0 onToggleSecondary, MutableState menuExpanded, boolean firstOptionEnabled, FoodVerifiedBadge firstOptionBadge, int firstOptionLabel, Function0 onFirstOptionClick, Function0 onFirstOptionAction, nl firstOptionLauncher, nl firstOptionAltLauncher, boolean secondOptionEnabled, int secondOptionLabel, Function0 onSecondOptionClick, Function0 onSecondOptionAction, nl secondOptionLauncher, nl secondOptionAltLauncher, MutableState firstMenuState, MutableState secondMenuState, MutableState thirdMenuState, MutableState itemsState, MutableState fourthMenuState, int primaryButtonLabel, int secondaryButtonLabel, MutableState panelState) {
+    public ChatBubbleContent(InputStyle inputStyle, Function1 onPanelEvent, Function1 onPanelResult, CoroutineScope scope, Function1 onMessage, SheetState panelController, ProfileTabDisplayName profileTab, boolean isBusy, boolean isProcessing, boolean isBlocked, boolean showToggle, boolean autoScroll, String text, Function1 onTextChange, int placeholderRes, Function1 extraAction, boolean active, boolean isPending, boolean stopHidden, Function0 onStop, Context context, Function1 sendCallback, Function1 afterSendCallback, boolean showPrimaryButton, Function0 onPrimaryButtonClick, boolean showSecondaryButton, Function0 onSecondaryButtonClick, boolean toggleChecked, Function0 onToggle, Function0 onToggleSecondary, MutableState menuExpanded, boolean firstOptionEnabled, FoodVerifiedBadge firstOptionBadge, int firstOptionLabel, Function0 onFirstOptionClick, Function0 onFirstOptionAction, ManagedActivityResultLauncher firstOptionLauncher, ManagedActivityResultLauncher firstOptionAltLauncher, boolean secondOptionEnabled, int secondOptionLabel, Function0 onSecondOptionClick, Function0 onSecondOptionAction, ManagedActivityResultLauncher secondOptionLauncher, ManagedActivityResultLauncher secondOptionAltLauncher, MutableState firstMenuState, MutableState secondMenuState, MutableState thirdMenuState, MutableState itemsState, MutableState fourthMenuState, int primaryButtonLabel, int secondaryButtonLabel, MutableState panelState) {
         this.inputStyle = inputStyle;
         this.onPanelEvent = onPanelEvent;
         this.onPanelResult = onPanelResult;
@@ -409,14 +410,14 @@ public final class ChatBubbleContent implements Function4 {
                 MutableState thirdMenuState = this.thirdMenuState;
                 MutableState secondMenuState = this.secondMenuState;
                 MutableState firstMenuState = this.firstMenuState;
-                nl secondOptionAltLauncher = this.secondOptionAltLauncher;
-                nl secondOptionLauncher = this.secondOptionLauncher;
+                ManagedActivityResultLauncher secondOptionAltLauncher = this.secondOptionAltLauncher;
+                ManagedActivityResultLauncher secondOptionLauncher = this.secondOptionLauncher;
                 Function0 onSecondOptionAction = this.onSecondOptionAction;
                 Function0 onSecondOptionClick = this.onSecondOptionClick;
                 int secondOptionLabel = this.secondOptionLabel;
                 boolean secondOptionEnabled = this.secondOptionEnabled;
-                nl firstOptionAltLauncher = this.firstOptionAltLauncher;
-                nl firstOptionLauncher = this.firstOptionLauncher;
+                ManagedActivityResultLauncher firstOptionAltLauncher = this.firstOptionAltLauncher;
+                ManagedActivityResultLauncher firstOptionLauncher = this.firstOptionLauncher;
                 Function0 onFirstOptionAction = this.onFirstOptionAction;
                 Function0 onFirstOptionClick = this.onFirstOptionClick;
                 int firstOptionLabel = this.firstOptionLabel;

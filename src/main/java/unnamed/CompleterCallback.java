@@ -1,16 +1,18 @@
 package unnamed;
 
-public final class CompleterCallback implements ResultCallback3 {
-    public final FutureCompleter completer;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
-    public CompleterCallback(FutureCompleter completer) {
+public final class CompleterCallback implements ResultCallback3 {
+    public final CallbackToFutureAdapter.Completer completer;
+
+    public CompleterCallback(CallbackToFutureAdapter.Completer completer) {
         this.completer = completer;
     }
 
     @Override
     public void deliverEvent(int i, InferenceError error) {
         AiCoreException exception;
-        FutureCompleter futureCompleter = this.completer;
+        CallbackToFutureAdapter.Completer futureCompleter = this.completer;
         // Without error detail, the event code i becomes the exception's second code, with
         // category 2.
         if (error != null) {

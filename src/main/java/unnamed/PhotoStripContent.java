@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.MaterialTheme;
 import android.content.Context;
@@ -21,14 +22,14 @@ public final class PhotoStripContent implements Function3 {
     public final Function0 onFirstClick;
     public final Function0 onSecondClick;
     public final Context context;
-    public final nl launcherA;
-    public final nl launcherB;
+    public final ManagedActivityResultLauncher launcherA;
+    public final ManagedActivityResultLauncher launcherB;
     public final boolean showSecond;
     public final int secondCount;
     public final Function0 onThirdClick;
     public final Function0 onFourthClick;
-    public final nl launcherC;
-    public final nl launcherD;
+    public final ManagedActivityResultLauncher launcherC;
+    public final ManagedActivityResultLauncher launcherD;
     public final MutableState photosA;
     public final MutableState photosB;
     public final MutableState flagA;
@@ -36,7 +37,7 @@ public final class PhotoStripContent implements Function3 {
     public final MutableState photosC;
     public final MutableState selectionState;
 
-    public PhotoStripContent(boolean $showFirst, AsrModel $settings, int $count, Function0 $onFirstClick, Function0 $onSecondClick, Context $context, nl $launcherA, nl $launcherB, boolean $showSecond, int $secondCount, Function0 $onThirdClick, Function0 $onFourthClick, nl $launcherC, nl $launcherD, MutableState $photosA, MutableState $photosB, MutableState $flagA, MutableState $pickerState, MutableState $photosC, MutableState $selectionState) {
+    public PhotoStripContent(boolean $showFirst, AsrModel $settings, int $count, Function0 $onFirstClick, Function0 $onSecondClick, Context $context, ManagedActivityResultLauncher $launcherA, ManagedActivityResultLauncher $launcherB, boolean $showSecond, int $secondCount, Function0 $onThirdClick, Function0 $onFourthClick, ManagedActivityResultLauncher $launcherC, ManagedActivityResultLauncher $launcherD, MutableState $photosA, MutableState $photosB, MutableState $flagA, MutableState $pickerState, MutableState $photosC, MutableState $selectionState) {
         this.showFirst = $showFirst;
         this.settings = $settings;
         this.count = $count;

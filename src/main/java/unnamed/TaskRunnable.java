@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.os.HandlerThread;
-import android.support.v7.widget.Toolbar;
+import androidx.appcompat.widget.Toolbar;
 import android.view.OrientationEventListener;
 
 import java.util.Iterator;

@@ -2,11 +2,12 @@ package unnamed;
 
 import android.os.RemoteException;
 import android.util.Log;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 /**
  * Starts a tokenize call on the session and completes the future through the listener.
  */
-public final class TokenizeTask implements CompleterResolver {
+public final class TokenizeTask implements CallbackToFutureAdapter.Resolver {
     public final Object query;
     public final boolean withToken;
     public final AiCoreInferenceSession session;
@@ -21,7 +22,7 @@ public final class TokenizeTask implements CompleterResolver {
     }
 
     @Override
-    public Object call(FutureCompleter completer) {
+    public Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
         CompleterTokenizeListener listener = new CompleterTokenizeListener(completer);
         AiCoreInferenceSession aiCoreInferenceSession = this.session;
         CancellationHandle handle;
