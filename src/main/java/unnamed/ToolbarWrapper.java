@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.appcompat.widget.ActionMenuPresenter;
+import androidx.appcompat.view.menu.MenuBuilder;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import androidx.appcompat.widget.ActionMenuView;
