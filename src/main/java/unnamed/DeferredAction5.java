@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.util.Log;
+import androidx.navigation.NavController;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -37,13 +38,13 @@ implements Function0 {
         switch (this.caseId) {
             case 0: {
                 int marker = ModelManagerScreen.stableMarker;
-                ((Navigator)this.target).navigateTo("notifications");
+                ((NavController)this.target).navigate("notifications");
                 result = Unit.INSTANCE;
                 break;
             }
             case 1: {
                 int marker = ModelManagerScreen.stableMarker;
-                ((Navigator)this.target).navigateTo("model_manager");
+                ((NavController)this.target).navigate("model_manager");
                 result = Unit.INSTANCE;
                 break;
             }
@@ -72,7 +73,7 @@ implements Function0 {
             }
             case 5: {
                 int marker = ModelManagerScreen.stableMarker;
-                ((Navigator)this.target).popBackStack();
+                ((NavController)this.target).popBackStack();
                 result = Unit.INSTANCE;
                 break;
             }

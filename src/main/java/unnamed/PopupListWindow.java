@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.appcompat.widget.DropDownListView;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.database.DataSetObserver;
