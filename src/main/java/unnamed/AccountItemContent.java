@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.material3.MaterialTheme;
 import android.content.Context;
@@ -106,13 +107,13 @@ public final class AccountItemContent implements Function4 {
         onItemClick = action;
       }
 
-      Modifier rowModifier = TextDrawer.al(withBackground, isSelected, true, role, (Action)onItemClick);
+      Modifier rowModifier = TextDrawer.al(withBackground, isSelected, true, role, (Function0)onItemClick);
       Alignment3 verticalAlignment = Alignment.Companion.getCenterVertically();
       MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Dimens.f, verticalAlignment, composer, 54);
       int keyHash = Integer.hashCode(composer.getCompoundKeyHash());
       CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
       Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-      Action factory = ComposeUiNode.Companion.getConstructor();
+      Function0 factory = ComposeUiNode.Companion.getConstructor();
       composer.getApplier();
       composer.startReusableNode();
       if (composer.getInserting()) {

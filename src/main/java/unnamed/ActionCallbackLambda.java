@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.platform.UriHandler;
 import androidx.compose.foundation.lazy.LazyListState;
 import android.os.Bundle;
@@ -88,7 +89,7 @@ public final class ActionCallbackLambda implements Function0 {
             case 8: {
                 List items = SkillsScreenKt.items;
                 ((MutableState) this.target).setValue(false);
-                ((CacheEntryMetadata) this.argument).clear();
+                ((SnapshotStateList) this.argument).clear();
                 return Unit.INSTANCE;
             }
             case 9: {

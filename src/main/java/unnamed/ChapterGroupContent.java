@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
@@ -38,7 +39,7 @@ public final class ChapterGroupContent implements Function4 {
      * Constructor used for the benchmark list body ($cid 0): threshold holds the view model and
      * state the metadata.
      */
-    public ChapterGroupContent(List list, CacheEntryMetadata cacheEntryMetadata, MutableState cacheSink, BenchmarkViewModel benchmarkViewModel, State cacheRepository, CoroutineScope coroutineScope4, MutableState cacheSink2, MutableState cacheSink3, int i) {
+    public ChapterGroupContent(List list, SnapshotStateList cacheEntryMetadata, MutableState cacheSink, BenchmarkViewModel benchmarkViewModel, State cacheRepository, CoroutineScope coroutineScope4, MutableState cacheSink2, MutableState cacheSink3, int i) {
         this.$cid = i;
         this.chapters = list;
         this.state = cacheEntryMetadata;
@@ -181,7 +182,7 @@ public final class ChapterGroupContent implements Function4 {
                 next = new DispatchFunction(vm, chapter, 8);
                 composer.updateRememberedValue(next);
             }
-            CacheEntryMetadata summary = (CacheEntryMetadata) this.state;
+            SnapshotStateList summary = (SnapshotStateList) this.state;
             BenchmarkViewModel dispatcher = (BenchmarkViewModel) vm;
             State groupId = this.onSelect_;
             Function1 onItemClick = (Function1) next;

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.navigation.NavBackStackEntry
 import android.view.View
 import android.view.Window
@@ -156,9 +157,9 @@ class ChatActionLambda(
                 val key = (second as CacheKeyHolder).key
                 val cacheId = key
                 if (flag) {
-                    (first as CacheEntryMetadata).remove(cacheId)
+                    (first as SnapshotStateList).remove(cacheId)
                 } else {
-                    (first as CacheEntryMetadata).add(cacheId)
+                    (first as SnapshotStateList).add(cacheId)
                 }
             }
             // remove or attach the last response section in the text

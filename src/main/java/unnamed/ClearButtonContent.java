@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.material3.MaterialTheme;
 import java.util.List;
 import androidx.compose.runtime.Composer;
@@ -36,7 +37,7 @@ public final class ClearButtonContent implements Function3 {
     public final long cacheKey;
     public final CutoutViewModel owner;
     public final int count;
-    public final CacheEntryMetadata store;
+    public final SnapshotStateList store;
     public final MutableIntState pendingCount;
     public final MutableState onSave;
     public final MutableState onLoad;
@@ -49,7 +50,7 @@ public final class ClearButtonContent implements Function3 {
     public ClearButtonContent(long cacheKey,
                               CutoutViewModel owner,
                               int count,
-                              CacheEntryMetadata store,
+                              SnapshotStateList store,
                               MutableIntState pendingCount,
                               MutableState onSave,
                               MutableState onLoad,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.ViewModel;
@@ -35,7 +36,7 @@ import androidx.compose.foundation.gestures.ScrollableState;
  * No-argument actions dispatched on caseIndex. The five fields are reassigned by each constructor,
  * so every case casts them to the types its own constructor stored.
  */
-public final class ClipEditorActions implements Action {
+public final class ClipEditorActions implements Function0 {
     private final int caseIndex;
     public final Object args;
     public final Object context;
@@ -121,7 +122,7 @@ public final class ClipEditorActions implements Action {
                 // 80 dp is converted to pixels here for the auto-scroll step; cases 3 and 4 pass
                 // different trailing arguments to the scroll block.
                 float px = ComposeUiBridge.toPx(((Density) state), 80.0F);
-                AutoScrollBlock block = new AutoScrollBlock((ScrollableState) args, px, (Density) state, (Action) owner, null, 0);
+                AutoScrollBlock block = new AutoScrollBlock((ScrollableState) args, px, (Density) state, (Function0) owner, null, 0);
                 BuildersKt.launch((CoroutineScope) this.context, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
                 return Unit.INSTANCE;
             }
@@ -131,7 +132,7 @@ public final class ClipEditorActions implements Action {
                 Object owner = this.owner;
                 Object args = this.args;
                 float px = ComposeUiBridge.toPx(((Density) state), 80.0F);
-                AutoScrollBlock block = new AutoScrollBlock((ScrollableState) args, px, (Density) state, (Action) owner, null, 2, null);
+                AutoScrollBlock block = new AutoScrollBlock((ScrollableState) args, px, (Density) state, (Function0) owner, null, 2, null);
                 BuildersKt.launch((CoroutineScope) this.context, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
                 return Unit.INSTANCE;
             }
@@ -293,7 +294,7 @@ public final class ClipEditorActions implements Action {
                         && !((DownloadGate) this.owner).settings.isConfirmed()) {
                     ((MutableState) this.args).setValue(true);
                 } else {
-                    ((Action) this.context).invoke();
+                    ((Function0) this.context).invoke();
                 }
                 return Unit.INSTANCE;
             }
@@ -302,7 +303,7 @@ public final class ClipEditorActions implements Action {
                 Object context = this.context;
                 Object args = this.args;
                 Object owner = this.owner;
-                ModelPicker.onSelect((List) this.state, (Action) owner, (ModelPicker) args, (Action) context, 0);
+                ModelPicker.onSelect((List) this.state, (Function0) owner, (ModelPicker) args, (Function0) context, 0);
                 return Unit.INSTANCE;
             }
             case 19:
@@ -321,7 +322,7 @@ public final class ClipEditorActions implements Action {
                     AudioRecording.finishRecording((MutableState) this.args, (ByteArrayOutputStream) owner);
                     ((MutableState) state).setValue(false);
                 }
-                ((Action) this.context).invoke();
+                ((Function0) this.context).invoke();
                 result = Unit.INSTANCE;
                 break;
             }
@@ -329,7 +330,7 @@ public final class ClipEditorActions implements Action {
         return result;
     }
 
-    public ClipEditorActions(Density state, CoroutineScope context, ScrollableState args, Action owner, int i) {
+    public ClipEditorActions(Density state, CoroutineScope context, ScrollableState args, Function0 owner, int i) {
         this.caseIndex = i;
         this.state = state;
         this.context = context;
@@ -381,7 +382,7 @@ public final class ClipEditorActions implements Action {
         this.state = state;
     }
 
-    public ClipEditorActions(List state, Action owner, ModelPicker args, Action context, int i) {
+    public ClipEditorActions(List state, Function0 owner, ModelPicker args, Function0 context, int i) {
         this.caseIndex = i;
         this.state = state;
         this.owner = owner;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import java.util.List;
@@ -30,7 +31,7 @@ public final class ColorSyncTask implements Function0 {
     public final MutableState labelC;
     public final Object extras;
 
-    public ColorSyncTask(CutoutViewModel cutoutViewModel, int i, Function0 function0, CacheEntryMetadata cacheEntryMetadata, MutableIntState counter, MutableIntState counter2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableIntState counter3, int i3) {
+    public ColorSyncTask(CutoutViewModel cutoutViewModel, int i, Function0 function0, SnapshotStateList cacheEntryMetadata, MutableIntState counter, MutableIntState counter2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableIntState counter3, int i3) {
         this.caseId = i3;
         this.scope = cutoutViewModel;
         this.requestId = i;
@@ -75,7 +76,7 @@ public final class ColorSyncTask implements Function0 {
             Object scope = this.scope;
             // The params id is read once and passed with the params to the save coroutine. onDone
             // runs from that coroutine, not from this method.
-            DoodleParams params = DoodleCanvasKt.createDoodleParams((CacheEntryMetadata) this.session, (MutableIntState) this.stateA, (MutableIntState) this.stateB, this.labelA, this.labelB, this.labelC, (MutableIntState) this.extras, this.requestId, ColorKt.Color(0));
+            DoodleParams params = DoodleCanvasKt.createDoodleParams((SnapshotStateList) this.session, (MutableIntState) this.stateA, (MutableIntState) this.stateB, this.labelA, this.labelB, this.labelC, (MutableIntState) this.extras, this.requestId, ColorKt.Color(0));
             int paramsId = params.id;
             BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) scope), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveBitmapCoroutine2((CutoutViewModel) scope, params, paramsId, this.onDone, null));
             result = Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -18,8 +19,8 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap;
 public final class ContentRenderer8 implements Function1 {
     public final Navigator navigator;
     public final VoiceSettings modelSelector;
-    public final CacheEntryMetadata models;
-    public final CacheEntryMetadata importedModels;
+    public final SnapshotStateList models;
+    public final SnapshotStateList importedModels;
     public final MutableState mode;
     public final Function1 onSelect;
     public final Function1 onDelete;
@@ -28,7 +29,7 @@ public final class ContentRenderer8 implements Function1 {
     public final SnapshotStateMap rowState;
     public final AppState viewModel;
 
-    public ContentRenderer8(SupplementaryModelsUiState section, SnapshotStateMap rowState, AppState viewModel, Navigator navigator, VoiceSettings modelSelector, CacheEntryMetadata models, CacheEntryMetadata importedModels, MutableState mode, Function1 onSelect, Function1 onDelete, State listState) {
+    public ContentRenderer8(SupplementaryModelsUiState section, SnapshotStateMap rowState, AppState viewModel, Navigator navigator, VoiceSettings modelSelector, SnapshotStateList models, SnapshotStateList importedModels, MutableState mode, Function1 onSelect, Function1 onDelete, State listState) {
         this.section = section;
         this.rowState = rowState;
         this.viewModel = viewModel;
@@ -79,8 +80,8 @@ public final class ContentRenderer8 implements Function1 {
             State listState = this.listState;
             Function1 onDelete = this.onDelete;
             Function1 onSelect = this.onSelect;
-            CacheEntryMetadata importedModels = this.importedModels;
-            CacheEntryMetadata models2 = this.models;
+            SnapshotStateList importedModels = this.importedModels;
+            SnapshotStateList models2 = this.models;
             StateTypeChecker q = StateTypeChecker.CASE_16;
             int size2 = models2.size();
             DispatchFunction keyLambda2 = new DispatchFunction(q, models2, 19);

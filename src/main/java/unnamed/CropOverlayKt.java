@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.material3.SnackbarHostState;
 import kotlin.jvm.functions.Function1;
@@ -50,7 +51,7 @@ public final class CropOverlayKt {
         return (CropUiState) albumQuery.getValue();
     }
 
-    public static final void CropOverlay(CropViewModel viewModel, float scale, Function1 onChange, Action onDismiss, Composer parentComposer, int changed) {
+    public static final void CropOverlay(CropViewModel viewModel, float scale, Function1 onChange, Function0 onDismiss, Composer parentComposer, int changed) {
         viewModel.getClass();
         onDismiss.getClass();
         Composer composer = parentComposer.startRestartGroup(1858882983);
@@ -200,7 +201,7 @@ public final class CropOverlayKt {
                     composer.updateRememberedValue(data12);
                 }
 
-                Action callbackValue = (Action) data12;
+                Function0 callbackValue = (Function0) data12;
                 // popupInvalid stays 1 only when the view model parameter is known to have
                 // changed, which forces the remembered dispatcher to be rebuilt with the new view
                 // model.
@@ -234,7 +235,7 @@ public final class CropOverlayKt {
                     composer.updateRememberedValue(data15);
                 }
 
-                Action callbackValue1 = (Action) data15;
+                Function0 callbackValue1 = (Function0) data15;
                 Object data16 = composer.rememberedValue();
                 if (data16 == empty) {
                     data16 = new DispatchAction(mutablestate2, 11);
@@ -244,7 +245,7 @@ public final class CropOverlayKt {
                 // Shifts the view model's dirty bits from slot 1 into the callee's slot 2, where
                 // SelectionSheet takes its second parameter.
                 int viewModelFlags = dirty << 3 & 0x70;
-                ViewModelUtils.SelectionSheet(set, viewModel, true, callbackValue1, (Action) data16, composer, viewModelFlags | 0x61c0);
+                ViewModelUtils.SelectionSheet(set, viewModel, true, callbackValue1, (Function0) data16, composer, viewModelFlags | 0x61c0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1299160421);
@@ -264,7 +265,7 @@ public final class CropOverlayKt {
         }
     }
 
-    public static final void ConfirmationDialog(boolean visible, Function1 onResult, Action onConfirm, Action onDismiss, Composer parentComposer, int changed) {
+    public static final void ConfirmationDialog(boolean visible, Function1 onResult, Function0 onConfirm, Function0 onDismiss, Composer parentComposer, int changed) {
         Composer composer = parentComposer.startRestartGroup(1185947391);
         boolean execute = true;
         int dirty = changed;
@@ -303,7 +304,7 @@ public final class CropOverlayKt {
      * Two int masks are needed because 13 parameters at two bits each exceed 32 bits. Parameters
      * 11 to 13 are tracked in changed1.
      */
-    public static final void CutoutItemBox(CutoutCollageItem item, float x, float y, float width, float height, float rotation, boolean selected, Action onSelect, Function2 onDrag, Function2 onResize, Callback3 onRotate, Action onGestureEnd, Function2 content, Composer parentComposer, int changed, int changed1) {
+    public static final void CutoutItemBox(CutoutCollageItem item, float x, float y, float width, float height, float rotation, boolean selected, Function0 onSelect, Function2 onDrag, Function2 onResize, Callback3 onRotate, Function0 onGestureEnd, Function2 content, Composer parentComposer, int changed, int changed1) {
         Composer composer = parentComposer.startRestartGroup(-352417236);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -432,7 +433,7 @@ public final class CropOverlayKt {
             int compositeKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, outerModifier);
-            Action constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Each Box node follows the same sequence: start, create or reuse, set policy, locals,
             // key hash, apply, modifier. Every startReusableNode must be matched by an endNode.
             composer.startReusableNode();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.material3.ButtonKt;
@@ -392,7 +393,7 @@ public final class DoodleCanvasKt {
      * strokes are included.
      */
     public static final DoodleParams createDoodleParams(
-        CacheEntryMetadata strokeLines,
+        SnapshotStateList strokeLines,
         MutableIntState canvasScale,
         MutableIntState canvasRotation,
         MutableState strokeColor,
@@ -636,7 +637,7 @@ public final class DoodleCanvasKt {
                         it$iv = SnapshotStateKt.mutableStateListOf(Arrays.copyOf(doodleStrokeArray, doodleStrokeArray.length));
                         tmpComposer.updateRememberedValue(it$iv);
                     }
-                    CacheEntryMetadata strokeLines = (CacheEntryMetadata) it$iv;
+                    SnapshotStateList strokeLines = (SnapshotStateList) it$iv;
 
                     it$iv = tmpComposer.rememberedValue();
                     if (it$iv == Composer.Companion.getEmpty()) {
@@ -1578,7 +1579,7 @@ public final class DoodleCanvasKt {
         int documentId,
         MutableState isFillDisabled,
         MutableState isCutoutMode,
-        CacheEntryMetadata strokeLines,
+        SnapshotStateList strokeLines,
         MutableIntState canvasRotation,
         MutableIntState borderWidth,
         MutableState strokeColor,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.material3.SliderKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.MaterialTheme;
@@ -63,7 +64,7 @@ public final class DoodleToolbar implements Function4 {
     public final MutableState visibilityFlag;
     public final MutableState strokeAction;
     public final MutableState undoAction;
-    public final CacheEntryMetadata canvasSettings;
+    public final SnapshotStateList canvasSettings;
     public final MutableIntState alphaState;
     public final MutableFloatState colorState;
     public final MutableFloatState shapeState;
@@ -72,7 +73,7 @@ public final class DoodleToolbar implements Function4 {
      * Every argument is stored as given, with no copying and no checks. The body reads these
      * fields on each recomposition.
      */
-    public DoodleToolbar(MutableState mutableState, MutableIntState counter, long j, CutoutViewModel cutoutViewModel, int i, MutableState mutableState2, MutableState mutableState3, MutableIntState counter2, MutableState mutableState4, MutableState mutableState5, State cacheRepository, float f, float f2, MutableFloatState floatState, MutableFloatState floatState2, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, CacheEntryMetadata cacheEntryMetadata, MutableIntState counter3, MutableFloatState floatState3, MutableFloatState floatState4) {
+    public DoodleToolbar(MutableState mutableState, MutableIntState counter, long j, CutoutViewModel cutoutViewModel, int i, MutableState mutableState2, MutableState mutableState3, MutableIntState counter2, MutableState mutableState4, MutableState mutableState5, State cacheRepository, float f, float f2, MutableFloatState floatState, MutableFloatState floatState2, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, SnapshotStateList cacheEntryMetadata, MutableIntState counter3, MutableFloatState floatState3, MutableFloatState floatState4) {
         this.brushPalette = mutableState;
         this.brushSizeState = counter;
         this.selectedColor = j;
@@ -222,7 +223,7 @@ public final class DoodleToolbar implements Function4 {
                     composer.updateRememberedValue(onTargetChange);
                 }
                 MutableIntState alphaState = this.alphaState;
-                CacheEntryMetadata canvasSettingsRef = this.canvasSettings;
+                SnapshotStateList canvasSettingsRef = this.canvasSettings;
                 MutableState undoAction = this.undoAction;
                 MutableState strokeAction = this.strokeAction;
                 MutableState onSoftnessChange = this.onSoftnessChange;

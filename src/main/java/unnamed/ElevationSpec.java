@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -54,10 +55,10 @@ public final class ElevationSpec {
         Object entries = composer.rememberedValue();
         Object obj = Composer.Companion.getEmpty();
         if (entries == obj) {
-            entries = new CacheEntryMetadata();
+            entries = new SnapshotStateList();
             composer.updateRememberedValue(entries);
         }
-        CacheEntryMetadata cacheEntryMetadata = (CacheEntryMetadata) entries;
+        SnapshotStateList cacheEntryMetadata = (SnapshotStateList) entries;
         // Colors count as changed when the caller's bits for this slot say so, or when they are
         // uncertain and the composer sees a new value.
         boolean colorsChanged = (((changed & 112) ^ 48) > 32 && composer.changed(colors)) || (changed & 48) == 32;

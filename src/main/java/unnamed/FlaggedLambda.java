@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -75,7 +76,7 @@ public final class FlaggedLambda implements Function2 {
         int lowBits = 0x12492492 & updated;
         int highBits = 0x24924924 & updated;
         int defaults = this.defaultFlags;
-        Action action = (Action) this.content;
+        Function0 action = (Function0) this.content;
         Modifier modifier = this.modifier;
         boolean flag2 = this.flag;
         ColorSet2 state = (ColorSet2) this.state;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.jvm.functions.Function1;
@@ -30,7 +31,7 @@ public final class FrameSeekAction implements Function1 {
     public final Object bitmap;
     public final Object player;
 
-    public FrameSeekAction(long j, CoroutineScope coroutineScope, Function1 consumer2, Session session, Action action, int i) {
+    public FrameSeekAction(long j, CoroutineScope coroutineScope, Function1 consumer2, Session session, Function0 action, int i) {
         this.caseIndex = i;
         this.position = j;
         this.source = coroutineScope;
@@ -43,7 +44,7 @@ public final class FrameSeekAction implements Function1 {
      * Seek-bar variant (case 2): bitmap holds the pointer scope, source the callback and callback
      * the action, so invoke casts them back in that order.
      */
-    public FrameSeekAction(PointerInputScope pointerInputScope, Action action, Function1 consumer2, ExoPlayer exoPlayer, long j, int i) {
+    public FrameSeekAction(PointerInputScope pointerInputScope, Function0 action, Function1 consumer2, ExoPlayer exoPlayer, long j, int i) {
         this.caseIndex = i;
         this.bitmap = pointerInputScope;
         this.callback = action;
@@ -111,7 +112,7 @@ public final class FrameSeekAction implements Function1 {
                 List colorList = UiComponentsKt.colors;
                 listBuilder.getClass();
                 List list2 = UiComponentsKt.colors;
-                listBuilder.items(list2.size(), null, new SwitchLambda2(ItemKeyFactory.INSTANCE, list2, 19, null), (Function4) ComposableLambdaKt.composableLambdaInstance(-1117249557, true, new PredefinedColorItem(list2, this.position, (CoroutineScope) this.source, (Function1) this.callback, (Session) this.bitmap, (Action) this.player)));
+                listBuilder.items(list2.size(), null, new SwitchLambda2(ItemKeyFactory.INSTANCE, list2, 19, null), (Function4) ComposableLambdaKt.composableLambdaInstance(-1117249557, true, new PredefinedColorItem(list2, this.position, (CoroutineScope) this.source, (Function1) this.callback, (Session) this.bitmap, (Function0) this.player)));
                 return Unit.INSTANCE;
             }
 
@@ -124,7 +125,7 @@ public final class FrameSeekAction implements Function1 {
                 // The fraction is x divided by the width, which sits in the upper 32 bits of the
                 // packed size; a tap at x=150 on a 300-wide bar seeks to 0.5. A zero width gives
                 // an infinite or NaN fraction.
-                PlayerSeek.seekToFraction((Action) this.callback, (Function1) this.source, (ExoPlayer) this.player, this.position, Float.intBitsToFloat((int) alignment) / ((int) (ComposeUiBridge.size((PointerInputScope) obj6) >> 32)));
+                PlayerSeek.seekToFraction((Function0) this.callback, (Function1) this.source, (ExoPlayer) this.player, this.position, Float.intBitsToFloat((int) alignment) / ((int) (ComposeUiBridge.size((PointerInputScope) obj6) >> 32)));
                 return Unit.INSTANCE;
             }
 

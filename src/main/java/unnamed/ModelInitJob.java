@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.ViewModel;
 
@@ -158,7 +159,7 @@ public final class ModelInitJob extends SuspendLambda implements Function2<Objec
         Object obj12 = this.model;
         boolean z3 = this.flag;
         Object obj13 = this.callback;
-        ((AppState) obj10).onModelPrepared((ItemModel2) obj11, (AsrModel) obj12, z3, (Action) obj13);
+        ((AppState) obj10).onModelPrepared((ItemModel2) obj11, (AsrModel) obj12, z3, (Function0) obj13);
         return Unit.INSTANCE;
     }
 }

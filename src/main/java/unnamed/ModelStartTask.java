@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import kotlinx.coroutines.CoroutineScope;
@@ -21,7 +22,7 @@ import kotlin.ResultKt;
 final class ModelStartTask extends SuspendLambda implements Function2<Object, Object, Object> {
     final boolean force;
     final AsrModel model;
-    final Action action;
+    final Function0 action;
     final AppState viewModel;
     final Context context;
     final ItemModel2 item;
@@ -29,7 +30,7 @@ final class ModelStartTask extends SuspendLambda implements Function2<Object, Ob
     Object result;
     int label;
 
-    public ModelStartTask(boolean z, AsrModel model, Action action, AppState modelManagerViewModel, Context context, ItemModel2 itemModel2, Function1 consumer2, Continuation continuation) {
+    public ModelStartTask(boolean z, AsrModel model, Function0 action, AppState modelManagerViewModel, Context context, ItemModel2 itemModel2, Function1 consumer2, Continuation continuation) {
         super(2, continuation);
         this.force = z;
         this.model = model;
@@ -85,7 +86,7 @@ final class ModelStartTask extends SuspendLambda implements Function2<Object, Ob
             ItemModel2 it = this.item;
             AppState.updateInitStatus(vm, ctx, it, model2, null, null, 24);
             ModelSetup.prepare(model2);
-            Action act = this.action;
+            Function0 act = this.action;
             Function1 cons = this.consumer;
             ModelResultCallback resultCallback = new ModelResultCallback(model2, vm, ctx, it, act, cons, 4);
             ModelFileLocator locator = ModelFileLocator.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import java.util.List;
 import java.util.Map;
@@ -10,7 +11,7 @@ import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
-public final class MultiActionRunnable implements Action {
+public final class MultiActionRunnable implements Function0 {
 
     private final int variant;
     public final Object target;
@@ -183,7 +184,7 @@ public final class MultiActionRunnable implements Action {
                 // Cleanup runs before the callback, so the callback sees the model already cleaned
                 // up.
                 ModelCleanup.cleanUp(model);
-                Action callback = (Action) target;
+                Function0 callback = (Function0) target;
                 callback.invoke();
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -107,7 +108,7 @@ public final class PairedRowsContent implements Function4 {
       int keyHash = Integer.hashCode(composer.getCompoundKeyHash());
       CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
       Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-      Action factory = ComposeUiNode.Companion.getConstructor();
+      Function0 factory = ComposeUiNode.Companion.getConstructor();
       composer.getApplier();
       composer.startReusableNode();
       if (composer.getInserting()) {
@@ -176,7 +177,7 @@ public final class PairedRowsContent implements Function4 {
             composer.updateRememberedValue(firstAction);
           }
 
-          ItemListScreen.itemCell(first, position, firstHighlighted, (Action)firstAction, rowScope.b(companion, 1.0F, true), null, true, composer, 1572872, 32);
+          ItemListScreen.itemCell(first, position, firstHighlighted, (Function0)firstAction, rowScope.b(companion, 1.0F, true), null, true, composer, 1572872, 32);
           int next = position + 1;
           if (next < visible.size()) {
             composer.startReplaceGroup(1806767075);
@@ -193,7 +194,7 @@ public final class PairedRowsContent implements Function4 {
               composer.updateRememberedValue(secondAction);
             }
 
-            ItemListScreen.itemCell(second, next, secondHighlighted, (Action)secondAction, rowScope.b(companion, 1.0F, true), null, true, composer, 1572872, 32);
+            ItemListScreen.itemCell(second, next, secondHighlighted, (Function0)secondAction, rowScope.b(companion, 1.0F, true), null, true, composer, 1572872, 32);
             composer.endReplaceGroup();
           } else {
             composer.startReplaceGroup(1807135510);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -11,11 +12,11 @@ import kotlin.jvm.functions.Function2;
 public final class PanelContent2 implements Function2 {
     public final boolean content;
     public final boolean contentPadding;
-    public final Action contentPadding2;
+    public final Function0 contentPadding2;
     public final int header;
     public final Card headerPadding;
 
-    public PanelContent2(Card card, boolean z, Action action, boolean z2, int i) {
+    public PanelContent2(Card card, boolean z, Function0 action, boolean z2, int i) {
         this.headerPadding = card;
         this.content = z;
         this.contentPadding2 = action;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -10,14 +11,14 @@ import androidx.compose.ui.Modifier;
  */
 public final class ProgressLambda implements Function2 {
     public final boolean enabled;
-    public final Action item;
+    public final Function0 item;
     public final int flags;
     public final Modifier modifier;
     public final boolean flag;
     public final long color;
     public final float width;
 
-    public ProgressLambda(boolean enabled, Action item, Modifier modifier, boolean flag, long color, float width, int flags) {
+    public ProgressLambda(boolean enabled, Function0 item, Modifier modifier, boolean flag, long color, float width, int flags) {
         this.enabled = enabled;
         this.item = item;
         this.modifier = modifier;
@@ -33,7 +34,7 @@ public final class ProgressLambda implements Function2 {
         Composer composer = (Composer) o0;
         ((Integer) o1).intValue();
         boolean enabled = this.enabled;
-        Action item = this.item;
+        Function0 item = this.item;
         int flags = this.flags;
         Modifier modifier = this.modifier;
         int updated = flags | 1;

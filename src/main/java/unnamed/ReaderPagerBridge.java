@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import android.graphics.Bitmap;
 
@@ -18,9 +19,9 @@ public final class ReaderPagerBridge implements Function2 {
    public final String footerValue;
    public final String subtitleValue;
    public final int changedBitsD;
-   public final Action onNextState;
+   public final Function0 onNextState;
    public final List pageList;
-   public final Action onTapState;
+   public final Function0 onTapState;
    public final int changedBitsB;
    public final Modifier contentPadding;
    public final boolean showTitle;
@@ -30,7 +31,7 @@ public final class ReaderPagerBridge implements Function2 {
    public final Function1 onTap;
    public final Card page;
    public final boolean isFullscreen;
-   public final Action onDrag;
+   public final Function0 onDrag;
    public final Function1 onCloseAction;
    public final Map bitmapCache;
    public final Function1 onItemState;
@@ -40,21 +41,21 @@ public final class ReaderPagerBridge implements Function2 {
    public final boolean showsHint;
    public final float progressValue;
    public final Function1 onBackState;
-   public final Action onItemClick;
+   public final Function0 onItemClick;
    public final boolean showSubtitle;
    public final boolean isEmptyState;
    public final String titleValue;
-   public final Action onPrevState;
+   public final Function0 onPrevState;
    public final int changedBitsC;
    public final Function1 onCloseState;
    public final Function1 onRetryState;
-   public final Action onPageChangeState;
+   public final Function0 onPageChangeState;
    public final boolean showFooter;
    public final PhrasePlaybackState pageStyle;
    public final Function1 titleText;
    public final boolean isLoaded;
 
-   public ReaderPagerBridge(Card page, Bitmap pageImage, boolean showTitle, boolean showSubtitle, boolean showFooter, String titleValue, String subtitleValue, String footerValue, float progressValue, boolean isLoaded, Function1 onTap, Action onTapState, Function1 onLongPress, Action onDrag, Action onPageChangeState, Action onNextState, Action onPrevState, Modifier contentPadding, List pageList, int pageIndex, Function1 onCloseState, Function1 onRetryState, Function1 onItemState, boolean isFullscreen, boolean isEmptyState, Function1 onBackState, Function1 onCloseAction, Action onItemClick, boolean showsHint, PhrasePlaybackState pageStyle, Bitmap fallbackBitmap, Map bitmapCache, Function1 titleText, boolean isCompact, int changedBitsA, int changedBitsB, int changedBitsC, int changedBitsD) {
+   public ReaderPagerBridge(Card page, Bitmap pageImage, boolean showTitle, boolean showSubtitle, boolean showFooter, String titleValue, String subtitleValue, String footerValue, float progressValue, boolean isLoaded, Function1 onTap, Function0 onTapState, Function1 onLongPress, Function0 onDrag, Function0 onPageChangeState, Function0 onNextState, Function0 onPrevState, Modifier contentPadding, List pageList, int pageIndex, Function1 onCloseState, Function1 onRetryState, Function1 onItemState, boolean isFullscreen, boolean isEmptyState, Function1 onBackState, Function1 onCloseAction, Function0 onItemClick, boolean showsHint, PhrasePlaybackState pageStyle, Bitmap fallbackBitmap, Map bitmapCache, Function1 titleText, boolean isCompact, int changedBitsA, int changedBitsB, int changedBitsC, int changedBitsD) {
       this.page = page;
       this.pageImage = pageImage;
       this.showTitle = showTitle;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.pager.PagerStateKt;
 import androidx.compose.foundation.pager.PagerState;
@@ -54,7 +55,7 @@ public final class ReaderPagerContent implements Function2 {
    public final boolean showsHint;
    public final Function1 onCloseAction;
    public final Function1 selectedState;
-   public final Action onItemClick;
+   public final Function0 onItemClick;
    public final boolean isAnimated;
    public final String titleLabel;
    public final float progress;
@@ -65,18 +66,18 @@ public final class ReaderPagerContent implements Function2 {
    public final Function1 onPageDrag;
    public final Function1 pageCounter;
    public final boolean showNavigation;
-   public final Action onPageChanged;
+   public final Function0 onPageChanged;
    public final Bitmap fallbackBitmap;
-   public final Action onBackClick;
-   public final Action onNextClick;
+   public final Function0 onBackClick;
+   public final Function0 onNextClick;
    public final PhrasePlaybackState pageStyle;
    public final Function1 onRetryAction;
-   public final Action onPrevClick;
+   public final Function0 onPrevClick;
    public final String subtitle;
    public final Function1 titleText;
    public final List pages;
 
-   public ReaderPagerContent(boolean showOverlay, List pages, boolean hasExtraPage, int currentPage, Function1 titleText, Bitmap coverBitmap, Bitmap fallbackBitmap, Map bitmapCache, Function1 selectedState, Function1 pageCounter, PhrasePlaybackState pageStyle, Function1 onPageTap, Function1 onPageLongPress, Function1 onPageDrag, boolean isInteractive, boolean isDarkTheme, String titleLabel, String subtitle, String footer, float progress, boolean isAnimated, Action onPageChanged, Action onNextClick, Action onPrevClick, Action onBackClick, boolean showNavigation, Function1 onCloseAction, Function1 onRetryAction, Action onItemClick, boolean showsHint, boolean isCompact) {
+   public ReaderPagerContent(boolean showOverlay, List pages, boolean hasExtraPage, int currentPage, Function1 titleText, Bitmap coverBitmap, Bitmap fallbackBitmap, Map bitmapCache, Function1 selectedState, Function1 pageCounter, PhrasePlaybackState pageStyle, Function1 onPageTap, Function1 onPageLongPress, Function1 onPageDrag, boolean isInteractive, boolean isDarkTheme, String titleLabel, String subtitle, String footer, float progress, boolean isAnimated, Function0 onPageChanged, Function0 onNextClick, Function0 onPrevClick, Function0 onBackClick, boolean showNavigation, Function1 onCloseAction, Function1 onRetryAction, Function0 onItemClick, boolean showsHint, boolean isCompact) {
       this.showOverlay = showOverlay;
       this.pages = pages;
       this.hasExtraPage = hasExtraPage;
@@ -124,7 +125,7 @@ public final class ReaderPagerContent implements Function2 {
          int rootKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
          CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
          Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
-         Action constructor = ComposeUiNode.Companion.getConstructor();
+         Function0 constructor = ComposeUiNode.Companion.getConstructor();
          composer.getApplier();
          composer.startReusableNode();
          if (composer.getInserting()) {
@@ -219,7 +220,7 @@ public final class ReaderPagerContent implements Function2 {
             composer.endReplaceGroup();
          }
 
-         Action onBackClick = this.onBackClick;
+         Function0 onBackClick = this.onBackClick;
          boolean isInteractive = this.isInteractive;
          Function1 onPageDrag = this.onPageDrag;
          Function1 onPageLongPress = this.onPageLongPress;
@@ -241,7 +242,7 @@ public final class ReaderPagerContent implements Function2 {
          // children of the content column.
          composer.endNode();
          boolean empty = pages.isEmpty();
-         Action onDrag = null;
+         Function0 onDrag = null;
          // The pager is built only when there is more than one slot to swipe: at least two pages,
          // or one or more pages plus the extra page. A single page without the extra page takes
          // the static card branch below.
@@ -259,14 +260,14 @@ public final class ReaderPagerContent implements Function2 {
             boolean countChanged = composer.changed(pageCount);
             Object pageCountProvider = composer.rememberedValue();
             if (countChanged || pageCountProvider == Composer.Companion.getEmpty()) {
-               pageCountProvider = (Action<Integer>) () -> pageCount;
+               pageCountProvider = (Function0<Integer>) () -> pageCount;
                composer.updateRememberedValue(pageCountProvider);
             }
 
             // Page count is passed as a remembered provider rather than a raw int so the pager
             // state can read the current count; the provider is rebuilt only when pageCount
             // changes.
-            PagerState pagerState = PagerStateKt.rememberPagerState(initialPage, 0.0f, (Action)pageCountProvider, composer, 0, 2);
+            PagerState pagerState = PagerStateKt.rememberPagerState(initialPage, 0.0f, (Function0)pageCountProvider, composer, 0, 2);
             Boolean extraPageKey = extraPage != 0;
             // The effect object is rebuilt when the extra-page flag, page count or pager state
             // changes, but the launched effect itself restarts only when extraPageKey changes.
@@ -389,7 +390,7 @@ public final class ReaderPagerContent implements Function2 {
                composer.updateRememberedValue(tapAction);
             }
 
-            Action onTap = (Action)tapAction;
+            Function0 onTap = (Function0)tapAction;
             boolean longPressChanged = composer.changedInstance(onPageLongPress) | composer.changed(card);
             Object longPressAction = composer.rememberedValue();
             if (longPressChanged || longPressAction == Composer.Companion.getEmpty()) {
@@ -397,7 +398,7 @@ public final class ReaderPagerContent implements Function2 {
                composer.updateRememberedValue(longPressAction);
             }
 
-            Action onLongPress = (Action)longPressAction;
+            Function0 onLongPress = (Function0)longPressAction;
             // The two distinct group keys keep the remembered drag action in its own slot, so
             // adding or removing onPageDrag does not shift other remembered values. onDrag stays
             // null when there is no drag callback.
@@ -412,7 +413,7 @@ public final class ReaderPagerContent implements Function2 {
                   composer.updateRememberedValue(dragAction);
                }
 
-               onDrag = (Action)dragAction;
+               onDrag = (Function0)dragAction;
             }
 
             composer.endReplaceGroup();
@@ -428,13 +429,13 @@ public final class ReaderPagerContent implements Function2 {
          }
 
          boolean showsHint = this.showsHint;
-         Action onItemClick = this.onItemClick;
+         Function0 onItemClick = this.onItemClick;
          Function1 onRetryAction = this.onRetryAction;
          Function1 onCloseAction = this.onCloseAction;
          boolean showNavigation = this.showNavigation;
-         Action onPrevClick = this.onPrevClick;
-         Action onNextClick = this.onNextClick;
-         Action onPageChanged = this.onPageChanged;
+         Function0 onPrevClick = this.onPrevClick;
+         Function0 onNextClick = this.onNextClick;
+         Function0 onPageChanged = this.onPageChanged;
          boolean isAnimated = this.isAnimated;
          float progress = this.progress;
          String footer = this.footer;

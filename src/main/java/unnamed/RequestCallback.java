@@ -20,17 +20,17 @@ public final class RequestCallback implements ResultCallback2 {
             // The richer logger also receives the detail and sub codes.
             if (aiCoreClient.sink instanceof PromptMetricsLogger) {
                 PromptMetricsLogger promptMetricsLogger = (PromptMetricsLogger) aiCoreClient.sink;
-                ((PromptMetricsLogger) this.client.sink).sendRequestFrom(this.requestMetadata, AiCoreClient.getFeatureStatus(this.client.feature), promptException.errorCode(), promptException.detailCode, promptException.subCode);
+                ((PromptMetricsLogger) this.client.sink).sendRequestFrom(this.requestMetadata, AiCoreClient.getFeatureStatus(this.client.feature), promptException.getErrorCode(), promptException.detailCode, promptException.subCode);
             } else {
-                aiCoreClient.sink.write(this.requestMetadata, AiCoreClient.getFeatureStatus(aiCoreClient.feature), promptException.errorCode());
+                aiCoreClient.sink.write(this.requestMetadata, AiCoreClient.getFeatureStatus(aiCoreClient.feature), promptException.getErrorCode());
             }
         } else {
             AiCoreClient aiCoreClient2 = this.client;
             if (aiCoreClient2.sink instanceof PromptMetricsLogger) {
                 PromptMetricsLogger promptMetricsLogger2 = (PromptMetricsLogger) aiCoreClient2.sink;
-                ((PromptMetricsLogger) this.client.sink).sendCountedFrom(this.requestMetadata, AiCoreClient.getFeatureStatus(this.client.feature), promptException.errorCode(), promptException.detailCode, promptException.subCode);
+                ((PromptMetricsLogger) this.client.sink).sendCountedFrom(this.requestMetadata, AiCoreClient.getFeatureStatus(this.client.feature), promptException.getErrorCode(), promptException.detailCode, promptException.subCode);
             } else {
-                aiCoreClient2.sink.writeAll(this.requestMetadata, AiCoreClient.getFeatureStatus(aiCoreClient2.feature), promptException.errorCode());
+                aiCoreClient2.sink.writeAll(this.requestMetadata, AiCoreClient.getFeatureStatus(aiCoreClient2.feature), promptException.getErrorCode());
             }
         }
     }

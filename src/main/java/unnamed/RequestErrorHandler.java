@@ -222,8 +222,8 @@ final class RequestErrorHandler extends SuspendLambda implements Function2<Objec
          } else {
             PromptException promptError = error instanceof PromptException ? (PromptException) error : null;
             Set transientCodes = promptError != null ? VoiceWarmup.transientErrorCodes : null;
-            if (promptError != null && transientCodes.contains(promptError.getCode())) {
-               String message = "ML Kit GenAI error " + promptError.getCode();
+            if (promptError != null && transientCodes.contains(promptError.getErrorCode())) {
+               String message = "ML Kit GenAI error " + promptError.getErrorCode();
                failure = new ServiceDisconnectedException(message, error);
             } else {
                String message = error.getMessage();

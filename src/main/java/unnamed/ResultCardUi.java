@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import android.content.res.Resources;
@@ -80,7 +81,7 @@ public final class ResultCardUi {
                 0, 966);
     }
 
-    public static final void ErrorBanner(Action state, boolean tapEnabled, Function3 onTap, Modifier modifier, Composer composer, int changed) {
+    public static final void ErrorBanner(Function0 state, boolean tapEnabled, Function3 onTap, Modifier modifier, Composer composer, int changed) {
         Composer $composer = composer.startRestartGroup(-1429389595);
         int $dirty;
         if ((changed & 6) == 0) {
@@ -190,7 +191,7 @@ public final class ResultCardUi {
         }
     }
 
-    public static final void ResultDetails(XrLanguageTeacherVocabPopperUiState vocabPopperUiState, Action action, List words, Action action2, Action action3, Action action4, Modifier modifier2, Function3 actionCrafter, Action action5, Composer composer, int changed) {
+    public static final void ResultDetails(XrLanguageTeacherVocabPopperUiState vocabPopperUiState, Function0 action, List words, Function0 action2, Function0 action3, Function0 action4, Modifier modifier2, Function3 actionCrafter, Function0 action5, Composer composer, int changed) {
         Modifier modifier = modifier2;
         Composer $composer = composer.startRestartGroup(-546529803);
         int $dirty;
@@ -277,13 +278,13 @@ public final class ResultCardUi {
                     it$iv = new LinearOpacityEasing(action, 0);
                     $composer.updateRememberedValue(it$iv);
                 }
-                Action action6 = (Action) it$iv;
+                Function0 action6 = (Function0) it$iv;
                 Object it$iv2 = $composer.rememberedValue();
                 if (actionChanged == 32 || it$iv2 == Composer.Companion.getEmpty()) {
                     it$iv2 = new ActionDispatcher2(action, 20);
                     $composer.updateRememberedValue(it$iv2);
                 }
-                GameComposables.SwitchRow(action6, (Action) it$iv2, null, $composer, 0, 4);
+                GameComposables.SwitchRow(action6, (Function0) it$iv2, null, $composer, 0, 4);
                 Modifier f = InsetModifiers.withInsetsPadding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
 
                 PainterSpec column2 = ColumnLayouts.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(12.0f), Alignment.Companion.getCenterHorizontally(), $composer, 54);
@@ -408,7 +409,7 @@ public final class ResultCardUi {
         }
     }
 
-    public static final void ResultSummary(VocabPopperGame game, Action onStartPlaying, Modifier modifier, Composer composer, int changed) {
+    public static final void ResultSummary(VocabPopperGame game, Function0 onStartPlaying, Modifier modifier, Composer composer, int changed) {
 
         Composer $composer = composer.startRestartGroup(-1664318078);
 
@@ -488,7 +489,7 @@ public final class ResultCardUi {
             }
             // Only the modifier's change bits are passed on, shifted into ResultDetails' modifier
             // slot. Every other argument is compared again inside ResultDetails.
-            ResultDetails(currentState, (Action) it$iv6, wordList, (Action) it$iv2, (Action) it$iv3, onStartPlaying, modifier, (Function3) it$iv4, (Action) it$iv5, $composer, ($dirty << 12) & 4128768);
+            ResultDetails(currentState, (Function0) it$iv6, wordList, (Function0) it$iv2, (Function0) it$iv3, onStartPlaying, modifier, (Function3) it$iv4, (Function0) it$iv5, $composer, ($dirty << 12) & 4128768);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.graphics.Bitmap;
 import android.graphics.BlurMaskFilter;
 
@@ -38,11 +39,11 @@ final class SaveBitmapCoroutine2 extends SuspendLambda implements Function2<Obje
    int index;
    int state;
    final CropState manager;
-   final Action onDone;
+   final Function0 onDone;
    final DoodleParams request;
    final int cacheKey;
 
-   public SaveBitmapCoroutine2(CropState manager, DoodleParams params, int cacheKey, Action action, Continuation continuationre) {
+   public SaveBitmapCoroutine2(CropState manager, DoodleParams params, int cacheKey, Function0 action, Continuation continuationre) {
       super(2, continuationre);
       this.manager = manager;
       this.request = params;
@@ -76,7 +77,7 @@ final class SaveBitmapCoroutine2 extends SuspendLambda implements Function2<Obje
             Bitmap maskBitmap;
             CropSpec cropSpec;
             DoodleParams params;
-            Action notifyComplete;
+            Function0 notifyComplete;
             CropState cropState;
             buildMessage: {
                String imageId;
@@ -92,7 +93,7 @@ final class SaveBitmapCoroutine2 extends SuspendLambda implements Function2<Obje
                                  maskBitmap = (Bitmap) this.bitmap;
                                  cropSpec = (CropSpec) this.entry;
                                  params = (DoodleParams) this.requestState;
-                                 notifyComplete = (Action) this.callback;
+                                 notifyComplete = (Function0) this.callback;
                                  cropState = (CropState) this.owner;
                                  mutex = (Mutex) this.completer;
                                  try {
@@ -110,7 +111,7 @@ final class SaveBitmapCoroutine2 extends SuspendLambda implements Function2<Obje
                               cropSpec = (CropSpec) this.bitmap;
                               imageId = (String) this.entry;
                               params = (DoodleParams) this.requestState;
-                              notifyComplete = (Action) this.callback;
+                              notifyComplete = (Function0) this.callback;
                               cropState = (CropState) this.owner;
                               mutex = (Mutex) this.completer;
                               try {
@@ -125,7 +126,7 @@ final class SaveBitmapCoroutine2 extends SuspendLambda implements Function2<Obje
                            // here on must reach an unlock.
                            index = this.index;
                            params = (DoodleParams) this.requestState;
-                           notifyComplete = (Action) this.callback;
+                           notifyComplete = (Function0) this.callback;
                            cropState = (CropState) this.owner;
                            mutex = (Mutex) this.completer;
                            ResultKt.throwOnFailure(value);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Ref;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -28,7 +29,7 @@ public final class SaveImageCoroutine extends SuspendLambda implements Function2
    final Object host;
    final Object extra;
 
-   public SaveImageCoroutine(CropState cropState, long time, Context context, Action action, Continuation continuation, int caseId) {
+   public SaveImageCoroutine(CropState cropState, long time, Context context, Function0 action, Continuation continuation, int caseId) {
       super(2, continuation);
       this.caseId = caseId;
       this.target = cropState;
@@ -57,7 +58,7 @@ public final class SaveImageCoroutine extends SuspendLambda implements Function2
             long time = this.time;
             Object host = this.host;
             Object target = this.target;
-            coroutine = new SaveImageCoroutine((Function1) extra, time, (AsyncHandle) host, (Action) target, completion, 1);
+            coroutine = new SaveImageCoroutine((Function1) extra, time, (AsyncHandle) host, (Function0) target, completion, 1);
          }
       } else {
          Object target = this.target;
@@ -65,7 +66,7 @@ public final class SaveImageCoroutine extends SuspendLambda implements Function2
          Object host = this.host;
          Object extra = this.extra;
          Context context = (Context) host;
-         coroutine = new SaveImageCoroutine((CropState) target, time, context, (Action) extra, completion, 0);
+         coroutine = new SaveImageCoroutine((CropState) target, time, context, (Function0) extra, completion, 0);
       }
       return coroutine;
    }
@@ -128,7 +129,7 @@ public final class SaveImageCoroutine extends SuspendLambda implements Function2
          int label = this.label;
          ResultKt.throwOnFailure(value);
          if (label != 0) {
-            ((Action) this.target).invoke();
+            ((Function0) this.target).invoke();
             return Unit.INSTANCE;
          }
          Object extra = this.extra;
@@ -137,7 +138,7 @@ public final class SaveImageCoroutine extends SuspendLambda implements Function2
          Object host = this.host;
          this.label = 1;
          if (((AsyncHandle) host).await(this) != suspended) {
-            ((Action) this.target).invoke();
+            ((Function0) this.target).invoke();
             return Unit.INSTANCE;
          }
       } else {
@@ -184,7 +185,7 @@ public final class SaveImageCoroutine extends SuspendLambda implements Function2
       this.time = time;
    }
 
-   public SaveImageCoroutine(Function1 consumer, long time, AsyncHandle handle, Action action, Continuation continuation, int caseId) {
+   public SaveImageCoroutine(Function1 consumer, long time, AsyncHandle handle, Function0 action, Continuation continuation, int caseId) {
       super(2, continuation);
       this.caseId = caseId;
       this.extra = consumer;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.time.format.DateTimeFormatter;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.material3.CardKt;
@@ -25,9 +26,9 @@ public final class SessionScreenContent implements Function2 {
   public final MutableState timeState;
   public final MutableState statusState;
   public final MutableState errorState;
-  public final Action onDismiss;
+  public final Function0 onDismiss;
 
-  public SessionScreenContent(MutableInteractionSource shape, AppState voiceSettings, MutableState titleState, MutableState subtitleState, DateTimeFormatter formatter, MutableState dateState, Holder theme, MutableState timeState, MutableState statusState, MutableState errorState, Action onDismiss) {
+  public SessionScreenContent(MutableInteractionSource shape, AppState voiceSettings, MutableState titleState, MutableState subtitleState, DateTimeFormatter formatter, MutableState dateState, Holder theme, MutableState timeState, MutableState statusState, MutableState errorState, Function0 onDismiss) {
     this.shape = shape;
     this.voiceSettings = voiceSettings;
     this.titleState = titleState;
@@ -60,7 +61,7 @@ public final class SessionScreenContent implements Function2 {
         composer.updateRememberedValue(onClick);
       }
 
-      Modifier clickable = ComposeFoundationBridge.clickable(fillWidth, this.shape, null, true, null, (Action)onClick);
+      Modifier clickable = ComposeFoundationBridge.clickable(fillWidth, this.shape, null, true, null, (Function0)onClick);
       // A new SessionCardContent is built on every pass, but wrapping it with key 2061444208 lets
       // the composer reuse the same lambda slot.
       SessionCardContent content = new SessionCardContent(this.voiceSettings, this.titleState, this.subtitleState, this.formatter, this.dateState, localValue, this.theme, this.timeState, this.statusState, this.errorState, this.onDismiss);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
@@ -146,7 +147,7 @@ public final class ShapeDrawing {
      * Draws the determinate linear progress bar for action. Action uses the lowest slot, so
      * modifier and the later parameters sit one slot higher than in drawIndicator.
      */
-    public static final void drawOverlay(Action action, Modifier modifier, long color, long trackColor, int strokeCap, float gapSize, Function1 stopIndicator, Composer composer, int changed, int defaults) {
+    public static final void drawOverlay(Function0 action, Modifier modifier, long color, long trackColor, int strokeCap, float gapSize, Function1 stopIndicator, Composer composer, int changed, int defaults) {
         Composer group = composer.startRestartGroup(-339970038);
         boolean colorDirty = true;
         int dirty;
@@ -229,7 +230,7 @@ public final class ShapeDrawing {
                 cachedAction = new ActionLambda(action, 10);
                 group.updateRememberedValue(cachedAction);
             }
-            Action progress = (Action) cachedAction;
+            Function0 progress = (Function0) cachedAction;
             Modifier withTransition = resolvedModifier.then(SlideTransitions.slideInFromEnd);
             boolean progressChanged = group.changed(progress);
             Object semanticsBlock = group.rememberedValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
@@ -15,11 +16,11 @@ public final class SliderProps implements ThreeArgLambda2 {
     public final boolean enabled;
     public final float startOffset;
     public final float endOffset;
-    public final Action onChange;
+    public final Function0 onChange;
     public final int colorIndex;
     public final int flags;
 
-    public SliderProps(IconAsset modifier, Modifier colors, float fraction, Integer steps, boolean enabled, float startOffset, float endOffset, Action onChange, int colorIndex, int flags) {
+    public SliderProps(IconAsset modifier, Modifier colors, float fraction, Integer steps, boolean enabled, float startOffset, float endOffset, Function0 onChange, int colorIndex, int flags) {
         this.modifier = modifier;
         this.colors = colors;
         this.fraction = fraction;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.material3.ButtonKt;
 import android.graphics.Bitmap;
 
@@ -50,7 +51,7 @@ public final class StatusRowUpdate implements Function2 {
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, z, intValue & 1)) {
                     // In this case NotFound is passed on as the index for the button content, not
                     // as changed flags.
-                    ButtonKt.TextButton((Action) obj, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-36938433, true, new IndexedAction(i2, 3), composer, 54), composer, 805306368, 510);
+                    ButtonKt.TextButton((Function0) obj, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-36938433, true, new IndexedAction(i2, 3), composer, 54), composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -83,7 +84,7 @@ public final class StatusRowUpdate implements Function2 {
                 int changed = i2 | 1;
                 int changedLow = 0x12492492 & changed;
                 int changedHigh = 0x24924924 & changed;
-                ActionRows.ActionRow((Action) obj, composer, changed & 0xc9249249 | (changedLow | changedHigh >> 1) | changedLow << 1 & changedHigh);
+                ActionRows.ActionRow((Function0) obj, composer, changed & 0xc9249249 | (changedLow | changedHigh >> 1) | changedLow << 1 & changedHigh);
                 return unit;
             }
             case 5: {
@@ -128,7 +129,7 @@ public final class StatusRowUpdate implements Function2 {
                 int changed = i2 | 1;
                 int changedLow = 0x12492492 & changed;
                 int changedHigh = 0x24924924 & changed;
-                ItemComposables.ActionItemRow((Action) obj, composer, changed & 0xc9249249 | (changedLow | changedHigh >> 1) | changedLow << 1 & changedHigh);
+                ItemComposables.ActionItemRow((Function0) obj, composer, changed & 0xc9249249 | (changedLow | changedHigh >> 1) | changedLow << 1 & changedHigh);
                 return unit;
             }
             case 10: {
@@ -137,7 +138,7 @@ public final class StatusRowUpdate implements Function2 {
                 int changed = i2 | 1;
                 int changedLow = 0x12492492 & changed;
                 int changedHigh = 0x24924924 & changed;
-                ItemComposables.ActionItemRow((Action) obj, composer, changed & 0xc9249249 | (changedLow | changedHigh >> 1) | changedLow << 1 & changedHigh);
+                ItemComposables.ActionItemRow((Function0) obj, composer, changed & 0xc9249249 | (changedLow | changedHigh >> 1) | changedLow << 1 & changedHigh);
                 return unit;
             }
             case 11: {
@@ -200,7 +201,7 @@ public final class StatusRowUpdate implements Function2 {
                 int changed = i2 | 1;
                 int changedLow = 0x12492492 & changed;
                 int changedHigh = 0x24924924 & changed;
-                ItemComposables.ActionFooterRow((Action) obj, composer, changed & 0xc9249249 | (changedLow | changedHigh >> 1) | changedLow << 1 & changedHigh);
+                ItemComposables.ActionFooterRow((Function0) obj, composer, changed & 0xc9249249 | (changedLow | changedHigh >> 1) | changedLow << 1 & changedHigh);
                 return unit;
             }
             case 18: {

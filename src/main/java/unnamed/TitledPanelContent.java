@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -10,9 +11,9 @@ import androidx.compose.ui.Modifier;
  * paddingStart the defaults mask, despite their names.
  */
 public final class TitledPanelContent implements Function2 {
-    public final Action content;
+    public final Function0 content;
     public final int contentPadding;
-    public final Action contentPadding2;
+    public final Function0 contentPadding2;
     public final int header;
     public final Modifier headerPadding;
     public final int modifier;
@@ -20,7 +21,7 @@ public final class TitledPanelContent implements Function2 {
     public final int paddingStart;
     public final String text;
 
-    public TitledPanelContent(String text, Action content, Action action, Modifier modifier, int i, int i2, int i3, int i4, int i5) {
+    public TitledPanelContent(String text, Function0 content, Function0 action, Modifier modifier, int i, int i2, int i3, int i4, int i5) {
         this.text = text;
         this.content = content;
         this.contentPadding2 = action;

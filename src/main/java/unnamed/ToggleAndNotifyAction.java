@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
@@ -8,7 +9,7 @@ import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
-public final class ToggleAndNotifyAction implements Action {
+public final class ToggleAndNotifyAction implements Function0 {
 
     // 0: notifies the callback and launches a coroutine; otherwise toggles the state
     private final int variant;

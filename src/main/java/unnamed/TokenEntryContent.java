@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.IconButtonKt;
@@ -24,10 +25,10 @@ import androidx.compose.ui.ComposedModifierKt;
 
 public final class TokenEntryContent implements Function3 {
   public final MutableState tokenState;
-  public final Action footer;
+  public final Function0 footer;
   public final MutableState tokenText;
 
-  public TokenEntryContent(MutableState tokenState, Action footer, MutableState tokenText) {
+  public TokenEntryContent(MutableState tokenState, Function0 footer, MutableState tokenText) {
     this.tokenState = tokenState;
     this.footer = footer;
     this.tokenText = tokenText;
@@ -78,7 +79,7 @@ public final class TokenEntryContent implements Function3 {
       int keyHash = Integer.hashCode(composer.getCompoundKeyHash());
       CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
       Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
-      Action factory = ComposeUiNode.Companion.getConstructor();
+      Function0 factory = ComposeUiNode.Companion.getConstructor();
       composer.getApplier();
       composer.startReusableNode();
       if (composer.getInserting()) {
@@ -154,7 +155,7 @@ public final class TokenEntryContent implements Function3 {
       // The footer button appears only once text is non-empty, so it mirrors the hint, which shows
       // only when empty.
       if (((String) text.getValue()).length() > 0) {
-        Action onFooterClick = this.footer;
+        Function0 onFooterClick = this.footer;
         // Each branch opens and closes its own keyed group, so switching between empty and
         // non-empty keeps the slot table consistent.
         composer.startReplaceGroup(980464399);

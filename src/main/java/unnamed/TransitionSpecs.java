@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import java.util.List;
 import androidx.compose.runtime.MutableIntState;
@@ -100,7 +101,7 @@ public final class TransitionSpecs implements Function1 {
                 CanvasChecks.requireLabel(recorder, "picture_canvas");
                 return Unit.INSTANCE;
             case 13:
-                Action action = (Action) obj;
+                Function0 action = (Function0) obj;
                 final int requestCode = PermissionUtils.requestCode;
                 return Unit.INSTANCE;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.material3.OutlinedTextFieldDefaults;
 import androidx.compose.material3.ButtonKt;
@@ -69,7 +70,7 @@ public final class TtsDialogLambda implements Function2 {
                         ((Composer) obj).updateRememberedValue(actionLambda);
                         rememberedValue = actionLambda;
                     }
-                    ButtonKt.OutlinedButton((Action) rememberedValue, null, false, null, null, null, null, ImageSaver.defaultValue, null, ChartTransitions.contentTransition, (Composer) obj, 805306374, 382);
+                    ButtonKt.OutlinedButton((Function0) rememberedValue, null, false, null, null, null, null, ImageSaver.defaultValue, null, ChartTransitions.contentTransition, (Composer) obj, 805306374, 382);
                 } else {
                     ((Composer) obj).skipToGroupEnd();
                 }
@@ -112,7 +113,7 @@ public final class TtsDialogLambda implements Function2 {
                         ((Composer) obj).updateRememberedValue(actionLambda2);
                         rememberedValue2 = actionLambda2;
                     }
-                    ButtonKt.OutlinedButton((Action) rememberedValue2, null, false, null, null, null, null, ImageSaver.defaultValue, null, CardTransitions.cardShrinkTransition, (Composer) obj, 805306374, 382);
+                    ButtonKt.OutlinedButton((Function0) rememberedValue2, null, false, null, null, null, null, ImageSaver.defaultValue, null, CardTransitions.cardShrinkTransition, (Composer) obj, 805306374, 382);
                 } else {
                     ((Composer) obj).skipToGroupEnd();
                 }
@@ -131,7 +132,7 @@ public final class TtsDialogLambda implements Function2 {
                     Modifier materialize = ComposedModifierKt.materializeModifier((Composer) obj, m);
                     // One createNode action and the same setter keys serve both the outer box and
                     // the inner column.
-                    Action action = ComposeUiNode.Companion.getConstructor();
+                    Function0 action = ComposeUiNode.Companion.getConstructor();
                     ((Composer) obj).startReusableNode();
                     ((Composer) obj).disableReusing();
                     if (((Composer) obj).getInserting()) {
@@ -180,7 +181,7 @@ public final class TtsDialogLambda implements Function2 {
                     ComposeRuntimeBridgeKt.updaterSet((Composer) obj, valueOf4, function23);
                     ComposeRuntimeBridgeKt.updaterReconcile((Composer) obj, consumer23);
                     ComposeRuntimeBridgeKt.updaterSet((Composer) obj, materialize2, function24);
-                    ButtonKt.TextButton((Action) obj3, null, false, null, null, null, null, new Insets(8.0f, 6.0f, 8.0f, 6.0f), null, ColumnLambdas.content, (Composer) obj, 817889280, 382);
+                    ButtonKt.TextButton((Function0) obj3, null, false, null, null, null, null, new Insets(8.0f, 6.0f, 8.0f, 6.0f), null, ColumnLambdas.content, (Composer) obj, 817889280, 382);
                     ((Composer) obj).endNode();
                     ((Composer) obj).endNode();
                 } else {
@@ -239,7 +240,7 @@ public final class TtsDialogLambda implements Function2 {
                 if (ComposeRuntimeBridgeKt.shouldExecute((Composer) obj, (intValue & 3) != 2, intValue & 1)) {
                     // The outline shape follows the theme background color, so it changes with the
                     // theme.
-                    ButtonKt.TextButton((Action) obj3, null, false, null, ButtonStyles.INSTANCE.shapeFor(MaterialTheme.getColors((Composer) obj).backgroundColor, (Composer) obj), null, null, null, null, ButtonLambdas.trailingContent, (Composer) obj, 805306368, 494);
+                    ButtonKt.TextButton((Function0) obj3, null, false, null, ButtonStyles.INSTANCE.shapeFor(MaterialTheme.getColors((Composer) obj).backgroundColor, (Composer) obj), null, null, null, null, ButtonLambdas.trailingContent, (Composer) obj, 805306368, 494);
                 } else {
                     ((Composer) obj).skipToGroupEnd();
                 }
@@ -248,7 +249,7 @@ public final class TtsDialogLambda implements Function2 {
             case 9: {
                 int intValue = ((Integer) obj2).intValue();
                 if (ComposeRuntimeBridgeKt.shouldExecute((Composer) obj, (intValue & 3) != 2, intValue & 1)) {
-                    ButtonKt.TextButton((Action) obj3, null, false, null, null, null, null, null, null, ButtonLambdas.labelContent, (Composer) obj, 805306368, 510);
+                    ButtonKt.TextButton((Function0) obj3, null, false, null, null, null, null, null, null, ButtonLambdas.labelContent, (Composer) obj, 805306368, 510);
                 } else {
                     ((Composer) obj).skipToGroupEnd();
                 }
@@ -257,7 +258,7 @@ public final class TtsDialogLambda implements Function2 {
             case 10: {
                 int intValue = ((Integer) obj2).intValue();
                 if (ComposeRuntimeBridgeKt.shouldExecute((Composer) obj, (intValue & 3) != 2, intValue & 1)) {
-                    ButtonKt.TextButton((Action) obj3, null, false, null, ButtonStyles.INSTANCE.shapeFor(MaterialTheme.getColors((Composer) obj).backgroundColor, (Composer) obj), null, null, null, null, ButtonLambdas.leadingContent, (Composer) obj, 805306368, 494);
+                    ButtonKt.TextButton((Function0) obj3, null, false, null, ButtonStyles.INSTANCE.shapeFor(MaterialTheme.getColors((Composer) obj).backgroundColor, (Composer) obj), null, null, null, null, ButtonLambdas.leadingContent, (Composer) obj, 805306368, 494);
                 } else {
                     ((Composer) obj).skipToGroupEnd();
                 }
@@ -266,7 +267,7 @@ public final class TtsDialogLambda implements Function2 {
             case 11: {
                 int intValue = ((Integer) obj2).intValue();
                 if (ComposeRuntimeBridgeKt.shouldExecute((Composer) obj, (intValue & 3) != 2, intValue & 1)) {
-                    ButtonKt.TextButton((Action) obj3, null, false, null, null, null, null, null, null, ButtonLambdas.trailingIcon, (Composer) obj, 805306368, 510);
+                    ButtonKt.TextButton((Function0) obj3, null, false, null, null, null, null, null, null, ButtonLambdas.trailingIcon, (Composer) obj, 805306368, 510);
                 } else {
                     ((Composer) obj).skipToGroupEnd();
                 }
@@ -294,7 +295,7 @@ public final class TtsDialogLambda implements Function2 {
             case 14: {
                 int intValue = ((Integer) obj2).intValue();
                 if (ComposeRuntimeBridgeKt.shouldExecute((Composer) obj, (intValue & 3) != 2, intValue & 1)) {
-                    ButtonKt.TextButton((Action) obj3, null, false, null, null, null, null, null, null, PageLambdas.screenContent, (Composer) obj, 805306368, 510);
+                    ButtonKt.TextButton((Function0) obj3, null, false, null, null, null, null, null, null, PageLambdas.screenContent, (Composer) obj, 805306368, 510);
                 } else {
                     ((Composer) obj).skipToGroupEnd();
                 }
@@ -313,7 +314,7 @@ public final class TtsDialogLambda implements Function2 {
             case 16: {
                 int intValue = ((Integer) obj2).intValue();
                 if (ComposeRuntimeBridgeKt.shouldExecute((Composer) obj, (intValue & 3) != 2, intValue & 1)) {
-                    ButtonKt.TextButton((Action) obj3, null, false, null, null, null, null, null, null, DialogLambdas3.confirmText, (Composer) obj, 805306368, 510);
+                    ButtonKt.TextButton((Function0) obj3, null, false, null, null, null, null, null, null, DialogLambdas3.confirmText, (Composer) obj, 805306368, 510);
                 } else {
                     ((Composer) obj).skipToGroupEnd();
                 }
@@ -322,7 +323,7 @@ public final class TtsDialogLambda implements Function2 {
             case 17: {
                 int intValue = ((Integer) obj2).intValue();
                 if (ComposeRuntimeBridgeKt.shouldExecute((Composer) obj, (intValue & 3) != 2, intValue & 1)) {
-                    ButtonKt.TextButton((Action) obj3, null, false, null, null, null, null, null, null, DialogLambdas3.dismissText, (Composer) obj, 805306368, 510);
+                    ButtonKt.TextButton((Function0) obj3, null, false, null, null, null, null, null, null, DialogLambdas3.dismissText, (Composer) obj, 805306368, 510);
                 } else {
                     ((Composer) obj).skipToGroupEnd();
                 }
@@ -331,7 +332,7 @@ public final class TtsDialogLambda implements Function2 {
             case 18: {
                 int intValue = ((Integer) obj2).intValue();
                 if (ComposeRuntimeBridgeKt.shouldExecute((Composer) obj, (intValue & 3) != 2, intValue & 1)) {
-                    ButtonKt.TextButton((Action) obj3, null, false, null, null, null, null, null, null, DialogLambdas3.actionContent, (Composer) obj, 805306368, 510);
+                    ButtonKt.TextButton((Function0) obj3, null, false, null, null, null, null, null, null, DialogLambdas3.actionContent, (Composer) obj, 805306368, 510);
                 } else {
                     ((Composer) obj).skipToGroupEnd();
                 }
@@ -340,7 +341,7 @@ public final class TtsDialogLambda implements Function2 {
             case 19: {
                 int intValue = ((Integer) obj2).intValue();
                 if (ComposeRuntimeBridgeKt.shouldExecute((Composer) obj, (intValue & 3) != 2, intValue & 1)) {
-                    ButtonKt.TextButton((Action) obj3, null, false, null, null, null, null, null, null, BannerLambdas2.bannerAction, (Composer) obj, 805306368, 510);
+                    ButtonKt.TextButton((Function0) obj3, null, false, null, null, null, null, null, null, BannerLambdas2.bannerAction, (Composer) obj, 805306368, 510);
                 } else {
                     ((Composer) obj).skipToGroupEnd();
                 }
@@ -350,7 +351,7 @@ public final class TtsDialogLambda implements Function2 {
             default: {
                 int intValue = ((Integer) obj2).intValue();
                 if (ComposeRuntimeBridgeKt.shouldExecute((Composer) obj, (intValue & 3) != 2, intValue & 1)) {
-                    ButtonKt.TextButton((Action) obj3, null, false, null, null, null, null, null, null, BannerLambdas2.bannerDismiss, (Composer) obj, 805306368, 510);
+                    ButtonKt.TextButton((Function0) obj3, null, false, null, null, null, null, null, null, BannerLambdas2.bannerDismiss, (Composer) obj, 805306368, 510);
                 } else {
                     ((Composer) obj).skipToGroupEnd();
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
@@ -59,7 +60,7 @@ public final class TtsScreenContent implements Function3 {
             int currentCompositeKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(composer, m);
-            Action action = ComposeUiNode.Companion.getConstructor();
+            Function0 action = ComposeUiNode.Companion.getConstructor();
             // Node start, creation or reuse, the property sets and endNode must stay paired and in
             // this order, or the composer's slot table goes out of step.
             composer.startReusableNode();
