@@ -238,7 +238,7 @@ public final class CaptureCoroutine extends SuspendLambda implements Function1<O
                 ResultKt.throwOnFailure(result);
                 if (i2 == 0) {
                     ChatViewModel chatViewModel2 = (ChatViewModel) this.second;
-                    VocabStickerFetcher vocabStickerFetcher = new VocabStickerFetcher(chatViewModel2, (String) this.third, (Language) this.first, null, 0);
+                    VocabStickerFetcher vocabStickerFetcher = new VocabStickerFetcher(chatViewModel2, (String) this.third, (CacheWriter) this.first, null, 0);
                     this.state = 1;
                     result = BuildersKt.withContext(chatViewModel2.mainDispatcher, vocabStickerFetcher, this);
                     if (result == coroutineSuspended) {
@@ -411,7 +411,7 @@ public final class CaptureCoroutine extends SuspendLambda implements Function1<O
     /**
      * Here the language goes into first and the view model into second, the reverse of case 4.
      */
-    public CaptureCoroutine(ChatViewModel chatViewModel, String str, Language language, Continuation continuation, int i) {
+    public CaptureCoroutine(ChatViewModel chatViewModel, String str, CacheWriter language, Continuation continuation, int i) {
         super(1, continuation);
         this.caseId = i;
         this.second = chatViewModel;
@@ -470,7 +470,7 @@ public final class CaptureCoroutine extends SuspendLambda implements Function1<O
             case 2: return new CaptureCoroutine((GestureController) this.first, (DispatcherType) this.second, (Function1) this.third, continuation, 2);
             case 3: return new CaptureCoroutine((FrameProcessor) this.first, (FrameSource) this.second, (ProcessBlock) this.third, continuation, 3);
             case 4: return new CaptureCoroutine((ChatViewModel) this.first, (CardSource) this.second, (VocabCardProto) this.third, continuation, 4);
-            case 5: return new CaptureCoroutine((ChatViewModel) this.second, (String) this.third, (Language) this.first, continuation, 5);
+            case 5: return new CaptureCoroutine((ChatViewModel) this.second, (String) this.third, (CacheWriter) this.first, continuation, 5);
             case 6: return new CaptureCoroutine((ChatViewModel) this.second, (RecognizerType) this.first, (RecognitionRequest) this.third, continuation, 6);
             case 7: return new CaptureCoroutine((ChatViewModel) this.first, (EntryPoint) this.second, (List) this.third, continuation, 7);
             case 8: return new CaptureCoroutine((EventStream) this.third, (ChatViewModel) this.first, (Persona) this.second, continuation, 8);

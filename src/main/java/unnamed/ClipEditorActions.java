@@ -398,7 +398,7 @@ public final class ClipEditorActions implements Function0 {
         this.state = state;
     }
 
-    public ClipEditorActions(BiCallback context, Transcript state, Language owner, MutableState args, int i) {
+    public ClipEditorActions(BiCallback context, Transcript state, CacheWriter owner, MutableState args, int i) {
         this.caseIndex = i;
         this.context = context;
         this.state = state;

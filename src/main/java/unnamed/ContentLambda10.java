@@ -59,7 +59,7 @@ public final class ContentLambda10 implements Function2 {
      * Used with any classId other than 0 or 1; the default branch casts every field back to the
      * types taken here and forwards the stored bitmask unchanged.
      */
-    public ContentLambda10(String modifier, String settings, Language arrangement, List onOpen, Function1 onRefresh, Function1 content, Function1 footer, String onClose, String onBack, List onSearch, String title, String extra, int changedBits, int defaultBits, int bitmask, int classId) {
+    public ContentLambda10(String modifier, String settings, CacheWriter arrangement, List onOpen, Function1 onRefresh, Function1 content, Function1 footer, String onClose, String onBack, List onSearch, String title, String extra, int changedBits, int defaultBits, int bitmask, int classId) {
         this.classId = classId;
         this.modifier = modifier;
         this.settings = settings;
@@ -177,7 +177,7 @@ public final class ContentLambda10 implements Function2 {
                 Function1 content = (Function1) this.content;
                 Function1 onRefresh = (Function1) this.onRefresh;
                 List onOpen = (List) this.onOpen;
-                Language language = (Language) this.arrangement;
+                CacheWriter language = (CacheWriter) this.arrangement;
                 String settings = (String) this.settings;
                 // The stored bitmask is forwarded unchanged, unlike branches 0 and 1 which pass
                 // fixed literals.

@@ -125,7 +125,7 @@ public final class ContentLambda13 implements Function3 {
                 return unit;
             }
             case 1: {
-                Language language1 = (Language) obj;
+                CacheWriter language1 = (CacheWriter) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 float languageSpacing = LanguageConstants.spacing;

@@ -166,7 +166,7 @@ class DeferredUiAction : () -> Any? {
     }
 
     constructor(
-        fifthArg: Language?,
+        fifthArg: CacheWriter?,
         fourthArg: VocabGameConfig?,
         thirdArg: Function1<*, *>?,
         secondArg: List<*>?,
@@ -326,8 +326,8 @@ class DeferredUiAction : () -> Any? {
                         val age = thirdArg
                         val goal = secondArg
                         val transcript = step.transcript
-                        val goalLanguageTag = LanguageDefaults.localeOf(goal as Language).toLanguageTag()
-                        val ageLanguageTag = LanguageDefaults.localeOf(age as Language).toLanguageTag()
+                        val goalLanguageTag = LanguageDefaults.localeOf(goal as CacheWriter).toLanguageTag()
+                        val ageLanguageTag = LanguageDefaults.localeOf(age as CacheWriter).toLanguageTag()
                         // The goal and age languages are passed as BCP 47 tags built from their
                         // locales. No action is launched when parsing yields no requests.
                         val requests = LanguageNormalizer.parse(transcript, goalLanguageTag, ageLanguageTag)
@@ -360,7 +360,7 @@ class DeferredUiAction : () -> Any? {
                     val game = thirdArg
                     val type = VocabGameType.POPPER
                     (game as (Any?) -> Any?).invoke(
-                        XrLanguageTeacherVocabGameRequest(type, language as Language, words as List<String>, action as StudentAction)
+                        XrLanguageTeacherVocabGameRequest(type, language as CacheWriter, words as List<String>, action as StudentAction)
                     )
                 }
             }
@@ -372,7 +372,7 @@ class DeferredUiAction : () -> Any? {
                     val game = thirdArg
                     val type = VocabGameType.RUNNER
                     (game as (Any?) -> Any?).invoke(
-                        XrLanguageTeacherVocabGameRequest(type, language as Language, words as List<String>, action as StudentAction)
+                        XrLanguageTeacherVocabGameRequest(type, language as CacheWriter, words as List<String>, action as StudentAction)
                     )
                 }
             }

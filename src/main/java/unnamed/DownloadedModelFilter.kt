@@ -3,12 +3,12 @@ package unnamed
 class DownloadedModelFilter(
     val languageRegistry: SelectedSpeechEngines,
     val modelSource: TeacherLanguagePackUiState,
-) : (Language) -> Boolean {
+) : (CacheWriter) -> Boolean {
     /**
      * A language passes only when its locale is in the ASR locale tags and its native pack status
      * is not the unavailable state.
      */
-    override fun invoke(language: Language): Boolean {
+    override fun invoke(language: CacheWriter): Boolean {
         return AccessChecks.isSupported(
             language,
             languageRegistry.asrLocaleTags,

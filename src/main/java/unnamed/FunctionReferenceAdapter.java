@@ -121,7 +121,7 @@ public final class FunctionReferenceAdapter extends FunctionReferenceImpl implem
                 return DatabaseCallback.compatTransactionCoroutineExecute((RoomDatabase) this.receiver, (Function1) obj, (Continuation) obj2);
             case 3:
                 CharacterPersona persona = (CharacterPersona) obj;
-                Language language = (Language) obj2;
+                CacheWriter language = (CacheWriter) obj2;
                 persona.getClass();
                 language.getClass();
                 AgxChatHelper.playPersonaPreview((CameraSessionViewModel) this.receiver, persona, language);
@@ -133,7 +133,7 @@ public final class FunctionReferenceAdapter extends FunctionReferenceImpl implem
                 return BuildersKt.withContext(((CameraSessionViewModel) this.receiver).dispatcher, new ContinuationTask2(sessionId, null, 4), (Continuation) obj2);
             case 5:
                 CharacterPersona persona2 = (CharacterPersona) obj;
-                Language language2 = (Language) obj2;
+                CacheWriter language2 = (CacheWriter) obj2;
                 persona2.getClass();
                 language2.getClass();
                 AgxChatHelper.playPersonaPreview((CameraSessionViewModel) this.receiver, persona2, language2);

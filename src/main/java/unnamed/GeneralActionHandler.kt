@@ -39,7 +39,7 @@ class GeneralActionHandler(val payload: Any?, private val cid: Int) :
         return Unit
       }
       7 -> {
-        (payload as MutableState<Any?>).value = p as Language?
+        (payload as MutableState<Any?>).value = p as CacheWriter?
         return Unit
       }
       8 -> {

@@ -91,7 +91,7 @@ public final class ItemListContent implements Function3 {
                 composer.startReplaceGroup(-619470087);
                 composer.endReplaceGroup();
             }
-            Language language = section.language;
+            CacheWriter language = section.language;
             composer.startReplaceGroup(-989810743);
             VocabCardData sessionCard = section.vocabCard;
             // A session card with a blank word is treated as absent, so it is never shown.

@@ -18,8 +18,8 @@ data class LessonHistorySession
     val vocabWord: String?,
     val vocabMeaning: String?,
     val primaryVocabCard: Card?,
-    val mainLanguage: Language?,
-    val learnLanguage: Language?,
+    val mainLanguage: CacheWriter?,
+    val learnLanguage: CacheWriter?,
     val turns: List<Any>,
     val isActiveSession: Boolean,
 )

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function4;
 public final class ListContent implements Function1 {
     public final List items;
     public final List unsupportedLanguages;
-    public final Language ttsState;
+    public final CacheWriter ttsState;
     public final List headerItems;
     public final MutableState headerAlignment;
     public final Function0 onBannerClick;
@@ -27,7 +27,7 @@ public final class ListContent implements Function1 {
     public final PhrasePlaybackState scrollState;
     public final boolean isTtsEnabled;
 
-    public ListContent(List items, List unsupportedLanguages, Language ttsState, List headerItems, MutableState headerAlignment, Function0 onBannerClick, Function1 itemContent, Function1 stickyHeaderContent, Function1 footerContent, Function2 listKeyProvider, Function3 contentTypeProvider, PhrasePlaybackState scrollState, boolean isTtsEnabled) {
+    public ListContent(List items, List unsupportedLanguages, CacheWriter ttsState, List headerItems, MutableState headerAlignment, Function0 onBannerClick, Function1 itemContent, Function1 stickyHeaderContent, Function1 footerContent, Function2 listKeyProvider, Function3 contentTypeProvider, PhrasePlaybackState scrollState, boolean isTtsEnabled) {
         this.items = items;
         this.unsupportedLanguages = unsupportedLanguages;
         this.ttsState = ttsState;

@@ -130,33 +130,33 @@ class MappingCollector<T>(@JvmField val target: Any?, private val kind: Int) : F
             12 -> (target as FlowCollector<Any?>).emit((value as TeacherLanguageOptions).options)
             13 -> (target as FlowCollector<Any?>).emit((value as TrackList).selection)
             14 -> {
-                val languageA = Language.fromValue((value as TrackList).targetLanguage)
+                val languageA = CacheWriter.forNumber((value as TrackList).targetLanguage)
                 // An unknown value maps to UNRECOGNIZED instead of null.
-                val lingo = languageA ?: Language.UNRECOGNIZED
+                val lingo = languageA ?: CacheWriter.UNRECOGNIZED
                 (target as FlowCollector<Any?>).emit(LanguageUtils.toOptions(lingo))
             }
             15 -> {
                 val trackList = value as TrackList
-                val languageA2 = Language.fromValue(trackList.nativeLanguage)
-                val lingo2 = languageA2 ?: Language.UNRECOGNIZED
-                val languageA3 = Language.fromValue(trackList.targetLanguage)
-                val lingo3 = languageA3 ?: Language.UNRECOGNIZED
+                val languageA2 = CacheWriter.forNumber(trackList.nativeLanguage)
+                val lingo2 = languageA2 ?: CacheWriter.UNRECOGNIZED
+                val languageA3 = CacheWriter.forNumber(trackList.targetLanguage)
+                val lingo3 = languageA3 ?: CacheWriter.UNRECOGNIZED
                 (target as FlowCollector<Any?>).emit(LanguageUtils.withFallback(lingo2, LanguageUtils.toOptions(lingo3)))
             }
             16 -> {
                 val trackList2 = value as TrackList
-                var languageA4 = Language.fromValue(trackList2.targetLanguage)
+                var languageA4 = CacheWriter.forNumber(trackList2.targetLanguage)
                 if (languageA4 == null) {
-                    languageA4 = Language.UNRECOGNIZED
+                    languageA4 = CacheWriter.UNRECOGNIZED
                 }
                 // False only when both target and native languages are unspecified.
                 var hasLanguage = true
-                if (languageA4 == Language.LANGUAGE_UNSPECIFIED) {
-                    var languageA5 = Language.fromValue(trackList2.nativeLanguage)
+                if (languageA4 == CacheWriter.LANGUAGE_UNSPECIFIED) {
+                    var languageA5 = CacheWriter.forNumber(trackList2.nativeLanguage)
                     if (languageA5 == null) {
-                        languageA5 = Language.UNRECOGNIZED
+                        languageA5 = CacheWriter.UNRECOGNIZED
                     }
-                    if (languageA5 == Language.LANGUAGE_UNSPECIFIED) {
+                    if (languageA5 == CacheWriter.LANGUAGE_UNSPECIFIED) {
                         hasLanguage = false
                     }
                 }

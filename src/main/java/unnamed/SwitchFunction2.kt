@@ -89,26 +89,26 @@ class SwitchFunction2(
             }
 
             6 -> {
-                val language = p1 as Language
+                val language = p1 as CacheWriter
                 // Cases 6 to 9 are the same two callbacks split by role: NATIVE here and in 7,
                 // LEARN in 8 and 9.
                 return (captured as LanguageStatusProvider).statusFor(LanguageRole.NATIVE, language)
             }
 
             7 -> {
-                val language = p1 as Language
+                val language = p1 as CacheWriter
                 val startDownload = captured as Function2<Any?, Any?, Any?>
                 startDownload.invoke(LanguageRole.NATIVE, language)
                 return Unit
             }
 
             8 -> {
-                val language = p1 as Language
+                val language = p1 as CacheWriter
                 return (captured as LanguageStatusProvider).statusFor(LanguageRole.LEARN, language)
             }
 
             9 -> {
-                val language = p1 as Language
+                val language = p1 as CacheWriter
                 val startDownload = captured as Function2<Any?, Any?, Any?>
                 startDownload.invoke(LanguageRole.LEARN, language)
                 return Unit
@@ -153,8 +153,8 @@ class SwitchFunction2(
                 val activeLanguage = viewModel.activeLanguage
                 // Reads the active language twice; the track and present calls each take their own
                 // read.
-                CardActions.trackCard(viewModel, card, activeLanguage.current() as Language, CardSource.LESSON)
-                CardActions.presentCard(viewModel, card, activeLanguage.current() as Language)
+                CardActions.trackCard(viewModel, card, activeLanguage.current() as CacheWriter, CardSource.LESSON)
+                CardActions.presentCard(viewModel, card, activeLanguage.current() as CacheWriter)
                 return Unit
             }
 

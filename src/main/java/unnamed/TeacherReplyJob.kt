@@ -23,8 +23,8 @@ internal class TeacherReplyJob(
   val lessonSubject: String?,
   val history: List<DialogueTurn>,
   val sessionId: Long,
-  val mainLanguage: Language,
-  val learnLanguage: Language,
+  val mainLanguage: CacheWriter,
+  val learnLanguage: CacheWriter,
   val onError: (String) -> Unit,
   val sessionTag: String,
 ) {
@@ -63,8 +63,8 @@ internal class TeacherReplyJob(
     fun appendSegment(
       state: Ref.IntRef,
       viewModel: CameraSessionViewModel,
-      mainLanguage: Language,
-      learnLanguage: Language,
+      mainLanguage: CacheWriter,
+      learnLanguage: CacheWriter,
       sourceText: String,
       stopped: Ref.BooleanRef,
       streamed: StreamingReplyState,

@@ -82,9 +82,9 @@ class VocabActionHandler : Function1<Any?, Any?> {
                 // True when the card is the active one, or an entry in the selected language has the same word.
                 if (card != UiAccess.cardState(context).card || !UiAccess.cardState(context).active) {
                     return AsrHelper.entries(this.state as State<*>).any { entry ->
-                        var language = Language.forNumber(entry.languageNumber)
+                        var language = CacheWriter.forNumber(entry.languageNumber)
                         if (language == null) {
-                            language = Language.UNRECOGNIZED
+                            language = CacheWriter.UNRECOGNIZED
                         }
                         language == UiAccess.language(this.target as State<*>) &&
                             (entry.word.equals(card.word, true) ||
