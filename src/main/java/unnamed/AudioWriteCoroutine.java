@@ -19,6 +19,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.TimeoutKt;
+import kotlinx.coroutines.DelayKt;
 
 /**
  * Suspendable body that feeds received audio chunks into a sink while tracking the playback
@@ -249,7 +251,7 @@ final class AudioWriteCoroutine extends SuspendLambda implements Function2<Objec
                   this.label = 3;
                   // Yields null when nothing arrives within 20 ms, which step 2 treats as a
                   // timeout.
-                  received = TimeoutSupport.k(20L, receiveTask, this);
+                  received = TimeoutKt.withTimeoutOrNull(20L, receiveTask, this);
                   if (received == suspended) {
                      return suspended;
                   }
@@ -372,7 +374,7 @@ final class AudioWriteCoroutine extends SuspendLambda implements Function2<Objec
                   this.stalledTime = stalledTime;
                   this.offset = offset;
                   this.label = 7;
-                  if (TimeoutSupport.f(10L, this) == suspended) {
+                  if (DelayKt.delay(10L, this) == suspended) {
                      return suspended;
                   }
                   step = 6;

@@ -41,7 +41,7 @@ public final class ClipPlaybackSyncJob extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+    public final Continuation create(Object value, Continuation<?> continuation) {
         return new ClipPlaybackSyncJob(this.clip, this.exoPlayer, this.clipList, this.clipIndex, this.clipSettings, this.startMs, this.endMs, this.positionMs, continuation);
     }
 

@@ -158,7 +158,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     // EMPTY marks a slot that has never been written, so the coroutine scope is
                     // created once per composition position and kept across recompositions.
                     if (rememberCoroutineScope == empty) {
-                        rememberCoroutineScope = EffectsKt.createCompositionCoroutineScope(CoroutineContexts.Empty, c3);
+                        rememberCoroutineScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, c3);
                         c3.updateRememberedValue(rememberCoroutineScope);
                     }
                     CoroutineScope scope4 = (CoroutineScope) rememberCoroutineScope;

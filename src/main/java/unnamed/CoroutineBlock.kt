@@ -11,6 +11,7 @@ import java.io.IOException
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.jvm.internal.Ref
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 // Suspend block shared by several call sites; caseId selects the body that runs and how the four
 // captured values are read.
@@ -310,10 +311,10 @@ class CoroutineBlock private constructor(
                 } else {
                     label = 1
                     pending = (thirdArg as RunScheduler).schedule(firstArg as RunEngine, secondArg as Map<String, Any?>, fourthArg as StateChangeHandler, this)
-                    if (pending == SuspendMarker.COROUTINE_SUSPENDED) return SuspendMarker.COROUTINE_SUSPENDED
+                    if (pending == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 label = 2
-                if ((pending as PendingRun).await(this) == SuspendMarker.COROUTINE_SUSPENDED) return SuspendMarker.COROUTINE_SUSPENDED
+                if ((pending as PendingRun).await(this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 Unit
             }
             // The progress record gets a snapshot of the pending target only on the first entry. A
@@ -338,8 +339,8 @@ class CoroutineBlock private constructor(
                         label = 1
                         val step = TransitionStep(controller, null)
                         val scale = MotionScales.fromContext(context)
-                        if (CoroutineHelpers.runWithContext(controller.callContext, TransitionRun(controller, step, scale, null), this) == SuspendMarker.COROUTINE_SUSPENDED) {
-                            return SuspendMarker.COROUTINE_SUSPENDED
+                        if (CoroutineHelpers.runWithContext(controller.callContext, TransitionRun(controller, step, scale, null), this) == COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
                         }
                     }
                 } catch (e: Throwable) {
@@ -371,7 +372,7 @@ class CoroutineBlock private constructor(
                 } else {
                     label = 1
                     val awaited = ConstraintWaits.awaitConstraints(firstArg as ConstraintMonitor, thirdArg as WorkDescription, this)
-                    if (awaited == SuspendMarker.COROUTINE_SUSPENDED) return SuspendMarker.COROUTINE_SUSPENDED
+                    if (awaited == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     awaited
                 }
                 (secondArg as AtomicInteger).set((version as Number).toInt())
@@ -398,7 +399,7 @@ class CoroutineBlock private constructor(
                 throwOnFailure(result)
                 if (state == 0) {
                     label = 1
-                    if (Delays.delay(60000L, this) == SuspendMarker.COROUTINE_SUSPENDED) return SuspendMarker.COROUTINE_SUSPENDED
+                    if (Delays.delay(60000L, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 val callback = thirdArg as ScriptBridge
                 val reply = callback.pendingReply
@@ -428,7 +429,7 @@ class CoroutineBlock private constructor(
                 throwOnFailure(result)
                 if (state == 0) {
                     label = 1
-                    if ((firstArg as SheetController).hide(this) == SuspendMarker.COROUTINE_SUSPENDED) return SuspendMarker.COROUTINE_SUSPENDED
+                    if ((firstArg as SheetController).hide(this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 (secondArg as Function1<Any?, Any?>).invoke((thirdArg as ObservableState).read() != (fourthArg as DraftSettings).savedValue())
                 Unit
@@ -439,7 +440,7 @@ class CoroutineBlock private constructor(
                 throwOnFailure(result)
                 if (state == 0) {
                     label = 1
-                    if ((firstArg as SheetController).hide(this) == SuspendMarker.COROUTINE_SUSPENDED) return SuspendMarker.COROUTINE_SUSPENDED
+                    if ((firstArg as SheetController).hide(this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 (secondArg as Function1<Any?, Any?>).invoke((thirdArg as ObservableState).read() != (fourthArg as SkillImportModel).selectedValue())
                 Unit
@@ -462,8 +463,8 @@ class CoroutineBlock private constructor(
                             val importer = model.importer
                             val listState = model.listState.current() as SkillListState
                             label = 1
-                            if (CoroutineHelpers.runWithContext(BackgroundDispatcher.instance, SkillImportTask(firstArg as Uri, importer, listState.skills, null, 1), this) == SuspendMarker.COROUTINE_SUSPENDED) {
-                                return SuspendMarker.COROUTINE_SUSPENDED
+                            if (CoroutineHelpers.runWithContext(BackgroundDispatcher.instance, SkillImportTask(firstArg as Uri, importer, listState.skills, null, 1), this) == COROUTINE_SUSPENDED) {
+                                return COROUTINE_SUSPENDED
                             }
                         }
                         model.refresh()
@@ -497,8 +498,8 @@ class CoroutineBlock private constructor(
                             val importer = model.importer
                             val listState = model.listState.current() as SkillListState
                             label = 1
-                            if (CoroutineHelpers.runWithContext(BackgroundDispatcher.instance, SkillImportTask(thirdArg as String, importer, listState.skills, null, 0), this) == SuspendMarker.COROUTINE_SUSPENDED) {
-                                return SuspendMarker.COROUTINE_SUSPENDED
+                            if (CoroutineHelpers.runWithContext(BackgroundDispatcher.instance, SkillImportTask(thirdArg as String, importer, listState.skills, null, 0), this) == COROUTINE_SUSPENDED) {
+                                return COROUTINE_SUSPENDED
                             }
                         }
                         model.refresh()
@@ -521,7 +522,7 @@ class CoroutineBlock private constructor(
                 throwOnFailure(result)
                 if (state == 0) {
                     label = 1
-                    if ((thirdArg as PhotoSaver).save(firstArg as Bitmap, fourthArg as String, this) == SuspendMarker.COROUTINE_SUSPENDED) return SuspendMarker.COROUTINE_SUSPENDED
+                    if ((thirdArg as PhotoSaver).save(firstArg as Bitmap, fourthArg as String, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 (secondArg as Function0<Any?>).invoke()
                 Unit
@@ -540,7 +541,7 @@ class CoroutineBlock private constructor(
                     val duration = MessageDurations.defaultDuration
                     label = 1
                     outcome = MessageHost.showMessage(repository, thirdArg as String, fourthArg as String, false, duration, this, 4)
-                    if (outcome == SuspendMarker.COROUTINE_SUSPENDED) return SuspendMarker.COROUTINE_SUSPENDED
+                    if (outcome == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 // Any outcome other than the action being performed, such as a dismissal or
                 // timeout, ends the block without running the undo callback.
@@ -564,7 +565,7 @@ class CoroutineBlock private constructor(
                 // Keeps syncing every 50 ms until the coroutine is cancelled.
                 do {
                     label = 1
-                    if (Delays.delay(50L, this) == SuspendMarker.COROUTINE_SUSPENDED) return SuspendMarker.COROUTINE_SUSPENDED
+                    if (Delays.delay(50L, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     PlaybackSync.sync(fourthArg as ExoPlayer, secondArg as PlaybackState, thirdArg as PositionState)
                 } while (true)
             }
@@ -589,7 +590,7 @@ class CoroutineBlock private constructor(
                     }
                     val resolvedImageBytes = imageBytes ?: (firstArg as Bitmap?)?.let { VocabStore.encodeBitmap(it) }
                     label = 1
-                    if (VocabStore.saveWord(thirdArg as LessonViewModel, fourthArg as VocabEntry, resolvedImageBytes, null, false, this) == SuspendMarker.COROUTINE_SUSPENDED) return SuspendMarker.COROUTINE_SUSPENDED
+                    if (VocabStore.saveWord(thirdArg as LessonViewModel, fourthArg as VocabEntry, resolvedImageBytes, null, false, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 Unit
             }
@@ -603,8 +604,8 @@ class CoroutineBlock private constructor(
                     val firstJob = secondArg as BackgroundJob?
                     if (firstJob != null) {
                         label = 1
-                        if (firstJob.join(this) === SuspendMarker.COROUTINE_SUSPENDED) {
-                            return SuspendMarker.COROUTINE_SUSPENDED
+                        if (firstJob.join(this) === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
                         }
                     }
                 }
@@ -614,8 +615,8 @@ class CoroutineBlock private constructor(
                     val secondJob = fourthArg as BackgroundJob?
                     if (secondJob != null) {
                         label = 2
-                        if (secondJob.join(this) === SuspendMarker.COROUTINE_SUSPENDED) {
-                            return SuspendMarker.COROUTINE_SUSPENDED
+                        if (secondJob.join(this) === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
                         }
                     }
                 }
@@ -625,8 +626,8 @@ class CoroutineBlock private constructor(
                     val block = thirdArg as PendingPhase?
                     if (block != null) {
                         label = 3
-                        if ((firstArg as PhaseRunner).run(block, this) === SuspendMarker.COROUTINE_SUSPENDED) {
-                            return SuspendMarker.COROUTINE_SUSPENDED
+                        if ((firstArg as PhaseRunner).run(block, this) === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
                         }
                     }
                 }
@@ -665,8 +666,8 @@ class CoroutineBlock private constructor(
                     val resolved = fourthArg as AnalysisResult?
                     if (resolved != null) {
                         label = 1
-                        if (PhotoAnalysis.applyResult(viewModel, resolved, secondArg as String, this) === SuspendMarker.COROUTINE_SUSPENDED) {
-                            return SuspendMarker.COROUTINE_SUSPENDED
+                        if (PhotoAnalysis.applyResult(viewModel, resolved, secondArg as String, this) === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
                         }
                     }
                 }
@@ -683,8 +684,8 @@ class CoroutineBlock private constructor(
                     val modelId =
                         if (CoroutineHelpers.isBlank(picked)) secondArg as String? else picked
                     label = 1
-                    if (MessageHost.showMessage(firstArg as MessageHost, modelId, null, false, 0, this, 14) === SuspendMarker.COROUTINE_SUSPENDED) {
-                        return SuspendMarker.COROUTINE_SUSPENDED
+                    if (MessageHost.showMessage(firstArg as MessageHost, modelId, null, false, 0, this, 14) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                 }
                 val viewModel = fourthArg as LessonViewModel
@@ -713,7 +714,7 @@ class CoroutineBlock private constructor(
                     } else {
                         label = 1
                         verified = (fourthArg as VoiceListingCheck).verify(this)
-                        if (verified == SuspendMarker.COROUTINE_SUSPENDED) return SuspendMarker.COROUTINE_SUSPENDED
+                        if (verified == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     // False marks speech unavailable. True marks it available and asks for an
                     // install only when the gate is not ready yet. Null leaves the gate unchanged.

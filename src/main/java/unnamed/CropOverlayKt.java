@@ -40,6 +40,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.platform.TestTagKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class CropOverlayKt {
     private static final long HandleColor = -49386879748931584L;
@@ -147,7 +148,7 @@ public final class CropOverlayKt {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object data10 = composer.rememberedValue();
             if (data10 == empty) {
-                data10 = EffectsKt.createCompositionCoroutineScope(CoroutineContexts.EMPTY, composer);
+                data10 = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(data10);
             }
 

@@ -10,12 +10,13 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.animation.core.Animatable;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs a small deferred action picked by $caseId on target. Each id expects a particular type for
  * target, and any id past 19 treats it as a SpeechPlaybackController.
  */
-public final class DeferredAction4 implements Lambda0 {
+public final class DeferredAction4 implements Function0 {
     private final int $caseId;
     public final Object target;
 
@@ -31,11 +32,11 @@ public final class DeferredAction4 implements Lambda0 {
                 int i2 = NavHelper.version;
                 return Float.valueOf(((Number) ((Animatable) this.target).getValue()).floatValue());
             case 1:
-                Lambda0 function0 = (Lambda0) this.target;
+                Function0 function0 = (Function0) this.target;
                 int i3 = NavHelper.version;
                 return StringUtils.derive(function0);
             case 2:
-                Lambda0 function02 = (Lambda0) this.target;
+                Function0 function02 = (Function0) this.target;
                 int i4 = NavHelper.version;
                 return StringUtils.derive(function02);
             case 3:
@@ -114,7 +115,7 @@ public final class DeferredAction4 implements Lambda0 {
                 }
                 return Integer.valueOf(-1);
             case 10:
-                return StringUtils.derive((Lambda0) this.target);
+                return StringUtils.derive((Function0) this.target);
             case 11:
                 return (AppUiState) ((AppState) this.target).uiState.getValue();
             case 12:
@@ -130,7 +131,7 @@ public final class DeferredAction4 implements Lambda0 {
                 }
                 return Integer.valueOf(-1);
             case 16:
-                return StringUtils.derive((Lambda0) this.target);
+                return StringUtils.derive((Function0) this.target);
             case 17:
                 Float f = (Float) this.target;
                 return f;

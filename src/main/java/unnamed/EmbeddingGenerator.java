@@ -41,7 +41,7 @@ public final class EmbeddingGenerator extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new EmbeddingGenerator(this.imageLoader, this.request, this.embeddingStore, this.bitmapState, this.embeddingState, this.loadingState, continuation);
     }
 

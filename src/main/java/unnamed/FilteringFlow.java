@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Wraps upstream so every collector is replaced by a FilteringCollector built from config, enabled
@@ -28,6 +29,6 @@ public final class FilteringFlow implements Flow {
       FilteringCollector filtering = new FilteringCollector(collector, this.config, this.enabled, this.transform);
       Object result = this.upstream.collect(filtering, completion);
       // The suspend marker is passed through; any other upstream result becomes Unit.
-      return result == SuspensionState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
 }

@@ -23,6 +23,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class GameScreenContent implements Function3 {
     public final String message;
@@ -84,7 +85,7 @@ public final class GameScreenContent implements Function3 {
                 Density density4 = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
                 int sides = ThemeKt.spacing.value() | 0x20;
                 SettingsComposables.ShowItemGrid(items3, onItemClick,
-                        ComposeFoundationBridge.padding(ModifierHelper.withLocal(fillMaxWidth5, new ModifierLocal(density4, sides)), 8.0F, ((Dp) IntMath.maxOf(ComposeUnitBridge.boxDp(scaledHeight + 0.0F + 18.0F + 0.0F), ComposeUnitBridge.boxDp(0.0F))).getValue(), 8.0F, 8.0F), composer, 0);
+                        ComposeFoundationBridge.padding(ModifierHelper.withLocal(fillMaxWidth5, new ModifierLocal(density4, sides)), 8.0F, ((Dp) ComparisonsKt.maxOf(ComposeUnitBridge.boxDp(scaledHeight + 0.0F + 18.0F + 0.0F), ComposeUnitBridge.boxDp(0.0F))).getValue(), 8.0F, 8.0F), composer, 0);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-148788699);

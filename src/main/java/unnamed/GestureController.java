@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Tracks the drag state; job holds the waiter that a running drag suspends on.
@@ -30,7 +31,7 @@ public final class GestureController {
       DragBlock block = new DragBlock(this, priority, waitTask, null, 2);
       Object result = this.flinger.mutate(priority, block, continuation);
       // Any non-suspended result is reported as the unit value.
-      return result != CoroutineState.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
+      return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
    }
 
    /**

@@ -19,19 +19,21 @@ import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.BuilderAccess;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds an ImageRequestMessage from the uri, the cache text, the clock value and the settings in
  * headers. It then passes the message to listener.
  */
-public final class ImageRequestAction implements Lambda0 {
+public final class ImageRequestAction implements Function0 {
     public final MutableState cacheKey;
     public final MutableLongState clock;
     public final SettingsMap headers;
-    public final Lambda1 listener;
+    public final Function1 listener;
     public final Uri uri;
 
-    public ImageRequestAction(Uri uri, Lambda1 function1, SettingsMap map, MutableState cacheSink, MutableLongState playbackController) {
+    public ImageRequestAction(Uri uri, Function1 function1, SettingsMap map, MutableState cacheSink, MutableLongState playbackController) {
         this.uri = uri;
         this.listener = function1;
         this.headers = map;
@@ -180,7 +182,7 @@ public final class ImageRequestAction implements Lambda0 {
         if (!propertyMap.isMutable()) {
             ((ImageOptions) BuilderAccess.instance(messageBuilder2)).properties = BuilderAccess.mutableCopy(propertyMap);
         }
-        Lambda1 function1 = this.listener;
+        Function1 function1 = this.listener;
         AbstractMessageLite.addAll(arrayList2, ((ImageOptions) BuilderAccess.instance(messageBuilder2)).properties);
         ImageOptionsHelper.setMaxSize(iIntValue, messageBuilder2);
         ImageOptionsHelper.setMaxCount(iIntValue2, messageBuilder2);

@@ -20,6 +20,9 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.animation.core.Animatable;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the model status card. With no cache text it shows the request's cache text, its size and
@@ -29,9 +32,9 @@ public final class ImageStatusContent implements Function3 {
     public final MutableState item;
     public final ImageRequestMessage request;
     public final ProgressState progress;
-    public final Lambda0 onClick;
+    public final Function0 onClick;
 
-    public ImageStatusContent(MutableState cacheSink, ImageRequestMessage imageRequestMessage, ProgressState progressState, Lambda0 function0) {
+    public ImageStatusContent(MutableState cacheSink, ImageRequestMessage imageRequestMessage, ProgressState progressState, Function0 function0) {
         this.item = cacheSink;
         this.request = imageRequestMessage;
         this.progress = progressState;
@@ -55,7 +58,7 @@ public final class ImageStatusContent implements Function3 {
             int iCurrentHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localComposition = composer.getCurrentCompositionLocalMap();
             Modifier modifierApplyModifier = ComposedModifierKt.materializeModifier(composer, modifierB);
-            Lambda0 function0 = NodeOps.NODE_FACTORY;
+            Function0 function0 = NodeOps.NODE_FACTORY;
             // Each row and column follows the same order: create or reuse the node, then set the
             // policy, locals, hash and modifier, and end it with endNode. Changing that order
             // breaks the node tree.
@@ -67,16 +70,16 @@ public final class ImageStatusContent implements Function3 {
                 composer.useNode();
             }
             MutableState cacheSink = this.item;
-            Lambda2 function2 = NodeOps.SET_MEASURE_POLICY;
+            Function2 function2 = NodeOps.SET_MEASURE_POLICY;
             ComposeRuntimeBridgeKt.updaterSet(composer, rowPolicy, function2);
-            Lambda2 function22 = NodeOps.SET_COMPOSITION_SCOPE;
+            Function2 function22 = NodeOps.SET_COMPOSITION_SCOPE;
             ComposeRuntimeBridgeKt.updaterSet(composer, localComposition, function22);
             Integer numValueOf = Integer.valueOf(iCurrentHash);
-            Lambda2 function23 = NodeOps.SET_HASH;
+            Function2 function23 = NodeOps.SET_HASH;
             ComposeRuntimeBridgeKt.updaterSet(composer, numValueOf, function23);
-            Lambda1 function1 = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function1 function1 = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             ComposeRuntimeBridgeKt.updaterReconcile(composer, function1);
-            Lambda2 function24 = NodeOps.SET_MODIFIER;
+            Function2 function24 = NodeOps.SET_MODIFIER;
             ComposeRuntimeBridgeKt.updaterSet(composer, modifierApplyModifier, function24);
             String string = StringResources_androidKt.stringResource(R.string.chat_model_status_title, composer, 0);
             TextStyle textStyle = ThemeAccess.getMotion(composer).getTitleMedium();
@@ -124,7 +127,7 @@ public final class ImageStatusContent implements Function3 {
                     composer.updateRememberedValue(progressAction);
                 }
                 ProgressState progressState = this.progress;
-                Material3BridgeKt.LinearProgressIndicator((Lambda0) progressAction, ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 0.0f, 0.0f, 8), 0L, 0L, 0, 0.0f, null, composer, 48, 124);
+                Material3BridgeKt.LinearProgressIndicator((Function0) progressAction, ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 0.0f, 0.0f, 8), 0L, 0L, 0, 0.0f, null, composer, 48, 124);
                 Float fValue = progressState.value();
                 boolean changed2 = composer.changed(progressChannel);
                 Object effect = composer.rememberedValue();
@@ -134,7 +137,7 @@ public final class ImageStatusContent implements Function3 {
                 }
                 // The effect is keyed on the current progress value, so it restarts whenever that
                 // value changes.
-                EffectsKt.LaunchedEffect(fValue, (Lambda2) effect, composer, 0);
+                EffectsKt.LaunchedEffect(fValue, (Function2) effect, composer, 0);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
@@ -175,7 +178,7 @@ public final class ImageStatusContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Lambda0 function02 = this.onClick;
+                Function0 function02 = this.onClick;
                 ComposeRuntimeBridgeKt.updaterSet(composer, columnPolicy4, function2);
                 ComposeRuntimeBridgeKt.updaterSet(composer, localComposition4, function22);
                 ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(iCurrentHash4), function23);
@@ -189,7 +192,7 @@ public final class ImageStatusContent implements Function3 {
                     clickAction = new DeferredAction4(function02, 2);
                     composer.updateRememberedValue(clickAction);
                 }
-                Widgets.button((Lambda0) clickAction, null, false, null, null, null, null, null, StatusLambdas.secondaryCheck, composer, 805306368, 510);
+                Widgets.button((Function0) clickAction, null, false, null, null, null, null, null, StatusLambdas.secondaryCheck, composer, 805306368, 510);
                 composer.endNode();
                 composer.endReplaceGroup();
             }

@@ -43,7 +43,7 @@ final class MediaStoreFetchContinuation extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new MediaStoreFetchContinuation(this.repository, continuation);
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.Lazy;
 
 /**
  * The database connection is opened lazily on first use and closed only if it was opened.
@@ -11,7 +12,7 @@ public final class ModelSession implements AutoCloseable {
    public final Closable closable;
    public final String modelId;
    private final Function2 loader;
-   private final Lazy2 lazyModel;
+   private final Lazy lazyModel;
 
    public ModelSession(Closable closable, String modelId, Function2 loader) {
       this.closable = closable;
@@ -41,7 +42,7 @@ public final class ModelSession implements AutoCloseable {
 
    @Override
    public final void close() {
-      Lazy2 lazyModel = this.lazyModel;
+      Lazy lazyModel = this.lazyModel;
       // Checking isInitialized avoids opening the database only to close it.
       if (lazyModel.isInitialized()) {
          ((DatabaseConnection)lazyModel.getValue()).close();

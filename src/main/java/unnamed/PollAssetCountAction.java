@@ -24,7 +24,7 @@ final class PollAssetCountAction extends SuspendLambda implements Function2<Obje
     }
 
     @Override // unnamed.SuspendLambda3
-    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+    public final Continuation create(Object value, Continuation<?> continuation) {
         return new PollAssetCountAction(viewModel, continuation);
     }
 

@@ -46,7 +46,7 @@ final class PrepareEngineCoroutine extends SuspendLambda implements Function2<Ob
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         PrepareEngineCoroutine s = new PrepareEngineCoroutine(this.this$0,
                 this.requestId, this.model, this.modelFile, this.modelType, this.loadMode, this.offset, this.length, continuation);
         s.scope = obj;

@@ -52,7 +52,7 @@ public final class PromptSendCoroutine extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         PromptSendCoroutine promptSendCoroutine = new PromptSendCoroutine(this.sessionState, this.defaultTextKey, this.message, this.context, this.callback, continuation);
         // The scope argument is parked in message2 until the first resume reads it back; later
         // states reuse the same field for other values.

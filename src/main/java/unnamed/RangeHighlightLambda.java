@@ -40,7 +40,7 @@ public final class RangeHighlightLambda extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> continuation){
+    public final Continuation create(Object value, Continuation<?> continuation){
         return new RangeHighlightLambda(this.active, this.range, this.readiness, this.viewport, this.out, continuation);
     }
 

@@ -134,7 +134,7 @@ final class RecognitionLoopCoroutine extends SuspendLambda implements Function2<
   }
 
   @Override
-  public final Continuation<Unit> create(Object scope, Continuation<?> continuation) {
+  public final Continuation create(Object scope, Continuation<?> continuation) {
      RecognitionLoopCoroutine coroutine = new RecognitionLoopCoroutine(this.service, this.request, continuation);
      coroutine.scope = scope;
      return coroutine;

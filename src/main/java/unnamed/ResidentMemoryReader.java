@@ -2,11 +2,12 @@ package unnamed;
 
 import android.os.Debug;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Reads the process's proportional set size and returns it in megabytes, or null when unavailable.
  */
-public final class ResidentMemoryReader extends FunctionReferenceBase implements Function0 {
+public final class ResidentMemoryReader extends FunctionReferenceImpl implements Function0 {
     public static final ResidentMemoryReader INSTANCE = new ResidentMemoryReader();
 
     public ResidentMemoryReader() {

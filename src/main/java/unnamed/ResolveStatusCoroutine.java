@@ -41,7 +41,7 @@ public final class ResolveStatusCoroutine extends SuspendLambda implements Funct
   }
 
   @Override
-  public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+  public final Continuation create(Object obj, Continuation<?> continuation) {
     ResolveStatusCoroutine coroutine = new ResolveStatusCoroutine(this.repository, this.model, continuation);
     coroutine.scope = obj;
     return coroutine;

@@ -33,7 +33,7 @@ public final class ResourceCollectAction extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         Worker worker = this.$thisBinding;
         return new ResourceCollectAction(this.$deps, continuation, worker, this.$deactivate, this.$mode);
     }

@@ -20,6 +20,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
 import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Holds four unrelated suspend bodies in one class. caseId picks the body, and argument holds that
@@ -108,7 +110,7 @@ public final class ResultsBlock extends SuspendLambda implements Function2<Objec
             if (caseId != 1) {
                if (caseId != 2) {
                   // case 3: fetches every model's status and merges it into the download state
-                  suspendMarker = SuspensionState.COROUTINE_SUSPENDED;
+                  suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
                   // Label 0 starts all fetches, label 1 resumes after one await, and label 2
                   // resumes after the update queue run.
                   int label = this.label;
@@ -220,7 +222,7 @@ public final class ResultsBlock extends SuspendLambda implements Function2<Objec
                   return Unit.INSTANCE;
                }
                // case 2: loads the speech model and reports whether it is ready
-               suspendMarker = SuspensionState.COROUTINE_SUSPENDED;
+               suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
                // Labels: 1 after the model lookup, 2 after the fallback task, 3 after emitting
                // unavailable, 4 after emitting ready.
                int label = this.label;
@@ -313,7 +315,7 @@ public final class ResultsBlock extends SuspendLambda implements Function2<Objec
             }
             // case 1: starts tracking and suspends until cancelled
             ResourceCallback callback = (ResourceCallback)this.savedState;
-            SuspensionState suspended = SuspensionState.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = this.label;
             ResultKt.throwOnFailure(result);
             // Registration happens only at label 0. A resumption goes straight to the throw, so
@@ -325,7 +327,7 @@ public final class ResultsBlock extends SuspendLambda implements Function2<Objec
                this.label = 1;
                // The handle is not resumed here. It ends through cancellation, which runs the
                // CancellationHandler with the callback and tracker.
-               CancellableContinuationHandle continuation = new CancellableContinuationHandle(ContinuationUtils.intercepted(this), 1);
+               CancellableContinuationHandle continuation = new CancellableContinuationHandle(IntrinsicsKt.intercepted(this), 1);
                continuation.initCancellability();
                Subscription registration = ((ModelTracker)argument).registration;
                Object target = registration.target;
@@ -340,7 +342,7 @@ public final class ResultsBlock extends SuspendLambda implements Function2<Objec
             throw new NothingValueException();
          }
          // case 0: syncs table triggers unless the connection is inside a transaction
-         suspendMarker = SuspensionState.COROUTINE_SUSPENDED;
+         suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
          // Label 1 resumes after the inTransaction check, label 2 after the trigger sync
          // transaction.
          int label = this.label;

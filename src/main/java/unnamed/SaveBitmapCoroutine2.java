@@ -51,7 +51,7 @@ final class SaveBitmapCoroutine2 extends SuspendLambda implements Function2<Obje
    }
 
    @Override
-   public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+   public final Continuation create(Object value, Continuation<?> completion) {
       return new SaveBitmapCoroutine2(this.manager, this.request, this.cacheKey, this.onDone, completion);
    }
 

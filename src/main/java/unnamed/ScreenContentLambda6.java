@@ -15,13 +15,15 @@ import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * $caseId picks which content is drawn, and the two constructors fill the same fields with
  * different types. Case 0 expects the first constructor's layout, and any other id expects the
  * second. Mixing them fails when the fields are cast.
  */
-public final class ScreenContentLambda6 implements Lambda2 {
+public final class ScreenContentLambda6 implements Function2 {
     private final int $caseId;
     public final Object cacheSink;
     public final Object colorPalette;
@@ -33,7 +35,7 @@ public final class ScreenContentLambda6 implements Lambda2 {
     public final Object scope;
     public final Object uri;
 
-    public ScreenContentLambda6(MutableInteractionSource colorPalette, List list, SettingsMap settingsMap, Lambda0 function0, Uri uri, Lambda1 function1, MutableState cacheSink, MutableState cacheSink2, MutableLongState playbackController, int i) {
+    public ScreenContentLambda6(MutableInteractionSource colorPalette, List list, SettingsMap settingsMap, Function0 function0, Uri uri, Function1 function1, MutableState cacheSink, MutableState cacheSink2, MutableLongState playbackController, int i) {
         this.$caseId = i;
         this.colorPalette = colorPalette;
         this.item = list;
@@ -56,7 +58,7 @@ public final class ScreenContentLambda6 implements Lambda2 {
             // The body runs when the low flag bit is set or when the masked value isn't 2.
             // Otherwise it skips to the end of the group.
             if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 3) != 2 ? true : z, intValue & 1)) {
-                Material3BridgeKt.Surface(null, null, 0L, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(426245090, true, new ChatContent((List) this.scope, (Lambda1) this.onClick, (ModelCatalog) this.cacheSink, (AsrModel) this.colorPalette, (TtsPlaybackController) this.clock, (CoroutineScope) this.listener, (DrawerState) this.uri, (Lambda0) this.item, (ChatSessionViewModel) this.progressSink, 0), composer, 54), composer, 12582912, 127);
+                Material3BridgeKt.Surface(null, null, 0L, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(426245090, true, new ChatContent((List) this.scope, (Function1) this.onClick, (ModelCatalog) this.cacheSink, (AsrModel) this.colorPalette, (TtsPlaybackController) this.clock, (CoroutineScope) this.listener, (DrawerState) this.uri, (Function0) this.item, (ChatSessionViewModel) this.progressSink, 0), composer, 54), composer, 12582912, 127);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -77,7 +79,7 @@ public final class ScreenContentLambda6 implements Lambda2 {
                 }
                 // The card is clickable and has corners rounded to 16. Its content is a
                 // ChatHeaderContent built from the fields stored by the first constructor.
-                CardKt.Card(ComposeFoundationBridge.clickable(modifierFillFraction, (MutableInteractionSource) this.colorPalette, null, true, null, (Lambda0) remembered), ComposeFoundationBridge.RoundedCornerShape(16), null, null, null, ComposableLambdaKt.rememberComposableLambda(1716144927, true, new ChatHeaderContent((List) this.item, (SettingsMap) this.scope, (Lambda0) this.onClick, (Uri) this.uri, (Lambda1) this.listener, (MutableState) this.cacheSink, (MutableState) this.progressSink, (MutableLongState) this.clock), composer2, 54), composer2, 196608, 28);
+                CardKt.Card(ComposeFoundationBridge.clickable(modifierFillFraction, (MutableInteractionSource) this.colorPalette, null, true, null, (Function0) remembered), ComposeFoundationBridge.RoundedCornerShape(16), null, null, null, ComposableLambdaKt.rememberComposableLambda(1716144927, true, new ChatHeaderContent((List) this.item, (SettingsMap) this.scope, (Function0) this.onClick, (Uri) this.uri, (Function1) this.listener, (MutableState) this.cacheSink, (MutableState) this.progressSink, (MutableLongState) this.clock), composer2, 54), composer2, 196608, 28);
             } else {
                 composer2.skipToGroupEnd();
             }
@@ -89,7 +91,7 @@ public final class ScreenContentLambda6 implements Lambda2 {
      * Stores the chat screen arguments in fields named for the first layout. Only case ids other
      * than 0 read them this way.
      */
-    public ScreenContentLambda6(List list, Lambda1 function1, ModelCatalog modelCatalog, AsrModel asrModel, TtsPlaybackController ttsPlaybackController, CoroutineScope taskScope, DrawerState drawerAnchorState, Lambda0 function0, ChatSessionViewModel chatSessionViewModel, int i) {
+    public ScreenContentLambda6(List list, Function1 function1, ModelCatalog modelCatalog, AsrModel asrModel, TtsPlaybackController ttsPlaybackController, CoroutineScope taskScope, DrawerState drawerAnchorState, Function0 function0, ChatSessionViewModel chatSessionViewModel, int i) {
         this.$caseId = i;
         this.scope = list;
         this.onClick = function1;

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class SessionErrorHandler extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     Object argument;
@@ -61,7 +62,7 @@ public final class SessionErrorHandler extends SuspendLambda implements Function
             Object result;
             if (variant != 0) {
                 if (variant != 1) {
-                    SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(outcome);
                     Object error = this.argument;
                     // Cancellation completes normally. Any other error is logged when logging is
@@ -76,12 +77,12 @@ public final class SessionErrorHandler extends SuspendLambda implements Function
                     }
                     result = Unit.INSTANCE;
                 } else {
-                    SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(outcome);
                     result = this.argument;
                 }
             } else {
-                SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(outcome);
                 result = this.argument;
             }

@@ -27,7 +27,7 @@ public final class SettingsUpdateCoroutine extends SuspendLambda implements Func
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         SettingsUpdateCoroutine settingsUpdateCoroutine = new SettingsUpdateCoroutine(this.cacheKey, this.label, this.timestamp, continuation);
         settingsUpdateCoroutine.state = obj;
         return settingsUpdateCoroutine;

@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * One-argument suspend block with two bodies chosen by caseId. owner, modelId and block hold
@@ -63,7 +64,7 @@ public final class SpeechRecognitionAction extends SuspendLambda implements Func
       int caseId = this.caseId;
       Object value = null;
       if (caseId != 0) {
-         SuspensionState suspended = SuspensionState.COROUTINE_SUSPENDED;
+         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          ResultKt.throwOnFailure(result);
          ((Ref.ObjectRef)this.block).element = null;
          if (((Ref.ObjectRef)this.modelId).element != null) {
@@ -71,7 +72,7 @@ public final class SpeechRecognitionAction extends SuspendLambda implements Func
             value = new PendingResult(null, new ResultFactory(13));
          }
       } else {
-         SuspensionState suspended = SuspensionState.COROUTINE_SUSPENDED;
+         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          ResultKt.throwOnFailure(result);
          Object block = this.block;
          Object modelId = this.modelId;

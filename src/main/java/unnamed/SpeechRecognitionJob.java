@@ -46,7 +46,7 @@ public final class SpeechRecognitionJob extends SuspendLambda implements Functio
     final AtomicInteger errorCount;
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         OnDeviceRecognizer onDeviceRecognizer = session;
         AtomicBoolean atomicBoolean = cancelled;
         RecognitionStats recognitionStats = stats;

@@ -174,7 +174,7 @@ public final class SpeechRecognitionListener implements RecognitionListener {
             service.volumeLevel.e(0.0f);
             SystemSpeechAsr.releaseRecord(service);
             service.state.e(FailedState2.INSTANCE);
-            this.$callback.a(Unit.INSTANCE);
+            this.$callback.complete(Unit.INSTANCE);
             this.$channel.u(exception);
         }
     }

@@ -46,7 +46,7 @@ final class SpeechRetryRunner extends SuspendLambda implements Function2<Object,
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+    public final Continuation create(Object value, Continuation<?> continuation) {
         SpeechRetryRunner runner = new SpeechRetryRunner(this.this$0, this.$channel, this.$old, this.$callback, this.$resultRef, this.$committed, this.$listener, this.$partialRef, this.$intent, continuation);
         runner.L$0 = value;
         return runner;
@@ -126,7 +126,7 @@ final class SpeechRetryRunner extends SuspendLambda implements Function2<Object,
             service.volumeLevel.e(0.0f);
             SystemSpeechAsr.releaseRecord(service);
             service.state.e(FailedState2.INSTANCE);
-            callback.a(Unit.INSTANCE);
+            callback.complete(Unit.INSTANCE);
             channel.close(new RecognizerBusyException(null));
         }
 

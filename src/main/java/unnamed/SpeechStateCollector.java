@@ -28,7 +28,7 @@ final class SpeechStateCollector extends SuspendLambda implements Function2<Obje
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         OnDeviceRecognizer onDeviceRecognizer = recognizer;
         SpeechStateCollector speechStateCollector = new SpeechStateCollector(onDeviceRecognizer, continuation);
         // The flow collector arrives as the first lambda argument and is stored before

@@ -47,7 +47,7 @@ final class StartListeningCoroutine extends SuspendLambda implements Function2<O
   }
 
   @Override
-  public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+  public final Continuation create(Object value, Continuation<?> continuation) {
      return new StartListeningCoroutine(this.service, this.resultHolder, this.intent, this.channel, this.scope, this.hasAudioSource, this.transcript, this.partialHolder, this.restartCounter, this.params, continuation);
   }
 

@@ -10,6 +10,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * A single BundleSaver whose behaviour is picked by caseId. Values 0 to 4 have their own case, and
@@ -65,7 +66,7 @@ public final class StateSaver implements BundleSaver {
                 // Snapshots are iterated, so changes to flows or savers during putValue do not
                 // disturb the loops.
                 for (Map.Entry entry : (Set<Map.Entry>) MapsKt.toMap((Map) downloadFlow.flows).entrySet()) {
-                    downloadFlow.putValue((String) entry.getKey(), ((StateFlow5) entry.getValue()).getValue());
+                    downloadFlow.putValue((String) entry.getKey(), ((MutableStateFlow) entry.getValue()).getValue());
                 }
                 // Savers run after flows, so for a key present in both, the saver's bundle is
                 // written last.

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Builds the UI state from picker data and selection for one fixed request and owner.
@@ -35,7 +36,7 @@ public final class StatusCollector extends SuspendLambda implements Function3<Ob
 
     @Override
     public final Object invokeSuspend(Object outcome) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(outcome);
         Object status = this.status;
         SelectionState result = (SelectionState) this.result;

@@ -38,7 +38,7 @@ final class StickerSegmentationCoroutine extends SuspendLambda implements Functi
    }
 
    @Override
-   public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+   public final Continuation create(Object value, Continuation<?> completion) {
       return new StickerSegmentationCoroutine(this.stroke, this.maker, this.sourceBitmap, completion);
    }
 

@@ -14,6 +14,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * One coroutine body for two jobs: variant 0 stops an AudioStreamPlayer's track under its mutex,
@@ -216,7 +217,7 @@ public final class StopPlaybackCoroutine extends SuspendLambda implements Functi
                     // A cancellation is rethrown only when the surrounding scope is no longer
                     // active; otherwise it is taken to be that one write being cancelled and the
                     // queue keeps going.
-                    if (!ContinuationImpl2.isActive(scope)) {
+                    if (!CoroutineScopeKt.isActive(scope)) {
                         throw cancellation;
                     }
                     int logResult = Log.w("AGTeacherOrderedWriter", "A vocabulary write was cancelled", cancellation);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReference;
 
 final class StorageBytesFunction extends FunctionReference implements Function0 {
     public StorageBytesFunction(Object storageInfo) {

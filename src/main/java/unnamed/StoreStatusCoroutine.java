@@ -34,7 +34,7 @@ public final class StoreStatusCoroutine extends SuspendLambda implements Functio
   }
 
   @Override
-  public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+  public final Continuation create(Object obj, Continuation<?> continuation) {
     StoreStatusCoroutine coroutine = new StoreStatusCoroutine(this.repository, this.model, this.key, this.cacheKey, continuation);
     coroutine.scope = obj;
     return coroutine;

@@ -72,7 +72,7 @@ final class SupportedVoicesContinuation extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         // Each collection gets a fresh instance, so resume state is never shared between
         // collectors.
         SupportedVoicesContinuation supportedVoicesContinuation = new SupportedVoicesContinuation(this.engine, this.localeTag, this.timeoutMs, continuation);

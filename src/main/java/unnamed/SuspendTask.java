@@ -8,6 +8,8 @@ import kotlin.Unit;
 import kotlin.io.CloseableKt;
 import kotlin.jdk7.AutoCloseableKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * A two-way suspend lambda: caseId 1 works on a Loader, caseId 0 on a GestureController; the label
@@ -58,7 +60,7 @@ public final class SuspendTask extends SuspendLambdaBase implements Function1 {
          if (this.caseId != 0) {
             // Locks the session, waits for the lock, then resets the metering regions;
             // a cancellation on the way returns the empty result instead.
-            outcome = CoroutineState.COROUTINE_SUSPENDED;
+            outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
             // Labels 1 and 2 resume the lock phase, 3 resumes after the lock wait, and 4 or more
             // resume after the second session acquisition.
             int label = this.label;
@@ -250,7 +252,7 @@ public final class SuspendTask extends SuspendLambdaBase implements Function1 {
             // result instead of an exception.
             outcome = Loader.EMPTY_RESULT;
          } else {
-            outcome = CoroutineState.COROUTINE_SUSPENDED;
+            outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = this.label;
             ResultUtils.throwOnFailure(result);
             if (label == 0) {
@@ -258,7 +260,7 @@ public final class SuspendTask extends SuspendLambdaBase implements Function1 {
                // resumed or cancelled.
                Object owner = this.savedValue = this.owner;
                this.label = 1;
-               CancellableWaiter waiter = new CancellableWaiter(ContinuationUtils.intercepted(this), 1);
+               CancellableWaiter waiter = new CancellableWaiter(IntrinsicsKt.intercepted(this), 1);
                // Cancellability has to be set up before the waiter is published through
                // controller.job, because reset and cancelJob cancel it.
                waiter.initCancellability();

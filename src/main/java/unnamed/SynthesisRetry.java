@@ -30,7 +30,7 @@ final class SynthesisRetry extends SuspendLambda implements Function2<Object, Ob
     }
 
     @Override
-    public final Continuation<Unit> create(Object scope, Continuation<?> continuation) {
+    public final Continuation create(Object scope, Continuation<?> continuation) {
         SynthesisRetry retry = new SynthesisRetry(engine, flowSource, text, voice, continuation);
         retry.scope = scope;
         return retry;

@@ -28,7 +28,7 @@ final class SynthesisTimingCoroutine extends SuspendLambda implements Function2<
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new SynthesisTimingCoroutine(request, options, continuation);
     }
 

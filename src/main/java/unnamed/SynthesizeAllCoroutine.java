@@ -18,6 +18,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
+import kotlin.Lazy;
 
 /**
  * Synthesizes the sentences one after another while holding the engine's mutex
@@ -52,7 +53,7 @@ final class SynthesizeAllCoroutine extends SuspendLambda implements Function2<Ob
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         SynthesizeAllCoroutine coroutine = new SynthesizeAllCoroutine(this.engine, this.session, this.activeSet, this.sentences, this.options, continuation);
         coroutine.coroutineScope = obj;
         return coroutine;
@@ -148,7 +149,7 @@ final class SynthesizeAllCoroutine extends SuspendLambda implements Function2<Ob
                                     collector = (FlowCollector) this.coroutineScope;
                                     job = (Job) getContext().get(Job.Key);
                                     MediaPipeTtsEngine owner = this.engine;
-                                    Lazy2 lazy = MediaPipeTtsEngine.sharedLazy;
+                                    Lazy lazy = MediaPipeTtsEngine.sharedLazy;
                                     SynthSession startSession = this.session;
                                     // The session check and job registration share the monitor, so
                                     // a release cannot slip in between them.
@@ -195,7 +196,7 @@ final class SynthesizeAllCoroutine extends SuspendLambda implements Function2<Ob
                                 }
                                 Object yieldResult;
                                 try {
-                                    Lazy2 lazy = MediaPipeTtsEngine.sharedLazy;
+                                    Lazy lazy = MediaPipeTtsEngine.sharedLazy;
                                     // The session is checked again after the lock, since a release
                                     // could have happened while this coroutine waited for the
                                     // mutex.
@@ -300,7 +301,7 @@ final class SynthesizeAllCoroutine extends SuspendLambda implements Function2<Ob
                         }
                         if (job != null) {
                             MediaPipeTtsEngine owner = this.engine;
-                            Lazy2 lazy = MediaPipeTtsEngine.sharedLazy;
+                            Lazy lazy = MediaPipeTtsEngine.sharedLazy;
                             synchronized (owner.monitor) {
                                 owner.activeJobs.remove(job);
                                 owner.jobSet.remove(job);
@@ -318,7 +319,7 @@ final class SynthesizeAllCoroutine extends SuspendLambda implements Function2<Ob
             }
             if (job != null) {
                 MediaPipeTtsEngine owner = this.engine;
-                Lazy2 lazy = MediaPipeTtsEngine.sharedLazy;
+                Lazy lazy = MediaPipeTtsEngine.sharedLazy;
                 synchronized (owner.monitor) {
                     owner.activeJobs.remove(job);
                     owner.jobSet.remove(job);

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /** Suspending body that reads synthesized audio chunks from a native stream and emits them to a collector. */
 public final class SynthesizeStreamCoroutine extends CoroutineLambda implements Function2 {
@@ -35,7 +36,7 @@ public final class SynthesizeStreamCoroutine extends CoroutineLambda implements 
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+    public final Continuation create(Object value, Continuation<?> completion) {
         SynthesizeStreamCoroutine coroutine = new SynthesizeStreamCoroutine(speech, text, options, completion);
         // The collector is given per invocation, while speech, text and options are carried over.
         coroutine.collector = value;
@@ -50,7 +51,7 @@ public final class SynthesizeStreamCoroutine extends CoroutineLambda implements 
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object suspended = CoroutineMarkers.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         long streamHandle;
         Object completionHandle;
         FlowCollector collector;

@@ -39,7 +39,7 @@ final class TranscribeFlowBlock extends SuspendLambda implements Function2<Objec
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+    public final Continuation create(Object value, Continuation<?> continuation) {
         TranscribeFlowBlock block = new TranscribeFlowBlock(this.$request, this.this$0, continuation);
         block.L$0 = value;
         return block;
@@ -178,7 +178,7 @@ final class TranscribeFlowBlock extends SuspendLambda implements Function2<Objec
         } catch (CancellationException cancellation) {
             // Release waiters when no transcription job was started for this session.
             if (jobRef.job == null) {
-                jobRef.channel.a(Unit.INSTANCE);
+                jobRef.channel.complete(Unit.INSTANCE);
             }
             throw cancellation;
         } catch (Exception error) {
@@ -194,17 +194,17 @@ final class TranscribeFlowBlock extends SuspendLambda implements Function2<Objec
                 channel.close(known == null ? new TranscriptionException(error) : known);
             } catch (Throwable failure) {
                 if (jobRef.job == null) {
-                    jobRef.channel.a(Unit.INSTANCE);
+                    jobRef.channel.complete(Unit.INSTANCE);
                 }
                 throw failure;
             }
             if (jobRef.job == null) {
-                jobRef.channel.a(Unit.INSTANCE);
+                jobRef.channel.complete(Unit.INSTANCE);
             }
             return Unit.INSTANCE;
         } catch (Throwable failure) {
             if (jobRef.job == null) {
-                jobRef.channel.a(Unit.INSTANCE);
+                jobRef.channel.complete(Unit.INSTANCE);
             }
             throw failure;
         }
@@ -254,18 +254,18 @@ final class TranscribeFlowBlock extends SuspendLambda implements Function2<Objec
                     channel.getChannel().close(null);
                 } catch (Throwable failure) {
                     if (jobRef.job == null) {
-                        jobRef.channel.a(Unit.INSTANCE);
+                        jobRef.channel.complete(Unit.INSTANCE);
                     }
                     throw failure;
                 }
             }
             if (jobRef.job == null) {
-                jobRef.channel.a(Unit.INSTANCE);
+                jobRef.channel.complete(Unit.INSTANCE);
             }
             return Unit.INSTANCE;
         }
         if (jobRef.job == null) {
-            jobRef.channel.a(Unit.INSTANCE);
+            jobRef.channel.complete(Unit.INSTANCE);
         }
         // The closer captures the session, job and processor. All L$ fields are cleared since
         // state 5 restores nothing.

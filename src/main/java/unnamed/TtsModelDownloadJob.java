@@ -46,7 +46,7 @@ final class TtsModelDownloadJob extends SuspendLambda implements Function2<Objec
     }
 
     @Override
-    public final Continuation<Unit> create(final Object contextElement, final Continuation<?> completion) {
+    public final Continuation create(final Object contextElement, final Continuation<?> completion) {
         final TtsModelDownloadJob ttsModelDownloadJob = new TtsModelDownloadJob(this.model, this.modelName, this.listener, this.downloader, this.modelId, this.cacheKey, completion);
         ttsModelDownloadJob.contextElement = contextElement;
         return ttsModelDownloadJob;

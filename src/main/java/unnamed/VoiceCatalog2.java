@@ -8,6 +8,7 @@ import java.util.Set;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Voice and model catalog for the MediaPipe TTS runtime: the model specs and
@@ -73,7 +74,7 @@ public final class VoiceCatalog2 {
                 if (lowerCase == 'f' || lowerCase == 'm') {
                     // If any character other than an ASCII letter, digit or underscore remains,
                     // null is returned.
-                    String removeChar = StringUtils2.removeChar(str, '_', str);
+                    String removeChar = StringsKt.substringAfter(str, '_', str);
                     if (removeChar.length() != 0) {
                         for (int i = 0; i < removeChar.length(); i++) {
                             char charAt = removeChar.charAt(i);

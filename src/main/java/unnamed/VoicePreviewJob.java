@@ -49,7 +49,7 @@ final class VoicePreviewJob extends SuspendLambda implements Function2<Object, O
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new VoicePreviewJob(this.engineName, this.voiceId, this.voiceName, this.provider, this.controller, this.previousJob, this.generation, this.model, this.sampleText, continuation);
     }
 
