@@ -9,6 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
+import kotlin.jdk7.AutoCloseableKt;
 
 /**
  * One class hosts ten suspend bodies chosen by variant; create and invokeSuspend must keep the
@@ -184,7 +185,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
             } catch (Throwable failure) {
                // close the resource with the failure attached, then rethrow it
                try {
-                  Closeables.closeFinally(resource, failure);
+                  AutoCloseableKt.closeFinally(resource, failure);
                   throw failure;
                } catch (CancellationException e) {
                   return Loader.FALLBACK;
@@ -192,7 +193,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
             }
 
             try {
-               Closeables.closeFinally(resource, (Throwable)null);
+               AutoCloseableKt.closeFinally(resource, (Throwable)null);
                return value;
             } catch (CancellationException e) {
                return Loader.FALLBACK;

@@ -6,6 +6,7 @@ import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.internal.Ref;
+import kotlin.ranges.RangesKt;
 
 final class MeasurePolicyImpl implements ezp {
    final ChartModifierHolder owner;
@@ -68,7 +69,7 @@ final class MeasurePolicyImpl implements ezp {
          float offset = h2 + y;
          Dp cmp = ComposeUnitBridge.boxDp(offset);
          Dp hc2 = ComposeUnitBridge.boxDp(24.0F);
-         Dp clipped = (Dp)Coerce.coerceAtLeast(cmp, hc2);
+         Dp clipped = (Dp)RangesKt.coerceAtLeast(cmp, hc2);
          float clippedVal = clipped.getValue();
 
          // Segments sit side by side from the left edge. Example: with 40 dp bars, cell 2 starts

@@ -38,6 +38,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Composable body for the reader pager screen: a full-width box with an optional gradient overlay
@@ -255,7 +256,7 @@ public final class ReaderPagerContent implements Function2 {
             // With an extra trailing page the pager starts on that last slot; otherwise
             // currentPage is clamped into the real pages, e.g. currentPage 7 with 3 pages starts
             // at index 2.
-            int initialPage = extraPage != 0 ? lastPage : RangeUtils.coerceIn(currentPage, 0, CollectionsKt.getLastIndex(pages));
+            int initialPage = extraPage != 0 ? lastPage : RangesKt.coerceIn(currentPage, 0, CollectionsKt.getLastIndex(pages));
             boolean countChanged = composer.changed(pageCount);
             Object pageCountProvider = composer.rememberedValue();
             if (countChanged || pageCountProvider == Composer.Companion.getEmpty()) {
@@ -306,7 +307,7 @@ public final class ReaderPagerContent implements Function2 {
             EffectsKt.LaunchedEffect(settledPageKey, settledSizeKey, (Function2)settleEffect, composer, 0);
             // The pager's page is clamped to lastPage so that the dot and the counter text never
             // point past the last slot, even while pageCount is shrinking.
-            int selectedPage = RangeUtils.coerceIn(pagerState.getCurrentPage(), 0, lastPage);
+            int selectedPage = RangesKt.coerceIn(pagerState.getCurrentPage(), 0, lastPage);
             Modifier pagerColumnModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             Painter2 pagerColumnPolicy = ColumnMeasurePolicies.rememberPolicy(ComposeFoundationBridge.spacedBy(8.0F), centerHorizontally, composer, 54);
             int pagerColumnKeyHash = Integer.hashCode(composer.getCompoundKeyHash());

@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
+import kotlin.jdk7.AutoCloseableKt;
 
 /**
  * Suspendable block that opens a resource from the owner's provider, reads the entry at the given
@@ -82,7 +83,7 @@ final class ResourceUseContinuation extends SuspendLambda implements Function1<O
       } catch (Throwable failure) {
          // close the resource with the failure attached, then rethrow it
          try {
-            Closeables.closeFinally(resource, failure);
+            AutoCloseableKt.closeFinally(resource, failure);
             throw failure;
          } catch (CancellationException e) {
             return Loader.FALLBACK;
@@ -90,7 +91,7 @@ final class ResourceUseContinuation extends SuspendLambda implements Function1<O
       }
 
       try {
-         Closeables.closeFinally(resource, (Throwable)null);
+         AutoCloseableKt.closeFinally(resource, (Throwable)null);
          return value;
       } catch (CancellationException e) {
          return Loader.FALLBACK;

@@ -29,6 +29,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.TextMeasurer;
+import kotlin.math.MathKt;
 
 public final class ResultCardUi {
     public static final float DefaultWidth = 118.0f;
@@ -70,8 +71,8 @@ public final class ResultCardUi {
      */
     public static final void drawCenteredImage(DrawScope drawScope, ImageBitmap image, float size, float alpha) {
         float scale = Math.min(size / image.getWidth(), size / image.getHeight());
-        int width = MathHelpers.roundToInt(image.getWidth() * scale);
-        int height = MathHelpers.roundToInt(image.getHeight() * scale);
+        int width = MathKt.roundToInt(image.getWidth() * scale);
+        int height = MathKt.roundToInt(image.getHeight() * scale);
         // This is (-height)/2 with integer division truncating toward zero, so an odd height of 25
         // gives -12 and the image sits half a pixel low.
         long y = -height / 2;

@@ -4,6 +4,7 @@ import java.nio.charset.Charset;
 import java.util.Comparator;
 import java.util.Map;
 import android.util.Pair;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Holds several unrelated orderings in one class, so $caseId picks the comparison and the element
@@ -32,9 +33,9 @@ public final class SortComparator<T> implements Comparator {
                 if (str2.length() == 0) {
                     str2 = asrModel2.name;
                 }
-                return Comparisons.compareValues(str, str2);
+                return ComparisonsKt.compareValues(str, str2);
             case 1:
-                return Comparisons.compareValues(((TextChunk) t1).startIndex, ((TextChunk) t2).startIndex);
+                return ComparisonsKt.compareValues(((TextChunk) t1).startIndex, ((TextChunk) t2).startIndex);
             case 2:
                 AsrModel asrModel3 = (AsrModel) t1;
                 String str3 = asrModel3.displayName;
@@ -46,7 +47,7 @@ public final class SortComparator<T> implements Comparator {
                 if (str4.length() == 0) {
                     str4 = asrModel4.name;
                 }
-                return Comparisons.compareValues(str3, str4);
+                return ComparisonsKt.compareValues(str3, str4);
             // Orders by name, then by order() on equal names, so two entries with the same name
             // still have a fixed order.
             case 3:
@@ -88,27 +89,27 @@ public final class SortComparator<T> implements Comparator {
             case 6:
                 ((NamedDeclaration) t1).getName();
                 ((NamedDeclaration) t2).getName();
-                return Comparisons.compareValues(null, null);
+                return ComparisonsKt.compareValues(null, null);
             // t2 and t1 are swapped here, so keys sort in descending order.
             case 7:
-                return Comparisons.compareValues(((Keyed) t2).getKey(), ((Keyed) t1).getKey());
+                return ComparisonsKt.compareValues(((Keyed) t2).getKey(), ((Keyed) t1).getKey());
             case 8:
-                return Comparisons.compareValues((String) ((Map.Entry) t1).getKey(), (String) ((Map.Entry) t2).getKey());
+                return ComparisonsKt.compareValues((String) ((Map.Entry) t1).getKey(), (String) ((Map.Entry) t2).getKey());
             case 9:
                 ((NamedDeclaration) t1).getName();
                 ((NamedDeclaration) t2).getName();
-                return Comparisons.compareValues(null, null);
+                return ComparisonsKt.compareValues(null, null);
             case 10:
-                return Comparisons.compareValues(((CacheEntryRecord) t1).key, ((CacheEntryRecord) t2).key);
+                return ComparisonsKt.compareValues(((CacheEntryRecord) t1).key, ((CacheEntryRecord) t2).key);
             case 11:
                 return ValueComparisons.compareAny(t1, t2);
             case 12:
-                return Comparisons.compareValues(CharsetNames.nameOf((Charset) t1), CharsetNames.nameOf((Charset) t2));
+                return ComparisonsKt.compareValues(CharsetNames.nameOf((Charset) t1), CharsetNames.nameOf((Charset) t2));
             // The arguments are swapped, so the Float second values sort from highest to lowest.
             case 13:
-                return Comparisons.compareValues((Float) ((Pair) t2).second, (Float) ((Pair) t1).second);
+                return ComparisonsKt.compareValues((Float) ((Pair) t2).second, (Float) ((Pair) t1).second);
             default:
-                return Comparisons.compareValues(((NamedValue) t1).name, ((NamedValue) t2).name);
+                return ComparisonsKt.compareValues(((NamedValue) t1).name, ((NamedValue) t2).name);
         }
     }
 }

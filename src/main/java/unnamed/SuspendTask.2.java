@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * One class serves many coroutine bodies, chosen by variantId. The payload's runtime type must
@@ -305,7 +306,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
             case 0: {
                 result = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int label = this.label;
-                Results.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (label == 0) {
                     Object payload = this.payload;
                     this.label = 1;
@@ -319,7 +320,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
             case 1: {
                 result = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int label = this.label;
-                Results.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (label == 0) {
                     Object payload = this.payload;
                     this.label = 1;
@@ -333,7 +334,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
             case 2: {
                 result = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int label = this.label;
-                Results.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (label == 0) {
                     Object payload = this.payload;
                     this.label = 1;
@@ -347,7 +348,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
             case 3: {
                 result = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int label = this.label;
-                Results.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (label == 0) {
                     Object payload = this.payload;
                     this.label = 1;
@@ -361,7 +362,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
             case 4: {
                 result = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int label = this.label;
-                Results.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (label == 0) {
                     Object payload = this.payload;
                     EventFlow flow = SnapshotFlows.of(new SourceLambda(payload, 0));
@@ -377,7 +378,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
             case 5: {
                 result = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int label = this.label;
-                Results.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (label == 0) {
                     Object payload = this.payload;
                     // A null payload skips the snap and finishes at once.
@@ -393,7 +394,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
             case 6: {
                 result = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int label = this.label;
-                Results.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (label == 0) {
                     Object payload = this.payload;
                     if (payload != null) {
@@ -408,7 +409,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
             case 7: {
                 result = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int label = this.label;
-                Results.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (label == 0) {
                     DrawerAnchorState state = (DrawerAnchorState) this.payload;
                     // Target is the previous index, for example 3 becomes 2. Nothing here clamps
@@ -424,7 +425,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
             case 8: {
                 result = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int label = this.label;
-                Results.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (label == 0) {
                     DrawerAnchorState state = (DrawerAnchorState) this.payload;
                     int index = state.currentIndex() - 1;
@@ -438,7 +439,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
             case 9: {
                 result = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int label = this.label;
-                Results.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (label == 0) {
                     DrawerAnchorState state = (DrawerAnchorState) this.payload;
                     // Target is the next index, for example 3 becomes 4. No upper bound is checked
@@ -454,7 +455,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
             case 10: {
                 result = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int label = this.label;
-                Results.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (label == 0) {
                     Object payload = this.payload;
                     int key = SettingKeys.DEFAULT;
@@ -472,7 +473,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
             case 11: {
                 result = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int label = this.label;
-                Results.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Object value;
                 // On resume the received value comes back wrapped in obj, so it is unwrapped from
                 // EventResult before being re-wrapped and returned.
@@ -491,7 +492,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
             case 12: {
                 result = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int label = this.label;
-                Results.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (label == 0) {
                     Object payload = this.payload;
                     this.label = 1;
@@ -504,7 +505,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
             case 13: {
                 result = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int label = this.label;
-                Results.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (label == 0) {
                     Object payload = this.payload;
                     this.label = 1;
@@ -517,7 +518,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
             case 14: {
                 result = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int label = this.label;
-                Results.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (label == 0) {
                     Object payload = this.payload;
                     this.label = 1;
@@ -530,7 +531,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
             case 15: {
                 result = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int label = this.label;
-                Results.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (label == 0) {
                     this.label = 1;
                     // The payload runs 50 ms after the task starts, and only once that delay
@@ -545,7 +546,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
             case 16: {
                 result = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int label = this.label;
-                Results.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (label == 0) {
                     Object payload = this.payload;
                     this.label = 1;
@@ -558,7 +559,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
             case 17: {
                 result = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int label = this.label;
-                Results.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (label == 0) {
                     this.label = 1;
                     if (DelayKt.delay(50L, this) == result) {
@@ -571,7 +572,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
             case 18: {
                 result = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int label = this.label;
-                Results.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (label == 0) {
                     Object payload = this.payload;
                     this.label = 1;
@@ -584,7 +585,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
             case 19: {
                 result = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int label = this.label;
-                Results.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (label == 0) {
                     this.label = 1;
                     // Waits 3.5 s, then dispatches the sink. Cancellation within that window
@@ -602,7 +603,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
             default: {
                 result = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int label = this.label;
-                Results.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (label == 0) {
                     this.label = 1;
                     // Waits 200 ms before updating the sink with false. This variant also serves

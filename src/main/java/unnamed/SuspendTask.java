@@ -10,6 +10,7 @@ import kotlin.jdk7.AutoCloseableKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.ResultKt;
 
 /**
  * A two-way suspend lambda: caseId 1 works on a Loader, caseId 0 on a GestureController; the label
@@ -81,7 +82,7 @@ public final class SuspendTask extends SuspendLambdaBase implements Function1 {
                                        if (label != 2) {
                                           if (label != 3) {
                                              try {
-                                                ResultUtils.throwOnFailure(result);
+                                                ResultKt.throwOnFailure(result);
                                                 // Resuming past label 3 means the second session is
                                                 // already in result, so the regions update comes
                                                 // next.
@@ -91,7 +92,7 @@ public final class SuspendTask extends SuspendLambdaBase implements Function1 {
                                                 break fallback;
                                              }
                                           }
-                                          ResultUtils.throwOnFailure(result);
+                                          ResultKt.throwOnFailure(result);
                                           // Label 3 means the lock wait finished; the next step is
                                           // acquiring a fresh session.
                                           break reacquire;
@@ -100,7 +101,7 @@ public final class SuspendTask extends SuspendLambdaBase implements Function1 {
                                        // suspension so that it can still be closed here.
                                        session = this.savedValue;
                                        try {
-                                          ResultUtils.throwOnFailure(result);
+                                          ResultKt.throwOnFailure(result);
                                           break lockReturned;
                                        } catch (Throwable e) {
                                           failure = e;
@@ -108,13 +109,13 @@ public final class SuspendTask extends SuspendLambdaBase implements Function1 {
                                        }
                                     }
                                     try {
-                                       ResultUtils.throwOnFailure(result);
+                                       ResultKt.throwOnFailure(result);
                                     } catch (CancellationException e) {
                                        lockCancellation = e;
                                        break lockCancelled;
                                     }
                                  } else {
-                                    ResultUtils.throwOnFailure(result);
+                                    ResultKt.throwOnFailure(result);
                                     Object owner = this.owner;
                                     try {
                                        SessionGraph graph = ((Loader) owner).graphHolder.getGraph();
@@ -254,7 +255,7 @@ public final class SuspendTask extends SuspendLambdaBase implements Function1 {
          } else {
             outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = this.label;
-            ResultUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             if (label == 0) {
                // Case 0 marks the controller as dragging and parks until the stored waiter is
                // resumed or cancelled.

@@ -147,7 +147,7 @@ class SwitchCallback private constructor(
                     route,
                     emptyList()
                 )
-                return NoValue.INSTANCE
+                return Unit
             }
             1 -> {
                 val error = p1 as Throwable
@@ -168,7 +168,7 @@ class SwitchCallback private constructor(
                     val captureRequest = capturedD as CaptureRequest2
                     StringUtils2.reportError(assetLoader, captureRequest.key, error)
                 }
-                return NoValue.INSTANCE
+                return Unit
             }
             2 -> {
                 val hostname = p1 as String
@@ -184,7 +184,7 @@ class SwitchCallback private constructor(
                         ),
                     ValueCallbackLambda(capturedD, 10)
                 )
-                return NoValue.INSTANCE
+                return Unit
             }
             3 -> {
                 val messageJson = p1 as String
@@ -209,7 +209,7 @@ class SwitchCallback private constructor(
                     bundle.putString("error_type", errorType)
                     AnalyticsLogger.logGalleryEvent(AnalyticsEvent.SKILL_EXECUTION.eventName, bundle)
                 }
-                return NoValue.INSTANCE
+                return Unit
             }
             4 -> {
                 val itemComponents = p1 as ItemComponents
@@ -232,7 +232,7 @@ class SwitchCallback private constructor(
                         )
                     )
                 )
-                return NoValue.INSTANCE
+                return Unit
             }
             5 -> {
                 val bitmap = p1 as Bitmap
@@ -243,7 +243,7 @@ class SwitchCallback private constructor(
                     capturedC as MutableState<String?>,
                     bitmap
                 )
-                return NoValue.INSTANCE
+                return Unit
             }
             // Same handling as case 5; the two cases differ only in the call site that builds
             // them.
@@ -256,7 +256,7 @@ class SwitchCallback private constructor(
                     capturedC as MutableState<String?>,
                     bitmap
                 )
-                return NoValue.INSTANCE
+                return Unit
             }
             7 -> {
                 val componentOwner = p1 as DisposableEffectScope
@@ -292,7 +292,7 @@ class SwitchCallback private constructor(
                             caseId = 1)
                     )
                 )
-                return NoValue.INSTANCE
+                return Unit
             }
             9 -> {
                 val event = p1 as PlayerEvent
@@ -332,7 +332,7 @@ class SwitchCallback private constructor(
                     val flash = capturedB as MutableIntState
                     flash.intValue = flash.intValue + 1
                 }
-                return NoValue.INSTANCE
+                return Unit
             }
             10 -> {
                 val bundle = p1 as Bundle
@@ -340,7 +340,7 @@ class SwitchCallback private constructor(
                 bundle.putInt("window_duration_sec", (capturedB as MutableIntState).get())
                 bundle.putInt("overlap_duration_sec", (capturedA as MutableIntState).get())
                 bundle.putBoolean("include_audio", StateAccessors.getBoolean(capturedD as MutableState<Boolean>))
-                return NoValue.INSTANCE
+                return Unit
             }
             11 -> {
                 val itemComponents = p1 as ItemComponents
@@ -373,7 +373,7 @@ class SwitchCallback private constructor(
                         )
                     )
                 )
-                return NoValue.INSTANCE
+                return Unit
             }
             12 -> {
                 val index = p1 as Int
@@ -406,7 +406,7 @@ class SwitchCallback private constructor(
                         actionName = trimmedText
                     )
                 }
-                return NoValue.INSTANCE
+                return Unit
             }
             13 -> {
                 p1 as ActionScope
@@ -423,7 +423,7 @@ class SwitchCallback private constructor(
                         actionName = actionName
                     )
                 }
-                return NoValue.INSTANCE
+                return Unit
             }
             14 -> {
                 val segment = p1 as TimelineSegment
@@ -437,7 +437,7 @@ class SwitchCallback private constructor(
                 ClipUiKt.playClip(exoPlayer, timeProvider, freezeContent, segment, null,
                     clip
                 )
-                return NoValue.INSTANCE
+                return Unit
             }
             15 -> {
                 val itemComponents = p1 as GridItemComponents
@@ -474,7 +474,7 @@ class SwitchCallback private constructor(
                         )
                     )
                 )
-                return NoValue.INSTANCE
+                return Unit
             }
             else -> {
                 // The returned holder wraps the same state whose onEvent just received the lambda.

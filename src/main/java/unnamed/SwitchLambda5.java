@@ -13,6 +13,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.collections.SetsKt;
 
 /**
  * Single lambda class that dispatches on id. The meaning of first and second, and the argument
@@ -58,8 +59,8 @@ public final class SwitchLambda5 implements Function1 {
                 Object item = this.first;
                 // Toggle the item in the selected set
                 ((MutableState) selection).setValue(selected.contains(item)
-                        ? SetOps.minus(SelectionStates.selectedItems((MutableState) selection), item)
-                        : SetOps.plus(SelectionStates.selectedItems((MutableState) selection), item));
+                        ? SetsKt.minus(SelectionStates.selectedItems((MutableState) selection), item)
+                        : SetsKt.plus(SelectionStates.selectedItems((MutableState) selection), item));
                 return Unit.INSTANCE;
             }
             case 3: {

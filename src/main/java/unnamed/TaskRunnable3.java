@@ -25,6 +25,7 @@ import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.MoreExecutors;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.Uninterruptibles;
+import kotlin.text.StringsKt;
 
 /**
  * Runs one of several unrelated small jobs on a shared target object, chosen by taskId; each case
@@ -197,7 +198,7 @@ public final class TaskRunnable3 implements Runnable {
                 if (snapshotOptions.remoteEnabled) {
                     // With remote fetch on, a request is needed only if there is a snapshot name
                     // or config is to be included; otherwise the defaults apply.
-                    if (TextChecks.isBlank(snapshotName) && !snapshotOptions.includeConfig) {
+                    if (StringsKt.isBlank(snapshotName) && !snapshotOptions.includeConfig) {
                         future = ConfigDefaults.DEFAULT;
                         return;
                     }
@@ -221,7 +222,7 @@ public final class TaskRunnable3 implements Runnable {
                     requestInfo.getClass();
                     remoteRequest.requestInfo_ = requestInfo;
                     remoteRequest.bitField0_ |= 2;
-                    if (!TextChecks.isBlank(snapshotName)) {
+                    if (!StringsKt.isBlank(snapshotName)) {
                         BuilderAccess.copyOnWrite(builder);
                         RemoteRequest remoteRequest2 = (RemoteRequest) BuilderAccess.instance(builder);
                         snapshotName.getClass();
@@ -242,7 +243,7 @@ public final class TaskRunnable3 implements Runnable {
                 } else {
                     // Without remote fetch, a local fetch needs a snapshot name; a blank one
                     // yields the defaults.
-                    if (TextChecks.isBlank(snapshotName)) {
+                    if (StringsKt.isBlank(snapshotName)) {
                         future = ConfigDefaults.DEFAULT;
                         return;
                     }

@@ -5,6 +5,8 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+import kotlin.collections.ArraysKt;
 
 /**
  * Tracks how much of a speech transcript has already been consumed, counted in
@@ -60,7 +62,7 @@ public final class TextWindow {
                     if (tailCount == 0) {
                         tail = EmptyList.INSTANCE;
                     } else if (tailCount >= codePointCount) {
-                        tail = ArrayHelpers.toList(codePoints);
+                        tail = ArraysKt.toList(codePoints);
                     } else if (tailCount == 1) {
                         tail = CollectionsKt.listOf(codePoints[codePointCount - 1]);
                     } else {
@@ -75,7 +77,7 @@ public final class TextWindow {
                     for (Number number : (List<Number>) head) {
                         builder.appendCodePoint(number.intValue());
                     }
-                    remainder = StringHelpers.trim(builder.toString()).toString();
+                    remainder = StringsKt.trim(builder.toString()).toString();
                 }
             } else if (wordCount > offset) {
                 // After the first offset words, at most four are joined with single spaces.
