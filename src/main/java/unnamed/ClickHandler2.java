@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.platform.UriHandler;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.Regex;
 
 /**
  * One listener class serves two actions, chosen by switchId.
@@ -35,7 +36,7 @@ public final class ClickHandler2
         if (this.switchId != 0) {
             ((UriHandler) this.target).openUri((String) this.argument);
         } else {
-            MarkerPattern pattern = MarkdownBlocks.listMarkerPattern;
+            Regex pattern = MarkdownBlocks.listMarkerPattern;
             ((Function1) this.argument).invoke(((TextChunk) this.target).chunkId);
         }
     }

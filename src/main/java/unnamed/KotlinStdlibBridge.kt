@@ -25,3 +25,9 @@ fun createFailure(exception: Throwable): Any = kotlin.createFailure(exception)
 /** kotlin.time.Duration.ZERO, as its raw value (getZERO-UwyO8pc is mangled for Java). */
 @JvmName("durationZero")
 fun durationZero(): kotlin.time.Duration = kotlin.time.Duration.ZERO
+
+/** kotlin.Result's unbox-impl: the raw value (the value or its failure) that a boxed Result holds. */
+fun resultValue(result: Any?): Any? = (result as Result<*>).value
+
+/** kotlin.Result's box-impl: a Result holding a raw value (a value or a failure from createFailure). */
+fun boxResult(value: Any?): Any = Result<Any?>(value)

@@ -10,24 +10,26 @@ import kotlin.text.CharsKt;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Ref;
+import kotlin.text.Regex;
+import kotlin.text.MatchResult;
 
 public final class MarkdownBlocks {
 
-   private static final Pattern paragraphBreak = new Pattern("\n[ \t]*\n");
+   private static final Regex paragraphBreak = new Regex("\n[ \t]*\n");
 
-   private static final Pattern headingPattern = new Pattern("^\\s*#{1,6}\\s+");
+   private static final Regex headingPattern = new Regex("^\\s*#{1,6}\\s+");
 
-   private static final Pattern bulletPattern = new Pattern("^(\\s*)[-*+]\\s+");
+   private static final Regex bulletPattern = new Regex("^(\\s*)[-*+]\\s+");
 
-   private static final Pattern quotePattern = new Pattern("^\\s*>\\s?");
+   private static final Regex quotePattern = new Regex("^\\s*>\\s?");
 
-   public static final Pattern listMarkerPattern = new Pattern("^\\s*(?:•|\\d+\\.)\\s+");
+   public static final Regex listMarkerPattern = new Regex("^\\s*(?:•|\\d+\\.)\\s+");
 
-   private static final Pattern boldMarkerPattern = new Pattern(
+   private static final Regex boldMarkerPattern = new Regex(
            "(?<!\\s|\\d)\\*\\*(?=\\s|$|[.,!?;:)])" +
                    "|(?<=^|\\s|\\()\\*\\*(?!\\s|\\d)");
 
-   private static final Pattern inlinePattern = new Pattern(
+   private static final Regex inlinePattern = new Regex(
            "(?<!\\w)\\*\\*(?!\\s)(.+?)(?<!\\s)\\*\\*(?!\\w)" +
                    "|__(.+?)__" +
                    "|`([^`]+)`" +
@@ -41,22 +43,22 @@ public final class MarkdownBlocks {
     */
    public static final void renderInline(TextAccumulator acc, String text, InlineStyle baseStyle, long baseFontSize) {
       text.getClass();
-      Iterator matchIterator = inlinePattern.findAll(text).iterator();
+      Iterator matchIterator = inlinePattern.findAll(text, 0).iterator();
       int lastIndex = 0;
 
       while (matchIterator.hasNext()) {
          MatchResult match = (MatchResult) matchIterator.next();
-         String precedingText = text.substring(lastIndex, match.range().first);
+         String precedingText = text.substring(lastIndex, match.getRange().getFirst());
          precedingText.getClass();
          MarkdownBlocks.renderPlain(acc, precedingText);
 
-         String doubleStarGroup = (String) match.groupValues().get(1);
-         String doubleUnderscoreGroup = (String) match.groupValues().get(2);
-         String codeGroup = (String) match.groupValues().get(3);
-         String linkTextGroup = (String) match.groupValues().get(4);
-         String linkUrlGroup = (String) match.groupValues().get(5);
-         String singleStarGroup = (String) match.groupValues().get(6);
-         String singleUnderscoreGroup = (String) match.groupValues().get(7);
+         String doubleStarGroup = (String) match.getGroupValues().get(1);
+         String doubleUnderscoreGroup = (String) match.getGroupValues().get(2);
+         String codeGroup = (String) match.getGroupValues().get(3);
+         String linkTextGroup = (String) match.getGroupValues().get(4);
+         String linkUrlGroup = (String) match.getGroupValues().get(5);
+         String singleStarGroup = (String) match.getGroupValues().get(6);
+         String singleUnderscoreGroup = (String) match.getGroupValues().get(7);
 
          // Each group matched nothing when its alternative did not apply. Bold is checked first,
          // and the final else covers both italic forms.
@@ -102,7 +104,7 @@ public final class MarkdownBlocks {
             }
          }
 
-         lastIndex = match.range().last + 1;
+         lastIndex = match.getRange().getLast() + 1;
       }
 
       String remainingText = text.substring(lastIndex);
@@ -127,7 +129,7 @@ public final class MarkdownBlocks {
          if (isAfterNewline) {
             MatchResult headingMatch = MarkdownBlocks.headingPattern.find(line, 0);
             if (headingMatch != null) {
-               cleaned = line.substring(headingMatch.range().last + 1);
+               cleaned = line.substring(headingMatch.getRange().getLast() + 1);
                cleaned.getClass();
                isHeading = true;
             } else {
@@ -162,7 +164,7 @@ public final class MarkdownBlocks {
     * still being streamed.
     */
    public static final void renderPlain(TextAccumulator acc, String text) {
-      Pattern pattern = MarkdownBlocks.boldMarkerPattern;
+      Regex pattern = MarkdownBlocks.boldMarkerPattern;
       acc.append(pattern.replace(text, ""));
    }
 
@@ -172,11 +174,11 @@ public final class MarkdownBlocks {
     * paragraph is flushed.
     */
    public static final void collectSections(String text, List chunks, LineRange protectedRange, List sections, int startOffset, int endOffset) {
-      Pattern breakPattern = MarkdownBlocks.paragraphBreak;
+      Regex breakPattern = MarkdownBlocks.paragraphBreak;
       String region = text.substring(startOffset, endOffset);
       region.getClass();
 
-      Iterator breakIterator = SequencesKt.plus(SequencesKt.map(breakPattern.findAll(region), new LayoutDirectionLambda(startOffset, 11)), new LineRange(endOffset, endOffset)).iterator();
+      Iterator breakIterator = SequencesKt.plus(SequencesKt.map(breakPattern.findAll(region, 0), new LayoutDirectionLambda(startOffset, 11)), new LineRange(endOffset, endOffset)).iterator();
       int currentPos = startOffset;
 
       while (breakIterator.hasNext()) {

@@ -15,6 +15,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.Result;
 
 /**
  * Prepares the engine in steps: close the old model, create a new transcriber, publish it, then
@@ -91,11 +92,11 @@ final class PrepareEngineCoroutine extends SuspendLambda implements Function2<Ob
                             if (value == s) {
                                 return s;
                             }
-                            Object closeResult = ((Result) value).value;
+                            Object closeResult = KotlinStdlibBridgeKt.resultValue((Result) value);
                         }
                     } else if (step == 1) {
                         ResultKt.throwOnFailure(result);
-                        Object closeResult = ((Result) result).value;
+                        Object closeResult = KotlinStdlibBridgeKt.resultValue((Result) result);
                     }
                     if (step <= 1) {
                         // Checked after the close so that a cancellation during cleanup does not
@@ -131,7 +132,7 @@ final class PrepareEngineCoroutine extends SuspendLambda implements Function2<Ob
                                 if (value == s) {
                                     return s;
                                 }
-                                Object closeResult = ((Result) value).value;
+                                Object closeResult = KotlinStdlibBridgeKt.resultValue((Result) value);
                             }
                         } else {
                             // Superseded or cancelled: close the freshly created model before giving up.
@@ -151,7 +152,7 @@ final class PrepareEngineCoroutine extends SuspendLambda implements Function2<Ob
                         throw new CancellationException("Preparation superseded or cancelled");
                     } else {
                         ResultKt.throwOnFailure(result);
-                        Object closeResult = ((Result) result).value;
+                        Object closeResult = KotlinStdlibBridgeKt.resultValue((Result) result);
                     }
                 } catch (Exception e) {
                     // Cancellation passes through unchanged; only when this request still owns an

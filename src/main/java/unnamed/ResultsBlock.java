@@ -22,6 +22,7 @@ import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.KotlinNothingValueException;
 
 /**
  * Holds four unrelated suspend bodies in one class. caseId picks the body, and argument holds that
@@ -339,7 +340,7 @@ public final class ResultsBlock extends SuspendLambda implements Function2<Objec
                   return suspended;
                }
             }
-            throw new NothingValueException();
+            throw new KotlinNothingValueException();
          }
          // case 0: syncs table triggers unless the connection is inside a transaction
          suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -683,7 +683,7 @@ public final class SuspendTask4 extends SuspendLambda
                 }
                 // Wraps Unit on success, a failure object on error, or null when no recognizer
                 // exists.
-                return new Result(ret2);
+                return KotlinStdlibBridgeKt.boxResult(ret2);
             }
             case 16: {
                 Object ret4 = CoroutineSingletons.COROUTINE_SUSPENDED;
