@@ -20,6 +20,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Suspend lambda of three arguments shared by several owners; caseId picks the body, and owner is
@@ -503,7 +504,7 @@ public final class AsrCoroutine extends SuspendLambda implements Function3<Objec
                                 ChildJob childJob = new ChildJob(job);
                                 // The client context must carry a Job; getClass throws if it is
                                 // missing.
-                                ContextElement element = ((HttpClientHost) ((PipelineHost) this.owner).client).coroutineContext.get(Job.Key);
+                                CoroutineContext.Element element = ((HttpClientHost) ((PipelineHost) this.owner).client).coroutineContext.get(Job.Key);
                                 element.getClass();
                                 Job parentJob = (Job) element;
                                 ClientLogger logger = LifecycleLogging.LOGGER;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Context element carrying the ModelConnection in use, so nested withModel calls find and reuse
  * it.
  */
-final class ModelContextElement implements ContextElement {
+final class ModelContextElement implements CoroutineContext.Element {
    /**
     * One shared key. Every lookup of this element, including in withModel, goes through it.
     */
@@ -18,27 +19,27 @@ final class ModelContextElement implements ContextElement {
    }
 
    @Override
-   public final <R> R fold(R initial, Function2<? super R, ? super ContextElement, ? extends R> operation) {
-      return (R)ContextElements.fold(this, initial, operation);
+   public final <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
+      return (R)CoroutineContext.Element.DefaultImpls.fold(this, initial, operation);
    }
 
    @Override
-   public final <E extends ContextElement> E get(ContextKey<E> key) {
-      return (E)ContextElements.get(this, key);
+   public final <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
+      return (E)CoroutineContext.Element.DefaultImpls.get(this, key);
    }
 
    @Override
-   public final ContextKey<ModelContextElement> getKey() {
+   public final CoroutineContext.Key<ModelContextElement> getKey() {
       return KEY;
    }
 
    @Override
-   public final CoroutineScope3 minusKey(ContextKey<?> key) {
-      return ContextElements.minusKey(this, key);
+   public final CoroutineContext minusKey(CoroutineContext.Key<?> key) {
+      return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
    }
 
    @Override
-   public final CoroutineScope3 plus(CoroutineScope3 context) {
-      return ContextElements.plus(this, context);
+   public final CoroutineContext plus(CoroutineContext context) {
+      return CoroutineContext.Element.DefaultImpls.plus(this, context);
    }
 }

@@ -10,6 +10,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CombinedContext;
 
 /**
  * Dispatches one of several two-argument bodies by the id given at construction; ids above 19 fall
@@ -117,7 +121,7 @@ public final class SwitchFunction22 implements Function2 {
             }
             case 17: {
                String joined = (String)first;
-               ContextElement element = (ContextElement)second;
+               CoroutineContext.Element element = (CoroutineContext.Element)second;
                joined.getClass();
                element.getClass();
                // Empty joined text starts the list without a leading separator, so "a" then "b"
@@ -129,25 +133,25 @@ public final class SwitchFunction22 implements Function2 {
                return joined + ", " + element;
             }
             case 18: {
-               CoroutineScope3 context = (CoroutineScope3)first;
-               ContextElement element = (ContextElement)second;
+               CoroutineContext context = (CoroutineContext)first;
+               CoroutineContext.Element element = (CoroutineContext.Element)second;
                result = element;
                context.getClass();
                result.getClass();
                // The element's own key is removed first so the new element replaces any older one
                // with that key.
-               CoroutineScope3 remaining = context.minusKey(element.getKey());
-               EmptyContext empty = EmptyContext.INSTANCE;
+               CoroutineContext remaining = context.minusKey(element.getKey());
+               EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
                // When nothing is left, the element alone is the result via the shared return.
                if (remaining != empty) {
                   // Keep the interceptor as the outermost element of the combined context.
-                  ContextKey interceptorKey = ContextInterceptor.KEY;
-                  ContextInterceptor interceptor = (ContextInterceptor)remaining.get(interceptorKey);
+                  CoroutineContext.Key interceptorKey = ContinuationInterceptor.Key;
+                  ContinuationInterceptor interceptor = (ContinuationInterceptor)remaining.get(interceptorKey);
                   CombinedContext combined;
                   if (interceptor == null) {
                      combined = new CombinedContext(remaining, element);
                   } else {
-                     CoroutineScope3 rest = remaining.minusKey(interceptorKey);
+                     CoroutineContext rest = remaining.minusKey(interceptorKey);
                      // With only the interceptor left, the pair is element then interceptor,
                      // keeping the interceptor last.
                      if (rest == empty) {
@@ -169,8 +173,8 @@ public final class SwitchFunction22 implements Function2 {
                throw error;
             }
             default: {
-               CoroutineScope3 context = (CoroutineScope3)first;
-               ContextElement element = (ContextElement)second;
+               CoroutineContext context = (CoroutineContext)first;
+               CoroutineContext.Element element = (CoroutineContext.Element)second;
                // Plain elements are added as they are; merge elements pick a half based on what
                // the context already has.
                if (!(element instanceof MergeElement)) {
@@ -178,7 +182,7 @@ public final class SwitchFunction22 implements Function2 {
                }
 
                MergeElement mergeElement = (MergeElement)element;
-               ContextElement existing = context.get(mergeElement.getKey());
+               CoroutineContext.Element existing = context.get(mergeElement.getKey());
                if (existing == null) {
                   // No existing entry under the key, so the first half is added.
                   return context.plus(mergeElement.first());

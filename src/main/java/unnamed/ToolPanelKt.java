@@ -24,6 +24,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class ToolPanelKt {
     public static final List tabNames = CollectionsKt.listOf(new String[]{"Info", "Scripts"});
@@ -158,7 +160,7 @@ public final class ToolPanelKt {
             Indent2 showCloseDialog = (Indent2) rememberedValue9;
             Object rememberedValue10 = startRestartGroup.rememberedValue();
             if (rememberedValue10 == composerEmpty) {
-                rememberedValue10 = EffectsKt.createCompositionCoroutineScope(EmptyContext.INSTANCE, startRestartGroup);
+                rememberedValue10 = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, startRestartGroup);
                 startRestartGroup.updateRememberedValue(rememberedValue10);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedValue10;
