@@ -19,7 +19,7 @@ class BitmapLoadCoroutine internal constructor(
    private val `this$0`: LibraryAccessManager,
    private val `$size`: Int,
    completion: Continuation<*>
-) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion as Continuation<Any?>), Function2<Any?, Any?, Any?> {
 
    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
       // Each invocation builds a fresh instance with the captured request, owner and size, so no
@@ -29,11 +29,11 @@ class BitmapLoadCoroutine internal constructor(
 
    override fun invoke(p1: Any?, p2: Any?): Any? {
       return (create(p1, p2 as Continuation<Any?>) as BitmapLoadCoroutine).invokeSuspend(
-         Unit
+         Result.success(Unit)
       )
    }
 
-   override fun invokeSuspend(`$result`: Any?): Any? {
+   override fun invokeSuspend(`$result`: Result<Any?>): Any? {
       if (this.`$request`.isVideo) {
          // Content URIs first try the system thumbnail, then fall back to extracting a frame
          if (this.`$request`.uri.scheme == "content") {

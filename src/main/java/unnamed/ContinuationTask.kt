@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
 import android.companion.virtual.VirtualDeviceManager
@@ -12,11 +14,12 @@ import kotlinx.coroutines.channels.ProducerScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import androidx.compose.animation.core.Animatable
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Several suspend blocks merged into one class; [cid] selects the block that runs.
  */
-class ContinuationTask : svd, Function2<Any?, Any?, Any?> {
+class ContinuationTask : SuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * Resume point of the state machine: 0 on first entry, then set just before each suspending
      * call so the next invokeSuspend skips the steps already done.
@@ -86,7 +89,8 @@ class ContinuationTask : svd, Function2<Any?, Any?, Any?> {
      * in [value], which each block reads as its input. Anything not matching 0 to 6 builds a block
      * 7 task.
      */
-    override fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        val completion = completion as Continuation<Any?>
         val task: ContinuationTask = when (cid) {
             0 -> {
                 ContinuationTask(
@@ -167,19 +171,20 @@ class ContinuationTask : svd, Function2<Any?, Any?, Any?> {
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val continuationTask = when (cid) {
-            0 -> create(p1 as Flow<Any?>?, p2 as Continuation<Any?>?)
-            1 -> create(p1 as List<*>?, p2 as Continuation<Any?>?)
-            2 -> create(p1 as CoroutineScope?, p2 as Continuation<Any?>?)
-            3 -> create(p1 as ProducerScope<Any?>?, p2 as Continuation<Any?>?)
-            4 -> create(p1 as ebp?, p2 as Continuation<Any?>?)
-            5 -> create(p1 as ebp?, p2 as Continuation<Any?>?)
-            6 -> create(p1 as sqi?, p2 as Continuation<Any?>?)
-            else -> create(p1 as CoroutineScope?, p2 as Continuation<Any?>?)
+            0 -> create(p1 as Flow<Any?>?, p2 as Continuation<*>)
+            1 -> create(p1 as List<*>?, p2 as Continuation<*>)
+            2 -> create(p1 as CoroutineScope?, p2 as Continuation<*>)
+            3 -> create(p1 as ProducerScope<Any?>?, p2 as Continuation<*>)
+            4 -> create(p1 as ebp?, p2 as Continuation<*>)
+            5 -> create(p1 as ebp?, p2 as Continuation<*>)
+            6 -> create(p1 as sqi?, p2 as Continuation<*>)
+            else -> create(p1 as CoroutineScope?, p2 as Continuation<*>)
         }
-        return (continuationTask as ContinuationTask).invokeSuspend(Unit)
+        return (continuationTask as ContinuationTask).invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val result: Any? = resumed.value
         return when (cid) {
             0 -> {
                 val flow = value as Flow<Any?>?

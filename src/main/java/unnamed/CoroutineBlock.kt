@@ -339,7 +339,7 @@ class CoroutineBlock private constructor(
                         label = 1
                         val step = TransitionStep(controller, null)
                         val scale = MotionScales.fromContext(context)
-                        if (CoroutineHelpers.runWithContext(controller.callContext, TransitionRun(controller, step, scale, null), this) == COROUTINE_SUSPENDED) {
+                        if (withContext(controller.callContext, TransitionRun(controller, step, scale, null), this) == COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -463,7 +463,7 @@ class CoroutineBlock private constructor(
                             val importer = model.importer
                             val listState = model.listState.current() as SkillListState
                             label = 1
-                            if (CoroutineHelpers.runWithContext(BackgroundDispatcher.instance, SkillImportTask(firstArg as Uri, importer, listState.skills, null, 1), this) == COROUTINE_SUSPENDED) {
+                            if (withContext(BackgroundDispatcher.instance, SkillImportTask(firstArg as Uri, importer, listState.skills, null, 1), this) == COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
                         }
@@ -498,7 +498,7 @@ class CoroutineBlock private constructor(
                             val importer = model.importer
                             val listState = model.listState.current() as SkillListState
                             label = 1
-                            if (CoroutineHelpers.runWithContext(BackgroundDispatcher.instance, SkillImportTask(thirdArg as String, importer, listState.skills, null, 0), this) == COROUTINE_SUSPENDED) {
+                            if (withContext(BackgroundDispatcher.instance, SkillImportTask(thirdArg as String, importer, listState.skills, null, 0), this) == COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
                         }
@@ -682,7 +682,7 @@ class CoroutineBlock private constructor(
                     val picked = ModelLookups.resolve(thirdArg as ModelChoice).modelId ?: return Unit
                     // A blank resolved name falls back to the given one.
                     val modelId =
-                        if (CoroutineHelpers.isBlank(picked)) secondArg as String? else picked
+                        if (picked.isBlank()) secondArg as String? else picked
                     label = 1
                     if (MessageHost.showMessage(firstArg as MessageHost, modelId, null, false, 0, this, 14) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED

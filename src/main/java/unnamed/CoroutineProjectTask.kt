@@ -32,19 +32,19 @@ class CoroutineProjectTask(
      * Copies cid, key and payload into a fresh instance so one task can be run more than once,
      * each run with its own receiver.
      */
-    override fun create(value: Any?, completion: Continuation<*>?): Continuation<Any?> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val created = CoroutineProjectTask(cid, null, key, payload, completion as Continuation<Any?>?)
         created.receiver = value
         return created
     }
 
     override fun invoke(p1: Any?, p2: Continuation<*>?): Any? {
-        val created = create(p1, p2)
-        return (created as CoroutineProjectTask).invokeSuspend(Unit)
+        val created = create(p1, p2 as Continuation<*>)
+        return (created as CoroutineProjectTask).invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
-        ResultKt.throwOnFailure(result)
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        result.getOrThrow()
         return when (cid) {
             0 -> {
                 val builder = (receiver as ProjectRecord).toBuilder()
@@ -165,11 +165,11 @@ class CoroutineProjectTask(
                     val drawable: Drawable = ImageDecoder.decodeDrawable(source)
                     if (drawable is AnimatedImageDrawable) drawable else null
                 } catch (e: Throwable) {
-                    ResultKt.createFailure(e)
+                    createFailure(e)
                 }
                 // Decode errors and non-animated drawables both give null, so the caller sees no
                 // difference between them.
-                if (value !is ResultFailure) value else null
+                if (value !is Result.Failure) value else null
             }
             6 -> {
                 val path = key as String
@@ -178,10 +178,10 @@ class CoroutineProjectTask(
                         BitmapFactory.decodeStream(stream)
                     }
                 } catch (e: Throwable) {
-                    ResultKt.createFailure(e)
+                    createFailure(e)
                 }
                 // A missing asset or undecodable stream yields null instead of throwing.
-                val bitmap = if (value is ResultFailure) null else value as Bitmap?
+                val bitmap = if (value is Result.Failure) null else value as Bitmap?
                 if (bitmap != null) ImageHolder(bitmap) else null
             }
             7 -> {

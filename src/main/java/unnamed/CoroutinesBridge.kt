@@ -7,6 +7,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.ChannelResult
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.channels.SendChannel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.collectLatest
 
 // Java can't name these kotlinx.coroutines members (their names are mangled for ChannelResult).
 
@@ -30,4 +32,13 @@ fun getOrThrow(result: ChannelResult<Any?>): Any? = result.getOrThrow()
 @Suppress("UNCHECKED_CAST")
 fun withContext(context: CoroutineContext, block: Function2<*, *, *>, continuation: Continuation<*>): Any? =
     (suspend { kotlinx.coroutines.withContext(context, block as suspend CoroutineScope.() -> Any?) })
+        .startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+/**
+ * Flow.collectLatest(action) for the decompiled Kotlin state machines, which pass their continuation
+ * by hand; returns Unit or COROUTINE_SUSPENDED.
+ */
+@Suppress("UNCHECKED_CAST")
+fun collectLatest(flow: Flow<*>, action: Function2<*, *, *>, continuation: Continuation<*>): Any? =
+    (suspend { (flow as Flow<Any?>).collectLatest(action as suspend (Any?) -> Unit) })
         .startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
 import kotlin.jvm.internal.Ref
@@ -17,12 +19,15 @@ import kotlinx.coroutines.Job
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.flow.buffer
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Suspend lambda shared by several call sites; [cid] selects which body runs
  * and how the four captured values are interpreted.
  */
-class FinishBlock : SuspendLambda2, Function2<Any?, Any?, Any?> {
+class FinishBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * Resume point of the current body. 0 means not started. Each body sets it before a suspending
      * call, so when invokeSuspend runs again with that call's result it skips the steps already
@@ -40,7 +45,7 @@ class FinishBlock : SuspendLambda2, Function2<Any?, Any?, Any?> {
     val third: Any?
     val fourth: Any?
 
-    constructor(context: Context, bitmap: Bitmap, launcher: Launcher, message: String, completion: Continuation<*>?, cid: Int) : super(2, completion) {
+    constructor(context: Context, bitmap: Bitmap, launcher: Launcher, message: String, completion: Continuation<*>?, cid: Int) : super(2, completion as Continuation<Any?>?) {
         this.cid = cid
         fourth = context
         third = bitmap
@@ -52,7 +57,8 @@ class FinishBlock : SuspendLambda2, Function2<Any?, Any?, Any?> {
      * Each branch returns COROUTINE_SUSPENDED to pause and is re-entered with the awaited value in
      * result. Anything else it returns is the lambda's final value.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val result: Any? = resumed.value
         return when (cid) {
             0 -> {
                 // The jobs are cancelled in order, first then second, and the transcriber is
@@ -137,7 +143,7 @@ class FinishBlock : SuspendLambda2, Function2<Any?, Any?, Any?> {
                     this.state = 1
                     // NonCancellableContext lets the cancel-and-close sequence finish even when
                     // the calling coroutine is already cancelled.
-                    if (CoroutineBuilders.withContext(NonCancellableContext.INSTANCE, cleanup, this) === COROUTINE_SUSPENDED) {
+                    if (withContext(NonCancellable, cleanup, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -259,8 +265,7 @@ class FinishBlock : SuspendLambda2, Function2<Any?, Any?, Any?> {
 
             6 -> {
                 if (this.state == 0) {
-                    val uiStateFlow = FlowOperators.buffer(
-                        snapshotFlow(SnapshotReader(second, 19)),
+                    val uiStateFlow = snapshotFlow(SnapshotReader(second, 19)).buffer(
                         -1
                     )
                     val emitter = ProgressEmitter(
@@ -351,7 +356,7 @@ class FinishBlock : SuspendLambda2, Function2<Any?, Any?, Any?> {
                     )
                     this.state = 1
                     // collectLatest cancels an in-progress load when a newer event arrives.
-                    val CollectResult = FlowOperators.collectLatest(
+                    val CollectResult = collectLatest(
                         sink.events,
                         loader,
                         this
@@ -387,7 +392,7 @@ class FinishBlock : SuspendLambda2, Function2<Any?, Any?, Any?> {
                         )
                         val handler = SharingCommandHandler(third as Flow<Any?>, first as SharedFlowSink, fourth, null, 5)
                         this.state = 4
-                        if (FlowOperators.collectLatest(commands, handler, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (collectLatest(commands, handler, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         return Unit
                     }
                     // Wait for the first subscriber before collecting
@@ -416,7 +421,7 @@ class FinishBlock : SuspendLambda2, Function2<Any?, Any?, Any?> {
      * Slots: first = onDone, second = onResult, third = value, fourth = dismissable. Used by body
      * 8.
      */
-    constructor(dismissable: ThemeProvider, onResult: Function1<*, *>, value: String, onDone: Function0<*>, completion: Continuation<*>?, cid: Int) : super(2, completion) {
+    constructor(dismissable: ThemeProvider, onResult: Function1<*, *>, value: String, onDone: Function0<*>, completion: Continuation<*>?, cid: Int) : super(2, completion as Continuation<Any?>?) {
         this.cid = cid
         fourth = dismissable
         second = onResult
@@ -428,7 +433,7 @@ class FinishBlock : SuspendLambda2, Function2<Any?, Any?, Any?> {
      * Slots: first = otherState, second = scrollController, third = progressState, fourth =
      * channel. Used by body 6.
      */
-    constructor(scrollController: ScrollController, channel: Animatable<Float, AnimationVector1D>, progressState: UiStateHolder, otherState: UiStateHolder, completion: Continuation<*>?, cid: Int) : super(2, completion) {
+    constructor(scrollController: ScrollController, channel: Animatable<Float, AnimationVector1D>, progressState: UiStateHolder, otherState: UiStateHolder, completion: Continuation<*>?, cid: Int) : super(2, completion as Continuation<Any?>?) {
         this.cid = cid
         second = scrollController
         fourth = channel
@@ -440,7 +445,7 @@ class FinishBlock : SuspendLambda2, Function2<Any?, Any?, Any?> {
      * Slots: first = fileName, second = modelId, third = revision, fourth = client. Used by body
      * 1.
      */
-    constructor(client: ModelApiClient, modelId: String, revision: String, fileName: String, completion: Continuation<*>?, cid: Int) : super(2, completion) {
+    constructor(client: ModelApiClient, modelId: String, revision: String, fileName: String, completion: Continuation<*>?, cid: Int) : super(2, completion as Continuation<Any?>?) {
         this.cid = cid
         fourth = client
         second = modelId
@@ -452,7 +457,7 @@ class FinishBlock : SuspendLambda2, Function2<Any?, Any?, Any?> {
      * Slots: first = benchmark, second = modelName, third = record, fourth = clipSink. Used by
      * body 5.
      */
-    constructor(record: Summary, benchmark: BenchmarkResult, modelName: String, clipSink: ClipSink, completion: Continuation<*>?, cid: Int) : super(2, completion) {
+    constructor(record: Summary, benchmark: BenchmarkResult, modelName: String, clipSink: ClipSink, completion: Continuation<*>?, cid: Int) : super(2, completion as Continuation<Any?>?) {
         this.cid = cid
         third = record
         first = benchmark
@@ -464,7 +469,7 @@ class FinishBlock : SuspendLambda2, Function2<Any?, Any?, Any?> {
      * Slots: first = processor, second = flag, third = jobState, fourth = transcriber. Used by
      * body 3.
      */
-    constructor(processor: SpeechProcessorAsr, transcriber: RecognitionSession, jobState: SessionJobState, flag: AtomicBoolean, completion: Continuation<*>?, cid: Int) : super(2, completion) {
+    constructor(processor: SpeechProcessorAsr, transcriber: RecognitionSession, jobState: SessionJobState, flag: AtomicBoolean, completion: Continuation<*>?, cid: Int) : super(2, completion as Continuation<Any?>?) {
         this.cid = cid
         first = processor
         fourth = transcriber
@@ -475,7 +480,7 @@ class FinishBlock : SuspendLambda2, Function2<Any?, Any?, Any?> {
     /**
      * Slots: first = host, second = locale, third = gate, fourth = engine. Used by body 4.
      */
-    constructor(engine: MlKitTtsEngine, locale: Locale, host: PipelineHost, gate: SilentVoiceGate, completion: Continuation<*>?, cid: Int) : super(2, completion) {
+    constructor(engine: MlKitTtsEngine, locale: Locale, host: PipelineHost, gate: SilentVoiceGate, completion: Continuation<*>?, cid: Int) : super(2, completion as Continuation<Any?>?) {
         this.cid = cid
         fourth = engine
         second = locale
@@ -487,7 +492,7 @@ class FinishBlock : SuspendLambda2, Function2<Any?, Any?, Any?> {
      * Slots: first = scrollController, second = sink, third = position, fourth = bitmapSource.
      * Used by body 9.
      */
-    constructor(sink: ScrollSink?, bitmapSource: ScrollState, scrollController: ScrollController, position: ScrollPosition, completion: Continuation<*>?, cid: Int) : super(2, completion) {
+    constructor(sink: ScrollSink?, bitmapSource: ScrollState, scrollController: ScrollController, position: ScrollPosition, completion: Continuation<*>?, cid: Int) : super(2, completion as Continuation<Any?>?) {
         this.cid = cid
         second = sink
         fourth = bitmapSource
@@ -495,7 +500,7 @@ class FinishBlock : SuspendLambda2, Function2<Any?, Any?, Any?> {
         third = position
     }
 
-    constructor(firstJob: Job?, secondJob: Job?, processor: SpeechProcessorAsr, transcriber: RecognitionSession, completion: Continuation<*>?, cid: Int) : super(2, completion) {
+    constructor(firstJob: Job?, secondJob: Job?, processor: SpeechProcessorAsr, transcriber: RecognitionSession, completion: Continuation<*>?, cid: Int) : super(2, completion as Continuation<Any?>?) {
         this.cid = cid
         first = firstJob
         second = secondJob
@@ -507,7 +512,7 @@ class FinishBlock : SuspendLambda2, Function2<Any?, Any?, Any?> {
      * Same slots as the constructor above. marker is never read. It only gives body 2 a separate
      * signature.
      */
-    constructor(firstJob: Job?, secondJob: Job?, processor: SpeechProcessorAsr, transcriber: RecognitionSession, completion: Continuation<*>?, cid: Int, marker: ByteArray?) : super(2, completion) {
+    constructor(firstJob: Job?, secondJob: Job?, processor: SpeechProcessorAsr, transcriber: RecognitionSession, completion: Continuation<*>?, cid: Int, marker: ByteArray?) : super(2, completion as Continuation<Any?>?) {
         this.cid = cid
         first = firstJob
         second = secondJob
@@ -519,7 +524,7 @@ class FinishBlock : SuspendLambda2, Function2<Any?, Any?, Any?> {
      * Slots: first = sink, second = policy, third = upstream, fourth = initialValue. Used by the
      * fallback body.
      */
-    constructor(policy: StartPolicy, upstream: Flow<Any?>, sink: SharedFlowSink, initialValue: Any?, completion: Continuation<*>?, cid: Int) : super(2, completion) {
+    constructor(policy: StartPolicy, upstream: Flow<Any?>, sink: SharedFlowSink, initialValue: Any?, completion: Continuation<*>?, cid: Int) : super(2, completion as Continuation<Any?>?) {
         this.cid = cid
         second = policy
         third = upstream
@@ -532,7 +537,7 @@ class FinishBlock : SuspendLambda2, Function2<Any?, Any?, Any?> {
      * into the matching constructor's parameter order, so a slot change in a constructor needs the
      * same change here.
      */
-    override fun create(obj: Any?, completion: Continuation<*>?): Continuation<*> {
+    override fun create(obj: Any?, completion: Continuation<*>): Continuation<Unit> {
         return when (cid) {
             0 -> FinishBlock(first as Job?, second as Job?, third as SpeechProcessorAsr, fourth as RecognitionSession, completion, 0)
 
@@ -561,7 +566,7 @@ class FinishBlock : SuspendLambda2, Function2<Any?, Any?, Any?> {
     override fun invoke(obj: Any?, obj2: Any?): Any? {
         // Each invoke runs a new copy from state 0, so one instance can be started more than once
         // without sharing progress.
-        return (create(obj, obj2 as Continuation<*>) as FinishBlock).invokeSuspend(Unit)
+        return (create(obj, obj2 as Continuation<*>) as FinishBlock).invokeSuspend(Result.success(Unit))
     }
 
 }

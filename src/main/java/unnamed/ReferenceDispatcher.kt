@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import kotlin.jvm.internal.FunctionReferenceImpl
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.cancel
 
 class ReferenceDispatcher : FunctionReferenceImpl, () -> Any? {
     private val cid: Int
@@ -145,7 +146,7 @@ class ReferenceDispatcher : FunctionReferenceImpl, () -> Any? {
             3 -> (receiver as StorageDatabase).run {
                 // The coroutine scope is cancelled before the connections and driver close, so its
                 // work stops first.
-                ScopeSupport.cancelScope(coroutineScope, null)
+                coroutineScope.cancel(null)
                 tracker().state
                 val manager = connectionManager
                 manager.connections.close()

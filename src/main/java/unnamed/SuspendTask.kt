@@ -25,6 +25,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import androidx.media3.common.MediaItem
 import androidx.compose.foundation.ScrollState
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Suspend lambda shared by several call sites; [caseId] selects which body runs and
@@ -342,7 +343,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     } else {
                         val block = CollectLambda(stream as ValueStream?, repository as MutableState<Any?>?, null, 2)
                         label = 2
-                        if (KotlinRuntime.withContext(context as CoroutineContext, block, this) === suspended) {
+                        if (withContext(context as CoroutineContext, block, this) === suspended) {
                             return suspended
                         }
                     }
@@ -442,7 +443,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     label = 1
                     val index = (repository as IndexSource).index
-                    loaded = KotlinRuntime.withContext(IoScheduler.INSTANCE, LoadLambda(providerFinding as Selection?, index, null, 18), this)
+                    loaded = withContext(Dispatchers.IO, LoadLambda(providerFinding as Selection?, index, null, 18), this)
                     if (loaded === suspended) {
                         return suspended
                     }
@@ -474,7 +475,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     val resolve = ResolveUriLambda(repository as Context?, action as VideoRecord?, null, 6)
                     label = 1
-                    uri = KotlinRuntime.withContext(IoScheduler.INSTANCE, resolve, this)
+                    uri = withContext(Dispatchers.IO, resolve, this)
                     if (uri === suspended) {
                         return suspended
                     }
@@ -547,7 +548,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // for it.
                     val removal = SuspendTask(viewModel, action as VideoRecord?, providerFinding as ClipRecord?, null, 17)
                     label = 1
-                    if (KotlinRuntime.withContext(viewModel.ioDispatcher, removal, this) === suspended) {
+                    if (withContext(viewModel.ioDispatcher, removal, this) === suspended) {
                         return suspended
                     }
                 }
@@ -610,7 +611,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val bundle = Bundle()
                         bundle.putString("capability_name", "video_moment_finder")
                         bundle.putString("action", "search")
-                        bundle.putInt("query_length", KotlinRuntime.trim(action as CharSequence).toString().length)
+                        bundle.putInt("query_length", (action as CharSequence).trim().toString().length)
                         AnalyticsLogger.logGalleryEvent(eventName, bundle)
                     }
                     val viewModel = repository as VideoMomentFinderViewModel
@@ -627,7 +628,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val dispatcher = viewModel.ioDispatcher
                         val search = SearchLambda(viewModel, providerFinding as VideoRecord?, action as String?, null)
                         label = 1
-                        if (KotlinRuntime.withContext(dispatcher, search, this) === suspended) {
+                        if (withContext(dispatcher, search, this) === suspended) {
                             return suspended
                         }
                         null

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
 import android.content.Context
@@ -17,13 +19,14 @@ import kotlinx.coroutines.launch
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * One suspend lambda class serves many unrelated tasks, picked by caseIndex; each constructor
  * stores its two captured values in firstArg and secondArg, and create() must rebuild each case
  * with the same slot order, or the casts in invokeSuspend fail.
  */
-class TaskContinuation : svd, Function2<Any?, Any?, Any?> {
+class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
     private val caseIndex: Int
     val firstArg: Any?
     val secondArg: Any?
@@ -103,37 +106,38 @@ class TaskContinuation : svd, Function2<Any?, Any?, Any?> {
      * Each call builds a fresh instance through create() and runs it with Unit, so no state from
      * an earlier run carries over.
      */
-    override fun invoke(p1: Any?, p2: Any?): Any? = (create(p1, p2 as Continuation<Any?>?) as TaskContinuation).invokeSuspend(Unit)
+    override fun invoke(p1: Any?, p2: Any?): Any? = (create(p1, p2 as Continuation<*>) as TaskContinuation).invokeSuspend(Result.success(Unit))
 
     /**
      * Indexes 0 to 19 are matched explicitly, and any other value is rebuilt as case 20, so a new
      * case must be added here before the else branch.
      */
-    override fun create(value: Any?, continuation: Continuation<Any?>?): Continuation<Any?> = when (caseIndex) {
-        0 -> TaskContinuation(secondArg as XrGlassesManager, firstArg as Context, continuation, 0)
-        1 -> TaskContinuation(firstArg as IBinder, secondArg as String, continuation, 1)
-        2 -> TaskContinuation(secondArg as AsrModel, firstArg as ModelRepository, continuation, 2)
-        3 -> TaskContinuation(firstArg as ModelRepository, secondArg as AsrModel, continuation, 3)
-        4 -> TaskContinuation(secondArg as SpeechProcessorAsr, firstArg as RecognitionSession, continuation, 4)
-        5 -> TaskContinuation(firstArg as SpeechProcessorAsr, secondArg as String, continuation, 5)
-        6 -> TaskContinuation(secondArg as SpeechProcessorAsr, firstArg as RecognitionRequest, continuation, 6)
-        7 -> TaskContinuation(firstArg as RecognitionSession, secondArg as FloatArray, continuation, 7)
-        8 -> TaskContinuation(secondArg as SystemSpeechAsr, firstArg as AsrRecordingOptions, continuation, 8)
-        9 -> TaskContinuation(firstArg as LibraryAccessManager, secondArg as List<ImageItem>, continuation, 9)
-        10 -> TaskContinuation(firstArg as LibraryAccessManager, secondArg as Set<String>, continuation, 10)
-        11 -> TaskContinuation(firstArg as SemanticRetrievalService, secondArg as String, continuation, 11)
-        12 -> TaskContinuation(firstArg as SemanticRetrievalService, secondArg as String, continuation, 12, null as ByteArray?)
-        13 -> TaskContinuation(firstArg as SemanticRetrievalService, secondArg as String, continuation, 13, null as CharArray?)
-        14 -> TaskContinuation(firstArg as MediaPipeTtsEngine, secondArg as String, continuation, 14)
-        15 -> TaskContinuation(firstArg as MediaPipeTtsEngine, secondArg as MediaPipeTtsModelSpec, continuation, 15)
-        16 -> TaskContinuation(firstArg as SynthSession, secondArg as String, continuation, 16)
-        17 -> TaskContinuation(secondArg as SkillManager, firstArg as Skill, continuation, 17)
-        18 -> TaskContinuation(firstArg as Skill, secondArg as SkillManager, continuation, 18)
-        19 -> TaskContinuation(secondArg as String, firstArg as MutableState<Any?>, continuation, 19)
-        else -> TaskContinuation(secondArg as State<*>, firstArg as MutableState<Any?>, continuation, 20)
+    override fun create(value: Any?, continuation: Continuation<*>): Continuation<Unit> = when (caseIndex) {
+        0 -> TaskContinuation(secondArg as XrGlassesManager, firstArg as Context, continuation as Continuation<Any?>, 0)
+        1 -> TaskContinuation(firstArg as IBinder, secondArg as String, continuation as Continuation<Any?>, 1)
+        2 -> TaskContinuation(secondArg as AsrModel, firstArg as ModelRepository, continuation as Continuation<Any?>, 2)
+        3 -> TaskContinuation(firstArg as ModelRepository, secondArg as AsrModel, continuation as Continuation<Any?>, 3)
+        4 -> TaskContinuation(secondArg as SpeechProcessorAsr, firstArg as RecognitionSession, continuation as Continuation<Any?>, 4)
+        5 -> TaskContinuation(firstArg as SpeechProcessorAsr, secondArg as String, continuation as Continuation<Any?>, 5)
+        6 -> TaskContinuation(secondArg as SpeechProcessorAsr, firstArg as RecognitionRequest, continuation as Continuation<Any?>, 6)
+        7 -> TaskContinuation(firstArg as RecognitionSession, secondArg as FloatArray, continuation as Continuation<Any?>, 7)
+        8 -> TaskContinuation(secondArg as SystemSpeechAsr, firstArg as AsrRecordingOptions, continuation as Continuation<Any?>, 8)
+        9 -> TaskContinuation(firstArg as LibraryAccessManager, secondArg as List<ImageItem>, continuation as Continuation<Any?>, 9)
+        10 -> TaskContinuation(firstArg as LibraryAccessManager, secondArg as Set<String>, continuation as Continuation<Any?>, 10)
+        11 -> TaskContinuation(firstArg as SemanticRetrievalService, secondArg as String, continuation as Continuation<Any?>, 11)
+        12 -> TaskContinuation(firstArg as SemanticRetrievalService, secondArg as String, continuation as Continuation<Any?>, 12, null as ByteArray?)
+        13 -> TaskContinuation(firstArg as SemanticRetrievalService, secondArg as String, continuation as Continuation<Any?>, 13, null as CharArray?)
+        14 -> TaskContinuation(firstArg as MediaPipeTtsEngine, secondArg as String, continuation as Continuation<Any?>, 14)
+        15 -> TaskContinuation(firstArg as MediaPipeTtsEngine, secondArg as MediaPipeTtsModelSpec, continuation as Continuation<Any?>, 15)
+        16 -> TaskContinuation(firstArg as SynthSession, secondArg as String, continuation as Continuation<Any?>, 16)
+        17 -> TaskContinuation(secondArg as SkillManager, firstArg as Skill, continuation as Continuation<Any?>, 17)
+        18 -> TaskContinuation(firstArg as Skill, secondArg as SkillManager, continuation as Continuation<Any?>, 18)
+        19 -> TaskContinuation(secondArg as String, firstArg as MutableState<Any?>, continuation as Continuation<Any?>, 19)
+        else -> TaskContinuation(secondArg as State<*>, firstArg as MutableState<Any?>, continuation as Continuation<Any?>, 20)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val result: Any? = resumed.value
         when (caseIndex) {
             0 -> {
                 throwOnFailure(result)
