@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
 import com.google.protobuf.BuilderAccess
@@ -13,11 +15,13 @@ import com.google.mediapipe.tasks.vision.interactivesegmenter.InteractiveSegment
 import java.nio.ByteBuffer
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.Continuation
 
 /**
  * Coroutine body shared by several camera, service and image tasks; [caseId] selects the body to run.
  */
-class CameraCoroutineTask : SuspendBlock, BinaryInvokable {
+class CameraCoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * Selects which body invokeSuspend runs and fixes the runtime types of target and payload. The
      * create cases and the constructors must agree on which captured value goes into which field.
@@ -26,7 +30,7 @@ class CameraCoroutineTask : SuspendBlock, BinaryInvokable {
     internal val target: Any?
     internal val payload: Any?
 
-    constructor(check: FrameRateCheck, specs: List<*>, completion: TaskContinuation, caseId: Int) : super(2, completion) {
+    constructor(check: FrameRateCheck, specs: List<*>, completion: Continuation<Any?>, caseId: Int) : super(2, completion) {
         this.caseId = caseId
         target = check
         payload = specs
@@ -37,7 +41,8 @@ class CameraCoroutineTask : SuspendBlock, BinaryInvokable {
      * branch passes arguments in the order its constructor overload expects; for several cases
      * that order differs from the target/payload order.
      */
-    override fun create(value: Any?, completion: TaskContinuation): TaskContinuation {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        val completion = completion as Continuation<Any?>
         return when (caseId) {
             0 -> CameraCoroutineTask(target as FrameRateCheck, payload as List<*>, completion, 0)
             1 -> CameraCoroutineTask(target as PipePresenceSource, payload as ResultSignal, completion, 1)
@@ -67,16 +72,17 @@ class CameraCoroutineTask : SuspendBlock, BinaryInvokable {
         // Case 16 is started with a SegmentListProto receiver; every other case is started with a
         // CoroutineScope. The receiver is only cast and is not otherwise read by any body.
         val task = if (caseId == 16) {
-            create(scope as SegmentListProto, continuation as TaskContinuation)
+            create(scope as SegmentListProto, continuation as Continuation<*>)
         } else {
-            create(scope as CoroutineScope, continuation as TaskContinuation)
+            create(scope as CoroutineScope, continuation as Continuation<*>)
         }
         // Starts the new task with a Unit result, so the throwOnFailure call in each body passes
         // on first entry.
-        return (task as CameraCoroutineTask).invokeSuspend(Unit)
+        return (task as CameraCoroutineTask).invokeSuspend(Result.success(Unit))
     }
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val result: Any? = resumed.value
         return when (caseId) {
             0 -> {
                 throwOnFailure(result)
@@ -522,43 +528,43 @@ class CameraCoroutineTask : SuspendBlock, BinaryInvokable {
         }
     }
 
-    constructor(listener: StateListener, change: StateChange, completion: TaskContinuation, caseId: Int) : super(2, completion) {
+    constructor(listener: StateListener, change: StateChange, completion: Continuation<Any?>, caseId: Int) : super(2, completion) {
         this.caseId = caseId
         payload = listener
         target = change
     }
 
-    constructor(stream: PreviewStream?, signal: ReleaseSignal?, completion: TaskContinuation, caseId: Int) : super(2, completion) {
+    constructor(stream: PreviewStream?, signal: ReleaseSignal?, completion: Continuation<Any?>, caseId: Int) : super(2, completion) {
         this.caseId = caseId
         target = stream
         payload = signal
     }
 
-    constructor(lookup: CameraLookup, cameraId: String, completion: TaskContinuation, caseId: Int) : super(2, completion) {
+    constructor(lookup: CameraLookup, cameraId: String, completion: Continuation<Any?>, caseId: Int) : super(2, completion) {
         this.caseId = caseId
         target = lookup
         payload = cameraId
     }
 
-    constructor(check: AvailabilityCheck, refresher: SessionRefresher, completion: TaskContinuation, caseId: Int) : super(2, completion) {
+    constructor(check: AvailabilityCheck, refresher: SessionRefresher, completion: Continuation<Any?>, caseId: Int) : super(2, completion) {
         this.caseId = caseId
         target = check
         payload = refresher
     }
 
-    constructor(log: EventLog, sink: TextSink, completion: TaskContinuation, caseId: Int) : super(2, completion) {
+    constructor(log: EventLog, sink: TextSink, completion: Continuation<Any?>, caseId: Int) : super(2, completion) {
         this.caseId = caseId
         payload = log
         target = sink
     }
 
-    constructor(value: Any?, bitmap: Bitmap, completion: TaskContinuation, caseId: Int) : super(2, completion) {
+    constructor(value: Any?, bitmap: Bitmap, completion: Continuation<Any?>, caseId: Int) : super(2, completion) {
         this.caseId = caseId
         payload = value
         target = bitmap
     }
 
-    constructor(cameraId: String, access: CameraDeviceAccess, completion: TaskContinuation, caseId: Int) : super(2, completion) {
+    constructor(cameraId: String, access: CameraDeviceAccess, completion: Continuation<Any?>, caseId: Int) : super(2, completion) {
         this.caseId = caseId
         payload = cameraId
         target = access
@@ -571,7 +577,7 @@ class CameraCoroutineTask : SuspendBlock, BinaryInvokable {
     constructor(
         cameraId: String,
         access: CameraDeviceAccess,
-        completion: TaskContinuation,
+        completion: Continuation<Any?>,
         caseId: Int,
         marker: ByteArray?,
     ) : super(2, completion) {
@@ -580,73 +586,73 @@ class CameraCoroutineTask : SuspendBlock, BinaryInvokable {
         target = access
     }
 
-    constructor(buffer: ByteBuffer, bitmap: Bitmap, completion: TaskContinuation, caseId: Int) : super(2, completion) {
+    constructor(buffer: ByteBuffer, bitmap: Bitmap, completion: Continuation<Any?>, caseId: Int) : super(2, completion) {
         this.caseId = caseId
         payload = buffer
         target = bitmap
     }
 
-    constructor(entries: List<*>, replacements: List<*>, completion: TaskContinuation, caseId: Int) : super(2, completion) {
+    constructor(entries: List<*>, replacements: List<*>, completion: Continuation<Any?>, caseId: Int) : super(2, completion) {
         this.caseId = caseId
         target = entries
         payload = replacements
     }
 
-    constructor(binding: ServiceBinding, observer: RegistryObserver, completion: TaskContinuation, caseId: Int) : super(2, completion) {
+    constructor(binding: ServiceBinding, observer: RegistryObserver, completion: Continuation<Any?>, caseId: Int) : super(2, completion) {
         this.caseId = caseId
         payload = binding
         target = observer
     }
 
-    constructor(binding: ServiceBinding, observer: StateObserver, completion: TaskContinuation, caseId: Int) : super(2, completion) {
+    constructor(binding: ServiceBinding, observer: StateObserver, completion: Continuation<Any?>, caseId: Int) : super(2, completion) {
         this.caseId = caseId
         payload = binding
         target = observer
     }
 
-    constructor(controller: StateController, state: ViewState, completion: TaskContinuation, caseId: Int) : super(2, completion) {
+    constructor(controller: StateController, state: ViewState, completion: Continuation<Any?>, caseId: Int) : super(2, completion) {
         this.caseId = caseId
         target = controller
         payload = state
     }
 
-    constructor(source: TextSource, sink: TextSink, completion: TaskContinuation, caseId: Int) : super(2, completion) {
+    constructor(source: TextSource, sink: TextSink, completion: Continuation<Any?>, caseId: Int) : super(2, completion) {
         this.caseId = caseId
         payload = source
         target = sink
     }
 
-    constructor(provider: TextProvider, sink: TextSink, completion: TaskContinuation, caseId: Int) : super(2, completion) {
+    constructor(provider: TextProvider, sink: TextSink, completion: Continuation<Any?>, caseId: Int) : super(2, completion) {
         this.caseId = caseId
         payload = provider
         target = sink
     }
 
-    constructor(completion: TaskContinuation, state: AutoControlState, requestId: LongBox, caseId: Int) : super(2, completion) {
+    constructor(completion: Continuation<Any?>, state: AutoControlState, requestId: LongBox, caseId: Int) : super(2, completion) {
         this.caseId = caseId
         target = state
         payload = requestId
     }
 
-    constructor(completion: TaskContinuation, cameras: Set<*>, state: AutoControlState, caseId: Int) : super(2, completion) {
+    constructor(completion: Continuation<Any?>, cameras: Set<*>, state: AutoControlState, caseId: Int) : super(2, completion) {
         this.caseId = caseId
         payload = cameras
         target = state
     }
 
-    constructor(source: PipePresenceSource, signal: ResultSignal, completion: TaskContinuation, caseId: Int) : super(2, completion) {
+    constructor(source: PipePresenceSource, signal: ResultSignal, completion: Continuation<Any?>, caseId: Int) : super(2, completion) {
         this.caseId = caseId
         target = source
         payload = signal
     }
 
-    constructor(cameras: CameraSet, event: CameraStateEvent, completion: TaskContinuation, caseId: Int) : super(2, completion) {
+    constructor(cameras: CameraSet, event: CameraStateEvent, completion: Continuation<Any?>, caseId: Int) : super(2, completion) {
         this.caseId = caseId
         target = cameras
         payload = event
     }
 
-    constructor(registry: ListenerRegistry, change: StateChange, completion: TaskContinuation, caseId: Int) : super(2, completion) {
+    constructor(registry: ListenerRegistry, change: StateChange, completion: Continuation<Any?>, caseId: Int) : super(2, completion) {
         this.caseId = caseId
         payload = registry
         target = change

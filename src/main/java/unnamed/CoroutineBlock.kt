@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
 import android.graphics.Bitmap
@@ -12,6 +14,8 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.jvm.internal.Ref
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.Continuation
 
 // Suspend block shared by several call sites; caseId selects the body that runs and how the four
 // captured values are read.
@@ -21,13 +25,13 @@ class CoroutineBlock private constructor(
     private val secondArg: Any?,
     private val thirdArg: Any?,
     private val fourthArg: Any?,
-    completion: StepContinuation?,
-) : SuspendBlockBase(2, completion), Function2<Any?, Any?, Any?> {
+    completion: Continuation<Any?>?,
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     private var label = 0
 
     constructor(
         runnerHolder: RunnerHolder,
-        completion: StepContinuation?,
+        completion: Continuation<Any?>?,
         variables: Map<*, *>,
         engine: RunEngine,
         onStateChange: StateChangeHandler,
@@ -36,7 +40,7 @@ class CoroutineBlock private constructor(
 
     constructor(
         runnerHolder: RunnerHolder,
-        completion: StepContinuation?,
+        completion: Continuation<Any?>?,
         variables: Map<*, *>,
         engine: RunEngine,
         onStateChange: StateChangeHandler,
@@ -49,7 +53,7 @@ class CoroutineBlock private constructor(
         engine: RunEngine,
         variables: Map<*, *>,
         onStateChange: StateChangeHandler,
-        completion: StepContinuation?,
+        completion: Continuation<Any?>?,
         caseId: Int,
     ) : this(caseId, engine, variables, scheduler, onStateChange, completion)
 
@@ -58,7 +62,7 @@ class CoroutineBlock private constructor(
         playbackState: PlaybackState,
         positionState: PositionState,
         playing: ObservableState,
-        completion: StepContinuation?,
+        completion: Continuation<Any?>?,
         caseId: Int,
     ) : this(caseId, playing, playbackState, positionState, player, completion)
 
@@ -67,7 +71,7 @@ class CoroutineBlock private constructor(
         delegate: DelegateWorker,
         monitor: ConstraintMonitor,
         description: WorkDescription,
-        completion: StepContinuation?,
+        completion: Continuation<Any?>?,
         caseId: Int,
     ) : this(caseId, delegate, worker, monitor, description, completion)
 
@@ -76,7 +80,7 @@ class CoroutineBlock private constructor(
         onResult: Function1<Any?, Any?>,
         draft: DraftSettings,
         state: ObservableState,
-        completion: StepContinuation?,
+        completion: Continuation<Any?>?,
         caseId: Int,
     ) : this(caseId, sheet, onResult, state, draft, completion)
 
@@ -85,7 +89,7 @@ class CoroutineBlock private constructor(
         onResult: Function1<Any?, Any?>,
         draft: DraftSettings,
         state: ObservableState,
-        completion: StepContinuation?,
+        completion: Continuation<Any?>?,
         caseId: Int,
         marker: ByteArray?,
     ) : this(caseId, sheet, onResult, state, draft, completion)
@@ -95,7 +99,7 @@ class CoroutineBlock private constructor(
         onResult: Function1<Any?, Any?>,
         model: SkillImportModel,
         state: ObservableState,
-        completion: StepContinuation?,
+        completion: Continuation<Any?>?,
         caseId: Int,
     ) : this(caseId, sheet, onResult, state, model, completion)
 
@@ -104,7 +108,7 @@ class CoroutineBlock private constructor(
         config: FeedConfig,
         block: Function2<Any?, Any?, Any?>,
         request: FeedRequest,
-        completion: StepContinuation?,
+        completion: Continuation<Any?>?,
         caseId: Int,
     ) : this(caseId, request, block, source, config, completion)
 
@@ -113,7 +117,7 @@ class CoroutineBlock private constructor(
         message: String,
         actionLabel: String,
         onAction: Function0<Any?>,
-        completion: StepContinuation?,
+        completion: Continuation<Any?>?,
         caseId: Int,
     ) : this(caseId, host, onAction, message, actionLabel, completion)
 
@@ -122,7 +126,7 @@ class CoroutineBlock private constructor(
         viewModel: LessonViewModel,
         choice: ModelChoice,
         fallbackName: String,
-        completion: StepContinuation?,
+        completion: Continuation<Any?>?,
         caseId: Int,
     ) : this(caseId, host, fallbackName, choice, viewModel, completion)
 
@@ -131,7 +135,7 @@ class CoroutineBlock private constructor(
         bitmap: Bitmap?,
         viewModel: LessonViewModel,
         entry: VocabEntry,
-        completion: StepContinuation?,
+        completion: Continuation<Any?>?,
         caseId: Int,
     ) : this(caseId, bitmap, imagePath, viewModel, entry, completion)
 
@@ -140,7 +144,7 @@ class CoroutineBlock private constructor(
         uri: Uri,
         onDone: Function0<Any?>,
         onError: Function1<Any?, Any?>,
-        completion: StepContinuation?,
+        completion: Continuation<Any?>?,
         caseId: Int,
     ) : this(caseId, uri, onError, model, onDone, completion)
 
@@ -149,7 +153,7 @@ class CoroutineBlock private constructor(
         url: String,
         onDone: Function0<Any?>,
         onError: Function1<Any?, Any?>,
-        completion: StepContinuation?,
+        completion: Continuation<Any?>?,
         caseId: Int,
     ) : this(caseId, model, onError, url, onDone, completion)
 
@@ -158,7 +162,7 @@ class CoroutineBlock private constructor(
         bitmap: Bitmap,
         name: String,
         onDone: Function0<Any?>,
-        completion: StepContinuation?,
+        completion: Continuation<Any?>?,
         caseId: Int,
     ) : this(caseId, bitmap, onDone, saver, name, completion)
 
@@ -167,7 +171,7 @@ class CoroutineBlock private constructor(
         capability: CapabilityInfo,
         skillName: String?,
         skillId: String?,
-        completion: StepContinuation?,
+        completion: Continuation<Any?>?,
         caseId: Int,
     ) : this(caseId, capability, skillName, host, skillId, completion)
 
@@ -176,7 +180,7 @@ class CoroutineBlock private constructor(
         bitmap: Bitmap,
         analysis: AnalysisResult?,
         name: String,
-        completion: StepContinuation?,
+        completion: Continuation<Any?>?,
         caseId: Int,
     ) : this(caseId, bitmap, name, viewModel, analysis, completion)
 
@@ -185,7 +189,7 @@ class CoroutineBlock private constructor(
         gate: SpeechGate,
         repository: SpeechModelRepository,
         voiceName: String?,
-        completion: StepContinuation?,
+        completion: Continuation<Any?>?,
         caseId: Int,
     ) : this(caseId, repository, voiceName, gate, check, completion)
 
@@ -194,7 +198,7 @@ class CoroutineBlock private constructor(
         description: WorkDescription,
         stopReason: AtomicInteger,
         future: CancellableFuture,
-        completion: StepContinuation?,
+        completion: Continuation<Any?>?,
         caseId: Int,
     ) : this(caseId, monitor, stopReason, description, future, completion)
 
@@ -203,7 +207,7 @@ class CoroutineBlock private constructor(
         controller: TransitionController,
         owner: ListenerOwner,
         listener: TransitionListener,
-        completion: StepContinuation?,
+        completion: Continuation<Any?>?,
         caseId: Int,
     ) : this(caseId, controller, holder, listener, owner, completion)
 
@@ -212,7 +216,7 @@ class CoroutineBlock private constructor(
         secondJob: BackgroundJob?,
         phase: PendingPhase?,
         runner: PhaseRunner,
-        completion: StepContinuation?,
+        completion: Continuation<Any?>?,
         caseId: Int,
     ) : this(caseId, runner, firstJob, phase, secondJob, completion)
 
@@ -222,7 +226,8 @@ class CoroutineBlock private constructor(
      * constructor reorders its parameters into firstArg to fourthArg. A value in the wrong slot
      * fails only at run time, as a cast error in the case body.
      */
-    override fun create(value: Any?, completion: StepContinuation): StepContinuation {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        val completion = completion as Continuation<Any?>
         return when (caseId) {
             0 -> CoroutineBlock(firstArg as RunnerHolder, completion, secondArg as Map<*, *>, thirdArg as RunEngine, fourthArg as StateChangeHandler, 0)
             1 -> CoroutineBlock(firstArg as RunnerHolder, completion, secondArg as Map<*, *>, thirdArg as RunEngine, fourthArg as StateChangeHandler, 1, null)
@@ -253,7 +258,7 @@ class CoroutineBlock private constructor(
      * from invokeSuspend is either the value or the suspension marker.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1, p2 as StepContinuation) as CoroutineBlock).invokeSuspend(Unit)
+        return (create(p1, p2 as Continuation<*>) as CoroutineBlock).invokeSuspend(Result.success(Unit))
     }
 
     /**
@@ -261,7 +266,8 @@ class CoroutineBlock private constructor(
      * resumed call skips the steps that already ran. Each branch sets the label before calling
      * something that may suspend, so the resumed call lands on the step after it.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val result: Any? = resumed.value
         return when (caseId) {
             // A resumed call returns the awaited result as it is. On a fresh start, the return
             // value of the await call is either that result or the suspension marker.
