@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for FilteringCollector.emit. Resuming calls emit again with this frame, and the
  * null passed only fills the value parameter.
  */
-public final class FlowEmitContinuation extends ContinuationFrame {
+public final class FlowEmitContinuation extends ContinuationImpl {
    Object result;
    int label;
    Object savedValue;

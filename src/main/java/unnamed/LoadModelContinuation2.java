@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for ModelConnection.runWithModel. Resuming calls it again with null arguments
  * and this frame; savedValue and savedName survive the suspension.
  */
-final class LoadModelContinuation2 extends ContinuationFrame {
+final class LoadModelContinuation2 extends ContinuationImpl {
    Object savedValue;
    Object result;
    int label;

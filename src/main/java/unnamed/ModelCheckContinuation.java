@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for ModelConnection.loadWithModel. Resuming calls it again with null arguments
  * and this frame; savedInt keeps an int across the suspension.
  */
-final class ModelCheckContinuation extends ContinuationFrame {
+final class ModelCheckContinuation extends ContinuationImpl {
    int savedInt;
    Object result;
    int label;

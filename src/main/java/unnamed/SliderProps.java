@@ -3,11 +3,12 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls the slider again with the same arguments when its scope recomposes.
  */
-public final class SliderProps implements ThreeArgLambda2 {
+public final class SliderProps implements Function2 {
     public final IconAsset modifier;
     public final Modifier colors;
     public final float fraction;

@@ -28,7 +28,7 @@ class SwitchCallback private constructor(
     val capturedA: Any?,
     val capturedD: Any?,
     val capturedB: Any?,
-) : Invokable {
+) : Function1<Any?, Any?> {
 
     /**
      * Every secondary constructor reorders its arguments into the fixed slot order (caseId, C, A,

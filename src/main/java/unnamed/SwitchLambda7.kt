@@ -13,7 +13,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Rect
 
 // Shared callback body; caseId selects which of the bundled actions runs.
-internal class SwitchLambda7 : NullaryFunction {
+internal class SwitchLambda7 : Function0<Any?> {
     private val caseId: Int
     @JvmField val firstArg: Any?
     @JvmField val secondArg: Any?
@@ -132,7 +132,7 @@ internal class SwitchLambda7 : NullaryFunction {
                 // Ordinal 1 runs the callback directly. Ordinal 2 and every other ordinal each
                 // launch a different sheet block.
                 if (iOrdinal == 1) {
-                    (secondArg as NullaryFunction).invoke()
+                    (secondArg as Function0<Any?>).invoke()
                 } else if (iOrdinal != 2) {
                     (thirdArg as CoroutineScope).launch(block = SheetStateBlock(themeProvider, null, 12, null as ShortArray?) as suspend CoroutineScope.() -> Unit)
                 } else {
@@ -285,7 +285,7 @@ internal class SwitchLambda7 : NullaryFunction {
             18 -> {
                 val callback = secondArg
                 val provider = firstArg as ThemeProvider
-                val block = SheetCallbackBlock(provider, callback as NullaryFunction, null, 15, null as ShortArray?)
+                val block = SheetCallbackBlock(provider, callback as Function0<Any?>, null, 15, null as ShortArray?)
                 (thirdArg as CoroutineScope).launch(block = block as suspend CoroutineScope.() -> Unit)
             }
             19 -> {
