@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import androidx.compose.foundation.gestures.AnchoredDraggableState;
+import kotlin.coroutines.Continuation;
 
 final class AnchoredDragContinuation extends ContinuationImpl {
    float savedOffset;
@@ -11,7 +12,7 @@ final class AnchoredDragContinuation extends ContinuationImpl {
    final AnchoredDraggableState owner;
 
 
-   public AnchoredDragContinuation(AnchoredDraggableState owner, SuspendContinuation completion) {
+   public AnchoredDragContinuation(AnchoredDraggableState owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

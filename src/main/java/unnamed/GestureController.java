@@ -4,6 +4,7 @@ import kotlinx.coroutines.CancellableContinuation;
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 
 /**
  * Tracks the drag state; job holds the waiter that a running drag suspends on.
@@ -25,7 +26,7 @@ public final class GestureController {
       return this.dragging;
    }
 
-   public final Object performDrag(DispatcherType priority, SuspendContinuation continuation) {
+   public final Object performDrag(DispatcherType priority, Continuation continuation) {
       // The case-0 task is the one that sets dragging and suspends until the job is cancelled.
       SuspendTask waitTask = new SuspendTask(this, null, 0);
       DragBlock block = new DragBlock(this, priority, waitTask, null, 2);

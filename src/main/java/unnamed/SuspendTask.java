@@ -11,31 +11,33 @@ import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * A two-way suspend lambda: caseId 1 works on a Loader, caseId 0 on a GestureController; the label
  * field records which suspension point to resume from.
  */
-public final class SuspendTask extends SuspendLambdaBase implements Function1 {
+public final class SuspendTask extends SuspendLambda implements Function1<Object, Object> {
    Object savedValue;
    int label;
    private final int caseId;
    final Object owner;
 
-   public SuspendTask(Loader loader, SuspendContinuation completion, int caseId) {
+   public SuspendTask(Loader loader, Continuation completion, int caseId) {
       super(1, completion);
       this.caseId = caseId;
       this.owner = loader;
    }
 
-   public SuspendTask(GestureController controller, SuspendContinuation completion, int caseId) {
+   public SuspendTask(GestureController controller, Continuation completion, int caseId) {
       super(1, completion);
       this.caseId = caseId;
       this.owner = controller;
    }
 
    @Override
-   public final SuspendContinuation create(SuspendContinuation completion) {
+   public final Continuation create(Continuation completion) {
       int caseId = this.caseId;
       Object owner = this.owner;
       // The copy keeps the same branch, so a caseId other than 0 is always rebuilt as 1.
@@ -49,7 +51,7 @@ public final class SuspendTask extends SuspendLambdaBase implements Function1 {
    @Override
    public final Object invoke(Object completion) {
       // Each invocation runs on a fresh copy, so label and savedValue always start at zero here.
-      SuspendContinuation continuation = this.create((SuspendContinuation) completion);
+      Continuation continuation = this.create((Continuation) completion);
       Unit unit = Unit.INSTANCE;
       return ((SuspendTask) continuation).invokeSuspend(unit);
    }

@@ -9,6 +9,7 @@ import androidx.compose.ui.input.key.Key
 import androidx.compose.ui.input.key.type
 import androidx.compose.ui.input.key.key
 import androidx.compose.ui.graphics.Color
+import kotlin.coroutines.Continuation
 
 /**
  * Single-argument callback whose behaviour is selected by [cid]; [first] and [second] are the captured values.
@@ -27,7 +28,7 @@ class SwitchLambda2(@JvmField internal val first: Any?, @JvmField internal val s
                 if (anchorState.isOpen && StringUtils2.sameType(androidx.compose.ui.input.key.KeyEvent(nativeEvent).type, 1) && StringUtils2.sameKey(androidx.compose.ui.input.key.KeyEvent(nativeEvent).key, Key(111))) {
                     // Returning true tells the caller the key event was handled; every other event
                     // returns false and goes on.
-                    Coroutines.launchWithDefaults(this.second as CoroutineScope, null, 0, CoroutineBlock(anchorState, null as SuspendContinuation?, 10, null as ByteArray?), 3)
+                    Coroutines.launchWithDefaults(this.second as CoroutineScope, null, 0, CoroutineBlock(anchorState, null as Continuation<Any?>?, 10, null as ByteArray?), 3)
                     return true
                 }
                 return false
