@@ -13,9 +13,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.DisposableHandle;
 
 /** Suspending body that reads synthesized audio chunks from a native stream and emits them to a collector. */
-public final class SynthesizeStreamCoroutine extends CoroutineLambda implements Function2 {
+public final class SynthesizeStreamCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * These fields keep the local state across a suspension so the method can continue after emit
      * resumes.
@@ -68,7 +70,7 @@ public final class SynthesizeStreamCoroutine extends CoroutineLambda implements 
                 ResultKt.throwOnFailure(result);
             } catch (Throwable e) {
                 if (completionHandle != null) {
-                    ((Disposable) completionHandle).dispose();
+                    ((DisposableHandle) completionHandle).dispose();
                 }
                 MediaPipeTtsJni.INSTANCE.nativeStreamCancel(streamHandle);
                 MediaPipeTtsJni.INSTANCE.nativeStreamDestroy(streamHandle);
@@ -122,14 +124,14 @@ public final class SynthesizeStreamCoroutine extends CoroutineLambda implements 
             }
         } catch (Throwable e) {
             if (completionHandle != null) {
-                ((Disposable) completionHandle).dispose();
+                ((DisposableHandle) completionHandle).dispose();
             }
             MediaPipeTtsJni.INSTANCE.nativeStreamCancel(streamHandle);
             MediaPipeTtsJni.INSTANCE.nativeStreamDestroy(streamHandle);
             throw e;
         }
         if (completionHandle != null) {
-            ((Disposable) completionHandle).dispose();
+            ((DisposableHandle) completionHandle).dispose();
         }
         // On normal completion the stream is cancelled as well as destroyed.
         MediaPipeTtsJni.INSTANCE.nativeStreamCancel(streamHandle);
