@@ -405,7 +405,7 @@ class CoroutineBlock private constructor(
                 throwOnFailure(result)
                 if (state == 0) {
                     label = 1
-                    if (Delays.delay(60000L, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if (delay(60000L, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 val callback = thirdArg as ScriptBridge
                 val reply = callback.pendingReply
@@ -571,7 +571,7 @@ class CoroutineBlock private constructor(
                 // Keeps syncing every 50 ms until the coroutine is cancelled.
                 do {
                     label = 1
-                    if (Delays.delay(50L, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if (delay(50L, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     PlaybackSync.sync(fourthArg as ExoPlayer, secondArg as PlaybackState, thirdArg as PositionState)
                 } while (true)
             }

@@ -9,6 +9,9 @@ import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.flow.FlowCollector
 
 // Java can't name these kotlinx.coroutines members (their names are mangled for ChannelResult).
 
@@ -41,4 +44,22 @@ fun withContext(context: CoroutineContext, block: Function2<*, *, *>, continuati
 @Suppress("UNCHECKED_CAST")
 fun collectLatest(flow: Flow<*>, action: Function2<*, *, *>, continuation: Continuation<*>): Any? =
     (suspend { (flow as Flow<Any?>).collectLatest(action as suspend (Any?) -> Unit) })
+        .startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+/** delay(timeMillis) for the decompiled Kotlin state machines; returns Unit or COROUTINE_SUSPENDED. */
+@Suppress("UNCHECKED_CAST")
+fun delay(timeMillis: Long, continuation: Continuation<*>): Any? =
+    (suspend { kotlinx.coroutines.delay(timeMillis) })
+        .startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+/** Job.cancelAndJoin() for the decompiled Kotlin state machines; returns Unit or COROUTINE_SUSPENDED. */
+@Suppress("UNCHECKED_CAST")
+fun cancelAndJoin(job: Job, continuation: Continuation<*>): Any? =
+    (suspend { job.cancelAndJoin() })
+        .startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+/** Flow.collect(collector) for the decompiled Kotlin state machines; returns Unit or COROUTINE_SUSPENDED. */
+@Suppress("UNCHECKED_CAST")
+fun collect(flow: Flow<*>, collector: FlowCollector<*>, continuation: Continuation<*>): Any? =
+    (suspend { (flow as Flow<Any?>).collect(collector as FlowCollector<Any?>) })
         .startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)

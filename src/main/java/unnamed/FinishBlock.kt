@@ -68,7 +68,7 @@ class FinishBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val firstJob = first as Job?
                     if (firstJob != null) {
                         state = 1
-                        if (firstJob.cancelAndJoin(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (cancelAndJoin(firstJob, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                 } else if (this.state != 1) {
                     // Reached on resume after the second join (state 2). The transcriber still has
@@ -79,7 +79,7 @@ class FinishBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val secondJob = second as Job?
                 if (secondJob != null) {
                     state = 2
-                    if (secondJob.cancelAndJoin(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if (cancelAndJoin(secondJob, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
 
                 //  Close transcriber once both jobs are done
@@ -276,7 +276,7 @@ class FinishBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     this.state = 1
                     // Collection lasts as long as the snapshot flow does, and this body finishes
                     // only when it completes.
-                    if (uiStateFlow.collect(emitter, this) === COROUTINE_SUSPENDED) {
+                    if (collect(uiStateFlow, emitter, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -334,7 +334,7 @@ class FinishBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 this.state = 2
                 // Short delay before running the callbacks
-                if (CoroutineDelay.delay(100L, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                if (delay(100L, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 (second as Function1<Any?, Any?>).invoke(third)
                 (first as Function0<Any?>).invoke()
 

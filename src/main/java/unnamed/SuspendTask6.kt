@@ -144,7 +144,7 @@ class SuspendTask6 private constructor(
             if (label == 0) {
                val collector = Bridge2<Any?>(subject, 2)
                label = 1
-               if ((argument as Flow<Any?>).collect(collector, this) === suspended) {
+               if (collect(argument as Flow<Any?>, collector, this) === suspended) {
                   return suspended
                }
             }
@@ -179,7 +179,7 @@ class SuspendTask6 private constructor(
          5 -> {
             if (label == 0) {
                label = 1
-               if (DelayUtils.delay(1000L, this) === suspended) {
+               if (delay(1000L, this) === suspended) {
                   return suspended
                }
             }
