@@ -176,7 +176,7 @@ public final class SwitchLambda6 implements Function1 {
                     StatusViewModel statusViewModel = (StatusViewModel) status;
                     // The new service type is emitted before the follow-up task is launched, so
                     // collectors see it first.
-                    statusViewModel.stateFlow.emit(serviceType);
+                    statusViewModel.stateFlow.tryEmit(serviceType);
                     CoroutineScope viewModelScope2 = ViewModelKt.getViewModelScope((ViewModel) status);
                     BuildersKt.launch(viewModelScope2, statusViewModel.scope, CoroutineStart.DEFAULT, new SuspendTaskLambda2((Object) statusViewModel, serviceType, null, 19));
                 }
