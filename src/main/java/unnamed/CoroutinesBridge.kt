@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.first
 
 // Java can't name these kotlinx.coroutines members (their names are mangled for ChannelResult).
 
@@ -62,4 +63,10 @@ fun cancelAndJoin(job: Job, continuation: Continuation<*>): Any? =
 @Suppress("UNCHECKED_CAST")
 fun collect(flow: Flow<*>, collector: FlowCollector<*>, continuation: Continuation<*>): Any? =
     (suspend { (flow as Flow<Any?>).collect(collector as FlowCollector<Any?>) })
+        .startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+/** Flow.first(predicate) for the decompiled Kotlin state machines; returns the value or COROUTINE_SUSPENDED. */
+@Suppress("UNCHECKED_CAST")
+fun first(flow: Flow<*>, predicate: Function2<*, *, *>, continuation: Continuation<*>): Any? =
+    (suspend { (flow as Flow<Any?>).first(predicate as suspend (Any?) -> Boolean) })
         .startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)

@@ -22,6 +22,9 @@ import androidx.compose.animation.core.AnimationVector1D
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.flow.buffer
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 /**
  * Suspend lambda shared by several call sites; [cid] selects which body runs
@@ -375,40 +378,41 @@ class FinishBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // reacts to each distinct command.
                 if (this.state == 0) {
                     val policy = second
-                    if (policy === StartPolicies.eager) {
+                    if (policy === SharingStarted.Eagerly) {
                         this.state = 1
-                        if ((third as Flow<Any?>).collect(
-                                first as FlowSink,
+                        if (collect(
+                                third as Flow<Any?>,
+                                first as MutableSharedFlow<Any?>,
                                 this
                             ) === COROUTINE_SUSPENDED
                         ) return COROUTINE_SUSPENDED
                         return Unit
                     }
-                    if (policy !== StartPolicies.lazy) {
+                    if (policy !== SharingStarted.Lazily) {
                         // distinctUntilChanged drops repeated commands so the handler is not
                         // restarted for the same command.
-                        val commands = DistinctFlows.distinctUntilChanged(
-                            (policy as StartPolicy).command((first as SharedFlowSink).subscriptionCount())
-                        )
-                        val handler = SharingCommandHandler(third as Flow<Any?>, first as SharedFlowSink, fourth, null, 5)
+                        val commands = (policy as SharingStarted).command((first as MutableSharedFlow<Any?>).subscriptionCount)
+                            .distinctUntilChanged()
+                        val handler = SharingCommandHandler(third as Flow<Any?>, first as MutableSharedFlow<Any?>, fourth, null, 5)
                         this.state = 4
                         if (collectLatest(commands, handler, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         return Unit
                     }
                     // Wait for the first subscriber before collecting
-                    val subscriptionCount = (first as SharedFlowSink).subscriptionCount()
+                    val subscriptionCount = (first as MutableSharedFlow<Any?>).subscriptionCount
                     val check = FirstSubscriberCheck(null)
                     this.state = 2
                     // Suspends until the subscription count passes FirstSubscriberCheck.
-                    if (FlowTerminals.first(subscriptionCount, check, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if (first(subscriptionCount, check, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 } else if (this.state != 2) {
                     // States 1, 3 and 4 are resumes after a final collect, so the body is done.
                     return Unit
                 }
 
                 this.state = 3
-                if ((third as Flow<Any?>).collect(
-                        first as FlowSink,
+                if (collect(
+                        third as Flow<Any?>,
+                        first as MutableSharedFlow<Any?>,
                         this
                     ) === COROUTINE_SUSPENDED
                 ) return COROUTINE_SUSPENDED
@@ -524,7 +528,7 @@ class FinishBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
      * Slots: first = sink, second = policy, third = upstream, fourth = initialValue. Used by the
      * fallback body.
      */
-    constructor(policy: StartPolicy, upstream: Flow<Any?>, sink: SharedFlowSink, initialValue: Any?, completion: Continuation<*>?, cid: Int) : super(2, completion as Continuation<Any?>?) {
+    constructor(policy: SharingStarted, upstream: Flow<Any?>, sink: MutableSharedFlow<Any?>, initialValue: Any?, completion: Continuation<*>?, cid: Int) : super(2, completion as Continuation<Any?>?) {
         this.cid = cid
         second = policy
         third = upstream
@@ -559,7 +563,7 @@ class FinishBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
 
             9 -> FinishBlock(second as ScrollSink?, fourth as ScrollState, first as ScrollController, third as ScrollPosition, completion, 9)
 
-            else -> FinishBlock(second as StartPolicy, third as Flow<Any?>, first as SharedFlowSink, fourth, completion, 11)
+            else -> FinishBlock(second as SharingStarted, third as Flow<Any?>, first as MutableSharedFlow<Any?>, fourth, completion, 11)
         }
     }
 
