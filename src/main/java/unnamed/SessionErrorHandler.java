@@ -9,6 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class SessionErrorHandler extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     Object argument;
@@ -28,7 +29,7 @@ public final class SessionErrorHandler extends SuspendLambda implements Function
         Object result;
         if (variant != 0) {
             if (variant != 1) {
-                FlowSink collector = (FlowSink) first;
+                FlowCollector collector = (FlowCollector) first;
                 Throwable error = (Throwable) second;
                 Continuation continuation = (Continuation) third;
                 // The char[] and byte[] overloads differ only by signature; each builds a fresh
