@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import android.util.Pair;
+import kotlinx.coroutines.flow.internal.AbortFlowException;
 
 /**
  * One collector class for many flows, chosen by caseId; target's type depends on the case. Each

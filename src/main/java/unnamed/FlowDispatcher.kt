@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import android.util.Log
@@ -5,6 +7,7 @@ import java.util.Objects
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.flow.internal.AbortFlowException
 
 /**
  * Flow collector whose behaviour is selected by [caseId]; [first] and [second]
@@ -44,7 +47,7 @@ class FlowDispatcher : FlowCollector<Any?> {
             0 -> {
                 val models: List<AsrModel> = input as List<AsrModel>
                 // Kinds are compared by identity, not equality.
-                val sameKind: kotlin.jvm.functions.Function1<AsrModel, kotlin.Boolean> = { it.modelType === first }
+                val sameKind: Function1<AsrModel, kotlin.Boolean> = { it.modelType === first }
                 val found: kotlin.Boolean = models.any(sameKind)
                 (second as FlowCollector<Any?>).emit(found)
             }

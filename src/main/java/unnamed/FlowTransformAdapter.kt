@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import kotlinx.coroutines.coroutineScope
@@ -5,6 +7,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.StateFlow
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.flow.internal.AbortFlowException
 
 /**
  * cid decides how upstream is read and which collector wraps the output. Depending on cid,
