@@ -7,6 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.animation.core.SuspendAnimationKt;
 import androidx.compose.foundation.gestures.AnchoredDragScope;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body for an anchored drag: it animates from the current offset to the target's anchor,
@@ -49,7 +50,7 @@ final class AnimateDrawerContinuation extends SuspendLambda implements Function4
         Object target = this.velocity;
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
-        ResultUtils.throwOnFailure(o);
+        ResultKt.throwOnFailure(o);
         if (label == 0) {
             float targetOffset = ((Anchors) anchors).positionOf(target);
             // A NaN position means the target has no anchor, so nothing is animated and the call

@@ -30,6 +30,8 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.compose.foundation.gestures.ScrollableState;
+import kotlin.text.StringsKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * No-argument actions dispatched on caseIndex. The five fields are reassigned by each constructor,
@@ -69,7 +71,7 @@ public final class ClipEditorActions implements Action {
                     value = uiState.getValue();
                     current = (ImageEditorUiState) value;
                 } while (!uiState.compareAndSet(value,
-                        ImageEditorUiState.copy$default(current, null, null, null, Ranges.coerceAtLeast(current.currentIndex - 1, 0), null, null, null, false, false, null,
+                        ImageEditorUiState.copy$default(current, null, null, null, RangesKt.coerceAtLeast(current.currentIndex - 1, 0), null, null, null, false, false, null,
                         false, null, null, null, null, 65527)));
                 Object state = this.state;
                 Object context = this.context;
@@ -102,7 +104,7 @@ public final class ClipEditorActions implements Action {
                     value = uiState.getValue();
                     current = (ImageEditorUiState) value;
                 } while (!uiState.compareAndSet(value,
-                        ImageEditorUiState.copy$default(current, null, null, null, Ranges.coerceAtMost(current.currentIndex + 1, current.items.size()), null, null, null, false,
+                        ImageEditorUiState.copy$default(current, null, null, null, RangesKt.coerceAtMost(current.currentIndex + 1, current.items.size()), null, null, null, false,
                         false, null, false, null, null, null, null, 65527)));
                 Object state = this.state;
                 Object context = this.context;
@@ -289,7 +291,7 @@ public final class ClipEditorActions implements Action {
                 Set gatedModels = ModelDownloads.gatedModels;
                 // The confirmation dialog shows only for gated models from that host whose terms
                 // are unconfirmed; every other download starts at once.
-                if (KotlinHelpers.startsWith(source.getUrl(), "https://dl.google.com/google-ai-edge-gallery/", false) && ModelDownloads.gatedModels.contains(model.name)
+                if (StringsKt.startsWith(source.getUrl(), "https://dl.google.com/google-ai-edge-gallery/", false) && ModelDownloads.gatedModels.contains(model.name)
                         && !((DownloadGate) this.owner).settings.isConfirmed()) {
                     ((MutableState) this.args).setValue(true);
                 } else {

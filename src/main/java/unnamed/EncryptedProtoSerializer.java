@@ -25,6 +25,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import kotlin.text.StringsKt;
 import kotlin.text.Charsets;
+import kotlin.io.ByteStreamsKt;
 
 /**
  * Stores a StateResult as Base64 text of the IV followed by AES/CBC ciphertext, using a key from
@@ -66,7 +67,7 @@ public final class EncryptedProtoSerializer implements DataSerializer {
    @Override
    public Object readFrom(InputStream input) throws IOException, InvalidAlgorithmParameterException, InvalidKeyException, KeyStoreException, NoSuchAlgorithmException, UnrecoverableEntryException, BadPaddingException, IllegalBlockSizeException {
       try {
-         byte[] inputBytes = ResourceUtils.readBytes(input);
+         byte[] inputBytes = ByteStreamsKt.readBytes(input);
          String inputStr = StringsKt.decodeToString(inputBytes);
          byte[] bytes = Base64.getDecoder().decode(inputStr);
          // the stored data starts with the IV, followed by the encrypted content

@@ -7,6 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jdk7.AutoCloseableKt;
 
 /**
  * One-argument suspend block with two bodies chosen by caseId. owner, modelId and block hold
@@ -87,11 +88,11 @@ public final class SpeechRecognitionAction extends SuspendLambda implements Func
             try {
                throw e;
             } finally {
-               CloseableUtils.closeFinally(statement, e);
+               AutoCloseableKt.closeFinally(statement, e);
             }
          }
          // On success the statement is closed with no cause.
-         CloseableUtils.closeFinally(statement, null);
+         AutoCloseableKt.closeFinally(statement, null);
       }
 
       return value;

@@ -18,6 +18,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferredKt;
 
 // Several merged coroutine bodies; the variant picks which one runs.
 public final class TaskRunner2 extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -38,7 +40,7 @@ public final class TaskRunner2 extends SuspendLambda implements Function2<Object
       this.first = collector;
    }
 
-   public TaskRunner2(CompletableResult deferred, Function2 block, Continuation completion, int variant) {
+   public TaskRunner2(CompletableDeferred deferred, Function2 block, Continuation completion, int variant) {
       super(2, completion);
       this.variant = variant;
       this.first = deferred;
@@ -88,7 +90,7 @@ public final class TaskRunner2 extends SuspendLambda implements Function2<Object
             task.scope = scope;
             break;
          case 1:
-            task = new TaskRunner2((CompletableResult) first, (Function2) second, completion, 1);
+            task = new TaskRunner2((CompletableDeferred) first, (Function2) second, completion, 1);
             task.scope = scope;
             break;
          case 2:
@@ -170,7 +172,7 @@ public final class TaskRunner2 extends SuspendLambda implements Function2<Object
             completion: {
                Throwable error;
                if (this.state != 0) {
-                  deferred = (CompletableResult) this.scope;
+                  deferred = (CompletableDeferred) this.scope;
                   try {
                      ResultKt.throwOnFailure(result);
                      break completion;
@@ -200,7 +202,7 @@ public final class TaskRunner2 extends SuspendLambda implements Function2<Object
                // being rethrown.
                result = ResultKt.createFailure(error);
             }
-            Completions.completeWith((CompletableResult) deferred, result);
+            CompletableDeferredKt.completeWith((CompletableDeferred) deferred, result);
             return Unit.INSTANCE;
          }
          case 2: {
