@@ -498,8 +498,8 @@ public class WorkDispatchLambda public constructor(
                         )
                         // The ids looked up here are the same keys inserted during the first pass
                         // over the statement.
-                        val tags = MapLookup.getValue(tagsById, statement.getText(0)) as List<*>
-                        val progress = MapLookup.getValue(progressById, statement.getText(0)) as List<*>
+                        val tags = tagsById.getValue(statement.getText(0)) as List<*>
+                        val progress = progressById.getValue(statement.getText(0)) as List<*>
                         result.add(
                             WorkInfoRecord(
                                 id,
@@ -592,8 +592,8 @@ public class WorkDispatchLambda public constructor(
                             triggerMaxContentDelay,
                             contentUriTriggers,
                         )
-                        val tags = MapLookup.getValue(tagsById, statement.getText(0)) as List<*>
-                        val progress = MapLookup.getValue(progressById, statement.getText(0)) as List<*>
+                        val tags = tagsById.getValue(statement.getText(0)) as List<*>
+                        val progress = progressById.getValue(statement.getText(0)) as List<*>
                         result.add(
                             WorkInfoRecord(
                                 id,
