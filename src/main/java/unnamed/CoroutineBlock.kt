@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
 import android.graphics.Bitmap
@@ -11,6 +13,9 @@ import java.io.IOException
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.jvm.internal.Ref
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.Continuation
 
 // Suspend block shared by several call sites; caseId selects the body that runs and how the four
 // captured values are read.
@@ -20,13 +25,13 @@ class CoroutineBlock private constructor(
     private val secondArg: Any?,
     private val thirdArg: Any?,
     private val fourthArg: Any?,
-    completion: StepContinuation?,
-) : SuspendBlockBase(2, completion), Function2<Any?, Any?, Any?> {
+    completion: Continuation<Any?>?,
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     private var label = 0
 
     constructor(
         runnerHolder: RunnerHolder,
-        completion: StepContinuation?,
+        completion: Continuation<Any?>?,
         variables: Map<*, *>,
         engine: RunEngine,
         onStateChange: StateChangeHandler,
@@ -35,7 +40,7 @@ class CoroutineBlock private constructor(
 
     constructor(
         runnerHolder: RunnerHolder,
-        completion: StepContinuation?,
+        completion: Continuation<Any?>?,
         variables: Map<*, *>,
         engine: RunEngine,
         onStateChange: StateChangeHandler,
@@ -48,7 +53,7 @@ class CoroutineBlock private constructor(
         engine: RunEngine,
         variables: Map<*, *>,
         onStateChange: StateChangeHandler,
-        completion: StepContinuation?,
+        completion: Continuation<Any?>?,
         caseId: Int,
     ) : this(caseId, engine, variables, scheduler, onStateChange, completion)
 
@@ -57,7 +62,7 @@ class CoroutineBlock private constructor(
         playbackState: PlaybackState,
         positionState: PositionState,
         playing: ObservableState,
-        completion: StepContinuation?,
+        completion: Continuation<Any?>?,
         caseId: Int,
     ) : this(caseId, playing, playbackState, positionState, player, completion)
 
@@ -66,7 +71,7 @@ class CoroutineBlock private constructor(
         delegate: DelegateWorker,
         monitor: ConstraintMonitor,
         description: WorkDescription,
-        completion: StepContinuation?,
+        completion: Continuation<Any?>?,
         caseId: Int,
     ) : this(caseId, delegate, worker, monitor, description, completion)
 
@@ -75,7 +80,7 @@ class CoroutineBlock private constructor(
         onResult: Function1<Any?, Any?>,
         draft: DraftSettings,
         state: ObservableState,
-        completion: StepContinuation?,
+        completion: Continuation<Any?>?,
         caseId: Int,
     ) : this(caseId, sheet, onResult, state, draft, completion)
 
@@ -84,7 +89,7 @@ class CoroutineBlock private constructor(
         onResult: Function1<Any?, Any?>,
         draft: DraftSettings,
         state: ObservableState,
-        completion: StepContinuation?,
+        completion: Continuation<Any?>?,
         caseId: Int,
         marker: ByteArray?,
     ) : this(caseId, sheet, onResult, state, draft, completion)
@@ -94,7 +99,7 @@ class CoroutineBlock private constructor(
         onResult: Function1<Any?, Any?>,
         model: SkillImportModel,
         state: ObservableState,
-        completion: StepContinuation?,
+        completion: Continuation<Any?>?,
         caseId: Int,
     ) : this(caseId, sheet, onResult, state, model, completion)
 
@@ -103,7 +108,7 @@ class CoroutineBlock private constructor(
         config: FeedConfig,
         block: Function2<Any?, Any?, Any?>,
         request: FeedRequest,
-        completion: StepContinuation?,
+        completion: Continuation<Any?>?,
         caseId: Int,
     ) : this(caseId, request, block, source, config, completion)
 
@@ -112,7 +117,7 @@ class CoroutineBlock private constructor(
         message: String,
         actionLabel: String,
         onAction: Function0<Any?>,
-        completion: StepContinuation?,
+        completion: Continuation<Any?>?,
         caseId: Int,
     ) : this(caseId, host, onAction, message, actionLabel, completion)
 
@@ -121,7 +126,7 @@ class CoroutineBlock private constructor(
         viewModel: LessonViewModel,
         choice: ModelChoice,
         fallbackName: String,
-        completion: StepContinuation?,
+        completion: Continuation<Any?>?,
         caseId: Int,
     ) : this(caseId, host, fallbackName, choice, viewModel, completion)
 
@@ -130,7 +135,7 @@ class CoroutineBlock private constructor(
         bitmap: Bitmap?,
         viewModel: LessonViewModel,
         entry: VocabEntry,
-        completion: StepContinuation?,
+        completion: Continuation<Any?>?,
         caseId: Int,
     ) : this(caseId, bitmap, imagePath, viewModel, entry, completion)
 
@@ -139,7 +144,7 @@ class CoroutineBlock private constructor(
         uri: Uri,
         onDone: Function0<Any?>,
         onError: Function1<Any?, Any?>,
-        completion: StepContinuation?,
+        completion: Continuation<Any?>?,
         caseId: Int,
     ) : this(caseId, uri, onError, model, onDone, completion)
 
@@ -148,7 +153,7 @@ class CoroutineBlock private constructor(
         url: String,
         onDone: Function0<Any?>,
         onError: Function1<Any?, Any?>,
-        completion: StepContinuation?,
+        completion: Continuation<Any?>?,
         caseId: Int,
     ) : this(caseId, model, onError, url, onDone, completion)
 
@@ -157,7 +162,7 @@ class CoroutineBlock private constructor(
         bitmap: Bitmap,
         name: String,
         onDone: Function0<Any?>,
-        completion: StepContinuation?,
+        completion: Continuation<Any?>?,
         caseId: Int,
     ) : this(caseId, bitmap, onDone, saver, name, completion)
 
@@ -166,7 +171,7 @@ class CoroutineBlock private constructor(
         capability: CapabilityInfo,
         skillName: String?,
         skillId: String?,
-        completion: StepContinuation?,
+        completion: Continuation<Any?>?,
         caseId: Int,
     ) : this(caseId, capability, skillName, host, skillId, completion)
 
@@ -175,7 +180,7 @@ class CoroutineBlock private constructor(
         bitmap: Bitmap,
         analysis: AnalysisResult?,
         name: String,
-        completion: StepContinuation?,
+        completion: Continuation<Any?>?,
         caseId: Int,
     ) : this(caseId, bitmap, name, viewModel, analysis, completion)
 
@@ -184,7 +189,7 @@ class CoroutineBlock private constructor(
         gate: SpeechGate,
         repository: SpeechModelRepository,
         voiceName: String?,
-        completion: StepContinuation?,
+        completion: Continuation<Any?>?,
         caseId: Int,
     ) : this(caseId, repository, voiceName, gate, check, completion)
 
@@ -193,7 +198,7 @@ class CoroutineBlock private constructor(
         description: WorkDescription,
         stopReason: AtomicInteger,
         future: CancellableFuture,
-        completion: StepContinuation?,
+        completion: Continuation<Any?>?,
         caseId: Int,
     ) : this(caseId, monitor, stopReason, description, future, completion)
 
@@ -202,7 +207,7 @@ class CoroutineBlock private constructor(
         controller: TransitionController,
         owner: ListenerOwner,
         listener: TransitionListener,
-        completion: StepContinuation?,
+        completion: Continuation<Any?>?,
         caseId: Int,
     ) : this(caseId, controller, holder, listener, owner, completion)
 
@@ -211,7 +216,7 @@ class CoroutineBlock private constructor(
         secondJob: BackgroundJob?,
         phase: PendingPhase?,
         runner: PhaseRunner,
-        completion: StepContinuation?,
+        completion: Continuation<Any?>?,
         caseId: Int,
     ) : this(caseId, runner, firstJob, phase, secondJob, completion)
 
@@ -221,7 +226,8 @@ class CoroutineBlock private constructor(
      * constructor reorders its parameters into firstArg to fourthArg. A value in the wrong slot
      * fails only at run time, as a cast error in the case body.
      */
-    override fun create(value: Any?, completion: StepContinuation): StepContinuation {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        val completion = completion as Continuation<Any?>
         return when (caseId) {
             0 -> CoroutineBlock(firstArg as RunnerHolder, completion, secondArg as Map<*, *>, thirdArg as RunEngine, fourthArg as StateChangeHandler, 0)
             1 -> CoroutineBlock(firstArg as RunnerHolder, completion, secondArg as Map<*, *>, thirdArg as RunEngine, fourthArg as StateChangeHandler, 1, null)
@@ -252,7 +258,7 @@ class CoroutineBlock private constructor(
      * from invokeSuspend is either the value or the suspension marker.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1, p2 as StepContinuation) as CoroutineBlock).invokeSuspend(Unit)
+        return (create(p1, p2 as Continuation<*>) as CoroutineBlock).invokeSuspend(Result.success(Unit))
     }
 
     /**
@@ -260,7 +266,8 @@ class CoroutineBlock private constructor(
      * resumed call skips the steps that already ran. Each branch sets the label before calling
      * something that may suspend, so the resumed call lands on the step after it.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val result: Any? = resumed.value
         return when (caseId) {
             // A resumed call returns the awaited result as it is. On a fresh start, the return
             // value of the await call is either that result or the suspension marker.
@@ -310,10 +317,10 @@ class CoroutineBlock private constructor(
                 } else {
                     label = 1
                     pending = (thirdArg as RunScheduler).schedule(firstArg as RunEngine, secondArg as Map<String, Any?>, fourthArg as StateChangeHandler, this)
-                    if (pending == SuspendMarker.COROUTINE_SUSPENDED) return SuspendMarker.COROUTINE_SUSPENDED
+                    if (pending == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 label = 2
-                if ((pending as PendingRun).await(this) == SuspendMarker.COROUTINE_SUSPENDED) return SuspendMarker.COROUTINE_SUSPENDED
+                if ((pending as PendingRun).await(this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 Unit
             }
             // The progress record gets a snapshot of the pending target only on the first entry. A
@@ -338,8 +345,8 @@ class CoroutineBlock private constructor(
                         label = 1
                         val step = TransitionStep(controller, null)
                         val scale = MotionScales.fromContext(context)
-                        if (CoroutineHelpers.runWithContext(controller.callContext, TransitionRun(controller, step, scale, null), this) == SuspendMarker.COROUTINE_SUSPENDED) {
-                            return SuspendMarker.COROUTINE_SUSPENDED
+                        if (withContext(controller.callContext, TransitionRun(controller, step, scale, null), this) == COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
                         }
                     }
                 } catch (e: Throwable) {
@@ -371,7 +378,7 @@ class CoroutineBlock private constructor(
                 } else {
                     label = 1
                     val awaited = ConstraintWaits.awaitConstraints(firstArg as ConstraintMonitor, thirdArg as WorkDescription, this)
-                    if (awaited == SuspendMarker.COROUTINE_SUSPENDED) return SuspendMarker.COROUTINE_SUSPENDED
+                    if (awaited == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     awaited
                 }
                 (secondArg as AtomicInteger).set((version as Number).toInt())
@@ -398,7 +405,7 @@ class CoroutineBlock private constructor(
                 throwOnFailure(result)
                 if (state == 0) {
                     label = 1
-                    if (Delays.delay(60000L, this) == SuspendMarker.COROUTINE_SUSPENDED) return SuspendMarker.COROUTINE_SUSPENDED
+                    if (delay(60000L, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 val callback = thirdArg as ScriptBridge
                 val reply = callback.pendingReply
@@ -428,7 +435,7 @@ class CoroutineBlock private constructor(
                 throwOnFailure(result)
                 if (state == 0) {
                     label = 1
-                    if ((firstArg as SheetController).hide(this) == SuspendMarker.COROUTINE_SUSPENDED) return SuspendMarker.COROUTINE_SUSPENDED
+                    if ((firstArg as SheetController).hide(this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 (secondArg as Function1<Any?, Any?>).invoke((thirdArg as ObservableState).read() != (fourthArg as DraftSettings).savedValue())
                 Unit
@@ -439,7 +446,7 @@ class CoroutineBlock private constructor(
                 throwOnFailure(result)
                 if (state == 0) {
                     label = 1
-                    if ((firstArg as SheetController).hide(this) == SuspendMarker.COROUTINE_SUSPENDED) return SuspendMarker.COROUTINE_SUSPENDED
+                    if ((firstArg as SheetController).hide(this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 (secondArg as Function1<Any?, Any?>).invoke((thirdArg as ObservableState).read() != (fourthArg as SkillImportModel).selectedValue())
                 Unit
@@ -462,8 +469,8 @@ class CoroutineBlock private constructor(
                             val importer = model.importer
                             val listState = model.listState.current() as SkillListState
                             label = 1
-                            if (CoroutineHelpers.runWithContext(BackgroundDispatcher.instance, SkillImportTask(firstArg as Uri, importer, listState.skills, null, 1), this) == SuspendMarker.COROUTINE_SUSPENDED) {
-                                return SuspendMarker.COROUTINE_SUSPENDED
+                            if (withContext(BackgroundDispatcher.instance, SkillImportTask(firstArg as Uri, importer, listState.skills, null, 1), this) == COROUTINE_SUSPENDED) {
+                                return COROUTINE_SUSPENDED
                             }
                         }
                         model.refresh()
@@ -497,8 +504,8 @@ class CoroutineBlock private constructor(
                             val importer = model.importer
                             val listState = model.listState.current() as SkillListState
                             label = 1
-                            if (CoroutineHelpers.runWithContext(BackgroundDispatcher.instance, SkillImportTask(thirdArg as String, importer, listState.skills, null, 0), this) == SuspendMarker.COROUTINE_SUSPENDED) {
-                                return SuspendMarker.COROUTINE_SUSPENDED
+                            if (withContext(BackgroundDispatcher.instance, SkillImportTask(thirdArg as String, importer, listState.skills, null, 0), this) == COROUTINE_SUSPENDED) {
+                                return COROUTINE_SUSPENDED
                             }
                         }
                         model.refresh()
@@ -521,7 +528,7 @@ class CoroutineBlock private constructor(
                 throwOnFailure(result)
                 if (state == 0) {
                     label = 1
-                    if ((thirdArg as PhotoSaver).save(firstArg as Bitmap, fourthArg as String, this) == SuspendMarker.COROUTINE_SUSPENDED) return SuspendMarker.COROUTINE_SUSPENDED
+                    if ((thirdArg as PhotoSaver).save(firstArg as Bitmap, fourthArg as String, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 (secondArg as Function0<Any?>).invoke()
                 Unit
@@ -540,7 +547,7 @@ class CoroutineBlock private constructor(
                     val duration = MessageDurations.defaultDuration
                     label = 1
                     outcome = MessageHost.showMessage(repository, thirdArg as String, fourthArg as String, false, duration, this, 4)
-                    if (outcome == SuspendMarker.COROUTINE_SUSPENDED) return SuspendMarker.COROUTINE_SUSPENDED
+                    if (outcome == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 // Any outcome other than the action being performed, such as a dismissal or
                 // timeout, ends the block without running the undo callback.
@@ -564,7 +571,7 @@ class CoroutineBlock private constructor(
                 // Keeps syncing every 50 ms until the coroutine is cancelled.
                 do {
                     label = 1
-                    if (Delays.delay(50L, this) == SuspendMarker.COROUTINE_SUSPENDED) return SuspendMarker.COROUTINE_SUSPENDED
+                    if (delay(50L, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     PlaybackSync.sync(fourthArg as ExoPlayer, secondArg as PlaybackState, thirdArg as PositionState)
                 } while (true)
             }
@@ -589,7 +596,7 @@ class CoroutineBlock private constructor(
                     }
                     val resolvedImageBytes = imageBytes ?: (firstArg as Bitmap?)?.let { VocabStore.encodeBitmap(it) }
                     label = 1
-                    if (VocabStore.saveWord(thirdArg as LessonViewModel, fourthArg as VocabEntry, resolvedImageBytes, null, false, this) == SuspendMarker.COROUTINE_SUSPENDED) return SuspendMarker.COROUTINE_SUSPENDED
+                    if (VocabStore.saveWord(thirdArg as LessonViewModel, fourthArg as VocabEntry, resolvedImageBytes, null, false, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 Unit
             }
@@ -603,8 +610,8 @@ class CoroutineBlock private constructor(
                     val firstJob = secondArg as BackgroundJob?
                     if (firstJob != null) {
                         label = 1
-                        if (firstJob.join(this) === SuspendMarker.COROUTINE_SUSPENDED) {
-                            return SuspendMarker.COROUTINE_SUSPENDED
+                        if (firstJob.join(this) === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
                         }
                     }
                 }
@@ -614,8 +621,8 @@ class CoroutineBlock private constructor(
                     val secondJob = fourthArg as BackgroundJob?
                     if (secondJob != null) {
                         label = 2
-                        if (secondJob.join(this) === SuspendMarker.COROUTINE_SUSPENDED) {
-                            return SuspendMarker.COROUTINE_SUSPENDED
+                        if (secondJob.join(this) === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
                         }
                     }
                 }
@@ -625,8 +632,8 @@ class CoroutineBlock private constructor(
                     val block = thirdArg as PendingPhase?
                     if (block != null) {
                         label = 3
-                        if ((firstArg as PhaseRunner).run(block, this) === SuspendMarker.COROUTINE_SUSPENDED) {
-                            return SuspendMarker.COROUTINE_SUSPENDED
+                        if ((firstArg as PhaseRunner).run(block, this) === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
                         }
                     }
                 }
@@ -665,8 +672,8 @@ class CoroutineBlock private constructor(
                     val resolved = fourthArg as AnalysisResult?
                     if (resolved != null) {
                         label = 1
-                        if (PhotoAnalysis.applyResult(viewModel, resolved, secondArg as String, this) === SuspendMarker.COROUTINE_SUSPENDED) {
-                            return SuspendMarker.COROUTINE_SUSPENDED
+                        if (PhotoAnalysis.applyResult(viewModel, resolved, secondArg as String, this) === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
                         }
                     }
                 }
@@ -681,10 +688,10 @@ class CoroutineBlock private constructor(
                     val picked = ModelLookups.resolve(thirdArg as ModelChoice).modelId ?: return Unit
                     // A blank resolved name falls back to the given one.
                     val modelId =
-                        if (CoroutineHelpers.isBlank(picked)) secondArg as String? else picked
+                        if (picked.isBlank()) secondArg as String? else picked
                     label = 1
-                    if (MessageHost.showMessage(firstArg as MessageHost, modelId, null, false, 0, this, 14) === SuspendMarker.COROUTINE_SUSPENDED) {
-                        return SuspendMarker.COROUTINE_SUSPENDED
+                    if (MessageHost.showMessage(firstArg as MessageHost, modelId, null, false, 0, this, 14) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                 }
                 val viewModel = fourthArg as LessonViewModel
@@ -713,7 +720,7 @@ class CoroutineBlock private constructor(
                     } else {
                         label = 1
                         verified = (fourthArg as VoiceListingCheck).verify(this)
-                        if (verified == SuspendMarker.COROUTINE_SUSPENDED) return SuspendMarker.COROUTINE_SUSPENDED
+                        if (verified == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     // False marks speech unavailable. True marks it available and asks for an
                     // install only when the gate is not ready yet. Null leaves the gate unchanged.

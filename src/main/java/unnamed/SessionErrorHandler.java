@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class SessionErrorHandler extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     Object argument;
@@ -27,7 +29,7 @@ public final class SessionErrorHandler extends SuspendLambda implements Function
         Object result;
         if (variant != 0) {
             if (variant != 1) {
-                FlowSink collector = (FlowSink) first;
+                FlowCollector collector = (FlowCollector) first;
                 Throwable error = (Throwable) second;
                 Continuation continuation = (Continuation) third;
                 // The char[] and byte[] overloads differ only by signature; each builds a fresh
@@ -61,7 +63,7 @@ public final class SessionErrorHandler extends SuspendLambda implements Function
             Object result;
             if (variant != 0) {
                 if (variant != 1) {
-                    SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(outcome);
                     Object error = this.argument;
                     // Cancellation completes normally. Any other error is logged when logging is
@@ -76,12 +78,12 @@ public final class SessionErrorHandler extends SuspendLambda implements Function
                     }
                     result = Unit.INSTANCE;
                 } else {
-                    SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(outcome);
                     result = this.argument;
                 }
             } else {
-                SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(outcome);
                 result = this.argument;
             }

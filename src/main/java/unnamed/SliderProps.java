@@ -4,11 +4,12 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls the slider again with the same arguments when its scope recomposes.
  */
-public final class SliderProps implements ThreeArgLambda2 {
+public final class SliderProps implements Function2 {
     public final IconAsset modifier;
     public final Modifier colors;
     public final float fraction;

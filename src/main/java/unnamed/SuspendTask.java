@@ -8,31 +8,36 @@ import kotlin.Unit;
 import kotlin.io.CloseableKt;
 import kotlin.jdk7.AutoCloseableKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * A two-way suspend lambda: caseId 1 works on a Loader, caseId 0 on a GestureController; the label
  * field records which suspension point to resume from.
  */
-public final class SuspendTask extends SuspendLambdaBase implements Function1 {
+public final class SuspendTask extends SuspendLambda implements Function1<Object, Object> {
    Object savedValue;
    int label;
    private final int caseId;
    final Object owner;
 
-   public SuspendTask(Loader loader, SuspendContinuation completion, int caseId) {
+   public SuspendTask(Loader loader, Continuation completion, int caseId) {
       super(1, completion);
       this.caseId = caseId;
       this.owner = loader;
    }
 
-   public SuspendTask(GestureController controller, SuspendContinuation completion, int caseId) {
+   public SuspendTask(GestureController controller, Continuation completion, int caseId) {
       super(1, completion);
       this.caseId = caseId;
       this.owner = controller;
    }
 
    @Override
-   public final SuspendContinuation create(SuspendContinuation completion) {
+   public final Continuation create(Continuation completion) {
       int caseId = this.caseId;
       Object owner = this.owner;
       // The copy keeps the same branch, so a caseId other than 0 is always rebuilt as 1.
@@ -46,7 +51,7 @@ public final class SuspendTask extends SuspendLambdaBase implements Function1 {
    @Override
    public final Object invoke(Object completion) {
       // Each invocation runs on a fresh copy, so label and savedValue always start at zero here.
-      SuspendContinuation continuation = this.create((SuspendContinuation) completion);
+      Continuation continuation = this.create((Continuation) completion);
       Unit unit = Unit.INSTANCE;
       return ((SuspendTask) continuation).invokeSuspend(unit);
    }
@@ -58,7 +63,7 @@ public final class SuspendTask extends SuspendLambdaBase implements Function1 {
          if (this.caseId != 0) {
             // Locks the session, waits for the lock, then resets the metering regions;
             // a cancellation on the way returns the empty result instead.
-            outcome = CoroutineState.COROUTINE_SUSPENDED;
+            outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
             // Labels 1 and 2 resume the lock phase, 3 resumes after the lock wait, and 4 or more
             // resume after the second session acquisition.
             int label = this.label;
@@ -79,7 +84,7 @@ public final class SuspendTask extends SuspendLambdaBase implements Function1 {
                                        if (label != 2) {
                                           if (label != 3) {
                                              try {
-                                                ResultUtils.throwOnFailure(result);
+                                                ResultKt.throwOnFailure(result);
                                                 // Resuming past label 3 means the second session is
                                                 // already in result, so the regions update comes
                                                 // next.
@@ -89,7 +94,7 @@ public final class SuspendTask extends SuspendLambdaBase implements Function1 {
                                                 break fallback;
                                              }
                                           }
-                                          ResultUtils.throwOnFailure(result);
+                                          ResultKt.throwOnFailure(result);
                                           // Label 3 means the lock wait finished; the next step is
                                           // acquiring a fresh session.
                                           break reacquire;
@@ -98,7 +103,7 @@ public final class SuspendTask extends SuspendLambdaBase implements Function1 {
                                        // suspension so that it can still be closed here.
                                        session = this.savedValue;
                                        try {
-                                          ResultUtils.throwOnFailure(result);
+                                          ResultKt.throwOnFailure(result);
                                           break lockReturned;
                                        } catch (Throwable e) {
                                           failure = e;
@@ -106,13 +111,13 @@ public final class SuspendTask extends SuspendLambdaBase implements Function1 {
                                        }
                                     }
                                     try {
-                                       ResultUtils.throwOnFailure(result);
+                                       ResultKt.throwOnFailure(result);
                                     } catch (CancellationException e) {
                                        lockCancellation = e;
                                        break lockCancelled;
                                     }
                                  } else {
-                                    ResultUtils.throwOnFailure(result);
+                                    ResultKt.throwOnFailure(result);
                                     Object owner = this.owner;
                                     try {
                                        SessionGraph graph = ((Loader) owner).graphHolder.getGraph();
@@ -250,15 +255,15 @@ public final class SuspendTask extends SuspendLambdaBase implements Function1 {
             // result instead of an exception.
             outcome = Loader.EMPTY_RESULT;
          } else {
-            outcome = CoroutineState.COROUTINE_SUSPENDED;
+            outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = this.label;
-            ResultUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             if (label == 0) {
                // Case 0 marks the controller as dragging and parks until the stored waiter is
                // resumed or cancelled.
                Object owner = this.savedValue = this.owner;
                this.label = 1;
-               CancellableWaiter waiter = new CancellableWaiter(ContinuationUtils.intercepted(this), 1);
+               CancellableWaiter waiter = new CancellableWaiter(IntrinsicsKt.intercepted(this), 1);
                // Cancellability has to be set up before the waiter is published through
                // controller.job, because reset and cancelJob cancel it.
                waiter.initCancellability();
