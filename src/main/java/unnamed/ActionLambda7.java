@@ -78,7 +78,7 @@ public final class ActionLambda7 implements Function3 {
                 Modifier.Companion modifier = Modifier.Companion;
                 Modifier modifier$iv = SizeKt.fillMaxSize(modifier, 1.0F);
                 MeasurePolicy defaultPolicy$iv = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                int currentHash$iv = a.C(c.getCompoundKeyHash());
+                int currentHash$iv = Integer.hashCode(c.getCompoundKeyHash());
                 CompositionLocalMap composition = c.getCurrentCompositionLocalMap();
                 Modifier combinedModifier = ComposedModifierKt.materializeModifier(c, modifier$iv);
                 Function0 enableSkipping$iv$iv$iv = ComposeUiNode.Companion.getConstructor();
@@ -100,7 +100,7 @@ public final class ActionLambda7 implements Function3 {
                 Modifier content$iv$iv = ComposeFoundationBridge.padding(ScrollKt.verticalScroll(BoxScopeInstance.INSTANCE.a(modifier, Alignment.Companion.getCenter()), ScrollKt.rememberScrollState(0, c, 0, 1), true, null, false), 48.0F, 12.0F);
                 Alignment.Horizontal horizontalArrangement$iv = Alignment.Companion.getCenterHorizontally();
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(12.0F), horizontalArrangement$iv, c, 54);
-                int columnHash = a.C(c.getCompoundKeyHash());
+                int columnHash = Integer.hashCode(c.getCompoundKeyHash());
                 CompositionLocalMap columnComposition = c.getCurrentCompositionLocalMap();
                 Modifier columnModifier = ComposedModifierKt.materializeModifier(c, content$iv$iv);
                 c.getApplier();
@@ -203,7 +203,7 @@ public final class ActionLambda7 implements Function3 {
                         Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                         Modifier.Companion container = Modifier.Companion;
                         MeasurePolicy defaultPolicy$iv = RowKt.rowMeasurePolicy(shape, alignment, c, 54);
-                        int hash = a.C(c.getCompoundKeyHash());
+                        int hash = Integer.hashCode(c.getCompoundKeyHash());
                         CompositionLocalMap composition$1 = c.getCurrentCompositionLocalMap();
                         Modifier combinedModifier = ComposedModifierKt.materializeModifier(c, container);
                         Function0 enableSkipping$iv$iv$iv = ComposeUiNode.Companion.getConstructor();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -490,7 +491,7 @@ public final class AsrComposables {
             // Keyed on phrases: a new list cancels the running cycle and starts a fresh one.
             EffectsKt.LaunchedEffect(phrases, (Function2) cycleEffect, composer, 0);
             // Slide direction is mirrored for right-to-left layouts.
-            if (composer.consume(CompositionLocals.LOCAL_LAYOUT_DIRECTION) == LayoutDirection.Rtl) {
+            if (composer.consume(CompositionLocalsKt.getLocalLayoutDirection()) == LayoutDirection.Rtl) {
                 direction = -1;
             }
             int currentIndex = phraseIndex.getIntValue();

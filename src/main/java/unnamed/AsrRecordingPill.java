@@ -95,7 +95,7 @@ public final class AsrRecordingPill {
 			Modifier pill_modifier = ComposeFoundationBridge.width(modifier, pillHeight);
 			pill_modifier = AspectRatioKt.aspectRatio(pill_modifier, 1.0F, false);
 			MeasurePolicy box_measure_policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-			int cached_hash = a.C(composer.getCompoundKeyHash());
+			int cached_hash = Integer.hashCode(composer.getCompoundKeyHash());
 			CompositionLocalMap current_density = composer.getCurrentCompositionLocalMap();
 			Modifier stable_modifier = ComposedModifierKt.materializeModifier(composer, pill_modifier);
 			Function0 constructor = ComposeUiNode.Companion.getConstructor();

@@ -61,7 +61,7 @@ public final class AsrRecordingPillContent implements Function2 {
             Modifier allWidth = SizeKt.fillMaxSize(padded, 1.0F);
             Modifier padded2 = ComposeFoundationBridge.padding(allWidth, 10.0F, 0.0f);
             MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(ComposeFoundationBridge.spacedBy(8.0F), Alignment.Companion.getCenterVertically(), composerObj, 54);
-            int hash = a.C(composerObj.getCompoundKeyHash());
+            int hash = Integer.hashCode(composerObj.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = composerObj.getCurrentCompositionLocalMap();
             Modifier versionedModifier = ComposedModifierKt.materializeModifier(composerObj, padded2);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();

@@ -221,7 +221,7 @@ public final class ChatBubbleContent implements Function4 {
                 // 16 around the column.
                 Modifier borderModifier = ComposeFoundationBridge.border(ComposeFoundationBridge.padding(ComposeFoundationBridge.padding(modifierCompanion, 12.0f, 0.0f), 0.0f, 8.0f), 1.0f, Material3BridgeKt.getOutlineVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), ComposeFoundationBridge.RoundedCornerShape(16.0f));
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-                int keyHash = a.C(composer.getCompoundKeyHash());
+                int keyHash = Integer.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, borderModifier);
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -248,7 +248,7 @@ public final class ChatBubbleContent implements Function4 {
                 Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                 Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
-                int keyHash2 = a.C(composer.getCompoundKeyHash());
+                int keyHash2 = Integer.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 composer.getApplier();
@@ -327,7 +327,7 @@ public final class ChatBubbleContent implements Function4 {
                 // field.
                 Modifier barModifier = ComposeFoundationBridge.offset(ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 12.0f, 0.0f), 0.0f, -8.0f);
                 MeasurePolicy barPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), verticalAlignment, composer, 54);
-                int keyHash3 = a.C(composer.getCompoundKeyHash());
+                int keyHash3 = Integer.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, barModifier);
                 composer.getApplier();
@@ -346,7 +346,7 @@ public final class ChatBubbleContent implements Function4 {
                 // it stay fixed at the end.
                 Modifier scrollModifier = ScrollKt.horizontalScroll(rowScope.weight(modifierCompanion, 1.0f, true), scrollState, true, null, false);
                 MeasurePolicy scrollPolicy = RowKt.rowMeasurePolicy(ComposeFoundationBridge.spacedBy(4.0f), verticalAlignment, composer, 54);
-                int keyHash4 = a.C(composer.getCompoundKeyHash());
+                int keyHash4 = Integer.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, scrollModifier);
                 composer.getApplier();
@@ -362,7 +362,7 @@ public final class ChatBubbleContent implements Function4 {
                 ComposeRuntimeBridgeKt.updaterReconcile(composer, nodeInit);
                 ComposeRuntimeBridgeKt.updaterSet(composer, materialized4, modifierUpdater);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                int keyHash5 = a.C(composer.getCompoundKeyHash());
+                int keyHash5 = Integer.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized5 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                 composer.getApplier();

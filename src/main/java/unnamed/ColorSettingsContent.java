@@ -105,7 +105,7 @@ public final class ColorSettingsContent implements Function4 {
                     composer.startReplaceGroup(223558126);
                     Modifier weight3 = buttonScope.b(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 1.0f, true);
                     MeasurePolicy boxMeasurePolicy5 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getBottomCenter(), false);
-                    int compositeKeyHash11 = a.C(composer.getCompoundKeyHash());
+                    int compositeKeyHash11 = Integer.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap densityScope11 = composer.getCurrentCompositionLocalMap();
                     Modifier modifier11 = ComposedModifierKt.materializeModifier(composer, weight3);
                     Function0 function03 = ComposeUiNode.Companion.getConstructor();
@@ -123,7 +123,7 @@ public final class ColorSettingsContent implements Function4 {
                     ComposeRuntimeBridgeKt.updaterSet(composer, modifier11, ComposeUiNode.Companion.getSetModifier());
                     Modifier modifier12 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     MeasurePolicy Row5 = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(4.0f), Alignment.Companion.getStart(), composer, 6);
-                    int compositeKeyHash12 = a.C(composer.getCompoundKeyHash());
+                    int compositeKeyHash12 = Integer.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap densityScope12 = composer.getCurrentCompositionLocalMap();
                     Modifier modifier13 = ComposedModifierKt.materializeModifier(composer, modifier12);
                     composer.getApplier();
@@ -148,7 +148,7 @@ public final class ColorSettingsContent implements Function4 {
                     Material3BridgeKt.Text(sb2.toString(), null, Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge(), composer, 0, 0, 131066);
                     Modifier width = ComposeFoundationBridge.height(Modifier.Companion, UiComponentsKt.iconSize);
                     MeasurePolicy boxMeasurePolicy6 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-                    int compositeKeyHash13 = a.C(composer.getCompoundKeyHash());
+                    int compositeKeyHash13 = Integer.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap densityScope13 = composer.getCurrentCompositionLocalMap();
                     Modifier modifier14 = ComposedModifierKt.materializeModifier(composer, width);
                     composer.getApplier();
@@ -192,7 +192,7 @@ public final class ColorSettingsContent implements Function4 {
                     composer.startReplaceGroup(230032569);
                     Modifier weight2 = buttonScope.b(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 1.0f, true);
                     MeasurePolicy boxMeasurePolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getBottomCenter(), false);
-                    int compositeKeyHash6 = a.C(composer.getCompoundKeyHash());
+                    int compositeKeyHash6 = Integer.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap densityScope6 = composer.getCurrentCompositionLocalMap();
                     Modifier modifier6 = ComposedModifierKt.materializeModifier(composer, weight2);
                     Function0 function02 = ComposeUiNode.Companion.getConstructor();
@@ -210,7 +210,7 @@ public final class ColorSettingsContent implements Function4 {
                     ComposeRuntimeBridgeKt.updaterSet(composer, modifier6, ComposeUiNode.Companion.getSetModifier());
                     Modifier fillMaxWidth2 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     MeasurePolicy columnMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
-                    int compositeKeyHash7 = a.C(composer.getCompoundKeyHash());
+                    int compositeKeyHash7 = Integer.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap densityScope7 = composer.getCurrentCompositionLocalMap();
                     Modifier modifier7 = ComposedModifierKt.materializeModifier(composer, fillMaxWidth2);
                     composer.getApplier();
@@ -227,7 +227,7 @@ public final class ColorSettingsContent implements Function4 {
                     ComposeRuntimeBridgeKt.updaterSet(composer, modifier7, ComposeUiNode.Companion.getSetModifier());
                     Modifier enabledAlpha2 = RowScopeInstance.INSTANCE.b(Modifier.Companion, 1.0f, true);
                     MeasurePolicy Row3 = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(4.0f), Alignment.Companion.getStart(), composer, 6);
-                    int compositeKeyHash8 = a.C(composer.getCompoundKeyHash());
+                    int compositeKeyHash8 = Integer.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap densityScope8 = composer.getCurrentCompositionLocalMap();
                     Modifier modifier8 = ComposedModifierKt.materializeModifier(composer, enabledAlpha2);
                     composer.getApplier();
@@ -266,7 +266,7 @@ public final class ColorSettingsContent implements Function4 {
                     SpacerKt.Spacer(ComposeFoundationBridge.width(Modifier.Companion, 16.0f), composer, 0);
                     Modifier align = cib.N(Modifier.Companion, cfz.b);
                     MeasurePolicy Row4 = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(4.0f), Alignment.Companion.getCenterHorizontally(), composer, 54);
-                    int compositeKeyHash9 = a.C(composer.getCompoundKeyHash());
+                    int compositeKeyHash9 = Integer.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap densityScope9 = composer.getCurrentCompositionLocalMap();
                     Modifier modifier9 = ComposedModifierKt.materializeModifier(composer, align);
                     composer.getApplier();
@@ -284,7 +284,7 @@ public final class ColorSettingsContent implements Function4 {
                     Material3BridgeKt.Text(StringResources_androidKt.stringResource(R.string.editor_cutout_border, composer, 0), SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, 0L, ComposeTextBridge.textAlign(3), 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge(), composer, 48, 0, 130040);
                     Modifier fillMaxWidth3 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     MeasurePolicy boxMeasurePolicy4 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
-                    int compositeKeyHash10 = a.C(composer.getCompoundKeyHash());
+                    int compositeKeyHash10 = Integer.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap densityScope10 = composer.getCurrentCompositionLocalMap();
                     Modifier modifier10 = ComposedModifierKt.materializeModifier(composer, fillMaxWidth3);
                     composer.getApplier();
@@ -323,7 +323,7 @@ public final class ColorSettingsContent implements Function4 {
                     composer.startReplaceGroup(225560726);
                     Modifier weight = buttonScope.b(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 1.0f, true);
                     MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getBottomCenter(), false);
-                    int compositeKeyHash = a.C(composer.getCompoundKeyHash());
+                    int compositeKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap densityScope = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, weight);
                     Function0 function0 = ComposeUiNode.Companion.getConstructor();
@@ -341,7 +341,7 @@ public final class ColorSettingsContent implements Function4 {
                     ComposeRuntimeBridgeKt.updaterSet(composer, modifier, ComposeUiNode.Companion.getSetModifier());
                     Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     MeasurePolicy columnMeasurePolicy = RowKt.rowMeasurePolicy(ComposeFoundationBridge.spacedBy(12.0f), Alignment.Companion.getTop(), composer, 54);
-                    int compositeKeyHash2 = a.C(composer.getCompoundKeyHash());
+                    int compositeKeyHash2 = Integer.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap densityScope2 = composer.getCurrentCompositionLocalMap();
                     Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
                     composer.getApplier();
@@ -358,7 +358,7 @@ public final class ColorSettingsContent implements Function4 {
                     ComposeRuntimeBridgeKt.updaterSet(composer, modifier2, ComposeUiNode.Companion.getSetModifier());
                     Modifier enabledAlpha = RowScopeInstance.INSTANCE.b(Modifier.Companion, 1.0f, true);
                     MeasurePolicy Row = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 54);
-                    int compositeKeyHash3 = a.C(composer.getCompoundKeyHash());
+                    int compositeKeyHash3 = Integer.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap densityScope3 = composer.getCurrentCompositionLocalMap();
                     Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, enabledAlpha);
                     composer.getApplier();
@@ -379,7 +379,7 @@ public final class ColorSettingsContent implements Function4 {
                     Material3BridgeKt.SingleChoiceSegmentedButtonRow(ComposeFoundationBridge.height(Modifier.Companion, 32.0f), 0.0f, ComposableLambdaKt.rememberComposableLambda(499498953, true, new ClipListContent(j, cutoutViewModel, i2, cacheSink5, cacheSink2, cacheSink, cacheEntryMetadata, counter3, counter2, cacheSink3, cacheSink4, counter), composer, 54), composer, 390, 2);
                     composer.endNode();
                     MeasurePolicy Row2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 54);
-                    int compositeKeyHash4 = a.C(composer.getCompoundKeyHash());
+                    int compositeKeyHash4 = Integer.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap densityScope4 = composer.getCurrentCompositionLocalMap();
                     Modifier modifier4 = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                     composer.getApplier();
@@ -397,7 +397,7 @@ public final class ColorSettingsContent implements Function4 {
                     Material3BridgeKt.Text(StringResources_androidKt.stringResource(R.string.editor_cutout_current, composer, 0), null, Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge(), composer, 0, 0, 131066);
                     Modifier height = ComposeFoundationBridge.height(Modifier.Companion, 32.0f);
                     MeasurePolicy boxMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
-                    int compositeKeyHash5 = a.C(composer.getCompoundKeyHash());
+                    int compositeKeyHash5 = Integer.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap densityScope5 = composer.getCurrentCompositionLocalMap();
                     Modifier modifier5 = ComposedModifierKt.materializeModifier(composer, height);
                     composer.getApplier();

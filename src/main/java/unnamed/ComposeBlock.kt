@@ -157,19 +157,19 @@ class ComposeBlock : (Composer, Int) -> Unit {
                     val columnKeyHash = composer.compoundKeyHash.hashCode()
                     val columnLocals = composer.currentCompositionLocalMap
                     val columnModifier = composer.materialize(modifier)
-                    val nodeFactory = ComposableSingletons.Constructor
+                    val nodeFactory = ComposeUiNode.Constructor
                     composer.applier
                     composer.startReusableNode()
                     if (composer.inserting) composer.createNode(nodeFactory) else composer.useNode()
-                    val setMeasurePolicy = ComposableSingletons.SetMeasurePolicy
+                    val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
                     updaterSet(composer, columnPolicy, setMeasurePolicy)
-                    val setLocals = ComposableSingletons.SetResolvedCompositionLocals
+                    val setLocals = ComposeUiNode.SetResolvedCompositionLocals
                     updaterSet(composer, columnLocals, setLocals)
-                    val setKeyHash = ComposableSingletons.SetCompositeKeyHash
+                    val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                     updaterSet(composer, columnKeyHash, setKeyHash)
                     val deactivationCheck = ComposeUiNode.ApplyOnDeactivatedNodeAssertion
                     updaterReconcile(composer, deactivationCheck)
-                    val setModifier = ComposableSingletons.SetModifier
+                    val setModifier = ComposeUiNode.SetModifier
                     updaterSet(composer, columnModifier, setModifier)
                     val verticalAlignment = Alignment.CenterVertically
                     val rowPolicy = ColumnLayout.rowMeasurePolicy(Arrangement.spacedBy(12.0f.dp), verticalAlignment, composer, 54)
@@ -286,18 +286,18 @@ class ComposeBlock : (Composer, Int) -> Unit {
                     val keyHash = composer.compoundKeyHash.hashCode()
                     val locals = composer.currentCompositionLocalMap
                     val columnModifier = composer.materialize(modifier)
-                    val nodeFactory = ComposableSingletons.Constructor
+                    val nodeFactory = ComposeUiNode.Constructor
                     composer.applier
                     composer.startReusableNode()
                     if (composer.inserting) composer.createNode(nodeFactory) else composer.useNode()
                     val label = this.label
                     val color = this.timeoutMillis
                     val payload = this.payload
-                    updaterSet(composer, columnPolicy, ComposableSingletons.SetMeasurePolicy)
-                    updaterSet(composer, locals, ComposableSingletons.SetResolvedCompositionLocals)
-                    updaterSet(composer, keyHash, ComposableSingletons.SetCompositeKeyHash)
+                    updaterSet(composer, columnPolicy, ComposeUiNode.SetMeasurePolicy)
+                    updaterSet(composer, locals, ComposeUiNode.SetResolvedCompositionLocals)
+                    updaterSet(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
                     updaterReconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
-                    updaterSet(composer, columnModifier, ComposableSingletons.SetModifier)
+                    updaterSet(composer, columnModifier, ComposeUiNode.SetModifier)
                     Text.text(payload as String, null, color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138)
                     // The second line of text appears only for a non-null label, and label must
                     // then be a String.
@@ -325,18 +325,18 @@ class ComposeBlock : (Composer, Int) -> Unit {
                     val keyHash = composer.compoundKeyHash.hashCode()
                     val locals = composer.currentCompositionLocalMap
                     val boxModifier = composer.materialize(modifier)
-                    val nodeFactory = ComposableSingletons.Constructor
+                    val nodeFactory = ComposeUiNode.Constructor
                     composer.applier
                     composer.startReusableNode()
                     if (composer.inserting) composer.createNode(nodeFactory) else composer.useNode()
                     val color = this.timeoutMillis
                     val label = this.label
                     val payload = this.payload
-                    updaterSet(composer, boxPolicy, ComposableSingletons.SetMeasurePolicy)
-                    updaterSet(composer, locals, ComposableSingletons.SetResolvedCompositionLocals)
-                    updaterSet(composer, keyHash, ComposableSingletons.SetCompositeKeyHash)
+                    updaterSet(composer, boxPolicy, ComposeUiNode.SetMeasurePolicy)
+                    updaterSet(composer, locals, ComposeUiNode.SetResolvedCompositionLocals)
+                    updaterSet(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
                     updaterReconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
-                    updaterSet(composer, boxModifier, ComposableSingletons.SetModifier)
+                    updaterSet(composer, boxModifier, ComposeUiNode.SetModifier)
                     val iconModifier = modifier.size(28.0f.dp)
                     IconKt.Icon(payload as ImageVector, label as String?, iconModifier, color, composer, 384, 0)
                     composer.endNode()
@@ -383,18 +383,18 @@ class ComposeBlock : (Composer, Int) -> Unit {
                     val keyHash = composer.compoundKeyHash.hashCode()
                     val locals = composer.currentCompositionLocalMap
                     val boxModifier = composer.materialize(modifier)
-                    val nodeFactory = ComposableSingletons.Constructor
+                    val nodeFactory = ComposeUiNode.Constructor
                     composer.applier
                     composer.startReusableNode()
                     if (composer.inserting) composer.createNode(nodeFactory) else composer.useNode()
                     val color = this.timeoutMillis
                     val label = this.label
                     val payload = this.payload
-                    updaterSet(composer, boxPolicy, ComposableSingletons.SetMeasurePolicy)
-                    updaterSet(composer, locals, ComposableSingletons.SetResolvedCompositionLocals)
-                    updaterSet(composer, keyHash, ComposableSingletons.SetCompositeKeyHash)
+                    updaterSet(composer, boxPolicy, ComposeUiNode.SetMeasurePolicy)
+                    updaterSet(composer, locals, ComposeUiNode.SetResolvedCompositionLocals)
+                    updaterSet(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
                     updaterReconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
-                    updaterSet(composer, boxModifier, ComposableSingletons.SetModifier)
+                    updaterSet(composer, boxModifier, ComposeUiNode.SetModifier)
                     val iconModifier = modifier.size(22.0f.dp)
                     IconKt.Icon(payload as ImageVector, label as String?, iconModifier, color, composer, 384, 0)
                     composer.endNode()

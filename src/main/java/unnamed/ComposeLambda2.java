@@ -138,7 +138,7 @@ public final class ComposeLambda2 implements Function2 {
                Alignment alignment4 = Alignment.Companion.getCenter();
                Modifier.Companion companion4 = Modifier.Companion;
                MeasurePolicy measurePolicy4 = BoxKt.maybeCachedBoxMeasurePolicy(alignment4, false);
-               int keyHash4 = a.C(composer4.getCompoundKeyHash());
+               int keyHash4 = Integer.hashCode(composer4.getCompoundKeyHash());
                CompositionLocalMap localMap4 = composer4.getCurrentCompositionLocalMap();
                Modifier modifier4 = ComposedModifierKt.materializeModifier(composer4, companion4);
                Function0 constructor4 = ComposeUiNode.Companion.getConstructor();
@@ -193,7 +193,7 @@ public final class ComposeLambda2 implements Function2 {
                   Alignment.Vertical alignment5 = Alignment.Companion.getCenterVertically();
                   Modifier.Companion companion5 = Modifier.Companion;
                   MeasurePolicy measurePolicy5 = RowKt.rowMeasurePolicy(spacing5, alignment5, composer5, 54);
-                  int keyHash5 = a.C(composer5.getCompoundKeyHash());
+                  int keyHash5 = Integer.hashCode(composer5.getCompoundKeyHash());
                   CompositionLocalMap localMap5 = composer5.getCurrentCompositionLocalMap();
                   Modifier modifier5 = ComposedModifierKt.materializeModifier(composer5, companion5);
                   Function0 constructor5 = ComposeUiNode.Companion.getConstructor();
@@ -236,7 +236,7 @@ public final class ComposeLambda2 implements Function2 {
                   Alignment.Vertical alignment6 = Alignment.Companion.getCenterVertically();
                   Modifier.Companion companion6 = Modifier.Companion;
                   MeasurePolicy measurePolicy6 = RowKt.rowMeasurePolicy(spacing6, alignment6, composer6, 54);
-                  int keyHash6 = a.C(composer6.getCompoundKeyHash());
+                  int keyHash6 = Integer.hashCode(composer6.getCompoundKeyHash());
                   CompositionLocalMap localMap6 = composer6.getCurrentCompositionLocalMap();
                   Modifier modifier6 = ComposedModifierKt.materializeModifier(composer6, companion6);
                   Function0 constructor6 = ComposeUiNode.Companion.getConstructor();
@@ -293,7 +293,7 @@ public final class ComposeLambda2 implements Function2 {
                Arrangement.Horizontal spacing8 = ComposeFoundationBridge.spacedBy(8.0F);
                Modifier.Companion companion8 = Modifier.Companion;
                MeasurePolicy measurePolicy8 = RowKt.rowMeasurePolicy(spacing8, alignment8, composer8, 54);
-               int keyHash8 = a.C(composer8.getCompoundKeyHash());
+               int keyHash8 = Integer.hashCode(composer8.getCompoundKeyHash());
                CompositionLocalMap localMap8 = composer8.getCurrentCompositionLocalMap();
                Modifier modifier8 = ComposedModifierKt.materializeModifier(composer8, companion8);
                Function0 constructor8 = ComposeUiNode.Companion.getConstructor();
@@ -377,7 +377,7 @@ public final class ComposeLambda2 implements Function2 {
                Modifier.Companion companion11 = Modifier.Companion;
                Modifier padding11 = ComposeFoundationBridge.padding(companion11, 12.0F, 10.0F);
                MeasurePolicy measurePolicy11 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment11, composer11, 48);
-               int keyHash11 = a.C(composer11.getCompoundKeyHash());
+               int keyHash11 = Integer.hashCode(composer11.getCompoundKeyHash());
                CompositionLocalMap localMap11 = composer11.getCurrentCompositionLocalMap();
                Modifier modifier11 = ComposedModifierKt.materializeModifier(composer11, padding11);
                Function0 constructor11 = ComposeUiNode.Companion.getConstructor();

@@ -173,7 +173,7 @@ public final class ComposeSwitch implements Function2 {
                         }
                         Object third = this.third;
                         Material3BridgeKt.Surface(ComposeFoundationBridge.clickable(companion, true, null, null, (Function0) cachedClick), color, contentColor, 0L, 0.0F, 0.0F, null,
-                                ComposableLambdaKt.rememberComposableLambda(-285560006, true, new ComposableSlot(flag, 6), composer, 54), composer, 12582912, 120);
+                                (Function2) ComposableLambdaKt.rememberComposableLambda(-285560006, true, new ComposableSlot(flag, 6), composer, 54), composer, 12582912, 120);
                         long containerColor = Material3BridgeKt.getSurfaceContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                         BorderStroke brush = ComposeFoundationBridge.BorderStroke(1.0F, Material3BridgeKt.getOutline(MaterialTheme.INSTANCE.getColorScheme(composer, 0)));
                         // the second surface is only clickable while the count is positive

@@ -48,7 +48,7 @@ public final class ContentWrapper2 implements Function4 {
     if (ComposeRuntimeBridgeKt.shouldExecute(composer, (i & 147) == 146 ? false : z, i & 1)) {
       Modifier m = wrapper.a(modifier);
       MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-      int compositeKeyHash = a.C(composer.getCompoundKeyHash());
+      int compositeKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
       CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
       Modifier materialized = ComposedModifierKt.materializeModifier(composer, m);
       Function0 constructor = ComposeUiNode.Companion.getConstructor();

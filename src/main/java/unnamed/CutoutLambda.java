@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.material3.SnackbarHostState;
 import kotlinx.coroutines.CoroutineScope;
@@ -151,7 +152,7 @@ public final class CutoutLambda implements Function3 {
             // The sheet visibility comes from the observed repository value; the remembered lambda
             // key must stay fixed for its content to be kept across recompositions.
             AnimatedContentKt.AnimatedContent(visible, null, sheetCallback, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1495747954, true, new ComposeSectionContent(this.scale, cutoutViewModel, column, this.typography, (State) stateSource, (MutableState) this.scheme, this.enabled, cutoutState, observedState, this.layoutState, this.surfaceColor, bundle2Content, this.shapeA, this.shapeB, this.shapeC), composer, 54),
+                    (Function4) ComposableLambdaKt.rememberComposableLambda(-1495747954, true, new ComposeSectionContent(this.scale, cutoutViewModel, column, this.typography, (State) stateSource, (MutableState) this.scheme, this.enabled, cutoutState, observedState, this.layoutState, this.surfaceColor, bundle2Content, this.shapeA, this.shapeB, this.shapeC), composer, 54),
                     composer, 1573248, 58);
             // The dialog is shown inside the same box after the sheet and before endNode, so it
             // belongs to this node.
@@ -190,7 +191,7 @@ public final class CutoutLambda implements Function3 {
             MutableLongState playback = (MutableLongState) this.shapeC;
             AnimatedContentKt.AnimatedContent(
                     visible, null, composable, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(1098191133, true, new CutoutEditorContent(this.scale, scheme, bundle2, card, colorScheme, contentState, this.surfaceColor, modifierState, this.shapeA, this.shapeB, this.enabled, playback, (MutableState) this.viewModel, this.typography, this.layoutState), composer, 54),
+                    (Function4) ComposableLambdaKt.rememberComposableLambda(1098191133, true, new CutoutEditorContent(this.scale, scheme, bundle2, card, colorScheme, contentState, this.surfaceColor, modifierState, this.shapeA, this.shapeB, this.enabled, playback, (MutableState) this.viewModel, this.typography, this.layoutState), composer, 54),
                     composer, 1573248, 58);
         } else {
             composer.skipToGroupEnd();

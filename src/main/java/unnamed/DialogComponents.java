@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.MaterialTheme;
@@ -418,7 +419,7 @@ public final class DialogComponents {
                     composer$iv.startReplaceGroup(289368810);
                     SpacerKt.Spacer(ComposeFoundationBridge.height(modifier2, 4.0f), composer$iv, 0);
                     long contentColor = colors.button;
-                    ButtonKt.TextButton(onSecondaryClick, null, false, null, Material3BridgeKt.textButtonColors(contentColor, composer$iv), null, null, ComposeFoundationBridge.PaddingValues(0.0f, 4.0f, 0.0f, 4.0f), null, ComposableLambdaKt.rememberComposableLambda(-1416294144, true, new ComposeLambdaAdapter(extraText, 13), composer$iv, 54), composer$iv, (($dirty >> 24) & 14) | 817889280, 366);
+                    ButtonKt.TextButton(onSecondaryClick, null, false, null, Material3BridgeKt.textButtonColors(contentColor, composer$iv), null, null, ComposeFoundationBridge.PaddingValues(0.0f, 4.0f, 0.0f, 4.0f), null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1416294144, true, new ComposeLambdaAdapter(extraText, 13), composer$iv, 54), composer$iv, (($dirty >> 24) & 14) | 817889280, 366);
                     composer$iv.endReplaceGroup();
                 } else {
                     composer$iv.startReplaceGroup(289809909);

@@ -87,7 +87,7 @@ public final class DownloadItemContent implements Function3 {
             // as background, then 12 horizontal and 8 vertical inner padding.
             Modifier cardModifier = ComposeFoundationBridge.padding(ComposeFoundationBridge.background(ClipKt.clip(ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0F), 0.0f, 8.0F, 0.0f, 0.0f), ComposeFoundationBridge.RoundedCornerShape(16.0F)), Material3BridgeKt.getSurfaceContainerHighest(MaterialTheme.INSTANCE.getColorScheme(composer, 0))), 12.0F, 8.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int keyHash = a.C(composer.getCompoundKeyHash());
+            int keyHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -139,7 +139,7 @@ public final class DownloadItemContent implements Function3 {
                 // stay in step.
                 Modifier rowModifier = ComposeFoundationBridge.clickable(fillWidth, enabled, null, null, (Function0) toggle);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
-                int rowKeyHash = a.C(composer.getCompoundKeyHash());
+                int rowKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 composer.getApplier();
@@ -165,7 +165,7 @@ public final class DownloadItemContent implements Function3 {
                 SpacerKt.Spacer(ComposeFoundationBridge.width(companion, 8.0F), composer, 0);
                 Modifier columnModifier = rowScope.weight(companion, 1.0F, true);
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-                int columnKeyHash = a.C(composer.getCompoundKeyHash());
+                int columnKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                 composer.getApplier();
@@ -227,7 +227,7 @@ public final class DownloadItemContent implements Function3 {
                 Arrangement.Horizontal spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
                 Modifier rowModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0F), 4.0F, 4.0F);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
-                int rowKeyHash = a.C(composer.getCompoundKeyHash());
+                int rowKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 composer.getApplier();
@@ -244,7 +244,7 @@ public final class DownloadItemContent implements Function3 {
                 ComposeRuntimeBridgeKt.updaterSet(composer, rowMaterialized, modifierSetter);
                 Modifier columnModifier = RowScopeInstance.INSTANCE.b(companion, 1.0F, true);
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-                int columnKeyHash = a.C(composer.getCompoundKeyHash());
+                int columnKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                 composer.getApplier();
@@ -318,7 +318,7 @@ public final class DownloadItemContent implements Function3 {
                 if (downloading) {
                     composer.startReplaceGroup(1906842260);
                     MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
-                    int actionsKeyHash = a.C(composer.getCompoundKeyHash());
+                    int actionsKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap actionsLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier actionsMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
                     composer.getApplier();

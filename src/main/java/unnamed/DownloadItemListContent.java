@@ -57,7 +57,7 @@ public final class DownloadItemListContent implements Function3 {
             Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal alignment = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
-            int keyHash = a.C(composer.getCompoundKeyHash());
+            int keyHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -121,7 +121,7 @@ public final class DownloadItemListContent implements Function3 {
                 Arrangement.Horizontal spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
                 Modifier rowModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0F), 4.0F, 4.0F);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
-                int rowKeyHash = a.C(composer.getCompoundKeyHash());
+                int rowKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 composer.getApplier();
@@ -138,7 +138,7 @@ public final class DownloadItemListContent implements Function3 {
                 ComposeRuntimeBridgeKt.updaterSet(composer, rowMaterialized, modifierSetter);
                 Modifier textColumnModifier = RowScopeInstance.INSTANCE.b(companion, 1.0F, true);
                 MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
-                int textColumnKeyHash = a.C(composer.getCompoundKeyHash());
+                int textColumnKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap textColumnLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier textColumnMaterialized = ComposedModifierKt.materializeModifier(composer, textColumnModifier);
                 composer.getApplier();

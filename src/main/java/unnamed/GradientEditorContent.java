@@ -93,7 +93,7 @@ public final class GradientEditorContent implements Function3 {
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 17) != 16, changed & 1)) {
             Modifier paddedModifier = ComposeFoundationBridge.padding(Modifier.Companion, 16.0F);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(8.0F), Alignment.Companion.getStart(), composer, 6);
-            int columnKeyHash = a.C(composer.getCompoundKeyHash());
+            int columnKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -122,7 +122,7 @@ public final class GradientEditorContent implements Function3 {
             Modifier headerFill = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
-            int headerKeyHash = a.C(composer.getCompoundKeyHash());
+            int headerKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, headerFill);
             composer.getApplier();
@@ -142,7 +142,7 @@ public final class GradientEditorContent implements Function3 {
             Modifier weightedModifier = rowScope.weight(ComposeFoundationBridge.padding(Modifier.Companion, 16.0F, 0.0f, 0.0f, 0.0f), 1.0F, true);
             Alignment contentAlignment = Alignment.Companion.getTopStart();
             MeasurePolicy measurePolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
-            int controlsKeyHash = a.C(composer.getCompoundKeyHash());
+            int controlsKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             Modifier controlsModifier = ComposedModifierKt.materializeModifier(composer, weightedModifier);
             composer.getApplier();
@@ -190,7 +190,7 @@ public final class GradientEditorContent implements Function3 {
             // corners, with a 1-unit border.
             Modifier previewFrame = ComposeFoundationBridge.border(ClipKt.clip(AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 1.0F, false), ComposeFoundationBridge.RoundedCornerShape(10.0F)), 1.0F, Material3BridgeKt.getOutlineVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), ComposeFoundationBridge.RoundedCornerShape(10.0F));
             MeasurePolicy measurePolicy4 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-            int previewKeyHash = a.C(composer.getCompoundKeyHash());
+            int previewKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
             Modifier previewModifier = ComposedModifierKt.materializeModifier(composer, previewFrame);
             composer.getApplier();
@@ -251,7 +251,7 @@ public final class GradientEditorContent implements Function3 {
                 }
                 Modifier sizedModifier = OnRemeasuredModifierKt.onSizeChanged(gradientModifier, (Function1) onSizeChanged);
                 MeasurePolicy measurePolicy5 = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
-                int linearKeyHash = a.C(composer.getCompoundKeyHash());
+                int linearKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
                 Modifier linearModifier = ComposedModifierKt.materializeModifier(composer, sizedModifier);
                 composer.getApplier();
@@ -337,7 +337,7 @@ public final class GradientEditorContent implements Function3 {
                 }
                 Modifier sizedModifier = OnRemeasuredModifierKt.onSizeChanged(gradientModifier, (Function1) onSizeChanged);
                 MeasurePolicy measurePolicy6 = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
-                int radialKeyHash = a.C(composer.getCompoundKeyHash());
+                int radialKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap currentCompositionLocalMap6 = composer.getCurrentCompositionLocalMap();
                 Modifier radialModifier = ComposedModifierKt.materializeModifier(composer, sizedModifier);
                 composer.getApplier();
@@ -400,7 +400,7 @@ public final class GradientEditorContent implements Function3 {
             // Bottom row with the cancel and confirm buttons, separated by an 8-unit spacer.
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(cds.c, Alignment.Companion.getTop(), composer, 6);
-            int hashCode = a.C(composer.getCompoundKeyHash());
+            int hashCode = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierWithComposition = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
             composer.getApplier();

@@ -103,7 +103,7 @@ public final class ImageLoadLambda implements Function2 {
                 Modifier outerModifier = edn.W(modifierCompanion, (Function1) cached);
                 Alignment alignment = Alignment.Companion.getTopStart();
                 MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
-                int outerKeyHash = a.C(composer.getCompoundKeyHash());
+                int outerKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
                 Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composer, outerModifier);
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -142,7 +142,7 @@ public final class ImageLoadLambda implements Function2 {
                 }
                 Modifier innerModifier = GraphicsLayerModifierKt.graphicsLayer(modifierCompanion, (Function1) cachedAsync);
                 MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
-                int innerKeyHash = a.C(composer.getCompoundKeyHash());
+                int innerKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                 Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, innerModifier);
                 composer.getApplier();

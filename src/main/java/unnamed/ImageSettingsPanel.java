@@ -61,10 +61,10 @@ public final class ImageSettingsPanel implements Function3 {
             // hash, locals and materialized modifier first, then create or reuse the node, then
             // apply the setters, then add children, then end the node.
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
-            int keyHash = KeyHashes.toInt(composer.getCompoundKeyHash());
+            int keyHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-            Function0 nodeFactory = UiNodeSetters.constructor;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.getApplier();
             composer.startReusableNode();
             // A new node is created only while the composer is inserting; on recomposition the
@@ -75,16 +75,16 @@ public final class ImageSettingsPanel implements Function3 {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeRuntimeBridgeKt.updaterSet(composer, columnPolicy, setMeasurePolicy);
-            Function2 setLocals = UiNodeSetters.setResolvedLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeRuntimeBridgeKt.updaterSet(composer, locals, setLocals);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = UiNodeSetters.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeRuntimeBridgeKt.updaterSet(composer, keyHashValue, setKeyHash);
             Function1 nodeInitializer = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             ComposeRuntimeBridgeKt.updaterReconcile(composer, nodeInitializer);
-            Function2 setModifier = UiNodeSetters.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntimeBridgeKt.updaterSet(composer, materialized, setModifier);
 
             // Header row: title and close button
@@ -94,7 +94,7 @@ public final class ImageSettingsPanel implements Function3 {
             Modifier headerModifier = LayoutModifiers.paddingDefault(Sizes.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composer, 54);
-            int headerKeyHash = KeyHashes.toInt(composer.getCompoundKeyHash());
+            int headerKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
             composer.getApplier();
@@ -140,7 +140,7 @@ public final class ImageSettingsPanel implements Function3 {
             // Scrollable content: preview and settings
             Modifier scrollModifier = columnScope.weight(UiExtensions.verticalScroll(modifierCompanion, imageModel, true, true), 1.0F, false);
             MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(16.0F), startAlignment, composer, 6);
-            int contentKeyHash = KeyHashes.toInt(composer.getCompoundKeyHash());
+            int contentKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
             composer.getApplier();
@@ -159,7 +159,7 @@ public final class ImageSettingsPanel implements Function3 {
             // width, outlined with a faint 30%-alpha border.
             Modifier previewModifier = Borders.border(AspectRatios.aspectRatio(Sizes.fillMaxWidth(modifierCompanion, 1.0F), 1.0F, false), 1.0F, ComposeUiBridge.copy(Material3BridgeKt.getSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.3F), ComposeFoundationBridge.RoundedCornerShape(8.0F));
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-            int boxKeyHash = KeyHashes.toInt(composer.getCompoundKeyHash());
+            int boxKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, previewModifier);
             composer.getApplier();
@@ -195,7 +195,7 @@ public final class ImageSettingsPanel implements Function3 {
             Arrangement.HorizontalOrVertical rowSpacing = ComposeFoundationBridge.spacedBy(2.0F);
             Alignment.Vertical topAlignment = Alignment.Companion.getTop();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, topAlignment, composer, 6);
-            int rowKeyHash = KeyHashes.toInt(composer.getCompoundKeyHash());
+            int rowKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.getApplier();
@@ -212,7 +212,7 @@ public final class ImageSettingsPanel implements Function3 {
             ComposeRuntimeBridgeKt.updaterSet(composer, rowMaterialized, setModifier);
             RowScope rowScope = RowScopeImpl.INSTANCE;
             MeasurePolicy labelsPolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(2.0F), startAlignment, composer, 6);
-            int labelsKeyHash = KeyHashes.toInt(composer.getCompoundKeyHash());
+            int labelsKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap labelsLocals = composer.getCurrentCompositionLocalMap();
             Modifier labelsMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             composer.getApplier();
@@ -247,7 +247,7 @@ public final class ImageSettingsPanel implements Function3 {
             // remaining row width, with fill true.
             Modifier slidersModifier = rowScope.weight(modifierCompanion, 1.0F, true);
             MeasurePolicy slidersPolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(2.0F), startAlignment, composer, 6);
-            int slidersKeyHash = KeyHashes.toInt(composer.getCompoundKeyHash());
+            int slidersKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap slidersLocals = composer.getCurrentCompositionLocalMap();
             Modifier slidersMaterialized = ComposedModifierKt.materializeModifier(composer, slidersModifier);
             composer.getApplier();
@@ -307,7 +307,7 @@ public final class ImageSettingsPanel implements Function3 {
             composer.endNode();
             Modifier valuesModifier = Sizes.width(modifierCompanion, 24.0F);
             MeasurePolicy valuesPolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(2.0F), startAlignment, composer, 6);
-            int valuesKeyHash = KeyHashes.toInt(composer.getCompoundKeyHash());
+            int valuesKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap valuesLocals = composer.getCurrentCompositionLocalMap();
             Modifier valuesMaterialized = ComposedModifierKt.materializeModifier(composer, valuesModifier);
             composer.getApplier();
@@ -336,7 +336,7 @@ public final class ImageSettingsPanel implements Function3 {
             // Bottom row with the two action buttons
             Modifier buttonsModifier = LayoutModifiers.paddingDefault(Sizes.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 24.0F, 0.0F, 0.0F, 13);
             MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getEnd(), topAlignment, composer, 6);
-            int buttonsKeyHash = KeyHashes.toInt(composer.getCompoundKeyHash());
+            int buttonsKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
             Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier(composer, buttonsModifier);
             composer.getApplier();

@@ -72,7 +72,7 @@ public final class InfoRowContent implements Function3 {
          Modifier.Companion companion = Modifier.Companion;
          Modifier fillMaxWidth = SizeKt.fillMaxSize(companion, 1.0F);
          MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getBottomCenter(), false);
-         int currentCompositeKeyHash = a.C(composer.getCompoundKeyHash());
+         int currentCompositeKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
          CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
          Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
          Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -101,7 +101,7 @@ public final class InfoRowContent implements Function3 {
          Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
          Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
          MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
-         int currentCompositeKeyHash2 = a.C(composer.getCompoundKeyHash());
+         int currentCompositeKeyHash2 = Integer.hashCode(composer.getCompoundKeyHash());
          CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
          Modifier columnModifier2 = ComposedModifierKt.materializeModifier(composer, columnModifier);
          composer.getApplier();
@@ -123,7 +123,7 @@ public final class InfoRowContent implements Function3 {
          // button row stays below them.
          Modifier fieldsModifier = ComposeFoundationBridge.padding(ScrollKt.verticalScroll(columnScope.weight(companion, 1.0F, true), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 0.0f, 16.0F, 0.0f, 0.0f);
          MeasurePolicy fieldsMeasurePolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(16.0F), horizontalAlignment, composer, 6);
-         int currentCompositeKeyHash3 = a.C(composer.getCompoundKeyHash());
+         int currentCompositeKeyHash3 = Integer.hashCode(composer.getCompoundKeyHash());
          CompositionLocalMap currentCompositionLocalScope3 = composer.getCurrentCompositionLocalMap();
          Modifier fieldsModifier2 = ComposedModifierKt.materializeModifier(composer, fieldsModifier);
          composer.getApplier();
@@ -153,7 +153,7 @@ public final class InfoRowContent implements Function3 {
          SpacerKt.Spacer(ComposeFoundationBridge.height(companion, 16.0F), composer, 0);
          Modifier fillMaxHeight = SizeKt.fillMaxWidth(companion, 1.0F);
          MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(cds.c, Alignment.Companion.getTop(), composer, 6);
-         int currentCompositeKeyHash4 = a.C(composer.getCompoundKeyHash());
+         int currentCompositeKeyHash4 = Integer.hashCode(composer.getCompoundKeyHash());
          CompositionLocalMap currentCompositionLocalScope4 = composer.getCurrentCompositionLocalMap();
          Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillMaxHeight);
          composer.getApplier();

@@ -40,7 +40,7 @@ internal class LabelledTextContent(
                     composer,
                     0,
                 )
-            val keyHash = a.C(composer.compoundKeyHash)
+            val keyHash = composer.compoundKeyHash.hashCode()
             val compositionScope = composer.currentCompositionLocalMap
             val modifier = composer.materialize(baseModifier)
             val ctor = ComposeUiNode.Constructor
@@ -88,7 +88,7 @@ internal class LabelledTextContent(
                     composer,
                     54,
                 )
-            val keyHash2 = a.C(composer.compoundKeyHash)
+            val keyHash2 = composer.compoundKeyHash.hashCode()
             val compositionScope2 = composer.currentCompositionLocalMap
             val modifier2 = composer.materialize(baseModifier)
             composer.applier

@@ -180,7 +180,7 @@ public final class ListItemContent2 implements Function3 {
          TeacherComposablesKt.NumberedSteps(items, composer, 0);
          RoundedCornerShape cardShape = ComposeFoundationBridge.RoundedCornerShape(32.0F);
          long cardColor = Material3BridgeKt.getSurfaceContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
-         Material3BridgeKt.Surface(SizeKt.fillMaxWidth(modifier, 1.0F), cardShape, cardColor, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(880411203, true, new ComposeSwitchLambda(primaryContent, secondaryContent, 2), composer, 54), composer, 12582918, 120);
+         Material3BridgeKt.Surface(SizeKt.fillMaxWidth(modifier, 1.0F), cardShape, cardColor, 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(880411203, true, new ComposeSwitchLambda(primaryContent, secondaryContent, 2), composer, 54), composer, 12582918, 120);
          MeasurePolicy footerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
          int footerKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
          CompositionLocalMap footerLocalMap = composer.getCurrentCompositionLocalMap();

@@ -3,6 +3,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.ui.platform.LocalContext
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
@@ -51,7 +52,7 @@ class ModelScreenContent2(
         val cache = progressState
         val silhouette = errorState
         val cVar = cancelState
-        val context = composer.consume(CompositionLocals.context) as Context
+        val context = composer.consume(LocalContext) as Context
 
         val model = appState.findModel(modelName)
         // With no matching model, an empty group is still emitted so the group structure matches

@@ -72,7 +72,7 @@ public final class PageDetailContent implements Function3 {
             // existing one is reused (G), and then policy, locals, hash, layout and modifier are
             // set. Each such node must be closed by exactly one composer1.p().
             MeasurePolicy outerColumnMP = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer1, 0);
-            int outerHash = a.C(composer1.getCompoundKeyHash());
+            int outerHash = Integer.hashCode(composer1.getCompoundKeyHash());
             CompositionLocalMap outerLocals = composer1.getCurrentCompositionLocalMap();
             Modifier outerModifierComp = ComposedModifierKt.materializeModifier(composer1, fillOuter);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -99,7 +99,7 @@ public final class PageDetailContent implements Function3 {
             Alignment.Vertical hCenter = Alignment.Companion.getCenterVertically();
             cdl startSpacer = Arrangement.INSTANCE.getStart();
             MeasurePolicy headerRowMP = RowKt.rowMeasurePolicy(startSpacer, hCenter, composer1, 48);
-            int headerRowHash = a.C(composer1.getCompoundKeyHash());
+            int headerRowHash = Integer.hashCode(composer1.getCompoundKeyHash());
             CompositionLocalMap headerRowLocals = composer1.getCurrentCompositionLocalMap();
             Modifier headerRowModifier = ComposedModifierKt.materializeModifier(composer1, fillHeaderRow);
             composer1.getApplier();
@@ -168,7 +168,7 @@ public final class PageDetailContent implements Function3 {
             Arrangement.Horizontal itemsShape = Arrangement.INSTANCE.getSpaceBetween();
             Modifier modifier3 = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0f, 0.0f, 0.0f, 8.0F);
             MeasurePolicy listMP = RowKt.rowMeasurePolicy(itemsShape, hCenter, composer1, 54);
-            int listHash = a.C(composer1.getCompoundKeyHash());
+            int listHash = Integer.hashCode(composer1.getCompoundKeyHash());
             CompositionLocalMap listLocals = composer1.getCurrentCompositionLocalMap();
             Modifier listModifierComp = ComposedModifierKt.materializeModifier(composer1, modifier3);
             composer1.getApplier();
@@ -194,7 +194,7 @@ public final class PageDetailContent implements Function3 {
 
                 // Inner row holding the two text buttons
                 MeasurePolicy actionsMP = RowKt.rowMeasurePolicy(startSpacer, hCenter, composer1, 48);
-                int actionsHash = a.C(composer1.getCompoundKeyHash());
+                int actionsHash = Integer.hashCode(composer1.getCompoundKeyHash());
                 CompositionLocalMap actionsLocals = composer1.getCurrentCompositionLocalMap();
                 Modifier actionsModifierComp = ComposedModifierKt.materializeModifier(composer1, modifier);
                 composer1.getApplier();

@@ -74,7 +74,7 @@ public final class PageItemsContent implements Function4 {
             Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
             cdl arrangement = Arrangement.INSTANCE.getStart();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, rowAlignment, composer2, 48);
-            int hashCode = a.C(composer2.getCompoundKeyHash());
+            int hashCode = Integer.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocals = composer2.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer2, modifier);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -103,7 +103,7 @@ public final class PageItemsContent implements Function4 {
             Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer2, 0);
-            int columnHash = a.C(composer2.getCompoundKeyHash());
+            int columnHash = Integer.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer2, weight);
             composer2.getApplier();
@@ -124,7 +124,7 @@ public final class PageItemsContent implements Function4 {
             Arrangement.Horizontal headerArrangement = Arrangement.INSTANCE.getSpaceBetween();
             Modifier headerWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(headerArrangement, headerAlignment, composer2, 54);
-            int headerHash = a.C(composer2.getCompoundKeyHash());
+            int headerHash = Integer.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap headerLocals = composer2.getCurrentCompositionLocalMap();
             Modifier headerModifier = ComposedModifierKt.materializeModifier(composer2, headerWidth);
             composer2.getApplier();
@@ -143,7 +143,7 @@ public final class PageItemsContent implements Function4 {
             // Text column with 4dp spacing
             Modifier textColumn = ComposeFoundationBridge.padding(rowScope.weight(Modifier.Companion, 1.0F, true), 0.0f, 0.0f, 8.0F, 0.0f);
             MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(4.0F), columnAlignment, composer2, 6);
-            int textHash = a.C(composer2.getCompoundKeyHash());
+            int textHash = Integer.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap textLocals = composer2.getCurrentCompositionLocalMap();
             Modifier textModifier = ComposedModifierKt.materializeModifier(composer2, textColumn);
             composer2.getApplier();
@@ -199,7 +199,7 @@ public final class PageItemsContent implements Function4 {
             // Row of action chips below the header
             Modifier chipsModifier = ComposeFoundationBridge.padding(Modifier.Companion, 0.0f, 8.0F, 0.0f, 0.0f);
             MeasurePolicy chipsPolicy = RowKt.rowMeasurePolicy(arrangement, rowAlignment, composer2, 54);
-            int chipsHash = a.C(composer2.getCompoundKeyHash());
+            int chipsHash = Integer.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap chipsLocals = composer2.getCurrentCompositionLocalMap();
             Modifier chipsMaterialized = ComposedModifierKt.materializeModifier(composer2, chipsModifier);
             composer2.getApplier();

@@ -191,7 +191,7 @@ public final class PageListComposable implements Function3 {
                     objRememberedValue2 = new MultiActionRunnable(function14, sortOption, 10);
                     composer.updateRememberedValue(objRememberedValue2);
                 }
-                ChipKt.FilterChip(z5, (Function0) objRememberedValue2, ComposableLambdaKt.rememberComposableLambda(-1196605097, true, new ResourceTextContent(iIntValue2, 5), composer, 54), null, false, null, null, null, null, null, null, null, composer, 384, 0, 16376);
+                ChipKt.FilterChip(z5, (Function0) objRememberedValue2, (Function2) ComposableLambdaKt.rememberComposableLambda(-1196605097, true, new ResourceTextContent(iIntValue2, 5), composer, 54), null, false, null, null, null, null, null, null, null, composer, 384, 0, 16376);
             }
             composer.endReplaceGroup();
             composer.endNode();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -147,7 +148,7 @@ public final class ProgressComponents {
             }
             final CoroutineScope coroutineScope2 = (CoroutineScope) rememberedValue;
             final String label2 = StringResources_androidKt.stringResource(2131887178, mainLoop, 0);
-            final Density consume2 = (Density) mainLoop.consume(CompositionLocals.LocalLifecycleOwner);
+            final Density consume2 = (Density) mainLoop.consume(CompositionLocalsKt.getLocalDensity());
             Object rememberedValue2 = mainLoop.rememberedValue();
             if (rememberedValue2 == EMPTY) {
                 rememberedValue2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
@@ -195,7 +196,7 @@ public final class ProgressComponents {
             }
             // Keyed on isOpen. The task object is rebuilt only when state counts as changed.
             EffectsKt.LaunchedEffect(isOpen, (Function2) rememberedValue6, mainLoop, 0);
-            final boolean isRtl = mainLoop.consume(CompositionLocals.LocalGraphicsContext) == LayoutDirection.Rtl;
+            final boolean isRtl = mainLoop.consume(CompositionLocalsKt.getLocalLayoutDirection()) == LayoutDirection.Rtl;
             final Modifier fillMaxSize = SizeKt.fillMaxSize(modifier, 1.0f);
             final AnchoredDraggableState anchoredState = state.anchoredState;
             Function0 action = null;
@@ -410,8 +411,8 @@ public final class ProgressComponents {
             restart.endDefaults();
             // The same value feeds both the scale animator and the icon lambda, so both scale from
             // one base.
-            final float n = ((Density) restart.consume(CompositionLocals.LocalLifecycleOwner)).dpToPx(360f);
-            final boolean b = restart.consume(CompositionLocals.LocalGraphicsContext) == LayoutDirection.Rtl;
+            final float n = ((Density) restart.consume(CompositionLocalsKt.getLocalDensity())).dpToPx(360f);
+            final boolean b = restart.consume(CompositionLocalsKt.getLocalLayoutDirection()) == LayoutDirection.Rtl;
             final Modifier.Companion companion = Modifier.Companion;
             final Modifier fillMaxWidth = SizeKt.fillMaxWidth(BorderStyle.drawWith(ComposeFoundationBridge.sizeIn(modifier, 240f, Float.NaN, 360.0f, Float.NaN),
                     new ArcScaleAnimator(progress3, n, b, 1)).then(companion), 1.0f);

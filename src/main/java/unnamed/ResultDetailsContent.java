@@ -246,7 +246,7 @@ public final class ResultDetailsContent implements Function2 {
                 SpacerKt.Spacer(ComposeFoundationBridge.height(companion, 8.0F), composer, 0);
                 RoundedCornerShape cardShape = ComposeFoundationBridge.RoundedCornerShape(8.0F);
                 long cardColor = Material3BridgeKt.getSurfaceContainerHigh(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
-                Material3BridgeKt.Surface(SizeKt.fillMaxWidth(companion, 1.0F), cardShape, cardColor, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(1439038215, true, new ComposeLambda2(colors, shape, 2), composer, 54), composer, 12582918, 120);
+                Material3BridgeKt.Surface(SizeKt.fillMaxWidth(companion, 1.0F), cardShape, cardColor, 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1439038215, true, new ComposeLambda2(colors, shape, 2), composer, 54), composer, 12582918, 120);
                 SpacerKt.Spacer(ComposeFoundationBridge.height(companion, 12.0F), composer, 0);
                 // The modality row shows Video or Image depending on the item's metadata flag.
                 PhotoAsset clipMetadata = item.metadata;

@@ -111,7 +111,7 @@ internal class SavedMomentClipRow(
             val boxKeyHash = composer.compoundKeyHash.hashCode()
             val boxLocals = composer.currentCompositionLocalMap
             val boxModifier = composer.materialize(clickableCard)
-            val nodeFactory = ComposableSingletons.nodeFactory
+            val nodeFactory = ComposeUiNode.Constructor
             composer.applier
             // The node is created on first composition and reused afterwards; its policy, locals,
             // key hash and modifier are then set on the same node.
@@ -121,15 +121,15 @@ internal class SavedMomentClipRow(
             } else {
                 composer.useNode()
             }
-            val setMeasurePolicy = ComposableSingletons.setMeasurePolicy
+            val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
             updaterSet(composer, boxPolicy, setMeasurePolicy)
-            val setLocals = ComposableSingletons.setLocals
+            val setLocals = ComposeUiNode.SetResolvedCompositionLocals
             updaterSet(composer, boxLocals, setLocals)
-            val setKeyHash = ComposableSingletons.setKeyHash
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             updaterSet(composer, boxKeyHash, setKeyHash)
             val onAttach = ComposeUiNode.ApplyOnDeactivatedNodeAssertion
             updaterReconcile(composer, onAttach)
-            val setModifier = ComposableSingletons.setModifier
+            val setModifier = ComposeUiNode.SetModifier
             updaterSet(composer, boxModifier, setModifier)
 
             val boxScope = BiasAlignments.scope

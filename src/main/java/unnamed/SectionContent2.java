@@ -60,7 +60,7 @@ public final class SectionContent2 implements Function2 {
             // repeats this order. Changing it would put the composer's slot layout out of step
             // between compositions.
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 54);
-            int columnKeyHash = a.C(composer.getCompoundKeyHash());
+            int columnKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, companion);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -86,7 +86,7 @@ public final class SectionContent2 implements Function2 {
             // The row is nested inside the column. Its endNode at 218 must come before the
             // column's endNode at 231.
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeFoundationBridge.spacedBy(10.0F), verticalAlignment, composer, 54);
-            int rowKeyHash = a.C(composer.getCompoundKeyHash());
+            int rowKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, companion);
             composer.getApplier();

@@ -73,7 +73,7 @@ public final class SelectOptionLambda implements Function3 {
                             Modifier.Companion modifierCompanion = Modifier.Companion;
                             Modifier columnModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 16.0F, 8.0F);
                             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(8.0F), Alignment.Companion.getStart(), composer, 6);
-                            int keyHash = a.C(composer.getCompoundKeyHash());
+                            int keyHash = Integer.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();

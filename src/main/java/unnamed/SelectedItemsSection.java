@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.res.Configuration;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import android.icu.text.ListFormatter;
 
 import java.util.ArrayList;
@@ -172,7 +173,7 @@ public final class SelectedItemsSection implements Function2 {
                     labels.add(StringResources_androidKt.pluralStringResource(pluralResId, count, formatArgs, composer, 0));
                 }
                 composer.endReplaceGroup();
-                Locale locale = ((Configuration) composer.consume(CompositionLocals.LOCAL_CONFIGURATION)).getLocales().get(0);
+                Locale locale = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).getLocales().get(0);
                 // The joined list is reformatted only when the locale or the labels change; the
                 // first locale of the configuration is used.
                 boolean inputsChanged = composer.changed(locale) | composer.changed(labels);

@@ -329,7 +329,7 @@ public final class SettingsComposables {
             long disabledContentColor = ComposeUiBridge.unspecifiedColor();
             ButtonKt.OutlinedButton(function0, modifier, false, shapeRoundedCorners,
                     Material3BridgeKt.outlinedButtonColors(containerColor, -4294967296L, disabledContainerColor, disabledContentColor, composer2, 0), null, null,
-                    ComposeFoundationBridge.PaddingValues(12.0F, 12.0F, 12.0F, 12.0F), null, ComposableLambdaKt.rememberComposableLambda(-841951210, true, new ComposeLambdaAdapter(vocabRunnerDeckItem, 20), composer2, 54), composer2,
+                    ComposeFoundationBridge.PaddingValues(12.0F, 12.0F, 12.0F, 12.0F), null, (Function3) ComposableLambdaKt.rememberComposableLambda(-841951210, true, new ComposeLambdaAdapter(vocabRunnerDeckItem, 20), composer2, 54), composer2,
                     i2 >> 3 & 0x70 | 0x30c00000, 356);
         } else {
             composer2.skipToGroupEnd();

@@ -52,7 +52,7 @@ public final class SortOptionItem implements Function2 {
             Modifier rowModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxSize(companion, 1.0F), 16.0F);
             Alignment.Vertical verticalAlignment = AlignmentDefaults.centerVertically;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
-            int keyHash = KeyHashes.toInt(composer.getCompoundKeyHash());
+            int keyHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap context = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -104,7 +104,7 @@ public final class SortOptionItem implements Function2 {
             SpacerKt.Spacer(ComposeFoundationBridge.height(companion, 8.0F), composer, 0);
             Modifier columnModifier = rowScope.weight(companion, 1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), AlignmentDefaults.startHorizontal, composer, 0);
-            int columnKeyHash = KeyHashes.toInt(composer.getCompoundKeyHash());
+            int columnKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnContext = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();

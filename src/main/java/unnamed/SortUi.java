@@ -231,7 +231,7 @@ public final class SortUi {
             // Keyed on the selected model, so the effect restarts every time the selection
             // changes, including a change to null.
             EffectsKt.LaunchedEffect(hfModel, (Function2) remembered, restartComposer, 0);
-            AndroidDialog_androidKt.Dialog(onDismiss, ComposeUiBridge.DialogProperties(true, true, SecureFlagPolicy.Inherit, false, false), ComposableLambdaKt.rememberComposableLambda(-202028203, true, new ComposeLambda(onDismiss, onBack, hfExploreViewModel2, modifier2, stateHolder, 14), restartComposer, 54), restartComposer, (flags & 14) | 432, 0);
+            AndroidDialog_androidKt.Dialog(onDismiss, ComposeUiBridge.DialogProperties(true, true, SecureFlagPolicy.Inherit, false, false), (Function2) ComposableLambdaKt.rememberComposableLambda(-202028203, true, new ComposeLambda(onDismiss, onBack, hfExploreViewModel2, modifier2, stateHolder, 14), restartComposer, 54), restartComposer, (flags & 14) | 432, 0);
             modifier = modifier2;
             hfExploreViewModel = hfExploreViewModel2;
         } else {

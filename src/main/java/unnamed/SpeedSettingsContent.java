@@ -80,7 +80,7 @@ public final class SpeedSettingsContent implements Function2 {
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (flags & 0x3) != 2, flags & 1)) {
             Modifier.Companion fillModifier = Modifier.Companion;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-            int key = a.C(composer.getCompoundKeyHash());
+            int key = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -117,7 +117,7 @@ public final class SpeedSettingsContent implements Function2 {
             }
             Modifier rowModifier = ComposeFoundationBridge.padding(fillModifier, 8.0f, 6.0f);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeFoundationBridge.spacedBy(8.0f), Alignment.Companion.getCenterVertically(), composer, 54);
-            int rowKey = a.C(composer.getCompoundKeyHash());
+            int rowKey = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowScope = composer.getCurrentCompositionLocalMap();
             Modifier rowComposed = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.getApplier();
@@ -163,7 +163,7 @@ public final class SpeedSettingsContent implements Function2 {
                 String lang = StringResources_androidKt.stringResource(2131887577, composer, 0);
                 String speedStr = SpeedControls.formatSpeed(speed, composer);
                 MeasurePolicy speedBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                int speedBoxKey = a.C(composer.getCompoundKeyHash());
+                int speedBoxKey = Integer.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap speedBoxScope = composer.getCurrentCompositionLocalMap();
                 Modifier speedBoxComposed = ComposedModifierKt.materializeModifier(composer, fillModifier);
                 composer.getApplier();
@@ -205,7 +205,7 @@ public final class SpeedSettingsContent implements Function2 {
                 Function0 restoreSheet = (Function0) absorbClicks;
                 Modifier clickable = ComposeFoundationBridge.padding(ComposeFoundationBridge.clickable(settingsModifier, true, null, role, restoreSheet), 8.0f, 0.0f);
                 MeasurePolicy menuPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-                int menuKey = a.C(composer.getCompoundKeyHash());
+                int menuKey = Integer.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap menuScope = composer.getCurrentCompositionLocalMap();
                 Modifier menuModifier = ComposedModifierKt.materializeModifier(composer, clickable);
                 composer.getApplier();

@@ -326,7 +326,7 @@ public final class StatusListUi {
 
             Modifier graphicsMod = ClipKt.clipToBounds(SizeKt.fillMaxSize(mod, 1.0f));
             MeasurePolicy cardMod = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int scrollKey = a.C(comp.getCompoundKeyHash());
+            int scrollKey = Integer.hashCode(comp.getCompoundKeyHash());
             CompositionLocalMap density = comp.getCurrentCompositionLocalMap();
             Modifier outerMod = ComposedModifierKt.materializeModifier(comp, graphicsMod);
             Function0 scrollFactory = ComposeUiNode.Companion.getConstructor();
@@ -465,7 +465,7 @@ public final class StatusListUi {
             MutableState visibleState = (MutableState) stateObj;
 
             MeasurePolicy boxLayout = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int groupHash = a.C(comp.getCompoundKeyHash());
+            int groupHash = Integer.hashCode(comp.getCompoundKeyHash());
             CompositionLocalMap composeScope = comp.getCurrentCompositionLocalMap();
             Modifier composedMod = ComposedModifierKt.materializeModifier(comp, parent);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -500,7 +500,7 @@ public final class StatusListUi {
             modifier = parent;
             Modifier clickableMod = ComposeFoundationBridge.clickable(resizedMod, true, null, ripple, clickState);
             MeasurePolicy alignLayout = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-            int alignHash = a.C(comp.getCompoundKeyHash());
+            int alignHash = Integer.hashCode(comp.getCompoundKeyHash());
             CompositionLocalMap alignComposeScope = comp.getCurrentCompositionLocalMap();
             Modifier alignMod = ComposedModifierKt.materializeModifier(comp, clickableMod);
             comp.startReusableNode();
@@ -573,7 +573,7 @@ public final class StatusListUi {
             MutableState expandedState = (MutableState) stateObj;
 
             MeasurePolicy boxLayout = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int groupHash = a.C(comp.getCompoundKeyHash());
+            int groupHash = Integer.hashCode(comp.getCompoundKeyHash());
             CompositionLocalMap composeScope = comp.getCurrentCompositionLocalMap();
             Modifier composedMod = ComposedModifierKt.materializeModifier(comp, parent);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -611,7 +611,7 @@ public final class StatusListUi {
             Modifier resizedMod = ComposeFoundationBridge.padding(ComposeFoundationBridge.clickable(gradientMod, true, null, ripple, clickState), padding, 0.0f);
             Alignment.Vertical alignData = Alignment.Companion.getCenterVertically();
             MeasurePolicy alignLayout = RowKt.rowMeasurePolicy(ComposeFoundationBridge.spacedBy(4.0f), alignData, comp, 54);
-            int alignHash = a.C(comp.getCompoundKeyHash());
+            int alignHash = Integer.hashCode(comp.getCompoundKeyHash());
             CompositionLocalMap alignComposeScope = comp.getCurrentCompositionLocalMap();
             Modifier alignMod = ComposedModifierKt.materializeModifier(comp, resizedMod);
             comp.startReusableNode();
@@ -771,7 +771,7 @@ public final class StatusListUi {
             List combinedItems = (List) actionResult;
             Modifier mod = SizeKt.fillMaxWidth(modifier, 1.0f);
             MeasurePolicy boxLayout = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), comp, 0);
-            int groupHash = a.C(comp.getCompoundKeyHash());
+            int groupHash = Integer.hashCode(comp.getCompoundKeyHash());
             CompositionLocalMap composeScope = comp.getCurrentCompositionLocalMap();
             Modifier composedMod = ComposedModifierKt.materializeModifier(comp, mod);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -809,7 +809,7 @@ public final class StatusListUi {
             SpacerKt.Spacer(ComposeFoundationBridge.height(mod2, 27.0f), comp, 0);
 
             MeasurePolicy headerLayout = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), comp, 48);
-            int headerHash = a.C(comp.getCompoundKeyHash());
+            int headerHash = Integer.hashCode(comp.getCompoundKeyHash());
             CompositionLocalMap headerComposeScope = comp.getCurrentCompositionLocalMap();
             Modifier headerMod = ComposedModifierKt.materializeModifier(comp, mod2);
             comp.startReusableNode();

@@ -224,7 +224,7 @@ public final class StudyCardContent implements Function3 {
                     Shape shape2 = RoundedCornerShapeKt.getCircleShape();
                     long value4 = Material3BridgeKt.getInverseSurface(ThemeAccess.getColors(composer));
                     Object obj3 = ComposableLambdaKt.rememberComposableLambda(1969806472, true, new ComposeLambda(onAction, sizeState, contentSpec, colorSchemeCode, titleValue, 5), composer, 54);
-                    Material3BridgeKt.Surface(null, shape2, value4, 0L, 0.0f, 0.0f, null, obj3, composer, 12582912, 121);
+                    Material3BridgeKt.Surface(null, shape2, value4, 0L, 0.0f, 0.0f, null, (Function2) obj3, composer, 12582912, 121);
                     composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(684648996);
@@ -267,7 +267,7 @@ public final class StudyCardContent implements Function3 {
                         Shape shape3 = RoundedCornerShapeKt.getCircleShape();
                         long value6 = ThemeAccess.getColors(composer).secondaryFixed;
                         Object obj4 = ComposableLambdaKt.rememberComposableLambda(-298206602, true, new ComposeLambda(onAction, sizeState, contentSpec, colorSchemeCode, titleValue, 6), composer, 54);
-                        Material3BridgeKt.Surface(null, shape3, value6, 0L, 0.0f, 0.0f, null, obj4, composer, 12582912, 121);
+                        Material3BridgeKt.Surface(null, shape3, value6, 0L, 0.0f, 0.0f, null, (Function2) obj4, composer, 12582912, 121);
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(1977017462);

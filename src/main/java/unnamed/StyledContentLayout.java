@@ -54,7 +54,7 @@ public final class StyledContentLayout implements Function4 {
             // The passed modifier comes first, then this.modifier, then padding is applied.
             Modifier v$iv$iv = ComposeFoundationBridge.padding(modifier.a(this.modifier), height);
             MeasurePolicy defaultPolicy$iv = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int currentHash$iv = a.C(c.getCompoundKeyHash());
+            int currentHash$iv = Integer.hashCode(c.getCompoundKeyHash());
             CompositionLocalMap composition = c.getCurrentCompositionLocalMap();
             Modifier combinedModifier = ComposedModifierKt.materializeModifier(c, v$iv$iv);
             Function0 enableSkipping$iv$iv$iv = ComposeUiNode.Companion.getConstructor();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import java.util.Map;
 import java.util.Set;
 import androidx.compose.runtime.Composer;
@@ -57,7 +58,7 @@ public final class StyledContentWrapper implements Function3 {
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (n & 0x13) != 18, n & 1)) {
             Map styles = this.styles;
             long constraints = constraintsScope.getConstraints();
-            Density density = (Density) composer.consume(CompositionLocals.LocalDensity);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             composer.startReplaceableGroup(1436606117);
             int capacity = MapsKt.mapCapacity(styles.size());
             Map map = new LinkedHashMap<>(capacity);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -396,7 +397,7 @@ public final class SwitchKt {
                     null, restartGroup, 0, 28);
             AnimatedValue sizeAnimation = FloatAnimations.animateFloat(target, MotionSchemes.rememberSpec(1, restartGroup),
                     null, restartGroup, 0, 28);
-            Density density = (Density) restartGroup.consume(CompositionLocals.LocalDensity);
+            Density density = (Density) restartGroup.consume(CompositionLocalsKt.getLocalDensity());
             boolean densityChanged = restartGroup.changed(density);
             Object rememberedValue3 = restartGroup.rememberedValue();
             // The ripple offset lambda captures density, so it is rebuilt when density changes.

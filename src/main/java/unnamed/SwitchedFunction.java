@@ -213,7 +213,7 @@ public final class SwitchedFunction implements Function2 {
                Modifier.Companion modifierCompanion = Modifier.Companion;
                // The constant 54 is passed through unchanged as the changed flags for this call.
                MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, currentComposer, 54);
-               int keyHash = a.C(currentComposer.getCompoundKeyHash());
+               int keyHash = Integer.hashCode(currentComposer.getCompoundKeyHash());
                CompositionLocalMap localMap = currentComposer.getCurrentCompositionLocalMap();
                Modifier modifier = ComposedModifierKt.materializeModifier(currentComposer, modifierCompanion);
                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();

@@ -169,7 +169,7 @@ fun OptionSelector(
         val alignment = Alignment.CenterHorizontally
         val modifierCompanion = Modifier.Companion
         val columnPolicy = columnMeasurePolicy(Arrangement.Top, alignment, c, 48)
-        val columnKeyHash = a.C(c.compoundKeyHash)
+        val columnKeyHash = c.compoundKeyHash.hashCode()
         val columnLocals = c.currentCompositionLocalMap
         val columnModifier = c.materialize(modifierCompanion)
         val nodeFactory = ComposeUiNode.Constructor
@@ -191,7 +191,7 @@ fun OptionSelector(
         updaterSet(c, columnModifier, setModifier)
         val centerVertically = Alignment.CenterVertically
         val headerPolicy = rowMeasurePolicy(Arrangement.Start, centerVertically, c, 48)
-        val headerKeyHash = a.C(c.compoundKeyHash)
+        val headerKeyHash = c.compoundKeyHash.hashCode()
         val headerLocals = c.currentCompositionLocalMap
         val headerModifier = c.materialize(modifierCompanion)
         c.startReusableNode()
@@ -222,7 +222,7 @@ fun OptionSelector(
         c.endNode()
         Spacer(modifierCompanion.height(4.0f.dp), c)
         val boxPolicy = cdz.b(Alignment.TopStart, false)
-        val boxKeyHash = a.C(c.compoundKeyHash)
+        val boxKeyHash = c.compoundKeyHash.hashCode()
         val boxLocals = c.currentCompositionLocalMap
         val boxModifier = c.materialize(modifierCompanion)
         c.startReusableNode()
@@ -258,7 +258,7 @@ fun OptionSelector(
             if (isEmpty) 0.38f else 1.0f,
         )
         val fieldPolicy = rowMeasurePolicy(Arrangement.spacedBy(4.0f.dp), centerVertically, c, 54)
-        val fieldKeyHash = a.C(c.compoundKeyHash)
+        val fieldKeyHash = c.compoundKeyHash.hashCode()
         val fieldLocals = c.currentCompositionLocalMap
         val fieldRow = c.materialize(fieldRowModifier)
         c.startReusableNode()
@@ -341,7 +341,7 @@ fun NumberedSteps(steps: List<*>, composer: Composer, changed: Int) {
         val columnModifier = (modifierCompanion.widthIn(Dp.Unspecified, 330.0f.dp)).padding(16.0f.dp, 0.0f.dp)
         val alignment = Alignment.CenterHorizontally
         val columnPolicy = columnMeasurePolicy(Arrangement.spacedBy(8.0f.dp), alignment, c, 54)
-        val columnKeyHash = a.C(c.compoundKeyHash)
+        val columnKeyHash = c.compoundKeyHash.hashCode()
         val columnLocals = c.currentCompositionLocalMap
         val column = c.materialize(columnModifier)
         val nodeFactory = ComposeUiNode.Constructor
@@ -384,7 +384,7 @@ fun NumberedSteps(steps: List<*>, composer: Composer, changed: Int) {
             number++
             val step = iterator.next() as String
             val rowPolicy = rowMeasurePolicy(Arrangement.spacedBy(10.0f.dp), Alignment.Top, c, 6)
-            val rowKeyHash = a.C(c.compoundKeyHash)
+            val rowKeyHash = c.compoundKeyHash.hashCode()
             val rowLocals = c.currentCompositionLocalMap
             val row = c.materialize(modifierCompanion)
             c.startReusableNode()
@@ -405,7 +405,7 @@ fun NumberedSteps(steps: List<*>, composer: Composer, changed: Int) {
                     1042431,
                 )).background(Color((colorScheme(c).primaryContainer.value.toLong()).toULong()))
             val badgePolicy = cdz.b(center, false)
-            val badgeKeyHash = a.C(c.compoundKeyHash)
+            val badgeKeyHash = c.compoundKeyHash.hashCode()
             val badgeLocals = c.currentCompositionLocalMap
             val badge = c.materialize(badgeModifier)
             c.startReusableNode()
@@ -508,7 +508,7 @@ fun DecorativeShapesBackground(width: Float, backgroundColor: Long, composer: Co
         val modifierCompanion = Modifier.Companion
         val boxModifier = edz.A(modifierCompanion.fillMaxSize(1.0f), alpha)
         val boxPolicy = cdz.b(Alignment.TopStart, false)
-        val boxKeyHash = a.C(c.compoundKeyHash)
+        val boxKeyHash = c.compoundKeyHash.hashCode()
         val boxLocals = c.currentCompositionLocalMap
         val box = c.materialize(boxModifier)
         val nodeFactory = ComposeUiNode.Constructor
@@ -848,7 +848,7 @@ fun OptionRow(
         )
         val centerVertically = Alignment.CenterVertically
         val rowPolicy = rowMeasurePolicy(Arrangement.spacedBy(8.0f.dp), centerVertically, c, 54)
-        val rowKeyHash = a.C(c.compoundKeyHash)
+        val rowKeyHash = c.compoundKeyHash.hashCode()
         val rowLocals = c.currentCompositionLocalMap
         val row = c.materialize(rowModifier)
         val nodeFactory = ComposeUiNode.Constructor
@@ -872,7 +872,7 @@ fun OptionRow(
         // rows get none.
         val textModifier = (RowScopeInstance.weight(modifierCompanion, 1.0f, true)).padding(0.0f.dp, (if (description == null) 0.0f else 6.0f).dp)
         val textPolicy = columnMeasurePolicy(Arrangement.Top, Alignment.Start, c, 0)
-        val textKeyHash = a.C(c.compoundKeyHash)
+        val textKeyHash = c.compoundKeyHash.hashCode()
         val textLocals = c.currentCompositionLocalMap
         val textColumn = c.materialize(textModifier)
         c.startReusableNode()
@@ -905,7 +905,7 @@ fun OptionRow(
         c.endNode()
         val checkModifier = modifierCompanion.size(18.0f.dp)
         val checkPolicy = cdz.b(Alignment.TopStart, false)
-        val checkKeyHash = a.C(c.compoundKeyHash)
+        val checkKeyHash = c.compoundKeyHash.hashCode()
         val checkLocals = c.currentCompositionLocalMap
         val checkBox = c.materialize(checkModifier)
         c.startReusableNode()

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.material3.MaterialTheme;
 
 import androidx.compose.runtime.Composer;
@@ -185,7 +186,7 @@ public final class TeacherInputComponents {
             // outlives recomposition and the keys never reset it.
             MutableState textState = (MutableState) ComposeRuntimeBridgeKt.rememberSaveable(objArr, null, (Function0) stateFactory, restarted, 0);
             KeyboardController keyboardController = (KeyboardController) restarted.consume(CompositionLocals.LocalSavedStateRegistryOwner);
-            SoftwareKeyboardController closable = (SoftwareKeyboardController) restarted.consume(CompositionLocals.LocalImageVectorCache);
+            SoftwareKeyboardController closable = (SoftwareKeyboardController) restarted.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             Object rememberedHolder = restarted.rememberedValue();
             if (rememberedHolder == empty) {
                 rememberedHolder = new FocusRequester();

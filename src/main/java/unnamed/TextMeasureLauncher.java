@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.text.BreakIterator;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
@@ -65,8 +67,8 @@ public final class TextMeasureLauncher {
             return;
         }
         composer.startReplaceableGroup(841026976);
-        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocals.LocalGraphicsContext);
-        Density density2 = (Density) composer.consume(CompositionLocals.LocalLifecycleOwner);
+        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        Density density2 = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
         // If the executor refuses the task, background measuring is simply skipped and composition
         // carries on.
         try {
@@ -85,8 +87,8 @@ public final class TextMeasureLauncher {
             return;
         }
         composer.startReplaceableGroup(-2126998198);
-        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocals.LocalGraphicsContext);
-        Density density2 = (Density) composer.consume(CompositionLocals.LocalLifecycleOwner);
+        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        Density density2 = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
         try {
             executor.execute(new BackgroundTextMeasureTask(layoutInput, layoutDirection, text, density2, placeholders, softWrap, density));
         } catch (RejectedExecutionException e) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.material3.CardKt;
@@ -64,7 +65,7 @@ public final class ToolPanelContent implements Function2 {
             // The card has corners rounded by 16. Its click handler uses the given interaction
             // source, so press feedback on the card reflects that source.
             CardKt.Card(ComposeFoundationBridge.clickable(panelModifier, this.scrollState, null, true, null, (Function0) clickHandler), ComposeFoundationBridge.RoundedCornerShape(16.0f), null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1772763945, true, new ImageSettingsPanel(this.stateHolder, this.gridInfo, this.onSelect, this.state, this.onDelete, this.onCellTap, this.onCellLongTap, this.onCellDrag, this.navigator, this.context, this.onClose), composer, 54), composer, 196608, 28);
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1772763945, true, new ImageSettingsPanel(this.stateHolder, this.gridInfo, this.onSelect, this.state, this.onDelete, this.onCellTap, this.onCellLongTap, this.onCellDrag, this.navigator, this.context, this.onClose), composer, 54), composer, 196608, 28);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.ModalBottomSheetKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.ButtonKt;
@@ -437,7 +440,7 @@ public final class ToolPanelKt {
                 int keyHash = Integer.hashCode(startRestartGroup.getCompoundKeyHash());
                 CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, boxModifier);
-                NoArgCallback constructor = NodeOps.constructor;
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 // When inserting, a new layout node is created; otherwise the existing one is
                 // reused. Every `startNode` must be paired with an `endNode` below.
                 startRestartGroup.startNode();
@@ -446,11 +449,11 @@ public final class ToolPanelKt {
                 } else {
                     startRestartGroup.useNode();
                 }
-                ComposeRuntimeBridgeKt.updaterSet(startRestartGroup, boxPolicy, NodeOps.setMeasurePolicy);
-                ComposeRuntimeBridgeKt.updaterSet(startRestartGroup, localMap, NodeOps.setLocalMap);
-                ComposeRuntimeBridgeKt.updaterSet(startRestartGroup, keyHash, NodeOps.setKeyHash);
+                ComposeRuntimeBridgeKt.updaterSet(startRestartGroup, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeRuntimeBridgeKt.updaterSet(startRestartGroup, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeRuntimeBridgeKt.updaterSet(startRestartGroup, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ComposeRuntimeBridgeKt.updaterReconcile(startRestartGroup, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                ComposeRuntimeBridgeKt.updaterSet(startRestartGroup, materialized, NodeOps.setModifier);
+                ComposeRuntimeBridgeKt.updaterSet(startRestartGroup, materialized, ComposeUiNode.Companion.getSetModifier());
                 // `flags >> 12 & 0xe` moves the `onClose` slot (bits 12–14) into slot 0, the
                 // button's click slot. `0x30000000` sets a fixed slot for the content lambda.
                 ButtonKt.OutlinedButton(onClose, null, false, null, null, null, null, null, null, ToolComposables.emptyButtonContent,
@@ -468,22 +471,22 @@ public final class ToolPanelKt {
                 int keyHash = Integer.hashCode(startRestartGroup.getCompoundKeyHash());
                 CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, columnModifier);
-                NoArgCallback constructor = NodeOps.constructor;
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 startRestartGroup.startNode();
                 if (startRestartGroup.getInserting()) {
                     startRestartGroup.createNode(constructor);
                 } else {
                     startRestartGroup.useNode();
                 }
-                TwoArgCallback setMeasurePolicy = NodeOps.setMeasurePolicy;
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 ComposeRuntimeBridgeKt.updaterSet(startRestartGroup, columnPolicy, setMeasurePolicy);
-                TwoArgCallback setLocalMap = NodeOps.setLocalMap;
+                Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 ComposeRuntimeBridgeKt.updaterSet(startRestartGroup, localMap, setLocalMap);
-                TwoArgCallback setKeyHash = NodeOps.setKeyHash;
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 ComposeRuntimeBridgeKt.updaterSet(startRestartGroup, keyHash, setKeyHash);
-                SingleArgCallback nodeInit = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                Function1 nodeInit = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                 ComposeRuntimeBridgeKt.updaterReconcile(startRestartGroup, nodeInit);
-                TwoArgCallback setModifier = NodeOps.setModifier;
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 ComposeRuntimeBridgeKt.updaterSet(startRestartGroup, materialized, setModifier);
                 Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                 VerticalAlign centerVertically = Alignment.Companion.getCenterVertically();

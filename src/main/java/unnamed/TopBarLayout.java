@@ -51,7 +51,7 @@ public final class TopBarLayout {
             }
             MeasurePolicy defaultPolicy$iv = (MeasurePolicy) cachedPolicy;
             Modifier.Companion modifier = Modifier.Companion;
-            int currentHash$iv = a.C($this$composer.getCompoundKeyHash());
+            int currentHash$iv = Integer.hashCode($this$composer.getCompoundKeyHash());
             CompositionLocalMap composition = $this$composer.getCurrentCompositionLocalMap();
             Modifier combinedModifier = ComposedModifierKt.materializeModifier($this$composer, modifier);
             Function0 enableSkipping$iv$iv$iv = ComposeUiNode.Companion.getConstructor();

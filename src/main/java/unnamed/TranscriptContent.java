@@ -66,7 +66,7 @@ public final class TranscriptContent implements Function2 {
             // Fills the width and pads 4 vertically; the 0.0f leaves horizontal padding at zero.
             Modifier fillModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(this.modifier, 1.0f), 0.0f, 4.0f);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(12.0f), Alignment.Companion.getStart(), composer, 6);
-            int key = a.C(composer.getCompoundKeyHash());
+            int key = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -158,7 +158,7 @@ public final class TranscriptContent implements Function2 {
                 Modifier range2 = ComposeFoundationBridge.padding(rowFill, 4.0f, 2.0f);
                 Alignment.Vertical rowVertical = Alignment.Companion.getCenterVertically();
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeFoundationBridge.spacedBy(8.0f), rowVertical, composer, 54);
-                int rowKey = a.C(composer.getCompoundKeyHash());
+                int rowKey = Integer.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap rowScope = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, range2);
                 composer.getApplier();

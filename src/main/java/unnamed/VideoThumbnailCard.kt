@@ -172,23 +172,23 @@ class VideoThumbnailCard() {
                 val keyHash = group.compoundKeyHash.hashCode()
                 val locals = group.currentCompositionLocalMap
                 val materialized = group.materialize(boxModifier)
-                val factory = NodeOps.NODE_FACTORY
+                val factory = ComposeUiNode.Constructor
                 group.startReusableNode()
                 if (group.inserting) {
                     group.createNode(factory)
                 } else {
                     group.useNode()
                 }
-                val setMeasurePolicy = NodeOps.SET_MEASURE_POLICY
+                val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
                 updaterSet(group, measurePolicy, setMeasurePolicy)
-                val setLocals = NodeOps.SET_LOCALS
+                val setLocals = ComposeUiNode.SetResolvedCompositionLocals
                 updaterSet(group, locals, setLocals)
                 val hashValue: Int? = keyHash
-                val setCompositeHash = NodeOps.SET_COMPOSITE_HASH
+                val setCompositeHash = ComposeUiNode.SetCompositeKeyHash
                 updaterSet(group, hashValue, setCompositeHash)
                 val onAttach = ComposeUiNode.ApplyOnDeactivatedNodeAssertion
                 updaterReconcile(group, onAttach)
-                val setModifier = NodeOps.SET_MODIFIER
+                val setModifier = ComposeUiNode.SetModifier
                 updaterSet(group, materialized, setModifier)
                 val boxScope = BoxScopes.INSTANCE
                 val context = group.consume(LocalContext) as Context

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import android.content.ContextWrapper;
 import android.view.View;
 import android.view.ViewParent;
@@ -25,7 +26,7 @@ public final class ViewModelStoreOwnerResolver {
     if (owner == null) {
       // The group keys passed to D must match between recompositions.
       composer.startReplaceGroup(1208426157);
-      View view2 = (View) composer.consume(CompositionLocals.VIEW);
+      View view2 = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
       // A null view throws here.
       view2.getClass();
       while (true) {
@@ -56,7 +57,7 @@ public final class ViewModelStoreOwnerResolver {
     composer.endReplaceGroup();
     if (owner == null) {
       composer.startReplaceGroup(1208428160);
-      Context context2 = (Context) composer.consume(CompositionLocals.CONTEXT);
+      Context context2 = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
       while (true) {
         // Unwraps ContextWrapper base contexts until an owner is found. A context that is not a
         // wrapper ends the search with null.

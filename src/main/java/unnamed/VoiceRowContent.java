@@ -63,7 +63,7 @@ public final class VoiceRowContent implements Function4 {
         composer.startReplaceGroup(1779516967);
         Modifier.Companion modifierCompanion = Modifier.Companion;
         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-        int compositeKeyHash = a.C(composer.getCompoundKeyHash());
+        int compositeKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
         Function0 function0 = ComposeUiNode.Companion.getConstructor();
