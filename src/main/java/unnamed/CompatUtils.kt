@@ -18,6 +18,9 @@ import unnamed.ViewUtils.toLifecycleFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
@@ -80,7 +83,7 @@ object CompatUtils {
                 effect = EffectBlock(lifecycleOwner, holder, block, 14, null as ShortArray?)
                 composer.updateRememberedValue(effect)
             }
-            Effects.disposableEffectTwoKeys(lifecycleOwner, holder, effect as (Any?) -> Any?, composer)
+            DisposableEffect(lifecycleOwner, holder, effect as DisposableEffectScope.() -> DisposableEffectResult, composer)
         } else {
             composer.skipToGroupEnd()
         }
@@ -138,7 +141,7 @@ object CompatUtils {
             }
             // Because the wrapped state is updated in place, a new onEvent reaches the running
             // effect without restarting it.
-            val currentOnEvent = StateUtils.rememberUpdatedState(onEvent, composer)
+            val currentOnEvent = rememberUpdatedState(onEvent, composer)
             val invalid = ((dirty and 0xe) == 4) or composer.changed(currentOnEvent) or
                 ((((dirty and 0x70) xor 0x30) > 32 && composer.changedInstance(owner)) || (dirty and 0x30) == 32)
             var effect = composer.rememberedValue()
@@ -147,7 +150,7 @@ object CompatUtils {
                 composer.updateRememberedValue(block)
                 effect = block
             }
-            Effects.disposableEffect(owner, effect as (Any?) -> Any?, composer)
+            DisposableEffect(owner, effect as DisposableEffectScope.() -> DisposableEffectResult, composer)
         } else {
             composer.skipToGroupEnd()
         }
@@ -258,7 +261,7 @@ object CompatUtils {
         }
         // The collection restarts whenever flow, lifecycle, minActiveState or context differs from
         // the previous composition.
-        Effects.launchedEffect(keys, block as (Any?, Any?) -> Any?, composer)
+        LaunchedEffect(keys, block as suspend CoroutineScope.() -> Unit, composer)
         return state
     }
 

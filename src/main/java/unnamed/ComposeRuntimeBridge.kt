@@ -6,6 +6,8 @@ import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.Updater
 import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.autoSaver
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
 
 /** Composer.shouldExecute (runtime 1.8+): whether a restartable body runs. */
 @OptIn(InternalComposeApi::class)
@@ -33,3 +35,12 @@ internal fun <T> read(composer: Composer, value: @Composable () -> T): T = (valu
 fun <T> updaterReconcile(composer: Composer, block: T.() -> Unit) {
     Updater<T>(composer).reconcile(block)
 }
+
+/** rememberSaveable(*inputs, init) with the auto saver, for Kotlin callers that pass the composer by hand. */
+fun rememberSaveable(inputs: Array<Any?>, init: () -> Any, composer: Composer, changed: Int): Any =
+    read(composer) { androidx.compose.runtime.saveable.rememberSaveable(*inputs, saver = autoSaver(), init = init) }
+
+/** createCompositionCoroutineScope(coroutineContext, composer) (@PublishedApi), as rememberCoroutineScope emits it. */
+@Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+fun createCompositionCoroutineScope(coroutineContext: CoroutineContext, composer: Composer): CoroutineScope =
+    androidx.compose.runtime.createCompositionCoroutineScope(coroutineContext, composer)

@@ -75,6 +75,14 @@ fun LaunchedEffect(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> U
 fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult, composer: Composer) =
     read(composer) { androidx.compose.runtime.DisposableEffect(key1, effect) }
 
+/** DisposableEffect(key1, key2, effect) */
+fun DisposableEffect(key1: Any?, key2: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult, composer: Composer) =
+    read(composer) { androidx.compose.runtime.DisposableEffect(key1, key2, effect) }
+
+/** LaunchedEffect(*keys, block) */
+fun LaunchedEffect(keys: Array<out Any?>, block: suspend CoroutineScope.() -> Unit, composer: Composer) =
+    read(composer) { androidx.compose.runtime.LaunchedEffect(*keys, block = block) }
+
 /**
  * AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content);
  * the default bits follow its own parameter list (the callers pass transitionSpec and label), content is

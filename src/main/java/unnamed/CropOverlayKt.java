@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.material3.SnackbarHostState;
 import kotlin.jvm.functions.Function1;
@@ -46,7 +47,7 @@ public final class CropOverlayKt {
 
     // stateValue(MutableState): moved to CanvasBounds.
 
-    public static final CropUiState cropStateValue(AlbumQuery albumQuery) {
+    public static final CropUiState cropStateValue(State albumQuery) {
         return (CropUiState) albumQuery.getValue();
     }
 
@@ -78,7 +79,7 @@ public final class CropOverlayKt {
         // (value 1170); only when every parameter is known unchanged, and bit 0 does not force a
         // run, can the body be skipped.
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (dirty & 0x493) != 1170, dirty & 1)) {
-            AlbumQuery albumQuery = (AlbumQuery) SnapshotStateKt.collectAsState(viewModel.uiState, null, composer, 0, 1).getValue();
+            State albumQuery = (State) SnapshotStateKt.collectAsState(viewModel.uiState, null, composer, 0, 1).getValue();
             Object data = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (data == empty) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.material3.CardKt;
@@ -31,7 +32,7 @@ public final class EmbeddingInfoContent implements Function2
    public final boolean enabled;
    public final Object title;
    public final Object subtitle;
-   public final AlbumQuery albumQuery;
+   public final State albumQuery;
    public final Object icon;
    public final Object trailing;
    public final Object leading;
@@ -81,7 +82,7 @@ public final class EmbeddingInfoContent implements Function2
                // the body is skipped unless forced by bit 1.
                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                    Object title = this.title;
-                   AlbumQuery albumQuery = this.albumQuery;
+                   State albumQuery = this.albumQuery;
                    Object onClick = this.onClick;
                    Object style = this.style;
                    Object model = this.model;
@@ -162,7 +163,7 @@ public final class EmbeddingInfoContent implements Function2
                    Object leading = this.leading;
                    Object trailing = this.trailing;
                    Object icon = this.icon;
-                   AlbumQuery albumQuery = this.albumQuery;
+                   State albumQuery = this.albumQuery;
                    Object subtitle = this.subtitle;
                    Object title = this.title;
                    boolean enabled = this.enabled;
@@ -213,7 +214,7 @@ public final class EmbeddingInfoContent implements Function2
                    }
 
                    Object title = this.title;
-                   AlbumQuery albumQuery = this.albumQuery;
+                   State albumQuery = this.albumQuery;
                    Object onClick = this.onClick;
                    Object style = this.style;
                    Object model = this.model;
@@ -257,7 +258,7 @@ public final class EmbeddingInfoContent implements Function2
     * Constructor used by the cases that cast to ItemModel, MediaRepository and the others;
     * parameter order differs from the first constructor while the fields are shared.
     */
-   public EmbeddingInfoContent(MutableState state, ItemModel icon, MediaRepository trailing, SearchEngine leading, Function1 subtitle, boolean enabled, PagerState hint, List items, ContextHolder model, CoroutineScope style, Function0 onClick, AlbumQuery albumQuery, Function1 title, int caseId)
+   public EmbeddingInfoContent(MutableState state, ItemModel icon, MediaRepository trailing, SearchEngine leading, Function1 subtitle, boolean enabled, PagerState hint, List items, ContextHolder model, CoroutineScope style, Function0 onClick, State albumQuery, Function1 title, int caseId)
    {
       this.caseId = caseId;
       this.state = state;

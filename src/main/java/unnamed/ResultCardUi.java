@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import android.content.res.Resources;
@@ -35,7 +36,7 @@ public final class ResultCardUi {
     public static final TextStyle PrimaryStyle;
     public static final TextStyle SecondaryStyle;
 
-    private static final XrLanguageTeacherVocabPopperUiState unwrapState(AlbumQuery albumQuery) {
+    private static final XrLanguageTeacherVocabPopperUiState unwrapState(State albumQuery) {
         return (XrLanguageTeacherVocabPopperUiState) albumQuery.getValue();
     }
 
@@ -424,11 +425,11 @@ public final class ResultCardUi {
         }
 
         if (ComposeRuntimeBridgeKt.shouldExecute($composer, ($dirty & 147) != 146, $dirty & 1)) {
-            AlbumQuery gameState = SnapshotStateKt.collectAsState(game.gameStateFlow, null, null, $composer, 0, 3);
+            State gameState = SnapshotStateKt.collectAsState(game.gameStateFlow, null, null, $composer, 0, 3);
 
-            AlbumQuery uiState = SnapshotStateKt.collectAsState(game.uiStateFlow, null, null, $composer, 0, 3);
+            State uiState = SnapshotStateKt.collectAsState(game.uiStateFlow, null, null, $composer, 0, 3);
 
-            AlbumQuery words = SnapshotStateKt.collectAsState(game.wordsFlow, null, null, $composer, 0, 3);
+            State words = SnapshotStateKt.collectAsState(game.wordsFlow, null, null, $composer, 0, 3);
 
             // isIdle is read from the current game state value on every recomposition that runs
             // this body.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
@@ -106,9 +107,9 @@ public final class ShapeDrawing {
             InfiniteTransition transition = InfiniteTransitionKt.rememberInfiniteTransition(null, group, 0, 1);
             // Over 6000 ms the rotation runs 0 to 1080 degrees linearly, which is three full turns
             // per cycle.
-            AlbumQuery rotation = InfiniteTransitionKt.animateFloat(transition, 0.0f, 1080.0f, ComposeAnimationBridge.infiniteRepeatable(AnimationSpecKt.tween(6000, 0, EasingKt.getLinearEasing()), null, 0L, 6), null, group, 4536, 8);
-            AlbumQuery baseRotation = InfiniteTransitionKt.animateFloat(transition, 0.0f, 360.0f, ComposeAnimationBridge.infiniteRepeatable(AnimationSpecKt.keyframes(new AnimationLambdas(4)), null, 0L, 6), null, group, 4536, 8);
-            AlbumQuery sweep = InfiniteTransitionKt.animateFloat(transition, 0.1f, 0.87f, ComposeAnimationBridge.infiniteRepeatable(AnimationSpecKt.keyframes(new AnimationLambdas(3)), null, 0L, 6), null, group, 4536, 8);
+            State rotation = InfiniteTransitionKt.animateFloat(transition, 0.0f, 1080.0f, ComposeAnimationBridge.infiniteRepeatable(AnimationSpecKt.tween(6000, 0, EasingKt.getLinearEasing()), null, 0L, 6), null, group, 4536, 8);
+            State baseRotation = InfiniteTransitionKt.animateFloat(transition, 0.0f, 360.0f, ComposeAnimationBridge.infiniteRepeatable(AnimationSpecKt.keyframes(new AnimationLambdas(4)), null, 0L, 6), null, group, 4536, 8);
+            State sweep = InfiniteTransitionKt.animateFloat(transition, 0.1f, 0.87f, ComposeAnimationBridge.infiniteRepeatable(AnimationSpecKt.keyframes(new AnimationLambdas(3)), null, 0L, 6), null, group, 4536, 8);
             Modifier sized = ComposeFoundationBridge.size(ProgressSemanticsKt.progressSemantics(resolvedModifier), 40.0f);
             // The cached draw block is rebuilt if any captured value changed. A slot reading 2
             // (changed) forces it, a slot reading 1 skips the composer query, and otherwise the
@@ -322,10 +323,10 @@ public final class ShapeDrawing {
             }
             group.endDefaults();
             InfiniteTransition transition = InfiniteTransitionKt.rememberInfiniteTransition(null, group, 0, 1);
-            AlbumQuery firstHead = InfiniteTransitionKt.animateFloat(transition, 0.0f, 1.0f, ComposeAnimationBridge.infiniteRepeatable(AnimationSpecKt.keyframes(new AnimationLambdas(0)), null, 0L, 6), null, group, 4536, 8);
-            AlbumQuery firstTail = InfiniteTransitionKt.animateFloat(transition, 0.0f, 1.0f, ComposeAnimationBridge.infiniteRepeatable(AnimationSpecKt.keyframes(new AnimationLambdas(2)), null, 0L, 6), null, group, 4536, 8);
-            AlbumQuery secondHead = InfiniteTransitionKt.animateFloat(transition, 0.0f, 1.0f, ComposeAnimationBridge.infiniteRepeatable(AnimationSpecKt.keyframes(new AnimationLambdas(5)), null, 0L, 6), null, group, 4536, 8);
-            AlbumQuery secondTail = InfiniteTransitionKt.animateFloat(transition, 0.0f, 1.0f, ComposeAnimationBridge.infiniteRepeatable(AnimationSpecKt.keyframes(new AnimationLambdas(6)), null, 0L, 6), null, group, 4536, 8);
+            State firstHead = InfiniteTransitionKt.animateFloat(transition, 0.0f, 1.0f, ComposeAnimationBridge.infiniteRepeatable(AnimationSpecKt.keyframes(new AnimationLambdas(0)), null, 0L, 6), null, group, 4536, 8);
+            State firstTail = InfiniteTransitionKt.animateFloat(transition, 0.0f, 1.0f, ComposeAnimationBridge.infiniteRepeatable(AnimationSpecKt.keyframes(new AnimationLambdas(2)), null, 0L, 6), null, group, 4536, 8);
+            State secondHead = InfiniteTransitionKt.animateFloat(transition, 0.0f, 1.0f, ComposeAnimationBridge.infiniteRepeatable(AnimationSpecKt.keyframes(new AnimationLambdas(5)), null, 0L, 6), null, group, 4536, 8);
+            State secondTail = InfiniteTransitionKt.animateFloat(transition, 0.0f, 1.0f, ComposeAnimationBridge.infiniteRepeatable(AnimationSpecKt.keyframes(new AnimationLambdas(6)), null, 0L, 6), null, group, 4536, 8);
             Modifier sized = ComposeFoundationBridge.size(ProgressSemanticsKt.progressSemantics(resolvedModifier.then(SlideTransitions.slideInFromEnd)), 240.0f, 4.0f);
             boolean invalid = (flags & 0x1c00) == 2048 | (0xe000 & flags) == 16384 | group.changed(firstHead)
                     | ((flags & 0x380 ^ 0x180) > 256 && group.changed(trackColor) || (flags & 0x180) == 256) | group.changed(firstTail)

@@ -167,7 +167,7 @@ class ThumbnailListContent(
                         onAction = ActionLambda(loadingState, 16)
                         composer.updateRememberedValue(onAction)
                     }
-                    val actionContent = ComposeKit.composableLambda(
+                    val actionContent = rememberComposableLambda(
                         -465669856,
                         ContentLambda(viewModel, loadingState, selectionState, 14, null as ShortArray?),
                         composer,
@@ -364,7 +364,7 @@ class ThumbnailListContent(
                     }
                     val exit = slideOut(animationSpec as FiniteAnimationSpec<IntOffset>, exitOffset as (IntSize) -> IntOffset)
                         .plus(fadeOut(tween(150), 0.0f))
-                    val overlayContent = ComposeKit.composableLambda(
+                    val overlayContent = rememberComposableLambda(
                         2116207493, OverlayContentLambda(viewModel, shape, 6, null), composer,
                     )
                     ComposeKit.animatedVisibility(
@@ -648,7 +648,7 @@ class ThumbnailListContent(
                     MaterialKit.dropdownMenu(
                         pageMenuExpanded, onPageMenuDismiss as Function0<*>, modifier, 0L, null, null, null, 0L,
                         0.0f, 0.0f,
-                        ComposeKit.composableLambda(
+                        rememberComposableLambda(
                             -502307694,
                             SheetContentLambda(viewModel, shape, menuState, pageCount, onPageChange, navigator, 1),
                             composer,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -44,7 +45,7 @@ public final class ToolPanelKt {
         return (PanelState) cacheRepository.getValue();
     }
 
-    public static final Skill getSelectedField(Indent2 state) {
+    public static final Skill getSelectedField(MutableState state) {
         return (Skill) state.getValue();
     }
 
@@ -88,7 +89,7 @@ public final class ToolPanelKt {
                 rememberedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
-            Indent2 closeRequested = (Indent2) rememberedValue;
+            MutableState closeRequested = (MutableState) rememberedValue;
             Indent8 themeManager = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, startRestartGroup, 0, 2);
             Object rememberedValue2 = startRestartGroup.rememberedValue();
             if (rememberedValue2 == composerEmpty) {
@@ -101,7 +102,7 @@ public final class ToolPanelKt {
                 rememberedValue2 = SnapshotStateKt.mutableStateOf(cacheItem != null ? cacheItem.skill : null, SnapshotStateKt.structuralEqualityPolicy());
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }
-            Indent2 selectedSkill = (Indent2) rememberedValue2;
+            MutableState selectedSkill = (MutableState) rememberedValue2;
             Object rememberedValue3 = startRestartGroup.rememberedValue();
             if (rememberedValue3 == composerEmpty) {
                 Skill skill = getSelectedField(selectedSkill);
@@ -112,7 +113,7 @@ public final class ToolPanelKt {
                 rememberedValue3 = SnapshotStateKt.mutableStateOf(skillName, SnapshotStateKt.structuralEqualityPolicy());
                 startRestartGroup.updateRememberedValue(rememberedValue3);
             }
-            Indent2 name = (Indent2) rememberedValue3;
+            MutableState name = (MutableState) rememberedValue3;
             Object rememberedValue4 = startRestartGroup.rememberedValue();
             if (rememberedValue4 == composerEmpty) {
                 Skill skill = getSelectedField(selectedSkill);
@@ -123,7 +124,7 @@ public final class ToolPanelKt {
                 rememberedValue4 = SnapshotStateKt.mutableStateOf(skillDescription, SnapshotStateKt.structuralEqualityPolicy());
                 startRestartGroup.updateRememberedValue(rememberedValue4);
             }
-            Indent2 description = (Indent2) rememberedValue4;
+            MutableState description = (MutableState) rememberedValue4;
             Object rememberedValue5 = startRestartGroup.rememberedValue();
             if (rememberedValue5 == composerEmpty) {
                 Skill skill = getSelectedField(selectedSkill);
@@ -134,31 +135,31 @@ public final class ToolPanelKt {
                 rememberedValue5 = SnapshotStateKt.mutableStateOf(skillPrompt, SnapshotStateKt.structuralEqualityPolicy());
                 startRestartGroup.updateRememberedValue(rememberedValue5);
             }
-            Indent2 prompt = (Indent2) rememberedValue5;
+            MutableState prompt = (MutableState) rememberedValue5;
             Object rememberedValue6 = startRestartGroup.rememberedValue();
             if (rememberedValue6 == composerEmpty) {
                 rememberedValue6 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 startRestartGroup.updateRememberedValue(rememberedValue6);
             }
-            Indent2 showInfoDialog = (Indent2) rememberedValue6;
+            MutableState showInfoDialog = (MutableState) rememberedValue6;
             Object rememberedValue7 = startRestartGroup.rememberedValue();
             if (rememberedValue7 == composerEmpty) {
                 rememberedValue7 = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 startRestartGroup.updateRememberedValue(rememberedValue7);
             }
-            Indent2 infoDialogText = (Indent2) rememberedValue7;
+            MutableState infoDialogText = (MutableState) rememberedValue7;
             Object rememberedValue8 = startRestartGroup.rememberedValue();
             if (rememberedValue8 == composerEmpty) {
                 rememberedValue8 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 startRestartGroup.updateRememberedValue(rememberedValue8);
             }
-            Indent2 showFieldDialog = (Indent2) rememberedValue8;
+            MutableState showFieldDialog = (MutableState) rememberedValue8;
             Object rememberedValue9 = startRestartGroup.rememberedValue();
             if (rememberedValue9 == composerEmpty) {
                 rememberedValue9 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 startRestartGroup.updateRememberedValue(rememberedValue9);
             }
-            Indent2 showCloseDialog = (Indent2) rememberedValue9;
+            MutableState showCloseDialog = (MutableState) rememberedValue9;
             Object rememberedValue10 = startRestartGroup.rememberedValue();
             if (rememberedValue10 == composerEmpty) {
                 rememberedValue10 = EffectsKt.createCompositionCoroutineScope(EmptyContext.INSTANCE, startRestartGroup);
@@ -191,25 +192,25 @@ public final class ToolPanelKt {
                 rememberedValue12 = SnapshotStateKt.mutableStateOf(summaryText, SnapshotStateKt.structuralEqualityPolicy());
                 startRestartGroup.updateRememberedValue(rememberedValue12);
             }
-            Indent2 summary = (Indent2) rememberedValue12;
+            MutableState summary = (MutableState) rememberedValue12;
             Object rememberedValue13 = startRestartGroup.rememberedValue();
             if (rememberedValue13 == composerEmpty) {
                 rememberedValue13 = SnapshotStateKt.mutableStateOf(fieldLineHint, SnapshotStateKt.structuralEqualityPolicy());
                 startRestartGroup.updateRememberedValue(rememberedValue13);
             }
-            Indent2 fieldLine = (Indent2) rememberedValue13;
+            MutableState fieldLine = (MutableState) rememberedValue13;
             Object rememberedValue14 = startRestartGroup.rememberedValue();
             if (rememberedValue14 == composerEmpty) {
                 rememberedValue14 = SnapshotStateKt.mutableStateOf(fieldLineHintAlt, SnapshotStateKt.structuralEqualityPolicy());
                 startRestartGroup.updateRememberedValue(rememberedValue14);
             }
-            Indent2 fieldLineAlt = (Indent2) rememberedValue14;
+            MutableState fieldLineAlt = (MutableState) rememberedValue14;
             Object rememberedValue15 = startRestartGroup.rememberedValue();
             if (rememberedValue15 == composerEmpty) {
                 rememberedValue15 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 startRestartGroup.updateRememberedValue(rememberedValue15);
             }
-            Indent2 lineAlt = (Indent2) rememberedValue15;
+            MutableState lineAlt = (MutableState) rememberedValue15;
             Object rememberedValue16 = startRestartGroup.rememberedValue();
             if (rememberedValue16 == composerEmpty) {
                 // A fresh collection, created once and kept for the lifetime of this composition.
@@ -222,7 +223,7 @@ public final class ToolPanelKt {
                 rememberedValue17 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 startRestartGroup.updateRememberedValue(rememberedValue17);
             }
-            Indent2 pendingField = (Indent2) rememberedValue17;
+            MutableState pendingField = (MutableState) rememberedValue17;
             // The effect below restarts whenever this key changes.
             Skill effectKey = getSelectedField(selectedSkill);
             boolean itemChanged = startRestartGroup.changedInstance(item);
@@ -387,31 +388,31 @@ public final class ToolPanelKt {
                 rememberedValue = SnapshotStateKt.mutableStateOf(value == null ? "" : value, SnapshotStateKt.structuralEqualityPolicy());
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
-            Indent2 fieldText = (Indent2) rememberedValue;
+            MutableState fieldText = (MutableState) rememberedValue;
             Object rememberedValue2 = startRestartGroup.rememberedValue();
             if (rememberedValue2 == composerEmpty) {
                 rememberedValue2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }
-            Indent2 showFirstActionDialog = (Indent2) rememberedValue2;
+            MutableState showFirstActionDialog = (MutableState) rememberedValue2;
             Object rememberedValue3 = startRestartGroup.rememberedValue();
             if (rememberedValue3 == composerEmpty) {
                 rememberedValue3 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 startRestartGroup.updateRememberedValue(rememberedValue3);
             }
-            Indent2 showSecondActionDialog = (Indent2) rememberedValue3;
+            MutableState showSecondActionDialog = (MutableState) rememberedValue3;
             Object rememberedValue4 = startRestartGroup.rememberedValue();
             if (rememberedValue4 == composerEmpty) {
                 rememberedValue4 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 startRestartGroup.updateRememberedValue(rememberedValue4);
             }
-            Indent2 showEditorDialog = (Indent2) rememberedValue4;
+            MutableState showEditorDialog = (MutableState) rememberedValue4;
             Object rememberedValue5 = startRestartGroup.rememberedValue();
             if (rememberedValue5 == composerEmpty) {
                 rememberedValue5 = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 startRestartGroup.updateRememberedValue(rememberedValue5);
             }
-            Indent2 dialogInput = (Indent2) rememberedValue5;
+            MutableState dialogInput = (MutableState) rememberedValue5;
             Haptics hapticFeedback = (Haptics) startRestartGroup.consume(CompositionLocals.localHaptics);
             // A copy is used as an effect key. A map that is changed in place then still compares
             // different from the copy taken on the previous pass.
@@ -514,7 +515,7 @@ public final class ToolPanelKt {
                     rememberedValue8 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                     startRestartGroup.updateRememberedValue(rememberedValue8);
                 }
-                Indent2 tabMenuExpanded = (Indent2) rememberedValue8;
+                MutableState tabMenuExpanded = (MutableState) rememberedValue8;
                 boolean isTrue = ((Boolean) tabMenuExpanded.getValue());
                 Object rememberedValue9 = startRestartGroup.rememberedValue();
                 if (rememberedValue9 == composerEmpty) {

@@ -14,6 +14,8 @@ import android.util.Log
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import kotlin.coroutines.EmptyCoroutineContext
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.runtime.IntState
@@ -57,25 +59,25 @@ class VideoLibraryScreen() {
                 var scopeValue = group.rememberedValue()
                 val empty = Composer.Empty
                 if (scopeValue === empty) {
-                    scopeValue = Effects.createCompositionScope(NoCoroutineContext.INSTANCE, group)
+                    scopeValue = createCompositionCoroutineScope(EmptyCoroutineContext, group)
                     group.updateRememberedValue(scopeValue)
                 }
                 val uiStateFlow = viewModel.state
                 val coroutineScope = scopeValue as CoroutineScope
-                val uiState = LifecycleCompose.collectWithLifecycle(uiStateFlow, group, 0)
+                val uiState = collectAsStateWithLifecycle(uiStateFlow, group, 0)
                 val videos = uiStateOf(uiState).projects
                 var firstDialogValue = group.rememberedValue()
                 if (firstDialogValue === empty) {
                     firstDialogValue = mutableStateOf(false)
                     group.updateRememberedValue(firstDialogValue)
                 }
-                val showFirstDialog = firstDialogValue as MutableStateHolder
+                val showFirstDialog = firstDialogValue as MutableState<Any?>
                 var secondDialogValue = group.rememberedValue()
                 if (secondDialogValue === empty) {
                     secondDialogValue = mutableStateOf(false)
                     group.updateRememberedValue(secondDialogValue)
                 }
-                val showSecondDialog = secondDialogValue as MutableStateHolder
+                val showSecondDialog = secondDialogValue as MutableState<Any?>
                 val noInputs = arrayOfNulls<Any>(0)
                 var uriInit = group.rememberedValue()
                 if (uriInit === empty) {
@@ -84,15 +86,15 @@ class VideoLibraryScreen() {
                 }
                 // Saveable state, so a picked file awaiting confirmation survives recreation of
                 // the screen.
-                val pendingUri = ComposeApi.rememberSaveable(noInputs, uriInit as Callback0, group, 48) as MutableStateHolder
+                val pendingUri = rememberSaveable(noInputs, uriInit as () -> Any, group, 48) as MutableState<Any?>
                 var snackbarValue = group.rememberedValue()
                 if (snackbarValue === empty) {
                     snackbarValue = SnackbarState(null as ByteArray?, null as ByteArray?, null as ByteArray?)
                     group.updateRememberedValue(snackbarValue)
                 }
                 val snackbarState = snackbarValue as SnackbarState
-                val importTitle = ResourceLoader.stringResource(2131887670, group)
-                val importMessage = ResourceLoader.stringResource(2131887671, group)
+                val importTitle = stringResource(2131887670, group)
+                val importMessage = stringResource(2131887671, group)
                 val contract = PickFileContract()
                 val scopeChanged = group.changedInstance(coroutineScope)
                 val viewModelBits = dirty and 0xe
