@@ -93,7 +93,7 @@ class ActionHandler : Function1<Any?, Any?> {
                 val names = fileMap.keys as Iterable<*>
                 // The joined string is discarded; only the side effects of the call remain.
                 names.joinToString(",")
-                StateUtils.setBoolean(this._caller as MutableState<Any?>, false)
+                (this._caller as MutableState<Any?>).value = false
                 var found: Any? = null
                 for (name in names) {
                     if ((name as String?) == "index.html") {
@@ -113,7 +113,7 @@ class ActionHandler : Function1<Any?, Any?> {
                 // entry instead of adding a second one.
                 crlMap.put(flaggedBytes, "")
                 (this._caller as MutableState<Any?>).value = flaggedBytes
-                StateUtils.setBoolean(this._callSite as MutableState<Any?>, true)
+                (this._callSite as MutableState<Any?>).value = true
                 return Unit
             }
             2 -> {
@@ -189,9 +189,9 @@ class ActionHandler : Function1<Any?, Any?> {
             }
             6 -> {
                 val bearerToken = photoPermissionUiState as String
-                StateUtils.setBoolean(this._caller as MutableState<Any?>, true)
+                (this._caller as MutableState<Any?>).value = true
                 (this._callSite as MutableState<Any?>).value = bearerToken
-                StateUtils.setBoolean(this._owner as MutableState<Any?>, true)
+                (this._owner as MutableState<Any?>).value = true
                 return Unit
             }
             7 -> {
@@ -358,7 +358,7 @@ class ActionHandler : Function1<Any?, Any?> {
                 val viewModel = this._owner as CutoutViewModel
                 viewModel.setBrushMode(mode)
                 viewModel.addStrokePoint(modePlayer.position)
-                StateUtils.setBoolean(this._callSite as MutableState<Any?>, true)
+                (this._callSite as MutableState<Any?>).value = true
                 return Unit
             }
             15 -> {
@@ -398,7 +398,7 @@ class ActionHandler : Function1<Any?, Any?> {
             }
             17 -> {
                 val indexingState = photoPermissionUiState as FocusInfo
-                StateUtils.setBoolean(this._callSite as MutableState<Any?>, indexingState.isFocused())
+                (this._callSite as MutableState<Any?>).value = indexingState.isFocused()
                 // An empty field that loses focus gets the current counter value back, so it is
                 // never left blank.
                 if (!indexingState.isFocused()) {

@@ -197,7 +197,7 @@ public final class ActionLambda7 implements Function3 {
                 if (ComposeRuntimeBridgeKt.shouldExecute(c, b, flags)) {
                     // The first branch shows a progress indicator beside the same text that the
                     // second branch shows alone.
-                    if (a.ay((MutableState) argument)) {
+                    if (((Boolean) ((MutableState) argument).getValue()).booleanValue()) {
                         c.startReplaceGroup(1505975455);
                         Arrangement.Horizontal shape = ComposeFoundationBridge.spacedBy(8.0F);
                         Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();

@@ -1,11 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.activity.result.ActivityResultLauncher;
 
 /**
- * The category selects the action and the type of target: MutableValueState for 0 and 1,
+ * The category selects the action and the type of target: MutableState for 0 and 1,
  * RequestLauncher for 2, and FlowHolder for anything else.
  */
 public final class ActionRunner implements Function0 {
@@ -22,13 +23,13 @@ public final class ActionRunner implements Function0 {
         Unit r0 = Unit.INSTANCE;
         switch (this.category) {
             case 0:
-                CacheSink.setBooleanState((MutableValueState) this.target, false);
+                ((MutableState) this.target).setValue(Boolean.FALSE);
                 return r0;
             case 1:
                 // Logs the event before clearing the state, so the event is recorded even if
                 // clearing changes what is shown.
                 Analytics.logEvent("videomomentfinder_video_unsupported_ok", null, null, null, null, null);
-                CacheSink.setBooleanState((MutableValueState) this.target, false);
+                ((MutableState) this.target).setValue(Boolean.FALSE);
                 return r0;
             case 2:
                 Analytics.logEvent("videomomentfinder_add_video_empty_state", null, null, null, null, null);

@@ -38,18 +38,18 @@ public final class CameraPermissionAction implements Function0 {
             this.onGranted.invoke();
             // Each branch that finishes without launching clears the request state; the launcher
             // branch leaves it as it is for the result callback.
-            a.av(this.requestState, false);
+            this.requestState.setValue(Boolean.valueOf(false));
         } else if (this.showRationale) {
             this.onRationale.invoke();
-            a.av(this.requestState, false);
+            this.requestState.setValue(Boolean.valueOf(false));
         } else {
             PermissionRequestHelper helper = PermissionRequestHelper.INSTANCE;
             PermissionType camera = PermissionType.CAMERA;
             if (helper.hasPermission(this.context, camera)) {
-                a.av(this.requestState, false);
-                a.av(this.grantedState, true);
+                this.requestState.setValue(Boolean.valueOf(false));
+                this.grantedState.setValue(Boolean.valueOf(true));
             } else if (helper.shouldShowPermissionDialog(this.context, camera)) {
-                a.av(this.requestState, false);
+                this.requestState.setValue(Boolean.valueOf(false));
                 this.deniedState.b(camera);
             } else {
                 this.permissionLauncher.b("android.permission.CAMERA");

@@ -98,13 +98,13 @@ public final class CameraPermissionCoroutine extends SuspendLambda implements Fu
                     }
                     resultLauncher.setValue(null);
                     this.permissionResult.b(null);
-                    a.av(this.cameraLauncher, true);
+                    this.cameraLauncher.setValue(Boolean.valueOf(true));
                 } else {
                     // Without a rationale the system permission prompt is launched instead.
                     this.permissionLauncher.launch("android.permission.CAMERA");
                 }
             } else {
-                a.av(this.cameraLauncher, false);
+                this.cameraLauncher.setValue(Boolean.valueOf(false));
                 MutableState resultLauncher = this.resultLauncher;
                 ComponentOwner uri = this.scope;
                 Function2 function2 = this.callback;

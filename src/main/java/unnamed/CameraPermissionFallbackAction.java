@@ -29,14 +29,14 @@ public final class CameraPermissionFallbackAction implements Function0 {
     public final Object invoke() {
         if (!this.hasPermission) {
             this.onGranted.invoke();
-            a.av(this.requestState, false);
+            this.requestState.setValue(Boolean.valueOf(false));
         } else if (this.showRationale) {
             this.onRationale.invoke();
-            a.av(this.requestState, false);
+            this.requestState.setValue(Boolean.valueOf(false));
         } else {
             this.permissionLauncher.b(lf.i(on.a));
             // Unlike the camera variant, the request state is cleared even after launching.
-            a.av(this.requestState, false);
+            this.requestState.setValue(Boolean.valueOf(false));
         }
         return Unit.INSTANCE;
     }

@@ -59,7 +59,7 @@ public final class CameraPermissionHandler implements Function1 {
         boolean z = isGranted && PermissionRequestHelper.INSTANCE.isPermissionAllowed(context, PermissionType.CAMERA);
 
         // Set to the opposite of the grant result.
-        a.av(cameraLauncher, !z);
+        cameraLauncher.setValue(Boolean.valueOf(!z));
 
         if (z) {
             MutableState resultLauncher = this.resultLauncher;

@@ -204,7 +204,7 @@ public final class CameraScreenContent implements Function3 {
                 composer.updateRememberedValue(captureAction);
             }
             IconButtonKt.IconButton((Function0) captureAction, captureModifier, false, captureColors, null, null, CameraScreenSingletons.captureButtonContent, composer, 1572864, 52);
-            if (a.ay($flashState$delegate)) {
+            if (((Boolean) $flashState$delegate.getValue()).booleanValue()) {
                 // The group keys differ between the two branches, so adding or removing the switch
                 // button does not shift the slots that follow.
                 composer.startReplaceGroup(-1020148798);

@@ -131,15 +131,15 @@ class CaptureFunction(
                 Unit
             }
             5 -> {
-                StateHelpers.setBoolean(captured as MutableState<Any?>, p1 as Boolean)
+                (captured as MutableState<Any?>).value = p1 as Boolean
                 Unit
             }
             6 -> {
-                StateHelpers.setBoolean(captured as MutableState<Any?>, p1 as Boolean)
+                (captured as MutableState<Any?>).value = p1 as Boolean
                 Unit
             }
             9 -> {
-                StateHelpers.setBoolean(captured as MutableState<Any?>, p1 as Boolean)
+                (captured as MutableState<Any?>).value = p1 as Boolean
                 Unit
             }
             10 -> {

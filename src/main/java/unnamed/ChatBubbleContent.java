@@ -398,7 +398,7 @@ public final class ChatBubbleContent implements Function4 {
                     composer.updateRememberedValue(openMenu);
                 }
                 IconButtonKt.OutlinedIconButton((Function0) openMenu, null, menuEnabled, null, menuButtonColors, menuBorder, null, ComposableSingletons5.lambdaLabel, composer, 12582918, 74);
-                boolean expanded = a.ay(menuExpanded);
+                boolean expanded = ((Boolean) menuExpanded.getValue()).booleanValue();
                 Object closeMenu = composer.rememberedValue();
                 if (closeMenu == empty) {
                     closeMenu = new ClickAction2(menuExpanded, 19);

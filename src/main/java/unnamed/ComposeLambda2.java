@@ -336,9 +336,9 @@ public final class ComposeLambda2 implements Function2 {
                Object obj7 = this.payload;
                // The same a.ay() test picks both the icon and its description string, so the two
                // always describe the same state.
-               ImageVector stateIcon = a.ay((MutableState) obj7) ? ui.v() : uh.o();
+               ImageVector stateIcon = ((Boolean) ((MutableState) obj7).getValue()).booleanValue() ? ui.v() : uh.o();
                boolean z5 = this.flag;
-               String description = StringResources_androidKt.stringResource(!a.ay((MutableState) obj7) ? 2131886378 : 2131886395, composer9, 0);
+               String description = StringResources_androidKt.stringResource(!((Boolean) ((MutableState) obj7).getValue()).booleanValue() ? 2131886378 : 2131886395, composer9, 0);
                long tint9;
                if (z5) {
                   composer9.startReplaceGroup(-2030419566);

@@ -361,7 +361,7 @@ public final class DownloadItemContent implements Function3 {
                     boolean enabled = !disabled;
                     // The branch taken here decides whether a deferred action, which also holds
                     // status, or a direct download action is attached to the button.
-                    if (a.ay(sink)) {
+                    if (((Boolean) sink.getValue()).booleanValue()) {
                         composer.startReplaceGroup(1907898368);
                         boolean invalid = composer.changedInstance(appState) | composer.changedInstance(model) | composer.changedInstance(info) | composer.changedInstance(models) | composer.changed(sink);
                         Object action = composer.rememberedValue();

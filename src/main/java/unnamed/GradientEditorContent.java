@@ -174,7 +174,7 @@ public final class GradientEditorContent implements Function3 {
             // The button content lambda uses a fixed group key. Changing that number changes
             // composition identity and drops the state remembered under it.
             ButtonKt.OutlinedButton((Function0) onTypeClick, buttonFill, false, null, null, null, null, shape, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-46079055, true, new ComposeLambdaAdapter(gradientType, 2), composer, 54), composer, 805306422, 380);
-            boolean checked = a.ay(enabled);
+            boolean checked = ((Boolean) enabled.getValue()).booleanValue();
             Object onCheckedChange = composer.rememberedValue();
             if (onCheckedChange == empty) {
                 ActionLambdaAdapter actionLambdaAdapter2 = new ActionLambdaAdapter(enabled, 6);

@@ -81,13 +81,13 @@ public final class GradientEditorHandler implements Function1 {
                     return Unit.INSTANCE;
                 }
             case 6:
-                a.av((MutableState) this.target, true);
+                ((MutableState) this.target).setValue(Boolean.valueOf(true));
                 return Unit.INSTANCE;
             case 7:
                 {
                     // Picks one of two enter/exit transition pairs depending on the boolean held
                     // in the target cell.
-                    if (a.ay((MutableState) this.target)) {
+                    if (((Boolean) ((MutableState) this.target).getValue()).booleanValue()) {
                         blo enter = blj.u(new TransitionLambdas(12), 1);
                         blp exit = blj.w(new TransitionLambdas(13), 1);
                         objInvoke = new bkz(enter, exit, null, 12);

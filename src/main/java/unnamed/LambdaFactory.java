@@ -91,7 +91,7 @@ public final class LambdaFactory implements Function0 {
                     Object repo = this.captured;
                     float adjusted = SpeedControls.IconSize;
                     boolean checked = true;
-                    a.av((MutableState) repo, checked);
+                    ((MutableState) repo).setValue(Boolean.valueOf(checked));
                     return Unit.INSTANCE;
                 }
             case 7:
@@ -99,7 +99,7 @@ public final class LambdaFactory implements Function0 {
                     Object repo = this.captured;
                     float adjusted = SpeedControls.IconSize;
                     boolean checked = false;
-                    a.av((MutableState) repo, checked);
+                    ((MutableState) repo).setValue(Boolean.valueOf(checked));
                     return Unit.INSTANCE;
                 }
             case 8:
@@ -166,7 +166,7 @@ public final class LambdaFactory implements Function0 {
                     Object repo = this.captured;
                     List items = SharedLists.items;
                     boolean checked = false;
-                    a.av((MutableState) repo, checked);
+                    ((MutableState) repo).setValue(Boolean.valueOf(checked));
                     return Unit.INSTANCE;
                 }
             case 17:
@@ -174,7 +174,7 @@ public final class LambdaFactory implements Function0 {
                     Object repo = this.captured;
                     List items = SharedLists.items;
                     boolean checked = false;
-                    a.av((MutableState) repo, checked);
+                    ((MutableState) repo).setValue(Boolean.valueOf(checked));
                     return Unit.INSTANCE;
                 }
             case 18:

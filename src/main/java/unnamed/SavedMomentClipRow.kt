@@ -133,7 +133,7 @@ internal class SavedMomentClipRow(
             updaterSet(composer, boxModifier, setModifier)
 
             val boxScope = BiasAlignments.scope
-            val description = StringResources.get(2131887663, composer)
+            val description = stringResource(2131887663, composer)
             val crop = ScaleModes.crop
             // The frame fills the whole card and is cropped to the card's aspect.
             ComposableLambda4.image(painter, description, Modifier.Companion.fillMaxSize(1.0f), crop, 0.0f, null, composer, 24960, 232)

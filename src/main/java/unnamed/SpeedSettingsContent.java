@@ -225,7 +225,7 @@ public final class SpeedSettingsContent implements Function2 {
                 Material3BridgeKt.Text(speedStr, null, Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, weight, null, 0L, null, 0L, 0, false, 1, 0, null, menuStyle, composer, 1572864, 24576, 114618);
                 composer.endNode();
                 // The menu is shown while the flag in cache is true.
-                boolean expanded = a.ay(cache);
+                boolean expanded = ((Boolean) cache.getValue()).booleanValue();
                 Object colorArg = composer.rememberedValue();
                 if (colorArg == onClickEmpty) {
                     Object dismissAction = new LambdaFactory(cache, 7);

@@ -155,7 +155,7 @@ public final class StatusListUi {
             // The action dialog is shown only while the remembered playing state is true; each
             // branch opens its own keyed group so slot positions stay stable between the two
             // paths.
-            if (a.ay(playingFinal)) {
+            if (((Boolean) playingFinal.getValue()).booleanValue()) {
                 comp.startReplaceGroup(-1479544905);
                 String matchText = clip.b;
                 matchText.getClass();
@@ -520,7 +520,7 @@ public final class StatusListUi {
             long tint = Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(comp, 0));
             Material3BridgeKt.Icon(iconImage, description, ComposeFoundationBridge.size(mod, 20.0f), tint, comp, 384, 0);
             comp.endNode();
-            boolean isVisible = a.ay(visibleState);
+            boolean isVisible = ((Boolean) visibleState.getValue()).booleanValue();
             Object toggleObj = comp.rememberedValue();
             if (toggleObj == emptyVal) {
                 toggleObj = new InitAction(visibleState, 5);
@@ -638,7 +638,7 @@ public final class StatusListUi {
             Material3BridgeKt.Icon(arrowIcon, null, ComposeFoundationBridge.size(base, 20.0f),
                     arrowTint, comp, 432, 0);
             comp.endNode();
-            boolean isExpanded = a.ay(expandedState);
+            boolean isExpanded = ((Boolean) expandedState.getValue()).booleanValue();
             Object expandObj = comp.rememberedValue();
             if (expandObj == emptyVal) {
                 expandObj = new InitAction(expandedState, 3);

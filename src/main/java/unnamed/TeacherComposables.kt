@@ -295,7 +295,7 @@ fun OptionSelector(
         val iconColor = colorScheme(c).onSurface.value.toLong()
         dlg.a(arrowIcon, null, modifierCompanion.size(24.0f.dp), iconColor, c, 432, 0)
         c.endNode()
-        val isExpanded = a.ay(expanded)
+        val isExpanded = (expanded.value as Boolean)
         var closeMenu = c.rememberedValue()
         if (closeMenu === emptyValue) {
             closeMenu = FlagCallbacks(expanded, 18)

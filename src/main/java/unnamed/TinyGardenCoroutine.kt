@@ -48,7 +48,7 @@ internal suspend fun onDownloadSucceeded(
 ) {
   // Initializes only when keepTrying is unset and the status is SUCCEEDED; a null status counts as
   // not succeeded.
-  if (!StateHelpers.isSet(keepTrying)) {
+  if (!(keepTrying.value as Boolean)) {
     if ((downloadStatus?.status) == DownloadState.SUCCEEDED) {
       viewModel.initializeModel(context, modelInfo, downloadState)
     }
@@ -104,7 +104,7 @@ internal suspend fun onModelDownloaded(
   downloadStatus: DownloadStatus?,
   keepTrying: MutableState<Any?>,
 ) {
-  if (!StateHelpers.isSet(keepTrying)) {
+  if (!(keepTrying.value as Boolean)) {
     if ((downloadStatus?.status) == DownloadState.SUCCEEDED) {
       viewModel.initializeModel(context, modelInfo, downloadState)
     }
@@ -119,7 +119,7 @@ internal suspend fun onModelReady(
   downloadStatus: DownloadStatus?,
   keepTrying: MutableState<Any?>,
 ) {
-  if (!StateHelpers.isSet(keepTrying)) {
+  if (!(keepTrying.value as Boolean)) {
     if ((downloadStatus?.status) == DownloadState.SUCCEEDED) {
       viewModel.initializeModel(context, modelInfo, downloadState)
     }

@@ -99,7 +99,7 @@ object UrlUtils {
             )
             // Both branches open a replace group with distinct keys so the slots stay aligned
             // whether or not the dialog shows.
-            if (StateUtils.getBoolean(showDialog)) {
+            if ((showDialog.value as Boolean)) {
                 composer.startReplaceGroup(2008161743)
                 var dismissSlot = composer.rememberedValue()
                 if (dismissSlot === empty) {
