@@ -4,6 +4,7 @@
 package unnamed
 
 import androidx.compose.ui.unit.sp
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.foundation.clickable
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -181,7 +182,7 @@ fun canStartListening(viewModel: CameraSessionViewModel): Boolean {
 }
 
 fun rememberVocabActionHandler(onAction: Function1<Any?, Any?>, onRegister: Function0<Any?>, onUnregister: Function0<Any?>, composer: Composer): Function0<Any?> {
-    val context = composer.consume(fgl.b) as Context
+    val context = composer.consume(LocalContext) as Context
     val latestAction = rememberUpdatedState(onAction, composer)
     val latestRegister = rememberUpdatedState(onRegister, composer)
     val latestUnregister = rememberUpdatedState(onUnregister, composer)

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.material3.IconButtonDefaults;
 import androidx.compose.material3.IconButtonColors;
 import androidx.compose.material3.SheetState;
@@ -100,7 +101,7 @@ public final class CameraScreenContent implements Function3 {
                 composer.updateRememberedValue(cameraValue);
             }
             MutableState cameraState = (MutableState) cameraValue;
-            Context context = (Context) composer.consume(fgl.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object lensValue = composer.rememberedValue();
             // Lens facing starts at 1 and lives in a slot, so it survives recomposition.
             // SwitchLensAction changes it.

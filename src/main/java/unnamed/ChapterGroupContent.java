@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
@@ -185,11 +186,11 @@ public final class ChapterGroupContent implements Function4 {
             BenchmarkViewModel dispatcher = (BenchmarkViewModel) vm;
             State groupId = this.onSelect_;
             Function1 onItemClick = (Function1) next;
-            ComposableContent header = ComposableLambdaKt.rememberComposableLambda(-1611850163, true, new ChapterGroupAction(summary, chapter, dispatcher, groupId), composer, 54);
+            ComposableLambda header = ComposableLambdaKt.rememberComposableLambda(-1611850163, true, new ChapterGroupAction(summary, chapter, dispatcher, groupId), composer, 54);
             Object scope = this.viewModel_;
             MutableState cap_ss = this.scrollState;
             State openState = this.onOpen;
-            ComposableContent content = ComposableLambdaKt.rememberComposableLambda(1214016719, true, new ChapterRowContent(chapter, dispatcher, details, groupId, (CoroutineScope) scope, deviceModel, cap_ss, (MutableState) openState), composer, 54);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1214016719, true, new ChapterRowContent(chapter, dispatcher, details, groupId, (CoroutineScope) scope, deviceModel, cap_ss, (MutableState) openState), composer, 54);
             AlbumsTabKt.item(
                     metadata, selected, onItemClick, modifier,
                     timestampStr, true, 0L, header, false, content,

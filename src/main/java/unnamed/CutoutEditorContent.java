@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.MutableLongState;
@@ -230,7 +231,7 @@ public final class CutoutEditorContent implements Function4 {
                     Function0 onEmptyAction = (Function0) objH;
                     // The button content lambda is keyed by its group id, so it must stay the same
                     // across recompositions to keep its content's state.
-                    ComposableContent buttonContent = ComposableLambdaKt.rememberComposableLambda(1203973105, true, new ComposeLambda(callbacks, imageModel, brushModeState, strokeState, undoState, 3), composer, 54);
+                    ComposableLambda buttonContent = ComposableLambdaKt.rememberComposableLambda(1203973105, true, new ComposeLambda(callbacks, imageModel, brushModeState, strokeState, undoState, 3), composer, 54);
                     AccessChecks.ShowEmptyButton(2131886537, 2131886536, emptyImage, new EmptyStateButtonConfig(2131886540, emptyIcon, onEmptyAction, buttonContent), 0.0f, 0.0f, 0L, composer, 0, 112);
                     // Closes the centred box opened for the empty state. The column and outer box
                     // are closed after the branches rejoin.

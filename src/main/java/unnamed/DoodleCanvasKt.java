@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.material3.ButtonKt;
@@ -1220,7 +1221,7 @@ public final class DoodleCanvasKt {
                     ComposeRuntimeBridgeKt.updaterSet(tmpComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
 
                     int selectedTabIndex = currentToolTab.getIntValue();
-                    ComposableHolder tabContent = ComposableLambdaKt.rememberComposableLambda(-490525024, true, new ComposeLambda3(currentToolTab, 17), tmpComposer, 54);
+                    ComposableLambda tabContent = ComposableLambdaKt.rememberComposableLambda(-490525024, true, new ComposeLambda3(currentToolTab, 17), tmpComposer, 54);
                     BadgeBars.Badge(
                         selectedTabIndex,
                         null,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.ViewConfiguration;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.unit.Density;
 
@@ -11,7 +12,7 @@ public final class FlingDefaults {
   public static final float scrollFriction = ViewConfiguration.getScrollFriction();
 
   public static final gfo rememberDecayAnimation(Composer $composer) {
-    Density density = (Density) $composer.consume(fhp.e);
+    Density density = (Density) $composer.consume(CompositionLocalsKt.getLocalDensity());
     boolean changedInstance$iv = $composer.changed(density.getDensity());
     Object value$iv = $composer.rememberedValue();
     // Rebuilt only when density.getDensity() changes or the slot holds dyr.b.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
 import androidx.compose.material3.ColorScheme;
@@ -114,7 +115,7 @@ public final class LanguageTeacherUi {
                 icon = null;
             }
             String imageAsset = card.imageAsset;
-            AssetManager assets = ((Context) composerStartRestartGroup.consume(fgl.b)).getAssets();
+            AssetManager assets = ((Context) composerStartRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getAssets();
             // The loader is rebuilt when the asset path or the AssetManager changes. Otherwise the
             // remembered one is reused, so a recompose does not decode the image again.
             boolean assetChanged = composerStartRestartGroup.changed(imageAsset) | composerStartRestartGroup.changedInstance(assets);
@@ -264,7 +265,7 @@ public final class LanguageTeacherUi {
         Modifier modifierOut;
         if (ComposeRuntimeBridgeKt.shouldExecute(composerStartRestartGroup, (flags & 1171) != 1170, flags & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            Context context = (Context) composerStartRestartGroup.consume(fgl.b);
+            Context context = (Context) composerStartRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Integer zero = 0;
             // (flags & 14) == 4 means the caller reported that path changed. A change of Context
             // also forces a new loader.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -47,7 +48,7 @@ public final class MessageComponents {
             Modifier modifier = sinkStyle.c;
             modifier.getClass();
 
-            Density viewport = (Density) $this$composer.consume(fhp.e);
+            Density viewport = (Density) $this$composer.consume(CompositionLocalsKt.getLocalDensity());
             fui textUnitValue = sinkStyle.d;
             textUnitValue.getClass();
             float padding = ComposeUiBridge.toDp(viewport, textUnitValue.b);

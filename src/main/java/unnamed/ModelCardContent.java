@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import android.content.Context;
 import android.text.format.Formatter;
 
@@ -270,7 +271,7 @@ public final class ModelCardContent implements Function2 {
                     long size = this.value;
                     // In this branch value is a byte count, formatted in a short, locale-aware
                     // form using the current Context before it goes into the string resource.
-                    String formattedSize = Formatter.formatShortFileSize((Context) $composer6.consume(AndroidLocals.LocalContext), size);
+                    String formattedSize = Formatter.formatShortFileSize((Context) $composer6.consume(AndroidCompositionLocals_androidKt.getLocalContext()), size);
                     formatArgs[0] = formattedSize;
                     formattedSize.getClass();
                     Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131887051, formatArgs, $composer6, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer6, 0, 0, 262142);

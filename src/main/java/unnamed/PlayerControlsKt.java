@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import android.content.res.Configuration;
 import android.icu.text.NumberFormat;
@@ -312,7 +314,7 @@ public final class PlayerControlsKt {
                     composer3.updateRememberedValue(rememberedObject);
                 }
                 Modifier f3 = SemanticsModifierKt.semantics(baseModifier, false, (Function1) rememberedObject);
-                ComposableContent content = ComposableLambdaKt.rememberComposableLambda(-756890395, true, new SpeedOptionLabel(f2, selected), composer3, 54);
+                ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-756890395, true, new SpeedOptionLabel(f2, selected), composer3, 54);
                 // The select action is rebuilt when either the callback slot reads as changed (32)
                 // or this entry's speed differs.
                 boolean z1 = (i2 & 112) == 32 | composer3.changed(f2);
@@ -335,7 +337,7 @@ public final class PlayerControlsKt {
     public static final String formatSpeed(float f, Composer composer) {
         // The first locale of the current configuration decides decimal separators. The formatted
         // text is cached until f or that locale changes.
-        Configuration localConfiguration = (Configuration) composer.consume(Locals.configuration);
+        Configuration localConfiguration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
         Locale current = localConfiguration.getLocales().get(0);
         boolean changed = composer.changed(f) | composer.changed(current);
         Object str = composer.rememberedValue();

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.State;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import android.content.res.Resources;
@@ -103,8 +105,8 @@ public final class ResultCardUi {
         // the low bit does not force execution.
         if (ComposeRuntimeBridgeKt.shouldExecute($composer, ($dirty & 1171) != 1170, $dirty & 1)) {
             TextMeasurer textMeasurer = TextMeasurerHelpers.rememberTextMeasurer($composer);
-            Resources resources = (Resources) $composer.consume(ResourceLocals.LocalResources);
-            Density density = (Density) $composer.consume(DensityLocals.LocalDensity);
+            Resources resources = (Resources) $composer.consume(AndroidCompositionLocals_androidKt.getLocalResources());
+            Density density = (Density) $composer.consume(CompositionLocalsKt.getLocalDensity());
             boolean densityChanged = $composer.changed(density);
             Object strokeValue = $composer.rememberedValue();
             // The stroke width is 3 dp converted to pixels. It is rebuilt only when the density

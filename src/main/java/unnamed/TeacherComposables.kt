@@ -4,6 +4,7 @@
 package unnamed
 
 import androidx.compose.ui.unit.sp
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.foundation.clickable
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -159,7 +160,7 @@ fun OptionSelector(
             c.updateRememberedValue(menuState)
         }
         val menuWidth = menuState as MutableIntState
-        val density = c.consume(fhp.e) as Density
+        val density = c.consume(LocalDensity) as Density
         // Centers the menu horizontally under the field.
         val menuOffset: Float = if (menuWidth.intValue == 0) {
             0.0f

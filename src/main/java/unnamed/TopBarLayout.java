@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -35,7 +36,7 @@ public final class TopBarLayout {
             mot topBarCompanion = mpv.a(mpv.c(ph, $this$composer)).i;
             topBarCompanion.getClass();
             $this$composer.startReplaceGroup(2146717867);
-            Density viewport = (Density) $this$composer.consume(fhp.e);
+            Density viewport = (Density) $this$composer.consume(CompositionLocalsKt.getLocalDensity());
             fui textUnitValue = mpv.a(mpv.c(ph, $this$composer)).b;
             textUnitValue.getClass();
             // Half of the converted unit value is used as the vertical padding above and below the
