@@ -4,6 +4,8 @@
 package unnamed
 
 import androidx.compose.ui.unit.sp
+import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.foundation.clickable
@@ -196,7 +198,7 @@ fun rememberVocabActionHandler(onAction: Function1<Any?, Any?>, onRegister: Func
         effect = ContextEffects(context, latestRegister, latestUnregister, 3)
         composer.updateRememberedValue(effect)
     }
-    dzn.d(context, effect as Function1<Any?, Any?>, composer)
+    DisposableEffect(context, effect as DisposableEffectScope.() -> DisposableEffectResult, composer)
     val contextChanged = composer.changed(context)
     var action = composer.rememberedValue()
     // The action object is kept across recompositions and rebuilt only when the context changes;

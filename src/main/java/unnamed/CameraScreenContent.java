@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.material3.IconButtonDefaults;
 import androidx.compose.material3.IconButtonColors;
@@ -128,7 +129,7 @@ public final class CameraScreenContent implements Function3 {
                 composer.updateRememberedValue(effect);
                 bindEffect = effect;
             }
-            dzn.i(unit, (Function2) bindEffect, composer);
+            EffectsKt.LaunchedEffect(unit, (Function2) bindEffect, composer, 0);
             Integer lensFacing = lensFacingState.getIntValue();
             boolean rebindChanged = composer.changedInstance(lifecycleOwner) | composer.changedInstance(preview) | composer.changedInstance(imageCapture);
             Object rebindEffect = composer.rememberedValue();
@@ -139,7 +140,7 @@ public final class CameraScreenContent implements Function3 {
             }
             // The rebind effect is keyed on the lens value, so each lens switch restarts it and
             // rebinds the camera.
-            dzn.i(lensFacing, (Function2) rebindEffect, composer);
+            EffectsKt.LaunchedEffect(lensFacing, (Function2) rebindEffect, composer, 0);
             boolean executorChanged = composer.changedInstance(executor);
             Object disposeEffect = composer.rememberedValue();
             if (executorChanged || disposeEffect == empty) {
@@ -148,7 +149,7 @@ public final class CameraScreenContent implements Function3 {
             }
             // The disposable effect keyed on Unit runs its cleanup when the screen leaves
             // composition.
-            dzn.d(unit, (Function1) disposeEffect, composer);
+            EffectsKt.DisposableEffect(unit, (Function1) disposeEffect, composer, 0);
             Modifier.Companion modifier = Modifier.Companion;
             Modifier boxModifier = SizeKt.fillMaxSize(modifier, 1.0F);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.material3.IconButtonDefaults;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.IconButtonColors;
 import androidx.compose.material3.SheetState;
@@ -322,7 +323,7 @@ public final class ChatBubbleContent implements Function4 {
                 }
                 // Keyed on autoScrollActive, so the scroll effect restarts each time that value
                 // flips.
-                dzn.i(Boolean.valueOf(autoScrollActive), (Function2) scrollEffect, composer);
+                EffectsKt.LaunchedEffect(Boolean.valueOf(autoScrollActive), (Function2) scrollEffect, composer, 0);
                 // The action bar is offset up by 8 so that it overlaps the padding below the text
                 // field.
                 Modifier barModifier = ComposeFoundationBridge.offset(ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 12.0f, 0.0f), 0.0f, -8.0f);

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
@@ -299,7 +301,7 @@ public final class LanguageTeacherUi {
                 playback = new EffectMapper2(expanded, animatedImageDrawable);
                 composerStartRestartGroup.updateRememberedValue(playback);
             }
-            dzn.c(animatedImageDrawable, expandedValue, (Function1) playback, composerStartRestartGroup);
+            EffectsKt.DisposableEffect(animatedImageDrawable, expandedValue, (Function1) playback, composerStartRestartGroup, 0);
             // Falls back to a square ratio when either intrinsic dimension is 0 or negative.
             // Without this, an unknown size would divide by zero. For example, 640x360 gives a
             // ratio of 1.78.
@@ -422,7 +424,7 @@ public final class LanguageTeacherUi {
             cph pageState = cpj.b(0, (Function0) pageCount, composerStartRestartGroup, 384, 3);
             Object scopeValue = composerStartRestartGroup.rememberedValue();
             if (scopeValue == empty) {
-                scopeValue = dzn.a(suo.a, composerStartRestartGroup);
+                scopeValue = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerStartRestartGroup);
                 composerStartRestartGroup.updateRememberedValue(scopeValue);
             }
             int restoreDefaultsBits = dirty & 1879048192;
@@ -435,7 +437,7 @@ public final class LanguageTeacherUi {
                 effect = new FollowUpSuggestionsBanner(onRestoreDefaults, 11);
                 composerStartRestartGroup.updateRememberedValue(effect);
             }
-            dzn.d(unit, (Function1) effect, composerStartRestartGroup);
+            EffectsKt.DisposableEffect(unit, (Function1) effect, composerStartRestartGroup, 0);
             Object dismiss = composerStartRestartGroup.rememberedValue();
             if (dismiss == empty) {
                 dismiss = new DefaultsSupplier(6);

@@ -551,7 +551,7 @@ fun DecorativeShapesBackground(width: Float, backgroundColor: Long, composer: Co
                 animation = ShapeFloatAnimation(index, driftY, driftX, null)
                 c.updateRememberedValue(animation)
             }
-            dzn.i(Unit, animation as Function2<Any?, Any?, Any?>, c)
+            LaunchedEffect(Unit, animation as suspend CoroutineScope.() -> Unit, c)
             val blobModifier = chg.k(
                 modifierCompanion.offset((blob.x * scale + 0.0f).dp, (blob.y + 0.0f).dp),
                 blob.width * scale + 0.0f,
