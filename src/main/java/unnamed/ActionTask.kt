@@ -85,7 +85,7 @@ class ActionTask(
             6 -> {
                 // After launching, the counter is set to -1.
                 SkillsScreenKt.launchIn(arg1 as CoroutineScope, arg2 as LazyListState)
-                (arg3 as MutableIntState).setInt(-1)
+                (arg3 as MutableIntState).intValue = -1
             }
             7 -> {
                 val flag = !(StringUtils.readString(arg2 as StateHolder) == (arg3 as ScopeHolder).currentValue())

@@ -556,7 +556,7 @@ class ComposableLambdaImpl(@JvmField val first: Any?, @JvmField val second: Any?
                         val counter = first as MutableIntState
                         // An item is selected when counter.current() equals its index. The
                         // callback is rebuilt only when index changes.
-                        val selected = counter.current() == index
+                        val selected = counter.intValue == index
                         val indexChanged = composer.changed(index)
                         var onClick = composer.rememberedValue()
                         if (indexChanged || onClick == Composer.Empty) {

@@ -190,7 +190,7 @@ class ComposeBlock : (Composer, Int) -> Unit {
                     // The leading icon is drawn only when the label equals that string resource;
                     // the empty replace group in the else keeps the group structure stable across
                     // recompositions.
-                    if (label == StringResources.stringResource(2131886152, composer)) {
+                    if (label == stringResource(2131886152, composer)) {
                         composer.startReplaceGroup(-1457074994)
                         IconKt.Icon(StringResources.painterResource(2131231205, composer), null, modifier.size(20.0f.dp), GradientBrushes.defaultTint(), composer, 3512)
                         composer.endReplaceGroup()
@@ -252,7 +252,7 @@ class ComposeBlock : (Composer, Int) -> Unit {
                             else -> false
                         }
                         val counter = this.payload as MutableIntState
-                        val selected = counter.current() == index
+                        val selected = counter.intValue == index
                         val modifier = Modifier.Companion
                         val enabledChanged = composer.changed(enabled)
                         // Each remembered slot is keyed by its own changed check, so enabled and

@@ -16,7 +16,7 @@ class MappingCollector<T>(@JvmField val target: Any?, private val kind: Int) : F
 
     override suspend fun emit(value: T) {
         when (kind) {
-            0 -> (target as MutableState<Any?>).put(value)
+            0 -> (target as MutableState<Any?>).value = value
             1 -> {
                 val collector = target
                 val arrayList = ArrayList<Any>()
@@ -36,7 +36,7 @@ class MappingCollector<T>(@JvmField val target: Any?, private val kind: Int) : F
                 }
                 (collector as FlowCollector<Any?>).emit(arrayList)
             }
-            2 -> (target as MutableState<Any?>).put(value)
+            2 -> (target as MutableState<Any?>).value = value
             3 -> {
                 val collector = target
                 val itemIds = (value as List<*>).map { (it as Item).itemId() }

@@ -35,7 +35,7 @@ class NumericInputCoroutine(private val input: AlbumQuery, private val holder: A
                 }
             }
             1 -> {
-                (holder as MutableState<Any?>).setValue(LabelFormatter.applyLabel(StringUtils.readValue(input), index > 0))
+                (holder as MutableState<Any?>).value = LabelFormatter.applyLabel(StringUtils.readValue(input), index > 0)
             }
             else -> {
                 val flow = input as MutableState<Any?>

@@ -42,7 +42,7 @@ class SmartAlbumAction(val target: Any?, private val caseId: Int) : kotlin.jvm.f
                 // Flips between FRONT and BACK; any value other than FRONT, including null,
                 // switches to FRONT.
                 val nextFacing = if (Unique.getSelectedAlbum(target as MutableState<Any?>) == Facing.FRONT) Facing.BACK else Facing.FRONT
-                (target as MutableState<Any?>).setValue(nextFacing)
+                (target as MutableState<Any?>).value = nextFacing
                 return Unit
             }
             10 -> {

@@ -326,7 +326,7 @@ class SwitchCallback private constructor(
                     // Direction and the counter change only when a video view was found, so an
                     // unbound view records the analytics event but changes no UI state.
                     val direction = if (x < halfWidth) ScrollDirection.BACKWARD else ScrollDirection.FORWARD
-                    (capturedC as MutableState<ScrollDirection?>).setValue(direction)
+                    (capturedC as MutableState<ScrollDirection?>).value = direction
                     // Incrementing the counter, rather than setting a fixed value, makes repeated
                     // taps in the same direction still register as a change.
                     val flash = capturedB as MutableIntState
@@ -336,9 +336,9 @@ class SwitchCallback private constructor(
             }
             10 -> {
                 val bundle = p1 as Bundle
-                bundle.putInt("frames_per_window", (capturedC as MutableIntState).get())
-                bundle.putInt("window_duration_sec", (capturedB as MutableIntState).get())
-                bundle.putInt("overlap_duration_sec", (capturedA as MutableIntState).get())
+                bundle.putInt("frames_per_window", (capturedC as MutableIntState).intValue)
+                bundle.putInt("window_duration_sec", (capturedB as MutableIntState).intValue)
+                bundle.putInt("overlap_duration_sec", (capturedA as MutableIntState).intValue)
                 bundle.putBoolean("include_audio", StateAccessors.getBoolean(capturedD as MutableState<Boolean>))
                 return NoValue.INSTANCE
             }

@@ -126,7 +126,7 @@ class ThunkAction(val target: Any?, val arg: Any?, private val caseId: Int) : ()
             13 -> {
                 Analytics.logEvent("videomomentfinder_apply_top_k")
                 // Reads the counter's value when the action runs, not when it was built.
-                val topK = (target as MutableIntState).current()
+                val topK = (target as MutableIntState).intValue
                 (arg as Function1<Any, Any?>).invoke(topK)
                 Unit
             }

@@ -49,7 +49,7 @@ object UrlUtils {
         }
         // Skips only when no parameter is marked changed and the caller allows skipping.
         if (shouldExecute(composer, (dirty and 0x93) != 146, dirty and 1)) {
-            val detailsState = StateFactory.collectState(skill.detailsFlow, null, null, composer, 3)
+            val detailsState = collectAsState(skill.detailsFlow, null, null, composer, 3)
             val isBusy = detailsOf(detailsState).isBusy
             val title = detailsOf(detailsState).title
             val empty = Composer.Empty

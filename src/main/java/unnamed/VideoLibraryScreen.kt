@@ -15,6 +15,7 @@ import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import kotlin.coroutines.EmptyCoroutineContext
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.internal.composableLambda
@@ -299,8 +300,8 @@ class VideoLibraryScreen() {
         }
 
         @JvmStatic
-        private fun uiStateOf(state: StateHolder): VideoMomentFinderUiState {
-            return state.getValue() as VideoMomentFinderUiState
+        private fun uiStateOf(state: State<*>): VideoMomentFinderUiState {
+            return state.value as VideoMomentFinderUiState
         }
     }
 }

@@ -251,12 +251,11 @@ class VocabActionHandler : Function1<Any?, Any?> {
                 val spec = this.target as NumericSpec
                 val option = spec.source
                 (this.state as MutableMap<Any?, Any?>).put(option.label, value)
-                (this.context as MutableState<Any?>).b(
+                (this.context as MutableState<Any?>).value =
                     ModelConfigComposables.formatValue(
                         value,
                         spec
                     )
-                )
                 return Unit
             }
             7 -> {
