@@ -116,7 +116,7 @@ public final class ActionCallbackLambda implements Function0 {
             case 13: {
                 List items = SkillsScreenKt.items;
                 ((MutableState) this.target).setValue(false);
-                ((MutableIntState) this.argument).setIndex(-1);
+                ((MutableIntState) this.argument).setIntValue(-1);
                 return Unit.INSTANCE;
             }
             case 14: {

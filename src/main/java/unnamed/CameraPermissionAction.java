@@ -50,7 +50,7 @@ public final class CameraPermissionAction implements Function0 {
                 this.grantedState.setValue(Boolean.valueOf(true));
             } else if (helper.shouldShowPermissionDialog(this.context, camera)) {
                 this.requestState.setValue(Boolean.valueOf(false));
-                this.deniedState.b(camera);
+                this.deniedState.setValue(camera);
             } else {
                 this.permissionLauncher.b("android.permission.CAMERA");
             }

@@ -97,7 +97,7 @@ public final class CameraPermissionCoroutine extends SuspendLambda implements Fu
                         imageResult.b();
                     }
                     resultLauncher.setValue(null);
-                    this.permissionResult.b(null);
+                    this.permissionResult.setValue(null);
                     this.cameraLauncher.setValue(Boolean.valueOf(true));
                 } else {
                     // Without a rationale the system permission prompt is launched instead.

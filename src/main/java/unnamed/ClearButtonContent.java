@@ -153,7 +153,7 @@ public final class ClearButtonContent implements Function3 {
 
             // Undo is enabled only while the pending count is above zero, which matches the floor
             // applied by caseId 1.
-            boolean enableUndo = this.pendingCount.get() > 0;
+            boolean enableUndo = this.pendingCount.getIntValue() > 0;
             ImageVector undoIcon = UndoKt.getUndo(Icons.AutoMirrored.Outlined.INSTANCE);
 
             // Non-short-circuit | is used so each of the three comparisons runs and records its

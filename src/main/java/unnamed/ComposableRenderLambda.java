@@ -119,7 +119,7 @@ public final class ComposableRenderLambda implements Function3 {
                 // NaN width is passed through to the indicator call.
                 float width = Float.NaN;
                 float anchor = 0.0f;
-                IndicatorDefaults.instance.indicator(scope.offsetFor(Modifier.Companion, ((MutableIntState) payloadValue).current()), width, anchor, this.duration, null, composer, 196656, 20);
+                IndicatorDefaults.instance.indicator(scope.offsetFor(Modifier.Companion, ((MutableIntState) payloadValue).getIntValue()), width, anchor, this.duration, null, composer, 196656, 20);
             } else {
                 composer.skipToGroupEnd();
             }

@@ -44,7 +44,7 @@ public final class DeferredOffsetState implements DeferredSource {
     }
 
     public final void setEnabled(boolean enabled) {
-        this.enabled.set(enabled);
+        this.enabled.setValue(enabled);
     }
 
     public final void clearLock() {
@@ -53,7 +53,7 @@ public final class DeferredOffsetState implements DeferredSource {
 
     @Override
     public final boolean isActive() {
-        return (Boolean) this.enabled.get();
+        return (Boolean) this.enabled.getValue();
     }
 
     public DeferredOffsetState(Context context) {

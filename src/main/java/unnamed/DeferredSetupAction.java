@@ -58,7 +58,7 @@ public final class DeferredSetupAction implements Function0 {
             case 0:
                 // With no model cached, the callback is skipped, but the theme task below is still
                 // launched.
-                AsrModel asrModel = (AsrModel) this.holder.get();
+                AsrModel asrModel = (AsrModel) this.holder.getValue();
                 if (asrModel != null) {
                     ((Function2) this.action).invoke(this.owner, asrModel);
                 }

@@ -32,6 +32,6 @@ public final class PlayerReleaseCallback implements ValueCallback {
       player.seekTo(this.positionMs);
       ClipUiKt.y(player, this.state, this.listener);
       player.aa(1);
-      this.session.b(null);
+      this.session.setValue(null);
    }
 }

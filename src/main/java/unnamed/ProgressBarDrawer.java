@@ -41,7 +41,7 @@ public final class ProgressBarDrawer implements Function1 {
         State topColorState = this.primaryColorState;
         DrawScope scope = (DrawScope) outer;
         long topColorValue = ComposeGraphicsBridge.colorValue((Color) topColorState.getValue());
-        long bottomColorValue = ComposeGraphicsBridge.colorValue((Color) this.secondaryColorState.get());
+        long bottomColorValue = ComposeGraphicsBridge.colorValue((Color) this.secondaryColorState.getValue());
         float cornerRadius = ComposeUiBridge.toPx(scope, 2.0f);
         float barHeight;
         Stroke strokePx = ComposeDrawBridge.stroke(barHeight = this.barHeight, 0.0f, 0, 0, null, 30);

@@ -71,7 +71,7 @@ public final class RangeHighlightLambda extends SuspendLambda implements Functio
                 return unit1;
             }
             // A null range or an inactive state ends the call without invoking out.
-            szp range = (szp) this.range.a();
+            szp range = (szp) this.range.getValue();
             if (range == null) {
                 Object unit1 = Unit.INSTANCE;
                 return unit1;

@@ -188,7 +188,7 @@ public final class ResultContentRenderer implements Function4 {
                     ColumnScope weightScope = ColumnScopeInstance.INSTANCE;
                     // The content column is only drawn when the counter reads zero; any other
                     // value emits an empty group.
-                    if (this.counter.e() == 0) {
+                    if (this.counter.getIntValue() == 0) {
                         composer.startReplaceGroup(1410425784);
                         Alignment vertical = Alignment.Companion.getBottomEnd();
                         Modifier modifierB = weightScope.weight(Modifier.Companion, 1.0f, true);

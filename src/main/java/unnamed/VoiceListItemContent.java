@@ -78,7 +78,7 @@ public final class VoiceListItemContent implements Function4 {
             String str = asrModel.name;
             // A model with no selection entry passes null rather than false.
             Boolean bool = (Boolean) ((Map) selections).getOrDefault(str, null);
-            List list = (List) ((Map) this.listsState.a()).getOrDefault(str, EmptyList.INSTANCE);
+            List list = (List) ((Map) this.listsState.getValue()).getOrDefault(str, EmptyList.INSTANCE);
             boolean ready = ModelChecks.isReady(asrModel);
             float progress = this.progress;
             Modifier.Companion modifierCompanion = Modifier.Companion;
