@@ -70,7 +70,8 @@ class ComposableLambdaImpl(@JvmField val first: Any?, @JvmField val second: Any?
                     // The reusable group must close on both the active and inactive paths.
                     // activeChanged only matters when inactive, where it goes to
                     // deactivateToEndGroup.
-                    composer.startReusableGroup(active)
+                    // 207 is the reuse key that ReusableContentHost passes (read from the runtime jar).
+                    composer.startReusableGroup(207, active)
                     val activeChanged = composer.changed(active)
                     if (active) {
                         (second as Function2<Any?, Any?, Any?>).invoke(composer, 0)
