@@ -97,14 +97,14 @@ public final class CameraPermissionCoroutine extends SuspendLambda implements Fu
                         imageResult.b();
                     }
                     resultLauncher.setValue(null);
-                    this.permissionResult.b(null);
-                    a.av(this.cameraLauncher, true);
+                    this.permissionResult.setValue(null);
+                    this.cameraLauncher.setValue(Boolean.valueOf(true));
                 } else {
                     // Without a rationale the system permission prompt is launched instead.
                     this.permissionLauncher.launch("android.permission.CAMERA");
                 }
             } else {
-                a.av(this.cameraLauncher, false);
+                this.cameraLauncher.setValue(Boolean.valueOf(false));
                 MutableState resultLauncher = this.resultLauncher;
                 ComponentOwner uri = this.scope;
                 Function2 function2 = this.callback;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.material3.IconButtonDefaults;
 import androidx.compose.material3.IconButtonColors;
 import androidx.compose.material3.SheetState;
@@ -100,7 +102,7 @@ public final class CameraScreenContent implements Function3 {
                 composer.updateRememberedValue(cameraValue);
             }
             MutableState cameraState = (MutableState) cameraValue;
-            Context context = (Context) composer.consume(fgl.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object lensValue = composer.rememberedValue();
             // Lens facing starts at 1 and lives in a slot, so it survives recomposition.
             // SwitchLensAction changes it.
@@ -127,7 +129,7 @@ public final class CameraScreenContent implements Function3 {
                 composer.updateRememberedValue(effect);
                 bindEffect = effect;
             }
-            dzn.i(unit, (Function2) bindEffect, composer);
+            EffectsKt.LaunchedEffect(unit, (Function2) bindEffect, composer, 0);
             Integer lensFacing = lensFacingState.getIntValue();
             boolean rebindChanged = composer.changedInstance(lifecycleOwner) | composer.changedInstance(preview) | composer.changedInstance(imageCapture);
             Object rebindEffect = composer.rememberedValue();
@@ -138,7 +140,7 @@ public final class CameraScreenContent implements Function3 {
             }
             // The rebind effect is keyed on the lens value, so each lens switch restarts it and
             // rebinds the camera.
-            dzn.i(lensFacing, (Function2) rebindEffect, composer);
+            EffectsKt.LaunchedEffect(lensFacing, (Function2) rebindEffect, composer, 0);
             boolean executorChanged = composer.changedInstance(executor);
             Object disposeEffect = composer.rememberedValue();
             if (executorChanged || disposeEffect == empty) {
@@ -147,11 +149,11 @@ public final class CameraScreenContent implements Function3 {
             }
             // The disposable effect keyed on Unit runs its cleanup when the screen leaves
             // composition.
-            dzn.d(unit, (Function1) disposeEffect, composer);
+            EffectsKt.DisposableEffect(unit, (Function1) disposeEffect, composer, 0);
             Modifier.Companion modifier = Modifier.Companion;
             Modifier boxModifier = SizeKt.fillMaxSize(modifier, 1.0F);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int compositeKeyHash = a.C(composer.getCompoundKeyHash());
+            int compositeKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -204,7 +206,7 @@ public final class CameraScreenContent implements Function3 {
                 composer.updateRememberedValue(captureAction);
             }
             IconButtonKt.IconButton((Function0) captureAction, captureModifier, false, captureColors, null, null, CameraScreenSingletons.captureButtonContent, composer, 1572864, 52);
-            if (a.ay($flashState$delegate)) {
+            if (((Boolean) $flashState$delegate.getValue()).booleanValue()) {
                 // The group keys differ between the two branches, so adding or removing the switch
                 // button does not shift the slots that follow.
                 composer.startReplaceGroup(-1020148798);

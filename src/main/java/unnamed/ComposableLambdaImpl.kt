@@ -70,7 +70,8 @@ class ComposableLambdaImpl(@JvmField val first: Any?, @JvmField val second: Any?
                     // The reusable group must close on both the active and inactive paths.
                     // activeChanged only matters when inactive, where it goes to
                     // deactivateToEndGroup.
-                    composer.startReusableGroup(active)
+                    // 207 is the reuse key that ReusableContentHost passes (read from the runtime jar).
+                    composer.startReusableGroup(207, active)
                     val activeChanged = composer.changed(active)
                     if (active) {
                         (second as Function2<Any?, Any?, Any?>).invoke(composer, 0)
@@ -169,7 +170,7 @@ class ComposableLambdaImpl(@JvmField val first: Any?, @JvmField val second: Any?
                     val keyHash = composer.compoundKeyHash.hashCode()
                     val localMap = composer.currentCompositionLocalMap
                     val materialized = composer.materialize(visibleModifier)
-                    val factory = ComposableSingletons.nodeFactory
+                    val factory = ComposeUiNode.Constructor
 
                     // The node emission order is fixed. Start the node, then create it when
                     // inserting or reuse it otherwise. Then set the measure policy, local map and
@@ -183,11 +184,11 @@ class ComposableLambdaImpl(@JvmField val first: Any?, @JvmField val second: Any?
                         composer.useNode()
                     }
 
-                    updaterSet(composer, measurePolicy, ComposableSingletons.setMeasurePolicy)
-                    updaterSet(composer, localMap, ComposableSingletons.setLocalMap)
-                    updaterSet(composer, keyHash, ComposableSingletons.setKeyHash)
+                    updaterSet(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+                    updaterSet(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+                    updaterSet(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
                     updaterReconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
-                    updaterSet(composer, materialized, ComposableSingletons.setModifier)
+                    updaterSet(composer, materialized, ComposeUiNode.SetModifier)
                     // content becomes this node's child because it runs before endNode.
                     content.invoke(composer, 0)
                     composer.endNode()
@@ -288,7 +289,7 @@ class ComposableLambdaImpl(@JvmField val first: Any?, @JvmField val second: Any?
                     // as a key.
                     if ((second as Map<String, *>).containsKey(((first as MutableState<Any?>).value as String))) {
                         composer.startReplaceGroup(2049683797)
-                        val resolve = StringResources.get(2131886593, composer)
+                        val resolve = stringResource(2131886593, composer)
                         val color = ThemeAccess.getColors(composer).highlight
                         Text.render(resolve, null, color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138)
                         composer.endReplaceGroup()
@@ -376,7 +377,7 @@ class ComposableLambdaImpl(@JvmField val first: Any?, @JvmField val second: Any?
                     val keyHash = composer.compoundKeyHash.hashCode()
                     val localMap = composer.currentCompositionLocalMap
                     val outerModifier = composer.materialize(scrollModifier)
-                    val factory = ComposableSingletons.nodeFactory
+                    val factory = ComposeUiNode.Constructor
 
                     composer.applier
                     composer.startReusableNode()
@@ -387,11 +388,11 @@ class ComposableLambdaImpl(@JvmField val first: Any?, @JvmField val second: Any?
                         composer.useNode()
                     }
 
-                    updaterSet(composer, outerPolicy, ComposableSingletons.setMeasurePolicy)
-                    updaterSet(composer, localMap, ComposableSingletons.setLocalMap)
-                    updaterSet(composer, keyHash, ComposableSingletons.setKeyHash)
+                    updaterSet(composer, outerPolicy, ComposeUiNode.SetMeasurePolicy)
+                    updaterSet(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+                    updaterSet(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
                     updaterReconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
-                    updaterSet(composer, outerModifier, ComposableSingletons.setModifier)
+                    updaterSet(composer, outerModifier, ComposeUiNode.SetModifier)
                     val titlePolicy = ColumnKt.measurePolicy(Arrangement.spacedBy(2.0f.dp), alignment, composer, 6)
                     val keyHash2 = composer.compoundKeyHash.hashCode()
 
@@ -410,12 +411,12 @@ class ComposableLambdaImpl(@JvmField val first: Any?, @JvmField val second: Any?
 
                     val obj = first
 
-                    updaterSet(composer, titlePolicy, ComposableSingletons.setMeasurePolicy)
-                    updaterSet(composer, localMap2, ComposableSingletons.setLocalMap)
-                    updaterSet(composer, keyHash2, ComposableSingletons.setKeyHash)
+                    updaterSet(composer, titlePolicy, ComposeUiNode.SetMeasurePolicy)
+                    updaterSet(composer, localMap2, ComposeUiNode.SetResolvedCompositionLocals)
+                    updaterSet(composer, keyHash2, ComposeUiNode.SetCompositeKeyHash)
                     updaterReconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
-                    updaterSet(composer, titleModifier, ComposableSingletons.setModifier)
-                    val resolve = StringResources.get(2131887020, composer)
+                    updaterSet(composer, titleModifier, ComposeUiNode.SetModifier)
+                    val resolve = stringResource(2131887020, composer)
 
                     val titleStyle = ThemeAccess.getMotion(composer).titleMedium
                     val fontWeight = FontWeight.emphasis
@@ -445,12 +446,12 @@ class ComposableLambdaImpl(@JvmField val first: Any?, @JvmField val second: Any?
 
                     val obj2 = second
 
-                    updaterSet(composer, jsonPolicy, ComposableSingletons.setMeasurePolicy)
-                    updaterSet(composer, localMap3, ComposableSingletons.setLocalMap)
-                    updaterSet(composer, keyHash3, ComposableSingletons.setKeyHash)
+                    updaterSet(composer, jsonPolicy, ComposeUiNode.SetMeasurePolicy)
+                    updaterSet(composer, localMap3, ComposeUiNode.SetResolvedCompositionLocals)
+                    updaterSet(composer, keyHash3, ComposeUiNode.SetCompositeKeyHash)
                     updaterReconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
-                    updaterSet(composer, jsonModifier, ComposableSingletons.setModifier)
-                    val resolve2 = StringResources.get(2131887019, composer)
+                    updaterSet(composer, jsonModifier, ComposeUiNode.SetModifier)
+                    val resolve2 = stringResource(2131887019, composer)
 
                     val titleStyle2 = ThemeAccess.getMotion(composer).titleMedium
 
@@ -537,7 +538,7 @@ class ComposableLambdaImpl(@JvmField val first: Any?, @JvmField val second: Any?
                         resolve
                     } else {
                         composer.startReplaceGroup(919394148)
-                        val resolve = StringResources.get(2131886558, composer)
+                        val resolve = stringResource(2131886558, composer)
                         composer.endReplaceGroup()
                         resolve
                     }
@@ -556,7 +557,7 @@ class ComposableLambdaImpl(@JvmField val first: Any?, @JvmField val second: Any?
                         val counter = first as MutableIntState
                         // An item is selected when counter.current() equals its index. The
                         // callback is rebuilt only when index changes.
-                        val selected = counter.current() == index
+                        val selected = counter.intValue == index
                         val indexChanged = composer.changed(index)
                         var onClick = composer.rememberedValue()
                         if (indexChanged || onClick == Composer.Empty) {

@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
 import androidx.compose.material3.ColorScheme;
@@ -114,7 +117,7 @@ public final class LanguageTeacherUi {
                 icon = null;
             }
             String imageAsset = card.imageAsset;
-            AssetManager assets = ((Context) composerStartRestartGroup.consume(fgl.b)).getAssets();
+            AssetManager assets = ((Context) composerStartRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getAssets();
             // The loader is rebuilt when the asset path or the AssetManager changes. Otherwise the
             // remembered one is reused, so a recompose does not decode the image again.
             boolean assetChanged = composerStartRestartGroup.changed(imageAsset) | composerStartRestartGroup.changedInstance(assets);
@@ -264,7 +267,7 @@ public final class LanguageTeacherUi {
         Modifier modifierOut;
         if (ComposeRuntimeBridgeKt.shouldExecute(composerStartRestartGroup, (flags & 1171) != 1170, flags & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            Context context = (Context) composerStartRestartGroup.consume(fgl.b);
+            Context context = (Context) composerStartRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Integer zero = 0;
             // (flags & 14) == 4 means the caller reported that path changed. A change of Context
             // also forces a new loader.
@@ -298,7 +301,7 @@ public final class LanguageTeacherUi {
                 playback = new EffectMapper2(expanded, animatedImageDrawable);
                 composerStartRestartGroup.updateRememberedValue(playback);
             }
-            dzn.c(animatedImageDrawable, expandedValue, (Function1) playback, composerStartRestartGroup);
+            EffectsKt.DisposableEffect(animatedImageDrawable, expandedValue, (Function1) playback, composerStartRestartGroup, 0);
             // Falls back to a square ratio when either intrinsic dimension is 0 or negative.
             // Without this, an unknown size would divide by zero. For example, 640x360 gives a
             // ratio of 1.78.
@@ -421,7 +424,7 @@ public final class LanguageTeacherUi {
             cph pageState = cpj.b(0, (Function0) pageCount, composerStartRestartGroup, 384, 3);
             Object scopeValue = composerStartRestartGroup.rememberedValue();
             if (scopeValue == empty) {
-                scopeValue = dzn.a(suo.a, composerStartRestartGroup);
+                scopeValue = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerStartRestartGroup);
                 composerStartRestartGroup.updateRememberedValue(scopeValue);
             }
             int restoreDefaultsBits = dirty & 1879048192;
@@ -434,7 +437,7 @@ public final class LanguageTeacherUi {
                 effect = new FollowUpSuggestionsBanner(onRestoreDefaults, 11);
                 composerStartRestartGroup.updateRememberedValue(effect);
             }
-            dzn.d(unit, (Function1) effect, composerStartRestartGroup);
+            EffectsKt.DisposableEffect(unit, (Function1) effect, composerStartRestartGroup, 0);
             Object dismiss = composerStartRestartGroup.rememberedValue();
             if (dismiss == empty) {
                 dismiss = new DefaultsSupplier(6);

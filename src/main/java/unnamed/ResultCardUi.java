@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import android.content.res.Resources;
@@ -37,7 +40,7 @@ public final class ResultCardUi {
     public static final TextStyle PrimaryStyle;
     public static final TextStyle SecondaryStyle;
 
-    private static final XrLanguageTeacherVocabPopperUiState unwrapState(AlbumQuery albumQuery) {
+    private static final XrLanguageTeacherVocabPopperUiState unwrapState(State albumQuery) {
         return (XrLanguageTeacherVocabPopperUiState) albumQuery.getValue();
     }
 
@@ -104,8 +107,8 @@ public final class ResultCardUi {
         // the low bit does not force execution.
         if (ComposeRuntimeBridgeKt.shouldExecute($composer, ($dirty & 1171) != 1170, $dirty & 1)) {
             TextMeasurer textMeasurer = TextMeasurerHelpers.rememberTextMeasurer($composer);
-            Resources resources = (Resources) $composer.consume(ResourceLocals.LocalResources);
-            Density density = (Density) $composer.consume(DensityLocals.LocalDensity);
+            Resources resources = (Resources) $composer.consume(AndroidCompositionLocals_androidKt.getLocalResources());
+            Density density = (Density) $composer.consume(CompositionLocalsKt.getLocalDensity());
             boolean densityChanged = $composer.changed(density);
             Object strokeValue = $composer.rememberedValue();
             // The stroke width is 3 dp converted to pixels. It is rebuilt only when the density
@@ -426,11 +429,11 @@ public final class ResultCardUi {
         }
 
         if (ComposeRuntimeBridgeKt.shouldExecute($composer, ($dirty & 147) != 146, $dirty & 1)) {
-            AlbumQuery gameState = SnapshotStateKt.collectAsState(game.gameStateFlow, null, null, $composer, 0, 3);
+            State gameState = SnapshotStateKt.collectAsState(game.gameStateFlow, null, null, $composer, 0, 3);
 
-            AlbumQuery uiState = SnapshotStateKt.collectAsState(game.uiStateFlow, null, null, $composer, 0, 3);
+            State uiState = SnapshotStateKt.collectAsState(game.uiStateFlow, null, null, $composer, 0, 3);
 
-            AlbumQuery words = SnapshotStateKt.collectAsState(game.wordsFlow, null, null, $composer, 0, 3);
+            State words = SnapshotStateKt.collectAsState(game.wordsFlow, null, null, $composer, 0, 3);
 
             // isIdle is read from the current game state value on every recomposition that runs
             // this body.

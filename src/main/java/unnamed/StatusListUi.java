@@ -155,7 +155,7 @@ public final class StatusListUi {
             // The action dialog is shown only while the remembered playing state is true; each
             // branch opens its own keyed group so slot positions stay stable between the two
             // paths.
-            if (a.ay(playingFinal)) {
+            if (((Boolean) playingFinal.getValue()).booleanValue()) {
                 comp.startReplaceGroup(-1479544905);
                 String matchText = clip.b;
                 matchText.getClass();
@@ -326,7 +326,7 @@ public final class StatusListUi {
 
             Modifier graphicsMod = ClipKt.clipToBounds(SizeKt.fillMaxSize(mod, 1.0f));
             MeasurePolicy cardMod = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int scrollKey = a.C(comp.getCompoundKeyHash());
+            int scrollKey = Integer.hashCode(comp.getCompoundKeyHash());
             CompositionLocalMap density = comp.getCurrentCompositionLocalMap();
             Modifier outerMod = ComposedModifierKt.materializeModifier(comp, graphicsMod);
             Function0 scrollFactory = ComposeUiNode.Companion.getConstructor();
@@ -465,7 +465,7 @@ public final class StatusListUi {
             MutableState visibleState = (MutableState) stateObj;
 
             MeasurePolicy boxLayout = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int groupHash = a.C(comp.getCompoundKeyHash());
+            int groupHash = Integer.hashCode(comp.getCompoundKeyHash());
             CompositionLocalMap composeScope = comp.getCurrentCompositionLocalMap();
             Modifier composedMod = ComposedModifierKt.materializeModifier(comp, parent);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -500,7 +500,7 @@ public final class StatusListUi {
             modifier = parent;
             Modifier clickableMod = ComposeFoundationBridge.clickable(resizedMod, true, null, ripple, clickState);
             MeasurePolicy alignLayout = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-            int alignHash = a.C(comp.getCompoundKeyHash());
+            int alignHash = Integer.hashCode(comp.getCompoundKeyHash());
             CompositionLocalMap alignComposeScope = comp.getCurrentCompositionLocalMap();
             Modifier alignMod = ComposedModifierKt.materializeModifier(comp, clickableMod);
             comp.startReusableNode();
@@ -520,7 +520,7 @@ public final class StatusListUi {
             long tint = Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(comp, 0));
             Material3BridgeKt.Icon(iconImage, description, ComposeFoundationBridge.size(mod, 20.0f), tint, comp, 384, 0);
             comp.endNode();
-            boolean isVisible = a.ay(visibleState);
+            boolean isVisible = ((Boolean) visibleState.getValue()).booleanValue();
             Object toggleObj = comp.rememberedValue();
             if (toggleObj == emptyVal) {
                 toggleObj = new InitAction(visibleState, 5);
@@ -573,7 +573,7 @@ public final class StatusListUi {
             MutableState expandedState = (MutableState) stateObj;
 
             MeasurePolicy boxLayout = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int groupHash = a.C(comp.getCompoundKeyHash());
+            int groupHash = Integer.hashCode(comp.getCompoundKeyHash());
             CompositionLocalMap composeScope = comp.getCurrentCompositionLocalMap();
             Modifier composedMod = ComposedModifierKt.materializeModifier(comp, parent);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -611,7 +611,7 @@ public final class StatusListUi {
             Modifier resizedMod = ComposeFoundationBridge.padding(ComposeFoundationBridge.clickable(gradientMod, true, null, ripple, clickState), padding, 0.0f);
             Alignment.Vertical alignData = Alignment.Companion.getCenterVertically();
             MeasurePolicy alignLayout = RowKt.rowMeasurePolicy(ComposeFoundationBridge.spacedBy(4.0f), alignData, comp, 54);
-            int alignHash = a.C(comp.getCompoundKeyHash());
+            int alignHash = Integer.hashCode(comp.getCompoundKeyHash());
             CompositionLocalMap alignComposeScope = comp.getCurrentCompositionLocalMap();
             Modifier alignMod = ComposedModifierKt.materializeModifier(comp, resizedMod);
             comp.startReusableNode();
@@ -638,7 +638,7 @@ public final class StatusListUi {
             Material3BridgeKt.Icon(arrowIcon, null, ComposeFoundationBridge.size(base, 20.0f),
                     arrowTint, comp, 432, 0);
             comp.endNode();
-            boolean isExpanded = a.ay(expandedState);
+            boolean isExpanded = ((Boolean) expandedState.getValue()).booleanValue();
             Object expandObj = comp.rememberedValue();
             if (expandObj == emptyVal) {
                 expandObj = new InitAction(expandedState, 3);
@@ -771,7 +771,7 @@ public final class StatusListUi {
             List combinedItems = (List) actionResult;
             Modifier mod = SizeKt.fillMaxWidth(modifier, 1.0f);
             MeasurePolicy boxLayout = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), comp, 0);
-            int groupHash = a.C(comp.getCompoundKeyHash());
+            int groupHash = Integer.hashCode(comp.getCompoundKeyHash());
             CompositionLocalMap composeScope = comp.getCurrentCompositionLocalMap();
             Modifier composedMod = ComposedModifierKt.materializeModifier(comp, mod);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -809,7 +809,7 @@ public final class StatusListUi {
             SpacerKt.Spacer(ComposeFoundationBridge.height(mod2, 27.0f), comp, 0);
 
             MeasurePolicy headerLayout = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), comp, 48);
-            int headerHash = a.C(comp.getCompoundKeyHash());
+            int headerHash = Integer.hashCode(comp.getCompoundKeyHash());
             CompositionLocalMap headerComposeScope = comp.getCurrentCompositionLocalMap();
             Modifier headerMod = ComposedModifierKt.materializeModifier(comp, mod2);
             comp.startReusableNode();

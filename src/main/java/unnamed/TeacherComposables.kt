@@ -4,6 +4,7 @@
 package unnamed
 
 import androidx.compose.ui.unit.sp
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.foundation.clickable
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -159,7 +160,7 @@ fun OptionSelector(
             c.updateRememberedValue(menuState)
         }
         val menuWidth = menuState as MutableIntState
-        val density = c.consume(fhp.e) as Density
+        val density = c.consume(LocalDensity) as Density
         // Centers the menu horizontally under the field.
         val menuOffset: Float = if (menuWidth.intValue == 0) {
             0.0f
@@ -169,7 +170,7 @@ fun OptionSelector(
         val alignment = Alignment.CenterHorizontally
         val modifierCompanion = Modifier.Companion
         val columnPolicy = columnMeasurePolicy(Arrangement.Top, alignment, c, 48)
-        val columnKeyHash = a.C(c.compoundKeyHash)
+        val columnKeyHash = c.compoundKeyHash.hashCode()
         val columnLocals = c.currentCompositionLocalMap
         val columnModifier = c.materialize(modifierCompanion)
         val nodeFactory = ComposeUiNode.Constructor
@@ -191,7 +192,7 @@ fun OptionSelector(
         updaterSet(c, columnModifier, setModifier)
         val centerVertically = Alignment.CenterVertically
         val headerPolicy = rowMeasurePolicy(Arrangement.Start, centerVertically, c, 48)
-        val headerKeyHash = a.C(c.compoundKeyHash)
+        val headerKeyHash = c.compoundKeyHash.hashCode()
         val headerLocals = c.currentCompositionLocalMap
         val headerModifier = c.materialize(modifierCompanion)
         c.startReusableNode()
@@ -222,7 +223,7 @@ fun OptionSelector(
         c.endNode()
         Spacer(modifierCompanion.height(4.0f.dp), c)
         val boxPolicy = cdz.b(Alignment.TopStart, false)
-        val boxKeyHash = a.C(c.compoundKeyHash)
+        val boxKeyHash = c.compoundKeyHash.hashCode()
         val boxLocals = c.currentCompositionLocalMap
         val boxModifier = c.materialize(modifierCompanion)
         c.startReusableNode()
@@ -258,7 +259,7 @@ fun OptionSelector(
             if (isEmpty) 0.38f else 1.0f,
         )
         val fieldPolicy = rowMeasurePolicy(Arrangement.spacedBy(4.0f.dp), centerVertically, c, 54)
-        val fieldKeyHash = a.C(c.compoundKeyHash)
+        val fieldKeyHash = c.compoundKeyHash.hashCode()
         val fieldLocals = c.currentCompositionLocalMap
         val fieldRow = c.materialize(fieldRowModifier)
         c.startReusableNode()
@@ -295,7 +296,7 @@ fun OptionSelector(
         val iconColor = colorScheme(c).onSurface.value.toLong()
         dlg.a(arrowIcon, null, modifierCompanion.size(24.0f.dp), iconColor, c, 432, 0)
         c.endNode()
-        val isExpanded = a.ay(expanded)
+        val isExpanded = (expanded.value as Boolean)
         var closeMenu = c.rememberedValue()
         if (closeMenu === emptyValue) {
             closeMenu = FlagCallbacks(expanded, 18)
@@ -341,7 +342,7 @@ fun NumberedSteps(steps: List<*>, composer: Composer, changed: Int) {
         val columnModifier = (modifierCompanion.widthIn(Dp.Unspecified, 330.0f.dp)).padding(16.0f.dp, 0.0f.dp)
         val alignment = Alignment.CenterHorizontally
         val columnPolicy = columnMeasurePolicy(Arrangement.spacedBy(8.0f.dp), alignment, c, 54)
-        val columnKeyHash = a.C(c.compoundKeyHash)
+        val columnKeyHash = c.compoundKeyHash.hashCode()
         val columnLocals = c.currentCompositionLocalMap
         val column = c.materialize(columnModifier)
         val nodeFactory = ComposeUiNode.Constructor
@@ -384,7 +385,7 @@ fun NumberedSteps(steps: List<*>, composer: Composer, changed: Int) {
             number++
             val step = iterator.next() as String
             val rowPolicy = rowMeasurePolicy(Arrangement.spacedBy(10.0f.dp), Alignment.Top, c, 6)
-            val rowKeyHash = a.C(c.compoundKeyHash)
+            val rowKeyHash = c.compoundKeyHash.hashCode()
             val rowLocals = c.currentCompositionLocalMap
             val row = c.materialize(modifierCompanion)
             c.startReusableNode()
@@ -405,7 +406,7 @@ fun NumberedSteps(steps: List<*>, composer: Composer, changed: Int) {
                     1042431,
                 )).background(Color((colorScheme(c).primaryContainer.value.toLong()).toULong()))
             val badgePolicy = cdz.b(center, false)
-            val badgeKeyHash = a.C(c.compoundKeyHash)
+            val badgeKeyHash = c.compoundKeyHash.hashCode()
             val badgeLocals = c.currentCompositionLocalMap
             val badge = c.materialize(badgeModifier)
             c.startReusableNode()
@@ -508,7 +509,7 @@ fun DecorativeShapesBackground(width: Float, backgroundColor: Long, composer: Co
         val modifierCompanion = Modifier.Companion
         val boxModifier = edz.A(modifierCompanion.fillMaxSize(1.0f), alpha)
         val boxPolicy = cdz.b(Alignment.TopStart, false)
-        val boxKeyHash = a.C(c.compoundKeyHash)
+        val boxKeyHash = c.compoundKeyHash.hashCode()
         val boxLocals = c.currentCompositionLocalMap
         val box = c.materialize(boxModifier)
         val nodeFactory = ComposeUiNode.Constructor
@@ -550,7 +551,7 @@ fun DecorativeShapesBackground(width: Float, backgroundColor: Long, composer: Co
                 animation = ShapeFloatAnimation(index, driftY, driftX, null)
                 c.updateRememberedValue(animation)
             }
-            dzn.i(Unit, animation as Function2<Any?, Any?, Any?>, c)
+            LaunchedEffect(Unit, animation as suspend CoroutineScope.() -> Unit, c)
             val blobModifier = chg.k(
                 modifierCompanion.offset((blob.x * scale + 0.0f).dp, (blob.y + 0.0f).dp),
                 blob.width * scale + 0.0f,
@@ -848,7 +849,7 @@ fun OptionRow(
         )
         val centerVertically = Alignment.CenterVertically
         val rowPolicy = rowMeasurePolicy(Arrangement.spacedBy(8.0f.dp), centerVertically, c, 54)
-        val rowKeyHash = a.C(c.compoundKeyHash)
+        val rowKeyHash = c.compoundKeyHash.hashCode()
         val rowLocals = c.currentCompositionLocalMap
         val row = c.materialize(rowModifier)
         val nodeFactory = ComposeUiNode.Constructor
@@ -872,7 +873,7 @@ fun OptionRow(
         // rows get none.
         val textModifier = (RowScopeInstance.weight(modifierCompanion, 1.0f, true)).padding(0.0f.dp, (if (description == null) 0.0f else 6.0f).dp)
         val textPolicy = columnMeasurePolicy(Arrangement.Top, Alignment.Start, c, 0)
-        val textKeyHash = a.C(c.compoundKeyHash)
+        val textKeyHash = c.compoundKeyHash.hashCode()
         val textLocals = c.currentCompositionLocalMap
         val textColumn = c.materialize(textModifier)
         c.startReusableNode()
@@ -905,7 +906,7 @@ fun OptionRow(
         c.endNode()
         val checkModifier = modifierCompanion.size(18.0f.dp)
         val checkPolicy = cdz.b(Alignment.TopStart, false)
-        val checkKeyHash = a.C(c.compoundKeyHash)
+        val checkKeyHash = c.compoundKeyHash.hashCode()
         val checkLocals = c.currentCompositionLocalMap
         val checkBox = c.materialize(checkModifier)
         c.startReusableNode()

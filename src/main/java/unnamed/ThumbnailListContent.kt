@@ -119,7 +119,7 @@ class ThumbnailListContent(
                 val rootKeyHash = composer.compoundKeyHash.hashCode()
                 val rootLocalMap = composer.currentCompositionLocalMap
                 val rootMaterialized = composer.materialize(rootModifier)
-                val nodeFactory = NodeSetters.constructor
+                val nodeFactory = ComposeUiNode.Constructor
                 composer.startReusableNode()
                 composer.applier
                 if (composer.inserting) {
@@ -127,15 +127,15 @@ class ThumbnailListContent(
                 } else {
                     composer.useNode()
                 }
-                val setPolicy = NodeSetters.setMeasurePolicy
+                val setPolicy = ComposeUiNode.SetMeasurePolicy
                 updaterSet(composer, rootPolicy, setPolicy)
-                val setLocalMap = NodeSetters.setLocalMap
+                val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
                 updaterSet(composer, rootLocalMap, setLocalMap)
-                val setKeyHash = NodeSetters.setKeyHash
+                val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                 updaterSet(composer, rootKeyHash, setKeyHash)
                 val initNode = ComposeUiNode.ApplyOnDeactivatedNodeAssertion
                 updaterReconcile(composer, initNode)
-                val setModifier = NodeSetters.setModifier
+                val setModifier = ComposeUiNode.SetModifier
                 updaterSet(composer, rootMaterialized, setModifier)
                 val columnScope = ColumnContentScope.instance
                 // A null previewBitmap means there is no picture yet. In that case the page shows
@@ -167,7 +167,7 @@ class ThumbnailListContent(
                         onAction = ActionLambda(loadingState, 16)
                         composer.updateRememberedValue(onAction)
                     }
-                    val actionContent = ComposeKit.composableLambda(
+                    val actionContent = rememberComposableLambda(
                         -465669856,
                         ContentLambda(viewModel, loadingState, selectionState, 14, null as ShortArray?),
                         composer,
@@ -364,7 +364,7 @@ class ThumbnailListContent(
                     }
                     val exit = slideOut(animationSpec as FiniteAnimationSpec<IntOffset>, exitOffset as (IntSize) -> IntOffset)
                         .plus(fadeOut(tween(150), 0.0f))
-                    val overlayContent = ComposeKit.composableLambda(
+                    val overlayContent = rememberComposableLambda(
                         2116207493, OverlayContentLambda(viewModel, shape, 6, null), composer,
                     )
                     ComposeKit.animatedVisibility(
@@ -648,7 +648,7 @@ class ThumbnailListContent(
                     MaterialKit.dropdownMenu(
                         pageMenuExpanded, onPageMenuDismiss as Function0<*>, modifier, 0L, null, null, null, 0L,
                         0.0f, 0.0f,
-                        ComposeKit.composableLambda(
+                        rememberComposableLambda(
                             -502307694,
                             SheetContentLambda(viewModel, shape, menuState, pageCount, onPageChange, navigator, 1),
                             composer,

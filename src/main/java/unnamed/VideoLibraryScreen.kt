@@ -14,6 +14,9 @@ import android.util.Log
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import kotlin.coroutines.EmptyCoroutineContext
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.runtime.IntState
@@ -57,25 +60,25 @@ class VideoLibraryScreen() {
                 var scopeValue = group.rememberedValue()
                 val empty = Composer.Empty
                 if (scopeValue === empty) {
-                    scopeValue = Effects.createCompositionScope(NoCoroutineContext.INSTANCE, group)
+                    scopeValue = createCompositionCoroutineScope(EmptyCoroutineContext, group)
                     group.updateRememberedValue(scopeValue)
                 }
                 val uiStateFlow = viewModel.state
                 val coroutineScope = scopeValue as CoroutineScope
-                val uiState = LifecycleCompose.collectWithLifecycle(uiStateFlow, group, 0)
+                val uiState = collectAsStateWithLifecycle(uiStateFlow, group, 0)
                 val videos = uiStateOf(uiState).projects
                 var firstDialogValue = group.rememberedValue()
                 if (firstDialogValue === empty) {
                     firstDialogValue = mutableStateOf(false)
                     group.updateRememberedValue(firstDialogValue)
                 }
-                val showFirstDialog = firstDialogValue as MutableStateHolder
+                val showFirstDialog = firstDialogValue as MutableState<Any?>
                 var secondDialogValue = group.rememberedValue()
                 if (secondDialogValue === empty) {
                     secondDialogValue = mutableStateOf(false)
                     group.updateRememberedValue(secondDialogValue)
                 }
-                val showSecondDialog = secondDialogValue as MutableStateHolder
+                val showSecondDialog = secondDialogValue as MutableState<Any?>
                 val noInputs = arrayOfNulls<Any>(0)
                 var uriInit = group.rememberedValue()
                 if (uriInit === empty) {
@@ -84,15 +87,15 @@ class VideoLibraryScreen() {
                 }
                 // Saveable state, so a picked file awaiting confirmation survives recreation of
                 // the screen.
-                val pendingUri = ComposeApi.rememberSaveable(noInputs, uriInit as Callback0, group, 48) as MutableStateHolder
+                val pendingUri = rememberSaveable(noInputs, uriInit as () -> Any, group, 48) as MutableState<Any?>
                 var snackbarValue = group.rememberedValue()
                 if (snackbarValue === empty) {
                     snackbarValue = SnackbarState(null as ByteArray?, null as ByteArray?, null as ByteArray?)
                     group.updateRememberedValue(snackbarValue)
                 }
                 val snackbarState = snackbarValue as SnackbarState
-                val importTitle = ResourceLoader.stringResource(2131887670, group)
-                val importMessage = ResourceLoader.stringResource(2131887671, group)
+                val importTitle = stringResource(2131887670, group)
+                val importMessage = stringResource(2131887671, group)
                 val contract = PickFileContract()
                 val scopeChanged = group.changedInstance(coroutineScope)
                 val viewModelBits = dirty and 0xe
@@ -121,7 +124,7 @@ class VideoLibraryScreen() {
                 val keyHash = group.compoundKeyHash.hashCode()
                 val locals = group.currentCompositionLocalMap
                 val materialized = group.materialize(fillModifier)
-                val factory = NodeOps.NODE_FACTORY
+                val factory = ComposeUiNode.Constructor
                 // Opens the box node. Everything up to endNode, including the snackbar host, is
                 // placed inside it.
                 group.startReusableNode()
@@ -130,11 +133,11 @@ class VideoLibraryScreen() {
                 } else {
                     group.useNode()
                 }
-                updaterSet(group, measurePolicy, NodeOps.SET_MEASURE_POLICY)
-                updaterSet(group, locals, NodeOps.SET_LOCALS)
-                updaterSet(group, keyHash, NodeOps.SET_COMPOSITE_HASH)
+                updaterSet(group, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+                updaterSet(group, locals, ComposeUiNode.SetResolvedCompositionLocals)
+                updaterSet(group, keyHash, ComposeUiNode.SetCompositeKeyHash)
                 updaterReconcile(group, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
-                updaterSet(group, materialized, NodeOps.SET_MODIFIER)
+                updaterSet(group, materialized, ComposeUiNode.SetModifier)
                 val boxScope = BoxScopes.INSTANCE
                 // An empty library shows the empty state with an upload action; otherwise the grid
                 // is shown. Each branch has its own replace group, so state in one never leaks
@@ -297,8 +300,8 @@ class VideoLibraryScreen() {
         }
 
         @JvmStatic
-        private fun uiStateOf(state: StateHolder): VideoMomentFinderUiState {
-            return state.getValue() as VideoMomentFinderUiState
+        private fun uiStateOf(state: State<*>): VideoMomentFinderUiState {
+            return state.value as VideoMomentFinderUiState
         }
     }
 }
