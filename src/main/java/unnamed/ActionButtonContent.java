@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -66,7 +67,7 @@ public final class ActionButtonContent implements Function2 {
             // the center while fading out.
             AnimatedVisibilityKt.AnimatedVisibility(RowScopeInstance.INSTANCE, ((Boolean) visible.getValue()).booleanValue(), null, ComposeAnimationBridge.scaleIn(null, 0.0f, StringUtils.packFloats(0.5f, 0.5f), 1),
                     ComposeAnimationBridge.scaleOut(0.6f, StringUtils.packFloats(0.5f, 0.5f), 1).plus(EnterExitTransitionKt.fadeOut(AnimationSpecKt.spring(1.0f, 400.0f, null), 0.0f)), null,
-                    ComposableLambdaKt.rememberComposableLambda(-1438904586, true, new SelectionIndicator(itemIndex, repository), composer, 54), composer, 1572870, 18);
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1438904586, true, new SelectionIndicator(itemIndex, repository), composer, 54), composer, 1572870, 18);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

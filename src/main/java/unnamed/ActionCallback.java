@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.material3.SliderState;
 import androidx.navigation.NavBackStackEntry;
@@ -61,15 +63,15 @@ public final class ActionCallback implements Function1 {
                         result = new SubscriptionTask(ownerValue, observer, 3);
                     }
                 } else {
-                    SemanticsReceiver scope = (SemanticsReceiver) input;
+                    SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) input;
                     // The role is set only when expanded is true; otherwise the node keeps none.
                     if (this.expanded) {
-                        SemanticsProperties.setRole(scope, 0);
+                        ComposeUiBridge.setRole(scope, 0);
                     }
                     Object owner = this.owner;
                     Object callback = this.callback;
-                    SemanticsProperties.onClick(scope, null, new DrawerLambda(owner, 12));
-                    SemanticsProperties.setContentDescription(scope, (String) callback);
+                    SemanticsPropertiesKt.onClick(scope, null, new DrawerLambda(owner, 12));
+                    SemanticsPropertiesKt.setContentDescription(scope, (String) callback);
                     result = Unit.INSTANCE;
                 }
             } else {
@@ -81,7 +83,7 @@ public final class ActionCallback implements Function1 {
                 result = Unit.INSTANCE;
             }
         } else {
-            SemanticsReceiver scope = (SemanticsReceiver) input;
+            SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) input;
             Object callback = this.callback;
             Object owner = this.owner;
             result = SliderKt.sliderSemantics(this.expanded, (SliderState) owner, (Function1) callback, scope);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import java.util.Objects;
 
 import java.util.ArrayList;
@@ -40,7 +41,7 @@ public final class AdaptiveTextLayout implements Function3 {
 
    @Override
    public final Object invoke(Object arg0, Object arg1, Object arg2) {
-      ConstraintsScope scope = (ConstraintsScope) arg0;
+      BoxWithConstraintsScope scope = (BoxWithConstraintsScope) arg0;
       Composer composer = (Composer) arg1;
       int changed = (Integer) arg2;
       float spacing = ModelConfigComposables.smallSpacing;
@@ -54,7 +55,7 @@ public final class AdaptiveTextLayout implements Function3 {
          TextStyle style = this.textStyle;
          Viewport density = this.density;
          List items = this.items;
-         int maxWidth = ConstraintUtils.toInt(scope.maxWidth());
+         int maxWidth = ComposeUiBridge.maxWidth(ComposeFoundationBridge.constraints(scope));
          int columns = Math.max(items.size(), 1);
          int gap = density.toPx(8.0F);
          // Each label may take an equal share of the width minus an 8 dp gap, never less than 1

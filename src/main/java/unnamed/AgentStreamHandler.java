@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.material3.SheetValue;
 
@@ -22,7 +23,7 @@ public final class AgentStreamHandler implements Function1 {
    @Override
    public final Object invoke(Object obj) {
       if (classId != 0) {
-         SemanticsReceiver scope = (SemanticsReceiver) obj;
+         SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) obj;
          Session session = (Session) this.owner;
          // Actions are added only when the sheet has more than one anchor and the flag is set.
          if (session.anchorState.anchors().size() > 1 && this.isReady) {

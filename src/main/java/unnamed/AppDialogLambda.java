@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.SliderColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.Unit;
@@ -29,7 +30,7 @@ public final class AppDialogLambda implements Function2 {
     public final Object onLongClick;
     public final int count;
 
-    public AppDialogLambda(DialogState dialogState, Function1 colorStyle, Modifier label, boolean enabled, SheetColors options, MutableInteractionSource shape, Function3 onClick, Function3 onLongClick, int count, int caseIndex) {
+    public AppDialogLambda(DialogState dialogState, Function1 colorStyle, Modifier label, boolean enabled, SliderColors options, MutableInteractionSource shape, Function3 onClick, Function3 onLongClick, int count, int caseIndex) {
         this.caseIndex = caseIndex;
         this.dataSource = dialogState;
         this.colorStyle = colorStyle;
@@ -103,7 +104,7 @@ public final class AppDialogLambda implements Function2 {
             default: {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                DialogStateRenderer.renderDialog((DialogState) this.dataSource, (Function1) this.colorStyle, (Modifier) this.label, this.enabled, (SheetColors) this.options, (MutableInteractionSource) this.shape, (Function3) this.onClick, (Function3) this.onLongClick, composer, updateChangedFlags(this.count | 1));
+                DialogStateRenderer.renderDialog((DialogState) this.dataSource, (Function1) this.colorStyle, (Modifier) this.label, this.enabled, (SliderColors) this.options, (MutableInteractionSource) this.shape, (Function3) this.onClick, (Function3) this.onLongClick, composer, updateChangedFlags(this.count | 1));
                 return Unit.INSTANCE;
             }
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import android.os.Bundle;
 
 import java.util.List;
@@ -84,21 +85,21 @@ public final class BooleanActionFunction implements Function1 {
                 return CutoutEditorUiState.copyWith(state, null, null, null, 0, null, null, this.enabled, false, false, error, 319);
             }
             case 6: {
-                SemanticsReceiver scope = (SemanticsReceiver) value;
+                SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) value;
                 float dpToPx = LargeSizeUi.largeSize;
                 scope.getClass();
                 SemanticsSetters.setToggled(scope, this.enabled);
                 return Unit.INSTANCE;
             }
             case 7: {
-                SemanticsReceiver scope = (SemanticsReceiver) value;
+                SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) value;
                 float dp = LargeSizeUi.largeSize;
                 scope.getClass();
                 SemanticsSetters.setToggled(scope, this.enabled);
                 return Unit.INSTANCE;
             }
             case 8: {
-                SemanticsReceiver scope = (SemanticsReceiver) value;
+                SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) value;
                 float dp2 = StatusListUi.iconSize;
                 scope.getClass();
                 SemanticsSetters.setToggled(scope, this.enabled);
@@ -135,11 +136,11 @@ public final class BooleanActionFunction implements Function1 {
             }
             // case 12 moved to DisabledSemanticsAction
             case 13: {
-                SemanticsReceiver scope = (SemanticsReceiver) value;
+                SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) value;
                 return AsrHelper.applyEnabled(this.enabled, scope);
             }
             case 14: {
-                SemanticsReceiver scope = (SemanticsReceiver) value;
+                SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) value;
                 return AsrHelper.applyEnabled(this.enabled, scope);
             }
             case 15: {
@@ -158,14 +159,14 @@ public final class BooleanActionFunction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                SemanticsReceiver scope = (SemanticsReceiver) value;
+                SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) value;
                 float progressColor = PlayerControlsKt.IconSize;
                 scope.getClass();
                 SemanticsSetters.setToggled(scope, this.enabled);
                 return Unit.INSTANCE;
             }
             case 18: {
-                SemanticsReceiver scope = (SemanticsReceiver) value;
+                SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) value;
                 return AsrHelper.applyEnabled(this.enabled, scope);
             }
             default: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TextFieldColors;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -15,12 +16,12 @@ public final class ButtonParams implements Function2 {
    public final boolean enabled;
    public final ccu colors;
    public final Modifier modifier;
-   public final DialogShapes interactionSource;
+   public final TextFieldColors interactionSource;
    public final Shape indication;
    public final float elevationDefault;
    public final float elevationPressed;
    public final int flags;
-   public ButtonParams(ButtonImpl button, boolean enabled, ccu colors, Modifier modifier, DialogShapes interactionSource, Shape indication, float elevationDefault, float elevationPressed, int flags) {
+   public ButtonParams(ButtonImpl button, boolean enabled, ccu colors, Modifier modifier, TextFieldColors interactionSource, Shape indication, float elevationDefault, float elevationPressed, int flags) {
       this.shape = button;
       this.enabled = enabled;
       this.colors = colors;

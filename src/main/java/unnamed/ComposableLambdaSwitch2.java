@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -453,13 +454,13 @@ public final class ComposableLambdaSwitch2 implements Function2 {
                 // any other index, including negatives, returns the input unchanged.
                 switch (index) {
                     case 0:
-                        value = ComposeTextBridge.textStyle(0L, TextUnits.sp(36), FontWeight.Companion.getNormal(), null, null, 0L, 0L, 0, 0, 0L, 16777209);
+                        value = ComposeTextBridge.textStyle(0L, TextUnitKt.getSp(36), FontWeight.Companion.getNormal(), null, null, 0L, 0L, 0, 0, 0L, 16777209);
                         break;
                     case 1:
-                        value = ComposeTextBridge.textStyle(0L, TextUnits.sp(26), FontWeight.Companion.getNormal(), null, null, 0L, 0L, 0, 0, 0L, 16777209);
+                        value = ComposeTextBridge.textStyle(0L, TextUnitKt.getSp(26), FontWeight.Companion.getNormal(), null, null, 0L, 0L, 0, 0, 0L, 16777209);
                         break;
                     case 2:
-                        long fontSize2 = TextUnits.sp(22);
+                        long fontSize2 = TextUnitKt.getSp(22);
                         FontWeight weight2 = FontWeight.Companion.getNormal();
 
                         // Keeps the incoming color at 70% alpha; index 5 uses 50%. The different
@@ -470,10 +471,10 @@ public final class ComposableLambdaSwitch2 implements Function2 {
                     case 3:
                         // FontStyle(1) is passed with a matching mask of 16777201 so the style
                         // argument is not treated as defaulted.
-                        value = new TextStyle(0L, TextUnits.sp(20), FontWeight.Companion.getNormal(), new FontStyle(1), null, 0L, 0L, 0, 0, 0L, 16777201);
+                        value = ComposeTextBridge.textStyle(0L, TextUnitKt.getSp(20), FontWeight.Companion.getNormal(), ComposeTextBridge.boxFontStyle(1), null, 0L, 0L, 0, 0, 0L, 16777201);
                         break;
                     case 4:
-                        long fontSize = TextUnits.sp(18);
+                        long fontSize = TextUnitKt.getSp(18);
                         FontWeight weight = FontWeight.Companion.getNormal();
 
                         value = ComposeTextBridge.textStyle(ComposeUiBridge.copy(textStyle.getColor(), 0.7f), fontSize, weight, null, null, 0L, 0L, 0, 0, 0L, 16777208);

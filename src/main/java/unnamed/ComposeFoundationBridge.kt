@@ -68,6 +68,13 @@ fun sizeIn(modifier: Modifier, minWidth: Float, minHeight: Float, maxWidth: Floa
 /** BoxWithConstraintsScope.maxWidth, in dp. */
 fun maxWidth(scope: BoxWithConstraintsScope): Float = scope.maxWidth.value
 
+/** BoxWithConstraintsScope.maxHeight, in dp. */
+fun maxHeight(scope: BoxWithConstraintsScope): Float = scope.maxHeight.value
+
+/** BoxWithConstraintsScope.constraints, packed as Constraints' long. */
+@JvmName("constraints")
+fun constraints(scope: BoxWithConstraintsScope): androidx.compose.ui.unit.Constraints = scope.constraints
+
 fun defaultMinSize(modifier: Modifier, minWidth: Float, minHeight: Float): Modifier =
     modifier.defaultMinSize(minWidth.dp, minHeight.dp)
 

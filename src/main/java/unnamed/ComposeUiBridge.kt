@@ -326,6 +326,18 @@ fun copy(constraints: Constraints, minWidth: Int, maxWidth: Int, minHeight: Int,
         if (mask and 8 != 0) constraints.maxHeight else maxHeight,
     )
 
+/** Constraints.maxWidth of packed constraints. */
+@JvmName("maxWidth")
+fun maxWidth(constraints: Constraints): Int = constraints.maxWidth
+
+/** Constraints.hasBoundedWidth of packed constraints. */
+@JvmName("hasBoundedWidth")
+fun hasBoundedWidth(constraints: Constraints): Boolean = constraints.hasBoundedWidth
+
+/** Constraints.maxHeight of packed constraints. */
+@JvmName("maxHeight")
+fun maxHeight(constraints: Constraints): Int = constraints.maxHeight
+
 /** Constraints.offset(horizontal, vertical). */
 @JvmName("offset")
 fun offset(constraints: Constraints, horizontal: Int, vertical: Int): Constraints = constraints.offset(horizontal, vertical)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -82,9 +83,9 @@ public final class DataSourceLambdas implements Function2 {
                     String text = StringResources_androidKt.stringResource(2131887016, composer4, 0);
                     TextStyle style = ThemeAccess.getTypography(composer4).getBodyMedium();
                     long color = Material3BridgeKt.getOnSurface(ThemeAccess.getColors(composer4));
-                    long minSize = TextUnits.sp(12);
-                    long maxSize = TextUnits.sp(22);
-                    long stepSize = TextUnits.sp(1);
+                    long minSize = TextUnitKt.getSp(12);
+                    long maxSize = TextUnitKt.getSp(22);
+                    long stepSize = TextUnitKt.getSp(1);
                     // Sizes text between sp 12 and sp 22 in steps of sp 1. It passes a different
                     // trailing mask (114674), 24576, and 1 in place of a 0 argument, because
                     // color, size range and style are supplied here.

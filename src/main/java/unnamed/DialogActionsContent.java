@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TextFieldColors;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
@@ -31,9 +32,9 @@ public final class DialogActionsContent implements Function3 {
 
    public final Shape interactionSource;
 
-   public final DialogShapes content;
+   public final TextFieldColors content;
 
-   public DialogActionsContent(String title, boolean enabled, boolean dismissOnBack, VisualTransformation shape, MutableInteractionSource colors, Function2 confirmButton, Function2 dismissButton, Function2 icon, Shape interactionSource, DialogShapes content) {
+   public DialogActionsContent(String title, boolean enabled, boolean dismissOnBack, VisualTransformation shape, MutableInteractionSource colors, Function2 confirmButton, Function2 dismissButton, Function2 icon, Shape interactionSource, TextFieldColors content) {
       this.title = title;
       this.enabled = enabled;
       this.dismissOnBack = dismissOnBack;
@@ -68,7 +69,7 @@ public final class DialogActionsContent implements Function3 {
          Function2 dismissButton = this.dismissButton;
          Function2 icon = this.icon;
          Shape interactionSource = this.interactionSource;
-         DialogShapes content = this.content;
+         TextFieldColors content = this.content;
          // The slot's two-bit state is moved three places left into bits 4 to 6. Example: 4
          // becomes 32.
          int innerFlags = changed << 3 & 112;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TextFieldColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function3;
@@ -23,7 +24,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 public final class DialogContent implements Function2 {
    public final Modifier modifier;
 
-   public final DialogShapes colors;
+   public final TextFieldColors colors;
 
    public final String title;
 
@@ -55,7 +56,7 @@ public final class DialogContent implements Function2 {
 
    public final Shape interactionSource;
 
-   public DialogContent(Modifier modifier, DialogShapes colors, String title, Function1 textStyle, boolean enabled, TextStyle shape, KeyboardOptions dialogConfig, KeyboardActions properties, boolean dismissOnBack, int width, int height, VisualTransformation alignment, MutableInteractionSource scrim, Function2 confirmButton, Function2 dismissButton, Function2 icon, Shape interactionSource) {
+   public DialogContent(Modifier modifier, TextFieldColors colors, String title, Function1 textStyle, boolean enabled, TextStyle shape, KeyboardOptions dialogConfig, KeyboardActions properties, boolean dismissOnBack, int width, int height, VisualTransformation alignment, MutableInteractionSource scrim, Function2 confirmButton, Function2 dismissButton, Function2 icon, Shape interactionSource) {
       this.modifier = modifier;
       this.colors = colors;
       this.title = title;

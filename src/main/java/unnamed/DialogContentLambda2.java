@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.SliderColors;
 import androidx.compose.ui.graphics.ColorProducer;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.material3.SliderState;
@@ -203,7 +204,7 @@ public final class DialogContentLambda2 implements Function3 {
                 boolean enabled = this.enabled;
                 // Only the low three bits of changed are forwarded for the state argument, with
                 // 0x6000000 added for the fixed trailing parameters.
-                SliderDefaults.INSTANCE.thumb(state, null, enabled, (SheetColors) content, null, null, 0.0F, 0.0F, composer, changed & 0xe | 0x6000000, 242);
+                SliderDefaults.INSTANCE.thumb(state, null, enabled, (SliderColors) content, null, null, 0.0F, 0.0F, composer, changed & 0xe | 0x6000000, 242);
             } else {
                 composer.skipToGroupEnd();
             }

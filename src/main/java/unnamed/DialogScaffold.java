@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TextFieldColors;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -40,12 +41,12 @@ public final class DialogScaffold implements Function2 {
    public final int height;
    public final Shape interactionSource;
 
-   public final DialogShapes content;
+   public final TextFieldColors content;
    public final int flags0;
    public final int flags1;
    public final int flags2;
    public final int flags3;
-   public DialogScaffold(String title, Function1 textStyle, Modifier modifier, boolean enabled, TextStyle shape, Function2 confirmButton, Function2 dismissButton, Function2 icon, VisualTransformation colors, KeyboardOptions dialogConfig, KeyboardActions properties, boolean dismissOnBack, int width, int height, Shape interactionSource, DialogShapes content, int flags0, int flags1, int flags2, int flags3) {
+   public DialogScaffold(String title, Function1 textStyle, Modifier modifier, boolean enabled, TextStyle shape, Function2 confirmButton, Function2 dismissButton, Function2 icon, VisualTransformation colors, KeyboardOptions dialogConfig, KeyboardActions properties, boolean dismissOnBack, int width, int height, Shape interactionSource, TextFieldColors content, int flags0, int flags1, int flags2, int flags3) {
       this.title = title;
       this.textStyle = textStyle;
       this.modifier = modifier;
@@ -87,7 +88,7 @@ public final class DialogScaffold implements Function2 {
       int width = this.width;
       int height = this.height;
       Shape interactionSource = this.interactionSource;
-      DialogShapes content = this.content;
+      TextFieldColors content = this.content;
       // Only the first flag word gets bit 0 forced on; the second and third are passed through the
       // bit mixing as they are.
       int a = this.flags0 | 1;

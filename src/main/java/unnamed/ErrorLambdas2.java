@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
@@ -19,7 +20,7 @@ public final class ErrorLambdas2 {
     /**
      * Column body that renders one string resource as text.
      */
-    public static Unit showText$lambda$0(ColumnLayoutScope this_AnimatedVisibility, Composer composer, int changed) {
+    public static Unit showText$lambda$0(AnimatedVisibilityScope this_AnimatedVisibility, Composer composer, int changed) {
         // Rejects a null scope with a NullPointerException. The scope is not otherwise used.
         this_AnimatedVisibility.getClass();
         // Runs only when bits 0 and 4 of changed are not exactly 16. For example, changed=16 skips

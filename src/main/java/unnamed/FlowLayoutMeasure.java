@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.layout.Placeable;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -48,7 +49,7 @@ public final class FlowLayoutMeasure implements Function2 {
         switch (i) {
             case 0: {
                 MeasureScope scope = (MeasureScope) p1;
-                PackedRect constraints = (PackedRect) o2;
+                Constraints constraints = (Constraints) o2;
                 scope.getClass();
 
                 Boolean slotId = Boolean.FALSE;
@@ -65,14 +66,14 @@ public final class FlowLayoutMeasure implements Function2 {
                     throw new IllegalStateException("Check failed.");
                 }
 
-                long constraintsRect = constraints.value;
-                if (!PackedRect.isWidthBounded(constraintsRect)) {
+                long constraintsRect = ComposeUiBridge.constraintsValue(constraints);
+                if (!ComposeUiBridge.hasBoundedWidth(constraintsRect)) {
                     throw new IllegalStateException("Table must have bounded width");
                 }
 
                 float gap = spacing;
 
-                int maxWidth = PackedRect.width(constraintsRect);
+                int maxWidth = ComposeUiBridge.maxWidth(constraintsRect);
 
                 // One gap above each row plus one below the last, used for the layout height.
                 int gapCount = rows.size() + 1;
@@ -127,7 +128,7 @@ public final class FlowLayoutMeasure implements Function2 {
                     rowHeights.add(((Placeable) tallest).getHeight());
                 }
 
-                int layoutWidth = PackedRect.width(constraintsRect);
+                int layoutWidth = ComposeUiBridge.maxWidth(constraintsRect);
 
                 Iterator heightIterator = rowHeights.iterator();
                 while (heightIterator.hasNext()) {

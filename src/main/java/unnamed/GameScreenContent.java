@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -52,7 +53,7 @@ public final class GameScreenContent implements Function3 {
      */
     @Override
     public final Object invoke(Object scope, Object changed1, Object changed2) {
-        ConstraintsScope constraintsScope = (ConstraintsScope) scope;
+        BoxWithConstraintsScope constraintsScope = (BoxWithConstraintsScope) scope;
         Composer composer = (Composer) changed1;
         int changed = (Integer) changed2;
         float scaleFactor = SettingsComposables.scaleFactor;
@@ -70,7 +71,7 @@ public final class GameScreenContent implements Function3 {
             float cardHeight = this.height;
             // height is a fraction of the available height; for a 600 max height and 0.3 it gives
             // 180, used below to push the item grid under the card.
-            float scaledHeight = constraintsScope.getMaxHeight() * cardHeight;
+            float scaledHeight = ComposeFoundationBridge.maxHeight(constraintsScope) * cardHeight;
             StudyScreenKt.SwipeScoreBar(null, composer, 0, 1);
             Modifier.Companion companion = Modifier.Companion;
             SettingsComposables.ShowClickableCard(onRetry, cardHeight, SizeKt.fillMaxWidth(companion, 1.0F), composer, 384);

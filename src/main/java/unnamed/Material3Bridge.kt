@@ -626,3 +626,17 @@ fun ExposedDropdownMenu(
         )
     }
 }
+
+/**
+ * material3 SliderDefaults.Thumb(interactionSource, modifier, colors, enabled, thumbSize) (mangled for the
+ * DpSize); [thumbSize] comes packed as DpSize's long, width in the high 32 bits.
+ */
+fun sliderThumb(
+    interactionSource: MutableInteractionSource, modifier: Modifier?, colors: androidx.compose.material3.SliderColors,
+    enabled: Boolean, thumbSize: Long, composer: Composer, changed: Int
+) = compose(composer) {
+    androidx.compose.material3.SliderDefaults.Thumb(
+        interactionSource, modifier ?: Modifier, colors, enabled,
+        androidx.compose.ui.unit.DpSize(Dp(Float.fromBits((thumbSize shr 32).toInt())), Dp(Float.fromBits(thumbSize.toInt()))),
+    )
+}

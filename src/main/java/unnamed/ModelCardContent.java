@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.material3.MaterialTheme;
 import android.content.Context;
 import android.text.format.Formatter;
@@ -250,7 +251,7 @@ public final class ModelCardContent implements Function2 {
                     // Here value tints both the download icon and the label text.
                     Material3BridgeKt.Icon(DownloadKt.getDownload(Icons.Filled.INSTANCE), null, ComposeFoundationBridge.size(companion3, 22.0f), j4, $composer4, 432, 0);
                     SpacerKt.Spacer(ComposeFoundationBridge.width(companion3, 10.0f), $composer4, 0);
-                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131887735, $composer4, 0), null, j4, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ComposeTextBridge.copy(MaterialTheme.INSTANCE.getTypography($composer4, 0).getTitleMedium(), null, FontWeight.Companion.getMedium(), null, null, TextUnits.sp(16)), $composer4, 0, 0, 131066);
+                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131887735, $composer4, 0), null, j4, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ComposeTextBridge.copy(MaterialTheme.INSTANCE.getTypography($composer4, 0).getTitleMedium(), null, FontWeight.Companion.getMedium(), null, null, TextUnitKt.getSp(16)), $composer4, 0, 0, 131066);
                     $composer4.endNode();
                 } else {
                     $composer4.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import android.graphics.Bitmap;
 
@@ -113,7 +114,7 @@ public final class PageSheetContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ConstraintsScope scope = (ConstraintsScope) obj;
+        BoxWithConstraintsScope scope = (BoxWithConstraintsScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         // Bit pattern 6 covers the two bits for the scope argument; when neither is set the
@@ -132,7 +133,7 @@ public final class PageSheetContent implements Function3 {
             long rangeStart = baseColor;
             long trimStart = firstColor;
             float inset = startOffset;
-            int maxWidth = ConstraintsMath.maxWidth(scope.constraints());
+            int maxWidth = ComposeUiBridge.maxWidth(ComposeFoundationBridge.constraints(scope));
             float rangeLengthF = rangeLength;
             // Fractions map absolute positions into 0..1 of the range. Example: rangeStart 1000,
             // rangeLength 4000, trimStart 2000 gives 0.25. A rangeLength of 0 divides to infinity

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.ui.unit.TextUnitType;
 import androidx.compose.material3.ButtonKt;
 
 import androidx.compose.runtime.Composer;
@@ -60,7 +62,7 @@ public final class PriceRowContent implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object flags) {
-        ConstraintsScope BoxWithConstraints = (ConstraintsScope) scope;
+        BoxWithConstraintsScope BoxWithConstraints = (BoxWithConstraintsScope) scope;
         Composer $composer = (Composer) composer;
         int $dirty = ((Integer) flags).intValue();
         BoxWithConstraints.getClass();
@@ -82,7 +84,7 @@ public final class PriceRowContent implements Function3 {
             // 48+36+12+8 = 104 dp.
             int occupiedWidth = (ComposeUiBridge.roundToPx(density, 12.0f) * 4) + (ComposeUiBridge.roundToPx(density, 18.0f) * 2)
                     + (ComposeUiBridge.roundToPx(density, 6.0f) * 2) + ComposeUiBridge.roundToPx(density, 8.0f);
-            int totalWidth = PackedRect.widthOf(BoxWithConstraints.maxWidth());
+            int totalWidth = ComposeUiBridge.maxWidth(ComposeFoundationBridge.constraints(BoxWithConstraints));
             // Combined width of both labels, taken from the upper 32 bits of each packed size
             int measuredLabel = ((int) (labelSize >> 32)) + ((int) (monthSize >> 32));
             // Despite its name, compact is true when everything fits and selects the larger sizes.
@@ -96,7 +98,7 @@ public final class PriceRowContent implements Function3 {
                             + (ComposeUiBridge.roundToPx(density, iconSize) * 2)
                             + (ComposeUiBridge.roundToPx(density, gap) * 2)
                             + ComposeUiBridge.roundToPx(density, spacing);
-            int textWidth = PackedRect.widthOf(BoxWithConstraints.maxWidth());
+            int textWidth = ComposeUiBridge.maxWidth(ComposeFoundationBridge.constraints(BoxWithConstraints));
             // Label space left after the chosen sizes and a 2 dp margin, never below zero.
             int availableLabel = Math.max(textWidth - areaWidth - ComposeUiBridge.roundToPx(density, 2.0f), 0);
             // Text scales only in the tight layout and only when labels have width. For example,
@@ -110,10 +112,10 @@ public final class PriceRowContent implements Function3 {
                 // Shrink font size and line height by the same factor, keeping their unit type
                 long fontSize = labelStyle.getFontSize();
                 ComposeUiBridge.checkArithmetic(fontSize);
-                UnitType[] unitTypes = TextUnits.TYPES;
+                TextUnitType[] unitTypes = ComposeTextBridge.textUnitTypes();
                 // The top byte keeps the unit type and the value is multiplied by scale, so sp
                 // stays sp.
-                long scaledFontSize = TextUnitKt.pack(fontSize & 0xff00000000L, TextUnits.getValue(fontSize) * scale);
+                long scaledFontSize = TextUnitKt.pack(fontSize & 0xff00000000L, ComposeTextBridge.textUnitValue(fontSize) * scale);
                 long lineHeight = labelStyle.getLineHeight();
                 ComposeUiBridge.checkArithmetic(lineHeight);
                 textStyle = TextAppearance.copy(
@@ -129,7 +131,7 @@ public final class PriceRowContent implements Function3 {
                         null,
                         0,
                         0,
-                        TextUnitKt.pack(lineHeight & 0xff00000000L, TextUnits.getValue(lineHeight) * scale),
+                        TextUnitKt.pack(lineHeight & 0xff00000000L, ComposeTextBridge.textUnitValue(lineHeight) * scale),
                         null,
                         null,
                         0,

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.material3.MaterialTheme;
 
 import androidx.compose.runtime.Composer;
@@ -119,11 +121,11 @@ public final class ScreenLambdas3 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 9:
-                return ErrorLambdas2.showText$lambda$0((ColumnLayoutScope) scope, (Composer) composerObj, (Integer) changedObj);
+                return ErrorLambdas2.showText$lambda$0((AnimatedVisibilityScope) scope, (Composer) composerObj, (Integer) changedObj);
             case 10:
                 return StringUtils.screenBody$lambda$0((ColumnLayoutScope) scope, (Composer) composerObj, (Integer) changedObj);
             case 11:
-                return ErrorLambdas2.showText$lambda$0((ColumnLayoutScope) scope, (Composer) composerObj, (Integer) changedObj);
+                return ErrorLambdas2.showText$lambda$0((AnimatedVisibilityScope) scope, (Composer) composerObj, (Integer) changedObj);
             case 12:
                 return StringUtils.screenBody$lambda$0((ColumnLayoutScope) scope, (Composer) composerObj, (Integer) changedObj);
             case 13:
@@ -224,7 +226,7 @@ public final class ScreenLambdas3 implements Function3 {
                     // weight. All other fields are passed as defaults.
                     Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131886142, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null,
-                            ComposeTextBridge.copy(ThemeAccess.getTypography(composer).getHeadlineSmall(), null, FontWeightSpec.EMPHASIS, null, null, TextUnits.sp(24)), composer, 0, 0, 131070);
+                            ComposeTextBridge.copy(ThemeAccess.getTypography(composer).getHeadlineSmall(), null, FontWeightSpec.EMPHASIS, null, null, TextUnitKt.getSp(24)), composer, 0, 0, 131070);
                     String description = StringResources_androidKt.stringResource(2131886141, composer, 0);
                     TextStyle bodyStyle = ThemeAccess.getTypography(composer).getBodyMedium();
                     // The description uses the muted content colour, the body style and

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -37,7 +38,7 @@ public final class SelectionCountLabel implements Function2 {
       // changed mask low bits equal 2.
       if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
          Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-         SpacedArrangement arrangement = ComposeFoundationBridge.spacedBy(4.0F);
+         Arrangement.HorizontalOrVertical arrangement = ComposeFoundationBridge.spacedBy(4.0F);
          Modifier.Companion companion = Modifier.Companion;
          Modifier padded = ComposeFoundationBridge.padding(companion, 9.0F, 4.0F);
          MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 54);

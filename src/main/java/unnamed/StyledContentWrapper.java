@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.ConstraintsKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -45,7 +47,7 @@ public final class StyledContentWrapper implements Function3 {
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
-        ConstraintsScope constraintsScope = (ConstraintsScope) object;
+        BoxWithConstraintsScope constraintsScope = (BoxWithConstraintsScope) object;
         Composer composer = (Composer) object2;
         int n = (Integer) object3;
         // If the caller gave no change bits for the scope, they are computed here: 4 when it
@@ -56,7 +58,7 @@ public final class StyledContentWrapper implements Function3 {
         // The body is skipped only when the scope is known unchanged and the skip bit allows it.
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (n & 0x13) != 18, n & 1)) {
             Map styles = this.styles;
-            long constraints = constraintsScope.getConstraints();
+            long constraints = ComposeFoundationBridge.constraints(constraintsScope);
             Density density = (Density) composer.consume(CompositionLocals.LocalDensity);
             composer.startReplaceableGroup(1436606117);
             int capacity = MapsKt.mapCapacity(styles.size());
@@ -66,7 +68,7 @@ public final class StyledContentWrapper implements Function3 {
                 InlineContentSpec value = (InlineContentSpec) entry.getValue();
                 // Each inline child may be anywhere from zero up to the parent's maximum width and
                 // height.
-                long childConstraints = ConstraintsFactory.create(0, ConstraintValues.maxWidth(constraints), 0, ConstraintValues.maxHeight(constraints));
+                long childConstraints = ConstraintsKt.Constraints(0, ComposeUiBridge.maxWidth(constraints), 0, ComposeUiBridge.maxHeight(constraints));
                 composer.startReplaceableGroup(448631540);
                 // One remembered size holder per entry, created on first composition from the
                 // optional size factory.

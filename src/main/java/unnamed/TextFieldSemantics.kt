@@ -1,4 +1,7 @@
 package unnamed
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.stateDescription
 import androidx.compose.ui.platform.SoftwareKeyboardController
 
 class TextFieldSemantics(
@@ -10,7 +13,7 @@ class TextFieldSemantics(
     val style: Holder,
     val onClick: Function0<Unit>,
     val modifier: SoftwareKeyboardController
-) : (SemanticsReceiver) -> Unit {
+) : (SemanticsPropertyReceiver) -> Unit {
 
     val role: String
 
@@ -24,17 +27,15 @@ class TextFieldSemantics(
      * The click action always gets the role string, the style, the callback and the modifier,
      * whichever role branch ran.
      */
-    override fun invoke(receiver: SemanticsReceiver) {
+    override fun invoke(receiver: SemanticsPropertyReceiver) {
         val str = role
         if (str == "SecondaryEditable") {
-            SemanticsProps.setRole(receiver, 0)
-            SemanticsProps.setStateDescription(
-                receiver,
+            setRole(receiver, 0)
+            receiver.stateDescription =
                 (if (isSelected) selectedLabel else unselectedLabel)
-            )
-            SemanticsProps.setContentDescription(receiver, description)
+            receiver.contentDescription = description
         } else {
-            SemanticsProps.setRole(receiver, 6)
+            setRole(receiver, 6)
         }
         SemanticsProps.onClick(receiver, null, ClickAction(str, style, onClick, modifier, 6))
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.SliderColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.Unit;
@@ -17,12 +18,12 @@ public final class TrackRenderer implements Function2 {
    public final boolean selected;
    public final ValueRange shape;
    public final int srcStart;
-   public final SheetColors style;
+   public final SliderColors style;
    public final MutableInteractionSource colors;
    public final int srcEnd;
    public final int overlapSize;
 
-   public TrackRenderer(float thumbSize, Function1 onChange, Modifier modifier, boolean selected, ValueRange shape, int srcStart, SheetColors style, MutableInteractionSource colors, int srcEnd, int overlapSize) {
+   public TrackRenderer(float thumbSize, Function1 onChange, Modifier modifier, boolean selected, ValueRange shape, int srcStart, SliderColors style, MutableInteractionSource colors, int srcEnd, int overlapSize) {
       this.thumbSize = thumbSize;
       this.onChange = onChange;
       this.modifier = modifier;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.SliderColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.Unit;
@@ -12,12 +13,12 @@ import androidx.compose.ui.Modifier;
 public final class TrackStateRenderer implements Function2 {
    public final MutableInteractionSource colors;
    public final Modifier modifier;
-   public final SheetColors style;
+   public final SliderColors style;
    public final boolean enabled;
    public final long size;
    public final int changedFlags;
 
-   public TrackStateRenderer(MutableInteractionSource colors, Modifier modifier, SheetColors style, boolean enabled, long size, int changedFlags) {
+   public TrackStateRenderer(MutableInteractionSource colors, Modifier modifier, SliderColors style, boolean enabled, long size, int changedFlags) {
       this.colors = colors;
       this.modifier = modifier;
       this.style = style;
@@ -35,7 +36,7 @@ public final class TrackStateRenderer implements Function2 {
       int highBits = 0x24924924 & changed;
       // The same three-bit-per-slot remapping as in the slider restart lambda is applied to
       // changedFlags | 1.
-      SliderKt.sliderThumb(this.colors, this.modifier, this.style, this.enabled, this.size, composer, changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+      Material3BridgeKt.sliderThumb(this.colors, this.modifier, this.style, this.enabled, this.size, composer, changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
       return Unit.INSTANCE;
    }
 }

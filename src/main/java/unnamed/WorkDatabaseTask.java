@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.layout.Placeable;
 import androidx.work.impl.WorkDatabase;
 
@@ -340,12 +342,12 @@ public final class WorkDatabaseTask implements Function1 {
                 invoke = Unit.INSTANCE;
                 break;
             case 18:
-                SemanticsReceiver semantics = (SemanticsReceiver) obj;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
                 long packedDefault = PackedDefaults.unspecified;
                 semantics.getClass();
-                SemanticsProps.setContentDescription(semantics, (String) this.captured);
+                SemanticsPropertiesKt.setContentDescription(semantics, (String) this.captured);
                 // Sets a content description from captured and a fixed role code of 5.
-                SemanticsProps.setRole(semantics, 5);
+                ComposeUiBridge.setRole(semantics, 5);
                 invoke = Unit.INSTANCE;
                 break;
             case 19:

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import android.content.Context
 import android.graphics.Canvas
 import androidx.work.impl.model.WorkTypeConverters
@@ -72,7 +73,7 @@ public class WorkDispatchLambda public constructor(
         // else branch.
         when (this.caseId) {
             0 -> {
-                val receiver = param as SemanticsReceiver
+                val receiver = param as SemanticsPropertyReceiver
                 SemanticsDefaults.key
                 SemanticsHelpers.setLabel(receiver, this.payload as String)
                 val state = this.owner
@@ -172,7 +173,7 @@ public class WorkDispatchLambda public constructor(
             }
 
             6 -> {
-                val receiver = param as SemanticsReceiver
+                val receiver = param as SemanticsPropertyReceiver
                 val action = SemanticsCallback(this.extra, this.owner, 2)
                 SemanticsHelpers.setLabeledAction(receiver, this.payload as String, action)
                 return Unit
