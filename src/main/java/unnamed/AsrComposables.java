@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.IntrinsicSize;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.IntrinsicKt;
 import androidx.compose.material3.MaterialTheme;
 import java.util.List;
 import androidx.compose.runtime.Composer;
@@ -244,7 +247,7 @@ public final class AsrComposables {
             TextAlign ellipsis = ComposeTextBridge.textAlign(3);
             modifier = defaultModifier;
             Material3BridgeKt.Text(title, titleModifier, titleColor, null, 0L, null, null, 0L, ellipsis, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130040);
-            Modifier listModifier = LayoutModifiers.intrinsicWidth(ComposeFoundationBridge.padding(companion, 0.0F, 8.0F, 0.0F, 0.0F), IntrinsicSize.MAX);
+            Modifier listModifier = IntrinsicKt.width(ComposeFoundationBridge.padding(companion, 0.0F, 8.0F, 0.0F, 0.0F), IntrinsicSize.Max);
             MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(12.0F), Arrangement.INSTANCE.getStart(), composer, 6);
             int listKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap listLocalMap = composer.getCurrentCompositionLocalMap();
@@ -302,7 +305,7 @@ public final class AsrComposables {
             gradientColors[1] = ComposeUiBridge.boxColor(middleColor);
             long transparent = ColorKt.Color(0);
             gradientColors[2] = ComposeUiBridge.boxColor(transparent);
-            Modifier boxModifier = LayoutModifiers.paddingSymmetric(BackgroundKt.background(sized, ComposeUiBridge.linearGradient(CollectionsKt.listOf(gradientColors)), RectangleShapeKt.getRectangleShape(), 1.0f), 32.0F, 24.0F);
+            Modifier boxModifier = ComposeFoundationBridge.padding(BackgroundKt.background(sized, ComposeUiBridge.linearGradient(CollectionsKt.listOf(gradientColors)), RectangleShapeKt.getRectangleShape(), 1.0f), 32.0F, 24.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopCenter(), false);
             int keyHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -360,7 +363,7 @@ public final class AsrComposables {
             gradientColors[1] = ComposeUiBridge.boxColor(middleColor);
             long bottomColor = ComposeUiBridge.copy(background, 0.85F);
             gradientColors[2] = ComposeUiBridge.boxColor(bottomColor);
-            Modifier boxModifier = LayoutModifiers.paddingSymmetric(BackgroundKt.background(sized, ComposeUiBridge.linearGradient(CollectionsKt.listOf(gradientColors)), RectangleShapeKt.getRectangleShape(), 1.0f), 16.0F, 16.0F);
+            Modifier boxModifier = ComposeFoundationBridge.padding(BackgroundKt.background(sized, ComposeUiBridge.linearGradient(CollectionsKt.listOf(gradientColors)), RectangleShapeKt.getRectangleShape(), 1.0f), 16.0F, 16.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getBottomCenter(), false);
             int keyHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -384,7 +387,7 @@ public final class AsrComposables {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntimeBridgeKt.updaterSet(composer, materialized, setModifier);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier columnModifier = LayoutModifiers.paddingSymmetric(SizeKt.fillMaxWidth(companion, 1.0F), 8.0F, 8.0F);
+            Modifier columnModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0F), 8.0F, 8.0F);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
             int columnKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
@@ -412,13 +415,13 @@ public final class AsrComposables {
                 // forwards the text-changed flag so the Text call can skip on its own.
                 Material3BridgeKt.Text(text, SizeKt.fillMaxWidth(companion, 1.0F), textColor, null, 0L, null, null, 0L, ComposeTextBridge.textAlign(3), 0L, 2, false, 3, 0, null, textStyle, composer,
                         dirty & 0xe | 0x30, 24960, 109560);
-                LayoutModifiers.spacer(ComposeFoundationBridge.height(companion, 12.0F), composer);
+                ComposerCallsBridgeKt.Spacer(ComposeFoundationBridge.height(companion, 12.0F), composer);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(2030795142);
                 composer.endReplaceableGroup();
             }
-            Shape circle = RoundedCornerShapes.CircleShape;
+            Shape circle = RoundedCornerShapeKt.getCircleShape();
             long buttonColor = Material3BridgeKt.getSecondaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             // dirty >> 6 & 0xe moves onClick's slot (bits 7-9) into slot 0 of ClickableSurface,
             // whose first parameter is onClick.
@@ -584,7 +587,7 @@ public final class AsrComposables {
                 // selected branch and is set to false otherwise.
                 restartSelected = false;
             }
-            Shape circle = RoundedCornerShapes.CircleShape;
+            Shape circle = RoundedCornerShapeKt.getCircleShape();
             BorderStroke border = ComposeFoundationBridge.BorderStroke(1.0F, borderColor);
             Surface1.ClickableSurface(onClick, ComposeFoundationBridge.height(defaultModifier, 36.0F), enabled, circle, containerColor, 0L, 2.0F, 4.0F, border, null,
                     ComposableLambdaKt.rememberComposableLambda(1156183007, true, new SelectableRowContent(contentColor, label, 4), composer, 54), composer, dirty2 >> 6 & 0xe | 0xd80000 | dirty2 << 3 & 0x380, 544);
@@ -665,7 +668,7 @@ public final class AsrComposables {
             } else {
                 composer.startReplaceableGroup(-9425779);
                 long indicatorColor = Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
-                Material3BridgeKt.CircularProgressIndicator(LayoutModifiers.paddingAll(ComposeFoundationBridge.size(companion, 20.0F), 2.0F), indicatorColor, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
+                Material3BridgeKt.CircularProgressIndicator(ComposeFoundationBridge.padding(ComposeFoundationBridge.size(companion, 20.0F), 2.0F), indicatorColor, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
                 composer.endReplaceableGroup();
             }
             TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge();
@@ -737,7 +740,7 @@ public final class AsrComposables {
             gradientColors[1] = ComposeUiBridge.boxColor(middleColor);
             long transparent = ColorKt.Color(0);
             gradientColors[2] = ComposeUiBridge.boxColor(transparent);
-            Modifier boxModifier = LayoutModifiers.paddingSymmetric(BackgroundKt.background(sized, ComposeUiBridge.linearGradient(CollectionsKt.listOf(gradientColors)), RectangleShapeKt.getRectangleShape(), 1.0f), 24.0F, 28.0F);
+            Modifier boxModifier = ComposeFoundationBridge.padding(BackgroundKt.background(sized, ComposeUiBridge.linearGradient(CollectionsKt.listOf(gradientColors)), RectangleShapeKt.getRectangleShape(), 1.0f), 24.0F, 28.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopCenter(), false);
             int keyHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -794,12 +797,12 @@ public final class AsrComposables {
             ComposeRuntimeBridgeKt.updaterReconcile(composer, updateBlock);
             ComposeRuntimeBridgeKt.updaterSet(composer, rowMaterialized, setModifier);
             ScreenContent2.verticalSpacer(SPACER_DP, composer, 6);
-            LayoutModifiers.spacer(ComposeFoundationBridge.width(companion, 8.0F), composer);
+            ComposerCallsBridgeKt.Spacer(ComposeFoundationBridge.width(companion, 8.0F), composer);
             String title = StringResources_androidKt.stringResource(2131887967, composer, 0);
             TextStyle titleStyle = ComposeTextBridge.copy(MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium(), null, FontWeight.Companion.getNormal(), null, null);
             Material3BridgeKt.Text(title, null, accent, null, 0L, null, null, 0L, ComposeTextBridge.textAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130042);
             composer.endNode();
-            LayoutModifiers.spacer(ComposeFoundationBridge.height(companion, 8.0F), composer);
+            ComposerCallsBridgeKt.Spacer(ComposeFoundationBridge.height(companion, 8.0F), composer);
             // changed is 0, so ThinkingPhraseList compares its arguments itself rather than
             // trusting this caller's flags.
             ThinkingPhraseList(restartPhrases, accent, composer, 0);
@@ -923,12 +926,12 @@ public final class AsrComposables {
             ComposeRuntimeBridgeKt.updaterSet(composer, boxKeyHash, setCompositeKeyHash);
             ComposeRuntimeBridgeKt.updaterReconcile(composer, updateBlock);
             ComposeRuntimeBridgeKt.updaterSet(composer, boxMaterialized, setModifier);
-            Shape circle = RoundedCornerShapes.CircleShape;
+            Shape circle = RoundedCornerShapeKt.getCircleShape();
             BorderStroke border = ComposeFoundationBridge.BorderStroke(3.0F, borderColor);
             Surface1.ClickableSurface(onClick, SizeKt.fillMaxSize(companion, 1.0F), enabled, circle, containerColor, 0L, 0.0F, 0.0F, border, null,
                     ComposableLambdaKt.rememberComposableLambda(2000438967, true, new TextSectionLambda(icon, title, iconColor, 7), composer, 54), composer, dirty2 >> 12 & 0xe | 0x30 | dirty2 >> 3 & 0x380, 736);
             composer.endNode();
-            LayoutModifiers.spacer(ComposeFoundationBridge.height(companion, 12.0F), composer);
+            ComposerCallsBridgeKt.Spacer(ComposeFoundationBridge.height(companion, 12.0F), composer);
             TextStyle subtitleStyle = ComposeTextBridge.copy(MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall(), FontWeight.Companion.getNormal(), null, ComposeUiBridge.Shadow(ComposeUiBridge.copy(scrim, 0.5F), 8.0F));
             Material3BridgeKt.Text(subtitle, null, labelColor, null, 0L, null, null, 0L, ComposeTextBridge.textAlign(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer,
                     dirty2 >> 6 & 0xe, 0, 130042);
@@ -1026,7 +1029,7 @@ public final class AsrComposables {
             }
             // Keyed on text: every new text relaunches the effect that drives scrollState.
             EffectsKt.LaunchedEffect(text, (Function2) scrollEffect, composer, 0);
-            Modifier boxModifier = LayoutModifiers.paddingSymmetric(SizeKt.fillMaxWidth(defaultModifier, 1.0F), 16.0F, 12.0F);
+            Modifier boxModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(defaultModifier, 1.0F), 16.0F, 12.0F);
             Alignment centerStart = Alignment.Companion.getCenterStart();
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerStart, false);
             int keyHash = Integer.hashCode(composer.getCompoundKeyHash());
@@ -1053,7 +1056,7 @@ public final class AsrComposables {
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
             Modifier cardModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 13.0F, 0.0F, 0.0F);
-            Shape cardShape = RoundedCornerShapes.RoundedCornerShape(22.0F);
+            Shape cardShape = ComposeFoundationBridge.RoundedCornerShape(22.0F);
             long cardColor = ComposeUiBridge.copy(Material3BridgeKt.getInverseSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.85F);
             ThemeColors colors = ThemeAccess.getColors(composer);
             // The two language names fill formatArgs in source-then-target order. The swap
@@ -1082,7 +1085,7 @@ public final class AsrComposables {
             ComposeRuntimeBridgeKt.updaterReconcile(composer, updateBlock);
             ComposeRuntimeBridgeKt.updaterSet(composer, rowMaterialized, setModifier);
             RowScope rowScope = RowScopeInstance.INSTANCE;
-            Shape circle = RoundedCornerShapes.CircleShape;
+            Shape circle = RoundedCornerShapeKt.getCircleShape();
             Material3BridgeKt.Surface(null, circle, Material3BridgeKt.getPrimaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, 0.0F, 4.0F, null, ComposableLambdaKt.rememberComposableLambda(1366038292, true, new PersonaBadgeContent(persona, 20), composer, 54), composer,
                     12779520, 89);
             long pairColor = Material3BridgeKt.getSecondaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0));

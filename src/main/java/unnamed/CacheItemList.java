@@ -119,7 +119,7 @@ public final class CacheItemList implements Function2 {
             // and the search row.
             Modifier boxModifier = scope.weight(modifierCompanion, 1.0F, true);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int keyHash = KotlinHelpers.keyHashToInt(composer.getCompoundKeyHash());
+            int keyHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             Function0 createNode = ComposeUiNode.Companion.getConstructor();

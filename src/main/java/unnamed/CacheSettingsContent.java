@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.foundation.lazy.LazyListState;
@@ -112,7 +113,7 @@ public final class CacheSettingsContent implements Function3 {
             // The key hash, locals and materialized modifier must be read before
             // startReusableNode. Reading them after the node opens would report values for the
             // child position, not this node.
-            int rootKeyHash = KotlinHelpers.keyHashToInt(composer.getCompoundKeyHash());
+            int rootKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
             Function0 createNode = ComposeUiNode.Companion.getConstructor();
@@ -161,8 +162,8 @@ public final class CacheSettingsContent implements Function3 {
             Modifier tapModifier = SuspendingPointerInputFilterKt.pointerInput(columnModifier, unit, (PointerInputEventHandler) tapHandler);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = Alignment.Companion.getStart();
-            MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, start, composer, 0);
-            int columnKeyHash = KotlinHelpers.keyHashToInt(composer.getCompoundKeyHash());
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+            int columnKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, tapModifier);
             composer.getApplier();
@@ -196,7 +197,7 @@ public final class CacheSettingsContent implements Function3 {
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 MeasurePolicy headerPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically,
                         composer, 48);
-                int headerKeyHash = KotlinHelpers.keyHashToInt(composer.getCompoundKeyHash());
+                int headerKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                 Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
                 composer.getApplier();
@@ -253,7 +254,7 @@ public final class CacheSettingsContent implements Function3 {
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 MeasurePolicy headerPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically,
                         composer, 48);
-                int headerKeyHash = KotlinHelpers.keyHashToInt(composer.getCompoundKeyHash());
+                int headerKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                 Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
                 composer.getApplier();
@@ -269,8 +270,8 @@ public final class CacheSettingsContent implements Function3 {
                 ComposeRuntimeBridgeKt.updaterReconcile(composer, updateBlock);
                 ComposeRuntimeBridgeKt.updaterSet(composer, headerMaterialized, setModifier);
                 Modifier textColumnModifier = RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true);
-                MeasurePolicy textColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, start, composer, 0);
-                int textColumnKeyHash = KotlinHelpers.keyHashToInt(composer.getCompoundKeyHash());
+                MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+                int textColumnKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
                 Modifier textColumnMaterialized = ComposedModifierKt.materializeModifier(composer, textColumnModifier);
                 composer.getApplier();
@@ -329,7 +330,7 @@ public final class CacheSettingsContent implements Function3 {
             // The row's minimum intrinsic height is used as its height. The button below fills
             // that height with a 1:1 aspect ratio, so it becomes a square as tall as the field.
             MeasurePolicy searchRowPolicy = RowMeasurePolicies.rowMeasurePolicy(spacing, centerVertically, composer, 54);
-            int searchRowKeyHash = KotlinHelpers.keyHashToInt(composer.getCompoundKeyHash());
+            int searchRowKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap searchRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier searchRowMaterialized = ComposedModifierKt.materializeModifier(composer, searchRowModifier);
             composer.getApplier();
@@ -386,7 +387,7 @@ public final class CacheSettingsContent implements Function3 {
             }
             Modifier searchButtonModifier = ComposeFoundationBridge.background(ComposeFunctions.clickable(buttonModifier, true, null, null, (Function0) onSearchClick), Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)));
             MeasurePolicy searchButtonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-            int searchButtonKeyHash = KotlinHelpers.keyHashToInt(composer.getCompoundKeyHash());
+            int searchButtonKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap searchButtonLocals = composer.getCurrentCompositionLocalMap();
             Modifier searchButtonMaterialized = ComposedModifierKt.materializeModifier(composer, searchButtonModifier);
             composer.getApplier();

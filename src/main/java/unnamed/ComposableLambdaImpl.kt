@@ -183,11 +183,11 @@ class ComposableLambdaImpl(@JvmField val first: Any?, @JvmField val second: Any?
                         composer.useNode()
                     }
 
-                    updaterSet(composer, measurePolicy, ComposableSingletons.setMeasurePolicy)
-                    updaterSet(composer, localMap, ComposableSingletons.setLocalMap)
-                    updaterSet(composer, keyHash, ComposableSingletons.setKeyHash)
+                    updaterSet(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+                    updaterSet(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+                    updaterSet(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
                     updaterReconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
-                    updaterSet(composer, materialized, ComposableSingletons.setModifier)
+                    updaterSet(composer, materialized, ComposeUiNode.SetModifier)
                     // content becomes this node's child because it runs before endNode.
                     content.invoke(composer, 0)
                     composer.endNode()
@@ -387,11 +387,11 @@ class ComposableLambdaImpl(@JvmField val first: Any?, @JvmField val second: Any?
                         composer.useNode()
                     }
 
-                    updaterSet(composer, outerPolicy, ComposableSingletons.setMeasurePolicy)
-                    updaterSet(composer, localMap, ComposableSingletons.setLocalMap)
-                    updaterSet(composer, keyHash, ComposableSingletons.setKeyHash)
+                    updaterSet(composer, outerPolicy, ComposeUiNode.SetMeasurePolicy)
+                    updaterSet(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+                    updaterSet(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
                     updaterReconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
-                    updaterSet(composer, outerModifier, ComposableSingletons.setModifier)
+                    updaterSet(composer, outerModifier, ComposeUiNode.SetModifier)
                     val titlePolicy = ColumnKt.measurePolicy(Arrangement.spacedBy(2.0f.dp), alignment, composer, 6)
                     val keyHash2 = composer.compoundKeyHash.hashCode()
 
@@ -410,11 +410,11 @@ class ComposableLambdaImpl(@JvmField val first: Any?, @JvmField val second: Any?
 
                     val obj = first
 
-                    updaterSet(composer, titlePolicy, ComposableSingletons.setMeasurePolicy)
-                    updaterSet(composer, localMap2, ComposableSingletons.setLocalMap)
-                    updaterSet(composer, keyHash2, ComposableSingletons.setKeyHash)
+                    updaterSet(composer, titlePolicy, ComposeUiNode.SetMeasurePolicy)
+                    updaterSet(composer, localMap2, ComposeUiNode.SetResolvedCompositionLocals)
+                    updaterSet(composer, keyHash2, ComposeUiNode.SetCompositeKeyHash)
                     updaterReconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
-                    updaterSet(composer, titleModifier, ComposableSingletons.setModifier)
+                    updaterSet(composer, titleModifier, ComposeUiNode.SetModifier)
                     val resolve = StringResources.get(2131887020, composer)
 
                     val titleStyle = ThemeAccess.getMotion(composer).titleMedium
@@ -445,11 +445,11 @@ class ComposableLambdaImpl(@JvmField val first: Any?, @JvmField val second: Any?
 
                     val obj2 = second
 
-                    updaterSet(composer, jsonPolicy, ComposableSingletons.setMeasurePolicy)
-                    updaterSet(composer, localMap3, ComposableSingletons.setLocalMap)
-                    updaterSet(composer, keyHash3, ComposableSingletons.setKeyHash)
+                    updaterSet(composer, jsonPolicy, ComposeUiNode.SetMeasurePolicy)
+                    updaterSet(composer, localMap3, ComposeUiNode.SetResolvedCompositionLocals)
+                    updaterSet(composer, keyHash3, ComposeUiNode.SetCompositeKeyHash)
                     updaterReconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
-                    updaterSet(composer, jsonModifier, ComposableSingletons.setModifier)
+                    updaterSet(composer, jsonModifier, ComposeUiNode.SetModifier)
                     val resolve2 = StringResources.get(2131887019, composer)
 
                     val titleStyle2 = ThemeAccess.getMotion(composer).titleMedium

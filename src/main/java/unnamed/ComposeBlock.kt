@@ -321,7 +321,7 @@ class ComposeBlock : (Composer, Int) -> Unit {
                 } else {
                     val alignment = Alignment.Center
                     val modifier = Modifier.Companion
-                    val boxPolicy = BoxLayout.boxMeasurePolicy(alignment, false)
+                    val boxPolicy = boxMeasurePolicy(alignment, false)
                     val keyHash = composer.compoundKeyHash.hashCode()
                     val locals = composer.currentCompositionLocalMap
                     val boxModifier = composer.materialize(modifier)
@@ -379,7 +379,7 @@ class ComposeBlock : (Composer, Int) -> Unit {
                 } else {
                     val alignment = Alignment.Center
                     val modifier = Modifier.Companion
-                    val boxPolicy = BoxLayout.boxMeasurePolicy(alignment, false)
+                    val boxPolicy = boxMeasurePolicy(alignment, false)
                     val keyHash = composer.compoundKeyHash.hashCode()
                     val locals = composer.currentCompositionLocalMap
                     val boxModifier = composer.materialize(modifier)

@@ -216,3 +216,8 @@ abstract class JavaHorizontalArrangement : Arrangement.Horizontal {
     abstract fun spacing(): Float
     override val spacing: androidx.compose.ui.unit.Dp get() = spacing().dp
 }
+
+/** foundation-layout's Box measure policy, maybeCachedBoxMeasurePolicy (@PublishedApi internal), for Box nodes opened by hand. */
+@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+fun boxMeasurePolicy(alignment: Alignment, propagateMinConstraints: Boolean): androidx.compose.ui.layout.MeasurePolicy =
+    androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints)

@@ -165,7 +165,7 @@ public final class ContentState {
             int compoundKeyHash = Integer.hashCode(group.getCompoundKeyHash());
             CompositionLocalMap locals = group.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(group, border);
-            Function0 constructor = NodeUpdaters.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             group.startNode();
             // A new layout node is created on first insertion. Later compositions reuse the
             // existing node and only reapply the updaters below.
@@ -174,11 +174,11 @@ public final class ContentState {
             } else {
                 group.useNode();
             }
-            ComposeRuntimeBridgeKt.updaterSet(group, measurePolicy, NodeUpdaters.SET_MEASURE_POLICY);
-            ComposeRuntimeBridgeKt.updaterSet(group, locals, NodeUpdaters.SET_LOCALS);
-            ComposeRuntimeBridgeKt.updaterSet(group, compoundKeyHash, NodeUpdaters.SET_COMPOSITE_KEY_HASH);
+            ComposeRuntimeBridgeKt.updaterSet(group, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeRuntimeBridgeKt.updaterSet(group, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeRuntimeBridgeKt.updaterSet(group, compoundKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeRuntimeBridgeKt.updaterReconcile(group, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeRuntimeBridgeKt.updaterSet(group, materialize, NodeUpdaters.SET_MODIFIER);
+            ComposeRuntimeBridgeKt.updaterSet(group, materialize, ComposeUiNode.Companion.getSetModifier());
             // Each branch opens a group with its own key, so toggling showDot keeps the remembered
             // slots after it aligned.
             if (showDot) {

@@ -92,10 +92,10 @@ public final class DialogContentLambda2 implements Function3 {
                         // The updaters set policy, locals, key hash and modifier in a fixed order,
                         // mirroring the inner column further down.
                         ComposeRuntimeBridgeKt.updaterSet(composer, policy, setPolicy);
-                        Function2 setComposition = ComposableSingletons.SET_COMPOSITION;
+                        Function2 setComposition = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposeRuntimeBridgeKt.updaterSet(composer, composition, setComposition);
                         Integer slotBoxed = slot;
-                        Function2 setSlot = ComposableSingletons.SET_SLOT;
+                        Function2 setSlot = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         ComposeRuntimeBridgeKt.updaterSet(composer, slotBoxed, setSlot);
                         Function1 applyBlock = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                         ComposeRuntimeBridgeKt.updaterReconcile(composer, applyBlock);

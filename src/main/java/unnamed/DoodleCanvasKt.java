@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.material3.ButtonKt;
@@ -840,7 +844,7 @@ public final class DoodleCanvasKt {
                             (Action0) it$iv
                         ), 0.0f, 0.0f, 0.0f, bottomPadding);
                     HorizontalAlign contentHorizontalAlignment = Alignment.Companion.getCenterHorizontally();
-                    LayoutPolicy rootPolicy = ColumnLayouts.columnPolicy(
+                    MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(
                         Arrangement.INSTANCE.getTop(),
                         contentHorizontalAlignment,
                         tmpComposer,
@@ -866,7 +870,7 @@ public final class DoodleCanvasKt {
                     ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
 
                     Modifier headerModifier = ComposeFoundationBridge.padding(ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(emptyModifier, 1f), 12f, 0.0f), 0.0f, 0.0f, 0.0f, 6f);
-                    LayoutPolicy headerPolicy = RowLayouts.rowPolicy(
+                    MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(
                         Arrangement.INSTANCE.getSpaceBetween(),
                         Alignment.Companion.getCenterVertically(),
                         tmpComposer,
@@ -1018,7 +1022,7 @@ public final class DoodleCanvasKt {
                     }
 
                     Modifier alignedContainer = columnScope.weight(SizeKt.fillMaxWidth(ComposeFoundationBridge.padding(switchModifier, 12f, 0.0f), 1f), 1f, true);
-                    LayoutPolicy canvasColumnPolicy = ColumnLayouts.columnPolicy(
+                    MeasurePolicy canvasColumnPolicy = ColumnKt.columnMeasurePolicy(
                         Arrangement.INSTANCE.getTop(),
                         Alignment.Companion.getStart(),
                         tmpComposer,
@@ -1064,7 +1068,7 @@ public final class DoodleCanvasKt {
                                 0,
                                 1042431
                             ), Material3BridgeKt.getSurface(ThemeAccess.getColors(tmpComposer))), 1f, ComposeUiBridge.copy(Material3BridgeKt.getOnBackground(ThemeAccess.getColors(tmpComposer)), 0.5f), ComposeFoundationBridge.RoundedCornerShape(12f));
-                    LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignment.Companion.getTopStart(), false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int boxKeyHash = Integer.hashCode(tmpComposer.getCompoundKeyHash());
                     CompositionLocalMap boxLocals = tmpComposer.getCurrentCompositionLocalMap();
                     Modifier boxNodeModifier = ComposedModifierKt.materializeModifier(tmpComposer, zoomableModifier);
@@ -1126,7 +1130,7 @@ public final class DoodleCanvasKt {
                     tmpComposer.endNode();
 
                     Modifier sizedWrapper = ComposeFoundationBridge.height(SizeKt.fillMaxWidth(emptyModifier, 1f), 50f);
-                    LayoutPolicy colorRowPolicy = ColumnLayouts.columnPolicy(
+                    MeasurePolicy colorRowPolicy = ColumnKt.columnMeasurePolicy(
                         Arrangement.INSTANCE.getCenter(),
                         Alignment.Companion.getCenterHorizontally(),
                         tmpComposer,
@@ -1197,7 +1201,7 @@ public final class DoodleCanvasKt {
                     tmpComposer.endNode();
 
                     Modifier fillModifier = ComposeFoundationBridge.height(emptyModifier, 240f);
-                    LayoutPolicy toolsPolicy = ColumnLayouts.columnPolicy(
+                    MeasurePolicy toolsPolicy = ColumnKt.columnMeasurePolicy(
                         Arrangement.INSTANCE.getTop(),
                         Alignment.Companion.getStart(),
                         tmpComposer,
@@ -1235,7 +1239,7 @@ public final class DoodleCanvasKt {
                     );
 
                     Modifier alignedFill = columnScope.weight(emptyModifier, 1f, true);
-                    LayoutPolicy panelPolicy = ColumnLayouts.columnPolicy(
+                    MeasurePolicy panelPolicy = ColumnKt.columnMeasurePolicy(
                         Arrangement.INSTANCE.getCenter(),
                         Alignment.Companion.getStart(),
                         tmpComposer,

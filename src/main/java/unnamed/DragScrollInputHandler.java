@@ -7,7 +7,7 @@ import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.foundation.gestures.DragGestureDetectorKt;
 
 /**
@@ -16,17 +16,17 @@ import androidx.compose.foundation.gestures.DragGestureDetectorKt;
  */
 public final class DragScrollInputHandler implements PointerInputEventHandler {
     private final int variant;
-    final ScrollState fractionState;
+    final MutableFloatState fractionState;
     final float minExtent;
     final MutableState sizeState;
-    final ScrollState scaleState;
+    final MutableFloatState scaleState;
     final float reservedExtent;
     final Object owner;
 
     /**
      * Extents are fixed at 250 and 200 here regardless of the arguments passed.
      */
-    public DragScrollInputHandler(Viewport viewport, float minExtent, float reservedExtent, ScrollState scaleState, ScrollState fractionState, MutableState sizeState, int variant) {
+    public DragScrollInputHandler(Viewport viewport, float minExtent, float reservedExtent, MutableFloatState scaleState, MutableFloatState fractionState, MutableState sizeState, int variant) {
         this.variant = variant;
         this.owner = viewport;
         this.minExtent = 250.0f;
@@ -39,9 +39,9 @@ public final class DragScrollInputHandler implements PointerInputEventHandler {
     @Override
     public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
         if (this.variant != 0) {
-            // This cast needs sizeState to hold a ScrollState and owner a CacheRepository, which
+            // This cast needs sizeState to hold a MutableFloatState and owner a CacheRepository, which
             // only the second constructor provides.
-            Object objAwaitDrag = ComposeGesturesBridge.detectTapGestures(pointerInputScope, new ResetAnimator(this.fractionState, this.minExtent, (ScrollState) this.sizeState, this.scaleState, this.reservedExtent, (State) this.owner), null, null, null, continuation, 14);
+            Object objAwaitDrag = ComposeGesturesBridge.detectTapGestures(pointerInputScope, new ResetAnimator(this.fractionState, this.minExtent, (MutableFloatState) this.sizeState, this.scaleState, this.reservedExtent, (State) this.owner), null, null, null, continuation, 14);
             // Returning the suspension marker lets the caller resume later; any other result is
             // reported as completion.
             return objAwaitDrag != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : objAwaitDrag;
@@ -54,7 +54,7 @@ public final class DragScrollInputHandler implements PointerInputEventHandler {
      * Field names follow the first mode, so here fractionState holds progress, sizeState the drag
      * state and owner the cache.
      */
-    public DragScrollInputHandler(ScrollState progress, float totalDuration, ScrollState drag, ScrollState peakSpeed, float historyLimit, State cache, int variant) {
+    public DragScrollInputHandler(MutableFloatState progress, float totalDuration, MutableFloatState drag, MutableFloatState peakSpeed, float historyLimit, State cache, int variant) {
         this.variant = variant;
         this.fractionState = progress;
         this.minExtent = totalDuration;

@@ -62,10 +62,10 @@ implements Function2 {
             Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
-            int columnKeyHash = CommonHelpers.hashToInt(composer.getCompoundKeyHash());
+            int columnKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, outerModifier);
-            Function0 nodeFactory = UiNodeSetters.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Node setup runs in a fixed order: measure policy, locals, key hash, init, then
             // modifier; changing the order shifts slot positions between compositions.
             composer.getApplier();
@@ -79,16 +79,16 @@ implements Function2 {
             }
             boolean expanded = this.expanded;
             Function0 onHeaderClick = this.onHeaderClick;
-            Function2 setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeRuntimeBridgeKt.updaterSet(composer, columnPolicy, setMeasurePolicy);
-            Function2 setLocals = UiNodeSetters.SET_LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeRuntimeBridgeKt.updaterSet(composer, columnLocals, setLocals);
             Integer columnKey = columnKeyHash;
-            Function2 setKeyHash = UiNodeSetters.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeRuntimeBridgeKt.updaterSet(composer, columnKey, setKeyHash);
             Function1 initNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             ComposeRuntimeBridgeKt.updaterReconcile(composer, initNode);
-            Function2 setModifier = UiNodeSetters.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntimeBridgeKt.updaterSet(composer, columnModifier, setModifier);
             Modifier headerBase = SizeKt.fillMaxWidth(modifier, 1.0F);
             // The non-short-circuit | makes both changed calls run each time, so each records its
@@ -104,7 +104,7 @@ implements Function2 {
             Modifier headerModifier = ComposeFoundationBridge.clickable(headerBase, true, null, null, (Function0) headerClick);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
-            int rowKeyHash = CommonHelpers.hashToInt(composer.getCompoundKeyHash());
+            int rowKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, headerModifier);
             composer.getApplier();
@@ -142,7 +142,7 @@ implements Function2 {
                 composer.startReplaceGroup(726070787);
                 Modifier textColumnBase = rowScope.weight(modifier, 1.0F, true);
                 MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
-                int textColumnKeyHash = CommonHelpers.hashToInt(composer.getCompoundKeyHash());
+                int textColumnKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
                 Modifier textColumnModifier = ComposedModifierKt.materializeModifier(composer, textColumnBase);
                 composer.getApplier();

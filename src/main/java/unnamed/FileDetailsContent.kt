@@ -47,7 +47,7 @@ class FileDetailsContent(
             val columnKeyHash = composer.compoundKeyHash.hashCode()
             val columnLocals = composer.currentCompositionLocalMap
             val columnModifier = composer.materialize(paddedModifier)
-            val nodeFactory = NodeOps.factory
+            val nodeFactory = ComposeUiNode.Constructor
             composer.applier
             composer.startReusableNode()
             // On first composition a new layout node is created. On recomposition the existing
@@ -58,17 +58,17 @@ class FileDetailsContent(
                 composer.useNode()
             }
             val state = detailsVisible
-            val setMeasurePolicy = NodeOps.setMeasurePolicy
+            val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
             // The measure policy, locals, key hash and modifier are written through
             // NodeUpdater.set. The key hash is reconciled before the modifier is set.
             updaterSet(composer, columnPolicy, setMeasurePolicy)
-            val setLocalMap = NodeOps.setLocalMap
+            val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
             updaterSet(composer, columnLocals, setLocalMap)
-            val setKeyHash = NodeOps.setKeyHash
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             updaterSet(composer, columnKeyHash, setKeyHash)
             val applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion
             updaterReconcile(composer, applyKeyHash)
-            val setModifier = NodeOps.setModifier
+            val setModifier = ComposeUiNode.SetModifier
             updaterSet(composer, columnModifier, setModifier)
 
             // Header row that toggles the details when clicked

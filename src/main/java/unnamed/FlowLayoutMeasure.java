@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.layout.Placeable;
 import java.util.ArrayList;
@@ -48,7 +49,7 @@ public final class FlowLayoutMeasure implements Function2 {
         int i = id;
         switch (i) {
             case 0: {
-                MeasureScope scope = (MeasureScope) p1;
+                SubcomposeMeasureScope scope = (SubcomposeMeasureScope) p1;
                 Constraints constraints = (Constraints) o2;
                 scope.getClass();
 

@@ -117,7 +117,7 @@ public final class GameScreenContent implements Function3 {
             // reused afterwards, then the policy, density, key hash and modifier are applied
             // before any child content.
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeFoundationBridge.spacedBy(12.0F), center, composer, 54);
-            int keyHash = CompositeKeyHash.of(composer.getCompoundKeyHash());
+            int keyHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionData = composer.getCurrentCompositionLocalMap();
             Modifier materialize2 = ComposedModifierKt.materializeModifier(composer, utilWordOrNull4);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -150,7 +150,7 @@ public final class GameScreenContent implements Function3 {
 
             // column node with the score summary and the level badge
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(8.0F), Alignment.Companion.getStart(), composer, 54);
-            int columnKeyHash = CompositeKeyHash.of(composer.getCompoundKeyHash());
+            int columnKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnData = composer.getCurrentCompositionLocalMap();
             Modifier materialize3 = ComposedModifierKt.materializeModifier(composer, companion);
             composer.getApplier();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.material3.IconButtonKt;
@@ -54,17 +57,17 @@ public final class ImageSettingsPanel implements Function3 {
         // change, the whole body is skipped and the previous output stands.
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16, changed & 1)) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier paddedModifier = LayoutModifiers.padding(modifierCompanion, 20.0F);
+            Modifier paddedModifier = ComposeFoundationBridge.padding(modifierCompanion, 20.0F);
             Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
             // Every layout node below follows the same order: compute the measure policy, key
             // hash, locals and materialized modifier first, then create or reuse the node, then
             // apply the setters, then add children, then end the node.
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
-            int keyHash = KeyHashes.toInt(composer.getCompoundKeyHash());
+            int keyHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-            Function0 nodeFactory = UiNodeSetters.constructor;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.getApplier();
             composer.startReusableNode();
             // A new node is created only while the composer is inserting; on recomposition the
@@ -75,26 +78,26 @@ public final class ImageSettingsPanel implements Function3 {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeRuntimeBridgeKt.updaterSet(composer, columnPolicy, setMeasurePolicy);
-            Function2 setLocals = UiNodeSetters.setResolvedLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeRuntimeBridgeKt.updaterSet(composer, locals, setLocals);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = UiNodeSetters.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeRuntimeBridgeKt.updaterSet(composer, keyHashValue, setKeyHash);
             Function1 nodeInitializer = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             ComposeRuntimeBridgeKt.updaterReconcile(composer, nodeInitializer);
-            Function2 setModifier = UiNodeSetters.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntimeBridgeKt.updaterSet(composer, materialized, setModifier);
 
             // Header row: title and close button
             RowScope columnScope = RowScopeInstance.INSTANCE;
             // Only the bottom padding of 8 is applied; the trailing 7 masks the other three sides
             // as defaults.
-            Modifier headerModifier = LayoutModifiers.paddingDefault(Sizes.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
+            Modifier headerModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composer, 54);
-            int headerKeyHash = KeyHashes.toInt(composer.getCompoundKeyHash());
+            int headerKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
             composer.getApplier();
@@ -134,13 +137,13 @@ public final class ImageSettingsPanel implements Function3 {
                 composer.updateRememberedValue(dismissCallback);
             }
             ScrollState imageModel = this.imageModel;
-            IconButtonKt.IconButton((Function0) dismissCallback, LayoutModifiers.paddingSymmetric(modifierCompanion, 8.0F, 0.0F, 2), false, null, null, null, PanelContents.closeIcon, composer, 1572912, 60);
+            IconButtonKt.IconButton((Function0) dismissCallback, ComposeFoundationBridge.padding(modifierCompanion, 8.0F, 0.0F), false, null, null, null, PanelContents.closeIcon, composer, 1572912, 60);
             composer.endNode();
 
             // Scrollable content: preview and settings
             Modifier scrollModifier = columnScope.weight(UiExtensions.verticalScroll(modifierCompanion, imageModel, true, true), 1.0F, false);
             MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(16.0F), startAlignment, composer, 6);
-            int contentKeyHash = KeyHashes.toInt(composer.getCompoundKeyHash());
+            int contentKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
             composer.getApplier();
@@ -157,9 +160,9 @@ public final class ImageSettingsPanel implements Function3 {
             ComposeRuntimeBridgeKt.updaterSet(composer, contentMaterialized, setModifier);
             // The preview is a full-width square, since an aspect ratio of 1 makes height equal
             // width, outlined with a faint 30%-alpha border.
-            Modifier previewModifier = Borders.border(AspectRatios.aspectRatio(Sizes.fillMaxWidth(modifierCompanion, 1.0F), 1.0F, false), 1.0F, ComposeUiBridge.copy(Material3BridgeKt.getSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.3F), ComposeFoundationBridge.RoundedCornerShape(8.0F));
+            Modifier previewModifier = ComposeFoundationBridge.border(AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 1.0F, false), 1.0F, ComposeUiBridge.copy(Material3BridgeKt.getSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.3F), ComposeFoundationBridge.RoundedCornerShape(8.0F));
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-            int boxKeyHash = KeyHashes.toInt(composer.getCompoundKeyHash());
+            int boxKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, previewModifier);
             composer.getApplier();
@@ -181,7 +184,7 @@ public final class ImageSettingsPanel implements Function3 {
             if (bitmap != null) {
                 composer.startReplaceGroup(1341607650);
                 // Zoom is limited to between 0.5x and 5x.
-                ImageViewers.zoomableImage(new BitmapImage(bitmap), Sizes.fillMaxSize(modifierCompanion, 1.0F), 0.5F, 5.0F, ContentScales.fit, null, false, false, false, null, composer, 28080,
+                ImageViewers.zoomableImage(new BitmapImage(bitmap), SizeKt.fillMaxSize(modifierCompanion, 1.0F), 0.5F, 5.0F, ContentScale.Companion.getFit(), null, false, false, false, null, composer, 28080,
                         992);
                 composer.endReplaceGroup();
             } else {
@@ -191,11 +194,11 @@ public final class ImageSettingsPanel implements Function3 {
             composer.endNode();
 
             // Settings row: labels, sliders and current values
-            Modifier rowModifier = Sizes.fillMaxWidth(modifierCompanion, 1.0F);
+            Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             Arrangement.HorizontalOrVertical rowSpacing = ComposeFoundationBridge.spacedBy(2.0F);
             Alignment.Vertical topAlignment = Alignment.Companion.getTop();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, topAlignment, composer, 6);
-            int rowKeyHash = KeyHashes.toInt(composer.getCompoundKeyHash());
+            int rowKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.getApplier();
@@ -212,7 +215,7 @@ public final class ImageSettingsPanel implements Function3 {
             ComposeRuntimeBridgeKt.updaterSet(composer, rowMaterialized, setModifier);
             RowScope rowScope = RowScopeImpl.INSTANCE;
             MeasurePolicy labelsPolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(2.0F), startAlignment, composer, 6);
-            int labelsKeyHash = KeyHashes.toInt(composer.getCompoundKeyHash());
+            int labelsKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap labelsLocals = composer.getCurrentCompositionLocalMap();
             Modifier labelsMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             composer.getApplier();
@@ -247,7 +250,7 @@ public final class ImageSettingsPanel implements Function3 {
             // remaining row width, with fill true.
             Modifier slidersModifier = rowScope.weight(modifierCompanion, 1.0F, true);
             MeasurePolicy slidersPolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(2.0F), startAlignment, composer, 6);
-            int slidersKeyHash = KeyHashes.toInt(composer.getCompoundKeyHash());
+            int slidersKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap slidersLocals = composer.getCurrentCompositionLocalMap();
             Modifier slidersMaterialized = ComposedModifierKt.materializeModifier(composer, slidersModifier);
             composer.getApplier();
@@ -305,9 +308,9 @@ public final class ImageSettingsPanel implements Function3 {
             }
             SettingsWidgets.intSlider(length, lengthRange, (Function1) lengthCallback, null, 0, composer, 0, 24);
             composer.endNode();
-            Modifier valuesModifier = Sizes.width(modifierCompanion, 24.0F);
+            Modifier valuesModifier = ComposeFoundationBridge.width(modifierCompanion, 24.0F);
             MeasurePolicy valuesPolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(2.0F), startAlignment, composer, 6);
-            int valuesKeyHash = KeyHashes.toInt(composer.getCompoundKeyHash());
+            int valuesKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap valuesLocals = composer.getCurrentCompositionLocalMap();
             Modifier valuesMaterialized = ComposedModifierKt.materializeModifier(composer, valuesModifier);
             composer.getApplier();
@@ -334,9 +337,9 @@ public final class ImageSettingsPanel implements Function3 {
             composer.endNode();
 
             // Bottom row with the two action buttons
-            Modifier buttonsModifier = LayoutModifiers.paddingDefault(Sizes.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 24.0F, 0.0F, 0.0F, 13);
+            Modifier buttonsModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 24.0F, 0.0F, 0.0F);
             MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getEnd(), topAlignment, composer, 6);
-            int buttonsKeyHash = KeyHashes.toInt(composer.getCompoundKeyHash());
+            int buttonsKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
             Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier(composer, buttonsModifier);
             composer.getApplier();
@@ -365,7 +368,7 @@ public final class ImageSettingsPanel implements Function3 {
             Function0 firstClick = (Function0) firstCallback;
             PaddingValues buttonPadding = ButtonStyles.contentPadding;
             ButtonKt.Button(firstClick, null, false, null, null, null, null, buttonPadding, null, PanelContents.firstButtonContent, composer, 805306368, 382);
-            LayoutModifiers.spacer(Sizes.width(modifierCompanion, 8.0F), composer);
+            ComposerCallsBridgeKt.Spacer(ComposeFoundationBridge.width(modifierCompanion, 8.0F), composer);
             // The second action is keyed on the action callback instead of the context, matching
             // what it captures.
             boolean secondChanged = composer.changed(imageState) | composer.changedInstance(viewModel) | composer.changed(onAction);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import com.google.ai.edge.gallery.R;
 import androidx.compose.runtime.Composer;
@@ -55,7 +58,7 @@ public final class ImageStatusContent implements Function3 {
             int iCurrentHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localComposition = composer.getCurrentCompositionLocalMap();
             Modifier modifierApplyModifier = ComposedModifierKt.materializeModifier(composer, modifierB);
-            Lambda0 function0 = NodeOps.NODE_FACTORY;
+            Function0 function0 = ComposeUiNode.Companion.getConstructor();
             // Each row and column follows the same order: create or reuse the node, then set the
             // policy, locals, hash and modifier, and end it with endNode. Changing that order
             // breaks the node tree.
@@ -67,16 +70,16 @@ public final class ImageStatusContent implements Function3 {
                 composer.useNode();
             }
             MutableState cacheSink = this.item;
-            Lambda2 function2 = NodeOps.SET_MEASURE_POLICY;
+            Function2 function2 = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeRuntimeBridgeKt.updaterSet(composer, rowPolicy, function2);
-            Lambda2 function22 = NodeOps.SET_COMPOSITION_SCOPE;
+            Function2 function22 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeRuntimeBridgeKt.updaterSet(composer, localComposition, function22);
             Integer numValueOf = Integer.valueOf(iCurrentHash);
-            Lambda2 function23 = NodeOps.SET_HASH;
+            Function2 function23 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeRuntimeBridgeKt.updaterSet(composer, numValueOf, function23);
-            Lambda1 function1 = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function1 function1 = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             ComposeRuntimeBridgeKt.updaterReconcile(composer, function1);
-            Lambda2 function24 = NodeOps.SET_MODIFIER;
+            Function2 function24 = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntimeBridgeKt.updaterSet(composer, modifierApplyModifier, function24);
             String string = StringResources_androidKt.stringResource(R.string.chat_model_status_title, composer, 0);
             TextStyle textStyle = ThemeAccess.getMotion(composer).getTitleMedium();

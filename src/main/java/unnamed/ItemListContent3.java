@@ -82,7 +82,7 @@ public final class ItemListContent3 implements Function4 {
             Alignment.Horizontal alignment2 = Alignment.Companion.getStart();
             // The row places the text column and the close icon 8dp apart, aligned to the start.
             MeasurePolicy p = RowPolicies.rowMeasurePolicy(ComposeFoundationBridge.spacedBy(8.0f), alignment2, composer, 54);
-            int compositeKey = KeyHashUtils.hashOf(composer.getCompoundKeyHash());
+            int compositeKey = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap view = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -110,7 +110,7 @@ public final class ItemListContent3 implements Function4 {
             // Weight 1 with fill lets the text column take the space left over after the icon.
             Modifier fill = clickableDefaults.fill(modifierCompanion, 1.0f, true);
             MeasurePolicy e = ColumnDesc.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenter(), composer, 0);
-            int compositeKey2 = KeyHashUtils.hashOf(composer.getCompoundKeyHash());
+            int compositeKey2 = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap view2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, fill);
             composer.getApplier();

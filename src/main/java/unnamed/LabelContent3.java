@@ -50,10 +50,10 @@ public final class LabelContent3 implements Function3 {
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) policy;
             Modifier.Companion companion = Modifier.Companion;
-            int keyHash = KeyHashes.hash(composer.getCompoundKeyHash());
+            int keyHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
-            Function0 factory = NodeSetters.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // The node sequence must stay as it is. The node is created when inserting and reused
             // otherwise, then the policy, locals, key hash and modifier are set before the
             // children are emitted and endNode is called.
@@ -66,11 +66,11 @@ public final class LabelContent3 implements Function3 {
             }
             Viewport typography = this.typography;
             ContentRenderer style = this.style;
-            ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy, NodeSetters.setMeasurePolicy);
-            ComposeRuntimeBridgeKt.updaterSet(composer, localMap, NodeSetters.setCompositionLocals);
-            ComposeRuntimeBridgeKt.updaterSet(composer, keyHash, NodeSetters.setKeyHash);
+            ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeRuntimeBridgeKt.updaterSet(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeRuntimeBridgeKt.updaterSet(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeRuntimeBridgeKt.updaterSet(composer, materialized, NodeSetters.setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             ((Function4) style.content).invoke(typography, text, composer, flags << 3 & 0x70);
             composer.endNode();
         } else {

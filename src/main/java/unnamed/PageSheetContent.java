@@ -413,7 +413,7 @@ public final class PageSheetContent implements Function3 {
             Function1 onPrevious = this.onPrevious;
             long shadowColor = this.shadowColor;
             long highlightColor = this.highlightColor;
-            Modifier startHandleStyled = ComposeFoundationBridge.background(ClipKt.clip(OffsetKt.offset(startHandleModifier, (Function1) startHandleOffsetFn), CornerShapes.roundedCorners(8.0F, 0.0F, 0.0F, 8.0F)), -24549921394786304L);
+            Modifier startHandleStyled = ComposeFoundationBridge.background(ClipKt.clip(OffsetKt.offset(startHandleModifier, (Function1) startHandleOffsetFn), ComposeFoundationBridge.RoundedCornerShape(8.0F, 0.0F, 0.0F, 8.0F)), -24549921394786304L);
             Object[] startHandleKeys = new Object[]{rangeStart, highlightColor, rangeLength, trackWidth, shadowColor};
             // These remember keys differ from the pointerInput keys on the next lines: the handler
             // is rebuilt for label states and callbacks too, but the gesture restarts only on the
@@ -488,7 +488,7 @@ public final class PageSheetContent implements Function3 {
                 composer.updateRememberedValue(endHandleOffsetFn);
             }
             Function1 onNext = this.onNext;
-            Modifier endHandleStyled = ComposeFoundationBridge.background(ClipKt.clip(OffsetKt.offset(endHandleModifier, (Function1) endHandleOffsetFn), CornerShapes.roundedCorners(0.0F, 8.0F, 8.0F, 0.0F)), -24549921394786304L);
+            Modifier endHandleStyled = ComposeFoundationBridge.background(ClipKt.clip(OffsetKt.offset(endHandleModifier, (Function1) endHandleOffsetFn), ComposeFoundationBridge.RoundedCornerShape(0.0F, 8.0F, 8.0F, 0.0F)), -24549921394786304L);
             Object[] endHandleKeys = new Object[]{rangeStart, highlightColor, rangeLength, trackWidth, shadowColor};
             boolean endDragChanged = composer.changedInstance(pathState) | composer.changed(trackWidth)
                     | composer.changed(rangeLength) | composer.changed(endLabelState)

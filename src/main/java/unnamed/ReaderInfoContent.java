@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -46,7 +47,7 @@ public final class ReaderInfoContent implements Function2 {
          Modifier rootModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F);
          Arrangement.HorizontalOrVertical rootSpacing = ComposeFoundationBridge.spacedBy(14.0F);
          Alignment.Horizontal start = Alignment.Companion.getStart();
-         Painter2 rootPolicy = ColumnMeasurePolicies.rememberPolicy(rootSpacing, start, composer, 6);
+         MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(rootSpacing, start, composer, 6);
          int rootKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
          CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
          Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
@@ -116,7 +117,7 @@ public final class ReaderInfoContent implements Function2 {
          // The weight with fill set to true makes the text column take all width left after the 96
          // image, the 14 and 8 spacers and the 40 avatar.
          Modifier textModifier = rowScope.weight(modifier, 1.0F, true);
-         Painter2 textPolicy = ColumnMeasurePolicies.rememberPolicy(ComposeFoundationBridge.spacedBy(8.0F), start, composer, 6);
+         MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(8.0F), start, composer, 6);
          int textKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
          CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
          Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, textModifier);

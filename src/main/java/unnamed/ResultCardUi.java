@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import android.content.res.Resources;
@@ -286,7 +288,7 @@ public final class ResultCardUi {
                 GameComposables.SwitchRow(action6, (Action) it$iv2, null, $composer, 0, 4);
                 Modifier f = InsetModifiers.withInsetsPadding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
 
-                PainterSpec column2 = ColumnLayouts.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(12.0f), Alignment.Companion.getCenterHorizontally(), $composer, 54);
+                MeasurePolicy column2 = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(12.0f), Alignment.Companion.getCenterHorizontally(), $composer, 54);
 
                 int compositeKeyHash2 = Integer.hashCode($composer.getCompoundKeyHash());
 
@@ -310,7 +312,7 @@ public final class ResultCardUi {
                 GameComposables.ActionRow(vocabPopperUiState.canContinue, action2, action4, null, ComposableLambdaKt.rememberComposableLambda(-1069263587, true, new ActionRowContent(hintsEnabled, vocabPopperUiState, 5), $composer, 54), $composer,
                         (($dirty >> 6) & 112) | 24576 | (($dirty >> 9) & 896), 8);
 
-                PainterSpec rowMeasurePolicy = RowLayouts.rowMeasurePolicy(ComposeFoundationBridge.spacedBy(8.0f), Alignment.Companion.getCenterVertically(), $composer, 54);
+                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(ComposeFoundationBridge.spacedBy(8.0f), Alignment.Companion.getCenterVertically(), $composer, 54);
                 int compositeKeyHash3 = Integer.hashCode($composer.getCompoundKeyHash());
                 CompositionLocalMap currentCompositionLocalMap3 = $composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ComposedModifierKt.materializeModifier($composer, Modifier.Companion);

@@ -107,7 +107,7 @@ internal class SavedMomentClipRow(
             }
             val clickableCard = bordered.clickable(true, null, null, clickAction as () -> Unit)
 
-            val boxPolicy = BoxPolicies.measurePolicy(Alignment.TopStart, false)
+            val boxPolicy = boxMeasurePolicy(Alignment.TopStart, false)
             val boxKeyHash = composer.compoundKeyHash.hashCode()
             val boxLocals = composer.currentCompositionLocalMap
             val boxModifier = composer.materialize(clickableCard)
@@ -121,15 +121,15 @@ internal class SavedMomentClipRow(
             } else {
                 composer.useNode()
             }
-            val setMeasurePolicy = ComposableSingletons.setMeasurePolicy
+            val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
             updaterSet(composer, boxPolicy, setMeasurePolicy)
-            val setLocals = ComposableSingletons.setLocals
+            val setLocals = ComposeUiNode.SetResolvedCompositionLocals
             updaterSet(composer, boxLocals, setLocals)
-            val setKeyHash = ComposableSingletons.setKeyHash
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             updaterSet(composer, boxKeyHash, setKeyHash)
             val onAttach = ComposeUiNode.ApplyOnDeactivatedNodeAssertion
             updaterReconcile(composer, onAttach)
-            val setModifier = ComposableSingletons.setModifier
+            val setModifier = ComposeUiNode.SetModifier
             updaterSet(composer, boxModifier, setModifier)
 
             val boxScope = BiasAlignments.scope
@@ -153,7 +153,7 @@ internal class SavedMomentClipRow(
                 5
             )
             val overlayAlignment = Alignment.CenterStart
-            val topPolicy = BoxPolicies.measurePolicy(overlayAlignment, false)
+            val topPolicy = boxMeasurePolicy(overlayAlignment, false)
             val topKeyHash = composer.compoundKeyHash.hashCode()
             val topLocals = composer.currentCompositionLocalMap
             val topResolved = composer.materialize(topOverlay)
@@ -191,7 +191,7 @@ internal class SavedMomentClipRow(
                 4.0f,
                 5
             )
-            val bottomPolicy = BoxPolicies.measurePolicy(overlayAlignment, false)
+            val bottomPolicy = boxMeasurePolicy(overlayAlignment, false)
             val bottomKeyHash = composer.compoundKeyHash.hashCode()
             val bottomLocals = composer.currentCompositionLocalMap
             val bottomResolved = composer.materialize(bottomOverlay)

@@ -50,7 +50,7 @@ public final class ScreenContentLambda implements Function3 {
                     // The box puts its child at the top centre, and the false means it does not
                     // propagate minimum constraints.
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(ContentAlignment.TOP_CENTER, false);
-                    int keyHash = ComposeHelpers.hashToInt(composer.getCompoundKeyHash());
+                    int keyHash = Integer.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -106,7 +106,7 @@ public final class ScreenContentLambda implements Function3 {
                     // The child is placed at the centre of the end edge, so the button sits at the
                     // trailing side of the full-width row.
                     MeasurePolicy measurePolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(ContentAlignment.CENTER_END, false);
-                    int keyHash3 = ComposeHelpers.hashToInt(composer3.getCompoundKeyHash());
+                    int keyHash3 = Integer.hashCode(composer3.getCompoundKeyHash());
                     CompositionLocalMap localMap3 = composer3.getCurrentCompositionLocalMap();
                     Modifier materialized3 = ComposedModifierKt.materializeModifier(composer3, paddedModifier3);
                     Function0 constructor3 = ComposeUiNode.Companion.getConstructor();

@@ -50,7 +50,7 @@ public final class SettingsItemsContent implements Function3 {
             int hash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
             Modifier modifierComposed = ComposedModifierKt.materializeModifier(composer, paddingH);
-            Function0 constructor = NodeOps.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Each startReusableNode and enterNode must be matched by one endNode below; the
             // layout nests as column, inner column, row per option, column, and icon-and-title
             // row.
@@ -63,18 +63,18 @@ public final class SettingsItemsContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // Each setter only writes when the value differs from what the node holds, so
             // recomposition touches the node only for changes.
             ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy, setMeasurePolicy);
-            Function2 setLocalMap = NodeOps.SET_LOCAL_MAP;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeRuntimeBridgeKt.updaterSet(composer, compositionScope, setLocalMap);
             Integer numValueOf = hash;
-            Function2 setHash = NodeOps.SET_HASH;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeRuntimeBridgeKt.updaterSet(composer, numValueOf, setHash);
             Function1 initNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             ComposeRuntimeBridgeKt.updaterReconcile(composer, initNode);
-            Function2 setModifier = NodeOps.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntimeBridgeKt.updaterSet(composer, modifierComposed, setModifier);
             String stringResource = StringResources_androidKt.stringResource(2131886116, composer, 0);
             TextStyle titleStyle = ThemeAccess.getMotion(composer).getTitleMedium();

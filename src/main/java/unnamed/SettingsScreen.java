@@ -112,7 +112,7 @@ public final class SettingsScreen implements Function3 {
             Arrangement.HorizontalOrVertical spaceBetween = ComposeFoundationBridge.spacedBy(16.0f);
             Vertical vertical = Alignment.Companion.getCenterVertically();
             MeasurePolicy preMeasureConfig = RowKt.rowMeasurePolicy(spaceBetween, vertical, composer, 6);
-            int keyHash = CommonUtils.keyHash(composer.getCompoundKeyHash());
+            int keyHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionScopeLambda = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -137,7 +137,7 @@ public final class SettingsScreen implements Function3 {
             Arrangement.HorizontalOrVertical arrangement = ComposeFoundationBridge.spacedBy(8.0f);
             Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy preMeasureConfig2 = ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignment, composer, 54);
-            int keyHash2 = CommonUtils.keyHash(composer.getCompoundKeyHash());
+            int keyHash2 = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionScopeLambda2 = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer, modifier2);
             composer.getApplier();
@@ -154,7 +154,7 @@ public final class SettingsScreen implements Function3 {
             ComposeRuntimeBridgeKt.updaterSet(composer, materializedModifier2, ComposeUiNode.Companion.getSetModifier());
             Modifier weightModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
             MeasurePolicy fillMaxSize = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composer, 0);
-            int keyHash3 = CommonUtils.keyHash(composer.getCompoundKeyHash());
+            int keyHash3 = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier preMeasureConfig3 = ComposedModifierKt.materializeModifier(composer, weightModifier);
             composer.getApplier();
@@ -220,7 +220,7 @@ public final class SettingsScreen implements Function3 {
             }
             Modifier modifier3 = SizeKt.fillMaxHeight(buttonScope.weight(Modifier.Companion, 1.0f, true), 1.0f);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-            int keyHash4 = CommonUtils.keyHash(composer.getCompoundKeyHash());
+            int keyHash4 = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier4 = ComposedModifierKt.materializeModifier(composer, modifier3);
             composer.getApplier();
@@ -246,7 +246,7 @@ public final class SettingsScreen implements Function3 {
                     long outlineColor = Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                     Modifier barModifier = ScrollKt.verticalScroll(DrawModifierKt.drawBehind(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), new RoundedBarDrawer(maskSlot, 4.0f, 8.0f, 24.0f, outlineColor)), maskSlot, true, null, false);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeFoundationBridge.spacedBy(16.0f), vertical, composer, 6);
-                    int keyHash5 = CommonUtils.keyHash(composer.getCompoundKeyHash());
+                    int keyHash5 = Integer.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier5 = ComposedModifierKt.materializeModifier(composer, barModifier);
                     composer.getApplier();
@@ -300,7 +300,7 @@ public final class SettingsScreen implements Function3 {
             Modifier modifier6 = SizeKt.fillMaxHeight(Modifier.Companion, 1.0f);
             Modifier modifier7 = ComposeFoundationBridge.padding(modifier6, 0.0f, 8.0f, 0.0f, 0.0f);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignment, composer, 54);
-            int keyHash6 = CommonUtils.keyHash(composer.getCompoundKeyHash());
+            int keyHash6 = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier6 = ComposedModifierKt.materializeModifier(composer, modifier7);
             composer.getApplier();
@@ -333,7 +333,7 @@ public final class SettingsScreen implements Function3 {
             ButtonKt.OutlinedButton((Function0) it4, null, false, null, null, null, null, ImageSaver.getDefaultPadding(), null, ComposableHolder.buttonContent, composer, 805306368, 382);
             // The medium spacing (16) is chosen here.
             MeasurePolicy buttonRowPolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(16.0f), horizontalAlignment, composer, 54);
-            int keyHash7 = CommonUtils.keyHash(composer.getCompoundKeyHash());
+            int keyHash7 = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap7 = composer.getCurrentCompositionLocalMap();
             Modifier modifier10 = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             composer.getApplier();

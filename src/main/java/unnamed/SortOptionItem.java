@@ -50,9 +50,9 @@ public final class SortOptionItem implements Function2 {
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (flags & 3) != 2, flags & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxSize(companion, 1.0F), 16.0F);
-            Alignment.Vertical verticalAlignment = AlignmentDefaults.centerVertically;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
-            int keyHash = KeyHashes.toInt(composer.getCompoundKeyHash());
+            int keyHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap context = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -103,8 +103,8 @@ public final class SortOptionItem implements Function2 {
             SelectionControls.SelectionIndicator(this.selected, null, null, false, colorSet, composer, 48, 44);
             SpacerKt.Spacer(ComposeFoundationBridge.height(companion, 8.0F), composer, 0);
             Modifier columnModifier = rowScope.weight(companion, 1.0F, true);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), AlignmentDefaults.startHorizontal, composer, 0);
-            int columnKeyHash = KeyHashes.toInt(composer.getCompoundKeyHash());
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int columnKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnContext = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();

@@ -60,7 +60,7 @@ public final class StatsChartContent implements Function3 {
          int keyHash = Integer.hashCode(composer.getCompoundKeyHash());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-         Function0 constructor = NodeUpdaters.constructor;
+         Function0 constructor = ComposeUiNode.Companion.getConstructor();
          // A node is created on first insertion and reused on recomposition; every set below must
          // run between start and end for that node.
          composer.startNode();
@@ -73,17 +73,17 @@ public final class StatsChartContent implements Function3 {
 
          AudioFeatures stats = this.stats;
          String title = this.title;
-         Function2 setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
          // The node setters run in this order: measure policy, locals, key hash, init, then
          // modifier, and each child node repeats the same order.
          ComposeRuntimeBridgeKt.updaterSet(composer, columnPolicy, setMeasurePolicy);
-         Function2 setLocalMap = NodeUpdaters.setCompositionLocalMap;
+         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          ComposeRuntimeBridgeKt.updaterSet(composer, localMap, setLocalMap);
-         Function2 setKeyHash = NodeUpdaters.setCompositeKeyHash;
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(keyHash), setKeyHash);
          Function1 initNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
          ComposeRuntimeBridgeKt.updaterReconcile(composer, initNode);
-         Function2 setModifier = NodeUpdaters.setModifier;
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          ComposeRuntimeBridgeKt.updaterSet(composer, materialized, setModifier);
          TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
          Material3BridgeKt.Text(title, null, Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);

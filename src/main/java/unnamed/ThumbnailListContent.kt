@@ -119,7 +119,7 @@ class ThumbnailListContent(
                 val rootKeyHash = composer.compoundKeyHash.hashCode()
                 val rootLocalMap = composer.currentCompositionLocalMap
                 val rootMaterialized = composer.materialize(rootModifier)
-                val nodeFactory = NodeSetters.constructor
+                val nodeFactory = ComposeUiNode.Constructor
                 composer.startReusableNode()
                 composer.applier
                 if (composer.inserting) {
@@ -127,15 +127,15 @@ class ThumbnailListContent(
                 } else {
                     composer.useNode()
                 }
-                val setPolicy = NodeSetters.setMeasurePolicy
+                val setPolicy = ComposeUiNode.SetMeasurePolicy
                 updaterSet(composer, rootPolicy, setPolicy)
-                val setLocalMap = NodeSetters.setLocalMap
+                val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
                 updaterSet(composer, rootLocalMap, setLocalMap)
-                val setKeyHash = NodeSetters.setKeyHash
+                val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                 updaterSet(composer, rootKeyHash, setKeyHash)
                 val initNode = ComposeUiNode.ApplyOnDeactivatedNodeAssertion
                 updaterReconcile(composer, initNode)
-                val setModifier = NodeSetters.setModifier
+                val setModifier = ComposeUiNode.SetModifier
                 updaterSet(composer, rootMaterialized, setModifier)
                 val columnScope = ColumnContentScope.instance
                 // A null previewBitmap means there is no picture yet. In that case the page shows

@@ -42,10 +42,10 @@ public final class ToolCardContent implements Function2 {
             Arrangement.HorizontalOrVertical spacing = ComposeFoundationBridge.spacedBy(8.0F);
             Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacing, vertical, composer, 6);
-            int parameter = ExceptionsKt.keyHash(composer.getCompoundKeyHash());
+            int parameter = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap parameter1 = composer.getCurrentCompositionLocalMap();
             Modifier $i$f$materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-            Function0 modifier1 = ComposableSingletons4.nodeConstructor;
+            Function0 modifier1 = ComposeUiNode.Companion.getConstructor();
             // Node setup order matters: start the reusable node, then either create it when
             // inserting or reuse the existing one, then push measure policy, scope, key hash and
             // modifier through the updaters.
@@ -56,12 +56,12 @@ public final class ToolCardContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy, ComposableSingletons4.setMeasurePolicy);
-            ComposeRuntimeBridgeKt.updaterSet(composer, parameter1, ComposableSingletons4.setCompositionScope);
-            Function2 setCompositeKeyHash = ComposableSingletons4.setCompositionKey;
+            ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeRuntimeBridgeKt.updaterSet(composer, parameter1, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(parameter), setCompositeKeyHash);
             ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeRuntimeBridgeKt.updaterSet(composer, $i$f$materializedModifier, ComposableSingletons4.setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, $i$f$materializedModifier, ComposeUiNode.Companion.getSetModifier());
             ToolInfo $this$render$u24lambda$u240 = this.tool;
             CharSequence summary = $this$render$u24lambda$u240.summary;
             // The summary block appears only for non-empty text; an empty summary still opens an
@@ -69,7 +69,7 @@ public final class ToolCardContent implements Function2 {
             if (summary.length() > 0) {
                 composer.startReplaceableGroup(1639927264);
                 MeasurePolicy valueArgument = RowKt.rowMeasurePolicy(Arrangement.spacing, vertical, composer, 0);
-                int $i$f$KeyHash = ExceptionsKt.keyHash(composer.getCompoundKeyHash());
+                int $i$f$KeyHash = Integer.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap valueItem$iv = composer.getCurrentCompositionLocalMap();
                 Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, valueData);
                 composer.startReusableNode();
@@ -79,11 +79,11 @@ public final class ToolCardContent implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                ComposeRuntimeBridgeKt.updaterSet(composer, valueArgument, ComposableSingletons4.setMeasurePolicy);
-                ComposeRuntimeBridgeKt.updaterSet(composer, valueItem$iv, ComposableSingletons4.setCompositionScope);
+                ComposeRuntimeBridgeKt.updaterSet(composer, valueArgument, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeRuntimeBridgeKt.updaterSet(composer, valueItem$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf($i$f$KeyHash), setCompositeKeyHash);
                 ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                ComposeRuntimeBridgeKt.updaterSet(composer, modifier2, ComposableSingletons4.setModifier);
+                ComposeRuntimeBridgeKt.updaterSet(composer, modifier2, ComposeUiNode.Companion.getSetModifier());
                 String string = StringResources_androidKt.stringResource(R.string.block_tools, composer, 0);
                 MotionTokens motionTokens = ThemeAccess.getMotion(composer);
                 Material3BridgeKt.Text(string, null, 0L, null, 0L, FontWeight.Companion.getMedium(), null, 0L, null, 0L, 0, false, 0, 0, null, motionTokens.labelStyle, composer, 1572864, 0, 131006);
@@ -100,7 +100,7 @@ public final class ToolCardContent implements Function2 {
             if (schema.length() > 0) {
                 composer.startReplaceableGroup(1640329241);
                 MeasurePolicy valueArgument1 = RowKt.rowMeasurePolicy(Arrangement.spacing, vertical, composer, 0);
-                int $i$f$KeyHash1 = ExceptionsKt.keyHash(composer.getCompoundKeyHash());
+                int $i$f$KeyHash1 = Integer.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap valueItem$iv1 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, valueData);
                 composer.startReusableNode();
@@ -110,11 +110,11 @@ public final class ToolCardContent implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                ComposeRuntimeBridgeKt.updaterSet(composer, valueArgument1, ComposableSingletons4.setMeasurePolicy);
-                ComposeRuntimeBridgeKt.updaterSet(composer, valueItem$iv1, ComposableSingletons4.setCompositionScope);
+                ComposeRuntimeBridgeKt.updaterSet(composer, valueArgument1, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeRuntimeBridgeKt.updaterSet(composer, valueItem$iv1, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf($i$f$KeyHash1), setCompositeKeyHash);
                 ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                ComposeRuntimeBridgeKt.updaterSet(composer, modifier3, ComposableSingletons4.setModifier);
+                ComposeRuntimeBridgeKt.updaterSet(composer, modifier3, ComposeUiNode.Companion.getSetModifier());
                 String string1 = StringResources_androidKt.stringResource(R.string.param_schema, composer, 0);
                 MotionTokens motionTokens1 = ThemeAccess.getMotion(composer);
                 Material3BridgeKt.Text(string1, null, 0L, null, 0L, FontWeight.Companion.getMedium(), null, 0L, null, 0L, 0, false, 0, 0, null, motionTokens1.labelStyle, composer, 1572864, 0, 131006);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.ModalBottomSheetKt;
 import androidx.compose.material3.IconButtonKt;
@@ -437,7 +441,7 @@ public final class ToolPanelKt {
                 int keyHash = Integer.hashCode(startRestartGroup.getCompoundKeyHash());
                 CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, boxModifier);
-                NoArgCallback constructor = NodeOps.constructor;
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 // When inserting, a new layout node is created; otherwise the existing one is
                 // reused. Every `startNode` must be paired with an `endNode` below.
                 startRestartGroup.startNode();
@@ -446,11 +450,11 @@ public final class ToolPanelKt {
                 } else {
                     startRestartGroup.useNode();
                 }
-                ComposeRuntimeBridgeKt.updaterSet(startRestartGroup, boxPolicy, NodeOps.setMeasurePolicy);
-                ComposeRuntimeBridgeKt.updaterSet(startRestartGroup, localMap, NodeOps.setLocalMap);
-                ComposeRuntimeBridgeKt.updaterSet(startRestartGroup, keyHash, NodeOps.setKeyHash);
+                ComposeRuntimeBridgeKt.updaterSet(startRestartGroup, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeRuntimeBridgeKt.updaterSet(startRestartGroup, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeRuntimeBridgeKt.updaterSet(startRestartGroup, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ComposeRuntimeBridgeKt.updaterReconcile(startRestartGroup, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                ComposeRuntimeBridgeKt.updaterSet(startRestartGroup, materialized, NodeOps.setModifier);
+                ComposeRuntimeBridgeKt.updaterSet(startRestartGroup, materialized, ComposeUiNode.Companion.getSetModifier());
                 // `flags >> 12 & 0xe` moves the `onClose` slot (bits 12–14) into slot 0, the
                 // button's click slot. `0x30000000` sets a fixed slot for the content lambda.
                 ButtonKt.OutlinedButton(onClose, null, false, null, null, null, null, null, null, ToolComposables.emptyButtonContent,
@@ -463,31 +467,31 @@ public final class ToolPanelKt {
                 // 16 vertical padding only. The final 1 is a default mask for the omitted
                 // horizontal value.
                 Modifier columnModifier = LayoutHelpers.padding(companion, 0.0F, 16.0F, 1);
-                LayoutPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                         startRestartGroup, 0);
                 int keyHash = Integer.hashCode(startRestartGroup.getCompoundKeyHash());
                 CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, columnModifier);
-                NoArgCallback constructor = NodeOps.constructor;
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 startRestartGroup.startNode();
                 if (startRestartGroup.getInserting()) {
                     startRestartGroup.createNode(constructor);
                 } else {
                     startRestartGroup.useNode();
                 }
-                TwoArgCallback setMeasurePolicy = NodeOps.setMeasurePolicy;
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 ComposeRuntimeBridgeKt.updaterSet(startRestartGroup, columnPolicy, setMeasurePolicy);
-                TwoArgCallback setLocalMap = NodeOps.setLocalMap;
+                Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 ComposeRuntimeBridgeKt.updaterSet(startRestartGroup, localMap, setLocalMap);
-                TwoArgCallback setKeyHash = NodeOps.setKeyHash;
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 ComposeRuntimeBridgeKt.updaterSet(startRestartGroup, keyHash, setKeyHash);
                 SingleArgCallback nodeInit = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                 ComposeRuntimeBridgeKt.updaterReconcile(startRestartGroup, nodeInit);
-                TwoArgCallback setModifier = NodeOps.setModifier;
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 ComposeRuntimeBridgeKt.updaterSet(startRestartGroup, materialized, setModifier);
                 Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                 VerticalAlign centerVertically = Alignment.Companion.getCenterVertically();
-                LayoutPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically,
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically,
                         startRestartGroup, 54);
                 int rowKeyHash = Integer.hashCode(startRestartGroup.getCompoundKeyHash());
                 CompositionLocalMap rowLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
@@ -542,7 +546,7 @@ public final class ToolPanelKt {
                 // Closes the header row. The column node is still open.
                 startRestartGroup.endNode();
                 LayoutHelpers.spacer(ComposeFoundationBridge.height(companion, 24.0F), startRestartGroup);
-                LayoutPolicy buttonRowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically,
+                MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically,
                         startRestartGroup, 48);
                 int buttonRowKeyHash = Integer.hashCode(startRestartGroup.getCompoundKeyHash());
                 CompositionLocalMap buttonRowLocalMap = startRestartGroup.getCurrentCompositionLocalMap();

@@ -117,11 +117,11 @@ class VideoLibraryScreen() {
                 val launcher = ActivityResults.rememberLauncher(contract, handler as Callback1, group, 0)
                 val root = Modifier.Companion
                 val fillModifier = root.fillMaxSize(1.0f)
-                val measurePolicy = BoxLayout.boxMeasurePolicy(Arrangement.Center, false)
+                val measurePolicy = boxMeasurePolicy(Alignment.Center, false)
                 val keyHash = group.compoundKeyHash.hashCode()
                 val locals = group.currentCompositionLocalMap
                 val materialized = group.materialize(fillModifier)
-                val factory = NodeOps.NODE_FACTORY
+                val factory = ComposeUiNode.Constructor
                 // Opens the box node. Everything up to endNode, including the snackbar host, is
                 // placed inside it.
                 group.startReusableNode()
@@ -130,11 +130,11 @@ class VideoLibraryScreen() {
                 } else {
                     group.useNode()
                 }
-                updaterSet(group, measurePolicy, NodeOps.SET_MEASURE_POLICY)
-                updaterSet(group, locals, NodeOps.SET_LOCALS)
-                updaterSet(group, keyHash, NodeOps.SET_COMPOSITE_HASH)
+                updaterSet(group, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+                updaterSet(group, locals, ComposeUiNode.SetResolvedCompositionLocals)
+                updaterSet(group, keyHash, ComposeUiNode.SetCompositeKeyHash)
                 updaterReconcile(group, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
-                updaterSet(group, materialized, NodeOps.SET_MODIFIER)
+                updaterSet(group, materialized, ComposeUiNode.SetModifier)
                 val boxScope = BoxScopes.INSTANCE
                 // An empty library shows the empty state with an upload action; otherwise the grid
                 // is shown. Each branch has its own replace group, so state in one never leaks

@@ -168,27 +168,27 @@ class VideoThumbnailCard() {
                     clickModifier = Modifier.Companion
                 }
                 val boxModifier = cardModifier.then(clickModifier)
-                val measurePolicy = BoxLayout.boxMeasurePolicy(Alignment.TopStart, false)
+                val measurePolicy = boxMeasurePolicy(Alignment.TopStart, false)
                 val keyHash = group.compoundKeyHash.hashCode()
                 val locals = group.currentCompositionLocalMap
                 val materialized = group.materialize(boxModifier)
-                val factory = NodeOps.NODE_FACTORY
+                val factory = ComposeUiNode.Constructor
                 group.startReusableNode()
                 if (group.inserting) {
                     group.createNode(factory)
                 } else {
                     group.useNode()
                 }
-                val setMeasurePolicy = NodeOps.SET_MEASURE_POLICY
+                val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
                 updaterSet(group, measurePolicy, setMeasurePolicy)
-                val setLocals = NodeOps.SET_LOCALS
+                val setLocals = ComposeUiNode.SetResolvedCompositionLocals
                 updaterSet(group, locals, setLocals)
                 val hashValue: Int? = keyHash
-                val setCompositeHash = NodeOps.SET_COMPOSITE_HASH
+                val setCompositeHash = ComposeUiNode.SetCompositeKeyHash
                 updaterSet(group, hashValue, setCompositeHash)
                 val onAttach = ComposeUiNode.ApplyOnDeactivatedNodeAssertion
                 updaterReconcile(group, onAttach)
-                val setModifier = NodeOps.SET_MODIFIER
+                val setModifier = ComposeUiNode.SetModifier
                 updaterSet(group, materialized, setModifier)
                 val boxScope = BoxScopes.INSTANCE
                 val context = group.consume(LocalContext) as Context
@@ -223,7 +223,7 @@ class VideoThumbnailCard() {
                 } else {
                     group.startReplaceGroup(537062421)
                     val fill = Modifier.Companion.fillMaxSize(1.0f)
-                    val iconPolicy = BoxLayout.boxMeasurePolicy(Arrangement.Center, false)
+                    val iconPolicy = boxMeasurePolicy(Alignment.Center, false)
                     val iconKeyHash = group.compoundKeyHash.hashCode()
                     val iconLocals = group.currentCompositionLocalMap
                     val iconModifier = group.materialize(fill)
