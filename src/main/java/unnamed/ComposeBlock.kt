@@ -150,7 +150,7 @@ class ComposeBlock : (Composer, Int) -> Unit {
                 } else {
                     val horizontalAlignment = Alignment.CenterHorizontally
                     val modifier = Modifier.Companion
-                    val columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, composer, 48)
+                    val columnPolicy = columnMeasurePolicy(Arrangement.Top, horizontalAlignment, composer, 48)
                     // Node setup must follow this order: start the reusable node, then create or
                     // reuse it, then apply policy, locals, key hash and modifier; endNode below
                     // closes it.
@@ -172,7 +172,7 @@ class ComposeBlock : (Composer, Int) -> Unit {
                     val setModifier = ComposableSingletons.SetModifier
                     updaterSet(composer, columnModifier, setModifier)
                     val verticalAlignment = Alignment.CenterVertically
-                    val rowPolicy = ColumnLayout.rowMeasurePolicy(Arrangement.spacedBy(12.0f.dp), verticalAlignment, composer, 54)
+                    val rowPolicy = rowMeasurePolicy(Arrangement.spacedBy(12.0f.dp), verticalAlignment, composer, 54)
                     val rowKeyHash = composer.compoundKeyHash.hashCode()
                     val rowLocals = composer.currentCompositionLocalMap
                     val rowModifier = composer.materialize(modifier)
@@ -282,7 +282,7 @@ class ComposeBlock : (Composer, Int) -> Unit {
                     composer.skipToGroupEnd()
                 } else {
                     val modifier = Modifier.Companion
-                    val columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
+                    val columnPolicy = columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
                     val keyHash = composer.compoundKeyHash.hashCode()
                     val locals = composer.currentCompositionLocalMap
                     val columnModifier = composer.materialize(modifier)

@@ -43,7 +43,7 @@ class FileDetailsContent(
         if (shouldExecute(composer, (changed and 3) != 2, changed and 1)) {
             val modifier = Modifier.Companion
             val paddedModifier = Spacing.padding(modifier, 16.0f)
-            val columnPolicy = ColumnLayout.measurePolicy(Arrangement.Top, Arrangement.Start, composer, 0)
+            val columnPolicy = columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
             val columnKeyHash = composer.compoundKeyHash.hashCode()
             val columnLocals = composer.currentCompositionLocalMap
             val columnModifier = composer.materialize(paddedModifier)

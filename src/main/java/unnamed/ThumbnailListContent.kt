@@ -114,8 +114,8 @@ class ThumbnailListContent(
                     ThemeAccess.getColors(composer).background,
                 )
                 val top = Arrangement.Top
-                val start = Arrangement.Start
-                val rootPolicy = ColumnLayout.measurePolicy(top, start, composer, 0)
+                val start = Alignment.Start
+                val rootPolicy = columnMeasurePolicy(top, start, composer, 0)
                 val rootKeyHash = composer.compoundKeyHash.hashCode()
                 val rootLocalMap = composer.currentCompositionLocalMap
                 val rootMaterialized = composer.materialize(rootModifier)
@@ -144,7 +144,7 @@ class ThumbnailListContent(
                     // No picture yet: show the empty state
                     composer.startReplaceableGroup(2065479227)
                     val emptyBoxModifier = modifier.fillMaxSize(1.0f)
-                    val emptyBoxPolicy = BoxLayout.measurePolicy(Arrangement.Center, false)
+                    val emptyBoxPolicy = boxMeasurePolicy(Alignment.Center, false)
                     val emptyBoxKeyHash = composer.compoundKeyHash.hashCode()
                     val emptyBoxLocalMap = composer.currentCompositionLocalMap
                     val emptyBoxMaterialized = composer.materialize(emptyBoxModifier)
@@ -217,7 +217,7 @@ class ThumbnailListContent(
                     }
                     ToolbarButtons.iconButton(leadingIcon, leadingLabel, true, onLeading as Function0<*>, composer, 384)
                     val topStart = Alignment.TopStart
-                    val menuBoxPolicy = BoxLayout.measurePolicy(topStart, false)
+                    val menuBoxPolicy = boxMeasurePolicy(topStart, false)
                     val menuBoxKeyHash = composer.compoundKeyHash.hashCode()
                     val menuBoxLocalMap = composer.currentCompositionLocalMap
                     val menuBoxMaterialized = composer.materialize(modifier)
@@ -299,7 +299,7 @@ class ThumbnailListContent(
                         ),
                         12.0f, 0.0f, 2,
                     )
-                    val editorPolicy = BoxLayout.measurePolicy(Arrangement.Center, false)
+                    val editorPolicy = boxMeasurePolicy(Alignment.Center, false)
                     val editorKeyHash = composer.compoundKeyHash.hashCode()
                     val editorLocalMap = composer.currentCompositionLocalMap
                     val editorMaterialized = composer.materialize(editorModifier)
@@ -329,7 +329,7 @@ class ThumbnailListContent(
                     )
                     val topCenter = Alignment.TopCenter
                     val alignedOverlay = boxScope.align(overlayModifier, topCenter)
-                    val overlayPolicy = ColumnLayout.measurePolicy(top, start, composer, 0)
+                    val overlayPolicy = columnMeasurePolicy(top, start, composer, 0)
                     val overlayKeyHash = composer.compoundKeyHash.hashCode()
                     val overlayLocalMap = composer.currentCompositionLocalMap
                     val overlayMaterialized = composer.materialize(alignedOverlay)
@@ -413,7 +413,7 @@ class ThumbnailListContent(
                         ),
                         topCenter,
                     )
-                    val itemsPolicy = BoxLayout.measurePolicy(topStart, false)
+                    val itemsPolicy = boxMeasurePolicy(topStart, false)
                     val itemsKeyHash = composer.compoundKeyHash.hashCode()
                     val itemsLocalMap = composer.currentCompositionLocalMap
                     val itemsMaterialized = composer.materialize(itemsModifier)
@@ -547,7 +547,7 @@ class ThumbnailListContent(
                     composer.endReplaceableGroup()
                     composer.endNode()
                     composer.endNode()
-                    val bottomPolicy = ColumnLayout.measurePolicy(top, Alignment.CenterHorizontally, composer, 48)
+                    val bottomPolicy = columnMeasurePolicy(top, Alignment.CenterHorizontally, composer, 48)
                     val bottomKeyHash = composer.compoundKeyHash.hashCode()
                     val bottomLocalMap = composer.currentCompositionLocalMap
                     val bottomMaterialized = composer.materialize(modifier)
@@ -572,7 +572,7 @@ class ThumbnailListContent(
                     )
                     LayoutKit.spacer(modifier.height(4.0f.dp), composer)
                     val rowAreaModifier = modifier.fillMaxWidth(1.0f)
-                    val rowAreaPolicy = BoxLayout.measurePolicy(topStart, false)
+                    val rowAreaPolicy = boxMeasurePolicy(topStart, false)
                     val rowAreaKeyHash = composer.compoundKeyHash.hashCode()
                     val rowAreaLocalMap = composer.currentCompositionLocalMap
                     val rowAreaMaterialized = composer.materialize(rowAreaModifier)
@@ -621,7 +621,7 @@ class ThumbnailListContent(
                         composer.updateRememberedValue(menuOffset)
                     }
                     val menuAnchorModifier = LayoutKit.offset(modifier, menuOffset as Function1<*, *>)
-                    val menuAnchorPolicy = BoxLayout.measurePolicy(topStart, false)
+                    val menuAnchorPolicy = boxMeasurePolicy(topStart, false)
                     val menuAnchorKeyHash = composer.compoundKeyHash.hashCode()
                     val menuAnchorLocalMap = composer.currentCompositionLocalMap
                     val menuAnchorMaterialized = composer.materialize(menuAnchorModifier)
