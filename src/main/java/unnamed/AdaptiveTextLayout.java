@@ -64,7 +64,7 @@ public final class AdaptiveTextLayout implements Function3 {
          boolean invalid = composer.changed(items) | composer.changed(maxWidth) | composer.changed(style) | composer.changed(density);
          Object sizing = composer.rememberedValue();
          if (invalid || sizing == Composer.Companion.getEmpty()) {
-            float baseSize = TextSizeUtils.toFloat(style.getFontSize());
+            float baseSize = TextSizeUtils.toFloat(ComposeTextBridge.fontSize(style));
             long minTextSize = ModelConfigComposables.labelTextSize;
             float minSize = TextSizeUtils.toFloat(minTextSize);
             float size = baseSize;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import java.util.ArrayList;
 import java.util.List;
@@ -172,8 +173,8 @@ public final class CacheItemList implements Function2 {
             boolean bannerVisible = KotlinHelpers.readBoolean(itemsFlow);
             // The plural quantity is a fixed 15, passed both as the count and as the format
             // argument. The result is then inserted into a formatted string for the banner.
-            args[0] = Strings.pluralString(2131755032, 15, new Object[]{15}, composer);
-            MessageBanners.banner(bannerVisible, Strings.formattedString(2131887332, args, composer),
+            args[0] = StringResources_androidKt.pluralStringResource(2131755032, 15, new Object[]{15}, composer, 0);
+            MessageBanners.banner(bannerVisible, StringResources_androidKt.stringResource(2131887332, args, composer, 0),
                     boxScope.align(modifierCompanion, Alignment.Companion.getBottomCenter()), null, null, composer, 0, 24);
             composer.endNode();
         } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.foundation.shape.CornerBasedShape;
@@ -227,8 +228,8 @@ public final class CacheSettingsContent implements Function3 {
                 // The count is passed both as the plural quantity and as the format argument. A
                 // count of 1 selects the singular form, for example "1 …", and 3 selects the
                 // plural form, "3 …".
-                String title = Strings.pluralString(2131755031, analyticsLogger.getCount(),
-                        new Object[]{analyticsLogger.getCount()}, composer);
+                String title = StringResources_androidKt.pluralStringResource(2131755031, analyticsLogger.getCount(),
+                        new Object[]{analyticsLogger.getCount()}, composer, 0);
                 TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
                 // Weight 1 with fill true lets the title take all width left over by the two icon
                 // buttons, and the text is padded 8 on its start side.
@@ -289,12 +290,12 @@ public final class CacheSettingsContent implements Function3 {
                 ComposeRuntimeBridgeKt.updaterSet(composer, textColumnKeyHash, setLayoutDirection);
                 ComposeRuntimeBridgeKt.updaterReconcile(composer, updateBlock);
                 ComposeRuntimeBridgeKt.updaterSet(composer, textColumnMaterialized, setModifier);
-                String emptyTitle = Strings.string(2131886970, composer);
+                String emptyTitle = StringResources_androidKt.stringResource(2131886970, composer, 0);
                 TextStyle emptyTitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleLarge();
                 countState = analyticsLogger;
                 Material3BridgeKt.Text(emptyTitle, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         emptyTitleStyle, composer, 0, 0, 131070);
-                String subtitle = Strings.string(2131886971, composer);
+                String subtitle = StringResources_androidKt.stringResource(2131886971, composer, 0);
                 TextStyle subtitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
                 Material3BridgeKt.Text(subtitle, null, Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null,
                         null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
@@ -412,7 +413,7 @@ public final class CacheSettingsContent implements Function3 {
             ComposeRuntimeBridgeKt.updaterSet(composer, searchButtonKeyHash, setLayoutDirection);
             ComposeRuntimeBridgeKt.updaterReconcile(composer, updateBlock);
             ComposeRuntimeBridgeKt.updaterSet(composer, searchButtonMaterialized, setModifier);
-            Material3BridgeKt.Icon(AppIcons.actionIcon(), Strings.string(2131886321, composer), null,
+            Material3BridgeKt.Icon(AppIcons.actionIcon(), StringResources_androidKt.stringResource(2131886321, composer, 0), null,
                     Material3BridgeKt.getOnPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 0, 4);
             // These two calls close the search button box first and then the search row.
             composer.endNode();

@@ -97,7 +97,7 @@ public final class ChipContent implements Function2 {
       Map extras = this.extras;
       Function1 colorsMap = this.colorsMap;
       // flags2 is passed unchanged as the final flag word.
-      Text.Chip(icon, modifier, width, height, elevation, shape, colors, paddingStart, enabled, paddingEnd, paddingTop, extras, colorsMap, this.interactionSource, currentComposer, firstFlags, secondFlags, this.flags2);
+      Material3BridgeKt.Text(icon, modifier, width, height, elevation, shape, colors, paddingStart, enabled, paddingEnd, paddingTop, extras, colorsMap, this.interactionSource, currentComposer, firstFlags, secondFlags, this.flags2);
       return Unit.INSTANCE;
    }
 }

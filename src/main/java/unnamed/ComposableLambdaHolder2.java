@@ -89,7 +89,7 @@ public final class ComposableLambdaHolder2 implements Function3 {
          // string formatted with this.count.
          if (intValue > 0) {
             composer.startReplaceGroup(601265645);
-            result = StringResources.d(2131755053, intValue, new Object[]{countValue}, composer);
+            result = StringResources_androidKt.pluralStringResource(2131755053, intValue, new Object[]{countValue}, composer, 0);
             composer.endReplaceGroup();
          } else {
             Object[] args = new Object[1];

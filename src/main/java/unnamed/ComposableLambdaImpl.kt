@@ -288,7 +288,7 @@ class ComposableLambdaImpl(@JvmField val first: Any?, @JvmField val second: Any?
                     // as a key.
                     if ((second as Map<String, *>).containsKey(((first as MutableState<Any?>).value as String))) {
                         composer.startReplaceGroup(2049683797)
-                        val resolve = StringResources.get(2131886593, composer)
+                        val resolve = stringResource(2131886593, composer)
                         val color = ThemeAccess.getColors(composer).highlight
                         Text.render(resolve, null, color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138)
                         composer.endReplaceGroup()
@@ -415,7 +415,7 @@ class ComposableLambdaImpl(@JvmField val first: Any?, @JvmField val second: Any?
                     updaterSet(composer, keyHash2, ComposeUiNode.SetCompositeKeyHash)
                     updaterReconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
                     updaterSet(composer, titleModifier, ComposeUiNode.SetModifier)
-                    val resolve = StringResources.get(2131887020, composer)
+                    val resolve = stringResource(2131887020, composer)
 
                     val titleStyle = ThemeAccess.getMotion(composer).titleMedium
                     val fontWeight = FontWeight.emphasis
@@ -450,7 +450,7 @@ class ComposableLambdaImpl(@JvmField val first: Any?, @JvmField val second: Any?
                     updaterSet(composer, keyHash3, ComposeUiNode.SetCompositeKeyHash)
                     updaterReconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
                     updaterSet(composer, jsonModifier, ComposeUiNode.SetModifier)
-                    val resolve2 = StringResources.get(2131887019, composer)
+                    val resolve2 = stringResource(2131887019, composer)
 
                     val titleStyle2 = ThemeAccess.getMotion(composer).titleMedium
 
@@ -532,12 +532,12 @@ class ComposableLambdaImpl(@JvmField val first: Any?, @JvmField val second: Any?
                         val count = holder.count()
                         args[0] = holder.count()
 
-                        val resolve = StringResources.plural(2131755010, count, args, composer)
+                        val resolve = pluralStringResource(2131755010, count, args, composer)
                         composer.endReplaceGroup()
                         resolve
                     } else {
                         composer.startReplaceGroup(919394148)
-                        val resolve = StringResources.get(2131886558, composer)
+                        val resolve = stringResource(2131886558, composer)
                         composer.endReplaceGroup()
                         resolve
                     }

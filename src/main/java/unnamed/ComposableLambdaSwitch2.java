@@ -466,7 +466,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
                         // Keeps the incoming color at 70% alpha; index 5 uses 50%. The different
                         // last argument, 16777208 against 16777209, marks that the color is now
                         // passed rather than defaulted.
-                        value = ComposeTextBridge.textStyle(ComposeUiBridge.copy(textStyle.getColor(), 0.7f), fontSize2, weight2, null, null, 0L, 0L, 0, 0, 0L, 16777208);
+                        value = ComposeTextBridge.textStyle(ComposeUiBridge.copy(ComposeTextBridge.color(textStyle), 0.7f), fontSize2, weight2, null, null, 0L, 0L, 0, 0, 0L, 16777208);
                         break;
                     case 3:
                         // FontStyle(1) is passed with a matching mask of 16777201 so the style
@@ -477,14 +477,14 @@ public final class ComposableLambdaSwitch2 implements Function2 {
                         long fontSize = TextUnitKt.getSp(18);
                         FontWeight weight = FontWeight.Companion.getNormal();
 
-                        value = ComposeTextBridge.textStyle(ComposeUiBridge.copy(textStyle.getColor(), 0.7f), fontSize, weight, null, null, 0L, 0L, 0, 0, 0L, 16777208);
+                        value = ComposeTextBridge.textStyle(ComposeUiBridge.copy(ComposeTextBridge.color(textStyle), 0.7f), fontSize, weight, null, null, 0L, 0L, 0, 0, 0L, 16777208);
                         break;
                     case 5:
                         FontWeight weight3 = FontWeight.Companion.getNormal();
 
                         // A font size of 0L with mask 16777210 leaves the size at its default and
                         // only changes the color and weight.
-                        value = ComposeTextBridge.textStyle(ComposeUiBridge.copy(textStyle.getColor(), 0.5f), 0L, weight3, null, null, 0L, 0L, 0, 0, 0L, 16777210);
+                        value = ComposeTextBridge.textStyle(ComposeUiBridge.copy(ComposeTextBridge.color(textStyle), 0.5f), 0L, weight3, null, null, 0L, 0L, 0, 0, 0L, 16777210);
                         break;
                 }
                 break;

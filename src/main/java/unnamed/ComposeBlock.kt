@@ -190,9 +190,9 @@ class ComposeBlock : (Composer, Int) -> Unit {
                     // The leading icon is drawn only when the label equals that string resource;
                     // the empty replace group in the else keeps the group structure stable across
                     // recompositions.
-                    if (label == StringResources.stringResource(2131886152, composer)) {
+                    if (label == stringResource(2131886152, composer)) {
                         composer.startReplaceGroup(-1457074994)
-                        IconKt.Icon(StringResources.painterResource(2131231205, composer), null, modifier.size(20.0f.dp), GradientBrushes.defaultTint(), composer, 3512)
+                        IconKt.Icon(painterResource(2131231205, composer), null, modifier.size(20.0f.dp), GradientBrushes.defaultTint(), composer, 3512)
                         composer.endReplaceGroup()
                     } else {
                         composer.startReplaceGroup(-1456875695)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.ButtonKt;
@@ -229,7 +230,7 @@ public final class ComposeLambda3 implements Function2 {
                         composer.endReplaceableGroup();
                     } else if (ordinal == 2) {
                         composer.startReplaceableGroup(-1665418975);
-                        Material3BridgeKt.Icon(StringResources.painterResource(2131231203, composer, 6), StringResources_androidKt.stringResource(2131887306, composer, 0),
+                        Material3BridgeKt.Icon(PainterResources_androidKt.painterResource(2131231203, composer, 6), StringResources_androidKt.stringResource(2131887306, composer, 0),
                                 ComposeFoundationBridge.size(Modifier.Companion, 24.0F), 0L, composer, 384, 8);
                         composer.endReplaceableGroup();
                     } else {

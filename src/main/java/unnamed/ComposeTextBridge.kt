@@ -249,3 +249,15 @@ fun textUnitEquals(a: TextUnit, b: TextUnit): Boolean = a == b
 /** TextUnit.hashCode-impl of a packed text unit. */
 @JvmName("textUnitHash")
 fun textUnitHash(textUnit: TextUnit): Int = textUnit.hashCode()
+
+/** TextStyle.color, packed (its getter's name is mangled; Java can't name it). */
+@JvmName("color")
+fun color(style: TextStyle): Color = style.color
+
+/** TextStyle.fontSize, packed. */
+@JvmName("fontSize")
+fun fontSize(style: TextStyle): TextUnit = style.fontSize
+
+/** TextStyle.lineHeight, packed. */
+@JvmName("lineHeight")
+fun lineHeight(style: TextStyle): TextUnit = style.lineHeight

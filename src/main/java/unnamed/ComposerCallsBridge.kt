@@ -20,6 +20,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.vectorResource
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
@@ -103,6 +104,19 @@ fun stringResource(id: Int, composer: Composer): String = read(composer) { andro
 @Suppress("UNCHECKED_CAST")
 fun stringResource(id: Int, formatArgs: Array<Any?>, composer: Composer): String =
     read(composer) { androidx.compose.ui.res.stringResource(id, *(formatArgs as Array<Any>)) }
+
+/** ui.res pluralStringResource(id, count, formatArgs) */
+@Suppress("UNCHECKED_CAST")
+fun pluralStringResource(id: Int, count: Int, formatArgs: Array<Any?>, composer: Composer): String =
+    read(composer) { androidx.compose.ui.res.pluralStringResource(id, count, *(formatArgs as Array<Any>)) }
+
+/** ui.res painterResource(id) */
+fun painterResource(id: Int, composer: Composer): androidx.compose.ui.graphics.painter.Painter =
+    read(composer) { androidx.compose.ui.res.painterResource(id) }
+
+/** ui.res ImageVector.vectorResource(id); [changed] is the caller's changed word, unused. */
+fun vectorResource(id: Int, composer: Composer, changed: Int): androidx.compose.ui.graphics.vector.ImageVector =
+    read(composer) { androidx.compose.ui.graphics.vector.ImageVector.vectorResource(id) }
 
 /** rememberComposableLambda(key, tracked = true, block), as the compiler emits it for a composable lambda. */
 fun rememberComposableLambda(key: Int, block: Any, composer: Composer): ComposableLambda =

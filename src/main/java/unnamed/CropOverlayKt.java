@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
+import androidx.compose.ui.ZIndexModifierKt;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.material3.SnackbarHostState;
 import kotlin.jvm.functions.Function1;
@@ -426,7 +428,7 @@ public final class CropOverlayKt {
             }
 
             // Selected items are drawn above the others.
-            Modifier outerModifier = ModifierFactory.zIndex(SuspendingPointerInputFilterKt.pointerInput(rotatedModifier, item, (PointerInputEventHandler) pointerHandler), true != selected ? 0.0F : 1000.0F);
+            Modifier outerModifier = ZIndexModifierKt.zIndex(SuspendingPointerInputFilterKt.pointerInput(rotatedModifier, item, (PointerInputEventHandler) pointerHandler), true != selected ? 0.0F : 1000.0F);
             Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int compositeKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
@@ -514,7 +516,7 @@ public final class CropOverlayKt {
                     composer.updateRememberedValue(sizeDrag);
                 }
 
-                BoxKt.Box(ModifierFactory.onGloballyPositioned(anchorLayer, (Function1) sizeDrag), composer, 0);
+                BoxKt.Box(OnGloballyPositionedModifierKt.onGloballyPositioned(anchorLayer, (Function1) sizeDrag), composer, 0);
                 composer.endNode();
                 Modifier resizeHandle = ComposeFoundationBridge.size(modifier, 16.0F);
                 // The resize corner position depends on width, height, handle size and stroke, so
@@ -550,7 +552,7 @@ public final class CropOverlayKt {
                     composer.updateRememberedValue(positionListener);
                 }
 
-                Modifier positioned = ModifierFactory.onGloballyPositioned(rotateLayer, (Function1) positionListener);
+                Modifier positioned = OnGloballyPositionedModifierKt.onGloballyPositioned(rotateLayer, (Function1) positionListener);
                 // 4 is the "changed" code for onRotate in the first slot of dirty1.
                 int onRotateChanged = (dirty1 & 0xe) != 4 ? 0 : 1;
                 Object rotateGesture = composer.rememberedValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.res.VectorResources_androidKt;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.MutableLongState;
@@ -218,7 +219,7 @@ public final class CutoutEditorContent implements Function4 {
                         composer.startReplaceGroup(145807181);
                         composer.endReplaceGroup();
                     }
-                    ImageVector emptyImage = StringResources.vectorResource(2131231034, composer, 6);
+                    ImageVector emptyImage = VectorResources_androidKt.vectorResource(ImageVector.Companion, 2131231034, composer, 6);
                     ImageVector emptyIcon = IconsHolder.getEmptyIcon();
                     // Remembered with no keys, so this lambda is created once per composition and
                     // keeps the first brushModeState it captured.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -164,7 +165,7 @@ public final class IconComposableFactory implements Function2 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2 ? true : skipFlag, changed & 1)) {
-                        Material3BridgeKt.Icon(StringResources.painterResource(2131231315, composer, 6), StringResources_androidKt.stringResource(2131887666, composer, 0), null, 0L, composer, 0, 12);
+                        Material3BridgeKt.Icon(PainterResources_androidKt.painterResource(2131231315, composer, 6), StringResources_androidKt.stringResource(2131887666, composer, 0), null, 0L, composer, 0, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }

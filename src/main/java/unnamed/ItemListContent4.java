@@ -140,7 +140,7 @@ public final class ItemListContent4 implements Function3 {
                     Object localValue = composer.consume(CompositionLocals.LocalViewport);
                     Viewport viewport = (Viewport) localValue;
                     composer.startReplaceableGroup(2019235124);
-                    long fontSize = ThemeAccess.getTypography(composer).getBodyMedium().getFontSize();
+                    long fontSize = ComposeTextBridge.fontSize(ThemeAccess.getTypography(composer).getBodyMedium());
                     ComposeUiBridge.checkArithmetic(fontSize);
                     UnitKind[] kinds = ColorSpaces.KINDS;
                     // Subtitle height is capped at five times the body font size.

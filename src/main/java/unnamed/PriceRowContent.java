@@ -110,13 +110,13 @@ public final class PriceRowContent implements Function3 {
             TextStyle textStyle = labelStyle;
             if (scale < 1.0f) {
                 // Shrink font size and line height by the same factor, keeping their unit type
-                long fontSize = labelStyle.getFontSize();
+                long fontSize = ComposeTextBridge.fontSize(labelStyle);
                 ComposeUiBridge.checkArithmetic(fontSize);
                 TextUnitType[] unitTypes = ComposeTextBridge.textUnitTypes();
                 // The top byte keeps the unit type and the value is multiplied by scale, so sp
                 // stays sp.
                 long scaledFontSize = TextUnitKt.pack(fontSize & 0xff00000000L, ComposeTextBridge.textUnitValue(fontSize) * scale);
-                long lineHeight = labelStyle.getLineHeight();
+                long lineHeight = ComposeTextBridge.lineHeight(labelStyle);
                 ComposeUiBridge.checkArithmetic(lineHeight);
                 textStyle = TextAppearance.copy(
                         labelStyle,

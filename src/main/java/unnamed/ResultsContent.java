@@ -123,7 +123,7 @@ public final class ResultsContent implements Function3 {
             objArr[0] = valueOf2;
             // The size is passed both as the plural selector and as the format argument, e.g. 3
             // items picks the "other" form and prints 3.
-            String countText = StringResources.d(R.plurals.video_moment_results_header_item_count, size, objArr, composer);
+            String countText = StringResources_androidKt.pluralStringResource(R.plurals.video_moment_results_header_item_count, size, objArr, composer, 0);
             TextStyle textStyle2 = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium();
             Material3BridgeKt.Text(countText, null, Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, 0L, ComposeTextBridge.textAlign(3), 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 130042);
             // Closes the header row; the second close below ends the column, so the grid sits

@@ -133,7 +133,7 @@ internal class SavedMomentClipRow(
             updaterSet(composer, boxModifier, setModifier)
 
             val boxScope = BiasAlignments.scope
-            val description = StringResources.get(2131887663, composer)
+            val description = stringResource(2131887663, composer)
             val crop = ScaleModes.crop
             // The frame fills the whole card and is cropped to the card's aspect.
             ComposableLambda4.image(painter, description, Modifier.Companion.fillMaxSize(1.0f), crop, 0.0f, null, composer, 24960, 232)
@@ -170,7 +170,7 @@ internal class SavedMomentClipRow(
             updaterReconcile(composer, onAttach)
             updaterSet(composer, topResolved, setModifier)
             TextComposables.text(
-                StringResources.format(2131887664, arrayOf<Any?>(score), composer), null, -4294967296L, null, 0L, null, null, 0L, null, 0L, 0,
+                stringResource(2131887664, arrayOf<Any?>(score), composer), null, -4294967296L, null, 0L, null, null, 0L, null, 0L, 0,
                 false, 0, 0, null,
                 typography(composer).labelSmall.copy(fontSize = 10.sp),
                 composer, 384, 0, 131066

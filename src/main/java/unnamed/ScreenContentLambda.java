@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.material3.MaterialTheme;
 import java.util.List;
 import androidx.compose.runtime.Composer;
@@ -71,7 +73,7 @@ public final class ScreenContentLambda implements Function3 {
                     // the modifier, so the modifier is applied to a node that is already set up.
                     ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeBridgeKt.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-                    SecondaryButtonKt.SecondaryButton(2131887646, 2131887657, UiResources.painterResource(2131231315, composer, 6), null, 8.0f, 32.0f, Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 224256, 0);
+                    SecondaryButtonKt.SecondaryButton(2131887646, 2131887657, PainterResources_androidKt.painterResource(2131231315, composer, 6), null, 8.0f, 32.0f, Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 224256, 0);
                     composer.endNode();
                 } else {
                     // A skipped body still has to advance the composer past its group, or the
@@ -89,7 +91,7 @@ public final class ScreenContentLambda implements Function3 {
                     Modifier.Companion companion = Modifier.Companion;
                     Material3BridgeKt.Icon(wifiIcon, null, ComposeFoundationBridge.size(companion, 18.0f), 0L, composer2, 432, 8);
                     LayoutPrimitives.spacer(ComposeFoundationBridge.height(companion, 8.0f), composer2);
-                    Material3BridgeKt.Text(UiResources.stringResource(2131887660, composer2), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
+                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131887660, composer2, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -144,7 +146,7 @@ public final class ScreenContentLambda implements Function3 {
                 Integer num5 = (Integer) obj3;
                 rowScope4.getClass();
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer5, (num5.intValue() & 17) != 16, num5.intValue() & 1)) {
-                    Material3BridgeKt.Text(UiResources.stringResource(2131887627, composer5), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 262142);
+                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131887627, composer5, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 262142);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -181,7 +183,7 @@ public final class ScreenContentLambda implements Function3 {
                 Integer num9 = (Integer) obj3;
                 rowScope6.getClass();
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer9, (num9.intValue() & 17) != 16, num9.intValue() & 1)) {
-                    Material3BridgeKt.Text(UiResources.stringResource(2131887741, composer9), null, 0L, null, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer9, 1572864, 0, 262078);
+                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131887741, composer9, 0), null, 0L, null, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer9, 1572864, 0, 262078);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -196,7 +198,7 @@ public final class ScreenContentLambda implements Function3 {
                     Modifier.Companion companion10 = Modifier.Companion;
                     Material3BridgeKt.Icon(checkIcon, null, ComposeFoundationBridge.size(companion10, 18.0f), 0L, composer10, 432, 8);
                     LayoutPrimitives.spacer(ComposeFoundationBridge.height(companion10, 8.0f), composer10);
-                    Material3BridgeKt.Text(UiResources.stringResource(2131887732, composer10), null, 0L, null, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer10, 1572864, 0, 262078);
+                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131887732, composer10, 0), null, 0L, null, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer10, 1572864, 0, 262078);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -214,7 +216,7 @@ public final class ScreenContentLambda implements Function3 {
                     // Mask 11 keeps only the end padding of 8, so the icon is spaced from the
                     // following text.
                     Material3BridgeKt.Icon(CloudIcons.getCloudOff(), null, ComposeFoundationBridge.size(LayoutPrimitives.paddingWithDefaults(Modifier.Companion, 0.0f, 0.0f, 8.0f, 0.0f, 11), 20.0f), 0L, composer13, 432, 8);
-                    Material3BridgeKt.Text(UiResources.stringResource(2131887758, composer13), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 262142);
+                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131887758, composer13, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 262142);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -267,7 +269,7 @@ public final class ScreenContentLambda implements Function3 {
                         image.getClass();
                     }
                     Material3BridgeKt.Icon(image, null, ComposeFoundationBridge.size(LayoutPrimitives.paddingWithDefaults(Modifier.Companion, 0.0f, 0.0f, 8.0f, 0.0f, 11), 20.0f), 0L, composer14, 432, 8);
-                    Material3BridgeKt.Text(UiResources.stringResource(2131887765, composer14), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 262142);
+                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131887765, composer14, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 262142);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -290,7 +292,7 @@ public final class ScreenContentLambda implements Function3 {
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer20, (num20.intValue() & 17) != 16, num20.intValue() & 1)) {
                     // The text uses the theme's bodyLarge style with its weight changed to bold.
                     // The large final mask keeps every other style field from bodyLarge.
-                    Material3BridgeKt.Text(UiResources.stringResource(2131887744, composer20), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ComposeTextBridge.copy(MaterialTheme.INSTANCE.getTypography(composer20, 0).getBodyLarge(), null, FontWeight.Companion.getBold(), null, null), composer20, 0, 0, 131070);
+                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131887744, composer20, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ComposeTextBridge.copy(MaterialTheme.INSTANCE.getTypography(composer20, 0).getBodyLarge(), null, FontWeight.Companion.getBold(), null, null), composer20, 0, 0, 131070);
                 } else {
                     composer20.skipToGroupEnd();
                 }

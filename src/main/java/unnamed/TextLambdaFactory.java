@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.material3.MaterialTheme;
 import android.graphics.Bitmap;
@@ -34,7 +35,7 @@ public final class TextLambdaFactory implements Function2 {
                 // For two-argument bodies the change flags are in the low bits. Value & 3 == 2
                 // allows a skip: 2 skips, while 3 or 0 runs.
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (num.intValue() & 3) != 2, num.intValue() & 1)) {
-                    Material3BridgeKt.Text(UiResources.stringResource(2131887675, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131887675, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -43,7 +44,7 @@ public final class TextLambdaFactory implements Function2 {
                 Composer composer2 = (Composer) obj;
                 Integer num2 = (Integer) obj2;
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer2, (num2.intValue() & 3) != 2, num2.intValue() & 1)) {
-                    Material3BridgeKt.Text(UiResources.stringResource(2131887672, composer2), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
+                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131887672, composer2, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -52,7 +53,7 @@ public final class TextLambdaFactory implements Function2 {
                 Composer composer3 = (Composer) obj;
                 Integer num3 = (Integer) obj2;
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer3, (num3.intValue() & 3) != 2, num3.intValue() & 1)) {
-                    Material3BridgeKt.Text(UiResources.stringResource(2131887674, composer3), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
+                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131887674, composer3, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -70,7 +71,7 @@ public final class TextLambdaFactory implements Function2 {
                 Composer composer5 = (Composer) obj;
                 Integer num5 = (Integer) obj2;
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer5, (num5.intValue() & 3) != 2, num5.intValue() & 1)) {
-                    Material3BridgeKt.Text(UiResources.stringResource(2131887956, composer5), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 262142);
+                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131887956, composer5, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 262142);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -79,7 +80,7 @@ public final class TextLambdaFactory implements Function2 {
                 Composer composer6 = (Composer) obj;
                 Integer num6 = (Integer) obj2;
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer6, (num6.intValue() & 3) != 2, num6.intValue() & 1)) {
-                    Material3BridgeKt.Text(UiResources.stringResource(2131887958, composer6), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 262142);
+                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131887958, composer6, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 262142);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -97,7 +98,7 @@ public final class TextLambdaFactory implements Function2 {
                 Composer composer8 = (Composer) obj;
                 Integer num8 = (Integer) obj2;
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer8, (num8.intValue() & 3) != 2, num8.intValue() & 1)) {
-                    Material3BridgeKt.Text(UiResources.stringResource(2131887957, composer8), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 262142);
+                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131887957, composer8, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 262142);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -149,7 +150,7 @@ public final class TextLambdaFactory implements Function2 {
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer9, (num11.intValue() & 3) != 2, num11.intValue() & 1)) {
                     // This icon gets a content description, so the modifier mask is 12 here, while
                     // the description-less icons above pass 48.
-                    Material3BridgeKt.Icon(NavigationIcons.getHome(), UiResources.stringResource(2131886408, composer9), null, 0L, composer9, 0, 12);
+                    Material3BridgeKt.Icon(NavigationIcons.getHome(), StringResources_androidKt.stringResource(2131886408, composer9, 0), null, 0L, composer9, 0, 12);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -158,7 +159,7 @@ public final class TextLambdaFactory implements Function2 {
                 Composer composer10 = (Composer) obj;
                 Integer num12 = (Integer) obj2;
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer10, (num12.intValue() & 3) != 2, num12.intValue() & 1)) {
-                    Material3BridgeKt.Icon(NavigationIcons.getTranslate(), UiResources.stringResource(2131886380, composer10), null, 0L, composer10, 0, 12);
+                    Material3BridgeKt.Icon(NavigationIcons.getTranslate(), StringResources_androidKt.stringResource(2131886380, composer10, 0), null, 0L, composer10, 0, 12);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -167,7 +168,7 @@ public final class TextLambdaFactory implements Function2 {
                 Composer composer11 = (Composer) obj;
                 Integer num13 = (Integer) obj2;
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer11, (num13.intValue() & 3) != 2, num13.intValue() & 1)) {
-                    Material3BridgeKt.Icon(MediaIcons.getMicNone(), UiResources.stringResource(2131886436, composer11), null, 0L, composer11, 0, 12);
+                    Material3BridgeKt.Icon(MediaIcons.getMicNone(), StringResources_androidKt.stringResource(2131886436, composer11, 0), null, 0L, composer11, 0, 12);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -178,7 +179,7 @@ public final class TextLambdaFactory implements Function2 {
                 Composer composer13 = (Composer) obj;
                 Integer num14 = (Integer) obj2;
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer13, (num14.intValue() & 3) != 2, num14.intValue() & 1)) {
-                    Material3BridgeKt.Icon(InfoIcons.getInfoOutline(), UiResources.stringResource(2131887915, composer13), ComposeFoundationBridge.size(Modifier.Companion, 20.0f), Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer13, 0)), composer13, 384, 0);
+                    Material3BridgeKt.Icon(InfoIcons.getInfoOutline(), StringResources_androidKt.stringResource(2131887915, composer13, 0), ComposeFoundationBridge.size(Modifier.Companion, 20.0f), Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer13, 0)), composer13, 384, 0);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -187,7 +188,7 @@ public final class TextLambdaFactory implements Function2 {
                 Composer composer14 = (Composer) obj;
                 Integer num15 = (Integer) obj2;
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer14, (num15.intValue() & 3) != 2, num15.intValue() & 1)) {
-                    Material3BridgeKt.Icon(MediaIcons.getStop(), UiResources.stringResource(2131886332, composer14), null, Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer14, 0)), composer14, 0, 4);
+                    Material3BridgeKt.Icon(MediaIcons.getStop(), StringResources_androidKt.stringResource(2131886332, composer14, 0), null, Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer14, 0)), composer14, 0, 4);
                 } else {
                     composer14.skipToGroupEnd();
                 }

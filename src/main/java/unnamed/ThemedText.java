@@ -123,7 +123,7 @@ public final class ThemedText {
             style2 = styleDefault != 0 ? EmptyCollections.EMPTY : style2;
 
             composer2.startReplaceableGroup(1227600521);
-            long skipColor = currentTextStyle(composer2).getColor();
+            long skipColor = ComposeTextBridge.color(currentTextStyle(composer2));
             // 16L is treated as an unspecified colour in the text style; only then is the
             // typography colour provider used.
             long fontColor = skipColor != 16L ? skipColor : ThemedText.currentColor(composer2);
@@ -179,7 +179,7 @@ public final class ThemedText {
 
             composer2.startReplaceableGroup(1_149_226_045);
 
-            long defaultColor = ThemedText.currentTextStyle(composer2).getColor();
+            long defaultColor = ComposeTextBridge.color(ThemedText.currentTextStyle(composer2));
             long fontColor = (defaultColor != 16L) ? defaultColor : currentColor(composer2);
             composer2.endReplaceableGroup();
 

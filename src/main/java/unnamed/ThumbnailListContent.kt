@@ -160,7 +160,7 @@ class ThumbnailListContent(
                     updaterSet(composer, emptyBoxKeyHash, setKeyHash)
                     updaterReconcile(composer, initNode)
                     updaterSet(composer, emptyBoxMaterialized, setModifier)
-                    val emptyIcon = ResourceLoader.vectorResource(2131231051, composer, 6)
+                    val emptyIcon = vectorResource(2131231051, composer, 6)
                     val buttonIcon = ButtonIcon.get()
                     var onAction = composer.rememberedValue()
                     if (onAction === empty) {
@@ -181,7 +181,7 @@ class ThumbnailListContent(
                     composer.endReplaceableGroup()
                 } else {
                     composer.startReplaceableGroup(2067328284)
-                    val saveLabel = ResourceLoader.stringResource(2131887436, composer)
+                    val saveLabel = stringResource(2131887436, composer)
                     val centerVertically = Alignment.CenterVertically
                     val spaceBetween = Arrangement.SpaceBetween
                     val toolbarModifier = LayoutKit.paddingEdges(
@@ -205,7 +205,7 @@ class ThumbnailListContent(
                     updaterReconcile(composer, initNode)
                     updaterSet(composer, toolbarMaterialized, setModifier)
                     val leadingIcon = LeadingIcon.get()
-                    val leadingLabel = ResourceLoader.stringResource(2131886386, composer)
+                    val leadingLabel = stringResource(2131886386, composer)
                     val leadingChanged = composer.changedInstance(viewModel) or
                         composer.changedInstance(coroutineScope) or composer.changed(saveLabel)
                     var onLeading = composer.rememberedValue()
@@ -268,7 +268,7 @@ class ThumbnailListContent(
                     )
                     composer.endNode()
                     val trailingIcon = TrailingIcon.get()
-                    val trailingLabel = ResourceLoader.stringResource(2131886391, composer)
+                    val trailingLabel = stringResource(2131886391, composer)
                     val trailingChanged = composer.changedInstance(viewModel) or composer.changedInstance(context)
                     var onTrailing = composer.rememberedValue()
                     if (trailingChanged || onTrailing === empty) {
@@ -564,7 +564,7 @@ class ThumbnailListContent(
                     updaterReconcile(composer, initNode)
                     updaterSet(composer, bottomMaterialized, setModifier)
                     LayoutKit.spacer(modifier.height(8.0f.dp), composer)
-                    val pagesLabel = ResourceLoader.stringResource(2131886443, composer)
+                    val pagesLabel = stringResource(2131886443, composer)
                     val labelStyle = ThemeAccess.getTypography(composer).labelMedium
                     TextKit.text(
                         pagesLabel, null, ColorMath.withAlpha(ThemeAccess.getColors(composer).labelColor, 0.5f), null, 0L,

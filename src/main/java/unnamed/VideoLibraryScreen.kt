@@ -91,8 +91,8 @@ class VideoLibraryScreen() {
                     group.updateRememberedValue(snackbarValue)
                 }
                 val snackbarState = snackbarValue as SnackbarState
-                val importTitle = ResourceLoader.stringResource(2131887670, group)
-                val importMessage = ResourceLoader.stringResource(2131887671, group)
+                val importTitle = stringResource(2131887670, group)
+                val importMessage = stringResource(2131887671, group)
                 val contract = PickFileContract()
                 val scopeChanged = group.changedInstance(coroutineScope)
                 val viewModelBits = dirty and 0xe
@@ -141,7 +141,7 @@ class VideoLibraryScreen() {
                 // into the other.
                 if (videos.isEmpty()) {
                     group.startReplaceGroup(47522098)
-                    val emptyIcon = ResourceLoader.vectorResource(2131231315, group, 6)
+                    val emptyIcon = vectorResource(2131231315, group, 6)
                     var uploadIcon = Icons.Outlined.FileUpload
                     if (uploadIcon == null) {
                         val builder = VectorBuilder("Outlined.FileUpload", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
