@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.focus.FocusChangedModifierKt;
 import androidx.compose.material3.SliderKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.material3.ButtonKt;
@@ -126,7 +128,7 @@ public final class BulkSelectContent implements Function3 {
          }
 
          KeyboardController callbacks = this.callbacks;
-         Modifier inputModifier = TestTags.testTag(ButtonHelper.onFocusChanged(inputSize, (Function1) focusHandler), "bulk_select_count_input");
+         Modifier inputModifier = TestTagKt.testTag(FocusChangedModifierKt.onFocusChanged(inputSize, (Function1) focusHandler), "bulk_select_count_input");
          OutputTransform lineLimits = OutputTransform.instance;
          KeyboardOptions keyboardOptions = ComposeFoundationBridge.KeyboardOptions(3, 7);
          boolean callbacksChanged = composer.changedInstance(callbacks);
@@ -223,7 +225,7 @@ public final class BulkSelectContent implements Function3 {
          FloatRange range = new FloatRange(0.0F, 1.0F);
          // With a limit of 0 or less the slider is disabled.
          boolean sliderEnabled = limit > 0;
-         Modifier sliderModifier = TestTags.testTag(SizeKt.fillMaxWidth(companion, 1.0F), "bulk_select_slider");
+         Modifier sliderModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(companion, 1.0F), "bulk_select_slider");
          // The slide handler captures the limit, the input state and the selection, so it is
          // rebuilt when any of them changes.
          boolean sliderChanged = composer.changed(limit) | composer.changed(selection) | composer.changed(config);

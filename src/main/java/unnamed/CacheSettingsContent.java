@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
@@ -371,7 +372,7 @@ public final class CacheSettingsContent implements Function3 {
                     null, null, null, true, 0, 0, circle, fieldColors, composer, 918552624, 12582912, 0, 1965176);
             // The graphics layer clips to the circle shape. The background and click ripple are
             // applied after this modifier, so both stay inside the circle.
-            Modifier buttonModifier = Graphics.graphicsLayer(AspectRatioModifiers.aspectRatio(
+            Modifier buttonModifier = ComposeGraphicsBridge.graphicsLayer(AspectRatioKt.aspectRatio(
                     SizeKt.fillMaxHeight(modifierCompanion, 1.0F), 1.0F, false), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
                     0.0F, 0.0F, 0L, circle, true, 0, 1042431);
             Object onSearchClick = composer.rememberedValue();

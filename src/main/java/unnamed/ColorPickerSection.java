@@ -50,7 +50,7 @@ public final class ColorPickerSection implements Function3 {
         // demands execution.
         if (ComposeRuntimeBridgeKt.shouldExecute($composer, ($changed & 0x11) != 16, $changed & 1)) {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier boxModifier = FoundationUi.background(SizeKt.fillMaxWidth(modifier, 1.0F), ThemeAccess.getColors($composer).containerColor);
+            Modifier boxModifier = ComposeFoundationBridge.background(SizeKt.fillMaxWidth(modifier, 1.0F), ThemeAccess.getColors($composer).containerColor);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = Integer.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();

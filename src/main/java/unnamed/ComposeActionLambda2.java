@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.material3.IconButtonKt;
 import android.util.Log;
@@ -89,7 +90,7 @@ public final class ComposeActionLambda2 implements Function2 {
                             remembered = new SemanticsLambda(label, 2);
                             composer.updateRememberedValue(remembered);
                         }
-                        Modifier modifier = SemanticsModifier.semantics(companion, false, (Function1) remembered);
+                        Modifier modifier = SemanticsModifierKt.semantics(companion, false, (Function1) remembered);
                         // The click action is remembered once with no key, so a later change of
                         // proxy is not picked up by it.
                         Object onClick = composer.rememberedValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.MutableLongState;
@@ -145,7 +146,7 @@ public final class ContentState {
             }
             Modifier placed = FocusChangedModifierKt.onFocusChanged(modifier, (Function1) rememberedValue5);
             // tag must be non-null. An empty tag adds no test tag.
-            Modifier tagged = tag.length() > 0 ? TestTags.testTag(placed, tag) : placed;
+            Modifier tagged = tag.length() > 0 ? TestTagKt.testTag(placed, tag) : placed;
             Unit unit = Unit.INSTANCE;
             // The first pointer stage runs the drag gesture. The second, remembered once, receives
             // dialogVisible.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.OffsetKt;
+import androidx.compose.ui.draw.RotateKt;
 import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 import androidx.compose.ui.ZIndexModifierKt;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
@@ -402,7 +404,7 @@ public final class CropOverlayKt {
                 data2 = lambdaAdapter;
             }
 
-            Modifier offsetModifier = OffsetModifiers.offset(modifier, (Function1) data2);
+            Modifier offsetModifier = OffsetKt.offset(modifier, (Function1) data2);
             CutoutInfo cutoutInfo = item.getCutoutInfo();
             Modifier taggedModifier = TestTagKt.testTag(offsetModifier, "cutout_".concat(String.valueOf(cutoutInfo.cutout.id)));
             int onSelectBits = dirty & 0x1c00000;
@@ -418,7 +420,7 @@ public final class CropOverlayKt {
 
             // Drag input is attached before rotate, so gestures arrive in the unrotated frame of
             // the box. The pointer input keyed on item restarts when the item changes.
-            Modifier rotatedModifier = ClickableModifiers.rotate(SuspendingPointerInputFilterKt.pointerInput(taggedModifier, item, (PointerInputEventHandler) pointerGestureHandler), rotation);
+            Modifier rotatedModifier = RotateKt.rotate(SuspendingPointerInputFilterKt.pointerInput(taggedModifier, item, (PointerInputEventHandler) pointerGestureHandler), rotation);
             Object pointerHandler = composer.rememberedValue();
             // 8388608 is the "changed" code for onSelect. This second handler depends only on
             // onSelect.
@@ -531,7 +533,7 @@ public final class CropOverlayKt {
                     resizeOffset = lambdaAdapter1;
                 }
 
-                Modifier resizeLayer = ClipKt.clip(TestTagKt.testTag(OffsetModifiers.offset(resizeHandle, (Function1) resizeOffset), "resize_handle_".concat(String.valueOf(cutoutInfo.cutout.id))), ComposeFoundationBridge.RoundedCornerShape(5.0F));
+                Modifier resizeLayer = ClipKt.clip(TestTagKt.testTag(OffsetKt.offset(resizeHandle, (Function1) resizeOffset), "resize_handle_".concat(String.valueOf(cutoutInfo.cutout.id))), ComposeFoundationBridge.RoundedCornerShape(5.0F));
                 int onResizeChanged = (dirty & 0x70000000) == 536870912 ? 1 : 0;
                 Object resizeGesture = composer.rememberedValue();
                 if ((callbacksChanged | onResizeChanged) != 0 || resizeGesture == empty) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
@@ -1044,7 +1045,7 @@ public final class DoodleCanvasKt {
                     ComposeRuntimeBridgeKt.updaterReconcile(tmpComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeBridgeKt.updaterSet(tmpComposer, stackedModifier, ComposeUiNode.Companion.getSetModifier());
 
-                    Modifier canvasModifier = columnScope.weight(SizeKt.fillMaxWidth(TagModifier.testTag(emptyModifier, "doodle_canvas").then(drawModifier), 1f), 1f, true);
+                    Modifier canvasModifier = columnScope.weight(SizeKt.fillMaxWidth(TestTagKt.testTag(emptyModifier, "doodle_canvas").then(drawModifier), 1f), 1f, true);
                     // The draw lambda captures the bitmap, so it is rebuilt whenever a different
                     // bitmap instance is shown.
                     boolean bitmapChanged = tmpComposer.changed(nonNullBitmap);
@@ -1053,7 +1054,7 @@ public final class DoodleCanvasKt {
                         it$iv = new BitmapDrawLambda((Object) nonNullBitmap, (Object) canvasOffset, (Object) canvasScale, 11, (byte[]) null);
                         tmpComposer.updateRememberedValue(it$iv);
                     }
-                    Modifier zoomableModifier = ComposeFoundationBridge.border(ComposeFoundationBridge.background(GraphicsUtils.graphicsLayer(
+                    Modifier zoomableModifier = ComposeFoundationBridge.border(ComposeFoundationBridge.background(ComposeGraphicsBridge.graphicsLayer(
                                 ComposeHelper.drawWith(canvasModifier, (Action1) it$iv),
                                 0f,
                                 0f,
@@ -1086,7 +1087,7 @@ public final class DoodleCanvasKt {
                     ComposeRuntimeBridgeKt.updaterSet(tmpComposer, boxNodeModifier, ComposeUiNode.Companion.getSetModifier());
 
                     ImagePainter imagePainter = new ImagePainter(nonNullBitmap);
-                    Modifier fittedCanvas = TagModifier.testTag(
+                    Modifier fittedCanvas = TestTagKt.testTag(
                         SizeKt.fillMaxSize(emptyModifier, 1f),
                         "zoomable_image"
                     );

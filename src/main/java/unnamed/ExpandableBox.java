@@ -41,7 +41,7 @@ public final class ExpandableBox implements ExpandableContent
       // unchanged and not forced, so only then is the body skipped.
       if (ComposeRuntimeBridgeKt.shouldExecute(composer, (dirty & 19) != 18, dirty & 1))
       {
-         Modifier background = ComposeFoundationBridge.background(ColorKt.graphicsLayer(
+         Modifier background = ComposeFoundationBridge.background(ComposeGraphicsBridge.graphicsLayer(
                  Modifier.Companion,
                  0.0F,
                  0.0F,

@@ -78,7 +78,7 @@ public final class GridSectionContent implements Function3 {
             // Builds the bar from a clip with a rectangle shape, then a 95% alpha surface
             // background, then a 1-unit outline border. The modifiers are applied in this order,
             // so the border is drawn over the background.
-            Modifier barModifier = DecorationModifiers.border(DecorationModifiers.background(ClipKt.clip(padded, rectangle),
+            Modifier barModifier = ComposeFoundationBridge.border(ComposeFoundationBridge.background(ClipKt.clip(padded, rectangle),
                     ComposeUiBridge.copy(Material3BridgeKt.getSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.95f)), 1.0f, Material3BridgeKt.getOutline(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), rectangle);
             MeasurePolicy barPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
             int keyHash = Integer.hashCode(composer.getCompoundKeyHash());

@@ -67,7 +67,7 @@ public final class ItemListContent3 implements Function4 {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // Clipping to a 12dp rounded shape happens before the background, so the half-alpha
             // tint respects the corners.
-            Modifier u = ComposeFoundationBridge.background(GraphicsLayerModifiers.graphicsLayer(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, ComposeFoundationBridge.RoundedCornerShape(12.0f), true, 0, 1042431), ComposeUiBridge.copy(Material3BridgeKt.getSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.5f));
+            Modifier u = ComposeFoundationBridge.background(ComposeGraphicsBridge.graphicsLayer(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, ComposeFoundationBridge.RoundedCornerShape(12.0f), true, 0, 1042431), ComposeUiBridge.copy(Material3BridgeKt.getSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.5f));
             // The click callback is remembered per onSelect and entry pair, so rows keep a stable
             // lambda across recompositions.
             boolean changed = composer.changed(this.onSelect) | composer.changed(entry);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutModifierKt;
 import androidx.compose.ui.Modifier;
 
 public final class ModifierFactory {
@@ -13,6 +14,6 @@ public final class ModifierFactory {
 
   public static final Modifier WrapContentHeight(Modifier $this$modFn) {
     // Case 0 measures the content at its own size and reports that size, with no alignment lines.
-    return ModifierBuilder.layout($this$modFn, new SwitchFunction(0));
+    return LayoutModifierKt.layout($this$modFn, new SwitchFunction(0));
   }
 }

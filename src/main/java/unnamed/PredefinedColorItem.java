@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.TestTagKt;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
@@ -59,7 +60,7 @@ public final class PredefinedColorItem implements Function4 {
             // The index must be within the colors list, or get throws.
             long color = ComposeGraphicsBridge.colorValue((Color) colors.get(index));
             $composer.startReplaceGroup(139099233);
-            Modifier modifier = TestTags.testTag(Modifier.Companion, "predefined_color_circle");
+            Modifier modifier = TestTagKt.testTag(Modifier.Companion, "predefined_color_circle");
             // Exact match on the packed colour value. Only a colour equal to the selected one is
             // highlighted.
             boolean isSelected = color == selectedColor;

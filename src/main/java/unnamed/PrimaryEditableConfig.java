@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutModifierKt;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
@@ -51,7 +52,7 @@ public final class PrimaryEditableConfig {
     public final Modifier decorate(final Modifier modifier, final boolean b) {
         final IntValue interaction = this.interaction;
         final IntValue keyboard = this.keyboard;
-        return LayoutModifiers.layout(modifier, new MenuLayoutLambda(b, interaction, keyboard, 1));
+        return LayoutModifierKt.layout(modifier, new MenuLayoutLambda(b, interaction, keyboard, 1));
     }
 
     public final String currentText() {

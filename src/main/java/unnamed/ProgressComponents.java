@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.draw.DrawModifierKt;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -283,7 +284,7 @@ public final class ProgressComponents {
                 rememberedValue9 = new AnchorCallback(state, 20);
                 mainLoop.updateRememberedValue(rememberedValue9);
             }
-            final Modifier drawWithContent = CacheDrawModifierNodeKt.drawWithContent(companion, (Function1) rememberedValue9);
+            final Modifier drawWithContent = DrawModifierKt.drawWithContent(companion, (Function1) rememberedValue9);
             final boolean changed8 = mainLoop.changed(label2)
                     | (stateBits > 256 && mainLoop.changed(state) || ($dirty & 0x180) == 256)
                     | mainLoop.changedInstance(coroutineScope2);

@@ -103,12 +103,12 @@ public final class ReaderInfoContent implements Function2 {
             // The graphicsLayer mask 1042431 enables only the shape and clip arguments; all the
             // zero transform values are left at their defaults.
             ImageKt.Image(subtitleText, description,
-                  ColorKt.graphicsLayer(ComposeFoundationBridge.size(modifier, 96.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, ComposeFoundationBridge.RoundedCornerShape(16.0F), true, 0, 1042431), null,
+                  ComposeGraphicsBridge.graphicsLayer(ComposeFoundationBridge.size(modifier, 96.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, ComposeFoundationBridge.RoundedCornerShape(16.0F), true, 0, 1042431), null,
                   scale, 0.0F, null, composer, 24576, 232);
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(551950578);
-            BoxKt.Box(BackgroundKt.background(ColorKt.graphicsLayer(ComposeFoundationBridge.size(modifier, 96.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, ComposeFoundationBridge.RoundedCornerShape(16.0F), true, 0,
+            BoxKt.Box(BackgroundKt.background(ComposeGraphicsBridge.graphicsLayer(ComposeFoundationBridge.size(modifier, 96.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, ComposeFoundationBridge.RoundedCornerShape(16.0F), true, 0,
                   1042431), bannerPainter, RectangleShapeKt.getRectangleShape(), 1.0F), composer, 0);
             composer.endReplaceGroup();
          }
@@ -134,20 +134,20 @@ public final class ReaderInfoContent implements Function2 {
          ComposeRuntimeBridgeKt.updaterSet(composer, textKeyHash, setKeyHash);
          ComposeRuntimeBridgeKt.updaterReconcile(composer, applyKeyHash);
          ComposeRuntimeBridgeKt.updaterSet(composer, textMaterialized, setModifier);
-         BoxKt.Box(BackgroundKt.background(ColorKt.graphicsLayer(ComposeFoundationBridge.width(ComposeFoundationBridge.height(modifier, 24.0F), 136.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, ComposeFoundationBridge.RoundedCornerShape(8.0F),
+         BoxKt.Box(BackgroundKt.background(ComposeGraphicsBridge.graphicsLayer(ComposeFoundationBridge.width(ComposeFoundationBridge.height(modifier, 24.0F), 136.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, ComposeFoundationBridge.RoundedCornerShape(8.0F),
                true, 0, 1042431), bannerPainter, RectangleShapeKt.getRectangleShape(), 1.0F), composer, 0);
-         BoxKt.Box(BackgroundKt.background(ColorKt.graphicsLayer(ComposeFoundationBridge.width(ComposeFoundationBridge.height(modifier, 16.0F), 96.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, ComposeFoundationBridge.RoundedCornerShape(6.0F),
+         BoxKt.Box(BackgroundKt.background(ComposeGraphicsBridge.graphicsLayer(ComposeFoundationBridge.width(ComposeFoundationBridge.height(modifier, 16.0F), 96.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, ComposeFoundationBridge.RoundedCornerShape(6.0F),
                true, 0, 1042431), bannerPainter, RectangleShapeKt.getRectangleShape(), 1.0F), composer, 0);
          composer.endNode();
          SpacerKt.Spacer(ComposeFoundationBridge.width(modifier, 8.0F), composer, 0);
          Modifier avatarModifier = ComposeFoundationBridge.size(modifier, 40.0F);
          RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
-         BoxKt.Box(BackgroundKt.background(ColorKt.graphicsLayer(avatarModifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, circle, true, 0, 1042431), bannerPainter, RectangleShapeKt.getRectangleShape(), 1.0F), composer, 0);
+         BoxKt.Box(BackgroundKt.background(ComposeGraphicsBridge.graphicsLayer(avatarModifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, circle, true, 0, 1042431), bannerPainter, RectangleShapeKt.getRectangleShape(), 1.0F), composer, 0);
          // Closes the row, so the last two blocks sit in the root column at full width.
          composer.endNode();
-         BoxKt.Box(BackgroundKt.background(ColorKt.graphicsLayer(ComposeFoundationBridge.height(SizeKt.fillMaxWidth(modifier, 1.0F), 64.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, ComposeFoundationBridge.RoundedCornerShape(12.0F),
+         BoxKt.Box(BackgroundKt.background(ComposeGraphicsBridge.graphicsLayer(ComposeFoundationBridge.height(SizeKt.fillMaxWidth(modifier, 1.0F), 64.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, ComposeFoundationBridge.RoundedCornerShape(12.0F),
                true, 0, 1042431), bannerPainter, RectangleShapeKt.getRectangleShape(), 1.0F), composer, 0);
-         BoxKt.Box(BackgroundKt.background(ColorKt.graphicsLayer(ComposeFoundationBridge.height(SizeKt.fillMaxWidth(modifier, 1.0F), 40.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, circle, true, 0,
+         BoxKt.Box(BackgroundKt.background(ComposeGraphicsBridge.graphicsLayer(ComposeFoundationBridge.height(SizeKt.fillMaxWidth(modifier, 1.0F), 40.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, circle, true, 0,
                1042431), bannerPainter, RectangleShapeKt.getRectangleShape(), 1.0F), composer, 0);
          // Closes the root column.
          composer.endNode();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.foundation.CanvasKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.graphics.ImageBitmap;
@@ -152,7 +154,7 @@ public final class ResultCardUi {
                     handler = new TapGestureHandler(onTap, 11);
                     $composer.updateRememberedValue(handler);
                 }
-                tapModifier = PointerInputModifiers.pointerInput(Modifier.Companion, onTap, (PointerInputEventHandler) handler);
+                tapModifier = SuspendingPointerInputFilterKt.pointerInput(Modifier.Companion, onTap, (PointerInputEventHandler) handler);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(1656297959);
@@ -180,7 +182,7 @@ public final class ResultCardUi {
                 $composer.updateRememberedValue(newDrawBlock);
                 drawBlock = newDrawBlock;
             }
-            CanvasComposables.Canvas(canvasModifier, (Action1) drawBlock, $composer, 0);
+            CanvasKt.Canvas(canvasModifier, (Action1) drawBlock, $composer, 0);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -347,7 +349,7 @@ public final class ResultCardUi {
                 }
                 // The weighted spacer takes up the remaining height, which pushes the phrase list
                 // to the bottom of the column.
-                SpacerComposables.Spacer(columnScope.weight(Modifier.Companion, 1.0f, true), $composer);
+                ComposerCallsBridgeKt.Spacer(columnScope.weight(Modifier.Companion, 1.0f, true), $composer);
 
                 if (!hintsEnabled) {
                     $composer.startReplaceGroup(-1977380927);

@@ -148,7 +148,7 @@ public final class ScreenContent implements Function4 {
                     countAction = new Task(viewModel, sink, 15, null);
                     composer.updateRememberedValue(countAction);
                 }
-                Modifier countModifier = ComposeFoundationBridge.padding(DecorationModifiers.background(ComposeFoundationBridge.clickable(countClip, true, null, null, (Function0) countAction), ThemeAccess.getColors(composer).chipBackground), 8.0f, 4.0f);
+                Modifier countModifier = ComposeFoundationBridge.padding(ComposeFoundationBridge.background(ComposeFoundationBridge.clickable(countClip, true, null, null, (Function0) countAction), ThemeAccess.getColors(composer).chipBackground), 8.0f, 4.0f);
                 MeasurePolicy countPolicy = RowKt.rowMeasurePolicy(ComposeFoundationBridge.spacedBy(4.0f), centerVertically, composer, 54);
                 int countKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap countLocals = composer.getCurrentCompositionLocalMap();

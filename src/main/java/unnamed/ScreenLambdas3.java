@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.material3.MaterialTheme;
@@ -113,7 +114,7 @@ public final class ScreenLambdas3 implements Function3 {
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16, changed & 1)) {
                     // The indicator is 24 units square at half opacity, tinted with the muted
                     // content colour.
-                    Material3BridgeKt.CircularProgressIndicator(ModifierUtils.alpha(ComposeFoundationBridge.size(Modifier.Companion, 24.0F), 0.5F),
+                    Material3BridgeKt.CircularProgressIndicator(AlphaKt.alpha(ComposeFoundationBridge.size(Modifier.Companion, 24.0F), 0.5F),
                             Material3BridgeKt.getOnSurfaceVariant(ThemeAccess.getColors(composer)), 2.0F, 0L, 0, 0.0F, composer, 390, 56);
                 } else {
                     composer.skipToGroupEnd();
