@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.material3.SheetValue;
@@ -30,13 +31,13 @@ public final class AgentStreamHandler implements Function1 {
             Object runtime = this.block;
             // A partially expanded sheet offers expand; any other state offers collapse.
             if (session.currentValue() == SheetValue.PartiallyExpanded) {
-               SheetSemantics.expand(scope, (String) this.spec, new CameraSetupLambda(session, runtime, 12));
+               SemanticsPropertiesKt.expand(scope, (String) this.spec, new CameraSetupLambda(session, runtime, 12));
             } else {
-               SheetSemantics.collapse(scope, (String) this.scope, new CameraSetupLambda(session, runtime, 13));
+               SemanticsPropertiesKt.collapse(scope, (String) this.scope, new CameraSetupLambda(session, runtime, 13));
             }
             // Dismiss is offered only when the hidden state is not skipped.
             if (!session.skipsHiddenState()) {
-               SheetSemantics.dismiss(scope, this.sessionId, new CameraSetupLambda(session, runtime, 14));
+               SemanticsPropertiesKt.dismiss(scope, this.sessionId, new CameraSetupLambda(session, runtime, 14));
             }
          }
          return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.IntrinsicKt;
@@ -163,7 +164,7 @@ public final class AsrComposables {
                 transitionSpec = new UiStateMapper(17);
                 composer.updateRememberedValue(transitionSpec);
             }
-            ComposeFunctions.AnimatedContent(targetState, contentModifier, (Function1) transitionSpec, null, "CameraBottomAsrControlsTransition", null,
+            AnimatedContentKt.AnimatedContent(targetState, contentModifier, (Function1) transitionSpec, null, "CameraBottomAsrControlsTransition", null,
                     ComposableLambdaKt.rememberComposableLambda(-1434680681, true, new DialogTextContent(active, onPrimaryClick, busy, primaryText, secondaryText, accent, level, onSecondaryClick, onTertiaryClick), composer, 54), composer, visibleBits | 0x1861b0, 40);
             composer.endNode();
         } else {
@@ -518,7 +519,7 @@ public final class AsrComposables {
                 transitionSpec = new LayoutDirectionLambda(direction, 9);
                 composer.updateRememberedValue(transitionSpec);
             }
-            ComposeFunctions.AnimatedContent(targetState, contentModifier, (Function1) transitionSpec, contentAlignment, "ThinkingPhrase", null,
+            AnimatedContentKt.AnimatedContent(targetState, contentModifier, (Function1) transitionSpec, contentAlignment, "ThinkingPhrase", null,
                     ComposableLambdaKt.rememberComposableLambda(-897414623, true, new ListItemTextContent(phrases, color), composer, 54), composer, 1600512, 32);
         } else {
             composer.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -197,7 +198,7 @@ public final class CacheSettingsContent implements Function3 {
                 composer.startReplaceGroup(-1337901135);
                 Modifier headerModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0f, 0.0f, 0.0f, 8.0F);
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                MeasurePolicy headerPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically,
+                MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically,
                         composer, 48);
                 int headerKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -254,7 +255,7 @@ public final class CacheSettingsContent implements Function3 {
                 composer.startReplaceGroup(-1336578117);
                 Modifier headerModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0f, 0.0f, 0.0f, 8.0F);
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                MeasurePolicy headerPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically,
+                MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically,
                         composer, 48);
                 int headerKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -331,7 +332,7 @@ public final class CacheSettingsContent implements Function3 {
                     IntrinsicSizing.MIN);
             // The row's minimum intrinsic height is used as its height. The button below fills
             // that height with a 1:1 aspect ratio, so it becomes a square as tall as the field.
-            MeasurePolicy searchRowPolicy = RowMeasurePolicies.rowMeasurePolicy(spacing, centerVertically, composer, 54);
+            MeasurePolicy searchRowPolicy = RowKt.rowMeasurePolicy(spacing, centerVertically, composer, 54);
             int searchRowKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap searchRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier searchRowMaterialized = ComposedModifierKt.materializeModifier(composer, searchRowModifier);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutCoordinatesKt;
 import android.os.Build;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
@@ -67,7 +68,7 @@ public final class CallbackAction implements Function0 {
                Object source = this.source;
                if(((StateHolder) source).getValue() != null) {
                   Object coordinates = ((StateHolder) target).getValue();
-                  long position = Modifiers.positionInRoot((Coordinates) coordinates);
+                  long position = LayoutCoordinatesKt.positionInRoot((Coordinates) coordinates);
                   // A packed offset keeps x in the high 32 bits and y in the low 32 bits as float
                   // bits.
                   long positionY = position & 0xffffffffL;

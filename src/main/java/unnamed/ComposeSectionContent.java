@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
@@ -265,7 +267,7 @@ public final class ComposeSectionContent implements Function4 {
                     ResourceStrings sampleStrings = this.sampleStrings;
                     MutableState onSelect = this.onSelect;
                     FabConfig listener = this.listener;
-                    ComposeWidgets.AnimatedVisibility(buttonScope, readFlag2, null, enterTransition, EnterExitTransitionKt.slideOut(exitSpec, (Function1) exitOffset).plus(ComposeAnimationBridge.fadeOut(AnimationSpecKt.tween(150, 0, EasingKt.getFastOutSlowInEasing()), 0.0F, 2)), null, ComposableLambdaKt.rememberComposableLambda(-391433906, true, new GridSectionContent(onRetry, albumState, listener, onSelect, sampleStrings, onShare, onDelete, onHide), composer, 54), composer, 1600518, 18);
+                    AnimatedVisibilityKt.AnimatedVisibility(buttonScope, readFlag2, null, enterTransition, EnterExitTransitionKt.slideOut(exitSpec, (Function1) exitOffset).plus(ComposeAnimationBridge.fadeOut(AnimationSpecKt.tween(150, 0, EasingKt.getFastOutSlowInEasing()), 0.0F, 2)), null, (Function3) ComposableLambdaKt.rememberComposableLambda(-391433906, true, new GridSectionContent(onRetry, albumState, listener, onSelect, sampleStrings, onShare, onDelete, onHide), composer, 54), composer, 1600518, 18);
                     // These two endNode calls close the actions column and the grid box. The next
                     // call closes the row opened for the non-empty case.
                     composer.endNode();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import android.content.Context;
 import android.util.Log;
 
@@ -54,7 +55,7 @@ public final class CompositionLocalReader implements Function1 {
                 if (context != null) {
                     return context;
                 }
-                CompositionLocalErrors.noLocalProvidedFor("LocalContext");
+                CompositionLocalsKt.noLocalProvidedFor("LocalContext");
                 throw new KotlinNothingValueException();
             }
 
@@ -65,7 +66,7 @@ public final class CompositionLocalReader implements Function1 {
                     Object imageVectorCache = androidComposeViewAccessibilityDelegateCompat.imageVectorCache;
                     return imageVectorCache;
                 }
-                CompositionLocalErrors.noLocalProvidedFor("LocalImageVectorCache");
+                CompositionLocalsKt.noLocalProvidedFor("LocalImageVectorCache");
                 throw new KotlinNothingValueException();
             }
 
@@ -76,7 +77,7 @@ public final class CompositionLocalReader implements Function1 {
                     Object resourceIdCache = androidComposeViewAccessibilityDelegateCompat2.resourceIdCache;
                     return resourceIdCache;
                 }
-                CompositionLocalErrors.noLocalProvidedFor("LocalResourceIdCache");
+                CompositionLocalsKt.noLocalProvidedFor("LocalResourceIdCache");
                 throw new KotlinNothingValueException();
             }
 
@@ -85,7 +86,7 @@ public final class CompositionLocalReader implements Function1 {
                 if (view4 != null) {
                     return view4;
                 }
-                CompositionLocalErrors.noLocalProvidedFor("LocalView");
+                CompositionLocalsKt.noLocalProvidedFor("LocalView");
                 throw new KotlinNothingValueException();
             }
 

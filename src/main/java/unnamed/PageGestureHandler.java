@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.DragGestureDetectorKt;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 import androidx.compose.ui.graphics.ImageBitmap;
@@ -40,7 +41,7 @@ public final class PageGestureHandler implements PointerInputEventHandler {
             ClickLambda onDragEnd = new ClickLambda(slots, state, 7);
             ClickLambda onDragCancel = new ClickLambda(slots, state, 8);
             MutableLongState controller = this.controller;
-            result = ComposeHelpers.detectDragGestures(scope, onDragStart, onDragEnd, onDragCancel,
+            result = DragGestureDetectorKt.detectDragGestures(scope, onDragStart, onDragEnd, onDragCancel,
                     new GalleryComposeLambda(image, scope, slots, controller, 7), continuation);
             // A suspended result must be passed back unchanged so the coroutine can resume later.
             if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

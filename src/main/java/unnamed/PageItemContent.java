@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
 import androidx.compose.ui.graphics.ImageBitmap;
@@ -54,7 +56,7 @@ public final class PageItemContent implements Function2 {
             Modifier fillModifier = SizeKt.fillMaxSize(companion, 1.0F);
             Function1 insets = IntrinsicKt.INSTANCE;
             Modifier rootModifier = fillModifier.then(new DrawModifier(insets));
-            MeasurePolicy rootPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int rootHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
@@ -81,7 +83,7 @@ public final class PageItemContent implements Function2 {
             Modifier headerModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0F), 8.0F, 4.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
-            MeasurePolicy headerPolicy = RowMeasure.rowMeasurePolicy(start, centerVertically, composer, 48);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             int headerHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -152,7 +154,7 @@ public final class PageItemContent implements Function2 {
             }
             composer.endNode();
             Modifier toolbarModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0F), 12.0F, 0.0f);
-            MeasurePolicy toolbarPolicy = RowMeasure.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically,
+            MeasurePolicy toolbarPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically,
                     composer, 54);
             int toolbarHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap toolbarLocals = composer.getCurrentCompositionLocalMap();
@@ -171,7 +173,7 @@ public final class PageItemContent implements Function2 {
             ComposeRuntimeBridgeKt.updaterSet(composer, toolbarMaterialized, setModifier);
             BrushType brushMode = state.getBrushMode();
             BottomBar.PageStatusIndicator(brushMode, slots.onLeading, null, enabled, composer, 0, 4);
-            MeasurePolicy actionsPolicy = RowMeasure.rowMeasurePolicy(start, centerVertically, composer, 48);
+            MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             int actionsHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
             Modifier actionsMaterialized = ComposedModifierKt.materializeModifier(composer, companion);

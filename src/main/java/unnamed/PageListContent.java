@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.material3.ButtonKt;
 import java.util.Collection;
 import java.util.List;
@@ -87,7 +89,7 @@ public final class PageListContent implements Function3 {
             Modifier outerModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0F), 24.0F);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = Alignment.Companion.getStart();
-            MeasurePolicy outerPolicy = ColumnMeasure.columnMeasurePolicy(top, start, composer, 0);
+            MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int outerHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composer, outerModifier);
@@ -116,7 +118,7 @@ public final class PageListContent implements Function3 {
             // stays visible.
             Modifier scrollModifier = ComposeHelpers.verticalScroll(RowScopeInstance.INSTANCE.weight(companion, 1.0F, false),
                     ComposeHelpers.rememberScrollState(composer), true, true);
-            MeasurePolicy scrollPolicy = ColumnMeasure.columnMeasurePolicy(top, start, composer, 0);
+            MeasurePolicy scrollPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int scrollHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap scrollLocals = composer.getCurrentCompositionLocalMap();
             Modifier scrollMaterialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
@@ -215,7 +217,7 @@ public final class PageListContent implements Function3 {
             composer.endNode();
             SpacerKt.Spacer(ComposeFoundationBridge.height(companion, 16.0F), composer, 0);
             Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-            MeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(ComposeFoundationBridge.spacedBy(8.0F, Alignment.Companion.getEnd()),
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeFoundationBridge.spacedBy(8.0F, Alignment.Companion.getEnd()),
                     Alignment.Companion.getCenterVertically(), composer, 54);
             int rowHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.geometry.Offset;
 import com.google.ai.edge.litertlm.Conversation;
 
@@ -66,7 +67,7 @@ public final class SwitchLambda5 implements Function1 {
                 SemanticsBuilder semantics = (SemanticsBuilder) obj;
                 semantics.getClass();
                 SemanticsClickLambda action = new SemanticsClickLambda(this.second, 6);
-                SemanticsHelper.onClick(semantics, (String) this.first, action);
+                SemanticsPropertiesKt.onClick(semantics, (String) this.first, action);
                 return Unit.INSTANCE;
             }
             // Case 4: the player event is ignored. Playback rewinds to zero and the flag is set to
@@ -100,7 +101,7 @@ public final class SwitchLambda5 implements Function1 {
                 SemanticsHelper.setIndex(semantics, 0);
                 // The content description is set only while the model's status is not loaded.
                 if (!((AsrModel) this.second).status.loaded) {
-                    SemanticsHelper.setContentDescription(semantics, (String) this.first);
+                    SemanticsPropertiesKt.setContentDescription(semantics, (String) this.first);
                 }
                 return Unit.INSTANCE;
             }
@@ -122,7 +123,7 @@ public final class SwitchLambda5 implements Function1 {
                 float rowSpacing = SettingsLayout.ROW_SPACING;
                 semantics.getClass();
                 SemanticsHelper.setTestTagValue(semantics, (String) this.second);
-                SemanticsHelper.setContentDescription(semantics, (String) description);
+                SemanticsPropertiesKt.setContentDescription(semantics, (String) description);
                 return Unit.INSTANCE;
             }
             // Case 10: the value is passed on before the editing flag is cleared to false.
