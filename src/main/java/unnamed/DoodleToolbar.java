@@ -212,7 +212,7 @@ public final class DoodleToolbar implements Function4 {
                 ComposeRuntimeBridgeKt.updaterSet(composer, C3, function23);
                 ComposeRuntimeBridgeKt.updaterReconcile(composer, function1);
                 ComposeRuntimeBridgeKt.updaterSet(composer, q3, function24);
-                RowScope rowScope = ButtonScope.a;
+                RowScope rowScope = RowScopeInstance.INSTANCE;
                 // The content below animates or switches on the kind of the tool that is currently
                 // selected in the palette.
                 ToolKind toolKind = DoodleCanvasKt.getToolValue(this.brushPalette).kind;
@@ -323,7 +323,7 @@ public final class DoodleToolbar implements Function4 {
                 ComposeRuntimeBridgeKt.updaterSet(composer, C5, function27);
                 ComposeRuntimeBridgeKt.updaterReconcile(composer, function12);
                 ComposeRuntimeBridgeKt.updaterSet(composer, q5, function28);
-                RowScope rowScope = ButtonScope.a;
+                RowScope rowScope = RowScopeInstance.INSTANCE;
                 String title = StringResources_androidKt.stringResource(2131887216, composer, 0);
                 TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium();
                 Material3BridgeKt.Text(title, ComposeFoundationBridge.padding(companion2, 0.0f, 4.0F, 0.0f, 0.0f), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131068);

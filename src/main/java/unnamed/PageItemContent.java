@@ -103,7 +103,7 @@ public final class PageItemContent implements Function2 {
             ComposeRuntimeBridgeKt.updaterReconcile(composer, reconcile);
             ComposeRuntimeBridgeKt.updaterSet(composer, headerMaterialized, setModifier);
             Function0 leadingSlot = slots.leadingSlot;
-            RowScopeImpl rowScope = RowScopes.INSTANCE;
+            RowScope rowScope = RowScopeInstance.INSTANCE;
             ButtonKt.TextButton(leadingSlot, null, enabled, null, null, null, null, null, null, ShapeStylesC.epsilon, composer, 805306368,
                     506);
             String title = StringResources_androidKt.stringResource(2131887764, composer, 0);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -149,7 +150,7 @@ public final class PairedRowsContent implements Function4 {
           ComposeRuntimeBridgeKt.updaterSet(composer, rowKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
           ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
           ComposeRuntimeBridgeKt.updaterSet(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
-          BoxScope2 rowScope = RowScopeInstance.INSTANCE;
+          RowScope rowScope = RowScopeInstance.INSTANCE;
           ItemModel2 first = (ItemModel2)visible.get(position);
           boolean firstHighlighted;
           // Only the first two sections (index 0 or 1) can highlight, and only while highlight is
@@ -176,7 +177,7 @@ public final class PairedRowsContent implements Function4 {
             composer.updateRememberedValue(firstAction);
           }
 
-          ItemListScreen.itemCell(first, position, firstHighlighted, (Action)firstAction, rowScope.b(companion, 1.0F, true), null, true, composer, 1572872, 32);
+          ItemListScreen.itemCell(first, position, firstHighlighted, (Action)firstAction, rowScope.weight(companion, 1.0F, true), null, true, composer, 1572872, 32);
           int next = position + 1;
           if (next < visible.size()) {
             composer.startReplaceGroup(1806767075);
@@ -193,13 +194,13 @@ public final class PairedRowsContent implements Function4 {
               composer.updateRememberedValue(secondAction);
             }
 
-            ItemListScreen.itemCell(second, next, secondHighlighted, (Action)secondAction, rowScope.b(companion, 1.0F, true), null, true, composer, 1572872, 32);
+            ItemListScreen.itemCell(second, next, secondHighlighted, (Action)secondAction, rowScope.weight(companion, 1.0F, true), null, true, composer, 1572872, 32);
             composer.endReplaceGroup();
           } else {
             composer.startReplaceGroup(1807135510);
             // With an odd count, the last row gets an equal-weight empty filler so the lone cell
             // keeps half the width.
-            SpacerKt.Spacer(rowScope.b(companion, 1.0F, true), composer, 0);
+            SpacerKt.Spacer(rowScope.weight(companion, 1.0F, true), composer, 0);
             composer.endReplaceGroup();
           }
 

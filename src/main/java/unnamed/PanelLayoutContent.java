@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.material3.MaterialTheme;
 
 import androidx.compose.runtime.Composer;
@@ -89,7 +90,7 @@ public final class PanelLayoutContent implements Function2 {
             ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeRuntimeBridgeKt.updaterSet(composer, techPadding, ComposeUiNode.Companion.getSetModifier());
 
-            RowScope ddk = ButtonScope.a;
+            RowScope ddk = RowScopeInstance.INSTANCE;
             // Each optional slot opens a group whose key depends on whether the slot is null, and
             // s() closes it either way so slot positions stay stable.
             if(teehee == null) composer.startReplaceGroup(346092326);

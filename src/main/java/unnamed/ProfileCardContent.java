@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.MaterialTheme;
 import java.util.List;
@@ -97,7 +98,7 @@ public final class ProfileCardContent implements Function2 {
             ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(columnKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeRuntimeBridgeKt.updaterSet(composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
-            RowScope buttonScope = ButtonScope.a;
+            RowScope buttonScope = RowScopeInstance.INSTANCE;
             Modifier rowModifier = ComposeFoundationBridge.padding(ComposeFoundationBridge.clickable(SizeKt.fillMaxWidth(modifier, 1.0f), true, null, null, onClick), 12.0f, 12.0f, 8.0f, 12.0f);
             Alignment.Vertical alignment2 = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment2, composer, 48);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
@@ -92,7 +94,7 @@ public final class ReaderInfoContent implements Function2 {
          ComposeRuntimeBridgeKt.updaterSet(composer, rowKeyHash, setKeyHash);
          ComposeRuntimeBridgeKt.updaterReconcile(composer, applyKeyHash);
          ComposeRuntimeBridgeKt.updaterSet(composer, rowMaterialized, setModifier);
-         BoxScope2 rowScope = RowScopes.instance;
+         RowScope rowScope = RowScopeInstance.INSTANCE;
          // If subtitleText is present it is shown as a 96-square image cropped to 16-rounded
          // corners. Otherwise a painted block of the same size and shape takes its place, so the
          // row layout is identical in both cases.

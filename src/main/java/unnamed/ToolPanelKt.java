@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.RowKt;
@@ -509,7 +511,7 @@ public final class ToolPanelKt {
                 ComposeRuntimeBridgeKt.updaterSet(startRestartGroup, rowMaterialized, setModifier);
                 // The weight call below is only valid because this runs inside the row node just
                 // started.
-                RowScopeImpl rowScope = RowScopes.INSTANCE;
+                RowScope rowScope = RowScopeInstance.INSTANCE;
                 Object rememberedValue8 = startRestartGroup.rememberedValue();
                 if (rememberedValue8 == composerEmpty) {
                     rememberedValue8 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
