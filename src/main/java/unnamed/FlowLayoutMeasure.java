@@ -59,7 +59,7 @@ public final class FlowLayoutMeasure implements Function2 {
                 int columns = count;
                 WrappedComposable composable = new WrappedComposable(itemList, columns, 0);
 
-                List rows = CollectionsKt.chunked(scope.subcompose(slotId, ComposableLambdaKt.composableLambdaInstance(299622838, true, composable)), columns);
+                List rows = CollectionsKt.chunked(scope.subcompose(slotId, (Function2) ComposableLambdaKt.composableLambdaInstance(299622838, true, composable)), columns);
 
                 // Chunking must yield exactly one row per item, so each item must subcompose into
                 // count measurables.
