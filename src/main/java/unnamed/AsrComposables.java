@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -1021,7 +1022,7 @@ public final class AsrComposables {
                 }
                 return;
             }
-            ScrollState scrollState = ComposeFunctions.rememberScrollState(composer);
+            ScrollState scrollState = ScrollKt.rememberScrollState(0, composer, 0, 1);
             boolean scrollChanged = composer.changed(scrollState);
             Object scrollEffect = composer.rememberedValue();
             if (scrollChanged || scrollEffect == Composer.Companion.getEmpty()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.material3.ButtonKt;
@@ -117,7 +118,7 @@ public final class PageListContent implements Function3 {
             // The weighted scroll column takes the leftover height, so the button row below always
             // stays visible.
             Modifier scrollModifier = ComposeHelpers.verticalScroll(RowScopeInstance.INSTANCE.weight(companion, 1.0F, false),
-                    ComposeHelpers.rememberScrollState(composer), true, true);
+                    ScrollKt.rememberScrollState(0, composer, 0, 1), true, true);
             MeasurePolicy scrollPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int scrollHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap scrollLocals = composer.getCurrentCompositionLocalMap();

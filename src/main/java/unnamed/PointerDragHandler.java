@@ -56,7 +56,7 @@ implements PointerInputEventHandler {
                 Object fourthState = this.fourth;
                 DoubleTapHandler onDoubleTap = new DoubleTapHandler(pointerScope, (MutableState) fourthState, (MutableState) firstState, (IntState) counter, 9);
                 Object thirdState = this.third;
-                Object outcome = TapGestures.detectTapGestures(pointerScope, onDoubleTap, null, null, new TapHandler(fourthState, thirdState, 5), completion, 6);
+                Object outcome = ComposeGesturesBridge.detectTapGestures(pointerScope, onDoubleTap, null, null, new TapHandler(fourthState, thirdState, 5), completion, 6);
                 // The suspended marker is passed through unchanged; any other finish result
                 // becomes Unit.
                 if (outcome != CoroutineSingletons.COROUTINE_SUSPENDED) {
