@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.material3.SheetValue;
 
@@ -22,20 +24,20 @@ public final class AgentStreamHandler implements Function1 {
    @Override
    public final Object invoke(Object obj) {
       if (classId != 0) {
-         SemanticsReceiver scope = (SemanticsReceiver) obj;
+         SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) obj;
          Session session = (Session) this.owner;
          // Actions are added only when the sheet has more than one anchor and the flag is set.
          if (session.anchorState.anchors().size() > 1 && this.isReady) {
             Object runtime = this.block;
             // A partially expanded sheet offers expand; any other state offers collapse.
             if (session.currentValue() == SheetValue.PartiallyExpanded) {
-               SheetSemantics.expand(scope, (String) this.spec, new CameraSetupLambda(session, runtime, 12));
+               SemanticsPropertiesKt.expand(scope, (String) this.spec, new CameraSetupLambda(session, runtime, 12));
             } else {
-               SheetSemantics.collapse(scope, (String) this.scope, new CameraSetupLambda(session, runtime, 13));
+               SemanticsPropertiesKt.collapse(scope, (String) this.scope, new CameraSetupLambda(session, runtime, 13));
             }
             // Dismiss is offered only when the hidden state is not skipped.
             if (!session.skipsHiddenState()) {
-               SheetSemantics.dismiss(scope, this.sessionId, new CameraSetupLambda(session, runtime, 14));
+               SemanticsPropertiesKt.dismiss(scope, this.sessionId, new CameraSetupLambda(session, runtime, 14));
             }
          }
          return Unit.INSTANCE;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.foundation.shape.CornerBasedShape;
@@ -162,7 +166,7 @@ public final class CacheSettingsContent implements Function3 {
             Modifier tapModifier = SuspendingPointerInputFilterKt.pointerInput(columnModifier, unit, (PointerInputEventHandler) tapHandler);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = Alignment.Companion.getStart();
-            MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int columnKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, tapModifier);
@@ -195,7 +199,7 @@ public final class CacheSettingsContent implements Function3 {
                 composer.startReplaceGroup(-1337901135);
                 Modifier headerModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0f, 0.0f, 0.0f, 8.0F);
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                MeasurePolicy headerPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically,
+                MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically,
                         composer, 48);
                 int headerKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -227,8 +231,8 @@ public final class CacheSettingsContent implements Function3 {
                 // The count is passed both as the plural quantity and as the format argument. A
                 // count of 1 selects the singular form, for example "1 …", and 3 selects the
                 // plural form, "3 …".
-                String title = Strings.pluralString(2131755031, analyticsLogger.getCount(),
-                        new Object[]{analyticsLogger.getCount()}, composer);
+                String title = StringResources_androidKt.pluralStringResource(2131755031, analyticsLogger.getCount(),
+                        new Object[]{analyticsLogger.getCount()}, composer, 0);
                 TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
                 // Weight 1 with fill true lets the title take all width left over by the two icon
                 // buttons, and the text is padded 8 on its start side.
@@ -252,7 +256,7 @@ public final class CacheSettingsContent implements Function3 {
                 composer.startReplaceGroup(-1336578117);
                 Modifier headerModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0f, 0.0f, 0.0f, 8.0F);
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                MeasurePolicy headerPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically,
+                MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically,
                         composer, 48);
                 int headerKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -270,7 +274,7 @@ public final class CacheSettingsContent implements Function3 {
                 ComposeRuntimeBridgeKt.updaterReconcile(composer, updateBlock);
                 ComposeRuntimeBridgeKt.updaterSet(composer, headerMaterialized, setModifier);
                 Modifier textColumnModifier = RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true);
-                MeasurePolicy textColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, start, composer, 0);
+                MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                 int textColumnKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
                 Modifier textColumnMaterialized = ComposedModifierKt.materializeModifier(composer, textColumnModifier);
@@ -289,12 +293,12 @@ public final class CacheSettingsContent implements Function3 {
                 ComposeRuntimeBridgeKt.updaterSet(composer, textColumnKeyHash, setLayoutDirection);
                 ComposeRuntimeBridgeKt.updaterReconcile(composer, updateBlock);
                 ComposeRuntimeBridgeKt.updaterSet(composer, textColumnMaterialized, setModifier);
-                String emptyTitle = Strings.string(2131886970, composer);
+                String emptyTitle = StringResources_androidKt.stringResource(2131886970, composer, 0);
                 TextStyle emptyTitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleLarge();
                 countState = analyticsLogger;
                 Material3BridgeKt.Text(emptyTitle, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         emptyTitleStyle, composer, 0, 0, 131070);
-                String subtitle = Strings.string(2131886971, composer);
+                String subtitle = StringResources_androidKt.stringResource(2131886971, composer, 0);
                 TextStyle subtitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
                 Material3BridgeKt.Text(subtitle, null, Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null,
                         null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
@@ -329,7 +333,7 @@ public final class CacheSettingsContent implements Function3 {
                     IntrinsicSizing.MIN);
             // The row's minimum intrinsic height is used as its height. The button below fills
             // that height with a 1:1 aspect ratio, so it becomes a square as tall as the field.
-            MeasurePolicy searchRowPolicy = RowMeasurePolicies.rowMeasurePolicy(spacing, centerVertically, composer, 54);
+            MeasurePolicy searchRowPolicy = RowKt.rowMeasurePolicy(spacing, centerVertically, composer, 54);
             int searchRowKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap searchRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier searchRowMaterialized = ComposedModifierKt.materializeModifier(composer, searchRowModifier);
@@ -370,7 +374,7 @@ public final class CacheSettingsContent implements Function3 {
                     null, null, null, true, 0, 0, circle, fieldColors, composer, 918552624, 12582912, 0, 1965176);
             // The graphics layer clips to the circle shape. The background and click ripple are
             // applied after this modifier, so both stay inside the circle.
-            Modifier buttonModifier = Graphics.graphicsLayer(AspectRatioModifiers.aspectRatio(
+            Modifier buttonModifier = ComposeGraphicsBridge.graphicsLayer(AspectRatioKt.aspectRatio(
                     SizeKt.fillMaxHeight(modifierCompanion, 1.0F), 1.0F, false), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
                     0.0F, 0.0F, 0L, circle, true, 0, 1042431);
             Object onSearchClick = composer.rememberedValue();
@@ -412,7 +416,7 @@ public final class CacheSettingsContent implements Function3 {
             ComposeRuntimeBridgeKt.updaterSet(composer, searchButtonKeyHash, setLayoutDirection);
             ComposeRuntimeBridgeKt.updaterReconcile(composer, updateBlock);
             ComposeRuntimeBridgeKt.updaterSet(composer, searchButtonMaterialized, setModifier);
-            Material3BridgeKt.Icon(AppIcons.actionIcon(), Strings.string(2131886321, composer), null,
+            Material3BridgeKt.Icon(AppIcons.actionIcon(), StringResources_androidKt.stringResource(2131886321, composer, 0), null,
                     Material3BridgeKt.getOnPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 0, 4);
             // These two calls close the search button box first and then the search row.
             composer.endNode();

@@ -533,7 +533,7 @@ class ComposableLambdaImpl(@JvmField val first: Any?, @JvmField val second: Any?
                         val count = holder.count()
                         args[0] = holder.count()
 
-                        val resolve = StringResources.plural(2131755010, count, args, composer)
+                        val resolve = pluralStringResource(2131755010, count, args, composer)
                         composer.endReplaceGroup()
                         resolve
                     } else {

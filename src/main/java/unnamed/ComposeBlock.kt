@@ -150,7 +150,7 @@ class ComposeBlock : (Composer, Int) -> Unit {
                 } else {
                     val horizontalAlignment = Alignment.CenterHorizontally
                     val modifier = Modifier.Companion
-                    val columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, composer, 48)
+                    val columnPolicy = columnMeasurePolicy(Arrangement.Top, horizontalAlignment, composer, 48)
                     // Node setup must follow this order: start the reusable node, then create or
                     // reuse it, then apply policy, locals, key hash and modifier; endNode below
                     // closes it.
@@ -172,7 +172,7 @@ class ComposeBlock : (Composer, Int) -> Unit {
                     val setModifier = ComposeUiNode.SetModifier
                     updaterSet(composer, columnModifier, setModifier)
                     val verticalAlignment = Alignment.CenterVertically
-                    val rowPolicy = ColumnLayout.rowMeasurePolicy(Arrangement.spacedBy(12.0f.dp), verticalAlignment, composer, 54)
+                    val rowPolicy = rowMeasurePolicy(Arrangement.spacedBy(12.0f.dp), verticalAlignment, composer, 54)
                     val rowKeyHash = composer.compoundKeyHash.hashCode()
                     val rowLocals = composer.currentCompositionLocalMap
                     val rowModifier = composer.materialize(modifier)
@@ -192,7 +192,7 @@ class ComposeBlock : (Composer, Int) -> Unit {
                     // recompositions.
                     if (label == stringResource(2131886152, composer)) {
                         composer.startReplaceGroup(-1457074994)
-                        IconKt.Icon(StringResources.painterResource(2131231205, composer), null, modifier.size(20.0f.dp), GradientBrushes.defaultTint(), composer, 3512)
+                        IconKt.Icon(painterResource(2131231205, composer), null, modifier.size(20.0f.dp), GradientBrushes.defaultTint(), composer, 3512)
                         composer.endReplaceGroup()
                     } else {
                         composer.startReplaceGroup(-1456875695)
@@ -282,7 +282,7 @@ class ComposeBlock : (Composer, Int) -> Unit {
                     composer.skipToGroupEnd()
                 } else {
                     val modifier = Modifier.Companion
-                    val columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
+                    val columnPolicy = columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
                     val keyHash = composer.compoundKeyHash.hashCode()
                     val locals = composer.currentCompositionLocalMap
                     val columnModifier = composer.materialize(modifier)
@@ -321,7 +321,7 @@ class ComposeBlock : (Composer, Int) -> Unit {
                 } else {
                     val alignment = Alignment.Center
                     val modifier = Modifier.Companion
-                    val boxPolicy = BoxLayout.boxMeasurePolicy(alignment, false)
+                    val boxPolicy = boxMeasurePolicy(alignment, false)
                     val keyHash = composer.compoundKeyHash.hashCode()
                     val locals = composer.currentCompositionLocalMap
                     val boxModifier = composer.materialize(modifier)
@@ -379,7 +379,7 @@ class ComposeBlock : (Composer, Int) -> Unit {
                 } else {
                     val alignment = Alignment.Center
                     val modifier = Modifier.Companion
-                    val boxPolicy = BoxLayout.boxMeasurePolicy(alignment, false)
+                    val boxPolicy = boxMeasurePolicy(alignment, false)
                     val keyHash = composer.compoundKeyHash.hashCode()
                     val locals = composer.currentCompositionLocalMap
                     val boxModifier = composer.materialize(modifier)

@@ -2,6 +2,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.State;
+import androidx.compose.foundation.layout.OffsetKt;
+import androidx.compose.ui.draw.RotateKt;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
+import androidx.compose.ui.ZIndexModifierKt;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.material3.SnackbarHostState;
 import kotlin.jvm.functions.Function1;
@@ -403,7 +407,7 @@ public final class CropOverlayKt {
                 data2 = lambdaAdapter;
             }
 
-            Modifier offsetModifier = OffsetModifiers.offset(modifier, (Function1) data2);
+            Modifier offsetModifier = OffsetKt.offset(modifier, (Function1) data2);
             CutoutInfo cutoutInfo = item.getCutoutInfo();
             Modifier taggedModifier = TestTagKt.testTag(offsetModifier, "cutout_".concat(String.valueOf(cutoutInfo.cutout.id)));
             int onSelectBits = dirty & 0x1c00000;
@@ -419,7 +423,7 @@ public final class CropOverlayKt {
 
             // Drag input is attached before rotate, so gestures arrive in the unrotated frame of
             // the box. The pointer input keyed on item restarts when the item changes.
-            Modifier rotatedModifier = ClickableModifiers.rotate(SuspendingPointerInputFilterKt.pointerInput(taggedModifier, item, (PointerInputEventHandler) pointerGestureHandler), rotation);
+            Modifier rotatedModifier = RotateKt.rotate(SuspendingPointerInputFilterKt.pointerInput(taggedModifier, item, (PointerInputEventHandler) pointerGestureHandler), rotation);
             Object pointerHandler = composer.rememberedValue();
             // 8388608 is the "changed" code for onSelect. This second handler depends only on
             // onSelect.
@@ -429,7 +433,7 @@ public final class CropOverlayKt {
             }
 
             // Selected items are drawn above the others.
-            Modifier outerModifier = ModifierFactory.zIndex(SuspendingPointerInputFilterKt.pointerInput(rotatedModifier, item, (PointerInputEventHandler) pointerHandler), true != selected ? 0.0F : 1000.0F);
+            Modifier outerModifier = ZIndexModifierKt.zIndex(SuspendingPointerInputFilterKt.pointerInput(rotatedModifier, item, (PointerInputEventHandler) pointerHandler), true != selected ? 0.0F : 1000.0F);
             Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int compositeKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
@@ -517,7 +521,7 @@ public final class CropOverlayKt {
                     composer.updateRememberedValue(sizeDrag);
                 }
 
-                BoxKt.Box(ModifierFactory.onGloballyPositioned(anchorLayer, (Function1) sizeDrag), composer, 0);
+                BoxKt.Box(OnGloballyPositionedModifierKt.onGloballyPositioned(anchorLayer, (Function1) sizeDrag), composer, 0);
                 composer.endNode();
                 Modifier resizeHandle = ComposeFoundationBridge.size(modifier, 16.0F);
                 // The resize corner position depends on width, height, handle size and stroke, so
@@ -532,7 +536,7 @@ public final class CropOverlayKt {
                     resizeOffset = lambdaAdapter1;
                 }
 
-                Modifier resizeLayer = ClipKt.clip(TestTagKt.testTag(OffsetModifiers.offset(resizeHandle, (Function1) resizeOffset), "resize_handle_".concat(String.valueOf(cutoutInfo.cutout.id))), ComposeFoundationBridge.RoundedCornerShape(5.0F));
+                Modifier resizeLayer = ClipKt.clip(TestTagKt.testTag(OffsetKt.offset(resizeHandle, (Function1) resizeOffset), "resize_handle_".concat(String.valueOf(cutoutInfo.cutout.id))), ComposeFoundationBridge.RoundedCornerShape(5.0F));
                 int onResizeChanged = (dirty & 0x70000000) == 536870912 ? 1 : 0;
                 Object resizeGesture = composer.rememberedValue();
                 if ((callbacksChanged | onResizeChanged) != 0 || resizeGesture == empty) {
@@ -553,7 +557,7 @@ public final class CropOverlayKt {
                     composer.updateRememberedValue(positionListener);
                 }
 
-                Modifier positioned = ModifierFactory.onGloballyPositioned(rotateLayer, (Function1) positionListener);
+                Modifier positioned = OnGloballyPositionedModifierKt.onGloballyPositioned(rotateLayer, (Function1) positionListener);
                 // 4 is the "changed" code for onRotate in the first slot of dirty1.
                 int onRotateChanged = (dirty1 & 0xe) != 4 ? 0 : 1;
                 Object rotateGesture = composer.rememberedValue();

@@ -2,6 +2,11 @@ package unnamed;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.material3.ButtonKt;
@@ -842,7 +847,7 @@ public final class DoodleCanvasKt {
                             (Action0) it$iv
                         ), 0.0f, 0.0f, 0.0f, bottomPadding);
                     HorizontalAlign contentHorizontalAlignment = Alignment.Companion.getCenterHorizontally();
-                    LayoutPolicy rootPolicy = ColumnLayouts.columnPolicy(
+                    MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(
                         Arrangement.INSTANCE.getTop(),
                         contentHorizontalAlignment,
                         tmpComposer,
@@ -868,7 +873,7 @@ public final class DoodleCanvasKt {
                     ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
 
                     Modifier headerModifier = ComposeFoundationBridge.padding(ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(emptyModifier, 1f), 12f, 0.0f), 0.0f, 0.0f, 0.0f, 6f);
-                    LayoutPolicy headerPolicy = RowLayouts.rowPolicy(
+                    MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(
                         Arrangement.INSTANCE.getSpaceBetween(),
                         Alignment.Companion.getCenterVertically(),
                         tmpComposer,
@@ -1020,7 +1025,7 @@ public final class DoodleCanvasKt {
                     }
 
                     Modifier alignedContainer = columnScope.weight(SizeKt.fillMaxWidth(ComposeFoundationBridge.padding(switchModifier, 12f, 0.0f), 1f), 1f, true);
-                    LayoutPolicy canvasColumnPolicy = ColumnLayouts.columnPolicy(
+                    MeasurePolicy canvasColumnPolicy = ColumnKt.columnMeasurePolicy(
                         Arrangement.INSTANCE.getTop(),
                         Alignment.Companion.getStart(),
                         tmpComposer,
@@ -1042,7 +1047,7 @@ public final class DoodleCanvasKt {
                     ComposeRuntimeBridgeKt.updaterReconcile(tmpComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeBridgeKt.updaterSet(tmpComposer, stackedModifier, ComposeUiNode.Companion.getSetModifier());
 
-                    Modifier canvasModifier = columnScope.weight(SizeKt.fillMaxWidth(TagModifier.testTag(emptyModifier, "doodle_canvas").then(drawModifier), 1f), 1f, true);
+                    Modifier canvasModifier = columnScope.weight(SizeKt.fillMaxWidth(TestTagKt.testTag(emptyModifier, "doodle_canvas").then(drawModifier), 1f), 1f, true);
                     // The draw lambda captures the bitmap, so it is rebuilt whenever a different
                     // bitmap instance is shown.
                     boolean bitmapChanged = tmpComposer.changed(nonNullBitmap);
@@ -1051,7 +1056,7 @@ public final class DoodleCanvasKt {
                         it$iv = new BitmapDrawLambda((Object) nonNullBitmap, (Object) canvasOffset, (Object) canvasScale, 11, (byte[]) null);
                         tmpComposer.updateRememberedValue(it$iv);
                     }
-                    Modifier zoomableModifier = ComposeFoundationBridge.border(ComposeFoundationBridge.background(GraphicsUtils.graphicsLayer(
+                    Modifier zoomableModifier = ComposeFoundationBridge.border(ComposeFoundationBridge.background(ComposeGraphicsBridge.graphicsLayer(
                                 ComposeHelper.drawWith(canvasModifier, (Action1) it$iv),
                                 0f,
                                 0f,
@@ -1066,7 +1071,7 @@ public final class DoodleCanvasKt {
                                 0,
                                 1042431
                             ), Material3BridgeKt.getSurface(ThemeAccess.getColors(tmpComposer))), 1f, ComposeUiBridge.copy(Material3BridgeKt.getOnBackground(ThemeAccess.getColors(tmpComposer)), 0.5f), ComposeFoundationBridge.RoundedCornerShape(12f));
-                    LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignment.Companion.getTopStart(), false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int boxKeyHash = Integer.hashCode(tmpComposer.getCompoundKeyHash());
                     CompositionLocalMap boxLocals = tmpComposer.getCurrentCompositionLocalMap();
                     Modifier boxNodeModifier = ComposedModifierKt.materializeModifier(tmpComposer, zoomableModifier);
@@ -1084,7 +1089,7 @@ public final class DoodleCanvasKt {
                     ComposeRuntimeBridgeKt.updaterSet(tmpComposer, boxNodeModifier, ComposeUiNode.Companion.getSetModifier());
 
                     ImagePainter imagePainter = new ImagePainter(nonNullBitmap);
-                    Modifier fittedCanvas = TagModifier.testTag(
+                    Modifier fittedCanvas = TestTagKt.testTag(
                         SizeKt.fillMaxSize(emptyModifier, 1f),
                         "zoomable_image"
                     );
@@ -1128,7 +1133,7 @@ public final class DoodleCanvasKt {
                     tmpComposer.endNode();
 
                     Modifier sizedWrapper = ComposeFoundationBridge.height(SizeKt.fillMaxWidth(emptyModifier, 1f), 50f);
-                    LayoutPolicy colorRowPolicy = ColumnLayouts.columnPolicy(
+                    MeasurePolicy colorRowPolicy = ColumnKt.columnMeasurePolicy(
                         Arrangement.INSTANCE.getCenter(),
                         Alignment.Companion.getCenterHorizontally(),
                         tmpComposer,
@@ -1199,7 +1204,7 @@ public final class DoodleCanvasKt {
                     tmpComposer.endNode();
 
                     Modifier fillModifier = ComposeFoundationBridge.height(emptyModifier, 240f);
-                    LayoutPolicy toolsPolicy = ColumnLayouts.columnPolicy(
+                    MeasurePolicy toolsPolicy = ColumnKt.columnMeasurePolicy(
                         Arrangement.INSTANCE.getTop(),
                         Alignment.Companion.getStart(),
                         tmpComposer,
@@ -1237,7 +1242,7 @@ public final class DoodleCanvasKt {
                     );
 
                     Modifier alignedFill = columnScope.weight(emptyModifier, 1f, true);
-                    LayoutPolicy panelPolicy = ColumnLayouts.columnPolicy(
+                    MeasurePolicy panelPolicy = ColumnKt.columnMeasurePolicy(
                         Arrangement.INSTANCE.getCenter(),
                         Alignment.Companion.getStart(),
                         tmpComposer,

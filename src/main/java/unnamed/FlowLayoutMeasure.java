@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
+import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.layout.Placeable;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -47,8 +49,8 @@ public final class FlowLayoutMeasure implements Function2 {
         int i = id;
         switch (i) {
             case 0: {
-                MeasureScope scope = (MeasureScope) p1;
-                PackedRect constraints = (PackedRect) o2;
+                SubcomposeMeasureScope scope = (SubcomposeMeasureScope) p1;
+                Constraints constraints = (Constraints) o2;
                 scope.getClass();
 
                 Boolean slotId = Boolean.FALSE;
@@ -57,7 +59,7 @@ public final class FlowLayoutMeasure implements Function2 {
                 int columns = count;
                 WrappedComposable composable = new WrappedComposable(itemList, columns, 0);
 
-                List rows = CollectionsKt.chunked(scope.subcompose(slotId, ComposableLambdaKt.composableLambdaInstance(299622838, true, composable)), columns);
+                List rows = CollectionsKt.chunked(scope.subcompose(slotId, (Function2) ComposableLambdaKt.composableLambdaInstance(299622838, true, composable)), columns);
 
                 // Chunking must yield exactly one row per item, so each item must subcompose into
                 // count measurables.
@@ -65,14 +67,14 @@ public final class FlowLayoutMeasure implements Function2 {
                     throw new IllegalStateException("Check failed.");
                 }
 
-                long constraintsRect = constraints.value;
-                if (!PackedRect.isWidthBounded(constraintsRect)) {
+                long constraintsRect = ComposeUiBridge.constraintsValue(constraints);
+                if (!ComposeUiBridge.hasBoundedWidth(constraintsRect)) {
                     throw new IllegalStateException("Table must have bounded width");
                 }
 
                 float gap = spacing;
 
-                int maxWidth = PackedRect.width(constraintsRect);
+                int maxWidth = ComposeUiBridge.maxWidth(constraintsRect);
 
                 // One gap above each row plus one below the last, used for the layout height.
                 int gapCount = rows.size() + 1;
@@ -127,7 +129,7 @@ public final class FlowLayoutMeasure implements Function2 {
                     rowHeights.add(((Placeable) tallest).getHeight());
                 }
 
-                int layoutWidth = PackedRect.width(constraintsRect);
+                int layoutWidth = ComposeUiBridge.maxWidth(constraintsRect);
 
                 Iterator heightIterator = rowHeights.iterator();
                 while (heightIterator.hasNext()) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.material3.IconButtonKt;
@@ -54,7 +57,7 @@ public final class ImageSettingsPanel implements Function3 {
         // change, the whole body is skipped and the previous output stands.
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16, changed & 1)) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier paddedModifier = LayoutModifiers.padding(modifierCompanion, 20.0F);
+            Modifier paddedModifier = ComposeFoundationBridge.padding(modifierCompanion, 20.0F);
             Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
             // Every layout node below follows the same order: compute the measure policy, key
@@ -91,7 +94,7 @@ public final class ImageSettingsPanel implements Function3 {
             RowScope columnScope = RowScopeInstance.INSTANCE;
             // Only the bottom padding of 8 is applied; the trailing 7 masks the other three sides
             // as defaults.
-            Modifier headerModifier = LayoutModifiers.paddingDefault(Sizes.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
+            Modifier headerModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composer, 54);
             int headerKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
@@ -134,7 +137,7 @@ public final class ImageSettingsPanel implements Function3 {
                 composer.updateRememberedValue(dismissCallback);
             }
             ScrollState imageModel = this.imageModel;
-            IconButtonKt.IconButton((Function0) dismissCallback, LayoutModifiers.paddingSymmetric(modifierCompanion, 8.0F, 0.0F, 2), false, null, null, null, PanelContents.closeIcon, composer, 1572912, 60);
+            IconButtonKt.IconButton((Function0) dismissCallback, ComposeFoundationBridge.padding(modifierCompanion, 8.0F, 0.0F), false, null, null, null, PanelContents.closeIcon, composer, 1572912, 60);
             composer.endNode();
 
             // Scrollable content: preview and settings
@@ -157,7 +160,7 @@ public final class ImageSettingsPanel implements Function3 {
             ComposeRuntimeBridgeKt.updaterSet(composer, contentMaterialized, setModifier);
             // The preview is a full-width square, since an aspect ratio of 1 makes height equal
             // width, outlined with a faint 30%-alpha border.
-            Modifier previewModifier = Borders.border(AspectRatios.aspectRatio(Sizes.fillMaxWidth(modifierCompanion, 1.0F), 1.0F, false), 1.0F, ComposeUiBridge.copy(Material3BridgeKt.getSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.3F), ComposeFoundationBridge.RoundedCornerShape(8.0F));
+            Modifier previewModifier = ComposeFoundationBridge.border(AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 1.0F, false), 1.0F, ComposeUiBridge.copy(Material3BridgeKt.getSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.3F), ComposeFoundationBridge.RoundedCornerShape(8.0F));
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -181,7 +184,7 @@ public final class ImageSettingsPanel implements Function3 {
             if (bitmap != null) {
                 composer.startReplaceGroup(1341607650);
                 // Zoom is limited to between 0.5x and 5x.
-                ImageViewers.zoomableImage(new BitmapImage(bitmap), Sizes.fillMaxSize(modifierCompanion, 1.0F), 0.5F, 5.0F, ContentScales.fit, null, false, false, false, null, composer, 28080,
+                ImageViewers.zoomableImage(new BitmapImage(bitmap), SizeKt.fillMaxSize(modifierCompanion, 1.0F), 0.5F, 5.0F, ContentScale.Companion.getFit(), null, false, false, false, null, composer, 28080,
                         992);
                 composer.endReplaceGroup();
             } else {
@@ -191,7 +194,7 @@ public final class ImageSettingsPanel implements Function3 {
             composer.endNode();
 
             // Settings row: labels, sliders and current values
-            Modifier rowModifier = Sizes.fillMaxWidth(modifierCompanion, 1.0F);
+            Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             Arrangement.HorizontalOrVertical rowSpacing = ComposeFoundationBridge.spacedBy(2.0F);
             Alignment.Vertical topAlignment = Alignment.Companion.getTop();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, topAlignment, composer, 6);
@@ -305,7 +308,7 @@ public final class ImageSettingsPanel implements Function3 {
             }
             SettingsWidgets.intSlider(length, lengthRange, (Function1) lengthCallback, null, 0, composer, 0, 24);
             composer.endNode();
-            Modifier valuesModifier = Sizes.width(modifierCompanion, 24.0F);
+            Modifier valuesModifier = ComposeFoundationBridge.width(modifierCompanion, 24.0F);
             MeasurePolicy valuesPolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(2.0F), startAlignment, composer, 6);
             int valuesKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap valuesLocals = composer.getCurrentCompositionLocalMap();
@@ -334,7 +337,7 @@ public final class ImageSettingsPanel implements Function3 {
             composer.endNode();
 
             // Bottom row with the two action buttons
-            Modifier buttonsModifier = LayoutModifiers.paddingDefault(Sizes.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 24.0F, 0.0F, 0.0F, 13);
+            Modifier buttonsModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 24.0F, 0.0F, 0.0F);
             MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getEnd(), topAlignment, composer, 6);
             int buttonsKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
@@ -365,7 +368,7 @@ public final class ImageSettingsPanel implements Function3 {
             Function0 firstClick = (Function0) firstCallback;
             PaddingValues buttonPadding = ButtonStyles.contentPadding;
             ButtonKt.Button(firstClick, null, false, null, null, null, null, buttonPadding, null, PanelContents.firstButtonContent, composer, 805306368, 382);
-            LayoutModifiers.spacer(Sizes.width(modifierCompanion, 8.0F), composer);
+            ComposerCallsBridgeKt.Spacer(ComposeFoundationBridge.width(modifierCompanion, 8.0F), composer);
             // The second action is keyed on the action callback instead of the context, matching
             // what it captures.
             boolean secondChanged = composer.changed(imageState) | composer.changedInstance(viewModel) | composer.changed(onAction);

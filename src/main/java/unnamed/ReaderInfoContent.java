@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -47,7 +50,7 @@ public final class ReaderInfoContent implements Function2 {
          Modifier rootModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F);
          Arrangement.HorizontalOrVertical rootSpacing = ComposeFoundationBridge.spacedBy(14.0F);
          Alignment.Horizontal start = Alignment.Companion.getStart();
-         Painter2 rootPolicy = ColumnMeasurePolicies.rememberPolicy(rootSpacing, start, composer, 6);
+         MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(rootSpacing, start, composer, 6);
          int rootKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
          CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
          Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
@@ -92,7 +95,7 @@ public final class ReaderInfoContent implements Function2 {
          ComposeRuntimeBridgeKt.updaterSet(composer, rowKeyHash, setKeyHash);
          ComposeRuntimeBridgeKt.updaterReconcile(composer, applyKeyHash);
          ComposeRuntimeBridgeKt.updaterSet(composer, rowMaterialized, setModifier);
-         BoxScope2 rowScope = RowScopes.instance;
+         RowScope rowScope = RowScopeInstance.INSTANCE;
          // If subtitleText is present it is shown as a 96-square image cropped to 16-rounded
          // corners. Otherwise a painted block of the same size and shape takes its place, so the
          // row layout is identical in both cases.
@@ -103,12 +106,12 @@ public final class ReaderInfoContent implements Function2 {
             // The graphicsLayer mask 1042431 enables only the shape and clip arguments; all the
             // zero transform values are left at their defaults.
             ImageKt.Image(subtitleText, description,
-                  ColorKt.graphicsLayer(ComposeFoundationBridge.size(modifier, 96.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, ComposeFoundationBridge.RoundedCornerShape(16.0F), true, 0, 1042431), null,
+                  ComposeGraphicsBridge.graphicsLayer(ComposeFoundationBridge.size(modifier, 96.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, ComposeFoundationBridge.RoundedCornerShape(16.0F), true, 0, 1042431), null,
                   scale, 0.0F, null, composer, 24576, 232);
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(551950578);
-            BoxKt.Box(BackgroundKt.background(ColorKt.graphicsLayer(ComposeFoundationBridge.size(modifier, 96.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, ComposeFoundationBridge.RoundedCornerShape(16.0F), true, 0,
+            BoxKt.Box(BackgroundKt.background(ComposeGraphicsBridge.graphicsLayer(ComposeFoundationBridge.size(modifier, 96.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, ComposeFoundationBridge.RoundedCornerShape(16.0F), true, 0,
                   1042431), bannerPainter, RectangleShapeKt.getRectangleShape(), 1.0F), composer, 0);
             composer.endReplaceGroup();
          }
@@ -117,7 +120,7 @@ public final class ReaderInfoContent implements Function2 {
          // The weight with fill set to true makes the text column take all width left after the 96
          // image, the 14 and 8 spacers and the 40 avatar.
          Modifier textModifier = rowScope.weight(modifier, 1.0F, true);
-         Painter2 textPolicy = ColumnMeasurePolicies.rememberPolicy(ComposeFoundationBridge.spacedBy(8.0F), start, composer, 6);
+         MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(8.0F), start, composer, 6);
          int textKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
          CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
          Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, textModifier);
@@ -134,20 +137,20 @@ public final class ReaderInfoContent implements Function2 {
          ComposeRuntimeBridgeKt.updaterSet(composer, textKeyHash, setKeyHash);
          ComposeRuntimeBridgeKt.updaterReconcile(composer, applyKeyHash);
          ComposeRuntimeBridgeKt.updaterSet(composer, textMaterialized, setModifier);
-         BoxKt.Box(BackgroundKt.background(ColorKt.graphicsLayer(ComposeFoundationBridge.width(ComposeFoundationBridge.height(modifier, 24.0F), 136.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, ComposeFoundationBridge.RoundedCornerShape(8.0F),
+         BoxKt.Box(BackgroundKt.background(ComposeGraphicsBridge.graphicsLayer(ComposeFoundationBridge.width(ComposeFoundationBridge.height(modifier, 24.0F), 136.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, ComposeFoundationBridge.RoundedCornerShape(8.0F),
                true, 0, 1042431), bannerPainter, RectangleShapeKt.getRectangleShape(), 1.0F), composer, 0);
-         BoxKt.Box(BackgroundKt.background(ColorKt.graphicsLayer(ComposeFoundationBridge.width(ComposeFoundationBridge.height(modifier, 16.0F), 96.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, ComposeFoundationBridge.RoundedCornerShape(6.0F),
+         BoxKt.Box(BackgroundKt.background(ComposeGraphicsBridge.graphicsLayer(ComposeFoundationBridge.width(ComposeFoundationBridge.height(modifier, 16.0F), 96.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, ComposeFoundationBridge.RoundedCornerShape(6.0F),
                true, 0, 1042431), bannerPainter, RectangleShapeKt.getRectangleShape(), 1.0F), composer, 0);
          composer.endNode();
          SpacerKt.Spacer(ComposeFoundationBridge.width(modifier, 8.0F), composer, 0);
          Modifier avatarModifier = ComposeFoundationBridge.size(modifier, 40.0F);
          RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
-         BoxKt.Box(BackgroundKt.background(ColorKt.graphicsLayer(avatarModifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, circle, true, 0, 1042431), bannerPainter, RectangleShapeKt.getRectangleShape(), 1.0F), composer, 0);
+         BoxKt.Box(BackgroundKt.background(ComposeGraphicsBridge.graphicsLayer(avatarModifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, circle, true, 0, 1042431), bannerPainter, RectangleShapeKt.getRectangleShape(), 1.0F), composer, 0);
          // Closes the row, so the last two blocks sit in the root column at full width.
          composer.endNode();
-         BoxKt.Box(BackgroundKt.background(ColorKt.graphicsLayer(ComposeFoundationBridge.height(SizeKt.fillMaxWidth(modifier, 1.0F), 64.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, ComposeFoundationBridge.RoundedCornerShape(12.0F),
+         BoxKt.Box(BackgroundKt.background(ComposeGraphicsBridge.graphicsLayer(ComposeFoundationBridge.height(SizeKt.fillMaxWidth(modifier, 1.0F), 64.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, ComposeFoundationBridge.RoundedCornerShape(12.0F),
                true, 0, 1042431), bannerPainter, RectangleShapeKt.getRectangleShape(), 1.0F), composer, 0);
-         BoxKt.Box(BackgroundKt.background(ColorKt.graphicsLayer(ComposeFoundationBridge.height(SizeKt.fillMaxWidth(modifier, 1.0F), 40.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, circle, true, 0,
+         BoxKt.Box(BackgroundKt.background(ComposeGraphicsBridge.graphicsLayer(ComposeFoundationBridge.height(SizeKt.fillMaxWidth(modifier, 1.0F), 40.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, circle, true, 0,
                1042431), bannerPainter, RectangleShapeKt.getRectangleShape(), 1.0F), composer, 0);
          // Closes the root column.
          composer.endNode();

@@ -4,6 +4,10 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import android.content.res.Resources;
@@ -155,7 +159,7 @@ public final class ResultCardUi {
                     handler = new TapGestureHandler(onTap, 11);
                     $composer.updateRememberedValue(handler);
                 }
-                tapModifier = PointerInputModifiers.pointerInput(Modifier.Companion, onTap, (PointerInputEventHandler) handler);
+                tapModifier = SuspendingPointerInputFilterKt.pointerInput(Modifier.Companion, onTap, (PointerInputEventHandler) handler);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(1656297959);
@@ -183,7 +187,7 @@ public final class ResultCardUi {
                 $composer.updateRememberedValue(newDrawBlock);
                 drawBlock = newDrawBlock;
             }
-            CanvasComposables.Canvas(canvasModifier, (Action1) drawBlock, $composer, 0);
+            CanvasKt.Canvas(canvasModifier, (Action1) drawBlock, $composer, 0);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -291,7 +295,7 @@ public final class ResultCardUi {
                 GameComposables.SwitchRow(action6, (Function0) it$iv2, null, $composer, 0, 4);
                 Modifier f = InsetModifiers.withInsetsPadding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
 
-                PainterSpec column2 = ColumnLayouts.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(12.0f), Alignment.Companion.getCenterHorizontally(), $composer, 54);
+                MeasurePolicy column2 = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(12.0f), Alignment.Companion.getCenterHorizontally(), $composer, 54);
 
                 int compositeKeyHash2 = Integer.hashCode($composer.getCompoundKeyHash());
 
@@ -315,7 +319,7 @@ public final class ResultCardUi {
                 GameComposables.ActionRow(vocabPopperUiState.canContinue, action2, action4, null, ComposableLambdaKt.rememberComposableLambda(-1069263587, true, new ActionRowContent(hintsEnabled, vocabPopperUiState, 5), $composer, 54), $composer,
                         (($dirty >> 6) & 112) | 24576 | (($dirty >> 9) & 896), 8);
 
-                PainterSpec rowMeasurePolicy = RowLayouts.rowMeasurePolicy(ComposeFoundationBridge.spacedBy(8.0f), Alignment.Companion.getCenterVertically(), $composer, 54);
+                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(ComposeFoundationBridge.spacedBy(8.0f), Alignment.Companion.getCenterVertically(), $composer, 54);
                 int compositeKeyHash3 = Integer.hashCode($composer.getCompoundKeyHash());
                 CompositionLocalMap currentCompositionLocalMap3 = $composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ComposedModifierKt.materializeModifier($composer, Modifier.Companion);
@@ -350,7 +354,7 @@ public final class ResultCardUi {
                 }
                 // The weighted spacer takes up the remaining height, which pushes the phrase list
                 // to the bottom of the column.
-                SpacerComposables.Spacer(columnScope.weight(Modifier.Companion, 1.0f, true), $composer);
+                ComposerCallsBridgeKt.Spacer(columnScope.weight(Modifier.Companion, 1.0f, true), $composer);
 
                 if (!hintsEnabled) {
                     $composer.startReplaceGroup(-1977380927);

@@ -107,7 +107,7 @@ internal class SavedMomentClipRow(
             }
             val clickableCard = bordered.clickable(true, null, null, clickAction as () -> Unit)
 
-            val boxPolicy = BoxPolicies.measurePolicy(Alignment.TopStart, false)
+            val boxPolicy = boxMeasurePolicy(Alignment.TopStart, false)
             val boxKeyHash = composer.compoundKeyHash.hashCode()
             val boxLocals = composer.currentCompositionLocalMap
             val boxModifier = composer.materialize(clickableCard)
@@ -153,7 +153,7 @@ internal class SavedMomentClipRow(
                 5
             )
             val overlayAlignment = Alignment.CenterStart
-            val topPolicy = BoxPolicies.measurePolicy(overlayAlignment, false)
+            val topPolicy = boxMeasurePolicy(overlayAlignment, false)
             val topKeyHash = composer.compoundKeyHash.hashCode()
             val topLocals = composer.currentCompositionLocalMap
             val topResolved = composer.materialize(topOverlay)
@@ -170,7 +170,7 @@ internal class SavedMomentClipRow(
             updaterReconcile(composer, onAttach)
             updaterSet(composer, topResolved, setModifier)
             TextComposables.text(
-                StringResources.format(2131887664, arrayOf<Any?>(score), composer), null, -4294967296L, null, 0L, null, null, 0L, null, 0L, 0,
+                stringResource(2131887664, arrayOf<Any?>(score), composer), null, -4294967296L, null, 0L, null, null, 0L, null, 0L, 0,
                 false, 0, 0, null,
                 typography(composer).labelSmall.copy(fontSize = 10.sp),
                 composer, 384, 0, 131066
@@ -191,7 +191,7 @@ internal class SavedMomentClipRow(
                 4.0f,
                 5
             )
-            val bottomPolicy = BoxPolicies.measurePolicy(overlayAlignment, false)
+            val bottomPolicy = boxMeasurePolicy(overlayAlignment, false)
             val bottomKeyHash = composer.compoundKeyHash.hashCode()
             val bottomLocals = composer.currentCompositionLocalMap
             val bottomResolved = composer.materialize(bottomOverlay)

@@ -50,7 +50,7 @@ public final class SortOptionItem implements Function2 {
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (flags & 3) != 2, flags & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxSize(companion, 1.0F), 16.0F);
-            Alignment.Vertical verticalAlignment = AlignmentDefaults.centerVertically;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             int keyHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap context = composer.getCurrentCompositionLocalMap();
@@ -103,7 +103,7 @@ public final class SortOptionItem implements Function2 {
             SelectionControls.SelectionIndicator(this.selected, null, null, false, colorSet, composer, 48, 44);
             SpacerKt.Spacer(ComposeFoundationBridge.height(companion, 8.0F), composer, 0);
             Modifier columnModifier = rowScope.weight(companion, 1.0F, true);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), AlignmentDefaults.startHorizontal, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnContext = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);

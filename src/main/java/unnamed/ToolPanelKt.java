@@ -1,6 +1,12 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -469,7 +475,7 @@ public final class ToolPanelKt {
                 // 16 vertical padding only. The final 1 is a default mask for the omitted
                 // horizontal value.
                 Modifier columnModifier = LayoutHelpers.padding(companion, 0.0F, 16.0F, 1);
-                LayoutPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                         startRestartGroup, 0);
                 int keyHash = Integer.hashCode(startRestartGroup.getCompoundKeyHash());
                 CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
@@ -493,7 +499,7 @@ public final class ToolPanelKt {
                 ComposeRuntimeBridgeKt.updaterSet(startRestartGroup, materialized, setModifier);
                 Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                 VerticalAlign centerVertically = Alignment.Companion.getCenterVertically();
-                LayoutPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically,
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically,
                         startRestartGroup, 54);
                 int rowKeyHash = Integer.hashCode(startRestartGroup.getCompoundKeyHash());
                 CompositionLocalMap rowLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
@@ -511,7 +517,7 @@ public final class ToolPanelKt {
                 ComposeRuntimeBridgeKt.updaterSet(startRestartGroup, rowMaterialized, setModifier);
                 // The weight call below is only valid because this runs inside the row node just
                 // started.
-                RowScopeImpl rowScope = RowScopes.INSTANCE;
+                RowScope rowScope = RowScopeInstance.INSTANCE;
                 Object rememberedValue8 = startRestartGroup.rememberedValue();
                 if (rememberedValue8 == composerEmpty) {
                     rememberedValue8 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
@@ -548,7 +554,7 @@ public final class ToolPanelKt {
                 // Closes the header row. The column node is still open.
                 startRestartGroup.endNode();
                 LayoutHelpers.spacer(ComposeFoundationBridge.height(companion, 24.0F), startRestartGroup);
-                LayoutPolicy buttonRowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically,
+                MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically,
                         startRestartGroup, 48);
                 int buttonRowKeyHash = Integer.hashCode(startRestartGroup.getCompoundKeyHash());
                 CompositionLocalMap buttonRowLocalMap = startRestartGroup.getCurrentCompositionLocalMap();

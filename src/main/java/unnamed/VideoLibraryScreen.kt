@@ -120,7 +120,7 @@ class VideoLibraryScreen() {
                 val launcher = ActivityResults.rememberLauncher(contract, handler as Callback1, group, 0)
                 val root = Modifier.Companion
                 val fillModifier = root.fillMaxSize(1.0f)
-                val measurePolicy = BoxLayout.boxMeasurePolicy(Arrangement.Center, false)
+                val measurePolicy = boxMeasurePolicy(Alignment.Center, false)
                 val keyHash = group.compoundKeyHash.hashCode()
                 val locals = group.currentCompositionLocalMap
                 val materialized = group.materialize(fillModifier)
@@ -144,7 +144,7 @@ class VideoLibraryScreen() {
                 // into the other.
                 if (videos.isEmpty()) {
                     group.startReplaceGroup(47522098)
-                    val emptyIcon = ResourceLoader.vectorResource(2131231315, group, 6)
+                    val emptyIcon = vectorResource(2131231315, group, 6)
                     var uploadIcon = Icons.Outlined.FileUpload
                     if (uploadIcon == null) {
                         val builder = VectorBuilder("Outlined.FileUpload", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)

@@ -168,7 +168,7 @@ class VideoThumbnailCard() {
                     clickModifier = Modifier.Companion
                 }
                 val boxModifier = cardModifier.then(clickModifier)
-                val measurePolicy = BoxLayout.boxMeasurePolicy(Alignment.TopStart, false)
+                val measurePolicy = boxMeasurePolicy(Alignment.TopStart, false)
                 val keyHash = group.compoundKeyHash.hashCode()
                 val locals = group.currentCompositionLocalMap
                 val materialized = group.materialize(boxModifier)
@@ -223,7 +223,7 @@ class VideoThumbnailCard() {
                 } else {
                     group.startReplaceGroup(537062421)
                     val fill = Modifier.Companion.fillMaxSize(1.0f)
-                    val iconPolicy = BoxLayout.boxMeasurePolicy(Arrangement.Center, false)
+                    val iconPolicy = boxMeasurePolicy(Alignment.Center, false)
                     val iconKeyHash = group.compoundKeyHash.hashCode()
                     val iconLocals = group.currentCompositionLocalMap
                     val iconModifier = group.materialize(fill)
