@@ -13,7 +13,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
  */
 public final class ItemListParcel extends AbstractSafeParcelable {
   public static final Parcelable.Creator<ItemListParcel> CREATOR =
-      new ParcelCreator(0);
+      new ItemListParcelCreator();
 
   public final ImmutableList items;
 

@@ -315,23 +315,7 @@ public final class ParcelCreator implements Parcelable.Creator {
    public final Object createFromParcel(Parcel parcel) {
       int end;
       switch(this.caseId) {
-         case 0: {
-            ArrayList entries = null;
-            end = SafeParcelReader.validateObjectHeader(parcel);
-            while(parcel.dataPosition() < end) {
-               int header = parcel.readInt();
-               if((char)header != 1) {
-                  SafeParcelReader.skipUnknownField(parcel, header);
-               }
-               else {
-                  entries = SafeParcelReader.createTypedList(parcel, header, ItemEntry.CREATOR);
-               }
-            }
-
-            SafeParcelReader.ensureAtEnd(parcel, end);
-            ItemList itemList = new ItemList(entries);
-            return itemList;
-         }
+         // Case 0 moved to ItemListParcelCreator.
          case 1: {
             end = SafeParcelReader.validateObjectHeader(parcel);
             int field1 = 0;
@@ -372,41 +356,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             HeaderInfo headerInfo = new HeaderInfo(field1, field2, text, extra, wrapper);
             return headerInfo;
          }
-         case 2: {
-            end = SafeParcelReader.validateObjectHeader(parcel);
-            int field1 = 0;
-            int field2 = 0;
-            String field3 = null;
-            String field4 = null;
-            while(parcel.dataPosition() < end) {
-               int header = parcel.readInt();
-               switch((char)header) {
-                  case 1: {
-                     field1 = SafeParcelReader.readInt(parcel, header);
-                     break;
-                  }
-                  case 2: {
-                     field2 = SafeParcelReader.readInt(parcel, header);
-                     break;
-                  }
-                  case 3: {
-                     field3 = SafeParcelReader.createString(parcel, header);
-                     break;
-                  }
-                  case 4: {
-                     field4 = SafeParcelReader.createString(parcel, header);
-                     break;
-                  }
-                  default: {
-                     SafeParcelReader.skipUnknownField(parcel, header);
-                  }
-               }
-            }
-
-            SafeParcelReader.ensureAtEnd(parcel, end);
-            ItemEntry itemEntry = new ItemEntry(field1, field2, field3, field4);
-            return itemEntry;
-         }
+         // Case 2 moved to VersionTagCreator.
          case 3: {
             end = SafeParcelReader.validateObjectHeader(parcel);
             int field1 = 0;
@@ -855,7 +805,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             int field3 = 0;
             float field4 = 0.0F;
             Bundle bundle = null;
-            ItemList items = null;
+            ItemListParcel items = null;
             ArrayList extras = null;
             while(parcel.dataPosition() < end) {
                int header = parcel.readInt();
@@ -881,7 +831,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                      break;
                   }
                   case 6: {
-                     items = (ItemList) SafeParcelReader.createParcelable(parcel, header, ItemList.CREATOR);
+                     items = (ItemListParcel) SafeParcelReader.createParcelable(parcel, header, ItemListParcel.CREATOR);
                      break;
                   }
                   case 7: {
@@ -986,15 +936,11 @@ public final class ParcelCreator implements Parcelable.Creator {
    @Override
    public final Object[] newArray(int size) {
       switch(this.caseId) {
-         case 0: {
-            return new ItemList[size];
-         }
+         // Case 0 moved to ItemListParcelCreator.
          case 1: {
             return new HeaderInfo[size];
          }
-         case 2: {
-            return new ItemEntry[size];
-         }
+         // Case 2 moved to VersionTagCreator.
          case 3: {
             return new PackageInfo[size];
          }

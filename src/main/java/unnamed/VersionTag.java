@@ -10,7 +10,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
  */
 public final class VersionTag extends AbstractSafeParcelable {
   public static final Parcelable.Creator<VersionTag> CREATOR =
-      new ParcelCreator(2);
+      new VersionTagCreator();
 
   public final int major;
   public final int minor;
