@@ -11,7 +11,7 @@ public final class ContentSlotTwo {
     public static final Function2 content;
 
     static {
-        Function2 composableLambda = ComposableLambdaKt.composableLambdaInstance(501731126, false, new BiComposableSlot(7));
+        Function2 composableLambda = ComposableLambdaKt.composableLambdaInstance(501731126, false, new SendArrowIcon());
         content = composableLambda;
     }
 }
