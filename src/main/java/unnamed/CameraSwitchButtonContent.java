@@ -17,6 +17,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.Alignment;
+import androidx.compose.material.icons.filled.CameraswitchKt;
+import androidx.compose.material.icons.Icons;
 
 /**
  * Renders a full-width box holding one camera-switch icon sized 28.
@@ -52,7 +54,7 @@ public final class CameraSwitchButtonContent implements Function2 {
             ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeRuntimeBridgeKt.updaterSet(composer, materialize, ComposeUiNode.Companion.getSetModifier());
             // Built once from three paths and cached in a static field for later calls.
-            ImageVector imageVector = PickerUtils.cameraSwitchIcon;
+            ImageVector imageVector = CameraswitchKt.getCameraswitch(Icons.Filled.INSTANCE);
             if (imageVector == null) {
                 ImageVector.Builder imageVectorBuilder = ComposeUiBridge.ImageVectorBuilder("Filled.Cameraswitch", 24.0f, 24.0f, 24.0f, 24.0f, false);
                 SolidColor Shape2 = ComposeUiBridge.SolidColor(-72057594037927936L);
@@ -100,8 +102,7 @@ public final class CameraSwitchButtonContent implements Function2 {
                 pathBuilder3.verticalLineTo(21.96f);
                 pathBuilder3.close();
                 ComposeUiBridge.addPath(imageVectorBuilder, (List) pathBuilder3.getNodes(), 0, "", Shape23, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
-                PickerUtils.cameraSwitchIcon = imageVectorBuilder.build();
-                imageVector = PickerUtils.cameraSwitchIcon;
+                imageVector = imageVectorBuilder.build();
                 // Throws if the cached field is still null after the build.
                 imageVector.getClass();
             }

@@ -12,6 +12,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotLongStateKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
@@ -131,7 +133,7 @@ public final class ContentState {
             }
             Object rememberedValue4 = group.rememberedValue();
             if (rememberedValue4 == empty) {
-                rememberedValue4 = new UpdateCounter(0L);
+                rememberedValue4 = SnapshotLongStateKt.mutableLongStateOf(0L);
                 group.updateRememberedValue(rememberedValue4);
             }
             MutableLongState dragState = (MutableLongState) rememberedValue4;
@@ -158,7 +160,7 @@ public final class ContentState {
                 group.updateRememberedValue(rememberedValue6);
             }
             Modifier sized = ComposeFoundationBridge.size(SuspendingPointerInputFilterKt.pointerInput(dragged, unit, (PointerInputEventHandler) rememberedValue6), 20.0F);
-            Shape circle = ShapeSpecs.circle;
+            Shape circle = RoundedCornerShapeKt.getCircleShape();
             // The handle is size 20 with a 2-wide outline, and the inner dot is size 8. All of
             // them are clipped to a circle.
             Modifier border = ComposeFoundationBridge.border(ClipKt.clip(sized, circle), 2.0F, outlineColor, circle);
@@ -267,7 +269,7 @@ public final class ContentState {
                 group.updateRememberedValue(rememberedValue3);
             }
             MutableState sizeState = (MutableState) rememberedValue3;
-            float inset = DensityUtils.dpToPx(10.0F, group);
+            float inset = ScrapbookScreenKt.dpToPx(10.0F, group);
             Object rememberedValue4 = group.rememberedValue();
             if (rememberedValue4 == empty) {
                 rememberedValue4 = SnapshotStateKt.mutableStateOf(ComposeUiBridge.boxColor(backgroundColor), SnapshotStateKt.structuralEqualityPolicy());
