@@ -26,14 +26,14 @@ public final class NetworkStateListener extends ConnectivityManager.NetworkCallb
 
    @Override
    public final void onAvailable(Network var1) {
-      NetworkMonitor var5 = NetworkMonitors.get();
+      ChangeTracker var5 = NetworkMonitors.get();
       long var3 = var1.getNetworkHandle();
-      var5.onAvailable(var3);
+      var5.updateKey(var3);
    }
 
    @Override
    public final void onCapabilitiesChanged(Network var1, NetworkCapabilities var2) {
-      NetworkMonitor var8 = NetworkMonitors.get();
+      ChangeTracker var8 = NetworkMonitors.get();
       long var3 = var1.getNetworkHandle();
       Iterable var9 = (Iterable)TransportConstants.transportTypes;
       Collection var6 = new ArrayList();
@@ -58,6 +58,6 @@ public final class NetworkStateListener extends ConnectivityManager.NetworkCallb
    @Override
    public final void onLost(Network var1) {
       // No handle is passed, so the monitor cannot tell which network was lost.
-      NetworkMonitors.get().onLost();
+      NetworkMonitors.get().reset();
    }
 }
