@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 // Function0 with three behaviours selected by caseId:
-//   0 - launches a SuspendTask8 for the string in value on the scope held in context
+//   0 - launches a DelayedCallbackCoroutine for the string in value on the scope held in context
 //   1 - stores the id of the BenchmarkResult in context into value and sets the flag in callback
 //   other - calls the Function2 in context with callback and the model of the ModelItem in value
 
@@ -59,7 +59,7 @@ public final class PreferenceSaveAction implements Function0
             {
                 Object value = this.value;
                 Object callback = (Function1) this.callback;
-                SuspendTask8 task = new SuspendTask8((Function1) callback, (String) value, null, 13);
+                DelayedCallbackCoroutine task = new DelayedCallbackCoroutine((Function1) callback, (String) value, null);
                 BuildersKt.launch((CoroutineScope) this.context, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                 return Unit.INSTANCE;
             }

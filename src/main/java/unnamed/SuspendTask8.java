@@ -162,10 +162,9 @@ public final class SuspendTask8 extends SuspendLambda implements Function2<Objec
                     task = new SuspendTask8((ThemeProvider) s, (MutableState) p, continuation, 12, (short[])null);
                     break;
                 }
-            case 13:
-                // Cases 13, 17, 19 and default keep payload and subject in swapped positions
-                // compared with the others, so their constructors take payload first.
-                return new SuspendTask8((Function1) this.payload, (String) this.subject, continuation, 13);
+            // case 13 moved to DelayedCallbackCoroutine
+            // Cases 17, 19 and default keep payload and subject in swapped positions
+            // compared with the others, so their constructors take payload first.
             case 14:
                 {
                     Object s = this.subject;
@@ -292,12 +291,7 @@ public final class SuspendTask8 extends SuspendLambda implements Function2<Objec
                     Unit u = Unit.INSTANCE;
                     return ((SuspendTask8) continuation).invokeSuspend(u);
                 }
-            case 13:
-                {
-                    Continuation continuation = create((CoroutineScope) o, (Continuation) o2);
-                    Unit u = Unit.INSTANCE;
-                    return ((SuspendTask8) continuation).invokeSuspend(u);
-                }
+            // case 13 moved to DelayedCallbackCoroutine
             case 14:
                 {
                     Continuation continuation = create((CoroutineScope) o, (Continuation) o2);
@@ -601,22 +595,7 @@ public final class SuspendTask8 extends SuspendLambda implements Function2<Objec
                     ((MutableState) this.payload).setValue(false);
                     return Unit.INSTANCE;
                 }
-            case 13:
-                {
-                    result = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    int label = this.label;
-                    ResultKt.throwOnFailure(o);
-                    if (label == 0) {
-                        this.label = 1;
-                        // Waits 400 ms, then hands the captured string to the callback; resuming
-                        // at label 1 skips the wait.
-                        if (DelayKt.delay(400L, this) == result) {
-                            return result;
-                        }
-                    }
-                    ((Function1) this.payload).invoke(this.subject);
-                    return Unit.INSTANCE;
-                }
+            // case 13 moved to DelayedCallbackCoroutine
             case 14:
                 {
                     result = CoroutineSingletons.COROUTINE_SUSPENDED;
