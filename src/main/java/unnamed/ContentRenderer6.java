@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -25,6 +26,7 @@ import androidx.compose.material.icons.outlined.FitScreenKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.outlined.LogoutKt;
 import androidx.compose.material.icons.filled.SettingsKt;
+import androidx.compose.material.icons.filled.CloseKt;
 
 /**
  * Composable content bodies selected by classId; every branch takes a Composer and the change
@@ -81,7 +83,7 @@ public final class ContentRenderer6 implements Function2 {
                     // icon's description.
                     Material3BridgeKt.Icon(RoundedIcons.getRoundedIcon(), StringResources_androidKt.stringResource(2131887320, composer, 0), null, -4294967296L, composer, 3072, 4);
                     // A 4-high spacer separates the icon from its 12-size label.
-                    PaddingKt.padding(ComposeFoundationBridge.height(Modifier.Companion, 4.0f), composer);
+                    SpacerKt.Spacer(ComposeFoundationBridge.height(Modifier.Companion, 4.0f), composer, 0);
                     Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131887320, composer, 0), null, -4294967296L, null, TextUnitKt.getSp(12), null, null, 0L, ComposeTextBridge.textAlign(3), 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 261098);
                     // Closes the column node opened by createNode or useNode; without it later
                     // siblings nest inside.
@@ -113,7 +115,7 @@ public final class ContentRenderer6 implements Function2 {
                     ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeBridgeKt.updaterSet(composer, modifier, ComposeUiNode.Companion.getSetModifier());
                     Material3BridgeKt.Icon(ThemeSource.getAccentIcon(), StringResources_androidKt.stringResource(2131886529, composer, 0), null, -4294967296L, composer, 3072, 4);
-                    PaddingKt.padding(ComposeFoundationBridge.height(Modifier.Companion, 4.0f), composer);
+                    SpacerKt.Spacer(ComposeFoundationBridge.height(Modifier.Companion, 4.0f), composer, 0);
                     Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131886529, composer, 0), null, -4294967296L, null, TextUnitKt.getSp(12), null, null, 0L, ComposeTextBridge.textAlign(3), 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 261098);
                     composer.endNode();
                 } else {
@@ -143,7 +145,7 @@ public final class ContentRenderer6 implements Function2 {
                     ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeBridgeKt.updaterSet(composer, modifier, ComposeUiNode.Companion.getSetModifier());
                     Material3BridgeKt.Icon(ThemeSource.getSecondaryIcon(), StringResources_androidKt.stringResource(2131887288, composer, 0), null, -4294967296L, composer, 3072, 4);
-                    PaddingKt.padding(ComposeFoundationBridge.height(Modifier.Companion, 4.0f), composer);
+                    SpacerKt.Spacer(ComposeFoundationBridge.height(Modifier.Companion, 4.0f), composer, 0);
                     Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131887288, composer, 0), null, -4294967296L, null, TextUnitKt.getSp(12), null, null, 0L, ComposeTextBridge.textAlign(3), 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 261098);
                     composer.endNode();
                 } else {
@@ -173,7 +175,7 @@ public final class ContentRenderer6 implements Function2 {
                 Composer composer = (Composer) obj;
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     // Branches 7 and 10 pass a literal description string instead of a resource.
-                    Material3BridgeKt.Icon(PickerUtils.getCloseIcon(), "Close viewer", null, 0L, composer, 48, 12);
+                    Material3BridgeKt.Icon(CloseKt.getClose(Icons.Filled.INSTANCE), "Close viewer", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
