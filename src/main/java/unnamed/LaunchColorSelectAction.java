@@ -32,7 +32,7 @@ final class LaunchColorSelectAction implements Function0 {
     public final Object invoke() {
         // The job carries the colour, theme provider and dismiss callback, so selecting a colour
         // can also close the sheet.
-        SaveImageCoroutine selectJob = new SaveImageCoroutine(onColorSelected, color, themeProvider, onDismiss, null, 1);
+        ColorSelectCoroutine selectJob = new ColorSelectCoroutine(onColorSelected, color, themeProvider, onDismiss, null);
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, selectJob);
         return Unit.INSTANCE;
     }

@@ -17,8 +17,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 
 /**
- * One class holding four unrelated jobs picked by caseId: 0 saves an image with cutouts, 1 emits a
- * time then awaits a handle, 2 was the speech timeout check (moved to SpeechEndCheck), 3 updates two preference stores. The
+ * One class holding four unrelated jobs picked by caseId: 0 saves an image with cutouts, 1 was the
+ * colour pick (moved to ColorSelectCoroutine), 2 was the speech timeout check (moved to SpeechEndCheck), 3 updates two preference stores. The
  * shared fields change meaning with the case.
  */
 public final class SaveImageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -43,7 +43,6 @@ public final class SaveImageCoroutine extends SuspendLambda implements Function2
       int caseId = this.caseId;
       SaveImageCoroutine coroutine;
       if (caseId != 0) {
-         if (caseId != 1) {
             Object host = this.host;
                Object target = this.target;
                Object extra = this.extra;
@@ -53,13 +52,7 @@ public final class SaveImageCoroutine extends SuspendLambda implements Function2
                // Case 3 passes host first, then target and extra as strings; the argument order
                // differs from the other constructors.
                coroutine = new SaveImageCoroutine((PreferencesRepository) host, first, second, time, completion, 3);
-         } else {
-            Object extra = this.extra;
-            long time = this.time;
-            Object host = this.host;
-            Object target = this.target;
-            coroutine = new SaveImageCoroutine((Function1) extra, time, (AsyncHandle) host, (Function0) target, completion, 1);
-         }
+         // case 1 moved to ColorSelectCoroutine
       } else {
          Object target = this.target;
          long time = this.time;
@@ -76,15 +69,10 @@ public final class SaveImageCoroutine extends SuspendLambda implements Function2
       int caseId = this.caseId;
       Object result;
       if (caseId != 0) {
-         if (caseId != 1) {
                Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
                Unit unit = Unit.INSTANCE;
                result = ((SaveImageCoroutine) continuation).invokeSuspend(unit);
-         } else {
-            Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
-            Unit unit = Unit.INSTANCE;
-            result = ((SaveImageCoroutine) continuation).invokeSuspend(unit);
-         }
+         // case 1 moved to ColorSelectCoroutine
       } else {
          Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
          Unit unit = Unit.INSTANCE;
@@ -124,24 +112,8 @@ public final class SaveImageCoroutine extends SuspendLambda implements Function2
          return Unit.INSTANCE;
       }
       Object result;
-      if (caseId == 1) {
-         suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-         int label = this.label;
-         ResultKt.throwOnFailure(value);
-         if (label != 0) {
-            ((Function0) this.target).invoke();
-            return Unit.INSTANCE;
-         }
-         Object extra = this.extra;
-         long time = this.time;
-         ((Function1) extra).invoke(new PackedLong(time));
-         Object host = this.host;
-         this.label = 1;
-         if (((AsyncHandle) host).await(this) != suspended) {
-            ((Function0) this.target).invoke();
-            return Unit.INSTANCE;
-         }
-      } else {
+      // case 1 moved to ColorSelectCoroutine
+      {
          suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          int label = this.label;
          ResultKt.throwOnFailure(value);
@@ -183,14 +155,5 @@ public final class SaveImageCoroutine extends SuspendLambda implements Function2
       this.target = first;
       this.extra = second;
       this.time = time;
-   }
-
-   public SaveImageCoroutine(Function1 consumer, long time, AsyncHandle handle, Function0 action, Continuation continuation, int caseId) {
-      super(2, continuation);
-      this.caseId = caseId;
-      this.extra = consumer;
-      this.time = time;
-      this.host = handle;
-      this.target = action;
    }
 }
