@@ -47,7 +47,7 @@ public final class DialogContentLambda implements Function3 {
 		if (ComposeRuntimeBridgeKt.shouldExecute(composer, (n & 19) != 18, n & 1)) {
 			TextFieldColors interactionState = this.state;
 			Shape contentScope2 = this.scope;
-			Object object5 = new ItemRowLambda(this.enabled, this.expanded, this.colors, interactionState, contentScope2, 0);
+			Object object5 = new OutlinedTextFieldContainerLambda(this.enabled, this.expanded, this.colors, interactionState, contentScope2);
 			// The shifted flags move the content's changed bits into the second parameter's slot.
 			OutlinedTextFieldDefaults.INSTANCE.DecorationBox(this.title, function2, this.enabled, this.visible, this.shape, this.colors, this.expanded, this.leadingIcon, this.trailingIcon, this.actions, this.footer, null, null, this.header, interactionState, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-656940872, true, object5, composer, 54), composer, n << 3 & 112, 14155776, 32768);
 		} else {

@@ -15,6 +15,7 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.io.CloseableKt;
@@ -55,7 +56,7 @@ public final class EarconPlayer {
         } catch (Throwable throwable) {
             result = ResultKt.createFailure(throwable);
         }
-        Throwable exception = ResultExtractor.exceptionOrNull(result);
+        Throwable exception = KotlinStdlibBridgeKt.resultExceptionOrNull(result);
         if (exception != null) {
             Log.w("AGGlassesEarcons", StringUtils.concatIntWithPrefix(sampleId, "Failed to play earcon sampleId="), exception);
         }
@@ -128,7 +129,7 @@ public final class EarconPlayer {
                 } catch (Throwable throwable) {
                     loadResult = ResultKt.createFailure(throwable);
                 }
-                Throwable exception = ResultExtractor.exceptionOrNull(loadResult);
+                Throwable exception = KotlinStdlibBridgeKt.resultExceptionOrNull(loadResult);
                 if (exception != null) {
                     Log.w("AGGlassesEarcons", StringUtils.concatStringPair(assetPath, "Unable to load earcon asset "), exception);
                 }
@@ -136,13 +137,13 @@ public final class EarconPlayer {
         } catch (Throwable throwable3) {
             result = ResultKt.createFailure(throwable3);
         }
-        Throwable exception = ResultExtractor.exceptionOrNull(result);
+        Throwable exception = KotlinStdlibBridgeKt.resultExceptionOrNull(result);
         if (exception != null) {
             Log.w("AGGlassesEarcons", "Failed to initialize SoundPool for earcons", exception);
         }
         // Returns null only when building the pool failed. Per-asset load failures still return
         // the pool.
-        return (SoundPool) (result instanceof ResultFailure ? null : result);
+        return (SoundPool) (result instanceof Result.Failure ? null : result);
     }
 
     /**

@@ -153,12 +153,7 @@ public final class ItemRowLambda implements Function2 {
 				composer.skipToGroupEnd();
 			}
 		} else {
-			// Id 0 draws the sheet's indicator row from the palette, interaction state and scope.
-			if (ComposeRuntimeBridgeKt.shouldExecute(composer, (i & 3) != 2, i & 1)) {
-				Material3BridgeKt.OutlinedTextFieldContainer(selected, enabled, (InteractionSource) model, null, (TextFieldColors) data, (Shape) content, 0.0f, 0.0f, composer, 100663296, 200);
-			} else {
-				composer.skipToGroupEnd();
-			}
+			// Id 0 moved to OutlinedTextFieldContainerLambda.
 		}
 		unit = Unit.INSTANCE;
 		return unit;
@@ -195,15 +190,5 @@ public final class ItemRowLambda implements Function2 {
 		this.enabled = enabled;
 	}
 
-	/**
-	 * Constructor for id 0, the indicator row.
-	 */
-	public ItemRowLambda(boolean b, boolean enabled, MutableInteractionSource colorPalette, TextFieldColors interactionState, Shape contentScope2, int classId) {
-		this.classId = classId;
-		this.selected = b;
-		this.enabled = enabled;
-		this.model = colorPalette;
-		this.data = interactionState;
-		this.content = contentScope2;
-	}
+	// The id 0 constructor moved to OutlinedTextFieldContainerLambda.
 }

@@ -31,3 +31,6 @@ fun resultValue(result: Any?): Any? = (result as Result<*>).value
 
 /** kotlin.Result's box-impl: a Result holding a raw value (a value or a failure from createFailure). */
 fun boxResult(value: Any?): Any = Result<Any?>(value)
+
+/** kotlin.Result's exceptionOrNull-impl on a raw value (a value or a failure from createFailure). */
+fun resultExceptionOrNull(value: Any?): Throwable? = Result<Any?>(value).exceptionOrNull()

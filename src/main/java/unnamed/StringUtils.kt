@@ -212,6 +212,10 @@ open class StringUtils() {
         @JvmStatic
         fun intsEqual(left: Int, right: Int): Boolean = left == right
 
+        /** Whether the direction bit set [directions] holds [direction] (1 horizontal, 2 vertical; see SwipeTracker). */
+        @JvmStatic
+        fun hasDirection(directions: Int, direction: Int): Boolean = (directions and direction) != 0
+
         @JvmStatic
         fun stateName(s: Int): String = when (s) {
             1 -> "IDLE"
