@@ -216,7 +216,7 @@ public final class ComposeControls {
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (dirty & 0x493) != 1170, dirty & 1)) {
             // 384 marks the content lambda slot as known. Bits >>3 & 112 forward the surfaceShape
             // state.
-            AndroidDialog_androidKt.Dialog(onClick, surfaceShape, ComposableLambdaKt.rememberComposableLambda(784693091, true, new ContentSlotLambda(modifier2, content, 0), composer, 54), composer, dirty & 0xE | 384 | dirty >> 3 & 112, 0);
+            AndroidDialog_androidKt.Dialog(onClick, surfaceShape, (Function2) ComposableLambdaKt.rememberComposableLambda(784693091, true, new BasicAlertDialogContent(modifier2, content), composer, 54), composer, dirty & 0xE | 384 | dirty >> 3 & 112, 0);
         }
         else {
             composer.skipToGroupEnd();

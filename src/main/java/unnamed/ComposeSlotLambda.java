@@ -62,52 +62,7 @@ public final class ComposeSlotLambda implements Function2 {
         Integer thirdArg = 0;
         Unit result;
         switch(caseIndex) {
-            case 0: {
-                Composer composer = (Composer) _composer;
-                int changed = (Integer) _changed;
-                PaddingValues padding = ComposeControls.padding;
-                // The body runs only when the low flag bits do not equal 2 or bit 0 is set;
-                // otherwise composer.x() is called and nothing is emitted.
-                if(ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
-                    Object pp = this.primary;
-                    String text = StringResources_androidKt.stringResource(2131886932, composer, 0);
-                    Modifier md = ComposeFoundationBridge.sizeIn((Modifier)pp, 280.0F, Float.NaN, 560.0F, Float.NaN);
-                    Modifier.Companion md2 = Modifier.Companion;
-                    boolean diff = composer.changed(text);
-                    // The callback block is cached in the composer slot and rebuilt only when the
-                    // text changed or the slot is still empty, so recompositions reuse it.
-                    Object state = composer.rememberedValue();
-                    if(diff || state == Composer.Companion.getEmpty()) {
-                        state = new CapturingBlock(text, 4);
-                        composer.updateRememberedValue(state);
-                    }
-                    // The clickable is applied on top of the size-limited modifier, so the click
-                    // area matches the constrained box.
-                    Modifier md3 = md.a(SemanticsModifierKt.semantics(md2, false, (Function1)state));
-                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
-                    int hash = Integer.hashCode(composer.getCompoundKeyHash());
-                    CompositionLocalMap factor = composer.getCurrentCompositionLocalMap();
-                    Modifier componentName = ComposedModifierKt.materializeModifier(composer, md3);
-                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    // Node emission order: open the group, create the node or reuse it, apply the
-                    // five updaters, run the child content, then close with p(); reordering breaks
-                    // slot alignment.
-                    composer.getApplier();
-                    composer.startReusableNode();
-                    if(composer.getInserting()) composer.createNode(nodeFactory);
-                    else composer.useNode();
-                    Object secondaryLambda = this.secondary;
-                    ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposeRuntimeBridgeKt.updaterSet(composer, factor, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    ComposeRuntimeBridgeKt.updaterSet(composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    ComposeRuntimeBridgeKt.updaterSet(composer, componentName, ComposeUiNode.Companion.getSetModifier());
-                    ((Function2)secondaryLambda).invoke(composer, 0);
-                    composer.endNode();
-                } else composer.skipToGroupEnd();
-                result = Unit.INSTANCE;
-                break;
-            }
+            // Case 0 moved to BasicAlertDialogContent.
             case 1: {
                 Composer composer = (Composer) _composer;
                 int changed = (Integer) _changed;
