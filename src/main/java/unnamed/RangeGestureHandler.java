@@ -42,13 +42,13 @@ final class RangeGestureHandler implements PointerInputEventHandler {
     public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
         switch (this.caseId) {
             case 0:
-                Object objHandleDrag = ComposeGesturesBridge.detectHorizontalDragGestures(pointerInputScope, new ScreenCallbackLambda(this.haptics, 13), null, null, new RangeValueCallback(this.width, this.range, this.baseValue, this.step, this.onValueChange, this.onValueChangeFinished, this.startState, this.endState, 0), continuation, 6);
+                Object objHandleDrag = ComposeGesturesBridge.detectHorizontalDragGestures(pointerInputScope, new HapticDragStartCallback(this.haptics), null, null, new RangeValueCallback(this.width, this.range, this.baseValue, this.step, this.onValueChange, this.onValueChangeFinished, this.startState, this.endState, 0), continuation, 6);
                 return objHandleDrag == CoroutineSingletons.COROUTINE_SUSPENDED ? objHandleDrag : Unit.INSTANCE;
             default:
                 // Case 1 passes range and step swapped, the callbacks swapped and the states
                 // swapped, so the same RangeValueCallback logic runs mirrored for the other
                 // handle.
-                Object objHandleDrag2 = ComposeGesturesBridge.detectHorizontalDragGestures(pointerInputScope, new ScreenCallbackLambda(this.haptics, 12), null, null, new RangeValueCallback(this.width, this.step, this.baseValue, this.range, this.onValueChangeFinished, this.onValueChange, this.endState, this.startState, 1), continuation, 6);
+                Object objHandleDrag2 = ComposeGesturesBridge.detectHorizontalDragGestures(pointerInputScope, new HapticDragStartCallback(this.haptics), null, null, new RangeValueCallback(this.width, this.step, this.baseValue, this.range, this.onValueChangeFinished, this.onValueChange, this.endState, this.startState, 1), continuation, 6);
                 return objHandleDrag2 == CoroutineSingletons.COROUTINE_SUSPENDED ? objHandleDrag2 : Unit.INSTANCE;
         }
     }

@@ -118,17 +118,7 @@ public final class ScreenCallbackLambda implements Function1 {
                 view.s();
                 break;
             }
-            case 12: {
-                // The event itself is unused; both 12 and 13 always call r with the constant 9.
-                Offset event = (Offset) p1;
-                ComposeUiBridge.performHapticFeedback((HapticFeedback) target, 9);
-                return Unit.INSTANCE;
-            }
-            case 13: {
-                Offset event = (Offset) p1;
-                ComposeUiBridge.performHapticFeedback((HapticFeedback) target, 9);
-                return Unit.INSTANCE;
-            }
+            // Cases 12 and 13 moved to HapticDragStartCallback.
             case 14: {
                 int intValue = (Integer) p1;
                 ((MutableIntState) target).setIntValue(intValue);
