@@ -116,7 +116,7 @@ public final class ActionCallback2 implements Function0 {
         this.value1 = value1;
     }
 
-    public ActionCallback2(boolean value2, Function0 value4, ActivityLauncher value1, MutableState value3, int caseId) {
+    public ActionCallback2(boolean value2, Function0 value4, ActivityResultLauncher value1, MutableState value3, int caseId) {
         this.caseId = caseId;
         this.value2 = value2;
         this.value4 = value4;

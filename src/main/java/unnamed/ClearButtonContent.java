@@ -23,6 +23,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.material.icons.rounded.ClearAllKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.outlined.RedoKt;
@@ -88,7 +89,7 @@ public final class ClearButtonContent implements Function3 {
             Modifier.Companion companion = Modifier.Companion;
             // The round shape (CircleShape) is chosen here.
             Shape outline = RoundedCornerShapeKt.getCircleShape();
-            Modifier modifier = LayerModifiers.withLayer(
+            Modifier modifier = ComposeGraphicsBridge.graphicsLayer(
                     companion,
                     0f, 0f, 0f, 0f, 0f, 0f, 0f,
                     0L,
@@ -254,7 +255,7 @@ public final class ClearButtonContent implements Function3 {
                 ImageVector.Builder imageVectorBuilder =
                         ComposeUiBridge.ImageVectorBuilder("Rounded.ClearAll", 24.0f, 24.0f, 24.0f, 24.0f, false);
 
-                ShapeBrush sb = new ShapeBrush(-72057594037927936L);
+                SolidColor sb = ComposeUiBridge.SolidColor(-72057594037927936L);
 
                 PathBuilder pb = new PathBuilder();
                 pb.moveTo(6.0f, 13.0f);

@@ -10,6 +10,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -39,7 +43,7 @@ public final class ScreenContentLambda implements Function3 {
         int i = this.$arg0;
         switch (i) {
             case 0:
-                ColumnContentScope columnScope = (ColumnContentScope) obj;
+                ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 Integer num = (Integer) obj3;
                 // Throws NullPointerException on a null scope before any UI is emitted.
@@ -48,10 +52,10 @@ public final class ScreenContentLambda implements Function3 {
                 // (value & 17 == 16), the body may be skipped. For example, 16 allows a skip,
                 // while 17 or 0 forces it to run.
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (num.intValue() & 17) != 16, num.intValue() & 1)) {
-                    Modifier paddedModifier = LayoutPrimitives.paddingWithDefaults(Modifier.Companion, 0.0f, 0.0f, 0.0f, 8.0f, 7);
+                    Modifier paddedModifier = ComposeFoundationBridge.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, 8.0f);
                     // The box puts its child at the top centre, and the false means it does not
                     // propagate minimum constraints.
-                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(ContentAlignment.TOP_CENTER, false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopCenter(), false);
                     int keyHash = Integer.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -82,7 +86,7 @@ public final class ScreenContentLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                RowContentScope rowScope = (RowContentScope) obj;
+                RowScope rowScope = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 Integer num2 = (Integer) obj3;
                 rowScope.getClass();
@@ -90,24 +94,24 @@ public final class ScreenContentLambda implements Function3 {
                     ImageVector wifiIcon = WifiKt.getWifi(Icons.Rounded.INSTANCE);
                     Modifier.Companion companion = Modifier.Companion;
                     Material3BridgeKt.Icon(wifiIcon, null, ComposeFoundationBridge.size(companion, 18.0f), 0L, composer2, 432, 8);
-                    LayoutPrimitives.spacer(ComposeFoundationBridge.height(companion, 8.0f), composer2);
+                    ComposerCallsBridgeKt.Spacer(ComposeFoundationBridge.height(companion, 8.0f), composer2);
                     Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131887660, composer2, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 2:
-                ColumnContentScope columnScope3 = (ColumnContentScope) obj;
+                ColumnScope columnScope3 = (ColumnScope) obj;
                 Composer composer3 = (Composer) obj2;
                 Integer num3 = (Integer) obj3;
                 columnScope3.getClass();
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer3, (num3.intValue() & 17) != 16, num3.intValue() & 1)) {
                     // Only the bottom padding is given (8). The mask 7 leaves start, top and end
                     // at their defaults.
-                    Modifier paddedModifier3 = LayoutPrimitives.paddingWithDefaults(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 0.0f, 0.0f, 8.0f, 7);
+                    Modifier paddedModifier3 = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 0.0f, 0.0f, 8.0f);
                     // The child is placed at the centre of the end edge, so the button sits at the
                     // trailing side of the full-width row.
-                    MeasurePolicy measurePolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(ContentAlignment.CENTER_END, false);
+                    MeasurePolicy measurePolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterEnd(), false);
                     int keyHash3 = Integer.hashCode(composer3.getCompoundKeyHash());
                     CompositionLocalMap localMap3 = composer3.getCurrentCompositionLocalMap();
                     Modifier materialized3 = ComposedModifierKt.materializeModifier(composer3, paddedModifier3);
@@ -131,7 +135,7 @@ public final class ScreenContentLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                AlignedContentScope alignedScope = (AlignedContentScope) obj;
+                BoxScope alignedScope = (BoxScope) obj;
                 Composer composer4 = (Composer) obj2;
                 Integer num4 = (Integer) obj3;
                 alignedScope.getClass();
@@ -141,7 +145,7 @@ public final class ScreenContentLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                RowContentScope rowScope4 = (RowContentScope) obj;
+                RowScope rowScope4 = (RowScope) obj;
                 Composer composer5 = (Composer) obj2;
                 Integer num5 = (Integer) obj3;
                 rowScope4.getClass();
@@ -152,9 +156,9 @@ public final class ScreenContentLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                return ComposeHelpers.rowSlotContent((RowContentScope) obj, (Composer) obj2, (Integer) obj3);
+                return ComposeHelpers.rowSlotContent((RowScope) obj, (Composer) obj2, (Integer) obj3);
             case 6:
-                return ComposeHelpers.rowSlotContent((RowContentScope) obj, (Composer) obj2, (Integer) obj3);
+                return ComposeHelpers.rowSlotContent((RowScope) obj, (Composer) obj2, (Integer) obj3);
             case 7:
                 AnimatedItemScope itemScope = (AnimatedItemScope) obj;
                 Composer composer7 = (Composer) obj2;
@@ -178,7 +182,7 @@ public final class ScreenContentLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 9:
-                RowContentScope rowScope6 = (RowContentScope) obj;
+                RowScope rowScope6 = (RowScope) obj;
                 Composer composer9 = (Composer) obj2;
                 Integer num9 = (Integer) obj3;
                 rowScope6.getClass();
@@ -189,7 +193,7 @@ public final class ScreenContentLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 10:
-                RowContentScope rowScope7 = (RowContentScope) obj;
+                RowScope rowScope7 = (RowScope) obj;
                 Composer composer10 = (Composer) obj2;
                 Integer num10 = (Integer) obj3;
                 rowScope7.getClass();
@@ -197,32 +201,32 @@ public final class ScreenContentLambda implements Function3 {
                     ImageVector checkIcon = StatusIcons.getCheckCircle();
                     Modifier.Companion companion10 = Modifier.Companion;
                     Material3BridgeKt.Icon(checkIcon, null, ComposeFoundationBridge.size(companion10, 18.0f), 0L, composer10, 432, 8);
-                    LayoutPrimitives.spacer(ComposeFoundationBridge.height(companion10, 8.0f), composer10);
+                    ComposerCallsBridgeKt.Spacer(ComposeFoundationBridge.height(companion10, 8.0f), composer10);
                     Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131887732, composer10, 0), null, 0L, null, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer10, 1572864, 0, 262078);
                 } else {
                     composer10.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 11:
-                return ComposeHelpers.rowLabelContent((RowContentScope) obj, (Composer) obj2, (Integer) obj3);
+                return ComposeHelpers.rowLabelContent((RowScope) obj, (Composer) obj2, (Integer) obj3);
             case 12:
-                return ComposeHelpers.rowIconContent((RowContentScope) obj, (Composer) obj2, (Integer) obj3);
+                return ComposeHelpers.rowIconContent((RowScope) obj, (Composer) obj2, (Integer) obj3);
             case 13:
-                RowContentScope rowScope13 = (RowContentScope) obj;
+                RowScope rowScope13 = (RowScope) obj;
                 Composer composer13 = (Composer) obj2;
                 Integer num13 = (Integer) obj3;
                 rowScope13.getClass();
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer13, (num13.intValue() & 17) != 16, num13.intValue() & 1)) {
                     // Mask 11 keeps only the end padding of 8, so the icon is spaced from the
                     // following text.
-                    Material3BridgeKt.Icon(CloudIcons.getCloudOff(), null, ComposeFoundationBridge.size(LayoutPrimitives.paddingWithDefaults(Modifier.Companion, 0.0f, 0.0f, 8.0f, 0.0f, 11), 20.0f), 0L, composer13, 432, 8);
+                    Material3BridgeKt.Icon(CloudIcons.getCloudOff(), null, ComposeFoundationBridge.size(ComposeFoundationBridge.padding(Modifier.Companion, 0.0f, 0.0f, 8.0f, 0.0f), 20.0f), 0L, composer13, 432, 8);
                     Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131887758, composer13, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 262142);
                 } else {
                     composer13.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 14:
-                RowContentScope rowScope14 = (RowContentScope) obj;
+                RowScope rowScope14 = (RowScope) obj;
                 Composer composer14 = (Composer) obj2;
                 Integer num14 = (Integer) obj3;
                 rowScope14.getClass();
@@ -268,24 +272,24 @@ public final class ScreenContentLambda implements Function3 {
                         image = builder.build();
                         image.getClass();
                     }
-                    Material3BridgeKt.Icon(image, null, ComposeFoundationBridge.size(LayoutPrimitives.paddingWithDefaults(Modifier.Companion, 0.0f, 0.0f, 8.0f, 0.0f, 11), 20.0f), 0L, composer14, 432, 8);
+                    Material3BridgeKt.Icon(image, null, ComposeFoundationBridge.size(ComposeFoundationBridge.padding(Modifier.Companion, 0.0f, 0.0f, 8.0f, 0.0f), 20.0f), 0L, composer14, 432, 8);
                     Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131887765, composer14, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 262142);
                 } else {
                     composer14.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 15:
-                return ComposeHelpers.rowActionContent((RowContentScope) obj, (Composer) obj2, (Integer) obj3);
+                return ComposeHelpers.rowActionContent((RowScope) obj, (Composer) obj2, (Integer) obj3);
             case 16:
-                return ComposeHelpers.rowSlotContent((RowContentScope) obj, (Composer) obj2, (Integer) obj3);
+                return ComposeHelpers.rowSlotContent((RowScope) obj, (Composer) obj2, (Integer) obj3);
             case 17:
-                return ComposeHelpers.rowLabelContent((RowContentScope) obj, (Composer) obj2, (Integer) obj3);
+                return ComposeHelpers.rowLabelContent((RowScope) obj, (Composer) obj2, (Integer) obj3);
             case 18:
-                return ComposeHelpers.rowSlotContent((RowContentScope) obj, (Composer) obj2, (Integer) obj3);
+                return ComposeHelpers.rowSlotContent((RowScope) obj, (Composer) obj2, (Integer) obj3);
             case 19:
-                return ComposeHelpers.rowLabelContent((RowContentScope) obj, (Composer) obj2, (Integer) obj3);
+                return ComposeHelpers.rowLabelContent((RowScope) obj, (Composer) obj2, (Integer) obj3);
             default:
-                RowContentScope rowScope8 = (RowContentScope) obj;
+                RowScope rowScope8 = (RowScope) obj;
                 Composer composer20 = (Composer) obj2;
                 Integer num20 = (Integer) obj3;
                 rowScope8.getClass();

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -25,7 +26,11 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
 
@@ -54,13 +59,13 @@ public final class ScreenLambdas3 implements Function3 {
         Unit result;
         switch (classId) {
             case 0:
-                result = StringUtils.screenTextOne$lambda$0((ColumnLayoutScope) scope, (Composer) composerObj, (Integer) changedObj);
+                result = StringUtils.screenTextOne$lambda$0((ColumnScope) scope, (Composer) composerObj, (Integer) changedObj);
                 break;
             case 1:
-                result = StringUtils.screenTextTwo$lambda$0((ColumnLayoutScope) scope, (Composer) composerObj, (Integer) changedObj);
+                result = StringUtils.screenTextTwo$lambda$0((ColumnScope) scope, (Composer) composerObj, (Integer) changedObj);
                 break;
             case 2: {
-                ColumnLayoutScope columnScope = (ColumnLayoutScope) scope;
+                ColumnScope columnScope = (ColumnScope) scope;
                 Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 // getClass() makes a null scope throw a NullPointerException before anything is
@@ -83,11 +88,11 @@ public final class ScreenLambdas3 implements Function3 {
                 break;
             }
             case 3:
-                return StringUtils.screenBody$lambda$0((ColumnLayoutScope) scope, (Composer) composerObj, (Integer) changedObj);
+                return StringUtils.screenBody$lambda$0((ColumnScope) scope, (Composer) composerObj, (Integer) changedObj);
             case 4:
-                return StringUtils.screenTextOne$lambda$0((ColumnLayoutScope) scope, (Composer) composerObj, (Integer) changedObj);
+                return StringUtils.screenTextOne$lambda$0((ColumnScope) scope, (Composer) composerObj, (Integer) changedObj);
             case 5: {
-                ColumnLayoutScope columnScope = (ColumnLayoutScope) scope;
+                ColumnScope columnScope = (ColumnScope) scope;
                 Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 // Same null check and skip test as case 2; only the string resource differs.
@@ -101,14 +106,14 @@ public final class ScreenLambdas3 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 6:
-                return StringUtils.screenFooter$lambda$0((ColumnLayoutScope) scope, (Composer) composerObj, (Integer) changedObj);
+                return StringUtils.screenFooter$lambda$0((ColumnScope) scope, (Composer) composerObj, (Integer) changedObj);
             case 7:
-                return StringUtils.screenBody$lambda$0((ColumnLayoutScope) scope, (Composer) composerObj, (Integer) changedObj);
+                return StringUtils.screenBody$lambda$0((ColumnScope) scope, (Composer) composerObj, (Integer) changedObj);
             case 8: {
-                BoxLayoutScope boxScope = (BoxLayoutScope) scope;
+                BoxScope boxScope = (BoxScope) scope;
                 Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
-                // The scope here is cast to BoxLayoutScope, not ColumnLayoutScope, so this body
+                // The scope here is cast to BoxScope, not ColumnScope, so this body
                 // must only be invoked from a box.
                 boxScope.getClass();
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16, changed & 1)) {
@@ -124,17 +129,17 @@ public final class ScreenLambdas3 implements Function3 {
             case 9:
                 return ErrorLambdas2.showText$lambda$0((AnimatedVisibilityScope) scope, (Composer) composerObj, (Integer) changedObj);
             case 10:
-                return StringUtils.screenBody$lambda$0((ColumnLayoutScope) scope, (Composer) composerObj, (Integer) changedObj);
+                return StringUtils.screenBody$lambda$0((ColumnScope) scope, (Composer) composerObj, (Integer) changedObj);
             case 11:
                 return ErrorLambdas2.showText$lambda$0((AnimatedVisibilityScope) scope, (Composer) composerObj, (Integer) changedObj);
             case 12:
-                return StringUtils.screenBody$lambda$0((ColumnLayoutScope) scope, (Composer) composerObj, (Integer) changedObj);
+                return StringUtils.screenBody$lambda$0((ColumnScope) scope, (Composer) composerObj, (Integer) changedObj);
             case 13:
-                return StringUtils.screenTextOne$lambda$0((ColumnLayoutScope) scope, (Composer) composerObj, (Integer) changedObj);
+                return StringUtils.screenTextOne$lambda$0((ColumnScope) scope, (Composer) composerObj, (Integer) changedObj);
             case 14:
-                return StringUtils.screenBody$lambda$0((ColumnLayoutScope) scope, (Composer) composerObj, (Integer) changedObj);
+                return StringUtils.screenBody$lambda$0((ColumnScope) scope, (Composer) composerObj, (Integer) changedObj);
             case 15: {
-                ColumnLayoutScope columnScope = (ColumnLayoutScope) scope;
+                ColumnScope columnScope = (ColumnScope) scope;
                 Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 columnScope.getClass();
@@ -144,7 +149,7 @@ public final class ScreenLambdas3 implements Function3 {
                     ImageVector icon = BannerIcon.get();
                     Modifier base = Modifier.Companion;
                     Material3BridgeKt.Icon(icon, null, ComposeFoundationBridge.size(base, 18.0F), 0L, composer, 432, 8);
-                    SpacerComponent.spacer(ComposeFoundationBridge.size(base, 8.0F), composer);
+                    ComposerCallsBridgeKt.Spacer(ComposeFoundationBridge.size(base, 8.0F), composer);
                     Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131887180, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 262142);
                 } else {
@@ -153,13 +158,13 @@ public final class ScreenLambdas3 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 16:
-                return StringUtils.screenHeader$lambda$0((ColumnLayoutScope) scope, (Composer) composerObj, (Integer) changedObj);
+                return StringUtils.screenHeader$lambda$0((ColumnScope) scope, (Composer) composerObj, (Integer) changedObj);
             case 17:
-                return StringUtils.screenTextOne$lambda$0((ColumnLayoutScope) scope, (Composer) composerObj, (Integer) changedObj);
+                return StringUtils.screenTextOne$lambda$0((ColumnScope) scope, (Composer) composerObj, (Integer) changedObj);
             case 18:
-                return StringUtils.screenBody$lambda$0((ColumnLayoutScope) scope, (Composer) composerObj, (Integer) changedObj);
+                return StringUtils.screenBody$lambda$0((ColumnScope) scope, (Composer) composerObj, (Integer) changedObj);
             case 19: {
-                BoxLayoutScope boxScope = (BoxLayoutScope) scope;
+                BoxScope boxScope = (BoxScope) scope;
                 Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 boxScope.getClass();
@@ -176,7 +181,7 @@ public final class ScreenLambdas3 implements Function3 {
                     int boxKey = Integer.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
-                    ZeroArgLambda constructor = ComposeUiNode.Companion.getConstructor();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.getApplier();
                     composer.startReusableNode();
                     // A fresh node is created only while the composer is inserting. On
@@ -245,7 +250,7 @@ public final class ScreenLambdas3 implements Function3 {
             }
             // Covers id 20 and any other unlisted id.
             default: {
-                BoxLayoutScope boxScope = (BoxLayoutScope) scope;
+                BoxScope boxScope = (BoxScope) scope;
                 Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 boxScope.getClass();
@@ -254,9 +259,9 @@ public final class ScreenLambdas3 implements Function3 {
                     Modifier fillModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                     // The gradient runs top to bottom, from fromArgb(0) to the surface colour,
                     // across the full width.
-                    long startColor = ColorValues.fromArgb(0);
+                    long startColor = ColorKt.Color(0);
                     // Box whose background fades into the surface colour
-                    BoxKt.Box(BackgroundKt.background(fillModifier, ComposeUiBridge.verticalGradient(CollectionsKt.listOf(new ColorValue[]{ComposeUiBridge.boxColor(startColor), ComposeUiBridge.boxColor(surface)})), RectangleShapeKt.getRectangleShape(), 1.0f), composer, 0);
+                    BoxKt.Box(BackgroundKt.background(fillModifier, ComposeUiBridge.verticalGradient(CollectionsKt.listOf(new Color[]{ComposeUiBridge.boxColor(startColor), ComposeUiBridge.boxColor(surface)})), RectangleShapeKt.getRectangleShape(), 1.0f), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -184,14 +184,7 @@ class SwitchLambda2(@JvmField internal val first: Any?, @JvmField internal val s
                 val obj9 = (this.first as List<*>)[index]
                 return (this.second as Function1<Any?, Any?>).invoke(obj9)
             }
-            18 -> {
-                // Each receiver gets its own ColorFactory built from the same value, not the
-                // incoming instance.
-                val value = (o as Color).value
-                (this.first as ColorState).update(Color(value))
-                (this.second as Function1<Any?, Any?>).invoke(Color(value))
-                return Unit
-            }
+            // 18: moved to ColorPickedAction.
             19 -> {
                 val index = (o as Number).toInt()
                 val obj10 = (this.first as List<*>)[index]

@@ -248,7 +248,7 @@ public final class UiComponentsKt {
         }
         ScopeUpdateScope endRestartGroup$iv = $composer.endRestartGroup();
         if (endRestartGroup$iv != null) {
-            endRestartGroup$iv.updateScope(new SliderLambda(overlayOpacity20, onOpacityChanged, changed, 1));
+            endRestartGroup$iv.updateScope(new OverlayControlRestart(overlayOpacity20, onOpacityChanged, changed));
         }
     }
 
@@ -436,7 +436,7 @@ public final class UiComponentsKt {
                 boolean invalid$iv = $composer.changed(pendingEditedColorState) | ((896 & $dirty) == 256);
                 Object it$iv$iv2 = $composer.rememberedValue();
                 if (invalid$iv || it$iv$iv2 == obj$iv$iv) {
-                    it$iv$iv2 = new SwitchLambda2(pendingEditedColorState, onColorPicked, 18);
+                    it$iv$iv2 = new ColorPickedAction(pendingEditedColorState, onColorPicked);
                     $composer.updateRememberedValue(it$iv$iv2);
                 }
                 Function1 onRequestClose$iv = (Function1) it$iv$iv2;
