@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.core.content.ContextCompat;
+import kotlin.collections.SetsKt;
 import kotlin.collections.CollectionsKt;
 import android.app.Activity;
 import android.app.AppOpsManager;
@@ -32,9 +35,9 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public final class PermissionRequestHelper {
     public static final PermissionRequestHelper INSTANCE = new PermissionRequestHelper();
-    private static final MutableStateFlow requestedPermissions = StateFlowKt.MutableStateFlow(stc.a);
+    private static final MutableStateFlow requestedPermissions = StateFlowKt.MutableStateFlow(SetsKt.emptySet());
     private static final MutableStateFlow revisionState = StateFlowKt.MutableStateFlow(0);
-    private static final MutableIntState changeCounter = new eaz(0);
+    private static final MutableIntState changeCounter = SnapshotIntStateKt.mutableIntStateOf(0);
     private static final AtomicBoolean prefsLoaded = new AtomicBoolean(false);
     private static final AtomicBoolean watcherRegistered = new AtomicBoolean(false);
     private static volatile AppOpsManager appOpsManager;
@@ -57,7 +60,7 @@ public final class PermissionRequestHelper {
             if (newValue.contains(permission)) {
                 changed = false;
             } else {
-                newValue = qvo.p(newValue, permission);
+                newValue = SetsKt.plus(newValue, permission);
                 changed = true;
             }
         } while (!requestedPermissions.compareAndSet(previous, newValue));
@@ -194,13 +197,13 @@ public final class PermissionRequestHelper {
         if (prefsLoaded.compareAndSet(false, true)) {
             SharedPreferences prefs = appContext.getSharedPreferences("permission_access_prefs", 0);
             // A missing preference yields an empty set; the null check covers a null result.
-            Set saved = prefs.getStringSet("requested_permissions", stc.a);
+            Set saved = prefs.getStringSet("requested_permissions", SetsKt.emptySet());
             if (saved == null) {
-                saved = stc.a;
+                saved = SetsKt.emptySet();
             }
             Set savedSet = CollectionsKt.toSet(saved);
             ArrayList granted = new ArrayList();
-            Iterator it = PermissionType.all.iterator();
+            Iterator it = PermissionType.ALL_VALUES.iterator();
             while (it.hasNext()) {
                 PermissionType type = (PermissionType) it.next();
                 if (isPermissionGranted(appContext, type)) {
@@ -215,13 +218,13 @@ public final class PermissionRequestHelper {
             Set grantedSet = CollectionsKt.toSet(grantedPermissions);
             // Granted permissions count as requested even if never recorded, since the user must
             // have been asked at some point.
-            Collection merged = qvo.o(savedSet, grantedSet);
+            Collection merged = SetsKt.plus(savedSet, grantedSet);
             if (!merged.isEmpty()) {
                 MutableStateFlow mutableStateFlow = requestedPermissions;
                 Object current;
                 do {
                     current = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.compareAndSet(current, qvo.o((Set) current, merged)));
+                } while (!mutableStateFlow.compareAndSet(current, SetsKt.plus((Set) current, merged)));
                 if (!grantedSet.isEmpty()) {
                     Iterator it3 = grantedSet.iterator();
                     while (it3.hasNext()) {
@@ -247,7 +250,7 @@ public final class PermissionRequestHelper {
                 if (manager != null) {
                     appOpsManager = manager;
                     packageName = appContext.getPackageName();
-                    Iterator it4 = PermissionType.all.iterator();
+                    Iterator it4 = PermissionType.ALL_VALUES.iterator();
                     while (it4.hasNext()) {
                         PermissionType type = (PermissionType) it4.next();
                         manager.startWatchingMode(type.appOpName, appContext.getPackageName(), opChangedListener);
@@ -261,7 +264,7 @@ public final class PermissionRequestHelper {
 
     public static final boolean isPermissionGranted(Context context, PermissionType permissionType) {
         // Zero is the granted result of a permission check.
-        return gdc.b(context, permissionType.permission) == 0;
+        return ContextCompat.checkSelfPermission(context, permissionType.permission) == 0;
     }
 
     public static final boolean isOpAllowed(Context context, PermissionType permissionType) {
