@@ -19,7 +19,7 @@ public final class HapticDragStartCallback implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        // The event itself is unused; both 12 and 13 always call r with the constant 9.
+        // The event itself is unused; the feedback type is always the constant 9.
         Offset event = (Offset) p1;
         ComposeUiBridge.performHapticFeedback((HapticFeedback) target, 9);
         return Unit.INSTANCE;
