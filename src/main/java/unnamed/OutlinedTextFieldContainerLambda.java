@@ -18,7 +18,7 @@ public final class OutlinedTextFieldContainerLambda implements Function2 {
 		var composer = (Composer) p1;
 		var i = (Integer) p2;
 
-		// Id 0 draws the sheet's indicator row from the palette, interaction state and scope.
+		// Draws the container from the two flags, interaction source, colours and shape.
 		if (ComposeRuntimeBridgeKt.shouldExecute(composer, (i & 3) != 2, i & 1)) {
 			Material3BridgeKt.OutlinedTextFieldContainer(selected, enabled, (InteractionSource) model, null, (TextFieldColors) data, (Shape) content, 0.0f, 0.0f, composer, 100663296, 200);
 		} else {
@@ -32,9 +32,6 @@ public final class OutlinedTextFieldContainerLambda implements Function2 {
 	public final boolean selected;
 	public final boolean enabled;
 
-	/**
-	 * Constructor for id 0, the indicator row.
-	 */
 	public OutlinedTextFieldContainerLambda(boolean b, boolean enabled, MutableInteractionSource colorPalette, TextFieldColors interactionState, Shape contentScope2) {
 		this.selected = b;
 		this.enabled = enabled;
