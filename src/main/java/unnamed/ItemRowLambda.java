@@ -31,8 +31,8 @@ import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.ui.text.AnnotatedString;
 
 /**
- * One lambda class serves three composables; classId picks the branch and the shared fields are
- * cast to the type that branch expects.
+ * One lambda class serves two composables (id 0 moved to OutlinedTextFieldContainerLambda);
+ * classId picks the branch and the shared fields are cast to the type that branch expects.
  */
 public final class ItemRowLambda implements Function2 {
 
@@ -41,7 +41,7 @@ public final class ItemRowLambda implements Function2 {
 		var composer = (Composer) p1;
 		var i = (Integer) p2;
 
-		// classId selects which of the three composables this lambda draws
+		// classId selects which of the two composables this lambda draws
 		final int id = classId;
 		Unit unit;
 		if (id != 0) {
