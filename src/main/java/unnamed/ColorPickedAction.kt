@@ -9,8 +9,8 @@ import androidx.compose.ui.graphics.Color
  */
 class ColorPickedAction(@JvmField val first: Any?, @JvmField val second: Any?) : Function1<Any?, Any?> {
     override fun invoke(o: Any?): Any? {
-        // Each receiver gets its own ColorFactory built from the same value, not the
-        // incoming instance.
+        // Each receiver gets its own Color built from the same value, not the incoming
+        // instance.
         val value = (o as Color).value
         @Suppress("UNCHECKED_CAST")
         (this.first as MutableState<Any?>).value = Color(value)
