@@ -48,3 +48,6 @@ fun newCustomColors(
 
 /** CustomColors.linkColor, which Java can't name (a Color property), packed. */
 fun linkColor(colors: CustomColors): Long = colors.linkColor.value.toLong()
+
+/** CustomColors.taskCardBgColor, which Java can't name (a Color property), packed. */
+fun taskCardBgColor(colors: CustomColors): Long = colors.taskCardBgColor.value.toLong()

@@ -89,7 +89,7 @@ public final class DataSourceLambdas implements Function2 {
                     // Sizes text between sp 12 and sp 22 in steps of sp 1. It passes a different
                     // trailing mask (114674), 24576, and 1 in place of a 0 argument, because
                     // color, size range and style are supplied here.
-                    Material3BridgeKt.Text(text, null, color, new TextSizeRange(minSize, maxSize, stepSize), 0L, null,
+                    Material3BridgeKt.Text(text, null, color, ComposeTextBridge.StepBased(minSize, maxSize, stepSize), 0L, null,
                             null, 0L, null, 0L, 0, false, 1, 0, null, style,
                             composer4, 0, 24576, 114674);
                 }

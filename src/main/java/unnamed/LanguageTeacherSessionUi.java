@@ -603,7 +603,7 @@ public final class LanguageTeacherSessionUi {
             ImageBitmap loadedImage = (ImageBitmap) imageState.getValue();
             if (loadedImage != null) {
                 c.startReplaceGroup(-1923416002);
-                ImageKt.Image(loadedImage, contentDescription, thumbModifier, null, ContentScale.Companion.getCrop(), 0.0F, null, c, flags >> 3 & 0x70 | 0x6000, 104);
+                ComposerCallsBridgeKt.Image(loadedImage, contentDescription, thumbModifier, ContentScale.Companion.getCrop(), 0.0F, null, c, flags >> 3 & 0x70 | 0x6000, 104);
                 c.endReplaceGroup();
             } else {
                 c.startReplaceGroup(-1923236419);

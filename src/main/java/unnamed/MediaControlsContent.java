@@ -444,7 +444,7 @@ public final class MediaControlsContent implements Function2 {
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 3) != 2, intValue & 1)) {
                     // The color argument 0 with mask 12 leaves both modifier and color at their
                     // defaults.
-                    IconKt.LabeledIcon(PickerUtils.getClearIcon(), "Close", (Modifier) null, 0, composer, 48, 12);
+                    Material3BridgeKt.Icon(PickerUtils.getClearIcon(), "Close", (Modifier) null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -72,7 +72,7 @@ public final class SelectableRowContent implements Function2 {
                         ComposeRuntimeBridgeKt.updaterSet(composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                         ComposeRuntimeBridgeKt.updaterSet(composer, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
-                        IconKt.PainterIcon(PainterResources_androidKt.painterResource(2131231181, composer, 0), null, ComposeFoundationBridge.size(companion, 18.0F), duration, composer, 440);
+                        Material3BridgeKt.Icon(PainterResources_androidKt.painterResource(2131231181, composer, 0), null, ComposeFoundationBridge.size(companion, 18.0F), duration, composer, 440, 0);
                         SpacerKt.Spacer(ComposeFoundationBridge.width(companion, 6.0F), composer, 0);
                         String text;
                         // Only label's nullness is used here, choosing between two string
@@ -130,7 +130,7 @@ public final class SelectableRowContent implements Function2 {
                      ComposeRuntimeBridgeKt.updaterSet(composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                      ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                      ComposeRuntimeBridgeKt.updaterSet(composer, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
-                     IconKt.PainterIcon(PainterResources_androidKt.painterResource(2131231181, composer, 0), null, ComposeFoundationBridge.size(companion, 18.0F), duration, composer, 440);
+                     Material3BridgeKt.Icon(PainterResources_androidKt.painterResource(2131231181, composer, 0), null, ComposeFoundationBridge.size(companion, 18.0F), duration, composer, 440, 0);
                      SpacerKt.Spacer(ComposeFoundationBridge.width(companion, 8.0F), composer, 0);
                      TextStyle textStyle = ComposeTextBridge.copy(ThemeAccess.getMotion(composer).getLabelMedium(), null, FontWeight.Companion.getMedium(), null, null);
                      Material3BridgeKt.Text((String) label, null, duration, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);

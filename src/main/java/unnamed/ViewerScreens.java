@@ -1,5 +1,14 @@
 package unnamed;
 import androidx.compose.material3.CardKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import kotlin.jvm.JvmClassMappingKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -24,7 +33,7 @@ public final class ViewerScreens {
     /**
      * Horizontal padding of 12 and vertical padding of 2, in the order left, top, right, bottom.
      */
-    public static final ContentInsets contentPadding = new FixedContentInsets(12.0f, 2.0f, 12.0f, 2.0f);
+    public static final PaddingValues contentPadding = ComposeFoundationBridge.PaddingValues(12.0f, 2.0f, 12.0f, 2.0f);
 
     /**
      * Shows the viewer scaffold and, while a schedule is selected, an alert dialog for it; bit 1
@@ -60,23 +69,23 @@ public final class ViewerScreens {
             } else {
                 // Defaults: the plain modifier and a view model from the current owner
                 Modifier.Companion companion = Modifier.Companion;
-                ViewModelOwnerLocal ownerLocal = ViewModelOwnerLocal.INSTANCE;
-                ViewModelOwner owner = ViewModelOwnerLocal.current(c);
+                LocalViewModelStoreOwner ownerLocal = LocalViewModelStoreOwner.INSTANCE;
+                ViewModelStoreOwner owner = ownerLocal.getCurrent(c, 6);
                 // A default view model cannot be built without an owner, so this fails at once
                 // instead of creating an unscoped instance.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 scaffoldFlags = flags & ~896;
-                ViewModelFactory factory = FactoryWrappers.wrap(OwnerDefaults.factoryOf(owner), c);
-                ViewModelExtras extras = OwnerDefaults.extrasOf(owner);
-                resolvedViewModel = (ReaderViewModel) ViewModelLoader.load(ClassRefs.kotlinClass(ReaderViewModel.class), owner, null, factory, extras);
+                ViewModelProvider.Factory factory = AppViewModelFactory.rememberFactory(LifecycleViewModelBridgeKt.defaultViewModelFactory(owner), c);
+                CreationExtras extras = LifecycleViewModelBridgeKt.defaultCreationExtras(owner);
+                resolvedViewModel = (ReaderViewModel) ViewModelKt.get(owner, JvmClassMappingKt.getKotlinClass(ReaderViewModel.class), null, factory, extras);
                 resolvedModifier = companion;
             }
             c.endDefaults();
 
             // Collects the view model's flow as state, so every new value recomposes this screen.
-            State repository2 = SnapshotStateKt.collectAsState(resolvedViewModel.scope, null, c, 0, 1);
+            State repository2 = SnapshotStateKt.collectAsState(resolvedViewModel.scope, null, null, c, 0, 3);
             Object cached = c.rememberedValue();
             Object composerEmpty = Composer.Companion.getEmpty();
             // Selection state for the dialog, created once and kept across recompositions; null
@@ -93,7 +102,7 @@ public final class ViewerScreens {
             // derivation in step with the current repository state.
             if (valueChanged || cachedDerived == composerEmpty) {
                 DeferredAction5 action = new DeferredAction5(repository2, 10);
-                MutationPolicy policy = MutationPolicies.DEFAULT;
+                SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
                 cachedDerived = SnapshotStateKt.derivedStateOf(action);
                 c.updateRememberedValue(cachedDerived);
             }
@@ -103,10 +112,10 @@ public final class ViewerScreens {
             // The list state is remembered once, so scroll and content state survive
             // recomposition.
             if (cachedList == composerEmpty) {
-                cachedList = new StateList<>();
+                cachedList = new SnapshotStateList<>();
                 c.updateRememberedValue(cachedList);
             }
-            StateList contentState = (StateList) cachedList;
+            SnapshotStateList contentState = (SnapshotStateList) cachedList;
 
             Material3BridgeKt.Scaffold(resolvedModifier, (Function2) ComposableLambdaKt.rememberComposableLambda(-886261824, true, new ComposeActionLambda2(repository2, onBack, 13), c, 54), null, null, null, 0, 0L, 0L, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1918375851, true, new ComposeLambdaHandler((Object) repository2, (Object) repository3, (Object) contentState, (Object) state, 16, (byte[]) null), c, 54), c, (scaffoldFlags >> 3 & 14) | 805306416, 508);
 
@@ -155,7 +164,7 @@ public final class ViewerScreens {
             dirty |= c.changedInstance(onDownload) ? 32 : 16;
         }
         if (ComposeRuntimeBridgeKt.shouldExecute(c, (dirty & 19) != 18, dirty & 1)) {
-            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), ComposeFoundationBridge.RoundedCornerShape(12.0f), ColorResolver.INSTANCE.resolve(AppTheme.currentScheme(c).taskCardBgColor, c), null, null, ComposableLambdaKt.rememberComposableLambda(579931689, true, new TimeRangeContent(schedule, onDownload), c, 54), c, 196614, 24);
+            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), ComposeFoundationBridge.RoundedCornerShape(12.0f), Material3BridgeKt.cardColors(CustomColorsBridgeKt.taskCardBgColor(AppTheme.currentScheme(c)), c), null, null, ComposableLambdaKt.rememberComposableLambda(579931689, true, new TimeRangeContent(schedule, onDownload), c, 54), c, 196614, 24);
         } else {
             c.skipToGroupEnd();
         }
