@@ -10,6 +10,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.runtime.DisposableEffectScope;
 
 /**
  * Single-argument callback that chooses its behaviour by the case id given at construction. Each
@@ -31,7 +34,7 @@ public final class LambdaAdapter implements Function1 {
         switch ($cid) {
             case 0:
                 {
-                    PointerOffset offset = (PointerOffset) o;
+                    Offset offset = (Offset) o;
                     ((FocusManager) this.target).clearFocus(false);
                     result = Unit.INSTANCE;
                     break;
@@ -65,7 +68,7 @@ public final class LambdaAdapter implements Function1 {
                 }
             case 4:
                 {
-                    EffectScope effectScope = (EffectScope) o;
+                    DisposableEffectScope effectScope = (DisposableEffectScope) o;
                     List options = SettingsPanelKt.options;
                     effectScope.getClass();
                     result = new DisposeHandles(this.target, 7);
@@ -73,7 +76,7 @@ public final class LambdaAdapter implements Function1 {
                 }
             case 5:
                 {
-                    LayerScope layerScope = (LayerScope) o;
+                    GraphicsLayerScope layerScope = (GraphicsLayerScope) o;
                     Object target = this.target;
                     List options = SettingsPanelKt.options;
                     layerScope.getClass();
@@ -148,7 +151,7 @@ public final class LambdaAdapter implements Function1 {
                     ((Density) o).getClass();
                     long l = ((MutableIntState) this.target).getIntValue();
                     // Value goes into the upper 32 bits of the packed offset
-                    return new IntOffsetValue(l << 32);
+                    return ComposeUnitBridge.boxIntOffset(l << 32);
                 }
             case 14:
                 {
@@ -159,31 +162,31 @@ public final class LambdaAdapter implements Function1 {
                 }
             case 15:
                 {
-                    PointerOffset offset = (PointerOffset) o;
+                    Offset offset = (Offset) o;
                     ((CutoutViewModel) this.target).setText("");
                     return Unit.INSTANCE;
                 }
             case 16:
                 {
-                    PointerOffset offset = (PointerOffset) o;
+                    Offset offset = (Offset) o;
                     ((Function0) this.target).invoke();
                     return Unit.INSTANCE;
                 }
             case 17:
                 {
-                    PointerOffset offset = (PointerOffset) o;
+                    Offset offset = (Offset) o;
                     ((Function0) this.target).invoke();
                     return Unit.INSTANCE;
                 }
             case 18:
                 {
-                    PointerOffset offset = (PointerOffset) o;
+                    Offset offset = (Offset) o;
                     ((Function0) this.target).invoke();
                     return Unit.INSTANCE;
                 }
             case 19:
                 {
-                    PointerOffset offset = (PointerOffset) o;
+                    Offset offset = (Offset) o;
                     ((Function0) this.target).invoke();
                     return Unit.INSTANCE;
                 }
@@ -191,8 +194,8 @@ public final class LambdaAdapter implements Function1 {
             // is stored in the target sink.
             default:
                 {
-                    long packedValue = ((PointerOffset) o).packedValue;
-                    PointerOffset offset = new PointerOffset(packedValue);
+                    long packedValue = ComposeUiBridge.offsetValue((Offset) o);
+                    Offset offset = ComposeUiBridge.boxOffset(packedValue);
                     ((MutableState) this.target).setValue(offset);
                     return Unit.INSTANCE;
                 }

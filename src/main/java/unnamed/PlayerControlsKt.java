@@ -10,6 +10,8 @@ import java.util.List;
 import java.util.Locale;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.PaddingValues;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -25,7 +27,7 @@ import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 public final class PlayerControlsKt {
     public static final float ButtonSize = 32.0f;
-    public static final PaddingSpec ButtonPadding = new V2(8.0f, 2.0f, 8.0f, 2.0f);
+    public static final PaddingValues ButtonPadding = ComposeFoundationBridge.PaddingValues(8.0f, 2.0f, 8.0f, 2.0f);
     public static final float IconSize = 32.0f;
     public static final float SpacingLarge = 18.0f;
     public static final float SpacingMedium = 16.0f;
@@ -301,7 +303,7 @@ public final class PlayerControlsKt {
         if (ComposeRuntimeBridgeKt.shouldExecute(composer3, (i2 & 19) != 18, i2 & 1)) {
             // One button is drawn per entry in playbackSpeeds. The entry equal to f is marked
             // selected.
-            for (Number number : (List<Number>) TtsPlaybackController.playbackSpeeds) {
+            for (Number number : (List<? extends Number>) TtsPlaybackController.playbackSpeeds) {
                 float f2 = number.floatValue();
                 boolean selected = f == f2;
                 Modifier baseModifier = Modifier.Companion;
@@ -323,7 +325,7 @@ public final class PlayerControlsKt {
                     rememberedObject5 = new SpeedSelectAction(function1, f2, 2);
                     composer3.updateRememberedValue(rememberedObject5);
                 }
-                AndroidMenu_androidKt.DropdownMenuItem(content, (Function0) rememberedObject5, f3, null, null, false, null, null, null, composer3, 6, 504);
+                AndroidMenu_androidKt.DropdownMenuItem((Function2) content, (Function0) rememberedObject5, f3, null, null, false, null, null, null, composer3, 6, 504);
             }
         } else {
             composer3.skipToGroupEnd();

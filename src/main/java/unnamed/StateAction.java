@@ -68,7 +68,7 @@ public final class StateAction implements Function1 {
             case 9: {
                 XrLanguageTeacherUiState state = (XrLanguageTeacherUiState) o;
                 Object text = value;
-                return XrLanguageTeacherUiState.copyWith(state, (CharSequence) null, false, false, false, false, (List) null, 0, (Map) null, (AsrModel) null, (String) null, (String) null, false, (String) null, 0, false, false, (String) null, (String) null, (String) null, (String) null, (String) null, null, false, false, (LoadingState2) null, false, (List) null, 0, (ReadinessState) null, (RecognizerType) null, 0, (ReadinessState) null, (AsrErrorReason) null, false, null, 0.0f, ((MultilingualTtsSegment) text).text, false, false, (List) null, -1, 239);
+                return XrLanguageTeacherUiState.copyWith(state, (CharSequence) null, false, false, false, false, (List) null, 0, (Map) null, (AsrModel) null, (String) null, (String) null, false, (String) null, 0, false, false, (String) null, (String) null, (String) null, (String) null, (String) null, null, false, false, (LoadingState2) null, false, (List) null, 0, (ReadinessState) null, (RecognizerType) null, 0, (ReadinessState) null, (AsrErrorReason) null, false, null, 0.0f, ((MultilingualTtsSegment) text).getText(), false, false, (List) null, -1, 239);
             }
 
             // Records the ASR failure reason and moves the readiness state to ERROR.
@@ -111,7 +111,7 @@ public final class StateAction implements Function1 {
             case 6: {
                 XrLanguageTeacherUiState state = (XrLanguageTeacherUiState) o;
                 Object text = value;
-                return XrLanguageTeacherUiState.copyWith(state, (CharSequence) null, false, false, false, false, (List) null, 0, (Map) null, (AsrModel) null, (String) null, (String) null, false, (String) null, 0, false, false, (String) null, (String) null, (String) null, (String) null, (String) null, null, false, false, (LoadingState2) null, false, (List) null, 0, (ReadinessState) null, (RecognizerType) null, 0, (ReadinessState) null, (AsrErrorReason) null, false, null, 0.0f, ((StreamFillerResult) text).rawText, false, false, (List) null, -1, 239);
+                return XrLanguageTeacherUiState.copyWith(state, (CharSequence) null, false, false, false, false, (List) null, 0, (Map) null, (AsrModel) null, (String) null, (String) null, false, (String) null, 0, false, false, (String) null, (String) null, (String) null, (String) null, (String) null, null, false, false, (LoadingState2) null, false, (List) null, 0, (ReadinessState) null, (RecognizerType) null, 0, (ReadinessState) null, (AsrErrorReason) null, false, null, 0.0f, ((StreamFillerResult) text).getRawText(), false, false, (List) null, -1, 239);
             }
 
             // Sets the ASR engine from its name and marks it WARMING, and an unknown name (type 0)
@@ -144,14 +144,14 @@ public final class StateAction implements Function1 {
                 XrLanguageTeacherUiState state = (XrLanguageTeacherUiState) o;
                 state.getClass();
                 Object text = value;
-                return XrLanguageTeacherUiState.copyWith(state, (CharSequence) null, false, false, false, false, (List) null, 0, (Map) null, (AsrModel) null, (String) null, (String) null, false, (String) null, 0, false, false, (String) null, (String) null, (String) null, (String) null, (String) null, null, false, false, (LoadingState2) null, false, (List) null, 0, (ReadinessState) null, (RecognizerType) null, 0, (ReadinessState) null, (AsrErrorReason) null, false, null, 0.0f, ((MultilingualTtsSegment) text).text, false, false, (List) null, -1, 239);
+                return XrLanguageTeacherUiState.copyWith(state, (CharSequence) null, false, false, false, false, (List) null, 0, (Map) null, (AsrModel) null, (String) null, (String) null, false, (String) null, 0, false, false, (String) null, (String) null, (String) null, (String) null, (String) null, null, false, false, (LoadingState2) null, false, (List) null, 0, (ReadinessState) null, (RecognizerType) null, 0, (ReadinessState) null, (AsrErrorReason) null, false, null, 0.0f, ((MultilingualTtsSegment) text).getText(), false, false, (List) null, -1, 239);
             }
 
             case 8: {
                 XrLanguageTeacherUiState state = (XrLanguageTeacherUiState) o;
                 state.getClass();
                 Object text = value;
-                return XrLanguageTeacherUiState.copyWith(state, (CharSequence) null, false, false, false, false, (List) null, 0, (Map) null, (AsrModel) null, (String) null, (String) null, false, (String) null, 0, false, false, (String) null, (String) null, (String) null, (String) null, (String) null, null, false, false, (LoadingState2) null, false, (List) null, 0, (ReadinessState) null, (RecognizerType) null, 0, (ReadinessState) null, (AsrErrorReason) null, false, null, 0.0f, ((MultilingualTtsSegment) text).text, false, false, (List) null, -1, 239);
+                return XrLanguageTeacherUiState.copyWith(state, (CharSequence) null, false, false, false, false, (List) null, 0, (Map) null, (AsrModel) null, (String) null, (String) null, false, (String) null, 0, false, false, (String) null, (String) null, (String) null, (String) null, (String) null, null, false, false, (LoadingState2) null, false, (List) null, 0, (ReadinessState) null, (RecognizerType) null, 0, (ReadinessState) null, (AsrErrorReason) null, false, null, 0.0f, ((MultilingualTtsSegment) text).getText(), false, false, (List) null, -1, 239);
             }
 
             // Stores the user's refusal of the sticker download so that it persists across
