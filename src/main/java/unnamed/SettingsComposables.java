@@ -383,13 +383,13 @@ public final class SettingsComposables {
         if (ComposeRuntimeBridgeKt.shouldExecute(composer2, (0x492493 & i2) != 4793490, i2 & 1)) {
             // The finished branch ends the restart group and returns on its own, so the shared
             // ending below never runs for it.
-            if (vocabRunnerUiState.phase == RoundStatus.FINISHED) {
+            if (vocabRunnerUiState.getPhase() == RoundStatus.FINISHED) {
                 composer2.startReplaceableGroup(-668596613);
                 // The title string depends on whether the round ended by running out of lives.
-                String title = StringResources_androidKt.stringResource(vocabRunnerUiState.endReason == GameEndReason2.OUT_OF_LIVES ? 2131887801 : 2131887812, composer2, 0);
-                int score = vocabRunnerUiState.score;
-                int bestScore = vocabRunnerUiState.bestScore;
-                boolean isNewBest = vocabRunnerUiState.isNewBest;
+                String title = StringResources_androidKt.stringResource(vocabRunnerUiState.getEndReason() == GameEndReason2.OUT_OF_LIVES ? 2131887801 : 2131887812, composer2, 0);
+                int score = vocabRunnerUiState.getScore();
+                int bestScore = vocabRunnerUiState.getHighScore();
+                boolean isNewBest = vocabRunnerUiState.isNewHighScore();
                 String buttonLabel = StringResources_androidKt.stringResource(2131887803, composer2, 0);
                 int wordsCompleted = vocabRunnerUiState.wordsCompleted;
                 int longestStreak = vocabRunnerUiState.longestStreak;
@@ -412,14 +412,14 @@ public final class SettingsComposables {
             boolean z2;
             // TAP mode uses 0.48 for the value passed to the content as f2, other modes use 0.56;
             // z2 records which mode was chosen.
-            if (vocabRunnerUiState.mode == StudentAction.TAP) {
+            if (vocabRunnerUiState.getMode() == StudentAction.TAP) {
                 f2 = 0.48F;
                 z2 = true;
             } else {
                 f2 = 0.56F;
                 z2 = false;
             }
-            String string2 = vocabRunnerUiState.celebrationWord;
+            String string2 = vocabRunnerUiState.getCelebrationWord();
             String string;
             if (string2 == null) {
                 composer2.startReplaceableGroup(-667722507);
@@ -427,15 +427,15 @@ public final class SettingsComposables {
                 string = null;
             } else {
                 composer2.startReplaceableGroup(-667722506);
-                Integer numValueOf = vocabRunnerUiState.celebrationPoints;
+                Integer numValueOf = vocabRunnerUiState.getCelebrationPoints();
                 // Banner text rule: a missed word takes priority; then points with a multiplier
                 // above 1; then points alone; and with no points, the word alone.
-                if (vocabRunnerUiState.isCelebrationMissedWord) {
+                if (vocabRunnerUiState.isCelebrationMissedWord()) {
                     composer2.startReplaceableGroup(563804665);
                     string = StringResources_androidKt.stringResource(2131888005, new Object[]{string2}, composer2, 0);
                     composer2.endReplaceableGroup();
                 } else if (numValueOf != null) {
-                    int i4 = vocabRunnerUiState.celebrationMultiplier;
+                    int i4 = vocabRunnerUiState.getCelebrationMultiplier();
                     if (i4 > 1) {
                         composer2.startReplaceableGroup(563809226);
                         string = StringResources_androidKt.stringResource(2131888006, new Object[]{numValueOf, i4, string2}, composer2, 0);
@@ -485,7 +485,7 @@ public final class SettingsComposables {
             State cacheRepositoryCollect2 = StateCollectorKt.collect(vocabRunnerGame.uiState, composer2, 0);
             State cacheRepositoryCollect3 = StateCollectorKt.collect(vocabRunnerGame.wordList, composer2, 0);
             // Speech handling is told whether the round is currently PLAYING.
-            boolean z = unwrapEntry(cacheRepositoryCollect).phase == RoundStatus.PLAYING;
+            boolean z = unwrapEntry(cacheRepositoryCollect).getPhase() == RoundStatus.PLAYING;
             int i3 = i2 & 0xe;
             // Each remembered callback is rebuilt only when the game instance changes, so children
             // see stable lambdas.
