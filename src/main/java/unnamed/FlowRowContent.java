@@ -1,19 +1,23 @@
 package unnamed;
 
 import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
+import kotlin.math.MathKt;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.unit.ConstraintsKt;
 
 /**
  * Places measured nodes on a grid with "spacing" between and around them. It also records the
- * midlines of the gaps and hands them to itemContent as a SpanPair, so that gridlines are drawn
+ * midlines of the gaps and hands them to itemContent as a Pair, so that gridlines are drawn
  * behind the grid.
  */
 public final class FlowRowContent implements Function1 {
@@ -22,11 +26,11 @@ public final class FlowRowContent implements Function1 {
     public final int width;
     public final Function1 itemContent;
     public final int height;
-    public final Measurer arrangement;
+    public final SubcomposeMeasureScope arrangement;
     public final List rows;
     public final List weights;
 
-    public FlowRowContent(float spacing, List rows, Measurer arrangement, int width, int height, List weights, float itemSpacing,
+    public FlowRowContent(float spacing, List rows, SubcomposeMeasureScope arrangement, int width, int height, List weights, float itemSpacing,
             Function1 itemContent) {
         this.spacing = spacing;
         this.rows = rows;
@@ -40,7 +44,7 @@ public final class FlowRowContent implements Function1 {
 
     @Override
     public final Object invoke(Object object) {
-        Frame scope = (Frame) object;
+        Placeable.PlacementScope scope = (Placeable.PlacementScope) object;
         ArrayList rowLines = new ArrayList<>();
         List columnLines = new ArrayList<>();
         float spacing = this.spacing;
@@ -69,7 +73,7 @@ public final class FlowRowContent implements Function1 {
                     columnLines.add(Float.valueOf(x - halfSpacing));
                 }
                 float itemSpacing = this.itemSpacing;
-                scope.drawNode(node, FloatMath2.roundToPx(x), FloatMath2.roundToPx(y), 0.0F);
+                scope.place(node, MathKt.roundToInt(x), MathKt.roundToInt(y), 0.0F);
                 // Every column advances by the same itemSpacing, not by the node's own width.
                 x += itemSpacing + spacing;
             }
@@ -84,16 +88,16 @@ public final class FlowRowContent implements Function1 {
         Function1 itemContent = this.itemContent;
         int height = this.height;
         int width = this.width;
-        Measurer arrangement = this.arrangement;
+        SubcomposeMeasureScope arrangement = this.arrangement;
         // Closes the bottom edge. With no rows this gives a single line at spacing / 2, and no
         // column lines.
         rowLines.add(Float.valueOf(y - spacing / 2.0F));
-        SpanPair lines = new SpanPair(rowLines, columnLines);
+        Pair lines = new Pair(rowLines, columnLines);
         Boolean slotId = Boolean.TRUE;
         ComposeSwitchLambda content = new ComposeSwitchLambda(itemContent, lines, 20, null);
         // The overlay is measured at the full width and height and placed at the origin.
-        scope.place(ComposeUiBridge.measure((Measurable) CollectionsKt.first(arrangement.compose(slotId, ComposableLambdaKt.composableLambdaInstance(-200004846, true, content)))
-                , ConstraintsKt.Constraints(width, width, height, height)), 0, 0);
+        scope.place(ComposeUiBridge.measure((Measurable) CollectionsKt.first(arrangement.subcompose(slotId, (Function2) ComposableLambdaKt.composableLambdaInstance(-200004846, true, content)))
+                , ConstraintsKt.Constraints(width, width, height, height)), 0, 0, 0.0F);
         return Unit.INSTANCE;
     }
 }
