@@ -10,5 +10,5 @@ public final class BannerLambdas {
     /**
      * Selector 4 shows a single text label.
      */
-    public static final Function3 PlaceholderContent = ComposableLambdaKt.composableLambdaInstance(-2017170745, false, new ScreenContentLambda(4));
+    public static final Function3 PlaceholderContent = ComposableLambdaKt.composableLambdaInstance(-2017170745, false, new BannerPlaceholderText());
 }

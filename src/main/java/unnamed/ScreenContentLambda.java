@@ -134,27 +134,8 @@ public final class ScreenContentLambda implements Function3 {
                     composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
-            case 3:
-                BoxScope alignedScope = (BoxScope) obj;
-                Composer composer4 = (Composer) obj2;
-                Integer num4 = (Integer) obj3;
-                alignedScope.getClass();
-                // This body emits nothing; it only reports skipped groups to the composer.
-                if (!ComposeRuntimeBridgeKt.shouldExecute(composer4, (num4.intValue() & 17) != 16, num4.intValue() & 1)) {
-                    composer4.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            case 4:
-                RowScope rowScope4 = (RowScope) obj;
-                Composer composer5 = (Composer) obj2;
-                Integer num5 = (Integer) obj3;
-                rowScope4.getClass();
-                if (ComposeRuntimeBridgeKt.shouldExecute(composer5, (num5.intValue() & 17) != 16, num5.intValue() & 1)) {
-                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131887627, composer5, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 262142);
-                } else {
-                    composer5.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
+            // Case 3 moved to EmptyBoxContent.
+            // Case 4 moved to BannerPlaceholderText.
             case 5:
                 return ComposeHelpers.rowSlotContent((RowScope) obj, (Composer) obj2, (Integer) obj3);
             case 6:

@@ -10,5 +10,5 @@ public final class SheetLambdas {
     /**
      * Selector 3 emits nothing and only handles skipping.
      */
-    public static final Function3 ContentBlock = ComposableLambdaKt.composableLambdaInstance(1423138369, false, new ScreenContentLambda(3));
+    public static final Function3 ContentBlock = ComposableLambdaKt.composableLambdaInstance(1423138369, false, new EmptyBoxContent());
 }
