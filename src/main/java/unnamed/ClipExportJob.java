@@ -107,7 +107,7 @@ public final class ClipExportJob extends SuspendLambda implements Function2<Obje
             ibe audioTrackTransformationBuilder = new ibe(audioSegmenterSegmenter);
             String outputDirOutputPath = outputDirOutputFile.getAbsolutePath();
             pgh mimeTypesAudioMimeTypes2 = ibf.a;
-            SegmenterSession defocusedTargetsEmpty = new SegmenterSession();
+            MediaItemSequenceBuilder defocusedTargetsEmpty = new MediaItemSequenceBuilder();
             ((pfl) defocusedTargetsEmpty.segmenter).h(audioTrackTransformationBuilder);
             ibf segmentsVideoSegments = new ibf(defocusedTargetsEmpty);
             iam segments = new ial(segmentsVideoSegments, new ibf[0]).a();

@@ -17,11 +17,13 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
-import kotlin.io.CloseableKt;
+import kotlin.jdk7.AutoCloseableKt;
 import kotlin.ranges.RangesKt;
 import kotlin.collections.builders.ListBuilder;
 
-/** Holder whose two fields serve the segmentation and the saved-state operations, depending on the constructor used. */
+/** The interactive segmenter's session: the segmenter and its current image (the saved-state,
+ * sequence-builder and config-defaults members R8 had merged here moved to SavedStateRegistryCopy,
+ * MediaItemSequenceBuilder and ConfigDefaults). */
 public final class SegmenterSession {
     /**
      * Holds an InteractiveSegmenter, a StateRegistry, PrimaryConfig or a ListBuilder, depending on
@@ -32,15 +34,6 @@ public final class SegmenterSession {
 
     public SegmenterSession(InteractiveSegmenter segmenter) {
         this.segmenter = segmenter;
-    }
-
-    public SegmenterSession(StateRegistry registry) {
-        this.segmenter = registry;
-    }
-
-    public SegmenterSession(byte[] marker) {
-        this.segmenter = PrimaryConfig.DEFAULT;
-        this.holder = SecondaryConfig.DEFAULT;
     }
 
     /**
@@ -81,88 +74,6 @@ public final class SegmenterSession {
         this.holder = mpImage;
     }
 
-    /**
-     * The restored state is handed out once: it is cleared from the entry or removed from the map,
-     * so a second call with the same key gets null.
-     */
-    public final Bundle consumeRestoredState(String key) {
-        StateRegistry registry = (StateRegistry) this.segmenter;
-        registry.onKeyAccessed.invoke(key);
-        ProviderStore store = registry.providers;
-        ProviderEntry entry = (ProviderEntry) store.find(key);
-        Bundle state;
-        if (entry != null) {
-            state = entry.restoredState;
-            entry.restoredState = null;
-        } else {
-            synchronized (store.lock) {
-                state = (Bundle) ((KeyedMap) store.restoredStates).remove(key);
-            }
-        }
-        return state;
-    }
-
-    public final StateProvider getStateProvider(String key) {
-        ProviderEntry entry = (ProviderEntry) ((StateRegistry) this.segmenter).providers.find(key);
-        StateProvider provider;
-        if (entry != null) {
-            provider = entry.provider;
-        } else {
-            provider = null;
-        }
-        return provider instanceof StateProvider ? provider : null;
-    }
-
-    public final void registerStateProvider(String key, StateProvider provider) {
-        ProviderEntry entry = new ProviderEntry(provider);
-        StateRegistry registry = (StateRegistry) this.segmenter;
-        ProviderStore store = registry.providers;
-        boolean added;
-        synchronized (store.lock) {
-            StateEntry existing = (StateEntry) ((KeyedMap) store.entries).get(key);
-            if (existing != null) {
-                // Registering the same instance again is a no-op; a different instance under the
-                // same key throws.
-                if (existing.instance() != entry.instance()) {
-                    Object current = existing.instance();
-                    Object requested = entry.instance();
-                    String message = "SavedStateProvider with key '" + key + "' already registered. Existing instance: '" + current
-                            + "'. New instance: '" + requested + "'.";
-                    throw new IllegalArgumentException(message);
-                }
-                added = false;
-            } else {
-                store.put(key, entry);
-                added = true;
-            }
-        }
-        // A provider added after the registry was restored is restored at once, with null state.
-        if (added && registry.restored && !entry.restored) {
-            entry.restore(null);
-        }
-    }
-
-    public final void runOnNextRecreation(Class type) {
-        // Must run before the state is saved; afterwards the action throws.
-        if (!((StateRegistry) this.segmenter).savingAllowed) {
-            throw new IllegalStateException("Can not perform this action after onSaveInstanceState");
-        }
-        Object recreator = this.holder;
-        this.holder = recreator == null ? new Recreator(this) : recreator;
-        try {
-            // Fails early if the class has no no-argument constructor, since recreation needs one.
-            type.getDeclaredConstructor((Class[]) null);
-        } catch (NoSuchMethodException e) {
-            throw new IllegalArgumentException("Class " + type.getSimpleName()
-                    + " must have default constructor in order to be automatically recreated", e);
-        }
-        Object current = this.holder;
-        if (current != null) {
-            String name = type.getName();
-            ((Recreator) current).classNames.add(name);
-        }
-    }
-
     public SegmentationMask segment2(List cutouts) {
         ArrayList strokes = new ArrayList<>();
         Iterator iterator = cutouts.iterator();
@@ -170,17 +81,17 @@ public final class SegmenterSession {
 
         while (iterator.hasNext()) {
             CutoutStroke cutout = (CutoutStroke) iterator.next();
-            List points = cutout.points;
+            List points = cutout.getPoints();
             Stroke stroke = null;
             // Strokes with no points are skipped; if none remain, no segmentation runs and null is
             // returned.
             if (!points.isEmpty()) {
-                BrushType brushMode = cutout.brushMode;
+                BrushType brushMode = cutout.getBrushMode();
                 Stroke.Builder builder = Stroke.builder();
                 builder.setBrushMode(brushMode.getValue());
                 ArrayList<NormalizedKeypoint> keypoints = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(points, 10));
 
-                for (StrokePoint p : (List<StrokePoint>) points) {
+                for (NormalizedPoint p : (List<NormalizedPoint>) points) {
                     // Coordinates are clamped into 0 to 1, the range the normalized keypoints
                     // take.
                     keypoints.add(NormalizedKeypoint.create(RangesKt.coerceIn(p.x, 0.0F, 1.0F), RangesKt.coerceIn(p.y, 0.0F, 1.0F)));
@@ -219,35 +130,13 @@ public final class SegmenterSession {
                 } finally {
                     // The result is closed on both paths, and a close failure is added to the
                     // original error.
-                    CloseableKt.closeFinally(result, e);
+                    AutoCloseableKt.closeFinally(result, e);
                 }
             }
 
-            CloseableKt.closeFinally(result, (Throwable) null);
+            AutoCloseableKt.closeFinally(result, (Throwable) null);
         }
 
         return mask;
-    }
-
-    public SegmenterSession() {
-        // Starts with -2 in the int holder and an empty ListBuilder of capacity 4.
-        this.holder = new IntHolder(Integer.valueOf(-2));
-        this.segmenter = new ListBuilder(4);
-    }
-
-    @Deprecated
-    public SegmenterSession(List items) {
-        this.holder = new IntHolder(Integer.valueOf(-2));
-        ListBuilder builder = new ListBuilder(4);
-        builder.addAll(items);
-        this.segmenter = builder;
-    }
-
-    public SegmenterSession(Set tracks) {
-        // The track set must be non-empty and hold only audio or video types.
-        Preconditions.checkArgument(!tracks.isEmpty());
-        Preconditions.checkArgument(TrackTypes.VALID_TYPES.containsAll(tracks), "trackTypes must only contain TRACK_TYPE_AUDIO and/or TRACK_TYPE_VIDEO.");
-        this.holder = CollectionsKt.toMutableSet(tracks);
-        this.segmenter = new ListBuilder(4);
     }
 }
