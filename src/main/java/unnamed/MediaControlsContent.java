@@ -26,6 +26,9 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.VideocamKt;
+import androidx.compose.material.icons.filled.FastForwardKt;
+import androidx.compose.material.icons.filled.SearchKt;
+import androidx.compose.material.icons.filled.ClearKt;
 import androidx.compose.material.icons.outlined.PhotoCameraKt;
 
 /**
@@ -50,13 +53,13 @@ public final class MediaControlsContent implements Function2 {
         int intValue = (Integer) obj2;
         switch (this.switchId) {
             case 0:
-                return MediaControlsKt.BackButton(composer, intValue);
+                return SemanticRetrievalStyles.BackButton(composer, intValue);
             case 1:
                 // When bits 0 and 1 of the flags equal exactly 2 the content may be skipped; bit 0
                 // is passed so the composer can force execution anyway. The same test guards every
                 // branch.
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 3) != 2, intValue & 1)) {
-                    CenterHorizontally centerHorizontally = Alignment.Companion.getCenterHorizontally();
+                    Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                     Arrangement.Vertical shape = Arrangement.INSTANCE.getCenter();
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
@@ -89,7 +92,7 @@ public final class MediaControlsContent implements Function2 {
                     ComposeRuntimeBridgeKt.updaterSet(composer, materialize, ComposeUiNode.Companion.getSetModifier());
                     // The icon is built lazily once and cached in a static field; later calls
                     // reuse it.
-                    ImageVector imageVector = PickerUtils.fastForwardIcon;
+                    ImageVector imageVector = FastForwardKt.getFastForward(Icons.Filled.INSTANCE);
                     // Two threads can both see null here and each build the icon; the last write
                     // wins, and both results describe the same paths.
                     if (imageVector == null) {
@@ -111,8 +114,7 @@ public final class MediaControlsContent implements Function2 {
                         pathBuilder.lineTo(13.0f, 6.0f);
                         pathBuilder.close();
                         ComposeUiBridge.addPath(imageVectorBuilder, (List) pathBuilder.getNodes(), 0, "", Shape2, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
-                        PickerUtils.fastForwardIcon = imageVectorBuilder.build();
-                        imageVector = PickerUtils.fastForwardIcon;
+                        imageVector = imageVectorBuilder.build();
                         // Calling getClass throws if the cached field is still null after the
                         // build.
                         imageVector.getClass();
@@ -198,7 +200,7 @@ public final class MediaControlsContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                return MediaControlsKt.BackButton(composer, intValue);
+                return SemanticRetrievalStyles.BackButton(composer, intValue);
             case 5:
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 3) != 2, intValue & 1)) {
                     String label2 = StringResources_androidKt.stringResource(2131887361, composer, 0);
@@ -328,7 +330,7 @@ public final class MediaControlsContent implements Function2 {
                 return Unit.INSTANCE;
             case 12:
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 3) != 2, intValue & 1)) {
-                    Material3BridgeKt.Icon(PickerUtils.getClearIcon(), "Clear", (Modifier) null, Material3BridgeKt.getOnSurfaceVariant(ThemeAccess.getColors(composer)), composer, 48, 4);
+                    Material3BridgeKt.Icon(ClearKt.getClear(Icons.Filled.INSTANCE), "Clear", (Modifier) null, Material3BridgeKt.getOnSurfaceVariant(ThemeAccess.getColors(composer)), composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -350,7 +352,7 @@ public final class MediaControlsContent implements Function2 {
             case 15:
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 3) != 2, intValue & 1)) {
                     // Built once and cached statically; later calls reuse the cached icon.
-                    ImageVector searchIcon = IconCache.searchIcon;
+                    ImageVector searchIcon = SearchKt.getSearch(Icons.Filled.INSTANCE);
                     if (searchIcon == null) {
                         ImageVector.Builder imageVectorBuilder3 = ComposeUiBridge.ImageVectorBuilder("Filled.Search", 24.0f, 24.0f, 24.0f, 24.0f, false);
                         SolidColor Shape23 = ComposeUiBridge.SolidColor(-72057594037927936L);
@@ -376,8 +378,7 @@ public final class MediaControlsContent implements Function2 {
                         pathBuilder3.reflectiveCurveTo(11.99f, 14.0f, 9.5f, 14.0f);
                         pathBuilder3.close();
                         ComposeUiBridge.addPath(imageVectorBuilder3, (List) pathBuilder3.getNodes(), 0, "", Shape23, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
-                        IconCache.searchIcon = imageVectorBuilder3.build();
-                        searchIcon = IconCache.searchIcon;
+                        searchIcon = imageVectorBuilder3.build();
                         searchIcon.getClass();
                     }
                     Material3BridgeKt.Icon(searchIcon, "Search", ComposeFoundationBridge.size(Modifier.Companion, 24.0f), Material3BridgeKt.getOnSurfaceVariant(ThemeAccess.getColors(composer)), composer, 432, 0);
@@ -421,7 +422,7 @@ public final class MediaControlsContent implements Function2 {
                 return Unit.INSTANCE;
             case 17:
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 3) != 2, intValue & 1)) {
-                    Material3BridgeKt.Icon(PickerUtils.getClearIcon(), "Close selection", ComposeFoundationBridge.size(Modifier.Companion, 20.0f), Material3BridgeKt.getOnSurfaceVariant(ThemeAccess.getColors(composer)), composer, 432, 0);
+                    Material3BridgeKt.Icon(ClearKt.getClear(Icons.Filled.INSTANCE), "Close selection", ComposeFoundationBridge.size(Modifier.Companion, 20.0f), Material3BridgeKt.getOnSurfaceVariant(ThemeAccess.getColors(composer)), composer, 432, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -439,12 +440,12 @@ public final class MediaControlsContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 19:
-                return MediaControlsKt.BackButton(composer, intValue);
+                return SemanticRetrievalStyles.BackButton(composer, intValue);
             default:
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 3) != 2, intValue & 1)) {
                     // The color argument 0 with mask 12 leaves both modifier and color at their
                     // defaults.
-                    IconKt.LabeledIcon(PickerUtils.getClearIcon(), "Close", (Modifier) null, 0, composer, 48, 12);
+                    IconKt.LabeledIcon(ClearKt.getClear(Icons.Filled.INSTANCE), "Close", (Modifier) null, 0, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
