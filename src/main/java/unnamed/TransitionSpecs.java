@@ -141,7 +141,7 @@ public final class TransitionSpecs implements Function1 {
                 ItemModel itemModel = (ItemModel) obj;
                 int defaultIndex3 = MediaPickerScreenKt.DEFAULT_INDEX;
                 itemModel.getClass();
-                String id = itemModel.content.id;
+                String id = itemModel.clip.id;
 
 
                 return id;
@@ -159,7 +159,7 @@ public final class TransitionSpecs implements Function1 {
                 ItemModel itemModel2 = (ItemModel) obj;
                 int defaultIndex5 = MediaPickerScreenKt.DEFAULT_INDEX;
                 itemModel2.getClass();
-                String id4 = itemModel2.content.id;
+                String id4 = itemModel2.clip.id;
 
 
                 return id4;
