@@ -26,6 +26,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -144,8 +148,8 @@ public final class AsrComposables {
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
             // Fade-in takes 220 ms and fade-out 180 ms, so content hides slightly faster than it
             // appears.
-            EnterTransition enter = EnterExitTransitions.fadeIn(AnimationSpecKt.tween(220, 0, EasingKt.getFastOutSlowInEasing()), 0.0F, 2);
-            ExitTransition exit = EnterExitTransitions.fadeOut(AnimationSpecKt.tween(180, 0, EasingKt.getFastOutSlowInEasing()), 0.0F, 2);
+            EnterTransition enter = ComposeAnimationBridge.fadeIn(AnimationSpecKt.tween(220, 0, EasingKt.getFastOutSlowInEasing()), 0.0F, 2);
+            ExitTransition exit = ComposeAnimationBridge.fadeOut(AnimationSpecKt.tween(180, 0, EasingKt.getFastOutSlowInEasing()), 0.0F, 2);
             Modifier.Companion companion = Modifier.Companion;
             Modifier scrimModifier = ComposeFoundationBridge.height(SizeKt.fillMaxWidth(boxScope.align(companion, bottomCenter), 1.0F), 210.0F);
             ComposableLambda scrimContent = ComposableLambdaKt.rememberComposableLambda(1986129698, true, new ColorSchemeLambda(scrim, 0), composer, 54);
@@ -155,7 +159,7 @@ public final class AsrComposables {
             modifier = defaultModifier;
             // Only the visible slot of the dirty mask is passed on; the rest of these flags are
             // fixed for the static arguments supplied here.
-            ComposeFunctions.AnimatedVisibility(visible, scrimModifier, enter, exit, null, scrimContent, composer, visibleBits | 0x30d80, 16);
+            AnimatedVisibilityKt.AnimatedVisibility(visible, scrimModifier, enter, exit, null, (Function3) scrimContent, composer, visibleBits | 0x30d80, 16);
             Modifier contentModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F, 16.0F, 16.0F, 0.0F);
             Boolean targetState = visible;
             // The transition spec is remembered once and never rebuilt, because it captures no
@@ -167,7 +171,7 @@ public final class AsrComposables {
                 composer.updateRememberedValue(transitionSpec);
             }
             AnimatedContentKt.AnimatedContent(targetState, contentModifier, (Function1) transitionSpec, null, "CameraBottomAsrControlsTransition", null,
-                    ComposableLambdaKt.rememberComposableLambda(-1434680681, true, new DialogTextContent(active, onPrimaryClick, busy, primaryText, secondaryText, accent, level, onSecondaryClick, onTertiaryClick), composer, 54), composer, visibleBits | 0x1861b0, 40);
+                    (Function4) ComposableLambdaKt.rememberComposableLambda(-1434680681, true, new DialogTextContent(active, onPrimaryClick, busy, primaryText, secondaryText, accent, level, onSecondaryClick, onTertiaryClick), composer, 54), composer, visibleBits | 0x1861b0, 40);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -251,7 +255,7 @@ public final class AsrComposables {
             modifier = defaultModifier;
             Material3BridgeKt.Text(title, titleModifier, titleColor, null, 0L, null, null, 0L, ellipsis, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130040);
             Modifier listModifier = IntrinsicKt.width(ComposeFoundationBridge.padding(companion, 0.0F, 8.0F, 0.0F, 0.0F), IntrinsicSize.Max);
-            MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(12.0F), Arrangement.INSTANCE.getStart(), composer, 6);
+            MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(12.0F), Alignment.Companion.getStart(), composer, 6);
             int listKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap listLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier listMaterialized = ComposedModifierKt.materializeModifier(composer, listModifier);
@@ -481,7 +485,7 @@ public final class AsrComposables {
             int listChanged = listBits != 4 && ((dirty & 8) == 0 || !composer.changed(phrases)) ? 0 : 1;
             Object indexState = composer.rememberedValue();
             if (listChanged != 0 || indexState == Composer.Companion.getEmpty()) {
-                indexState = new SnapshotMutableIntState(0);
+                indexState = SnapshotIntStateKt.mutableIntStateOf(0);
                 composer.updateRememberedValue(indexState);
             }
             MutableIntState phraseIndex = (MutableIntState) indexState;
@@ -522,7 +526,7 @@ public final class AsrComposables {
                 composer.updateRememberedValue(transitionSpec);
             }
             AnimatedContentKt.AnimatedContent(targetState, contentModifier, (Function1) transitionSpec, contentAlignment, "ThinkingPhrase", null,
-                    ComposableLambdaKt.rememberComposableLambda(-897414623, true, new ListItemTextContent(phrases, color), composer, 54), composer, 1600512, 32);
+                    (Function4) ComposableLambdaKt.rememberComposableLambda(-897414623, true, new ListItemTextContent(phrases, color), composer, 54), composer, 1600512, 32);
         } else {
             composer.skipToGroupEnd();
         }
@@ -732,7 +736,7 @@ public final class AsrComposables {
             // gradient stops scale by it. For example, at alpha 0.82 the top stop gets 0.82 * 0.92
             // ≈ 0.75.
             State glowAlpha = InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition("ThinkingGlowTransition", composer, 0, 0), 0.82F, 1.0F,
-                    AnimationSpecKt.infiniteRepeatable(AnimationSpecKt.tween(1100, 0, Easings.FAST_OUT_SLOW_IN), RepeatMode.Reverse), "ThinkingGlowAlpha", composer, 29112, 0);
+                    ComposeAnimationBridge.infiniteRepeatable(AnimationSpecKt.tween(1100, 0, EasingKt.getFastOutSlowInEasing()), RepeatMode.Reverse, 0L, 4), "ThinkingGlowAlpha", composer, 29112, 0);
             long glow = AppTheme.currentScheme(composer).glow;
             long accent = AppTheme.currentScheme(composer).accent;
             Modifier sized = ComposeFoundationBridge.height(SizeKt.fillMaxWidth(restartModifier, 1.0F), 168.0F);
