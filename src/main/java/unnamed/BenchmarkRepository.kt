@@ -64,6 +64,11 @@ interface BenchmarkRepository {
     fun setSkills(skills: List<Skill>)
     /** Drops the stored skill with this name (SkillLoader.deleteSkill). */
     fun deleteSkill(name: String)
+    /**
+     * The stored benchmark results (the benchmark_results.pb store, an [ItemListProto]), in stored
+     * order: AsrStreamCoroutine case 9 puts a new result first (BenchmarkViewModel lists them).
+     */
+    fun getBenchmarks(): List<ItemProto>
     fun setLocale(locale: String)
     fun reset()
     fun setVersion(version: Int)

@@ -15,6 +15,12 @@ class PhotoSource(
     val cacheStore: DataStore<StoredModelCache>,
     val stateFlow: DataStore<StoredAppState>,
     val dispatcher: DataStore<SyncState>,
+    /**
+     * The benchmark results (benchmark_results.pb, InitAction 13; ServiceFactory3 4 builds it).
+     * The first-commit factory (DependencyProviderFactory 3) passes five stores and no file binds
+     * this one to them, so it is its own parameter; null when the graph binds none.
+     */
+    val benchmarkStore: DataStore<ItemListProto>? = null,
 ) : BenchmarkRepository {
 
     override fun setDefaultModel(modelId: String) {
@@ -232,6 +238,12 @@ class PhotoSource(
                 settings.toBuilder().clearSkills().addAllSkills(settings.skillsList.filter { it.name != name }).build()
             }
         }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun getBenchmarks(): List<ItemProto> {
+        val store = checkNotNull(benchmarkStore) { "No benchmark results store bound" }
+        return runBlocking { store.data.first().items as List<ItemProto> }
     }
 
     override fun setLocale(locale: String) {

@@ -30,3 +30,6 @@ val DownloadRecordsSerializer = ProtoStoreSerializer(DownloadRecords.getDefaultI
 val StoredModelCacheSerializer = ProtoStoreSerializer(StoredModelCache.getDefaultInstance())
 val StoredAppStateSerializer = ProtoStoreSerializer(StoredAppState.getDefaultInstance())
 val SyncStateSerializer = ProtoStoreSerializer(SyncState.getDefaultInstance())
+
+/* PhotoSource's benchmark results store (benchmark_results.pb). */
+val ItemListProtoSerializer = ProtoStoreSerializer(ItemListProto.DEFAULT_INSTANCE)
