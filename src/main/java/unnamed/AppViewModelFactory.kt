@@ -33,6 +33,13 @@ class AppViewModelFactory(
         ) as T
       CacheSettingsStrings::class.java -> CacheSettingsStrings(AppGraph.get(context).skillManager) as T
       OnboardingViewModel::class.java -> OnboardingViewModel(AppGraph.get(context).onboardingStore) as T
+      // As ServiceProvider2 8 builds it, over the app's DataStore repository.
+      BenchmarkViewModel::class.java ->
+        BenchmarkViewModel(
+          context.applicationContext,
+          AppGraph.get(context).appState.dataStoreRepository,
+          ScrapbookServiceProvider.getIoDispatcher(),
+        ) as T
       else -> delegate.create(modelClass, extras)
     }
 

@@ -141,7 +141,7 @@ public final class BenchmarkScreen {
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelProvider.Factory factory = ViewModelFactories.rememberFactory(LifecycleViewModelBridgeKt.defaultViewModelFactory(storeOwner), c);
+                ViewModelProvider.Factory factory = AppViewModelFactory.rememberFactory(LifecycleViewModelBridgeKt.defaultViewModelFactory(storeOwner), c);
                 CreationExtras extras = LifecycleViewModelBridgeKt.defaultCreationExtras(storeOwner);
                 screenViewModel = (BenchmarkViewModel) ViewModelKt.get(storeOwner, JvmClassMappingKt.getKotlinClass(BenchmarkViewModel.class), null, factory, extras);
                 resultModifier = defaultModifier;

@@ -20,7 +20,7 @@ import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * One lambda class serves several composable bodies. caseId picks the body, and payload's type
- * depends on it: 0 is Summary, 1 is String, 2 is BenchmarkMetric, and any other value is
+ * depends on it: 0 is Summary, 1 is String (2, a BenchmarkMetric, moved to MetricLabelText), and any other value is
  * ResultState.
  */
 public final class RunDetailsContent implements Function2 {
@@ -41,7 +41,7 @@ public final class RunDetailsContent implements Function2 {
 		int changed;
 		if (caseId != 0) {
 			if (caseId != 1) {
-				if (caseId != 2) {
+				// Case 2 moved to MetricLabelText.
 					composer = (Composer)composerArg;
 					changed = ((Number)changedArg).intValue();
 					// (changed & 3) == 2 means nothing changed and the body may be skipped. Each
@@ -53,17 +53,6 @@ public final class RunDetailsContent implements Function2 {
 					}
 
 					return Unit.INSTANCE;
-				} else {
-					composer = (Composer)composerArg;
-					changed = ((Number)changedArg).intValue();
-					if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2 ? true : falseValue, changed & 1)) {
-						Material3BridgeKt.Text(((BenchmarkMetric)this.payload).label, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-					} else {
-						composer.skipToGroupEnd();
-					}
-
-					return Unit.INSTANCE;
-				}
 			} else {
 				composer = (Composer)composerArg;
 				changed = ((Number)changedArg).intValue();

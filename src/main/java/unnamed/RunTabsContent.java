@@ -35,12 +35,12 @@ final class RunTabsContent implements Function3 {
 		// Bits 4 and 0 decide skipping: 16 alone means the menu scope is unchanged and
 		// recomposition is not forced.
 		if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 17) != 16, changed & 1)) {
-			Iterator<BenchmarkMetric> metrics = ((Iterable<BenchmarkMetric>)BenchmarkMetric.entries).iterator();
+			Iterator<BenchmarkMetric> metrics = ((Iterable<BenchmarkMetric>)BenchmarkMetric.getEntries()).iterator();
 
 			// One menu item per metric.
 			while (metrics.hasNext()) {
 				BenchmarkMetric metric = metrics.next();
-				ComposableLambda itemText = ComposableLambdaKt.rememberComposableLambda(1852215887, true, new RunDetailsContent(metric, 2), composer, 54);
+				ComposableLambda itemText = ComposableLambdaKt.rememberComposableLambda(1852215887, true, new MetricLabelText(metric), composer, 54);
 				BenchmarkViewModel viewModel = this.viewModel;
 				boolean invalid = composer.changedInstance(viewModel);
 				BenchmarkResult runInfo = this.runInfo;
