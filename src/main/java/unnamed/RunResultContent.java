@@ -23,6 +23,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.semantics.Role;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.rounded.ArrowDropDownKt;
@@ -100,12 +101,12 @@ final class RunResultContent implements Function2 {
 				// The semantics lambda is rebuilt whenever the localized description changes, so
 				// accessibility text tracks the selected metric.
 				if (descriptionChanged || semanticsSlot == empty) {
-					semanticsSlot = new CancelHandler(description, 17);
+					semanticsSlot = new MetricChipDescription(description);
 					composer.updateRememberedValue(semanticsSlot);
 				}
 
 				Modifier semanticsModifier = SemanticsModifierKt.semantics(chipModifier, true, (Function1)semanticsSlot);
-				fkq role = new fkq(0);
+				Role role = ComposeUiBridge.role(0);
 				Object toggleSlot = composer.rememberedValue();
 				// The toggle and dismiss lambdas capture only the remembered state, so they are
 				// created once and never invalidated.
