@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.MaterialTheme;
@@ -112,7 +116,7 @@ public final class DownloadSummaryContent implements Function3 {
             ComposeRuntimeBridgeKt.updaterSet(composer, columnModifier, setModifier);
             // The weighted scroll column fills the space left in the outer column, leaving the
             // button row pinned at the bottom.
-            Modifier scrollColumn = ScrollKt.verticalScroll(SizeKt.fillMaxWidth(ColumnWeightScopes.instance.weight(modifierCompanion, 1.0F, true), 1.0F), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
+            Modifier scrollColumn = ScrollKt.verticalScroll(SizeKt.fillMaxWidth(ColumnScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true), 1.0F), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             MeasurePolicy scrollPolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(24.0F), start, composer, 6);
             int scrollHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap scrollLocalMap = composer.getCurrentCompositionLocalMap();
@@ -138,7 +142,7 @@ public final class DownloadSummaryContent implements Function3 {
             formatArgs[0] = statusVal;
             formatArgs[1] = totalVal;
             String statusText = StringResources_androidKt.stringResource(2131886276, formatArgs, composer, 0);
-            FontStyle labelSmall = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
+            TextStyle labelSmall = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
             long footerColor;
             // A status above the total is drawn in the warning color, and the same condition
             // disables retry below.
@@ -177,7 +181,7 @@ public final class DownloadSummaryContent implements Function3 {
             ComposeRuntimeBridgeKt.updaterSet(composer, rowHash, setCompositeKeyHash);
             ComposeRuntimeBridgeKt.updaterReconcile(composer, setApplier);
             ComposeRuntimeBridgeKt.updaterSet(composer, rowMod, setModifier);
-            RowWeightScope rowScope = RowWeightScopes.instance;
+            RowScope rowScope = RowScopeInstance.INSTANCE;
             // Cancel is enabled only while something is queued; an empty queue disables it.
             boolean enabled = !queuedItems.isEmpty();
             Modifier cancelModifier = rowScope.weight(modifierCompanion, 1.0F, true);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
@@ -54,7 +56,7 @@ public final class StatsChartContent implements Function3 {
          // Top padding is 16 and the other padding sides keep their defaults, as mask 7 says; the
          // width minimum of 16 keeps its default maximum through mask 2.
          Modifier paddedModifier = ComposeFoundationBridge.padding(ComposeFoundationBridge.widthIn(modifier, 16.0F, Float.NaN), 0.0f, 0.0f, 0.0f, 16.0F);
-         RoundedCornerShape spacing = ComposeFoundationBridge.RoundedCornerShape(12.0F);
+         Arrangement.HorizontalOrVertical spacing = ComposeFoundationBridge.spacedBy(12.0F);
          Alignment.Horizontal start = Alignment.Companion.getStart();
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
          int keyHash = Integer.hashCode(composer.getCompoundKeyHash());
@@ -63,7 +65,7 @@ public final class StatsChartContent implements Function3 {
          Function0 constructor = ComposeUiNode.Companion.getConstructor();
          // A node is created on first insertion and reused on recomposition; every set below must
          // run between start and end for that node.
-         composer.startNode();
+         composer.getApplier();
          composer.startReusableNode();
          if(composer.getInserting()) {
             composer.createNode(constructor);
@@ -87,7 +89,7 @@ public final class StatsChartContent implements Function3 {
          ComposeRuntimeBridgeKt.updaterSet(composer, materialized, setModifier);
          TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
          Material3BridgeKt.Text(title, null, Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
-         SampleList values = stats.values;
+         List values = stats.getSamplesList();
          values.getClass();
          // The inner column with the chart is emitted only when there are samples; an empty list
          // gets an empty group so the group structure stays stable.
@@ -99,7 +101,7 @@ public final class StatsChartContent implements Function3 {
             int innerKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-            composer.startNode();
+            composer.getApplier();
             composer.startReusableNode();
             if(composer.getInserting()) {
                composer.createNode(constructor);
@@ -145,8 +147,8 @@ public final class StatsChartContent implements Function3 {
 
             TextStyle valueStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium();
             Material3BridgeKt.Text(valueText, null, Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 0, 0, 131066);
-            double min = stats.min;
-            double max = stats.max;
+            double min = stats.getMinValue();
+            double max = stats.getMaxValue();
             // widens the value range by 20% on both sides
             double margin = (max - min) * (double)0.2F;
             double lower = min - margin;
@@ -186,13 +188,13 @@ public final class StatsChartContent implements Function3 {
          }
 
          Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-         Dimension spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
+         Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
          Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
          int rowKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
          CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-         composer.startNode();
+         composer.getApplier();
          composer.startReusableNode();
          if(composer.getInserting()) {
             composer.createNode(constructor);
@@ -206,10 +208,10 @@ public final class StatsChartContent implements Function3 {
          ComposeRuntimeBridgeKt.updaterReconcile(composer, initNode);
          ComposeRuntimeBridgeKt.updaterSet(composer, rowMaterialized, setModifier);
          // The flag 6 is passed because each label is a constant string.
-         BenchmarkScreen.MetricLabel("avg", stats.average, composer, 6);
-         BenchmarkScreen.MetricLabel("median", stats.median, composer, 6);
-         BenchmarkScreen.MetricLabel("min", stats.min, composer, 6);
-         BenchmarkScreen.MetricLabel("max", stats.max, composer, 6);
+         BenchmarkScreen.MetricLabel("avg", stats.getMean(), composer, 6);
+         BenchmarkScreen.MetricLabel("median", stats.getMedian(), composer, 6);
+         BenchmarkScreen.MetricLabel("min", stats.getMinValue(), composer, 6);
+         BenchmarkScreen.MetricLabel("max", stats.getMaxValue(), composer, 6);
          composer.endNode();
          // The first endNode closes the row and the second closes the outer column.
          composer.endNode();
