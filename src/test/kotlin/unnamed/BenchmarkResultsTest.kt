@@ -1,0 +1,57 @@
+package unnamed
+
+import androidx.datastore.core.DataStoreFactory
+import androidx.test.core.app.ApplicationProvider
+import android.content.Context
+import java.nio.file.Files
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The benchmark results store (benchmark_results.pb): results put first into it are read back by
+ * the repository, kept in the file, and listed by the benchmark view model.
+ */
+@RunWith(RobolectricTestRunner::class)
+class BenchmarkResultsTest {
+  @Test
+  fun storedResultsAreReadBackAndListed() {
+    val dir = Files.createTempDirectory("benchmarks").toFile()
+    val resultsFile = dir.resolve("benchmark_results.pb")
+    val benchmarkStore = DataStoreFactory.create(ItemListProtoSerializer) { resultsFile }
+    val repository =
+      PhotoSource(
+        DataStoreFactory.create(StoredSettingsSerializer) { dir.resolve("repo_settings.pb") },
+        DataStoreFactory.create(DownloadRecordsSerializer) { dir.resolve("download_records.pb") },
+        DataStoreFactory.create(StoredModelCacheSerializer) { dir.resolve("model_cache.pb") },
+        DataStoreFactory.create(StoredAppStateSerializer) { dir.resolve("app_state.pb") },
+        DataStoreFactory.create(SyncStateSerializer) { dir.resolve("sync_state.pb") },
+        benchmarkStore,
+      )
+    assertEquals(0, repository.getBenchmarks().size)
+
+    // As AsrStreamCoroutine case 9 stores a result: the new one goes first.
+    runBlocking {
+      repeat(2) {
+        benchmarkStore.updateData { list ->
+          val builder = list.toBuilder() as ItemListProtoBuilder
+          builder.prependItem(ItemProto.DEFAULT_INSTANCE)
+          builder.build() as ItemListProto
+        }
+      }
+    }
+
+    assertEquals(2, repository.getBenchmarks().size)
+    val kept = runBlocking { resultsFile.inputStream().use { ItemListProtoSerializer.readFrom(it) } }
+    assertEquals(2, kept.items.size)
+
+    val context = ApplicationProvider.getApplicationContext<Context>()
+    val viewModel = BenchmarkViewModel(context, repository, Dispatchers.IO)
+    val results = viewModel.uiState.value.results
+    assertEquals(2, results.size)
+    assertEquals(2, results.map { it.id }.toSet().size)
+  }
+}
