@@ -17,8 +17,9 @@ class PhotoSource(
     val dispatcher: DataStore<SyncState>,
     /**
      * The benchmark results (benchmark_results.pb, InitAction 13; ServiceFactory3 4 builds it).
-     * The first-commit factory (DependencyProviderFactory 3) passes five stores and no file binds
-     * this one to them, so it is its own parameter; null when the graph binds none.
+     * None of the five stores that the first-commit factory (DependencyProviderFactory 3) passes
+     * holds an ItemListProto, so it is its own parameter; null until the app graph binds it, and
+     * getBenchmarks then fails.
      */
     val benchmarkStore: DataStore<ItemListProto>? = null,
 ) : BenchmarkRepository {
