@@ -18,8 +18,7 @@ class PhotoSource(
     /**
      * The benchmark results (benchmark_results.pb, InitAction 13; ServiceFactory3 4 builds it).
      * None of the five stores that the first-commit factory (DependencyProviderFactory 3) passes
-     * holds an ItemListProto, so it is its own parameter; null until the app graph binds it, and
-     * getBenchmarks then fails.
+     * holds an ItemListProto, so it is its own parameter (AppGraph binds it; that factory passes none).
      */
     val benchmarkStore: DataStore<ItemListProto>? = null,
 ) : BenchmarkRepository {

@@ -20,6 +20,7 @@ import unnamed.CustomTask
 import unnamed.PromptLabTask
 import unnamed.DownloadRecordsSerializer
 import unnamed.HfRepository
+import unnamed.ItemListProtoSerializer
 import unnamed.MarkedKeys
 import unnamed.OnboardingDataSerializer
 import unnamed.LlmUiUtils
@@ -64,6 +65,8 @@ class AppGraph private constructor(context: Context) {
       DataStoreFactory.create(StoredModelCacheSerializer) { appContext.dataStoreFile("model_cache.pb") },
       DataStoreFactory.create(StoredAppStateSerializer) { appContext.dataStoreFile("app_state.pb") },
       DataStoreFactory.create(SyncStateSerializer) { appContext.dataStoreFile("sync_state.pb") },
+      // The benchmark results (InitAction 13 names the file, ServiceFactory3 4 builds the store).
+      DataStoreFactory.create(ItemListProtoSerializer) { appContext.dataStoreFile("benchmark_results.pb") },
     )
   }
 
