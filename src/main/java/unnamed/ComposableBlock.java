@@ -127,19 +127,7 @@ public final class ComposableBlock implements Function2 {
                         newChanged & 0xc9249249 | (newChanged2 | newChanged3 >> 1)
                                 | newChanged2 << 1 & newChanged3);
             }
-            case 6 -> {
-                final Composer composer = (Composer) o;
-                ((Integer) o1).intValue();
-                int newChanged = changed | 0x00000001;
-                int newChanged2 = newChanged & 0x12492492;
-                int newChanged3 = newChanged & 0x24924924;
-                CutoutEditorScreen.ProgressBar((ImageBitmap) extraValue,
-                        (ImageBitmap) leftValue,
-                        (CutoutEditorUiState) rightValue, enabled,
-                        (RenderSlots) middleValue, (String) trailingValue, composer,
-                        newChanged & 0xc9249249 | (newChanged2 | newChanged3 >> 1)
-                                | newChanged2 << 1 & newChanged3);
-            }
+            // Case 6 moved to ProgressBarRestart.
             // Any caseId above 6 lands here and expects the FeatureCard types.
             default -> {
                 final Composer composer = (Composer) o;
@@ -157,23 +145,6 @@ public final class ComposableBlock implements Function2 {
         }
         // Always returns Unit, whatever caseId was given.
         return Unit.INSTANCE;
-    }
-
-    /**
-     * Matches case 6.
-     */
-    public ComposableBlock(ImageBitmap extraValue, ImageBitmap leftValue,
-                           CutoutEditorUiState rightValue, boolean enabled,
-                           RenderSlots middleValue, String trailingValue,
-                           int changed, int caseId) {
-        this.caseId = caseId;
-        this.extraValue = extraValue;
-        this.leftValue = leftValue;
-        this.rightValue = rightValue;
-        this.enabled = enabled;
-        this.middleValue = middleValue;
-        this.trailingValue = trailingValue;
-        this.changed = changed;
     }
 
     /**

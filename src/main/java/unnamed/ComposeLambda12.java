@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restarts a composable with the arguments of its last composition: case 7
- * CutoutEditorScreen.ModelProgress, case 12 BenchmarkScreen.SectionHeader.
+ * Restarts a composable with the arguments of its last composition: case 12
+ * BenchmarkScreen.SectionHeader (case 7 moved to ModelProgressRestart).
  */
 public final class ComposeLambda12 implements Function2 {
     public final Object first;
@@ -32,16 +32,7 @@ public final class ComposeLambda12 implements Function2 {
         this.caseId = caseId;
     }
 
-    public ComposeLambda12(CutoutEditorUiState state, RenderSlots callbacks, Modifier modifier, int changed, int defaults, int caseId) {
-        this.first = state;
-        this.second = callbacks;
-        this.third = modifier;
-        this.fourth = null;
-        this.number = 0;
-        this.changed = changed;
-        this.defaults = defaults;
-        this.caseId = caseId;
-    }
+    // The CutoutEditorUiState constructor moved to ModelProgressRestart with case 7.
 
     @Override
     public final Object invoke(Object p0, Object p1) {
@@ -51,12 +42,8 @@ public final class ComposeLambda12 implements Function2 {
         int low = 0x12492492 & flags;
         int high = 0x24924924 & flags;
         int updated = flags & 0xc9249249 | (low | high >> 1) | low << 1 & high;
-        if (this.caseId == 7) {
-            CutoutEditorScreen.ModelProgress((CutoutEditorUiState) this.first, (RenderSlots) this.second, (Modifier) this.third, composer, updated,
-                    this.defaults);
-        } else {
-            BenchmarkScreen.SectionHeader((String) this.first, (List) this.second, this.number, (Function1) this.fourth, composer, updated);
-        }
+        // Case 7 moved to ModelProgressRestart.
+        BenchmarkScreen.SectionHeader((String) this.first, (List) this.second, this.number, (Function1) this.fourth, composer, updated);
         return Unit.INSTANCE;
     }
 }

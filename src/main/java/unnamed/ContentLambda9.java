@@ -106,33 +106,7 @@ public final class ContentLambda9 implements Function2 {
                     ((TabState) target).TabContent(owner, composer, changed & 0xc9249249 | (i2 | i3 >> 1) | i2 << 1 & i3);
                     return Unit.INSTANCE;
                 }
-            case 4:
-                {
-                    Composer composer = (Composer) o;
-                    ((Integer) o1).intValue();
-                    int flags = this.flags;
-                    Object owner = this.owner;
-                    Object target = this.target;
-                    int changed = flags | 1;
-                    int i2 = 0x12492492 & changed;
-                    int i3 = 0x24924924 & changed;
-                    // Cases 4 and 5 are identical, so either caseId renders the same row.
-                    CutoutEditorScreen.ModelActionRow((CutoutEditorUiState) target, (RenderSlots) owner, composer, changed & 0xc9249249 | (i2 | i3 >> 1) | i2 << 1 & i3);
-                    return Unit.INSTANCE;
-                }
-            case 5:
-                {
-                    Composer composer = (Composer) o;
-                    ((Integer) o1).intValue();
-                    int flags = this.flags;
-                    Object owner = this.owner;
-                    Object target = this.target;
-                    int changed = flags | 1;
-                    int i2 = 0x12492492 & changed;
-                    int i3 = 0x24924924 & changed;
-                    CutoutEditorScreen.ModelActionRow((CutoutEditorUiState) target, (RenderSlots) owner, composer, changed & 0xc9249249 | (i2 | i3 >> 1) | i2 << 1 & i3);
-                    return Unit.INSTANCE;
-                }
+            // Cases 4 and 5 moved to ModelActionRowRestart.
             case 6:
                 {
                     Composer composer = (Composer) o;

@@ -93,9 +93,9 @@ public final class CutoutEditorScreen {
                 c.updateRememberedValue(rememberedPosition);
             }
             MutableLongState position = (MutableLongState) rememberedPosition;
-            Stroke firstStroke = (Stroke) CollectionsKt.lastOrNull(state.getStrokes());
+            CutoutStroke firstStroke = (CutoutStroke) CollectionsKt.lastOrNull(state.getStrokes());
             // The stroke color follows the first stroke's mode, or ADD when there are no strokes.
-            long strokeColor = StrokeColors.colorFor(firstStroke != null ? firstStroke.mode : StrokeMode.ADD, c);
+            long strokeColor = BrushControls.getStateColor(firstStroke != null ? firstStroke.getBrushMode() : BrushType.ADD, c);
             Modifier fillModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             Object rememberedSemantics = c.rememberedValue();
             if ((0x70000 & dirty) == 131072 || rememberedSemantics == empty) {
@@ -148,7 +148,7 @@ public final class CutoutEditorScreen {
         }
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposableBlock(image, mask, state, enabled, callbacks, description, changed, 6));
+            scope.updateScope(new ProgressBarRestart(image, mask, state, enabled, callbacks, description, changed));
         }
     }
 
@@ -164,7 +164,7 @@ public final class CutoutEditorScreen {
         int flags = ((changed & 0x30) == 0 ? dirty | (true != c.changed(callbacks) ? 16 : 32) : dirty) | 0x180;
         Modifier resultModifier;
         if (ComposeRuntimeBridgeKt.shouldExecute(c, (flags & 0x93) != 146, flags & 1)) {
-            boolean editable = !state.readOnly;
+            boolean editable = !state.isApplying();
             Modifier.Companion fill = Modifier.Companion;
             Material3BridgeKt.Surface(SizeKt.fillMaxSize(fill, 1.0F), null, Material3BridgeKt.getSurface(MaterialTheme.INSTANCE.getColorScheme(c, 0)), 0L, 0.0F, 0.0F, null,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(1351487580, true, new PageItemContent(state, callbacks, editable), c, 54), c, 12582912, 122);
@@ -175,7 +175,7 @@ public final class CutoutEditorScreen {
         }
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposeLambda12(state, callbacks, resultModifier, changed, 0, 7));
+            scope.updateScope(new ModelProgressRestart(state, callbacks, resultModifier, changed, 0));
         }
     }
 
@@ -195,10 +195,10 @@ public final class CutoutEditorScreen {
         if (ComposeRuntimeBridgeKt.shouldExecute(c, (dirty & 0x13) != 18, dirty & 1)) {
             // Without content nothing is shown. The restart scope is still registered before the
             // early return, so the row reappears once content arrives.
-            if (!state.hasContent()) {
+            if (!state.getHasTarget()) {
                 ScopeUpdateScope earlyScope = c.endRestartGroup();
                 if (earlyScope != null) {
-                    earlyScope.updateScope(new ContentLambda9(state, callbacks, changed, 4));
+                    earlyScope.updateScope(new ModelActionRowRestart(state, callbacks, changed));
                 }
                 return;
             }
@@ -216,7 +216,7 @@ public final class CutoutEditorScreen {
         }
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ContentLambda9(state, callbacks, changed, 5));
+            scope.updateScope(new ModelActionRowRestart(state, callbacks, changed));
         }
     }
 }
