@@ -58,7 +58,7 @@ public final class CardLoader {
     public final void reset() {
         this.cancelLoad();
         this.refillPending = false;
-        final UiStateMapper uiStateMapper = new UiStateMapper(0);
+        final CutoutEditorReset uiStateMapper = new CutoutEditorReset();
         this.updateState(null, uiStateMapper);
     }
 
@@ -114,7 +114,7 @@ public final class CardLoader {
             // do not change what it processes.
             this.loadJob = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PoiSearchRunner5(this, photo, collection, generation, null));
         } else {
-            final UiStateMapper uiStateMapper = new UiStateMapper(1);
+            final CutoutSelectionClear uiStateMapper = new CutoutSelectionClear();
             this.updateState(null, uiStateMapper);
         }
     }
@@ -123,7 +123,7 @@ public final class CardLoader {
      * Ignored unless a target and a photo exist; otherwise adds a one-point stroke in the current
      * brush mode and marks a refill as pending.
      */
-    public final void appendItem(final Point point) {
+    public final void appendItem(final NormalizedPoint point) {
         final MutableStateFlow stateFlow = this.stateFlow;
         if (!((CutoutEditorUiState)stateFlow.getValue()).getHasTarget() || ((CutoutEditorUiState)stateFlow.getValue()).getPhoto() == null) {
             return;

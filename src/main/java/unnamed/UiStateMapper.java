@@ -26,17 +26,7 @@ public final class UiStateMapper implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         switch (kind) {
-            case 0: {
-                CutoutEditorUiState state = (CutoutEditorUiState) obj;
-                state.getClass();
-                // Every field takes its default.
-                return new CutoutEditorUiState();
-            }
-            case 1: {
-                CutoutEditorUiState state2 = (CutoutEditorUiState) obj;
-                state2.getClass();
-                return CutoutEditorUiState.copyWith(state2, null, null, null, 0, null, null, false, false, false, 0, 831);
-            }
+            // Case 0 moved to CutoutEditorReset, case 1 to CutoutSelectionClear.
             case 2:
                 // The flags argument 319 is 0b100111111: bits 0 to 5 and 8 keep their values, and
                 // bits 6 and 7 take the new values, one of which is the mode.
