@@ -99,7 +99,7 @@ public final class CutoutEditorScreen {
             Modifier fillModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             Object rememberedSemantics = c.rememberedValue();
             if ((0x70000 & dirty) == 131072 || rememberedSemantics == empty) {
-                rememberedSemantics = new SwitchFunction2(description, 4);
+                rememberedSemantics = new ContentDescriptionSemantics(description);
                 c.updateRememberedValue(rememberedSemantics);
             }
             Modifier semanticsModifier = SemanticsModifierKt.semantics(fillModifier, false, (Function1) rememberedSemantics);

@@ -137,7 +137,7 @@ public final class PageItemContent implements Function2 {
                 boolean descriptionChanged = composer.changed(applyingDescription);
                 Object rememberedSemantics = composer.rememberedValue();
                 if (descriptionChanged || rememberedSemantics == Composer.Companion.getEmpty()) {
-                    rememberedSemantics = new SwitchFunction2(applyingDescription, 3);
+                    rememberedSemantics = new ContentDescriptionSemantics(applyingDescription);
                     composer.updateRememberedValue(rememberedSemantics);
                 }
                 // The spinner is wrapped with clickable disabled only to attach the remembered

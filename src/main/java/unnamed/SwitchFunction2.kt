@@ -42,13 +42,7 @@ class SwitchFunction2(
                 return Unit
             }
 
-            3 -> {
-                return UiHelpers.describe(captured as String, p1 as PropertyScope)
-            }
-
-            4 -> {
-                return UiHelpers.describe(captured as String, p1 as PropertyScope)
-            }
+            // Cases 3 and 4 moved to ContentDescriptionSemantics.
 
             5 -> {
                 val timestamp = p1 as Long
