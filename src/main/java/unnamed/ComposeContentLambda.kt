@@ -474,17 +474,7 @@ class ComposeContentLambda(
                 Unit
             }
 
-            16 -> {
-                val composer = whateverFor1 as Composer
-                val changed = whateverFor2 as Int
-                if (shouldExecute(composer, changed and 3 != 2, changed and 1)) {
-                    val slots = firstArg
-                    CutoutEditorScreen.ModelProgress(secondArg as ProgressBar, slots as RenderSlots, null, composer, 8, 4)
-                } else {
-                    composer.skipToGroupEnd()
-                }
-                Unit
-            }
+            // Case 16 moved to ModelProgressDialogContent.
 
             17 -> {
                 val composer = whateverFor1 as Composer

@@ -210,7 +210,7 @@ public final class CutoutEditorScreen {
                 c.updateRememberedValue(rememberedDismiss);
             }
             AndroidDialog_androidKt.Dialog((Function0) rememberedDismiss, new DialogProperties(true, true, false),
-                    ComposableLambdaKt.rememberComposableLambda(-1495240783, true, new ComposeContentLambda(state, callbacks, 16, null), c, 54), c, 432, 0);
+                    ComposableLambdaKt.rememberComposableLambda(-1495240783, true, new ModelProgressDialogContent(state, callbacks), c, 54), c, 432, 0);
         } else {
             c.skipToGroupEnd();
         }
