@@ -294,20 +294,7 @@ public final class MultiLambda implements Function1 {
                     LanguageTeacherRecording.handleRecordingTap((CameraSessionViewModel) this.captureB, (Event) obj, (AsrModel) this.captureC, (Function1) this.captureA);
                 }
                 return unit;
-            case 18:
-                Offset playbackTarget = (Offset) obj;
-                long gestureData2 = ((PointerScope) this.captureC).packedSize() >> 32;
-                long packedSize2 = ((PointerScope) this.captureC).packedSize() & 4294967295L;
-                // The int width and height are converted to floats and repacked as float bits, the
-                // form measureText expects.
-                long canvasSize = (((long) Float.floatToRawIntBits((int) gestureData2)) << 32) | (Float.floatToRawIntBits((int) packedSize2) & 4294967295L);
-                Rect bias = CutoutEditorScreen.measureText((ImageBitmap) this.captureB, canvasSize);
-                // Only taps inside the measured bounds reach the overlay callback, as a fraction
-                // of those bounds.
-                if (ComposeUiBridge.contains(bias, ComposeUiBridge.offsetValue(playbackTarget))) {
-                    ((Function1) ((RenderSlots) this.captureA).overlaySlot).invoke(CutoutEditorScreen.computeOffsetFraction(bias, ComposeUiBridge.offsetValue(playbackTarget)));
-                }
-                return unit;
+            // Case 18 moved to ImageTapToPoint.
             case 19:
                 String query = (String) obj;
                 float largeSize = LanguagePickerUi.largeSize;

@@ -28,7 +28,7 @@ public final class PageTapHandler implements PointerInputEventHandler {
             ImageBitmap image = this.image;
             RenderSlots slots = this.slots;
             result = ComposeGesturesBridge.detectTapGestures(scope, null, null, null,
-                    new Label((Object) image, (Object) scope, (Object) slots, 18, (char[]) null), continuation, 7);
+                    new ImageTapToPoint((Object) image, (Object) scope, (Object) slots), continuation, 7);
             // Hands back the suspend marker so the caller stays suspended while taps are watched.
             if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
