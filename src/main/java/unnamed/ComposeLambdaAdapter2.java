@@ -53,21 +53,15 @@ public final class ComposeLambdaAdapter2 implements Function2 {
                 ViewModelUtils.ContentLayout((CutoutViewModel) this.content, this.padding, (Function1) this.onClick, (Function0) this.modifier, c, tmp & 0xc9249249 | (low | high >> 1) | low << 1 & high);
                 return Unit.INSTANCE;
 
-            case 1:
-                Composer c2 = (Composer) o1;
-                int tmp2 = this.flags | 1;
-                int low2 = 0x12492492 & tmp2;
-                int high2 = 0x24924924 & tmp2;
-                CropOverlay.CropOverlay((CutoutViewModel) this.content, this.padding, (Function1) this.onClick, (Function0) this.modifier, c2, tmp2 & 0xc9249249 | (low2 | high2 >> 1) | low2 << 1 & high2);
-                return Unit.INSTANCE;
+            // Case 1 moved to CropOverlayRestart.
 
             default:
                 Composer c3 = (Composer) o1;
                 int tmp3 = this.flags | 1;
                 int low3 = 0x12492492 & tmp3;
                 int high3 = 0x24924924 & tmp3;
-                // The default case expects the FeatureInfo/TinyGardenViewModel constructor; cases
-                // 0 and 1 expect the CutoutViewModel one.
+                // The default case expects the FeatureInfo/TinyGardenViewModel constructor; case
+                // 0 expects the CutoutViewModel one.
                 AlbumStore.Content((FeatureInfo) this.modifier, this.padding, (TinyGardenViewModel) this.content, (Function0) this.onClick, c3, tmp3 & 0xc9249249 | (low3 | high3 >> 1) | low3 << 1 & high3);
                 return Unit.INSTANCE;
         }

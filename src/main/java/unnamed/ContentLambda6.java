@@ -46,22 +46,7 @@ public final class ContentLambda6 implements Function3 {
         boolean localVal = true;
 
         switch (localSkip) {
-            case 0: {
-                BoxScope $this$EmptyState = (BoxScope) $this$item;
-                Composer it = (Composer) composer;
-                int changed2 = (Integer) changed;
-                // getClass is called only to fail fast with a null pointer exception when the
-                // receiver scope is null.
-                $this$EmptyState.getClass();
-                // Bits 0 and 4 decide skipping: with value 16 and no forced run the body is
-                // skipped and the previous output kept.
-                if (ComposeRuntimeBridgeKt.shouldExecute(it, (changed2 & 17) != 16, changed2 & 1)) {
-                    ScrapbookScreenKt.ScrapbookTitle((Modifier) null, it, 0, 1);
-                } else {
-                    it.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
+            // Case 0 moved to ScrapbookTitleContent.
             case 1: {
                 ColumnScope $this$ScreenTitle = (ColumnScope) $this$item;
                 Composer it2 = (Composer) composer;

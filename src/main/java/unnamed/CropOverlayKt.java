@@ -267,7 +267,7 @@ public final class CropOverlayKt {
         if (scopeUpdate != null) {
             // The restart lambda re-invokes with the original changed flags, not dirty, so the
             // comparisons are repeated on recomposition.
-            scopeUpdate.updateScope(new ComposeLambdaAdapter2(viewModel, scale, onChange, onDismiss, changed, 1));
+            scopeUpdate.updateScope(new CropOverlayRestart(viewModel, scale, onChange, onDismiss, changed));
         }
     }
 

@@ -4,7 +4,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Empty state lambda using ContentLambda6 case 0, which shows the title inside a box scope.
+ * Empty state lambda using ScrapbookTitleContent (ContentLambda6 case 0), which shows the title inside a box scope.
  */
 public final class EmptyContentComposables {
     public static final EmptyContentComposables INSTANCE = new EmptyContentComposables();
@@ -12,6 +12,6 @@ public final class EmptyContentComposables {
     public static final Function3 emptyContent;
 
     static {
-        emptyContent = ComposableLambdaKt.composableLambdaInstance(1223164348, false, new ContentLambda6(0));
+        emptyContent = ComposableLambdaKt.composableLambdaInstance(1223164348, false, new ScrapbookTitleContent());
     }
 }
