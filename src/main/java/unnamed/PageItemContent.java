@@ -30,6 +30,9 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.FlowLayoutKt;
 
 /**
  * Cutout editor page: header with back and apply, brush toolbar, image area, status text, an
@@ -217,7 +220,7 @@ public final class PageItemContent implements Function2 {
             ComposeRuntimeBridgeKt.updaterReconcile(composer, reconcile);
             ComposeRuntimeBridgeKt.updaterSet(composer, imageMaterialized, setModifier);
             Bitmap photo = state.getPhoto();
-            BoxScopeImpl boxScope = BoxScopes.INSTANCE;
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
             String targetLabel = null;
             // A recycled bitmap cannot be drawn, so it is handled like a missing photo and the
             // image block is left empty.
@@ -293,7 +296,7 @@ public final class PageItemContent implements Function2 {
             if (message != 0) {
                 composer.startReplaceGroup(1491796200);
                 long messageColor = Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
-                CornerBasedShape messageShape = ShapeStyles.StrokeStyle(12.0F);
+                CornerBasedShape messageShape = ComposeFoundationBridge.RoundedCornerShape(12.0F);
                 Material3BridgeKt.Surface(ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F, 8.0F),
                         messageShape, messageColor, 0L, 0.0F, 0.0F, null,
                         (Function2) ComposableLambdaKt.rememberComposableLambda(1102511368, true, new ResourceTextContent(message, 1), composer, 54),
@@ -306,7 +309,7 @@ public final class PageItemContent implements Function2 {
             SpacerKt.Spacer(ComposeFoundationBridge.size(companion, 8.0F), composer, 0);
             Arrangement.Horizontal chipArrangement = ComposeFoundationBridge.spacedBy(8.0F, Alignment.Companion.getCenterHorizontally());
             Arrangement.HorizontalOrVertical chipSpacing = ComposeFoundationBridge.spacedBy(8.0F);
-            SurfaceCard.Card(
+            FlowLayoutKt.FlowRow(
                     ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F, 0.0f, 16.0F, 16.0F),
                     chipArrangement, chipSpacing, null, 0, 0,
                     ComposableLambdaKt.rememberComposableLambda(-1721148105, true, new ContentLambda(enabled, state, slots, 2), composer, 54),
