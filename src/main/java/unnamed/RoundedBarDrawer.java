@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.ScrollState;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.ranges.RangesKt;
@@ -26,10 +27,10 @@ public final class RoundedBarDrawer implements Function1 {
 
    @Override
    public final Object invoke(Object arg) {
-      Scene scene = (Scene) arg;
+      ContentDrawScope scene = (ContentDrawScope) arg;
       float spacing = ModelConfigComposables.smallSpacing;
       scene.getClass();
-      scene.beginFrame();
+      scene.drawContent();
       ScrollState progress = this.progress;
       int count = progress.getMaxValue();
       Unit result;
@@ -37,7 +38,7 @@ public final class RoundedBarDrawer implements Function1 {
       if (count > 0 && count != Integer.MAX_VALUE) {
          // The packed size keeps width in the high 32 bits and height in the low 32 bits, each as
          // raw float bits.
-         float height = Float.intBitsToFloat((int) (scene.getPackedSize() & 4294967295L));
+         float height = Float.intBitsToFloat((int) (ComposeUiBridge.size(scene) & 4294967295L));
          float countValue = (float) count;
          float total = height + countValue;
          if (total <= 0.0F) {
@@ -45,14 +46,14 @@ public final class RoundedBarDrawer implements Function1 {
          }
 
          long color = this.color;
-         float barWidth = scene.toPx(this.innerPadding);
-         float left = Float.intBitsToFloat((int) (scene.getPackedSize() >> 32)) + scene.toPx(this.outerPadding);
+         float barWidth = ComposeUiBridge.toPx(scene, this.innerPadding);
+         float left = Float.intBitsToFloat((int) (ComposeUiBridge.size(scene) >> 32)) + ComposeUiBridge.toPx(scene, this.outerPadding);
          float radius = barWidth / 2.0F;
          long radiusX = (long) Float.floatToRawIntBits(radius);
          long radiusY = (long) Float.floatToRawIntBits(radius);
          // Thumb height is height squared over (height + count), raised to at least the corner
          // size and capped at height; with height 1000 and count 1000 it is 500 px.
-         float thumbHeight = Math.min(Math.max(height / total * height, scene.toPx(this.cornerRadius)), height);
+         float thumbHeight = Math.min(Math.max(height / total * height, ComposeUiBridge.toPx(scene, this.cornerRadius)), height);
          float track = Math.max(height - thumbHeight, 0.0F);
          // The thumb top moves over the free track in proportion to value / count, clamped to 0..1
          // so an out-of-range value stays inside the bar.
