@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
@@ -11,9 +13,9 @@ import androidx.compose.ui.res.StringResources_androidKt;
  */
 public final class StatusLabels {
     public static final StatusLabels INSTANCE = new StatusLabels();
-    public static final TwoArgCallback slideInSpec;
-    public static final TwoArgCallback fadeInSpec;
-    public static final ThreeArgCallback pulseSpec;
+    public static final Function2 slideInSpec;
+    public static final Function2 fadeInSpec;
+    public static final Function3 pulseSpec;
 
     static {
         BiComposableSlot biComposableSlot = new BiComposableSlot(15);

@@ -60,7 +60,7 @@ public final class ToolPanelKt {
      * dialog when their flags are set. The item at `index` seeds the editable state once, on first
      * composition.
      */
-    public static final void ToolScreen(CacheSettingsStrings item, int index, NoArgCallback onClose, NoArgCallback onDone,
+    public static final void ToolScreen(CacheSettingsStrings item, int index, Function0 onClose, Function0 onDone,
             Composer composer, int changedFlags) {
         Composer startRestartGroup = composer.startRestartGroup(-1336894938);
         // Change flags for each parameter, as tracked by the composer
@@ -241,7 +241,7 @@ public final class ToolPanelKt {
                         null, 1);
                 startRestartGroup.updateRememberedValue(rememberedValue18);
             }
-            EffectsKt.LaunchedEffect(effectKey, (TwoArgCallback) rememberedValue18, startRestartGroup, 0);
+            EffectsKt.LaunchedEffect(effectKey, (Function2) rememberedValue18, startRestartGroup, 0);
             // `flags >> 6 & 0xe` moves the `onClose` slot (bits 6–8) into slot 0. This matches
             // `onClose` being the first argument here.
             Material3BridgeKt.ModalBottomSheet(onClose, null, themeManager, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null,
@@ -261,7 +261,7 @@ public final class ToolPanelKt {
                     rememberedValue19 = new ContentLambda5(showInfoDialog, 9);
                     startRestartGroup.updateRememberedValue(rememberedValue19);
                 }
-                Material3BridgeKt.AlertDialog((NoArgCallback) rememberedValue19,
+                Material3BridgeKt.AlertDialog((Function0) rememberedValue19,
                         ComposableLambdaKt.rememberComposableLambda(-957326727, true, new CaseLambda(showInfoDialog, 2), startRestartGroup, 54), null, null, null, ToolComposables.infoDialogTitle,
                         ComposableLambdaKt.rememberComposableLambda(496867412, true, new CaseLambda(infoDialogText, 3), startRestartGroup, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, startRestartGroup, 1769526, 0, 16284);
                 startRestartGroup.endReplaceGroup();
@@ -278,7 +278,7 @@ public final class ToolPanelKt {
                 }
                 // The confirm button gets the coroutine scope and sheet state, so the sheet can be
                 // hidden before `onClose` is called.
-                Material3BridgeKt.AlertDialog((NoArgCallback) rememberedValue19,
+                Material3BridgeKt.AlertDialog((Function0) rememberedValue19,
                         ComposableLambdaKt.rememberComposableLambda(-293347792, true, new CloseSheetButton(coroutineScope, themeManager, onClose, closeRequested, showCloseDialog, 0), startRestartGroup, 54), null,
                         ComposableLambdaKt.rememberComposableLambda(2071117678, true, new CaseLambda(showCloseDialog, 4), startRestartGroup, 54), null, ToolComposables.closeDialogTitle, ToolComposables.closeDialogText,
                         null, 0L, 0L, 0L, 0L, 0.0F, null, startRestartGroup, 1772598, 0, 16276);
@@ -305,10 +305,10 @@ public final class ToolPanelKt {
      * are drawn on top when their flags are set.
      */
     public static final void FieldEditorList(CoroutineScope coroutineScope, Map map, String selectedKey,
-            SingleArgCallback onTabChange, NoArgCallback onClose, TwoArgCallback onFieldUpdate,
-            SingleArgCallback onSelectField, SingleArgCallback onDeleteField, String labelText,
-            String firstFieldValue, SingleArgCallback onFirstFieldChange, String secondFieldValue,
-            SingleArgCallback onSecondFieldChange, String thirdFieldValue, SingleArgCallback onThirdFieldChange,
+            Function1 onTabChange, Function0 onClose, Function2 onFieldUpdate,
+            Function1 onSelectField, Function1 onDeleteField, String labelText,
+            String firstFieldValue, Function1 onFirstFieldChange, String secondFieldValue,
+            Function1 onSecondFieldChange, String thirdFieldValue, Function1 onThirdFieldChange,
             JsBundleHolder bundleHolder, Modifier modifier, Composer composer, int changedFlags,
             int changedFlags2) {
         Composer startRestartGroup = composer.startRestartGroup(528299486);
@@ -437,7 +437,7 @@ public final class ToolPanelKt {
             }
             // The effect restarts when the selected key or the map contents change, and rewrites
             // `fieldText` from the map.
-            EffectsKt.LaunchedEffect(selectedKey, mapCopy, (TwoArgCallback) rememberedValue6, startRestartGroup, 0);
+            EffectsKt.LaunchedEffect(selectedKey, mapCopy, (Function2) rememberedValue6, startRestartGroup, 0);
             // An empty map shows only the `onClose` button. No dialogs can be opened from this
             // layout, because their triggers live in the other branch.
             if (map.isEmpty()) {
@@ -528,7 +528,7 @@ public final class ToolPanelKt {
                     rememberedValue9 = new ToggleLambda(tabMenuExpanded, 6);
                     startRestartGroup.updateRememberedValue(rememberedValue9);
                 }
-                SingleArgCallback onExpandedChange = (SingleArgCallback) rememberedValue9;
+                Function1 onExpandedChange = (Function1) rememberedValue9;
                 // The dropdown fills the remaining width, and the two icon buttons keep their
                 // natural size.
                 Modifier weighted = rowScope.weight(companion, 1.0F, true);
@@ -540,14 +540,14 @@ public final class ToolPanelKt {
                     rememberedValue10 = new ContentLambda5(showFirstActionDialog, 15);
                     startRestartGroup.updateRememberedValue(rememberedValue10);
                 }
-                IconButtonKt.IconButton((NoArgCallback) rememberedValue10, null, false, null, null,
+                IconButtonKt.IconButton((Function0) rememberedValue10, null, false, null, null,
                         null, ToolComposables.firstActionIcon, startRestartGroup, 1572870, 62);
                 Object rememberedValue11 = startRestartGroup.rememberedValue();
                 if (rememberedValue11 == composerEmpty) {
                     rememberedValue11 = new ContentLambda5(showSecondActionDialog, 16);
                     startRestartGroup.updateRememberedValue(rememberedValue11);
                 }
-                IconButtonKt.IconButton((NoArgCallback) rememberedValue11, null, false, null, null,
+                IconButtonKt.IconButton((Function0) rememberedValue11, null, false, null, null,
                         null, ToolComposables.secondActionIcon, startRestartGroup, 1572870, 62);
                 // Closes the header row. The column node is still open.
                 startRestartGroup.endNode();
@@ -573,7 +573,7 @@ public final class ToolPanelKt {
                     rememberedValue12 = new ContentLambda5(showEditorDialog, 17);
                     startRestartGroup.updateRememberedValue(rememberedValue12);
                 }
-                NoArgCallback openEditor = (NoArgCallback) rememberedValue12;
+                Function0 openEditor = (Function0) rememberedValue12;
                 Modifier editorButtonModifier = ComposeFoundationBridge.height(companion, 32.0F);
                 ButtonPadding buttonPadding = ToolStyles.compactPadding;
                 ButtonKt.OutlinedButton(openEditor, editorButtonModifier, false, null, null, null, null, buttonPadding, null,
@@ -595,7 +595,7 @@ public final class ToolPanelKt {
                     startRestartGroup.updateRememberedValue(action);
                     rememberedValue13 = action;
                 }
-                NoArgCallback runAction = (NoArgCallback) rememberedValue13;
+                Function0 runAction = (Function0) rememberedValue13;
                 Modifier actionButtonModifier = ComposeFoundationBridge.height(companion, 32.0F);
                 ButtonKt.OutlinedButton(runAction, actionButtonModifier, false, null, null, null, null, buttonPadding, null,
                         ToolComposables.actionButtonContent, startRestartGroup, 805306416, 380);
@@ -610,7 +610,7 @@ public final class ToolPanelKt {
                     rememberedValue14 = new CallbackDispatcher2(selectedKey, onFieldUpdate, 3);
                     startRestartGroup.updateRememberedValue(rememberedValue14);
                 }
-                MessageBox.textField(fieldValue, (SingleArgCallback) rememberedValue14, null, null, null, false, 16,
+                MessageBox.textField(fieldValue, (Function1) rememberedValue14, null, null, null, false, 16,
                         0.0F, true, null, null, null, startRestartGroup, 817889280, 0, 64892);
                 // Closes the column node opened for the non-empty layout.
                 startRestartGroup.endNode();
@@ -625,7 +625,7 @@ public final class ToolPanelKt {
                 }
                 // The confirm action gets `onSelectField`, the map and the typed input. The body
                 // shows the map-based dropdown that writes into `dialogInput`.
-                Material3BridgeKt.AlertDialog((NoArgCallback) rememberedValue15,
+                Material3BridgeKt.AlertDialog((Function0) rememberedValue15,
                         ComposableLambdaKt.rememberComposableLambda(796581780, true, new GalleryComposeLambda(onSelectField, map, dialogInput, showFirstActionDialog, 2), startRestartGroup, 54), null,
                         ComposableLambdaKt.rememberComposableLambda(822727574, true, new CaseLambda(showFirstActionDialog, 5), startRestartGroup, 54), null, ToolComposables.firstActionDialogTitle,
                         ComposableLambdaKt.rememberComposableLambda(-1285537383, true, new MapDropdownLambda(map, dialogInput, 13, null), startRestartGroup, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, startRestartGroup, 1772598, 0, 16276);
@@ -643,7 +643,7 @@ public final class ToolPanelKt {
                 }
                 // The confirm action gets the current `selectedKey` and `onDeleteField`. It is
                 // rebuilt per composition because this lambda is not remembered.
-                Material3BridgeKt.AlertDialog((NoArgCallback) rememberedValue16,
+                Material3BridgeKt.AlertDialog((Function0) rememberedValue16,
                         ComposableLambdaKt.rememberComposableLambda(1997723123, true, new ComposeLambdaSwitch((Object) selectedKey, (Object) onDeleteField,
                         (Object) showSecondActionDialog, 11, (char[]) null), startRestartGroup, 54), null,
                         ComposableLambdaKt.rememberComposableLambda(2023868917, true, new CaseLambda(showSecondActionDialog, 6), startRestartGroup, 54), null, ToolComposables.secondActionDialogTitle,
@@ -662,7 +662,7 @@ public final class ToolPanelKt {
                     rememberedValue17 = new ContentLambda5(showEditorDialog, 14);
                     startRestartGroup.updateRememberedValue(rememberedValue17);
                 }
-                NoArgCallback closeEditor = (NoArgCallback) rememberedValue17;
+                Function0 closeEditor = (Function0) rememberedValue17;
                 // The submit lambda depends on the scope, the `bundleHolder` slot in `flags2`
                 // (131072 means changed) and the resolved label. A change in any of these rebuilds
                 // it.
@@ -688,7 +688,7 @@ public final class ToolPanelKt {
                         | 0xe000 & shifted2 | shifted2 & 0x70000 | shifted2 & 0x380000;
                 ProjectedDeviceHelper.ShowLabeledField(labelText, firstFieldValue, onFirstFieldChange,
                         secondFieldValue, onSecondFieldChange, thirdFieldValue, onThirdFieldChange, closeEditor,
-                        (SingleArgCallback) rememberedValue18, startRestartGroup, editorFlags);
+                        (Function1) rememberedValue18, startRestartGroup, editorFlags);
                 startRestartGroup.endReplaceGroup();
             } else {
                 startRestartGroup.startReplaceGroup(1818440324);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
@@ -8,9 +10,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  */
 public final class Transitions {
     public static final Transitions INSTANCE = new Transitions();
-    public static final TwoArgCallback slideInSpec;
-    public static final ThreeArgCallback slideOutSpec;
-    public static final ThreeArgCallback fadeSpec;
+    public static final Function2 slideInSpec;
+    public static final Function3 slideOutSpec;
+    public static final Function3 fadeSpec;
 
     static {
         BiComposableSlot biComposableSlot = new BiComposableSlot(11);

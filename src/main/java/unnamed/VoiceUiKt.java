@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.ImageBitmap;
 import android.graphics.Bitmap;
 
@@ -34,7 +36,7 @@ public final class VoiceUiKt {
      * Renders a full-width toggle chip for one phrase and, while the remembered expanded flag is
      * set, a phrase editor beneath it.
      */
-    public static final void followUpSheet(String phrase, boolean selected, NoArgCallback onToggle, NoArgCallback onSubmit, Modifier modifier, Composer parentComposer, int changed, int defaults) {
+    public static final void followUpSheet(String phrase, boolean selected, Function0 onToggle, Function0 onSubmit, Modifier modifier, Composer parentComposer, int changed, int defaults) {
         Composer composer = parentComposer.startRestartGroup(-559709864);
         int dirty;
         // Each parameter owns a pair of bits in the change mask: 2 means unchanged and 4 means
@@ -72,7 +74,7 @@ public final class VoiceUiKt {
                 cachedSaver = new DefaultsSupplier(14);
                 composer.updateRememberedValue(cachedSaver);
             }
-            MutableState expanded = (MutableState) ComposeRuntimeBridgeKt.rememberSaveable(inputs, null, (NoArgCallback) cachedSaver, composer, 0);
+            MutableState expanded = (MutableState) ComposeRuntimeBridgeKt.rememberSaveable(inputs, null, (Function0) cachedSaver, composer, 0);
             long containerColor;
             long contentColor;
             // The start and end group calls around each colour lookup keep the slot table in the
@@ -100,7 +102,7 @@ public final class VoiceUiKt {
                 cachedSemantics = new PlaceholderLambda(0);
                 composer.updateRememberedValue(cachedSemantics);
             }
-            Modifier chipModifier = SemanticsModifierKt.semantics(sizedModifier, false, (OneArgCallback) cachedSemantics);
+            Modifier chipModifier = SemanticsModifierKt.semantics(sizedModifier, false, (Function1) cachedSemantics);
             // The toggle callback is rebuilt when onToggle's slot reads 256, meaning changed, or
             // when the expanded state object changes; otherwise the remembered instance is reused.
             boolean toggleChanged = (flags & 896) == 256 | composer.changed(expanded);
@@ -111,7 +113,7 @@ public final class VoiceUiKt {
             }
             // The shift (flags >> 3) & 14 moves the selected bits into the first slot of the
             // chip's mask, because selected is the chip's first argument.
-            SurfaceWidgets.toggleChip(selected, (OneArgCallback) cachedToggle, chipModifier, false, shape, containerColor, contentColor, null, null, ComposableLambdaKt.rememberComposableLambda(-786682898, true, new ComposableSlot(selected, 11), composer, 54), composer, (flags >> 3) & 14, 1928);
+            SurfaceWidgets.toggleChip(selected, (Function1) cachedToggle, chipModifier, false, shape, containerColor, contentColor, null, null, ComposableLambdaKt.rememberComposableLambda(-786682898, true, new ComposableSlot(selected, 11), composer, 54), composer, (flags >> 3) & 14, 1928);
             if (((Boolean) expanded.getValue()).booleanValue()) {
                 composer.startReplaceGroup(-1251666572);
                 // The value 2048 in the 7168 slot means onSubmit changed, so the submit callback
@@ -122,7 +124,7 @@ public final class VoiceUiKt {
                     cachedSubmit = new DispatchLambda3(onSubmit, expanded, 2);
                     composer.updateRememberedValue(cachedSubmit);
                 }
-                NoArgCallback submit = (NoArgCallback) cachedSubmit;
+                Function0 submit = (Function0) cachedSubmit;
                 boolean dismissChanged = composer.changed(expanded);
                 Object cachedDismiss = composer.rememberedValue();
                 if (dismissChanged || cachedDismiss == empty) {
@@ -130,7 +132,7 @@ public final class VoiceUiKt {
                     composer.updateRememberedValue(cachedDismiss);
                 }
                 int editorFlags = flags & 14;
-                LanguageTeacherAsrKt.phraseEditor(phrase, submit, (NoArgCallback) cachedDismiss, null, 0, 0, 0, composer, editorFlags, 120);
+                LanguageTeacherAsrKt.phraseEditor(phrase, submit, (Function0) cachedDismiss, null, 0, 0, 0, composer, editorFlags, 120);
                 composer.endReplaceGroup();
             } else {
                 // An empty group keeps the group structure balanced when the editor is hidden.
@@ -156,7 +158,7 @@ public final class VoiceUiKt {
      * Shows a vocab card whose image comes from the override bitmap when usable, and otherwise
      * from the main bitmap.
      */
-    public static final void avatarMessage(VocabCardData vocabCardData, Bitmap bitmap, Bitmap overrideBitmap, boolean showActions, OneArgCallback onWordClick, PhrasePlaybackState phrasePlaybackState, NoArgCallback onPrimaryAction, NoArgCallback onSecondaryAction, NoArgCallback onImageClick, boolean disabled, Composer parentComposer, int changed) {
+    public static final void avatarMessage(VocabCardData vocabCardData, Bitmap bitmap, Bitmap overrideBitmap, boolean showActions, Function1 onWordClick, PhrasePlaybackState phrasePlaybackState, Function0 onPrimaryAction, Function0 onSecondaryAction, Function0 onImageClick, boolean disabled, Composer parentComposer, int changed) {
         Bitmap usableBitmap = bitmap;
         Bitmap usableOverride = overrideBitmap;
         Composer composer = parentComposer.startRestartGroup(-591313943);
@@ -236,7 +238,7 @@ public final class VoiceUiKt {
             }
             ImageBitmap overrideImage = (ImageBitmap) cachedOverride;
             // The image click handler is only offered when there is an image to click
-            NoArgCallback imageClick = onImageClick != null && imageData != null ? onImageClick : null;
+            Function0 imageClick = onImageClick != null && imageData != null ? onImageClick : null;
             boolean enabled = !disabled;
             // These shifts repack this method's slot bits into the argument positions the card
             // view expects, including phrasePlaybackState moving from slot 5 to slot 4.
@@ -315,7 +317,7 @@ public final class VoiceUiKt {
      * This takes four change masks because it has more than thirty parameters and each int holds
      * only ten 3-bit slots.
      */
-    public static final void conversationContent(VocabCardData vocabCardData, Bitmap cardBitmap, boolean sheetOpen, boolean followUpRecording, boolean loading, String followUpAnswer, String followUpQuestion, String followUpNextStep, float followUpProgress, boolean followUpThinking, OneArgCallback onWordClick, NoArgCallback onClose, OneArgCallback onCardSwipe, NoArgCallback onFollowUpNext, NoArgCallback onFollowUpDismiss, NoArgCallback onToggleMic, NoArgCallback onFollowUpPrevious, Modifier modifier, List cards, int selectedIndex, OneArgCallback onPageChange, OneArgCallback onImageRequest, OneArgCallback onPlayPhrase, boolean showFollowUp, boolean sheetExpanded, OneArgCallback onKeyboardExpandedChange, OneArgCallback onKeyboardDragUpdate, NoArgCallback onRetry, boolean keyboardVisible, PhrasePlaybackState phrasePlaybackState, Bitmap selectedBitmap, Map cardBitmaps, OneArgCallback onModeSelect, boolean compact, Composer parentComposer, int changed1, int changed2, int changed3, int changed4) {
+    public static final void conversationContent(VocabCardData vocabCardData, Bitmap cardBitmap, boolean sheetOpen, boolean followUpRecording, boolean loading, String followUpAnswer, String followUpQuestion, String followUpNextStep, float followUpProgress, boolean followUpThinking, Function1 onWordClick, Function0 onClose, Function1 onCardSwipe, Function0 onFollowUpNext, Function0 onFollowUpDismiss, Function0 onToggleMic, Function0 onFollowUpPrevious, Modifier modifier, List cards, int selectedIndex, Function1 onPageChange, Function1 onImageRequest, Function1 onPlayPhrase, boolean showFollowUp, boolean sheetExpanded, Function1 onKeyboardExpandedChange, Function1 onKeyboardDragUpdate, Function0 onRetry, boolean keyboardVisible, PhrasePlaybackState phrasePlaybackState, Bitmap selectedBitmap, Map cardBitmaps, Function1 onModeSelect, boolean compact, Composer parentComposer, int changed1, int changed2, int changed3, int changed4) {
         Composer composer = parentComposer.startRestartGroup(-1619944286);
         int dirty1;
         if ((changed1 & 6) == 0) {
@@ -477,7 +479,7 @@ public final class VoiceUiKt {
      * Switches the follow-up sheet between recording, thinking and idle content with an animated
      * transition; recording takes priority over thinking.
      */
-    public static final void followUpSheetTransition(final boolean recording, final boolean thinking, final String answer, final String question, final String nextStep, final float progress, final boolean answerThinking, final NoArgCallback onDismiss, final NoArgCallback onToggleMic, final NoArgCallback onPrevious, final NoArgCallback onNext, final boolean sheetExpanded, final OneArgCallback onKeyboardExpandedChange, final OneArgCallback onKeyboardDragUpdate, final NoArgCallback onRetry, final boolean keyboardVisible, Composer parentComposer, final int changed, final int changed2) {
+    public static final void followUpSheetTransition(final boolean recording, final boolean thinking, final String answer, final String question, final String nextStep, final float progress, final boolean answerThinking, final Function0 onDismiss, final Function0 onToggleMic, final Function0 onPrevious, final Function0 onNext, final boolean sheetExpanded, final Function1 onKeyboardExpandedChange, final Function1 onKeyboardDragUpdate, final Function0 onRetry, final boolean keyboardVisible, Composer parentComposer, final int changed, final int changed2) {
         int dirty1;
         int dirty2;
         Composer composer = parentComposer.startRestartGroup(224331442);
@@ -553,7 +555,7 @@ public final class VoiceUiKt {
             }
             // The label string names the transition, and the remembered transition spec is created
             // only once.
-            AnimatedContentKt.AnimatedContent(mode, fillModifier, (OneArgCallback) cachedTransition, null, "FollowUpSheetModeTransition", null, ComposableLambdaKt.rememberComposableLambda(771792993, true, new FollowUpSheetContent(answer, answerThinking, onNext, sheetExpanded, onKeyboardDragUpdate, keyboardVisible, onDismiss, onKeyboardExpandedChange, cacheSink, question, progress, onToggleMic, onPrevious, nextStep, onRetry), composer, 54), composer, 1597872, 40);
+            AnimatedContentKt.AnimatedContent(mode, fillModifier, (Function1) cachedTransition, null, "FollowUpSheetModeTransition", null, ComposableLambdaKt.rememberComposableLambda(771792993, true, new FollowUpSheetContent(answer, answerThinking, onNext, sheetExpanded, onKeyboardDragUpdate, keyboardVisible, onDismiss, onKeyboardExpandedChange, cacheSink, question, progress, onToggleMic, onPrevious, nextStep, onRetry), composer, 54), composer, 1597872, 40);
         } else {
             composer.skipToGroupEnd();
         }
