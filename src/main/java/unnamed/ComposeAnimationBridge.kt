@@ -95,3 +95,22 @@ fun <T> infiniteRepeatable(
 @Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 fun targetSize(scope: androidx.compose.animation.AnimatedVisibilityScope): androidx.compose.runtime.MutableState<IntSize> =
     (scope as androidx.compose.animation.AnimatedVisibilityScopeImpl).targetSize
+
+/**
+ * animation animateColorAsState(targetValue, animationSpec, label, finishedListener) with a packed Color
+ * (its name is mangled); the default bits follow its own parameter list, finishedListener stays null.
+ */
+fun animateColorAsState(
+    targetValue: Long, animationSpec: androidx.compose.animation.core.AnimationSpec<androidx.compose.ui.graphics.Color>?,
+    label: String?, composer: androidx.compose.runtime.Composer, changed: Int, default: Int,
+): androidx.compose.runtime.State<androidx.compose.ui.graphics.Color> = read(composer) {
+    val target = androidx.compose.ui.graphics.Color(targetValue.toULong())
+    val defaultSpec = animationSpec == null || default.bit(1)
+    val defaultLabel = label == null || default.bit(2)
+    when {
+        defaultSpec && defaultLabel -> androidx.compose.animation.animateColorAsState(target)
+        defaultSpec -> androidx.compose.animation.animateColorAsState(target, label = label!!)
+        defaultLabel -> androidx.compose.animation.animateColorAsState(target, animationSpec!!)
+        else -> androidx.compose.animation.animateColorAsState(target, animationSpec!!, label!!)
+    }
+}

@@ -260,7 +260,7 @@ public final class SmartAlbumTaskContinuation extends SuspendLambda implements F
                             // A missing bitmap publishes an empty result list. Setting state to 6
                             // skips processing, storing and merging.
                             if (bitmap == null) {
-                                smartAlbumSearchViewModel.searchResultState.e(new SearchProgress(EmptyList.INSTANCE));
+                                smartAlbumSearchViewModel.searchResultState.setValue(new SearchProgress(EmptyList.INSTANCE));
                                 state = 6;
                             } else {
                                 CoroutineDispatcher coroutineDispatcher = smartAlbumSearchViewModel.bitmapDispatcher;
@@ -306,10 +306,10 @@ public final class SmartAlbumTaskContinuation extends SuspendLambda implements F
                         }
                     }
                 } catch (Throwable t) {
-                    smartAlbumSearchViewModel.isSearchActiveState.e(Boolean.FALSE);
+                    smartAlbumSearchViewModel.isSearchActiveState.setValue(Boolean.FALSE);
                     throw t;
                 }
-                smartAlbumSearchViewModel.isSearchActiveState.e(Boolean.FALSE);
+                smartAlbumSearchViewModel.isSearchActiveState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             case 1: {

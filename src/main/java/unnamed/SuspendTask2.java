@@ -182,7 +182,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
             // label is set before the await so that a resume skips the update call instead of
             // issuing it twice.
             this.label = 1;
-            value = deferred.c(this);
+            value = deferred.await(this);
             if (value != suspended) {
                break;
             }
@@ -318,7 +318,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                      error = e;
                      Object target = this.subject;
                      Boolean inactive = Boolean.FALSE;
-                     ((SmartAlbumSearchViewModel) target).isSearchActiveState.e(inactive);
+                     ((SmartAlbumSearchViewModel) target).isSearchActiveState.setValue(inactive);
                      throw error;
                   }
                } else {
@@ -335,7 +335,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                      error = e;
                      Object target = this.subject;
                      Boolean inactive = Boolean.FALSE;
-                     ((SmartAlbumSearchViewModel) target).isSearchActiveState.e(inactive);
+                     ((SmartAlbumSearchViewModel) target).isSearchActiveState.setValue(inactive);
                      throw error;
                   }
                }
@@ -353,14 +353,14 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                }
                Object target = this.subject;
                Boolean inactive = Boolean.FALSE;
-               ((SmartAlbumSearchViewModel) target).isSearchActiveState.e(inactive);
+               ((SmartAlbumSearchViewModel) target).isSearchActiveState.setValue(inactive);
                throw error;
             }
             // Normal completion also clears the active flag, so it ends false whether the search
             // succeeds, fails or is cancelled.
             Object target = this.subject;
             Boolean inactive = Boolean.FALSE;
-            ((SmartAlbumSearchViewModel) target).isSearchActiveState.e(inactive);
+            ((SmartAlbumSearchViewModel) target).isSearchActiveState.setValue(inactive);
             return Unit.INSTANCE;
          }
          case 6: {
@@ -553,7 +553,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                LambdaBridge loader = new LambdaBridge(repositoryRef, modelRef, 4, null);
                Deferred deferred = (Deferred) checks.computeIfAbsent(id, new Mapper(loader, 5));
                this.label = 1;
-               value = deferred.c(this);
+               value = deferred.await(this);
                if (value == marker) {
                   return marker;
                }

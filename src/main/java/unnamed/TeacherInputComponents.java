@@ -447,8 +447,8 @@ public final class TeacherInputComponents {
                     pillColor = active != 0 ? WhiteColor : ComposeUiBridge.copy(WhiteColor, 0.42f);
                 }
                 // Colours animate under labels that stay stable across the loop.
-                State pillState = Animations.a(pillColor, null, "TeacherInputModePill", restarted, 384, 10);
-                State labelState = Animations.a(selected ? -63297651755450368L : WhiteColor, null, "TeacherInputModeLabel", restarted, 384, 10);
+                State pillState = ComposeAnimationBridge.animateColorAsState(pillColor, null, "TeacherInputModePill", restarted, 384, 10);
+                State labelState = ComposeAnimationBridge.animateColorAsState(selected ? -63297651755450368L : WhiteColor, null, "TeacherInputModeLabel", restarted, 384, 10);
                 Modifier pill = ComposeFoundationBridge.background(ComposeFoundationBridge.height(Modifier.Companion, 40.0f), StringUtils.getColorValue(pillState), pillShape);
                 ArityLambda role = new ArityLambda(4);
                 // 32 in the callback slot means function1 changed; the click lambda is rebuilt if

@@ -117,7 +117,7 @@ public final class TokenEntryContent implements Function3 {
       ComposeRuntimeBridgeKt.updaterSet(composer, keyHash, setKeyHash);
       ComposeRuntimeBridgeKt.updaterReconcile(composer, applyNode);
       ComposeRuntimeBridgeKt.updaterSet(composer, rowMaterialized, setModifier);
-      Modifier fieldModifier = RowScopeInstance.INSTANCE.b(ComposeFoundationBridge.padding(companion, 16.0F, 0.0f, 0.0f, 0.0f), 1.0F, true);
+      Modifier fieldModifier = RowScopeInstance.INSTANCE.weight(ComposeFoundationBridge.padding(companion, 16.0F, 0.0f, 0.0f, 0.0f), 1.0F, true);
       policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
       keyHash = Integer.hashCode(composer.getCompoundKeyHash());
       locals = composer.getCurrentCompositionLocalMap();

@@ -75,7 +75,7 @@ final class TranscribeFlowBlock extends SuspendLambda implements Function2<Objec
                     if (this.$request.externalAudioSource == null) {
                         SpeechProcessorAsr processor = this.this$0;
                         if (!processor.modelManager.hasRecordPermission()) {
-                            processor.mutableStatus.e(FailedState2.INSTANCE);
+                            processor.mutableStatus.setValue(FailedState2.INSTANCE);
                             channel.close(new AudioPermissionDeniedException(null));
                             return Unit.INSTANCE;
                         }
@@ -161,7 +161,7 @@ final class TranscribeFlowBlock extends SuspendLambda implements Function2<Objec
                     if (((Deferred) waitResult).await(this) == outcome) {
                         return outcome;
                     }
-                } else if (((EngineState) stateRef.get()).audioTranscriber == null || processor.mutableStatus.c() instanceof FailedState2) {
+                } else if (((EngineState) stateRef.get()).audioTranscriber == null || processor.mutableStatus.getValue() instanceof FailedState2) {
                     AsrPreparationConfig prepared = ((EngineState) stateRef.get()).preparedConfig;
                     // With no previously prepared config, the fallback is "en-US" with no other
                     // options.
@@ -185,7 +185,7 @@ final class TranscribeFlowBlock extends SuspendLambda implements Function2<Objec
             try {
                 SpeechProcessorAsr processor = this.this$0;
                 if (SpeechSessionUtils.isCurrentSession(processor, jobRef)) {
-                    processor.mutableStatus.e(FailedState2.INSTANCE);
+                    processor.mutableStatus.setValue(FailedState2.INSTANCE);
                 }
                 ChainedException known = null;
                 if (error instanceof ChainedException) {
@@ -222,7 +222,7 @@ final class TranscribeFlowBlock extends SuspendLambda implements Function2<Objec
                             RecognitionSession transcriber = ((EngineState) processor.stateRef.get()).audioTranscriber;
                             if (transcriber == null) {
                                 if (SpeechSessionUtils.isCurrentSession(processor, jobRef)) {
-                                    processor.mutableStatus.e(FailedState2.INSTANCE);
+                                    processor.mutableStatus.setValue(FailedState2.INSTANCE);
                                 }
                                 channel.u(new TranscriptionException(null));
                                 break finish;
@@ -230,13 +230,13 @@ final class TranscribeFlowBlock extends SuspendLambda implements Function2<Objec
                             // Transcript and progress are reset before the status changes, so
                             // observers of the new status see empty output.
                             SpeechSessionUtils.resetTranscript(processor);
-                            processor.mutableProgress.e(0.0f);
+                            processor.mutableProgress.setValue(0.0f);
                             // A session already marked started reports Processing; otherwise it
                             // reports Recognizing.
                             if (jobRef.started) {
-                                processor.mutableStatus.e(ProcessingState.INSTANCE);
+                                processor.mutableStatus.setValue(ProcessingState.INSTANCE);
                             } else {
-                                processor.mutableStatus.e(RecognizingState.INSTANCE);
+                                processor.mutableStatus.setValue(RecognizingState.INSTANCE);
                             }
                             CoroutineScope scope = processor.prepareScope;
                             // The job runs in the processor's prepareScope, not in the channel's
