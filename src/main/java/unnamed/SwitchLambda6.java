@@ -46,8 +46,8 @@ public final class SwitchLambda6 implements Function1 {
                 activityResult.getClass();
                 // Only a result code of -1 (Activity.RESULT_OK) counts; cancelled or failed picks
                 // return Unit with no callback.
-                if (activityResult.resultCode == -1) {
-                    Intent data = activityResult.data;
+                if (activityResult.getResultCode() == -1) {
+                    Intent data = activityResult.getData();
                     Uri data2;
                     // A missing Intent or a null Uri is dropped silently rather than passed on, so
                     // the callback only ever receives a non-null Uri.

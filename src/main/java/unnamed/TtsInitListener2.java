@@ -5,6 +5,7 @@ import android.speech.tts.TextToSpeech;
 
 import java.util.Map;
 import java.util.Set;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CancellableContinuation;
 
@@ -40,6 +41,6 @@ final class TtsInitListener2 implements TextToSpeech.OnInitListener {
             continuation.resumeWith(tts);
             return;
         }
-        continuation.resumeWithException(new IllegalStateException("TTS platform initialization failed"));
+        continuation.resumeWith(ResultKt.createFailure(new IllegalStateException("TTS platform initialization failed")));
     }
 }
