@@ -19,7 +19,7 @@ public final class ArgumentList extends AbstractSafeParcelable implements Argume
   public ArgumentList(List list) {
     ImmutableList immutableList;
     if (list == null) {
-      immutableList = Defaults.EMPTY_LIST;
+      immutableList = ImmutableList.of();
     } else {
       immutableList = ImmutableList.copyOf(list);
     }

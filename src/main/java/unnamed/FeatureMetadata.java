@@ -35,14 +35,14 @@ public final class FeatureMetadata extends AbstractSafeParcelable {
       of = ImmutableList.copyOf(supportedCapabilities);
     } else {
       // A null capabilities list becomes the shared empty list rather than null.
-      of = Defaults.EMPTY_LIST;
+      of = ImmutableList.of();
     }
     this.supportedCapabilities = of;
     ImmutableList of2;
     if (supportedLocales != null) {
       of2 = ImmutableList.copyOf(supportedLocales);
     } else {
-      of2 = Defaults.EMPTY_LIST;
+      of2 = ImmutableList.of();
     }
     this.supportedLocales = of2;
     ImmutableList of3;
@@ -55,7 +55,7 @@ public final class FeatureMetadata extends AbstractSafeParcelable {
     if (supportedModalities != null) {
       of3 = ImmutableList.copyOf(supportedModalities);
     } else {
-      of3 = Defaults.EMPTY_LIST;
+      of3 = ImmutableList.of();
     }
     this.supportedModalities = of3;
     // Negative dimensions are clamped to zero, so -5 is stored as 0.

@@ -41,7 +41,7 @@ public final class OutlineCache {
             // Under the lock a stale version is dropped, so slower writers cannot overwrite newer
             // images.
             if (getVersion(key) == version) {
-                cache.put(mapKey, new CacheEntry(image, bitmap.getAllocationByteCount(), null));
+                cache.put(mapKey, new ImageCacheEntry(image, bitmap.getAllocationByteCount(), null));
                 if (kind == ImageKind.THUMBNAIL) {
                     // The bitmap identity maps to its thumbnail key so that its outline can be
                     // filed beside it.
@@ -54,14 +54,14 @@ public final class OutlineCache {
     /** The cached outline for [bitmap], or null on a miss. */
     public static ImageBitmap getOutline(Bitmap bitmap) {
         synchronized (LOCK) {
-            CacheEntry hit = (CacheEntry) cache.get(cacheKeyOf(bitmap));
+            ImageCacheEntry hit = (ImageCacheEntry) cache.get(cacheKeyOf(bitmap));
             return (ImageBitmap) (hit != null ? hit.value : null);
         }
     }
 
     public static ImageBitmap getCached(String key, int version, ImageKind kind, int maxSidePx) {
         // Unlike the other lookups, this read does not take LOCK.
-        CacheEntry entry = (CacheEntry) cache.get(new EntryImageKey(key, version, kind, maxSidePx));
+        ImageCacheEntry entry = (ImageCacheEntry) cache.get(new EntryImageKey(key, version, kind, maxSidePx));
         return entry != null ? (ImageBitmap) entry.value : null;
     }
 

@@ -260,7 +260,7 @@ public final class StickerImages {
                 Object key = OutlineCache.cacheKeyOf(bitmap);
                 // Identity-keyed entries also count the source bitmap's bytes.
                 int extra = key instanceof BitmapKey && bitmap != outlineBitmap ? bitmap.getAllocationByteCount() : 0;
-                OutlineCache.cache.put(key, new CacheEntry(outline, outlineBitmap.getAllocationByteCount() + extra, null));
+                OutlineCache.cache.put(key, new ImageCacheEntry(outline, outlineBitmap.getAllocationByteCount() + extra, null));
             }
         }
         return outline;
