@@ -30,9 +30,7 @@ public final class AlbumActionLambda implements Function0 {
             case 1:
                 ((MutableState)this.target).setValue(false);
                 return Unit.INSTANCE;
-            case 2:
-                // Case 2 returns the current state value instead of Unit.
-                return ((ClusterViewModel)this.target).getState().getValue();
+            // Case 2 moved to ClusterStateReader.
             case 3:
                 return StringUtils.invokeNoArgs((Function0)this.target);
             case 4:

@@ -24,13 +24,7 @@ public final class ClickHandler implements Function0 {
             case 0:
                 result = AsrHelper.runAction((Function0) payload);
                 break;
-            case 1:
-                {
-                    Object action = payload;
-                    int stable = PickerScreenState.stable;
-                    result = AsrHelper.runAction((Function0) action);
-                    break;
-                }
+            // Case 1 moved to PickerScreenClickAction.
             // Dialog cases only set visibility; the boolean decides whether the dialog opens or
             // closes.
             case 2:

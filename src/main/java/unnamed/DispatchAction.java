@@ -47,9 +47,7 @@ public final class DispatchAction implements Function0 {
             case 7:
                 ((MutableState) this.target).setValue(false);
                 return Unit.INSTANCE;
-            case 8:
-                ((SelectionStore) this.target).entries.clear();
-                return Unit.INSTANCE;
+            // Case 8 moved to SelectionClearAction.
             case 9:
                 ((MutableState) this.target).setValue(false);
                 return Unit.INSTANCE;
@@ -77,10 +75,7 @@ public final class DispatchAction implements Function0 {
             case 17:
                 ((MutableState) this.target).setValue(true);
                 return Unit.INSTANCE;
-            case 18:
-                // Unlike the others, this case returns the list's current item count rather than
-                // Unit.
-                return ((ListStateHolder) this.target).getLayoutInfo().getItemCount();
+            // Case 18 moved to ListItemCountReader.
             case 19:
                 return AsrHelper.invokeAction((Function0) this.target);
             default:

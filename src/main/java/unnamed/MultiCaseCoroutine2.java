@@ -592,7 +592,7 @@ public final class MultiCaseCoroutine2 extends SuspendLambda implements Function
                             Object first = this.firstArg;
                             // Collects until the flow completes. Each value is passed to a
                             // collector built around the second argument, with selector 15.
-                            Flow flow = SnapshotStateKt.snapshotFlow(new DispatchAction(first, 18));
+                            Flow flow = SnapshotStateKt.snapshotFlow(new ListItemCountReader(first));
                             Object second = this.secondArg;
                             ValueCollector collector = new ValueCollector(second, 15);
                             this.resumeLabel = 1;
@@ -661,7 +661,7 @@ public final class MultiCaseCoroutine2 extends SuspendLambda implements Function
                         ResultKt.throwOnFailure(result);
                         if (label == 0) {
                             Object first = this.firstArg;
-                            Flow flow = SnapshotStateKt.snapshotFlow(new AlbumActionLambda(first, 2));
+                            Flow flow = SnapshotStateKt.snapshotFlow(new ClusterStateReader(first));
                             Object second = this.secondArg;
                             ValueCollector collector = new ValueCollector(second, 17);
                             this.resumeLabel = 1;
