@@ -33,13 +33,7 @@ public final class AudioResourceReleaser implements DisposableEffectResult {
             case 2:
                 ((Function1) this.$resource).invoke(Boolean.FALSE);
                 return;
-            case 3:
-                Recognizer recognizer = (Recognizer) ((MutableState) this.$resource).getValue();
-                if (recognizer != null) {
-                    recognizer.stop();
-                    return;
-                }
-                return;
+            // Case 3 moved to RecognizerStopEffect.
             case 4:
                 Object obj = this.$resource;
                 // A null resource makes release a no-op.

@@ -31,19 +31,7 @@ public final class ContentLambda14 implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.id) {
-            case 0: {
-                Composer composer = (Composer) composerArg;
-                ((Integer) changedArg).intValue();
-                // remap the caller's changed flags for the restarted call
-                int flags = this.$$changed | 1;
-                int lowBits = 0x12492492 & flags;
-                int highBits = 0x24924924 & flags;
-                // Bit 0 is forced on by the "| 1" above, and each 3-bit group is rewritten. A
-                // group holding 4 becomes 2, while 2 and 6 stay as they are. For example, 0b100
-                // has its high bit moved down to become 0b010.
-                ScreenContentKt.Section(this.$colors, (Function0) this.$iconProvider, (Function0) this.coroutineScope, this.enabled, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits, 8);
-                return Unit.INSTANCE;
-            }
+            // Case 0 moved to SectionRestartLambda.
             default: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
