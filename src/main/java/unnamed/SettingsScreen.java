@@ -244,7 +244,7 @@ public final class SettingsScreen implements Function3 {
                     // modifier so both refer to the same mask.
                     ScrollState maskSlot = ScrollKt.rememberScrollState(0, composer, 0, 1);
                     long outlineColor = Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
-                    Modifier barModifier = ScrollKt.verticalScroll(DrawModifierKt.drawBehind(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), new RoundedBarDrawer(maskSlot, 4.0f, 8.0f, 24.0f, outlineColor)), maskSlot, true, null, false);
+                    Modifier barModifier = ScrollKt.verticalScroll(DrawModifierKt.drawWithContent(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), new RoundedBarDrawer(maskSlot, 4.0f, 8.0f, 24.0f, outlineColor)), maskSlot, true, null, false);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeFoundationBridge.spacedBy(16.0f), vertical, composer, 6);
                     int keyHash5 = Integer.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
