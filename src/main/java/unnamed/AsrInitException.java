@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Reflection;
 /**
  * Instances are equal by type only, with a class-based hashCode.
  */
-public final class AsrInitException extends ChainedException {
+public final class AsrInitException extends PrepareException {
 
    public AsrInitException() {
       super("Failed to initialize ASR model.", (Throwable)null);

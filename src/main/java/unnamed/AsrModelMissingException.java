@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Reflection;
 /**
  * Equality is by type only; every instance is equal to every other.
  */
-public final class AsrModelMissingException extends ChainedException {
+public final class AsrModelMissingException extends PrepareException {
 
    public AsrModelMissingException() {
       super("ASR model is not downloaded.", (Throwable)null);

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Reflection;
  * (MlKitAsrErrors.mapAsrError) after its sibling ASR exceptions: equal by type only, with a
  * class-based hashCode.
  */
-public final class AsrNotReadyException extends ChainedException {
+public final class AsrNotReadyException extends PrepareException {
 
    public AsrNotReadyException() {
       super("ASR model is not ready.", (Throwable)null);

@@ -225,7 +225,7 @@ public final class AsrRecordingJob extends SuspendLambda implements Function2<Ob
                 Log.w("AGXrLanguageTeacherVM", "Failed to restart ASR recognition segment", failure);
                 CameraSessionViewModel viewModel = (CameraSessionViewModel) this.owner;
                 LanguageTeacherAsrKt.logAsrEvent(viewModel, SpeechEventType.ASR_ERROR,
-                        failure instanceof ChainedException ? SpeechErrorTypesKt.toSpeechErrorType((ChainedException) failure) : SpeechErrorType.OTHER,
+                        failure instanceof PrepareException ? SpeechErrorTypesKt.toSpeechErrorType((PrepareException) failure) : SpeechErrorType.OTHER,
                         null, null);
                 LanguageTeacherAsrKt.showError(viewModel, "restart failed: " + failure.getClass().getSimpleName() + ": " + failure.getMessage());
                 return Unit.INSTANCE;
@@ -338,7 +338,7 @@ public final class AsrRecordingJob extends SuspendLambda implements Function2<Ob
                     Log.e("AGXrLanguageTeacherVM", "Failed to start ASR recording", e);
                     CameraSessionViewModel viewModel = (CameraSessionViewModel) this.owner;
                     LanguageTeacherAsrKt.logAsrEvent(viewModel, SpeechEventType.ASR_ERROR,
-                            e instanceof ChainedException ? SpeechErrorTypesKt.toSpeechErrorType((ChainedException) e) : SpeechErrorType.OTHER,
+                            e instanceof PrepareException ? SpeechErrorTypesKt.toSpeechErrorType((PrepareException) e) : SpeechErrorType.OTHER,
                             null, null);
                     LanguageTeacherAsrKt.showError(viewModel, "start failed: " + e.getClass().getSimpleName() + ": " + e.getMessage());
                     return Unit.INSTANCE;

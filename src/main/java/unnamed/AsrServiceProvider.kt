@@ -92,7 +92,7 @@ class AsrServiceProvider {
         try {
             engine.processChunk(chunk)
             return engine
-        } catch (error: ChainedException) {
+        } catch (error: PrepareException) {
             val enabled = settings.isEnabled()
             // Errors from the default engine, or any error while the setting is enabled,
             // propagate. Otherwise preparation retries on the default engine, and failure there is

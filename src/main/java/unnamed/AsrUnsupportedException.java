@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Reflection;
 /**
  * Equality depends only on type, and hashCode comes from the class.
  */
-public final class AsrUnsupportedException extends ChainedException {
+public final class AsrUnsupportedException extends PrepareException {
 
    public AsrUnsupportedException() {
       super("ASR hardware or feature is not supported on this device.", (Throwable)null);

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Reflection;
  * All instances compare equal, and hashCode comes from the class, so equality depends only on
  * type.
  */
-public final class AudioPermissionDeniedException extends ChainedException {
+public final class AudioPermissionDeniedException extends PrepareException {
 
    public AudioPermissionDeniedException() {
       super("Audio recording permission denied.", (Throwable)null);

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Reflection;
 /**
  * Equality is by type only; any two instances are equal.
  */
-public final class AudioRecordingException extends ChainedException {
+public final class AudioRecordingException extends PrepareException {
 
    public AudioRecordingException() {
       super("Audio recording failed.", (Throwable)null);

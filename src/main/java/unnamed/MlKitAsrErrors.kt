@@ -4,7 +4,7 @@ package unnamed
 object MlKitAsrErrors {
 
 		@JvmStatic
-		fun mapAsrError(error: PromptException): ChainedException = when (error.errorCode) {
+		fun mapAsrError(error: PromptException): PrepareException = when (error.errorCode) {
 			-107 -> AsrNotReadyException(error)
 			-101, 8, 604, 606, 607 -> AsrModelMissingException(error)
 			16 -> RecognizerBusyException(error)

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Reflection;
 /**
  * Equality depends only on type, with a hashCode taken from the class.
  */
-public final class NetworkSpeechException extends ChainedException {
+public final class NetworkSpeechException extends PrepareException {
 
    public NetworkSpeechException() {
       super("Network error during speech recognition.", (Throwable)null);

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Reflection;
 /**
  * Instances are equal by type only, with a class-based hashCode.
  */
-public final class NoSpeechException extends ChainedException {
+public final class NoSpeechException extends PrepareException {
 
    public NoSpeechException() {
       super("No speech detected.", (Throwable)null);

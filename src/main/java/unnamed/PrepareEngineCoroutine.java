@@ -171,11 +171,11 @@ final class PrepareEngineCoroutine extends SuspendLambda implements Function2<Ob
                     if (((EngineState) engine.stateRef.get()).prepareGeneration == this.requestId) {
                         engine.mutableStatus.setValue(FailedState2.INSTANCE);
                     }
-                    AsrException asrException = null;
-                    if (e instanceof AsrException) {
-                        asrException = (AsrException) e;
+                    PrepareException asrException = null;
+                    if (e instanceof PrepareException) {
+                        asrException = (PrepareException) e;
                     }
-                    // AsrException passes through as is; any other exception is wrapped in
+                    // PrepareException passes through as is; any other exception is wrapped in
                     // AsrInitException.
                     throw asrException == null ? new AsrInitException(e) : asrException;
                 }

@@ -51,9 +51,9 @@ final class RecognitionErrorHandler extends SuspendLambda implements Function3<O
         // can see the failure.
         this.state.element = true;
         Object ex = this.error;
-        // Wraps any error that is not a ChainedException, using "ASR error" as the message when
+        // Wraps any error that is not a PrepareException, using "ASR error" as the message when
         // the cause has none.
-        ChainedException error = ex instanceof ChainedException ? (ChainedException) ex : null;
+        PrepareException error = ex instanceof PrepareException ? (PrepareException) ex : null;
         if (error == null) {
             Throwable cause = (Throwable) ex;
             String message = cause.getMessage();

@@ -1,7 +1,7 @@
 package unnamed
 
 /** The speech error type of a recognition failure (moved out of the AgxChatHelper hub). */
-fun ChainedException?.toSpeechErrorType(): SpeechErrorType =
+fun PrepareException?.toSpeechErrorType(): SpeechErrorType =
     when (this) {
         is AudioPermissionDeniedException -> SpeechErrorType.PERMISSION_DENIED
         is NoSpeechException -> SpeechErrorType.NO_SPEECH

@@ -142,7 +142,7 @@ public final class SpeechRecognitionListener implements RecognitionListener {
             RecognitionLoopCoroutine.finishRecognition(this.$callback, service, this.$partialRef, this.$committed, this.$channel);
         } else {
             Log.w("AGSystemSpeechAsr", StringUtils.concatIntWithPrefix(effectiveError, "SpeechRecognizer error code: "));
-            ChainedException exception;
+            PrepareException exception;
             switch (effectiveError) {
                 case 1:
                 case 2:

@@ -228,7 +228,7 @@ class SpeechSessionUtils() {
 				// Chained errors pass through unchanged; anything else is wrapped so consumers get
 				// one exception type.
 				session.dispatcher.close(
-					e as? ChainedException
+					e as? PrepareException
 						?: TranscriptionException(e.message ?: "Stream error", e),
 				)
 			} finally {

@@ -187,9 +187,9 @@ final class TranscribeFlowBlock extends SuspendLambda implements Function2<Objec
                 if (SpeechSessionUtils.isCurrentSession(processor, jobRef)) {
                     processor.mutableStatus.setValue(FailedState2.INSTANCE);
                 }
-                ChainedException known = null;
-                if (error instanceof ChainedException) {
-                    known = (ChainedException) error;
+                PrepareException known = null;
+                if (error instanceof PrepareException) {
+                    known = (PrepareException) error;
                 }
                 channel.close(known == null ? new TranscriptionException(error) : known);
             } catch (Throwable failure) {
