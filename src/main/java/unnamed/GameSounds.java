@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.media.AudioTrack;
 import android.util.Log;
 
@@ -99,9 +100,9 @@ public final class GameSounds {
             } catch (Exception e) {
                 Log.w("AGTeacherGameSounds", "Game sound effects are unavailable", e);
                 this.failed = true;
-                // ListUtils.L filters out null tracks, which releases whatever was created before
+                // listOfNotNull filters out null tracks, which releases whatever was created before
                 // the failure and then clears both fields.
-                for (AudioTrack track : (List<AudioTrack>) ListUtils.L(new AudioTrack[]{this.hitTrack, this.winTrack})) {
+                for (AudioTrack track : (List<AudioTrack>) CollectionsKt.listOfNotNull(new AudioTrack[]{this.hitTrack, this.winTrack})) {
                     releaseTrack(track);
                 }
                 this.hitTrack = null;

@@ -76,7 +76,7 @@ public final class ItemListRenderer implements Function4 {
                 CacheItem cacheItem = (CacheItem) ((List) this.itemRenderer).get(intValue3);
                 composer2.startReplaceGroup(1594176690);
                 List list = SkillsScreenKt.options;
-                boolean isAvailable = StateHelpers.isAvailable((MutableState) this.scope);
+                boolean isAvailable = ((Boolean) ((MutableState) this.scope).getValue()).booleanValue();
                 Object nextValue4 = composer2.rememberedValue();
                 Object obj12 = Composer.Companion.getEmpty();
                 // Constant callbacks are stored once, on first composition, and reused afterwards.

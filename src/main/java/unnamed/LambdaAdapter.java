@@ -108,7 +108,7 @@ public final class LambdaAdapter implements Function1 {
                     Object target = this.target;
                     List options = SettingsPanelKt.options;
                     targetScope.getClass();
-                    if (KotlinHelpers.readBoolean((MutableState) target)) {
+                    if (((Boolean) ((MutableState) target).getValue()).booleanValue()) {
                         TargetScopes.applyFlag(targetScope, 0);
                     }
                     // The flag is applied only when the sink reads true. Otherwise the scope is

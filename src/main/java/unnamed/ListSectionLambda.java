@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -45,13 +46,13 @@ public final class ListSectionLambda implements Function3 {
             if (id != 1) {
                 if (id != 2) {
                     Throwable e = (Throwable) o;
-                    CoroutineScope3 scope = (CoroutineScope3) o2;
+                    CoroutineContext scope = (CoroutineContext) o2;
                     Object sentinel = this.selection;
                     // Nothing is launched while the value is still the uninitialized marker.
                     if (sentinel != UninitializedMarker.UNINITIALIZED) {
                         Object model = this.model;
                         Object actions = this.actions;
-                        CoroutineScope3 scope2 = ((ScopeHolder) model).getScope();
+                        CoroutineContext scope2 = ((ScopeHolder) model).getScope();
                         ScopeLauncher.launchIn(((ScopeOwner) actions).owner, sentinel, scope2);
                     }
                     return Unit.INSTANCE;

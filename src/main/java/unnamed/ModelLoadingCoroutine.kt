@@ -230,7 +230,7 @@ class ModelLoadingCoroutine : SuspendLambda, Function2<CoroutineScope, Continuat
                 val context = contextArg as Context
                 // The given model is checked first, then the list. For example, A with [B, C]
                 // checks A, B, C in that order, and duplicates are checked again.
-                val models = ListUtils.plus(ListUtils.of(firstArg), thirdArg as Iterable<*>)
+                val models = listOf(firstArg) + (thirdArg as Iterable<*>)
                 var hasDownloaded = false
                 if (!models.isEmpty()) {
                     outer@ for (model in models as List<ModelInfo>) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -18,7 +19,7 @@ public final class ModelSession implements AutoCloseable {
       this.closable = closable;
       this.modelId = modelId;
       this.loader = loader;
-      this.lazyModel = Lazies.lazy(new ReflectiveCheckTask(this, 8));
+      this.lazyModel = LazyKt.lazy(new ReflectiveCheckTask(this, 8));
    }
 
    public final Object withModel(Function2 block, Continuation completion) {

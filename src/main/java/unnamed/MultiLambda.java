@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableFloatState;
 import kotlin.jvm.internal.Ref;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.ui.graphics.ImageBitmap;
@@ -88,11 +89,11 @@ public final class MultiLambda implements Function1 {
                 int defaultIndex = MediaPickerScreenKt.DEFAULT_INDEX;
                 // Values above 1.0 mean zoomed in, so a tap toggles between fit (1.0, offset
                 // cleared) and a fixed 2.5 zoom.
-                if (((FloatStateHolder) this.captureC).get() > 1.0f) {
-                    ((FloatStateHolder) this.captureC).set(1.0f);
+                if (((MutableFloatState) this.captureC).getFloatValue() > 1.0f) {
+                    ((MutableFloatState) this.captureC).setFloatValue(1.0f);
                     MediaPickerScreenKt.setScrollOffset((MutableState) this.captureB, 0L);
                 } else {
-                    ((FloatStateHolder) this.captureC).set(2.5f);
+                    ((MutableFloatState) this.captureC).setFloatValue(2.5f);
                     // packedSize() holds width in the high 32 bits and height in the low 32 bits;
                     // both halves are read as ints.
                     long packedSize = ((PointerScope) this.captureA).packedSize() >> 32;
@@ -197,7 +198,7 @@ public final class MultiLambda implements Function1 {
                 }
                 return unit;
             case 8:
-                ((FloatStateHolder) this.captureC).set(((Float) obj).floatValue());
+                ((MutableFloatState) this.captureC).setFloatValue(((Float) obj).floatValue());
                 ClipUiKt.releasePlayer((ExoPlayer) this.captureA, (MutableState) this.captureB);
                 return unit;
             case 9:

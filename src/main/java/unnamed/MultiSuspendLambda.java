@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableFloatState;
 import android.view.View;
 import android.widget.VideoView;
 
@@ -52,7 +53,7 @@ public final class MultiSuspendLambda extends SuspendLambda implements Function2
         this.captureC = captureC;
     }
 
-    public MultiSuspendLambda(boolean flag, FloatStateHolder captureB, FloatStateHolder captureC, FloatStateHolder captureD, Continuation continuation, int caseId) {
+    public MultiSuspendLambda(boolean flag, MutableFloatState captureB, MutableFloatState captureC, MutableFloatState captureD, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.flag = flag;
@@ -101,7 +102,7 @@ public final class MultiSuspendLambda extends SuspendLambda implements Function2
             case 3:
                 return new MultiSuspendLambda(this.flag, (View) this.captureC, (String) this.captureB, (MutableState) this.captureD, continuation, 3);
             case 4:
-                return new MultiSuspendLambda(this.flag, (FloatStateHolder) this.captureB, (FloatStateHolder) this.captureC, (FloatStateHolder) this.captureD, continuation, 4);
+                return new MultiSuspendLambda(this.flag, (MutableFloatState) this.captureB, (MutableFloatState) this.captureC, (MutableFloatState) this.captureD, continuation, 4);
             case 5:
                 return new MultiSuspendLambda((AppState) this.captureB, (AsrModel) this.captureC, (FeatureInfo) this.captureD, this.flag, continuation, 5);
             default:
@@ -209,9 +210,9 @@ public final class MultiSuspendLambda extends SuspendLambda implements Function2
                 CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 if (this.flag) {
-                    ((FloatStateHolder) this.captureB).set(1.0f);
-                    ((FloatStateHolder) this.captureC).set(0.0f);
-                    ((FloatStateHolder) this.captureD).set(0.0f);
+                    ((MutableFloatState) this.captureB).setFloatValue(1.0f);
+                    ((MutableFloatState) this.captureC).setFloatValue(0.0f);
+                    ((MutableFloatState) this.captureD).setFloatValue(0.0f);
                 }
                 return Unit.INSTANCE;
             case 5:

@@ -1,9 +1,10 @@
 package unnamed
 
+import androidx.compose.runtime.State
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.MutableState
 
-class NumericInputCoroutine(private val input: AlbumQuery, private val holder: Any?, private val index: Int, private val caseId: Int) : suspend (CoroutineScope) -> Unit {
+class NumericInputCoroutine(private val input: State<*>, private val holder: Any?, private val index: Int, private val caseId: Int) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
         when (caseId) {
             0 -> {
@@ -43,7 +44,7 @@ class NumericInputCoroutine(private val input: AlbumQuery, private val holder: A
                 // Replaces a copy's element and sets the new list; index must lie within the
                 // current size.
                 mutableList[index] = holder
-                flow.setValue(mutableList)
+                flow.value = mutableList
             }
         }
     }

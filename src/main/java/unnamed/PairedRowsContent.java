@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.internal.ProgressionUtilKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.functions.Function1;
@@ -126,7 +127,7 @@ public final class PairedRowsContent implements Function4 {
       composer.startReplaceGroup(1682817787);
       // last is the start index of the final pair. For 5 items it is 4, and for 4 items it is 2.
       // With an empty list it is negative and no row is emitted.
-      int last = CloseableUtils.q(0, visible.size() - 1, 2);
+      int last = ProgressionUtilKt.getProgressionLastElement(0, visible.size() - 1, 2);
       if (last >= 0) {
         int position = 0;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ButtonDefaults;
 import java.util.List;
@@ -481,9 +482,9 @@ public final class SettingsComposables {
         }
         int i2 = (i & 0x180) == 0 ? i1 | (true != composer2.changed(modifier) ? 128 : 256) : i1;
         if (ComposeRuntimeBridgeKt.shouldExecute(composer2, (i2 & 0x93) != 146, i2 & 1)) {
-            State cacheRepositoryCollect = StateCollectorKt.collect(vocabRunnerGame.gameState, composer2, 0);
-            State cacheRepositoryCollect2 = StateCollectorKt.collect(vocabRunnerGame.uiState, composer2, 0);
-            State cacheRepositoryCollect3 = StateCollectorKt.collect(vocabRunnerGame.wordList, composer2, 0);
+            State cacheRepositoryCollect = SnapshotStateKt.collectAsState(vocabRunnerGame.gameState, null, composer2, 0, 1);
+            State cacheRepositoryCollect2 = SnapshotStateKt.collectAsState(vocabRunnerGame.uiState, null, composer2, 0, 1);
+            State cacheRepositoryCollect3 = SnapshotStateKt.collectAsState(vocabRunnerGame.wordList, null, composer2, 0, 1);
             // Speech handling is told whether the round is currently PLAYING.
             boolean z = unwrapEntry(cacheRepositoryCollect).getPhase() == RoundStatus.PLAYING;
             int i3 = i2 & 0xe;

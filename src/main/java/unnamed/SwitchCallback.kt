@@ -102,7 +102,7 @@ class SwitchCallback private constructor(
         capturedC: VideoMomentFinderUiState,
         capturedB: Map<*, *>,
         capturedD: MutableState<*>,
-        capturedA: Invokable,
+        capturedA: Function1<*, *>,
         caseId: Int
     ) : this(caseId, capturedC, capturedA, capturedD, capturedB)
 
@@ -339,7 +339,7 @@ class SwitchCallback private constructor(
                 bundle.putInt("frames_per_window", (capturedC as MutableIntState).intValue)
                 bundle.putInt("window_duration_sec", (capturedB as MutableIntState).intValue)
                 bundle.putInt("overlap_duration_sec", (capturedA as MutableIntState).intValue)
-                bundle.putBoolean("include_audio", StateAccessors.getBoolean(capturedD as MutableState<Boolean>))
+                bundle.putBoolean("include_audio", (capturedD as MutableState<Boolean>).value)
                 return Unit
             }
             11 -> {
@@ -369,7 +369,7 @@ class SwitchCallback private constructor(
                             visualRecognition = capturedB as Map<*, *>,
                             freezeContent = capturedD as MutableState<Boolean>,
                             state = uiState,
-                            onSegmentFreeze = capturedA as Invokable
+                            onSegmentFreeze = capturedA as Function1<*, *>
                         )
                     )
                 )
@@ -378,14 +378,14 @@ class SwitchCallback private constructor(
             12 -> {
                 val index = p1 as Int
                 val isEditing = capturedD as MutableState<Boolean>
-                StateAccessors.setBoolean(isEditing, false)
+                isEditing.value = false
                 val request = capturedB as RecognitionRequest
                 val viewModel = capturedC as VideoMomentFinderViewModel
                 val stateFlow = viewModel.state
 
                 // Retry until the matching request is swapped into the current state atomically
                 do {
-                    val current = stateFlow.current() as VideoMomentFinderUiState
+                    val current = stateFlow.value as VideoMomentFinderUiState
                     var currentRequest = current.request
                     if (currentRequest?.id == request.id) {
                         val builder = currentRequest!!.toBuilder() as RecognitionRequestBuilder
@@ -429,7 +429,7 @@ class SwitchCallback private constructor(
                 val segment = p1 as TimelineSegment
                 // Editing is switched off before playback starts.
                 val isEditing = capturedD as MutableState<Boolean>
-                StateAccessors.setBoolean(isEditing, false)
+                isEditing.value = false
                 val exoPlayer = capturedB as ExoPlayer
                 val timeProvider = capturedA as Function3
                 val freezeContent = capturedC as MutableState<ClipUiModel?>
@@ -468,7 +468,7 @@ class SwitchCallback private constructor(
                         true,
                         ItemAction(
                             items = list,
-                            selectAll = capturedA as Invokable,
+                            selectAll = capturedA as Function1<*, *>,
                             selectedIds = capturedD as MutableState<Set<String>>,
                             caseId = 3
                         )

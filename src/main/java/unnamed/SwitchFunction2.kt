@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.math.roundToInt
 import android.content.Context
 import android.text.format.DateUtils
 import java.time.Instant
@@ -28,8 +29,8 @@ class SwitchFunction2(
                 // in the low 32.
                 val position = CoordinateUtils.rootPosition(coordinates)
                 // Round the packed x/y floats and pack them again as an integer offset.
-                val offset = (MathUtils.roundToInt(Float.fromBits((position shr 32).toInt())).toLong() shl 32) or
-                        (MathUtils.roundToInt(Float.fromBits((position and 0xffffffffL).toInt())).toLong() and 0xffffffffL)
+                val offset = (Float.fromBits((position shr 32).toInt()).roundToInt().toLong() shl 32) or
+                        (Float.fromBits((position and 0xffffffffL).toInt()).roundToInt().toLong() and 0xffffffffL)
                 // Rounded offset plus the layout size gives the integer bounds handed to the
                 // captured callback.
                 val rect = RectUtils.rectOf(offset, coordinates.size())

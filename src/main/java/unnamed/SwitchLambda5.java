@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.geometry.Offset;
 import com.google.ai.edge.litertlm.Conversation;
@@ -82,7 +83,7 @@ public final class SwitchLambda5 implements Function1 {
             // Case 5: adds the observer now and returns a dispose action, built with owner and
             // observer, for when the effect leaves.
             case 5: {
-                ((EffectScope) obj).getClass();
+                ((DisposableEffectScope) obj).getClass();
                 Object owner = this.second;
                 HostLifecycle lifecycle = ((LifecycleHost) owner).getLifecycle();
                 Object observer = this.first;
@@ -92,7 +93,7 @@ public final class SwitchLambda5 implements Function1 {
             // Case 6: registers nothing and only returns a dispose action built from first and
             // owner.
             case 6: {
-                ((EffectScope) obj).getClass();
+                ((DisposableEffectScope) obj).getClass();
                 Object owner = this.second;
                 return new DisposeAction(this.first, owner, 15);
             }

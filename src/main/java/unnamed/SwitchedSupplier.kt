@@ -64,7 +64,7 @@ internal class SwitchedSupplier(
                     BitSet.valueOf(qvn.aN(qvn.v(list)))
                 val size = bits.size()
                 if (size == 0) {
-                    return stc.a
+                    return emptySet<Any?>()
                 }
                 val bitIndices = suc<Int>(size)
                 var index = 0
@@ -181,7 +181,7 @@ internal class SwitchedSupplier(
                         ).toSet()
                     return formats
                 }
-                return stc.a
+                return emptySet<Any?>()
             }
             else -> {
                 val sizes =

@@ -148,7 +148,7 @@ class TaskDispatcher(
             9 -> {
                 val transparentColor = Color.Transparent
                 first as MutableState<Any?>
-                first.put(second)
+                first.value = second
             }
 
             10 -> {
@@ -162,7 +162,7 @@ class TaskDispatcher(
             11 -> {
                 val orientation = Orientation.Vertical
                 first as MutableState<Any?>
-                first.put(orientation)
+                first.value = orientation
                 second as MutableState<Any?>
                 second.value = true
             }
@@ -200,7 +200,7 @@ class TaskDispatcher(
                 // The counter is reset to zero only when the collage has no items. Otherwise it is
                 // left unchanged.
                 if (CollageStates.unwrapState(resource2).items.isEmpty()) {
-                    first.set(0)
+                    first.intValue = 0
                 }
             }
 
@@ -208,7 +208,7 @@ class TaskDispatcher(
                 first as MutableIntState
                 val resource2 = second as State<*>
                 if (CollageStates.unwrapState(resource2).items.isEmpty()) {
-                    first.set(0)
+                    first.intValue = 0
                 }
             }
 

@@ -3,6 +3,7 @@
 
 package unnamed
 
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.runtime.MutableIntState
@@ -150,13 +151,13 @@ fun OptionSelector(
         val hasOptions = !isEmpty
         var anchorState = c.rememberedValue()
         if (anchorState === emptyValue) {
-            anchorState = eaz(0)
+            anchorState = mutableIntStateOf(0)
             c.updateRememberedValue(anchorState)
         }
         val anchorWidth = anchorState as MutableIntState
         var menuState = c.rememberedValue()
         if (menuState === emptyValue) {
-            menuState = eaz(0)
+            menuState = mutableIntStateOf(0)
             c.updateRememberedValue(menuState)
         }
         val menuWidth = menuState as MutableIntState

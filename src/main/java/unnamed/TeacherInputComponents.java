@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.comparisons.ComparisonsKt;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.material3.MaterialTheme;
@@ -220,10 +221,10 @@ public final class TeacherInputComponents {
             boolean canSend = inputEnabled && !StringsKt.isBlank(((String) textState.getValue()));
             // Inner button is f minus 8 but never below 40; for f = 64 that gives 56, for f = 40
             // it gives 40.
-            float innerSize = ((Dp) Coerce.i(ComposeUnitBridge.boxDp(40.0f), ComposeUnitBridge.boxDp(-8.0f + f + 0.0f))).getValue();
+            float innerSize = ((Dp) ComparisonsKt.maxOf(ComposeUnitBridge.boxDp(40.0f), ComposeUnitBridge.boxDp(-8.0f + f + 0.0f))).getValue();
             // Horizontal padding is (f - 24) / 2 but at least 12; f = 64 gives 20, f = 40 gives
             // 12.
-            float innerPadding = ((Dp) Coerce.i(ComposeUnitBridge.boxDp(12.0f), ComposeUnitBridge.boxDp((-24.0f + f + 0.0f) / 2.0f + 0.0f))).getValue();
+            float innerPadding = ((Dp) ComparisonsKt.maxOf(ComposeUnitBridge.boxDp(12.0f), ComposeUnitBridge.boxDp((-24.0f + f + 0.0f) / 2.0f + 0.0f))).getValue();
             // Corner radius is half the height, so the bar's ends are fully rounded.
             RoundedCornerShape shape = ComposeFoundationBridge.RoundedCornerShape(f / 2.0f + 0.0f);
             BorderStroke border = ComposeFoundationBridge.BorderStroke(1.0f, j2);

@@ -3,6 +3,7 @@
 
 package unnamed
 
+import androidx.compose.runtime.snapshots.SnapshotStateMap
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.foundation.lazy.LazyListState
@@ -433,10 +434,10 @@ class ThumbnailListContent(
                     // keyed by item id.
                     var placedHolder = composer.rememberedValue()
                     if (placedHolder === empty) {
-                        placedHolder = ObservableMap<String, Any>()
+                        placedHolder = SnapshotStateMap<String, Any>()
                         composer.updateRememberedValue(placedHolder)
                     }
-                    val placedTransforms = placedHolder as ObservableMap<String, Any>
+                    val placedTransforms = placedHolder as SnapshotStateMap<String, Any>
                     var transformsHolder = composer.rememberedValue()
                     if (transformsHolder === empty) {
                         transformsHolder = LinkedHashMap<String, ItemTransform>()

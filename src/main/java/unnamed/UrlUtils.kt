@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.State
 import java.net.URI
 import java.util.Locale
 import androidx.compose.runtime.Composer
@@ -156,7 +157,7 @@ object UrlUtils {
         }
     }
 
-    private fun detailsOf(s: AlbumQuery<Any?>): SkillSettings {
-        return s.get() as SkillSettings
+    private fun detailsOf(s: State<Any?>): SkillSettings {
+        return s.value as SkillSettings
     }
 }

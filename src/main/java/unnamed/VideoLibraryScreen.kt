@@ -221,7 +221,7 @@ class VideoLibraryScreen() {
                 // Dialogs are composed after the box closes, so they are siblings of it rather
                 // than children.
                 group.endNode()
-                val uri = pendingUri.getValue() as Uri?
+                val uri = pendingUri.value as Uri?
                 if (uri != null) {
                     group.startReplaceGroup(-1199395205)
                     val busy = uiStateOf(uiState).isBusy

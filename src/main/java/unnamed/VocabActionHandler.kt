@@ -59,8 +59,7 @@ class VocabActionHandler : Function1<Any?, Any?> {
                         // The offset is clamped into the text so the one-character query below
                         // stays in range. For a 10-character text, an offset of 12 becomes 9 and
                         // the query covers 9..10.
-                        val u = RangeUtils.coerceIn(
-                            expansionFlag.getOffsetForPosition(event.position),
+                        val u = expansionFlag.getOffsetForPosition(event.position).coerceIn(
                             0,
                             textSpec.length - 1
                         )

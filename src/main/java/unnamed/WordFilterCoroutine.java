@@ -111,7 +111,7 @@ public final class WordFilterCoroutine extends SuspendLambda implements Function
             this.label = 1;
             // The mutex is held from this point on, so the finally below must release it on every
             // exit.
-            if (stateMutex.c(this) == suspended) {
+            if (stateMutex.lock(null, this) == suspended) {
               return suspended;
             }
             mutex = stateMutex;
@@ -174,7 +174,7 @@ public final class WordFilterCoroutine extends SuspendLambda implements Function
               this.results = viewModel;
               this.iterator = word;
               this.label = 1;
-              if (loadMutex.c(this) == suspended) {
+              if (loadMutex.lock(null, this) == suspended) {
                 return suspended;
               }
             }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.math.roundToInt
+import androidx.compose.runtime.State
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import android.content.Context
 import android.graphics.Canvas
@@ -105,8 +107,8 @@ public class WorkDispatchLambda public constructor(
                     val startPx = scope.toPx(padding.startPadding(scope.layoutDirection()))
                     val endPx = scope.toPx(padding.endPadding(scope.layoutDirection()))
                     val offset = (this.payload as HorizontalAligner).align(
-                        FloatRounding.roundToInt(width),
-                        FloatRounding.roundToInt(Float.fromBits((scope.packedSize() shr 32).toInt()) - startPx - endPx),
+                        width.roundToInt(),
+                        (Float.fromBits((scope.packedSize() shr 32).toInt()) - startPx - endPx).roundToInt(),
                         scope.layoutDirection(),
                     ) + startPx
                     // The horizontal clip spans the aligned content plus a margin on each side,
@@ -114,9 +116,8 @@ public class WorkDispatchLambda public constructor(
                     // scope, left is 12 and right is 128.
                     val halfWidth = width / 2.0f
                     val center = offset + halfWidth
-                    val left = RangeUtils.atLeast(center - halfWidth - margin, 0.0f)
-                    val right = RangeUtils.atMost(
-                        center + halfWidth + margin,
+                    val left = (center - halfWidth - margin).coerceAtLeast(0.0f)
+                    val right = (center + halfWidth + margin).coerceAtMost(
                         Float.fromBits((scope.packedSize() shr 32).toInt()),
                     )
                     val height = Float.fromBits((packed and 0xffffffffL).toInt())
@@ -145,12 +146,12 @@ public class WorkDispatchLambda public constructor(
             3 -> {
                 // Both callbacks are read from their state holders on every call, so the most
                 // recent ones are used.
-                val onValue = (this.payload as StateRef).current() as Function1<Any?, Any?>?
+                val onValue = (this.payload as State<*>).value as Function1<Any?, Any?>?
                 val animation = this.owner as OffsetAnimation
                 animation.settle(0.0f, onValue)
                 // onFinished runs only if settling leaves nothing animating.
                 if (!animation.isAnimating()) {
-                    val onFinished = (this.extra as StateRef).current() as Function0<Any?>?
+                    val onFinished = (this.extra as State<*>).value as Function0<Any?>?
                     onFinished?.invoke()
                 }
                 return Unit
@@ -224,10 +225,8 @@ public class WorkDispatchLambda public constructor(
                 val firstInset = Math.ceil(
                     scope.toPx(((border.insetProvider as Function0<Any?>).invoke() as DpValue).value).toDouble(),
                 ).toFloat()
-                val stroke = RangeUtils.atLeast(
-                    Math.min(strokeWidth, Math.ceil(((minDimension - (firstInset + firstInset)) / 2.0f).toDouble()).toFloat()),
-                    0.0f,
-                )
+                val stroke = Math.min(strokeWidth, Math.ceil(((minDimension - (firstInset + firstInset)) / 2.0f).toDouble()).toFloat())
+                    .coerceAtLeast(0.0f)
                 val inset = Math.ceil(
                     scope.toPx(((border.insetProvider as Function0<Any?>).invoke() as DpValue).value).toDouble(),
                 ).toFloat()
