@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.Continuation;
 
 /**
  * Click action: when disabled it only records the mode in the counter; when enabled it launches a
@@ -48,9 +49,9 @@ public final class LaunchAction implements Function0 {
         }
         // Mode 1 launches with the first label; any other mode uses the second.
         if (mode == 1) {
-            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(launcher, firstLabel, (Resumable) null, 12, (int[]) null));
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(launcher, firstLabel, (Continuation) null, 12, (int[]) null));
         } else {
-            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(launcher, secondLabel, (Resumable) null, 13, (boolean[]) null));
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(launcher, secondLabel, (Continuation) null, 13, (boolean[]) null));
         }
     }
 }

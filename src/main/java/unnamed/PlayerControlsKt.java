@@ -114,13 +114,13 @@ public final class PlayerControlsKt {
         // The body is skipped only when both parameter slots are known unchanged and bit 0 does
         // not force recomposition.
         if (ComposeRuntimeBridgeKt.shouldExecute(composer2, (i2 & 19) != 18, i2 & 1)) {
-            State stateState = SnapshotStateKt.collectAsState(ttsPlaybackController.playbackState, null, composer2, 0, 1);
-            State sentencesState = SnapshotStateKt.collectAsState(ttsPlaybackController.sentences, null, composer2, 0, 1);
-            State indexState = SnapshotStateKt.collectAsState(ttsPlaybackController.currentIndex, null, composer2, 0, 1);
-            State speedState = SnapshotStateKt.collectAsState(ttsPlaybackController.speed, null, composer2, 0, 1);
-            State enabledState = SnapshotStateKt.collectAsState(ttsPlaybackController.enabled, null, composer2, 0, 1);
-            State engineNameState = SnapshotStateKt.collectAsState(ttsPlaybackController.engineName, null, composer2, 0, 1);
-            State voiceState = SnapshotStateKt.collectAsState(ttsPlaybackController.voice, null, composer2, 0, 1);
+            State stateState = SnapshotStateKt.collectAsState(ttsPlaybackController.playbackState, null, null, composer2, 0, 3);
+            State sentencesState = SnapshotStateKt.collectAsState(ttsPlaybackController.sentences, null, null, composer2, 0, 3);
+            State indexState = SnapshotStateKt.collectAsState(ttsPlaybackController.currentIndex, null, null, composer2, 0, 3);
+            State speedState = SnapshotStateKt.collectAsState(ttsPlaybackController.speed, null, null, composer2, 0, 3);
+            State enabledState = SnapshotStateKt.collectAsState(ttsPlaybackController.enabled, null, null, composer2, 0, 3);
+            State engineNameState = SnapshotStateKt.collectAsState(ttsPlaybackController.engineName, null, null, composer2, 0, 3);
+            State voiceState = SnapshotStateKt.collectAsState(ttsPlaybackController.voice, null, null, composer2, 0, 3);
             if (((PlayerState) stateState.getValue()) == PlayerState.PLAYING) {
                 isPlaying = true;
             } else {

@@ -482,9 +482,9 @@ public final class SettingsComposables {
         }
         int i2 = (i & 0x180) == 0 ? i1 | (true != composer2.changed(modifier) ? 128 : 256) : i1;
         if (ComposeRuntimeBridgeKt.shouldExecute(composer2, (i2 & 0x93) != 146, i2 & 1)) {
-            State cacheRepositoryCollect = SnapshotStateKt.collectAsState(vocabRunnerGame.gameState, null, composer2, 0, 1);
-            State cacheRepositoryCollect2 = SnapshotStateKt.collectAsState(vocabRunnerGame.uiState, null, composer2, 0, 1);
-            State cacheRepositoryCollect3 = SnapshotStateKt.collectAsState(vocabRunnerGame.wordList, null, composer2, 0, 1);
+            State cacheRepositoryCollect = SnapshotStateKt.collectAsState(vocabRunnerGame.gameState, null, null, composer2, 0, 3);
+            State cacheRepositoryCollect2 = SnapshotStateKt.collectAsState(vocabRunnerGame.uiState, null, null, composer2, 0, 3);
+            State cacheRepositoryCollect3 = SnapshotStateKt.collectAsState(vocabRunnerGame.wordList, null, null, composer2, 0, 3);
             // Speech handling is told whether the round is currently PLAYING.
             boolean z = unwrapEntry(cacheRepositoryCollect).getPhase() == RoundStatus.PLAYING;
             int i3 = i2 & 0xe;
