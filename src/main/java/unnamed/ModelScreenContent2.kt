@@ -40,7 +40,7 @@ class ModelScreenContent2(
 
         val coroutineScope: CoroutineScope
         if (w == f) {
-            val compositionHistory = EffectUtils.createScope(UIGraph.instance, composer)
+            val compositionHistory = createCompositionCoroutineScope(UIGraph.instance, composer)
             composer.updateRememberedValue(compositionHistory)
             coroutineScope = compositionHistory as CoroutineScope
         } else {
@@ -137,7 +137,7 @@ class ModelScreenContent2(
                 }
 
                 // Keyed on route, so the effect restarts when the route changes.
-                EffectUtils.launchedEffect(route, w4 as Function2<*, *, *>, composer)
+                LaunchedEffect(route, w4 as suspend CoroutineScope.() -> Unit, composer)
                 composer.endReplaceGroup()
             } else {
                 composer.startReplaceGroup(2140648246)
@@ -150,7 +150,7 @@ class ModelScreenContent2(
                     w5 = modelInitEffect
                 }
                 // Keyed on modelName, so initialization restarts only when the model name changes.
-                EffectUtils.launchedEffect(modelName, w5 as Function2<*, *, *>, composer)
+                LaunchedEffect(modelName, w5 as suspend CoroutineScope.() -> Unit, composer)
 
                 if (skillHost == null) {
                     composer.startReplaceGroup(2145747002)

@@ -16,6 +16,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.snapshots.SnapshotStateObserver
 import androidx.compose.runtime.CompositionContext
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
@@ -51,7 +52,7 @@ class PopupLayout(onDismissRequest: Function0<*>?, properties: ViewOptions, anch
     private val maxShadowElevation: Float
 
     private val tmpRect: Rect
-    private val positionJob: StateObserver
+    private val positionJob: SnapshotStateObserver
     private val backHandler: BackKeyInput
     private val dismissCallback: PopupBackCallback
 
@@ -106,7 +107,7 @@ class PopupLayout(onDismissRequest: Function0<*>?, properties: ViewOptions, anch
         this.positionedState = derivedStateOf(PositionStateLambda(this, 4))
         this.maxShadowElevation = 8.0f
         this.tmpRect = Rect()
-        this.positionJob = StateObserver(PopupLayoutLambda(this, 11))
+        this.positionJob = SnapshotStateObserver(PopupLayoutLambda(this, 11))
         this.backHandler = BackKeyInput(0)
         this.dismissCallback = PopupBackCallback(this, CallbackPriority.DEFAULT)
         val dispatcher = BackEventDispatcher(null)
