@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public final class HeaderValueParser {
 
   public HeaderValueParser() {}
@@ -15,7 +17,7 @@ public final class HeaderValueParser {
       if (nameEnd > nameStart) {
         String name = input.substring(nameStart, nameEnd);
         name.getClass();
-        $this$parseParameter.appendAll(name, EmptyCollection.INSTANCE);
+        $this$parseParameter.appendAll(name, CollectionsKt.emptyList());
       }
     } else {
       int nameStart = trimStart(start, end, input);

@@ -2,6 +2,7 @@
 
 package unnamed
 
+import kotlin.coroutines.EmptyCoroutineContext
 import android.content.Context
 import androidx.compose.ui.platform.LocalContext
 import kotlinx.coroutines.CoroutineScope
@@ -33,14 +34,14 @@ class ModelScreenContent2(
         val taskId: String = route.arguments()?.getString("taskId") ?: ""
         val query = route.arguments()?.getString("query")
 
-        // The composer returns ComposerEmpty.marker when nothing is remembered yet, so the scope
+        // The composer returns Composer.Empty when nothing is remembered yet, so the scope
         // is created once and reused on later passes.
         val w = composer.rememberedValue()
         val f = Composer.Empty
 
         val coroutineScope: CoroutineScope
         if (w == f) {
-            val compositionHistory = createCompositionCoroutineScope(UIGraph.instance, composer)
+            val compositionHistory = createCompositionCoroutineScope(EmptyCoroutineContext, composer)
             composer.updateRememberedValue(compositionHistory)
             coroutineScope = compositionHistory as CoroutineScope
         } else {

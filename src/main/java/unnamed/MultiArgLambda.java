@@ -211,7 +211,7 @@ public final class MultiArgLambda implements Function2 {
                     int totalCount = ((CacheEntryMetadata) arg1).getCount() + ((CacheEntryMetadata) arg2).getCount();
                     boolean isMainModel = AsrModelStates.getModelUiState((MutableState) arg3) == ModelUiState.MAIN;
 
-                    // The value read back is compared with ComposerEmpty.Empty. Only on that
+                    // The value read back is compared with Composer.Empty. Only on that
                     // sentinel is a new OptionsLambda (case 15) created and stored, so later
                     // passes reuse the stored one. The second row below repeats this with case 16.
                     Object cachedLambda1 = composer.rememberedValue();

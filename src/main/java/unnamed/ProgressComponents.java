@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.ui.draw.DrawModifierKt;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -144,7 +145,7 @@ public final class ProgressComponents {
             final Object EMPTY = Composer.Companion.getEmpty();
 
             if (rememberedValue == EMPTY) {
-                rememberedValue = EffectUtils.rememberCoroutineScope(DefaultArgument.INSTANCE, mainLoop);
+                rememberedValue = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, mainLoop);
                 mainLoop.updateRememberedValue(rememberedValue);
             }
             final CoroutineScope coroutineScope2 = (CoroutineScope) rememberedValue;

@@ -614,7 +614,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 }
                 Object payload = this.payload;
                 List notices = NoticeCatalog.items;
-                CacheSinks.update((MutableState) payload, false);
+                ((MutableState) payload).setValue(Boolean.FALSE);
                 result = Unit.INSTANCE;
                 break;
             }
