@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
@@ -91,7 +92,7 @@ public final class ModelInitCallback implements Function1 {
           } else {
             ModelInitStatus.reportSuccess(model);
           }
-          ((Callback0) this.onDismiss).invoke();
+          ((Function0) this.onDismiss).invoke();
         } else if (error.length() > 0) {
           Object onError = this.onSuccess;
           ModelInitStatus.reportError(model, error);
@@ -175,7 +176,7 @@ public final class ModelInitCallback implements Function1 {
       AppState scope,
       Context navigator,
       Task context,
-      Callback0 onDismiss,
+      Function0 onDismiss,
       Function1 onSuccess,
       int caseId) {
     this.caseId = caseId;

@@ -1,17 +1,18 @@
 package unnamed
 
 import java.util.Locale
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 
 class MomentFilterTask(
     private val listState: MomentListState,
     private val searchState: State<SearchResults>,
-    private val initialized: MutableHolder<Boolean>,
-    private val allChecked: MutableHolder<Boolean>,
-    private val query: MutableHolder<String>,
-    private val filteredResults: MutableHolder<List<MomentItem>>,
-    private val lastQuery: MutableHolder<String>,
-    private val searchActive: MutableHolder<Boolean>
+    private val initialized: MutableState<Boolean>,
+    private val allChecked: MutableState<Boolean>,
+    private val query: MutableState<String>,
+    private val filteredResults: MutableState<List<MomentItem>>,
+    private val lastQuery: MutableState<String>,
+    private val searchActive: MutableState<Boolean>
 ) {
     /**
      * Filters results by query on every run but only applies query-change side effects when the

@@ -182,7 +182,7 @@ class VideoLibraryScreen() {
                         launchAction = ClickActions(launcher, 2)
                         group.updateRememberedValue(launchAction)
                     }
-                    val onPick = launchAction as Callback0
+                    val onPick = launchAction as Function0<Unit>
                     EmptyStateUi.emptyStateView(
                         2131887646, 2131887657, emptyIcon, ActionButtonSpec(2131887613, uploadIcon, onPick, 8),
                         0.0f, 0.0f, 0L, group, 0, 112
@@ -210,7 +210,7 @@ class VideoLibraryScreen() {
                         addValue = SimpleActions(launcher, 17)
                         group.updateRememberedValue(addValue)
                     }
-                    MediaUi.videoGrid(videos, onItemClick, onItemDelete, addValue as Callback0, group, 0)
+                    MediaUi.videoGrid(videos, onItemClick, onItemDelete, addValue as Function0<Unit>, group, 0)
                     group.endReplaceGroup()
                 }
                 SnackbarUi.snackbarHost(
@@ -231,7 +231,7 @@ class VideoLibraryScreen() {
                         dismissValue = SimpleActions(pendingUri, 18)
                         group.updateRememberedValue(dismissValue)
                     }
-                    val onDismiss = dismissValue as Callback0
+                    val onDismiss = dismissValue as Function0<Unit>
                     val confirmInvalid = group.changed(pendingUri) or
                         (viewModelBits == 4 || (dirty and 8) != 0 && group.changedInstance(viewModel)) or
                         group.changedInstance(uri)
@@ -261,7 +261,7 @@ class VideoLibraryScreen() {
                         group.updateRememberedValue(dismissValue)
                     }
                     Dialogs.alertDialog(
-                        dismissValue as Callback0,
+                        dismissValue as Function0<Unit>,
                         composableLambda(group, -844902446, true, DialogButtons(showFirstDialog, 20)),
                         null, null, null, DialogTexts.FIRST_TITLE, DialogTexts.FIRST_TEXT, null, 0L, 0L,
                         0L, 0L, 0.0f, null, group, 1769526, 0, 16284
@@ -279,7 +279,7 @@ class VideoLibraryScreen() {
                         group.updateRememberedValue(dismissValue)
                     }
                     Dialogs.alertDialog(
-                        dismissValue as Callback0,
+                        dismissValue as Function0<Unit>,
                         composableLambda(group, -1059731599, true, AcknowledgeButtons(showSecondDialog, 1)),
                         null, null, null, DialogTexts.SECOND_TITLE, DialogTexts.SECOND_TEXT, null, 0L, 0L,
                         0L, 0L, 0.0f, null, group, 1769526, 0, 16284

@@ -46,8 +46,8 @@ class VideoThumbnailCard() {
             modifier: Modifier,
             durationSeconds: Long,
             showDuration: Boolean,
-            onClick: Callback0?,
-            onLongClick: Callback0?,
+            onClick: Function0<Unit>?,
+            onLongClick: Function0<Unit>?,
             overlay: Callback3,
             composer: Composer,
             changed: Int,
@@ -150,7 +150,7 @@ class VideoThumbnailCard() {
                         clickValue = SimpleActions(currentOnClick, 10)
                         group.updateRememberedValue(clickValue)
                     }
-                    clickModifier = ComposeApi.combinedClickable(root, true, currentOnLongClick, true, clickValue as Callback0)
+                    clickModifier = ComposeApi.combinedClickable(root, true, currentOnLongClick, true, clickValue as Function0<Unit>)
                     group.endReplaceGroup()
                 } else if (currentOnClick != null) {
                     group.startReplaceGroup(-1236923293)
@@ -160,7 +160,7 @@ class VideoThumbnailCard() {
                         clickValue = SimpleActions(currentOnClick, 11)
                         group.updateRememberedValue(clickValue)
                     }
-                    clickModifier = ComposeApi.clickable(root, true, null, null, clickValue as Callback0)
+                    clickModifier = ComposeApi.clickable(root, true, null, null, clickValue as Function0<Unit>)
                     group.endReplaceGroup()
                 } else {
                     group.startReplaceGroup(-1236860549)
