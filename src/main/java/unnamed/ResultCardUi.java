@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -175,7 +176,7 @@ public final class ResultCardUi {
                 propertiesBlock = new SemanticsBlock(11);
                 $composer.updateRememberedValue(propertiesBlock);
             }
-            Modifier canvasModifier = ModifierBlocks.withProperties(combined, (Action1) propertiesBlock);
+            Modifier canvasModifier = ModifierBlocks.withProperties(combined, (Function1) propertiesBlock);
             // The draw block captures every value listed here. It must be rebuilt when any of them
             // changes, or the canvas would keep drawing with an old state, cache, stroke or
             // resources.
@@ -187,7 +188,7 @@ public final class ResultCardUi {
                 $composer.updateRememberedValue(newDrawBlock);
                 drawBlock = newDrawBlock;
             }
-            CanvasKt.Canvas(canvasModifier, (Action1) drawBlock, $composer, 0);
+            CanvasKt.Canvas(canvasModifier, (Function1) drawBlock, $composer, 0);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -453,7 +454,7 @@ public final class ResultCardUi {
                 it$iv = new StepFrameRef(game);
                 $composer.updateRememberedValue(it$iv);
             }
-            GameComposables.GameHeader(game, isIdle, (Action1) it$iv, onStartPlaying, $composer, ($dirty & 14) | 8 | (($dirty << 6) & 7168));
+            GameComposables.GameHeader(game, isIdle, (Function1) it$iv, onStartPlaying, $composer, ($dirty & 14) | 8 | (($dirty << 6) & 7168));
 
             XrLanguageTeacherVocabPopperUiState currentState = unwrapState(gameState);
             List wordList = ((List) words.getValue());

@@ -117,7 +117,7 @@ class VideoLibraryScreen() {
                     )
                     group.updateRememberedValue(handler)
                 }
-                val launcher = ActivityResults.rememberLauncher(contract, handler as Callback1, group, 0)
+                val launcher = ActivityResults.rememberLauncher(contract, handler as Function1<Any?, Unit>, group, 0)
                 val root = Modifier.Companion
                 val fillModifier = root.fillMaxSize(1.0f)
                 val measurePolicy = boxMeasurePolicy(Alignment.Center, false)
@@ -196,14 +196,14 @@ class VideoLibraryScreen() {
                         clickValue = BoundActions(viewModel, 3)
                         group.updateRememberedValue(clickValue)
                     }
-                    val onItemClick = clickValue as Callback1
+                    val onItemClick = clickValue as Function1<Any?, Unit>
                     val deleteInvalid = if (viewModelBits != 4 && ((dirty and 8) == 0 || !group.changedInstance(viewModel))) 0 else 1
                     var deleteValue = group.rememberedValue()
                     if (deleteInvalid != 0 || deleteValue === empty) {
                         deleteValue = BoundActions(viewModel, 4)
                         group.updateRememberedValue(deleteValue)
                     }
-                    val onItemDelete = deleteValue as Callback1
+                    val onItemDelete = deleteValue as Function1<Any?, Unit>
                     val launcherChanged = group.changedInstance(launcher)
                     var addValue = group.rememberedValue()
                     if (launcherChanged || addValue === empty) {

@@ -3,6 +3,7 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.platform.LocalContext
 import android.content.Context
@@ -48,7 +49,7 @@ class VideoThumbnailCard() {
             showDuration: Boolean,
             onClick: Function0<Unit>?,
             onLongClick: Function0<Unit>?,
-            overlay: Callback3,
+            overlay: Function3<BoxScope, Composer, Int, Unit>,
             composer: Composer,
             changed: Int,
             defaults: Int,
@@ -104,7 +105,7 @@ class VideoThumbnailCard() {
             }
             var duration = durationSeconds
             var show = showDuration
-            val currentOverlay: Callback3
+            val currentOverlay: Function3<BoxScope, Composer, Int, Unit>
             // 599186 means every parameter pair reads "same". Only then is the body skipped.
             if (shouldExecute(group, (dirty and 0x92493) != 599186, dirty and 1)) {
                 if (modifierDefault != 0) {
@@ -296,7 +297,7 @@ class VideoThumbnailCard() {
                         drawValue = GradientDrawers(16)
                         group.updateRememberedValue(drawValue)
                     }
-                    Drawing.canvas(layer, drawValue as Callback1, group, 48)
+                    Drawing.canvas(layer, drawValue as Function1<Any?, Unit>, group, 48)
                     // duration is in seconds and is scaled to milliseconds for formatting, so 90
                     // becomes 90000.
                     val durationText = MediaUi.formatDuration(1000L * duration)

@@ -63,7 +63,7 @@ class VideoUtils() {
             conversation: Conversation,
             listener: ConversationListener,
             composer: Composer,
-        ): Callback1 {
+        ): Function1<Any?, Unit> {
             // A new callback is built when the conversation id or the listener changes, and is
             // reused otherwise.
             val invalid = composer.changed(conversation.id) or composer.changed(listener)
@@ -72,7 +72,7 @@ class VideoUtils() {
                 value = ConversationCallbacks(conversation, listener, 20)
                 composer.updateRememberedValue(value)
             }
-            return value as Callback1
+            return value as Function1<Any?, Unit>
         }
 
         @JvmStatic
