@@ -2,6 +2,7 @@
 
 package unnamed
 
+import kotlin.coroutines.EmptyCoroutineContext
 import android.content.Context
 import androidx.compose.ui.platform.LocalContext
 import kotlinx.coroutines.CoroutineScope
@@ -33,14 +34,14 @@ class ModelScreenContent2(
         val taskId: String = route.arguments()?.getString("taskId") ?: ""
         val query = route.arguments()?.getString("query")
 
-        // The composer returns ComposerEmpty.marker when nothing is remembered yet, so the scope
+        // The composer returns Composer.Empty when nothing is remembered yet, so the scope
         // is created once and reused on later passes.
         val w = composer.rememberedValue()
         val f = Composer.Empty
 
         val coroutineScope: CoroutineScope
         if (w == f) {
-            val compositionHistory = EffectUtils.createScope(UIGraph.instance, composer)
+            val compositionHistory = createCompositionCoroutineScope(EmptyCoroutineContext, composer)
             composer.updateRememberedValue(compositionHistory)
             coroutineScope = compositionHistory as CoroutineScope
         } else {
@@ -137,7 +138,7 @@ class ModelScreenContent2(
                 }
 
                 // Keyed on route, so the effect restarts when the route changes.
-                EffectUtils.launchedEffect(route, w4 as Function2<*, *, *>, composer)
+                LaunchedEffect(route, w4 as suspend CoroutineScope.() -> Unit, composer)
                 composer.endReplaceGroup()
             } else {
                 composer.startReplaceGroup(2140648246)
@@ -150,7 +151,7 @@ class ModelScreenContent2(
                     w5 = modelInitEffect
                 }
                 // Keyed on modelName, so initialization restarts only when the model name changes.
-                EffectUtils.launchedEffect(modelName, w5 as Function2<*, *, *>, composer)
+                LaunchedEffect(modelName, w5 as suspend CoroutineScope.() -> Unit, composer)
 
                 if (skillHost == null) {
                     composer.startReplaceGroup(2145747002)
