@@ -213,7 +213,7 @@ public final class ImageSettingsPanel implements Function3 {
             ComposeRuntimeBridgeKt.updaterSet(composer, rowKeyHash, setKeyHash);
             ComposeRuntimeBridgeKt.updaterReconcile(composer, nodeInitializer);
             ComposeRuntimeBridgeKt.updaterSet(composer, rowMaterialized, setModifier);
-            RowScope rowScope = RowScopeImpl.INSTANCE;
+            RowScope rowScope = RowScopeInstance.INSTANCE;
             MeasurePolicy labelsPolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(2.0F), startAlignment, composer, 6);
             int labelsKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap labelsLocals = composer.getCurrentCompositionLocalMap();

@@ -64,7 +64,7 @@ class ModePanelContent(
             // Consuming the same insets keeps descendants from applying this bottom padding a
             // second time.
             val modifier = Modifier.fillMaxSize().padding(padding).consumeWindowInsets(padding)
-            val measurePolicy = BoxPolicies.measurePolicy(Alignment.TopStart, false)
+            val measurePolicy = boxMeasurePolicy(Alignment.TopStart, false)
             val keyHash = Integer.hashCode(composer.compoundKeyHash)
             val localMap = composer.currentCompositionLocalMap
             val materialized = composer.materialize(modifier)

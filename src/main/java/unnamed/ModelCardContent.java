@@ -33,6 +33,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.material.icons.outlined.WarningAmberKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.DownloadKt;
+import androidx.compose.material.icons.filled.CloseKt;
 
 /**
  * Composable bodies that all share one long value. Depending on the case, the value is used as a
@@ -216,7 +217,7 @@ public final class ModelCardContent implements Function2 {
                     ComposeRuntimeBridgeKt.updaterReconcile($composer3, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeBridgeKt.updaterSet($composer3, materialized2, ComposeUiNode.Companion.getSetModifier());
                     // Here value tints both the close icon and the label text.
-                    Material3BridgeKt.Icon(PickerUtils.getCloseIcon(), null, ComposeFoundationBridge.size(companion2, 18.0f), j3, $composer3, 432, 0);
+                    Material3BridgeKt.Icon(CloseKt.getClose(Icons.Filled.INSTANCE), null, ComposeFoundationBridge.size(companion2, 18.0f), j3, $composer3, 432, 0);
                     SpacerKt.Spacer(ComposeFoundationBridge.width(companion2, 8.0f), $composer3, 0);
                     Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131887954, $composer3, 0), null, j3, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ComposeTextBridge.copy(MaterialTheme.INSTANCE.getTypography($composer3, 0).getBodyMedium(), null, FontWeight.Companion.getNormal(), null, null), $composer3, 0, 0, 131066);
                     $composer3.endNode();

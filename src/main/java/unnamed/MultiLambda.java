@@ -30,6 +30,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.jvm.functions.Function4;
@@ -95,8 +96,8 @@ public final class MultiLambda implements Function1 {
                     ((FloatStateHolder) this.captureC).set(2.5f);
                     // packedSize() holds width in the high 32 bits and height in the low 32 bits;
                     // both halves are read as ints.
-                    long packedSize = ((PointerScope) this.captureA).packedSize() >> 32;
-                    long packedOffset = ((PointerScope) this.captureA).packedSize() & 4294967295L;
+                    long packedSize = ComposeUiBridge.size((PointerInputScope) this.captureA) >> 32;
+                    long packedOffset = ComposeUiBridge.size((PointerInputScope) this.captureA) & 4294967295L;
                     // The tap position is packed as two float bit patterns, x high and y low,
                     // unlike the int-packed size above.
                     long tapOffset = ComposeUiBridge.offsetValue(gestureData);

@@ -258,7 +258,7 @@ public final class PageListContent implements Function3 {
             ButtonKt.Button((Function0) rememberedConfirm, null,
                     !selectedCollection.isEmpty() && ((Boolean) primaryValid.getValue()).booleanValue()
                             && ((Boolean) secondaryValid.getValue()).booleanValue(),
-                    ShapeStyles.StrokeStyle(24.0F), null, null, null, null, null, ShapeStylesB.delta, composer, 805306368,
+                    ComposeFoundationBridge.RoundedCornerShape(24.0F), null, null, null, null, null, ShapeStylesB.delta, composer, 805306368,
                     498);
             // Closes the button row, then the outer column opened at the top.
             composer.endNode();

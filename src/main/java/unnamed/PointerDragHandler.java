@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import androidx.compose.runtime.IntState;
@@ -48,7 +49,7 @@ implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerScope pointerScope, Continuation completion) {
+    public final Object invoke(PointerInputScope pointerScope, Continuation completion) {
         switch (this.caseIndex) {
             default: {
                 Object counter = this.second;

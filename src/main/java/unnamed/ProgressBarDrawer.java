@@ -45,7 +45,7 @@ public final class ProgressBarDrawer implements Function1 {
         float cornerRadius = ComposeUiBridge.toPx(scope, 2.0f);
         float barHeight;
         Stroke strokePx = ComposeDrawBridge.stroke(barHeight = this.barHeight, 0.0f, 0, 0, null, 30);
-        float strokeWidth = strokePx.width;
+        float strokeWidth = strokePx.getWidth();
         float boxSize = Float.intBitsToFloat((int) (ComposeUiBridge.size(scope) >> 32));
         // When both colors are equal, one filled square is drawn; otherwise a fill inset by the
         // stroke width and a stroke outline are drawn.

@@ -412,7 +412,7 @@ public final class ProgressComponents {
             restart.endDefaults();
             // The same value feeds both the scale animator and the icon lambda, so both scale from
             // one base.
-            final float n = ((Density) restart.consume(CompositionLocalsKt.getLocalDensity())).dpToPx(360f);
+            final float n = ComposeUiBridge.toPx((Density) restart.consume(CompositionLocalsKt.getLocalDensity()), 360f);
             final boolean b = restart.consume(CompositionLocalsKt.getLocalLayoutDirection()) == LayoutDirection.Rtl;
             final Modifier.Companion companion = Modifier.Companion;
             final Modifier fillMaxWidth = SizeKt.fillMaxWidth(BorderStyle.drawWith(ComposeFoundationBridge.sizeIn(modifier, 240f, Float.NaN, 360.0f, Float.NaN),

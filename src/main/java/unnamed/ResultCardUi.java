@@ -31,6 +31,8 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.ComposedModifierKt;
@@ -313,7 +315,7 @@ public final class ResultCardUi {
                 ComposeRuntimeBridgeKt.updaterReconcile($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 ComposeRuntimeBridgeKt.updaterSet($composer, column32, ComposeUiNode.Companion.getSetModifier());
 
-                BoxScope columnScope = BoxScope.INSTANCE;
+                ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
                 // The shifts route the change bits of action2 and action4 into ActionRow's
                 // callback slots, and 24576 marks the remembered lambda as stable.
                 GameComposables.ActionRow(vocabPopperUiState.canContinue, action2, action4, null, ComposableLambdaKt.rememberComposableLambda(-1069263587, true, new ActionRowContent(hintsEnabled, vocabPopperUiState, 5), $composer, 54), $composer,

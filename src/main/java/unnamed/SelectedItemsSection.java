@@ -101,7 +101,7 @@ public final class SelectedItemsSection implements Function2 {
             ComposeRuntimeBridgeKt.updaterSet(composer, materialized, setModifier);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Modifier clickableRow = ComposeFoundationBridge.clickable(SizeKt.fillMaxWidth(companion, 1.0F), true, null,
-                    new Role(0), onOpen);
+                    ComposeUiBridge.role(0), onOpen);
             // The semantics lambda is rebuilt only when the title changes, so the modifier stays
             // equal between passes.
             boolean titleChanged = composer.changed(title);

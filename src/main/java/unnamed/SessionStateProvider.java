@@ -10,6 +10,7 @@ import android.os.ParcelFileDescriptor;
 import android.util.Log;
 
 import java.io.File;
+import androidx.core.content.ContextCompat;
 import java.util.List;
 import java.util.Objects;
 import kotlinx.coroutines.BuildersKt;
@@ -110,7 +111,7 @@ public final class SessionStateProvider
 
         case 12: // '\f'
             Context context4 = (Context)source;
-            return Boolean.valueOf(gdc.b(context4, "android.permission.RECORD_AUDIO") == 0);
+            return Boolean.valueOf(ContextCompat.checkSelfPermission(context4, "android.permission.RECORD_AUDIO") == 0);
 
         case 13: // '\r'
             Context context3 = (Context)source;

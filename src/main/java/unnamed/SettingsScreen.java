@@ -110,7 +110,7 @@ public final class SettingsScreen implements Function3 {
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (dirty2 & 19) != 18, dirty2 & 1)) {
             Modifier modifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 20.0f);
             Arrangement.HorizontalOrVertical spaceBetween = ComposeFoundationBridge.spacedBy(16.0f);
-            Vertical vertical = Alignment.Companion.getCenterVertically();
+            Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             MeasurePolicy preMeasureConfig = RowKt.rowMeasurePolicy(spaceBetween, vertical, composer, 6);
             int keyHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionScopeLambda = composer.getCurrentCompositionLocalMap();
@@ -135,7 +135,7 @@ public final class SettingsScreen implements Function3 {
             Modifier modifier2 = SizeKt.fillMaxHeight(Modifier.Companion, 1.0f);
             // The small spacing (8) is chosen here.
             Arrangement.HorizontalOrVertical arrangement = ComposeFoundationBridge.spacedBy(8.0f);
-            Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy preMeasureConfig2 = ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignment, composer, 54);
             int keyHash2 = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionScopeLambda2 = composer.getCurrentCompositionLocalMap();

@@ -359,7 +359,7 @@ public final class ShapeDrawing {
      */
     public static final void drawCapsule(DrawScope drawScope, float startAngle, float sweepAngle, long color, Stroke stroke2) {
         long widthBits = ComposeUiBridge.size(drawScope) >> 32;
-        float inset = stroke2.width / 2.0f;
+        float inset = stroke2.getWidth() / 2.0f;
         float diameter = Float.intBitsToFloat((int) widthBits) - (inset + inset);
         // Offsets and sizes are packed as two float bit patterns in one long, with x or width in
         // the high 32 bits and y or height in the low 32 bits.

@@ -26,6 +26,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -192,7 +193,7 @@ public final class SpeedSettingsContent implements Function2 {
                 }
                 MutableState cache = this.cache;
                 Modifier settingsModifier = SemanticsModifierKt.semantics(borderedModifier, false, (Function1) onClickCallback);
-                fkq role = new fkq(0);
+                Role role = ComposeUiBridge.role(0);
                 Object absorbClicks = composer.rememberedValue();
                 Object onClickEmpty = Composer.Companion.getEmpty();
                 // These open and close lambdas depend only on cache and are created once per

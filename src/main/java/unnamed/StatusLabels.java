@@ -7,6 +7,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CloseKt;
 
 /**
  * Shared label composables, plus a function that draws the close icon.
@@ -34,7 +36,7 @@ public final class StatusLabels {
         // A value of 2 in the low bits means no inputs changed and this was not forced, so drawing
         // can be skipped.
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
-            Material3BridgeKt.Icon(PickerUtils.getCloseIcon(), StringResources_androidKt.stringResource(2131887792, composer, 0), ComposeFoundationBridge.size(Modifier.Companion, 22.0f), 0L, composer, 384, 8);
+            Material3BridgeKt.Icon(CloseKt.getClose(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(2131887792, composer, 0), ComposeFoundationBridge.size(Modifier.Companion, 22.0f), 0L, composer, 384, 8);
         } else {
             composer.skipToGroupEnd();
         }

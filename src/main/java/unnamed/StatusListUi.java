@@ -38,6 +38,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -490,7 +491,7 @@ public final class StatusListUi {
             Modifier.Companion mod = Modifier.Companion;
             // The icon gets a fixed 32 by 32 box clipped to RoundedCornerShapeKt.getCircleShape(), which bounds its ripple area.
             Modifier resizedMod = ClipKt.clip(ComposeFoundationBridge.size(mod, iconSize), RoundedCornerShapeKt.getCircleShape());
-            fkq ripple = new fkq(0);
+            Role ripple = ComposeUiBridge.role(0);
             Object clickStateObj = comp.rememberedValue();
             if (clickStateObj == emptyVal) {
                 clickStateObj = new InitAction(visibleState, 4);
@@ -601,7 +602,7 @@ public final class StatusListUi {
             // handling are added.
             gradientMod = ClipKt.clip(ComposeFoundationBridge.height(gradientMod, iconSize), RoundedCornerShapeKt.getCircleShape());
             gradientMod = ComposeFoundationBridge.background(gradientMod, Material3BridgeKt.getSurfaceContainer(MaterialTheme.INSTANCE.getColorScheme(comp, 0)));
-            fkq ripple = new fkq(6);
+            Role ripple = ComposeUiBridge.role(6);
             Object clickStateObj = comp.rememberedValue();
             if (clickStateObj == emptyVal) {
                 clickStateObj = new InitAction(expandedState, 2);

@@ -39,6 +39,7 @@ import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.materialize
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.foundation.layout.BoxScopeInstance
 import androidx.compose.foundation.layout.RowScopeInstance
@@ -248,7 +249,7 @@ fun OptionSelector(
                 edn.U(fieldModifier, sizeCallback as Function1<Any?, Any?>), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, CircleShape,
                 true, 0, 1042431,
             )).background(Color((colorScheme(c).surfaceContainerLowest.value.toLong()).toULong()))
-        val role = fkq(6)
+        val role = Role.DropdownList
         var openMenu = c.rememberedValue()
         if (openMenu === emptyValue) {
             openMenu = FlagCallbacks(expanded, 17)

@@ -25,6 +25,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.BoxScopeInstance
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.materialize
@@ -138,7 +139,7 @@ class VideoLibraryScreen() {
                 updaterSet(group, keyHash, ComposeUiNode.SetCompositeKeyHash)
                 updaterReconcile(group, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
                 updaterSet(group, materialized, ComposeUiNode.SetModifier)
-                val boxScope = BoxScopes.INSTANCE
+                val boxScope = BoxScopeInstance
                 // An empty library shows the empty state with an upload action; otherwise the grid
                 // is shown. Each branch has its own replace group, so state in one never leaks
                 // into the other.

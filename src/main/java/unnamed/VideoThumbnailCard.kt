@@ -22,6 +22,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.BoxScopeInstance
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.materialize
@@ -130,7 +133,7 @@ class VideoThumbnailCard() {
                 val cardModifier = (Drawing.border(
                         Drawing.background(
                             Shadows.shadow(
-                                AspectRatios.aspectRatio(currentModifier.fillMaxWidth(1.0f), 1.0f, false),
+                                currentModifier.fillMaxWidth(1.0f).aspectRatio(1.0f, false),
                                 4.0f, shape, 0L, 0L, 28
                             ),
                             colorScheme(group).surfaceContainer, shape
@@ -190,7 +193,7 @@ class VideoThumbnailCard() {
                 updaterReconcile(group, onAttach)
                 val setModifier = ComposeUiNode.SetModifier
                 updaterSet(group, materialized, setModifier)
-                val boxScope = BoxScopes.INSTANCE
+                val boxScope = BoxScopeInstance
                 val context = group.consume(LocalContext) as Context
                 val file: File?
                 if (fileName.length > 0) {
@@ -210,7 +213,7 @@ class VideoThumbnailCard() {
                     requestBuilder.diskCacheKey = file.absolutePath + "_" + file.lastModified()
                     val request = requestBuilder.build()
                     val fill = Modifier.Companion.fillMaxSize(1.0f)
-                    val contentScale = ContentScales.CROP
+                    val contentScale = ContentScale.Crop
                     val transform = PainterTransforms.DEFAULT
                     val alignment = Arrangement.Center
                     val comparer = ImageDefaults.DEFAULT
