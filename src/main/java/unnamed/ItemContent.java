@@ -19,6 +19,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.ui.Alignment;
@@ -95,7 +96,7 @@ public final class ItemContent implements Function4 {
                     ComposeRuntimeBridgeKt.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     PhotoAsset clipMetadata = itemModel.clip;
                     boolean detailed = clipMetadata.detailed;
-                    BoxScope boxScope = BoxScopeInstance.a;
+                    BoxScope boxScope = BoxScopeInstance.INSTANCE;
                     // The numeric keys in D mark distinct groups so that the two branches are not
                     // confused across recompositions.
                     if (detailed) {

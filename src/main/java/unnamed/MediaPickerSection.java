@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.material3.ButtonKt;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -104,7 +105,7 @@ public final class MediaPickerSection implements Function3 {
          // Remembered under a fixed key so the page lambda keeps its identity in the slot table
          // between recompositions.
          Function2 pageContent = ComposableLambdaKt.rememberComposableLambda(-372852409, true, new MediaPickerContent(pagerState, this.onCancel, this.items, this.pickerState, this.onSelect, this.headerContent, this.sections, this.colors, this.enabled, this.shape, this.trailingContent, this.extras, this.selection, this.onDismiss), composer, 54);
-         OnResizeModifier.horizontalPager(pagerState, pagerModifier, null, null, 24.0F, pageAlignment, null, false, null, null, null, null, pageContent, composer, 1769472, 196608, 32668);
+         ComposeFoundationBridge.HorizontalPager(pagerState, pagerModifier, null, null, 24.0F, pageAlignment, null, false, null, null, null, null, (Function4) pageContent, 32668, composer, 0, 0);
          SpacerKt.Spacer(ComposeFoundationBridge.height(Modifier.Companion, 16.0F), composer, 0);
          boolean onLastPage;
          // Next behaves as finish only when the current page equals PromptBuilder.lastPage.

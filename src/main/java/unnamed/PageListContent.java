@@ -117,8 +117,8 @@ public final class PageListContent implements Function3 {
             ComposeRuntimeBridgeKt.updaterSet(composer, outerMaterialized, setModifier);
             // The weighted scroll column takes the leftover height, so the button row below always
             // stays visible.
-            Modifier scrollModifier = ComposeHelpers.verticalScroll(RowScopeInstance.INSTANCE.weight(companion, 1.0F, false),
-                    ScrollKt.rememberScrollState(0, composer, 0, 1), true, true);
+            Modifier scrollModifier = ScrollKt.verticalScroll(RowScopeInstance.INSTANCE.weight(companion, 1.0F, false),
+                    ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             MeasurePolicy scrollPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int scrollHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap scrollLocals = composer.getCurrentCompositionLocalMap();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.MaterialTheme;
@@ -35,7 +36,7 @@ public final class PromptBoxComposable implements Function2 {
     public final String text$inlined;
     public final float spacerHeight$inlined;
     public final MutableState focusRequester$inlined;
-    public final FocusHandler focusManager$inlined;
+    public final FocusManager focusManager$inlined;
     public final SoftwareKeyboardController keyboardController$inlined;
     public final Function1 onSubmit$inlined;
     public final long colorD$inlined;
@@ -51,7 +52,7 @@ public final class PromptBoxComposable implements Function2 {
     public final long iconTint$inlined;
     public final FocusRequester shape$inlined;
 
-    public PromptBoxComposable(float padding, boolean showInput, boolean sendOnClick, Function0 onSend, String text, float spacerHeight, boolean isListening, MutableState focusRequester, FocusHandler focusManager, SoftwareKeyboardController keyboardController, Function1 onSubmit, long colorA, long colorB, long colorC, long colorD, float innerPadding, float outerPadding, long hintColor, long textColor, long iconTint, FocusRequester shape, boolean isEnabled) {
+    public PromptBoxComposable(float padding, boolean showInput, boolean sendOnClick, Function0 onSend, String text, float spacerHeight, boolean isListening, MutableState focusRequester, FocusManager focusManager, SoftwareKeyboardController keyboardController, Function1 onSubmit, long colorA, long colorB, long colorC, long colorD, float innerPadding, float outerPadding, long hintColor, long textColor, long iconTint, FocusRequester shape, boolean isEnabled) {
         this.padding$inlined = padding;
         this.showInput$inlined = showInput;
         this.sendOnClick$inlined = sendOnClick;
@@ -186,7 +187,7 @@ public final class PromptBoxComposable implements Function2 {
 
             final Function1 onSubmit = this.onSubmit$inlined;
             final SoftwareKeyboardController keyboardController = this.keyboardController$inlined;
-            final FocusHandler focusManager = this.focusManager$inlined;
+            final FocusManager focusManager = this.focusManager$inlined;
             final boolean isListening = this.isListening$inlined;
 
             if (!showInput) {

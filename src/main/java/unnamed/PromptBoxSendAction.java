@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -19,7 +20,7 @@ public final class PromptBoxSendAction extends FunctionReferenceImpl implements 
     final Object onAction;
     final State focusRequester;
 
-    public PromptBoxSendAction(boolean enabled, FocusHandler focusManager, SoftwareKeyboardController softwareKeyboardController, Function1 onAction, MutableState cacheSink, int variant) {
+    public PromptBoxSendAction(boolean enabled, FocusManager focusManager, SoftwareKeyboardController softwareKeyboardController, Function1 onAction, MutableState cacheSink, int variant) {
         // Field names are reused across constructors: here permissionState holds the focus manager
         // and viewModel the keyboard controller.
         super(0, TeacherInputComponents.class, "send", "TeacherPromptBox_Vis41WU$send(ZLandroidx/compose/ui/focus/FocusManager;Landroidx/compose/ui/platform/SoftwareKeyboardController;Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableState;)V", 0);
@@ -67,7 +68,7 @@ public final class PromptBoxSendAction extends FunctionReferenceImpl implements 
         Object focusManager = this.permissionState;
         // Forwards the stored values in their original order; the casts rely on the first
         // constructor being used for variant 0.
-        TeacherInputComponents.submitTextInput(this.enabled, (FocusHandler) focusManager, (SoftwareKeyboardController) keyboardController, (Function1) action, (MutableState) cacheRepository);
+        TeacherInputComponents.submitTextInput(this.enabled, (FocusManager) focusManager, (SoftwareKeyboardController) keyboardController, (Function1) action, (MutableState) cacheRepository);
         return unit;
     }
 

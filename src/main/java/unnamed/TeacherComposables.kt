@@ -37,6 +37,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.materialize
 import androidx.compose.ui.semantics.Role
@@ -223,7 +224,7 @@ fun OptionSelector(
         c.endReplaceGroup()
         c.endNode()
         Spacer(modifierCompanion.height(4.0f.dp), c)
-        val boxPolicy = cdz.b(Alignment.TopStart, false)
+        val boxPolicy = boxMeasurePolicy(Alignment.TopStart, false)
         val boxKeyHash = c.compoundKeyHash.hashCode()
         val boxLocals = c.currentCompositionLocalMap
         val boxModifier = c.materialize(modifierCompanion)
@@ -406,7 +407,7 @@ fun NumberedSteps(steps: List<*>, composer: Composer, changed: Int) {
                     modifierCompanion.size(20.0f.dp), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, CircleShape, true, 0,
                     1042431,
                 )).background(Color((colorScheme(c).primaryContainer.value.toLong()).toULong()))
-            val badgePolicy = cdz.b(center, false)
+            val badgePolicy = boxMeasurePolicy(center, false)
             val badgeKeyHash = c.compoundKeyHash.hashCode()
             val badgeLocals = c.currentCompositionLocalMap
             val badge = c.materialize(badgeModifier)
@@ -508,8 +509,8 @@ fun DecorativeShapesBackground(width: Float, backgroundColor: Long, composer: Co
         // on light backgrounds.
         val alpha = if (luminance(backgroundColor) < 0.5f) 0.7f else 0.33f
         val modifierCompanion = Modifier.Companion
-        val boxModifier = edz.A(modifierCompanion.fillMaxSize(1.0f), alpha)
-        val boxPolicy = cdz.b(Alignment.TopStart, false)
+        val boxModifier = modifierCompanion.fillMaxSize(1.0f).alpha(alpha)
+        val boxPolicy = boxMeasurePolicy(Alignment.TopStart, false)
         val boxKeyHash = c.compoundKeyHash.hashCode()
         val boxLocals = c.currentCompositionLocalMap
         val box = c.materialize(boxModifier)
@@ -906,7 +907,7 @@ fun OptionRow(
         }
         c.endNode()
         val checkModifier = modifierCompanion.size(18.0f.dp)
-        val checkPolicy = cdz.b(Alignment.TopStart, false)
+        val checkPolicy = boxMeasurePolicy(Alignment.TopStart, false)
         val checkKeyHash = c.compoundKeyHash.hashCode()
         val checkLocals = c.currentCompositionLocalMap
         val checkBox = c.materialize(checkModifier)

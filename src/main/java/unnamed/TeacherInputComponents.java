@@ -33,6 +33,7 @@ import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.selection.SelectableGroupKt;
 import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.focus.FocusRequester;
 
 public final class TeacherInputComponents {
@@ -185,7 +186,7 @@ public final class TeacherInputComponents {
             // Text state is created through a saveable factory with no keys, so typed text
             // outlives recomposition and the keys never reset it.
             MutableState textState = (MutableState) ComposeRuntimeBridgeKt.rememberSaveable(objArr, null, (Function0) stateFactory, restarted, 0);
-            KeyboardController keyboardController = (KeyboardController) restarted.consume(CompositionLocals.LocalSavedStateRegistryOwner);
+            FocusManager keyboardController = (FocusManager) restarted.consume(CompositionLocalsKt.getLocalFocusManager());
             SoftwareKeyboardController closable = (SoftwareKeyboardController) restarted.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             Object rememberedHolder = restarted.rememberedValue();
             if (rememberedHolder == empty) {
@@ -507,11 +508,11 @@ public final class TeacherInputComponents {
      * clears the field, hides the keyboard, calls closable when present, then sends the text, so
      * the callback runs with the field already empty.
      */
-    public static final void submitTextInput(boolean z, KeyboardController keyboardController, SoftwareKeyboardController closable, Function1 function1, MutableState cacheSink) {
+    public static final void submitTextInput(boolean z, FocusManager keyboardController, SoftwareKeyboardController closable, Function1 function1, MutableState cacheSink) {
         if (z) {
             String string = StringsKt.trim(((String) cacheSink.getValue())).toString();
             cacheSink.setValue("");
-            keyboardController.g(false);
+            keyboardController.clearFocus(false);
             if (closable != null) {
                 closable.hide();
             }
