@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -53,10 +55,10 @@ public final class RotatingIconLambda implements Function2 {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // Modifier order matters here: size limits, then the animated layer, then insets
             // padding, so the padding sits inside the sized, layered area.
-            Modifier padded = InsetsModifiers.insetsPadding(LayerModifiers.withLayer(
+            Modifier padded = InsetsModifiers.insetsPadding(GraphicsLayerModifierKt.graphicsLayer(
                     ComposeFoundationBridge.sizeIn(modifierCompanion, 240.0f, Float.NaN, 360.0f, Float.NaN),
                     new ArcScaleAnimator(progressSource, strokeWidth, animate, 0)).then(modifierCompanion), insets);
-            MeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Arrangement.INSTANCE.getStart(), composer, 0);
+            MeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compoundKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(composer, padded);
