@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -109,9 +111,9 @@ public final class ItemGroupKt {
             }
             int maxCount = ((Number) countValue).intValue();
             TextStyle cellStyle = ThemedText.currentTextStyle(restartComposer).l(defaults.textStyle);
-            Viewport viewport = (Viewport) restartComposer.consume(CompositionLocals.LocalViewport);
+            Density viewport = (Density) restartComposer.consume(CompositionLocalsKt.getLocalDensity());
             CellPadding padding = defaults.padding;
-            float paddingPx = viewport.toPx(padding.value);
+            float paddingPx = ComposeUiBridge.toPx(viewport, padding.value);
             Modifier cellModifier = PaddingModifiers.padding(ClipKt.clipToBounds(Modifier.Companion), paddingPx);
             // The cells are rebuilt when the head, the groups or the padded modifier changes. The
             // style is not part of this key.

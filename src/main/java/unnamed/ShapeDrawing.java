@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
@@ -101,10 +103,10 @@ public final class ShapeDrawing {
                 strokeCap = 1;
             }
             group.endDefaults();
-            Viewport viewport = (Viewport) group.consume(CompositionLocals.LocalLifecycleOwner);
+            Density viewport = (Density) group.consume(CompositionLocalsKt.getLocalDensity());
             // Stroke width is converted from the density-independent unit to pixels with the
             // consumed value, so the stroke follows the screen density.
-            Stroke stroke2 = ComposeDrawBridge.stroke(viewport.toPx(strokeWidth), 0.0f, strokeCap, 0, null, 26);
+            Stroke stroke2 = ComposeDrawBridge.stroke(ComposeUiBridge.toPx(viewport, strokeWidth), 0.0f, strokeCap, 0, null, 26);
             InfiniteTransition transition = InfiniteTransitionKt.rememberInfiniteTransition(null, group, 0, 1);
             // Over 6000 ms the rotation runs 0 to 1080 degrees linearly, which is three full turns
             // per cycle.

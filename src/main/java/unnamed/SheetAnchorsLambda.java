@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.material3.SheetValue;
+import androidx.compose.ui.unit.Density;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -40,8 +41,8 @@ public final class SheetAnchorsLambda implements Function1 {
             case 0:
                 // Packs the x offset and the pixel height into one value
                 long packed = (long) MathKt.roundToInt(this.anchorHeight) << 32
-                        | MathKt.roundToInt(((Viewport) this.sheetState).toPx(52.0F)) & 0xffffffffL;
-                return new Vector(packed);
+                        | MathKt.roundToInt(ComposeUiBridge.toPx((Density) this.sheetState, 52.0F)) & 0xffffffffL;
+                return ComposeUnitBridge.boxIntOffset(packed);
             default:
                 AnchorsBuilder anchors = (AnchorsBuilder) obj;
                 float maxOvershoot = this.peekHeight;

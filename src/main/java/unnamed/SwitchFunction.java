@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.layout.Placeable;
 import androidx.navigation.NavBackStackEntry;
 import androidx.compose.material3.MaterialTheme;
@@ -255,9 +257,9 @@ public final class SwitchFunction implements Function3 {
           $composer$iv8.startReplaceableGroup(1104112491);
           boolean it$iv2 =
               WindowInsets_androidKt.getIme(WindowInsets.Companion, $composer$iv8, 6).getBottom(
-                      (Viewport)
+                      (Density)
                       $composer$iv8.consume(
-                          CompositionLocals.LocalLifecycleOwner)) >
+                          CompositionLocalsKt.getLocalDensity())) >
                   0;
           RegistryOwner local$iv =
               (RegistryOwner)

@@ -1,6 +1,11 @@
 package unnamed;
 
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.ui.geometry.Offset;
 import com.google.ai.edge.litertlm.Conversation;
 
@@ -65,7 +70,7 @@ public final class SwitchLambda5 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                SemanticsBuilder semantics = (SemanticsBuilder) obj;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
                 semantics.getClass();
                 SemanticsClickLambda action = new SemanticsClickLambda(this.second, 6);
                 SemanticsPropertiesKt.onClick(semantics, (String) this.first, action);
@@ -82,22 +87,22 @@ public final class SwitchLambda5 implements Function1 {
             // Case 5: adds the observer now and returns a dispose action, built with owner and
             // observer, for when the effect leaves.
             case 5: {
-                ((EffectScope) obj).getClass();
+                ((DisposableEffectScope) obj).getClass();
                 Object owner = this.second;
-                HostLifecycle lifecycle = ((LifecycleHost) owner).getLifecycle();
+                Lifecycle lifecycle = ((LifecycleOwner) owner).getLifecycle();
                 Object observer = this.first;
-                lifecycle.addObserver((HostObserver) observer);
+                lifecycle.addObserver((LifecycleObserver) observer);
                 return new DisposeAction(owner, observer, 14, null);
             }
             // Case 6: registers nothing and only returns a dispose action built from first and
             // owner.
             case 6: {
-                ((EffectScope) obj).getClass();
+                ((DisposableEffectScope) obj).getClass();
                 Object owner = this.second;
                 return new DisposeAction(this.first, owner, 15);
             }
             case 7: {
-                SemanticsBuilder semantics = (SemanticsBuilder) obj;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
                 semantics.getClass();
                 SemanticsHelper.setIndex(semantics, 0);
                 // The content description is set only while the model's status is not loaded.
@@ -119,11 +124,11 @@ public final class SwitchLambda5 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                SemanticsBuilder semantics = (SemanticsBuilder) obj;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
                 Object description = this.first;
                 float rowSpacing = SettingsLayout.ROW_SPACING;
                 semantics.getClass();
-                SemanticsHelper.setTestTagValue(semantics, (String) this.second);
+                SemanticsPropertiesKt.setTestTag(semantics, (String) this.second);
                 SemanticsPropertiesKt.setContentDescription(semantics, (String) description);
                 return Unit.INSTANCE;
             }

@@ -1,6 +1,7 @@
 package unnamed
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.onClick
 import androidx.compose.ui.semantics.stateDescription
 import androidx.compose.ui.platform.SoftwareKeyboardController
 
@@ -37,6 +38,6 @@ class TextFieldSemantics(
         } else {
             setRole(receiver, 6)
         }
-        SemanticsProps.onClick(receiver, null, ClickAction(str, style, onClick, modifier, 6))
+        receiver.onClick(null, ClickAction(str, style, onClick, modifier, 6) as () -> Boolean)
     }
 }
