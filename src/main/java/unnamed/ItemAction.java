@@ -105,7 +105,7 @@ public final class ItemAction implements Function4 {
                 // throws.
                 SavedMomentsQueryGroup group = (SavedMomentsQueryGroup) list.get(index);
                 composer.startReplaceableGroup(-768079541);
-                composer.startMovableGroup(-578966088, group.clips);
+                composer.startMovableGroup(-578966088, group.getClips());
                 // The first remembered callback is rebuilt only when the group instance changes;
                 // the state reference is taken as it stands when it is built.
                 boolean changedKey = composer.changedInstance(group);
@@ -161,8 +161,8 @@ public final class ItemAction implements Function4 {
 
                 SavedMomentClipItem momentClipItem = (SavedMomentClipItem) list.get(index);
                 composer.startReplaceableGroup(-1410667879);
-                TextSegment clip = momentClipItem.clip;
-                String videoDisplayName = momentClipItem.videoDisplayName;
+                TextSegment clip = momentClipItem.getClip();
+                String videoDisplayName = momentClipItem.getVideoDisplayName();
                 // The click and play callbacks each get rebuilt when their own target or the item
                 // instance changes.
                 boolean changedForItem = composer.changed(onClickTarget) | composer.changedInstance(momentClipItem);

@@ -184,7 +184,7 @@ public final class ItemListContent implements Function3 {
                     }
                     if (contentMarker instanceof Card) {
                         composer.startReplaceGroup(-989792665);
-                        VocabCardData vocabCardData = ((Card) contentMarker).card;
+                        VocabCardData vocabCardData = ((Card) contentMarker).getCard();
                         Boolean hasEntry = language != null ? Boolean.valueOf(LanguageTeacherAsrKt.findVocabEntry(this.options, vocabCardData.getWord(), language) != null) : null;
                         Function1 onSelect = this.onSelect;
                         // The remembered click lambda is rebuilt only when onSelect or this card

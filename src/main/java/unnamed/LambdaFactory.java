@@ -108,7 +108,7 @@ public final class LambdaFactory implements Function0 {
                     DispatchCoroutine loader = new DispatchCoroutine(controller, null, 11);
                     CoroutineDispatcher context = controller.getDispatcher();
                     // Starts DispatchCoroutine on the controller's own scope and dispatcher.
-                    BuildersKt.launch(controller.scope, context, CoroutineStart.DEFAULT, loader);
+                    BuildersKt.launch(controller.getScope(), context, CoroutineStart.DEFAULT, loader);
                     return Unit.INSTANCE;
                 }
             case 9:

@@ -106,7 +106,7 @@ public final class ListCallback implements Function1 {
 
             case 13: {
                 SavedMomentClipItem item = (SavedMomentClipItem) p1;
-                return item.clip.id;
+                return item.getClip().id;
             }
 
             case 14: {

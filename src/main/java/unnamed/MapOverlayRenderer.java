@@ -164,16 +164,16 @@ public final class MapOverlayRenderer implements Function1 {
             badges.clear();
         }
         for (XrLanguageTeacherVocabPopperPopBanner popBanner : (List<XrLanguageTeacherVocabPopperPopBanner>) banners) {
-            Long id = popBanner.id;
+            Long id = popBanner.getId();
             Object cachedBadge = badges.get(id);
             if (cachedBadge == null) {
                 Resources res = this.resources;
-                int multiplier = popBanner.multiplier;
-                String string = multiplier > 1 ? res.getString(R.string.streak_badge_multiplier, Integer.valueOf(popBanner.pointsAwarded), Integer.valueOf(multiplier), popBanner.word) : res.getString(R.string.streak_badge_points, Integer.valueOf(popBanner.pointsAwarded), popBanner.word);
+                int multiplier = popBanner.getMultiplier();
+                String string = multiplier > 1 ? res.getString(R.string.streak_badge_multiplier, Integer.valueOf(popBanner.getPointsAwarded()), Integer.valueOf(multiplier), popBanner.getWord()) : res.getString(R.string.streak_badge_points, Integer.valueOf(popBanner.getPointsAwarded()), popBanner.getWord());
                 cachedBadge = ComposeTextBridge.measure(this.textFactory, string, ResultCardUi.secondaryStyle, 0, 1, 0L, 2028);
                 badges.put(id, cachedBadge);
             }
-            float progress = popBanner.progress;
+            float progress = popBanner.getProgress();
             MapState mapState = (MapState) cachedBadge;
             float bannerAlpha = RangesKt.coerceIn(1.0f - progress, 0.0f, 1.0f);
             // Scale grows from 0.9 and stops at 1.15 once progress reaches 0.125.
@@ -188,8 +188,8 @@ public final class MapOverlayRenderer implements Function1 {
             float halfWidth = Float.intBitsToFloat((int) (boxSize >> 32)) * bannerScale / 2.0f + ComposeUiBridge.toPx(drawScope, 8.0f);
             // The max keeps the upper bound at least halfWidth, so a banner wider than the screen
             // is pinned to halfWidth instead of giving clamp an inverted range.
-            float centerX = RangesKt.coerceIn(popBanner.x * Float.intBitsToFloat((int) (ComposeUiBridge.size(drawScope) >> 32)), halfWidth, Math.max(halfWidth, Float.intBitsToFloat((int) (ComposeUiBridge.size(drawScope) >> 32)) - halfWidth));
-            float bannerY = popBanner.y;
+            float centerX = RangesKt.coerceIn(popBanner.getX() * Float.intBitsToFloat((int) (ComposeUiBridge.size(drawScope) >> 32)), halfWidth, Math.max(halfWidth, Float.intBitsToFloat((int) (ComposeUiBridge.size(drawScope) >> 32)) - halfWidth));
+            float bannerY = popBanner.getY();
             long canvasSize = ComposeUiBridge.size(drawScope);
             float centerY = bannerY * Float.intBitsToFloat((int) (canvasSize & 4294967295L));
             drawScope.canvasState().matrix().translate(centerX, centerY);

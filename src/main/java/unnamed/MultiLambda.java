@@ -208,7 +208,7 @@ public final class MultiLambda implements Function1 {
                 return unit;
             case 10:
                 LazyListScope listBuilder3 = (LazyListScope) obj;
-                listBuilder3.items(((SavedMomentsQueryGroup) this.captureB).clips.size(), new ListItemCallback(new ListCallback(13), ((SavedMomentsQueryGroup) this.captureB).clips, 13), new ListItemCallback(NullFunction.SPAN_FUNCTION, ((SavedMomentsQueryGroup) this.captureB).clips, 14), (Function4) ComposableLambdaKt.composableLambdaInstance(-1117249557, true, new ItemAction(((SavedMomentsQueryGroup) this.captureB).clips, (Function1) this.captureC, (Function1) this.captureA, 4)));
+                listBuilder3.items(((SavedMomentsQueryGroup) this.captureB).getClips().size(), new ListItemCallback(new ListCallback(13), ((SavedMomentsQueryGroup) this.captureB).getClips(), 13), new ListItemCallback(NullFunction.SPAN_FUNCTION, ((SavedMomentsQueryGroup) this.captureB).getClips(), 14), (Function4) ComposableLambdaKt.composableLambdaInstance(-1117249557, true, new ItemAction(((SavedMomentsQueryGroup) this.captureB).getClips(), (Function1) this.captureC, (Function1) this.captureA, 4)));
                 return unit;
             case 11:
                 TeacherPreferencesDraft prefs = (TeacherPreferencesDraft) obj;
@@ -258,7 +258,7 @@ public final class MultiLambda implements Function1 {
                     if (!it2.hasNext()) {
                         i = -1;
                         break;
-                    } else if (LanguageNormalizer.INSTANCE.matches(((VocabCardData) it2.next()).word, ((VocabCardData) this.captureB).word)) {
+                    } else if (LanguageNormalizer.INSTANCE.matches(((VocabCardData) it2.next()).getWord(), ((VocabCardData) this.captureB).getWord())) {
                         break;
                     } else {
                         i++;
@@ -301,7 +301,7 @@ public final class MultiLambda implements Function1 {
                 float largeSize = LanguagePickerUi.largeSize;
                 Pair pair = new Pair(this.captureB, query);
                 TeacherPreferencesDraft previous = (TeacherPreferencesDraft) this.captureC;
-                ((Function1) this.captureA).invoke(TeacherPreferencesDraft.copy(previous, null, null, null, MapsKt.plus(previous.promptTemplateEdits, pair), 7));
+                ((Function1) this.captureA).invoke(TeacherPreferencesDraft.copy(previous, null, null, null, MapsKt.plus(previous.getPromptTemplateEdits(), pair), 7));
                 return unit;
             default:
                 // Every caseId above 19 builds the same disposable result.

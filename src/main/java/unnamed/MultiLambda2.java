@@ -232,8 +232,8 @@ public final class MultiLambda2 implements Function1 {
                 : state.vocabCards;
         for (VocabCardData item : cards) {
             VocabCardData c = item;
-            String word = c.word;
-            String targetWord = ((VocabCardData)this.context).word;
+            String word = c.getWord();
+            String targetWord = ((VocabCardData)this.context).getWord();
             LanguageNormalizer normalizer = LanguageNormalizer.INSTANCE;
             // First card whose word matches the target wins; later duplicates are ignored.
             if (LanguageNormalizer.matches(word, targetWord)) {
@@ -270,7 +270,7 @@ public final class MultiLambda2 implements Function1 {
         if (lastAi >= 0) {
             List<TeacherChatTurn> mutable = CollectionsKt.toMutableList(turns);
             TeacherChatTurn old = mutable.get(lastAi);
-            mutable.set(lastAi, new TeacherChatTurn(old.id, old.fromUser, old.text, old.timestamp, ((VocabCardData)this.context)));
+            mutable.set(lastAi, new TeacherChatTurn(old.getId(), old.fromUser, old.getText(), old.getTimestamp(), ((VocabCardData)this.context)));
             turns = mutable;
         }
 
@@ -306,7 +306,7 @@ public final class MultiLambda2 implements Function1 {
         writer.getClass();
         ((Function0)this.second).invoke();
         TeacherPreferencesDraft draft = (TeacherPreferencesDraft)this.first;
-        CacheWriter learnLanguage = draft.learnLanguage;
+        CacheWriter learnLanguage = draft.getLearnLanguage();
         TeacherPreferencesOperations.reorderLanguages((TeacherLanguageOptions)this.context, (Function1)this.third, draft, writer, learnLanguage);
         result_ = Unit.INSTANCE;
         break;
@@ -318,7 +318,7 @@ public final class MultiLambda2 implements Function1 {
         writer.getClass();
         ((Function0)this.second).invoke();
         TeacherPreferencesDraft draft = (TeacherPreferencesDraft)this.first;
-        CacheWriter mainLanguage = draft.mainLanguage;
+        CacheWriter mainLanguage = draft.getMainLanguage();
         TeacherPreferencesOperations.reorderLanguages((TeacherLanguageOptions)this.context, (Function1)this.third, draft, mainLanguage, writer);
         result_ = Unit.INSTANCE;
         break;
@@ -329,7 +329,7 @@ public final class MultiLambda2 implements Function1 {
         StoreStatusCoroutine task = new StoreStatusCoroutine(repository, ((AsrModel)this.context), (String)this.second, (Pair)this.third, null);
         // Runs the status update asynchronously on the repository's own scope; the returned job is
         // the lambda result.
-        result_ = BuildersKt.async(repository.launchScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
+        result_ = BuildersKt.async(repository.getLaunchScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
         break;
       }
       case 6: {

@@ -72,7 +72,7 @@ public final class OutlineCache {
     public static Object cacheKeyOf(Bitmap bitmap) {
         EntryImageKey base = (EntryImageKey) outlineKeys.get(bitmap);
         Object result = (base == null) ? new BitmapKey(bitmap)
-                : new EntryImageKey(base.entryKey, base.version, ImageKind.OUTLINED, Math.max(bitmap.getWidth(), bitmap.getHeight()));
+                : new EntryImageKey(base.getEntryKey(), base.getVersion(), ImageKind.OUTLINED, Math.max(bitmap.getWidth(), bitmap.getHeight()));
         return result;
     }
 }

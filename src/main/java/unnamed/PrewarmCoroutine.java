@@ -148,11 +148,11 @@ public final class PrewarmCoroutine extends SuspendLambda implements Function2<O
                 AtomicBoolean cancelled = this.cancelled;
                 if (!cancelled.get()) {
                   XrLanguageTeacherVocabGameRequest config = this.config;
-                  if (config.game == VocabGameType.POPPER && config.mode == StudentAction.TAP) {
+                  if (config.getGame() == VocabGameType.POPPER && config.getMode() == StudentAction.TAP) {
                     Ref.ObjectRef gameRef = new Ref.ObjectRef();
                     CameraSessionViewModel target = this.owner;
                     List words = this.words;
-                    CacheWriter language = config.language;
+                    CacheWriter language = config.getLanguage();
                     TargetedInvoker isCancelled = new TargetedInvoker(cancelled, 4);
                     MultiLambda onEvent = new MultiLambda(gameRef, cancelled, target, 16);
                     // The scope and iterator are cleared before the last suspension because they

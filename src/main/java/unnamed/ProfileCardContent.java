@@ -122,7 +122,7 @@ public final class ProfileCardContent implements Function2 {
             ColumnScope columnScope = ClickableDefaults.a;
             String badgeTitle;
             if (badge != null) {
-                badgeTitle = badge.word;
+                badgeTitle = badge.getWord();
             } else {
                 badgeTitle = null;
             }

@@ -64,14 +64,14 @@ final class RecognitionLoopCoroutine extends SuspendLambda implements Function2<
      */
     public static final void finishRecognition(CompletionHandle channel, SystemSpeechAsr service, AsrHandle partialHolder, StringBuilder transcript, ProducerScope scope) {
         if (!channel.isCompleted()) {
-           if (!service.destroyed && ((CharSequence)partialHolder.element).length() > 0) {
+           if (!service.getDestroyed() && ((CharSequence)partialHolder.element).length() > 0) {
               appendSegment(partialHolder, transcript, (String)partialHolder.element);
            }
 
            service.volumeLevel.update(0.0F);
            String joined = transcript.toString();
            CharSequence text = StringsKt.trim(joined).toString();
-           if (!service.destroyed && text.length() > 0) {
+           if (!service.getDestroyed() && text.length() > 0) {
               CoroutinesBridgeKt.trySend(scope, text);
            }
 
@@ -87,11 +87,11 @@ final class RecognitionLoopCoroutine extends SuspendLambda implements Function2<
   public static final boolean restartListening(SystemSpeechAsr service, Ref.IntRef restartCounter, AsrHandle resultHolder, AsrHandle partialHolder, ProducerScope scope, StringBuilder transcript, Intent intent) {
     // Restarts only while not stopping or destroyed, with fewer than 20 prior restarts, and not in
     // silence-based mode on Android 13+.
-    if (!service.stopping && !service.destroyed && restartCounter.element < 20 && (service.mode != RecognitionMode.SILENCE_BASED || !service.isAndroid13Plus)) {
+    if (!service.getStopping() && !service.getDestroyed() && restartCounter.element < 20 && (service.getMode() != RecognitionMode.SILENCE_BASED || !service.isAndroid13Plus())) {
        SpeechRecognizer recognizer = (SpeechRecognizer)resultHolder.element;
        if (recognizer != null) {
           // Only restart the recognizer that is still the service's current one
-          if (service.recognizer != recognizer) {
+          if (service.getRecognizer() != recognizer) {
              recognizer = null;
           }
 
@@ -165,7 +165,7 @@ final class RecognitionLoopCoroutine extends SuspendLambda implements Function2<
            SystemSpeechAsr service = this.service;
            // Any result other than PERMISSION_GRANTED (0) fails the session and returns without
            // suspending.
-           if (ContextCompat.checkSelfPermission(service.context, "android.permission.RECORD_AUDIO") != 0) {
+           if (ContextCompat.checkSelfPermission(service.getContext(), "android.permission.RECORD_AUDIO") != 0) {
               service.state.update(FailedState2.INSTANCE);
               scope.close(new AudioPermissionDeniedException(null));
               return Unit.INSTANCE;
@@ -184,13 +184,13 @@ final class RecognitionLoopCoroutine extends SuspendLambda implements Function2<
            segmentHolder.element = "";
            restartCounter = new Ref.IntRef();
            service.stopCallback = new SpeechSessionAction(waiter, service, segmentHolder, transcript, scope, 0);
-           if (service.isAndroid13Plus) {
+           if (service.isAndroid13Plus()) {
               AsrRecordingOptions request = this.request;
               // On Android 13+, an external source or DEFAULT mode opens a recording on the
               // fallback dispatcher. Otherwise any earlier record is released and the microphone
               // is used.
-              if (request.externalAudioSource != null || service.mode == RecognitionMode.DEFAULT) {
-                 CoroutineDispatcher fallbackDispatcher = service.fallbackDispatcher;
+              if (request.getExternalAudioSource() != null || service.getMode() == RecognitionMode.DEFAULT) {
+                 CoroutineDispatcher fallbackDispatcher = service.getFallbackDispatcher();
                  TaskContinuation task = new TaskContinuation(service, request, null, 8);
                  // Locals are kept in fields because the method returns and resumes at label 1
                  // needing them.
@@ -259,9 +259,9 @@ final class RecognitionLoopCoroutine extends SuspendLambda implements Function2<
 
         Intent intent = new Intent("android.speech.action.RECOGNIZE_SPEECH");
         intent.putExtra("android.speech.extra.LANGUAGE_MODEL", "free_form");
-        intent.putExtra("android.speech.extra.PARTIAL_RESULTS", request.showInterimResults);
-        intent.putExtra("android.speech.extra.LANGUAGE", service.recognitionConfig.language);
-        boolean isAndroid13Plus = service.isAndroid13Plus;
+        intent.putExtra("android.speech.extra.PARTIAL_RESULTS", request.getShowInterimResults());
+        intent.putExtra("android.speech.extra.LANGUAGE", service.getRecognitionConfig().language);
+        boolean isAndroid13Plus = service.isAndroid13Plus();
         // Recorded audio is supplied as 16-bit PCM (encoding 2), 16000 Hz, mono. The segmented
         // session is keyed on the audio source.
         if (isAndroid13Plus && audioSource != null) {
@@ -270,7 +270,7 @@ final class RecognitionLoopCoroutine extends SuspendLambda implements Function2<
            intent.putExtra("android.speech.extra.AUDIO_SOURCE_ENCODING", 2);
            intent.putExtra("android.speech.extra.AUDIO_SOURCE_SAMPLING_RATE", 16000);
            intent.putExtra("android.speech.extra.AUDIO_SOURCE_CHANNEL_COUNT", 1);
-        } else if (service.mode == RecognitionMode.SILENCE_BASED) {
+        } else if (service.getMode() == RecognitionMode.SILENCE_BASED) {
            // Silence-based timing: 3000 ms of silence ends input, 2000 ms may end it, and input
            // runs at least 3000 ms.
            intent.putExtra("android.speech.extras.SPEECH_INPUT_COMPLETE_SILENCE_LENGTH_MILLIS", 3000);
@@ -289,7 +289,7 @@ final class RecognitionLoopCoroutine extends SuspendLambda implements Function2<
         }
 
         resultHolder = new AsrHandle<>(0);
-        CoroutineDispatcher dispatcher = service.dispatcher;
+        CoroutineDispatcher dispatcher = service.getDispatcher();
         StartListeningCoroutine startListening = new StartListeningCoroutine(service, resultHolder, intent, (CompletionHandle) channel, scope, !noRecording, transcript, (AsrHandle) partialHolder, (Ref.IntRef) restartCounter, request, null);
         this.scope = scope;
         this.savedChannel = channel;

@@ -239,9 +239,9 @@ public final class ResultCardUi {
             // The ended phase shows only the result face and returns early. Because of the return,
             // the restart group has to be closed and its scope registered here, since the shared
             // code at the end is never reached.
-            if (vocabPopperUiState.phase == GamePhase.ENDED) {
+            if (vocabPopperUiState.getPhase() == GamePhase.ENDED) {
                 $composer.startReplaceGroup(552142061);
-                GameComposables.FlashcardFace(StringResources_androidKt.stringResource(vocabPopperUiState.endReason == EndReason.COMPLETED ? 2131887801 : 2131887812, $composer, 0), vocabPopperUiState.score, vocabPopperUiState.total, vocabPopperUiState.isRecord, StringResources_androidKt.stringResource(2131887803, $composer, 0), action3, action4, modifier, vocabPopperUiState.elapsed, vocabPopperUiState.rating, $composer, ($dirty << 3) & 33488896);
+                GameComposables.FlashcardFace(StringResources_androidKt.stringResource(vocabPopperUiState.getEndReason() == EndReason.COMPLETED ? 2131887801 : 2131887812, $composer, 0), vocabPopperUiState.getScore(), vocabPopperUiState.total, vocabPopperUiState.isRecord, StringResources_androidKt.stringResource(2131887803, $composer, 0), action3, action4, modifier, vocabPopperUiState.elapsed, vocabPopperUiState.rating, $composer, ($dirty << 3) & 33488896);
                 $composer.endReplaceGroup();
                 ScopeUpdateScope endRestartGroup$iv = $composer.endRestartGroup();
                 if (endRestartGroup$iv != null) {
@@ -337,7 +337,7 @@ public final class ResultCardUi {
                 ComposeRuntimeBridgeKt.updaterReconcile($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 ComposeRuntimeBridgeKt.updaterSet($composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
 
-                GameComposables.FavoriteRow(vocabPopperUiState.score, vocabPopperUiState.total, null, vocabPopperUiState.rating, true, $composer, 24576, 4);
+                GameComposables.FavoriteRow(vocabPopperUiState.getScore(), vocabPopperUiState.total, null, vocabPopperUiState.rating, true, $composer, 24576, 4);
                 GameComposables.LevelBadge(vocabPopperUiState.level, vocabPopperUiState.levelProgress, null, $composer, 0, 4);
                 // This closes the row node. The two endNode calls further down close the column
                 // and then the outer box. The ends must mirror the three startReusableNode calls
@@ -443,7 +443,7 @@ public final class ResultCardUi {
 
             // isIdle is read from the current game state value on every recomposition that runs
             // this body.
-            boolean isIdle = unwrapState(gameState).phase == GamePhase.IDLE;
+            boolean isIdle = unwrapState(gameState).getPhase() == GamePhase.IDLE;
 
             Object it$iv = $composer.rememberedValue();
             // The game-bound callbacks are rebuilt when game is reported changed. When the

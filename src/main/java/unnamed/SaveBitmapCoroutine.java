@@ -284,7 +284,7 @@ public final class SaveBitmapCoroutine extends SuspendLambda implements Function
                     ResultKt.throwOnFailure(value);
                     if (label == 0) {
                         CoroutineScope scope = (CoroutineScope) this.receiver;
-                        List list = ((VideoMomentFinderUiState) this.target).searchResults;
+                        List list = ((VideoMomentFinderUiState) this.target).getSearchResults();
                         // Kind 3: with no results nothing is launched and the state flag stays
                         // unset.
                         if (list.isEmpty()) {

@@ -262,9 +262,9 @@ final class SaveBitmapCoroutine2 extends SuspendLambda implements Function2<Obje
                // Capacity defaults to 10 when strokes is not a Collection.
                Collection strokeMessages = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(strokes, 10));
                for (DoodleStroke stroke : (Iterable<DoodleStroke>) strokes) {
-                  Iterable points = stroke.points;
-                  int color = stroke.color;
-                  float width = stroke.width;
+                  Iterable points = stroke.getPoints();
+                  int color = stroke.getColor();
+                  float width = stroke.getWidth();
                   float opacity = stroke.opacity;
                   BlurMaskFilter.Blur blur = stroke.blur;
                   MessageBuilder builder = (MessageBuilder) BuilderAccess.createBuilder(StrokeMessage.DEFAULT_INSTANCE);

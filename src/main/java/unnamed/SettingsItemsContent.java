@@ -111,9 +111,8 @@ public final class SettingsItemsContent implements Function3 {
                 boolean zChanged = composer.changed(header) | composer.changed(addSkillOption) | composer.changed(onClick);
                 Object rememberedValue = composer.rememberedValue();
                 if (zChanged || rememberedValue == Composer.Companion.getEmpty()) {
-                    // The click lambda is built with handler id 4, so it must carry both callbacks
-                    // and the option for that handler.
-                    rememberedValue = new OptionItemAction(header, addSkillOption, onClick, 4);
+                    // The click lambda carries both callbacks and the option.
+                    rememberedValue = new OptionItemAction(header, addSkillOption, onClick);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Modifier modifierPaddingHV = ComposeFoundationBridge.padding(ComposeFoundationBridge.clickable(modifierFillMaxWidth, true, null, null, (Function0) rememberedValue), 16.0f, 8.0f);
@@ -171,13 +170,13 @@ public final class SettingsItemsContent implements Function3 {
                 ComposeRuntimeBridgeKt.updaterSet(composer, hash5, setHash);
                 ComposeRuntimeBridgeKt.updaterReconcile(composer, initNode);
                 ComposeRuntimeBridgeKt.updaterSet(composer, modifierComposed5, setModifier);
-                Material3BridgeKt.Icon(addSkillOption.icon, null, ComposeFoundationBridge.size(modifier, 24.0f), 0L, composer, 432, 8);
-                Material3BridgeKt.Text(StringResources_androidKt.stringResource(addSkillOption.titleResId, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                Material3BridgeKt.Icon(addSkillOption.getIcon(), null, ComposeFoundationBridge.size(modifier, 24.0f), 0L, composer, 432, 8);
+                Material3BridgeKt.Text(StringResources_androidKt.stringResource(addSkillOption.getTitleResId(), composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         ThemeAccess.getMotion(composer).getLabelMedium(), composer, 0, 0, 131070);
                 // Closes the icon-and-title row; the description that follows is a sibling inside
                 // the option's column.
                 composer.endNode();
-                String stringResource2 = StringResources_androidKt.stringResource(addSkillOption.descriptionResId, composer, 0);
+                String stringResource2 = StringResources_androidKt.stringResource(addSkillOption.getDescriptionResId(), composer, 0);
                 TextStyle bodyStyle = ThemeAccess.getMotion(composer).getBodyMedium();
                 long secondaryColor = Material3BridgeKt.getOnSurfaceVariant(ThemeAccess.getColors(composer));
                 // Start padding of 40dp equals the 24dp icon plus the 16dp gap, so descriptions

@@ -74,7 +74,7 @@ public final class ShadowAppendAction implements Function2 {
             ScrollState offsetYBox = this.offsetY;
             ScrollState offsetXBox = this.offsetX;
             // The point is added in place to the last stroke's own point list.
-            List pathPoints = ((DoodleStroke) CollectionsKt.last(pathList)).points;
+            List pathPoints = ((DoodleStroke) CollectionsKt.last(pathList)).getPoints();
             long position = ComposeUiBridge.position(dragScope);
             long transparent = DoodleCanvasKt.colorTransparent;
             float offsetX = offsetXBox.get();

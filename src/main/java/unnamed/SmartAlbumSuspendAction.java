@@ -184,7 +184,7 @@ public final class SmartAlbumSuspendAction extends SuspendLambda implements Func
             case 10:
                 ResultKt.throwOnFailure(obj);
                 SkillManager skillManager = (SkillManager) this.$consentManager;
-                skillManager.skills.setEnabled(this.$isChecked);
+                skillManager.getSkills().setEnabled(this.$isChecked);
                 return Unit.INSTANCE;
             case 11: {
                 ResultKt.throwOnFailure(obj);

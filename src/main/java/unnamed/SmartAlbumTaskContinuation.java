@@ -538,13 +538,13 @@ public final class SmartAlbumTaskContinuation extends SuspendLambda implements F
                     }
                 }
                 AsrPreparation asrPreparation = (AsrPreparation) result;
-                SpeechRecognizer2 speechRecognizer2 = asrPreparation.service;
+                SpeechRecognizer2 speechRecognizer2 = asrPreparation.getService();
                 if (speechRecognizer2 != null) {
                     CameraSessionViewModel cameraSessionViewModel2 = (CameraSessionViewModel) this.first;
                     cameraSessionViewModel2.repository = speechRecognizer2;
                     cameraSessionViewModel2.updateState(new ErrorState(10));
                 } else {
-                    AsrErrorReason asrErrorReason = asrPreparation.errorCause;
+                    AsrErrorReason asrErrorReason = asrPreparation.getErrorCause();
                     // A failed preparation with no cause is reported as OTHER, so onAsrFailed
                     // never receives null.
                     AsrErrorReason reason = asrErrorReason == null ? AsrErrorReason.OTHER : asrErrorReason;
@@ -655,7 +655,7 @@ public final class SmartAlbumTaskContinuation extends SuspendLambda implements F
                 if (state == 0) {
                     SpeechRecognitionController speechRecognitionController = (SpeechRecognitionController) this.second;
                     this.label = 1;
-                    SpeechRecognizer2 speechRecognizer2 = ((XrLanguageTeacherGameAsrTarget) this.first).service;
+                    SpeechRecognizer2 speechRecognizer2 = ((XrLanguageTeacherGameAsrTarget) this.first).getService();
                     if (speechRecognitionController.cancelRecognition(speechRecognizer2, this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }

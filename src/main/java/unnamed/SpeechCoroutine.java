@@ -197,7 +197,7 @@ public final class SpeechCoroutine extends SuspendLambda implements Function2<Ob
             case 4:
                 ResultKt.throwOnFailure(obj);
                 if (i == 0) {
-                    flow = ((PhotoSource) this.owner).settingsStore.getData();
+                    flow = ((PhotoSource) this.owner).getSettingsStore().getData();
                     this.label = 1;
                     obj = FlowKt.first(flow, this);
                     if (obj == coroutineSingletons) {
@@ -266,7 +266,7 @@ public final class SpeechCoroutine extends SuspendLambda implements Function2<Ob
                             // registered, it falls back to DefaultStringSpec.
                             Object registered = FeatureFlags2.flags.get(str);
                             StringValue registeredValue = registered instanceof StringValue ? (StringValue) registered : null;
-                            StringValueSpec spec = registeredValue != null ? registeredValue.spec : DefaultStringSpec.INSTANCE;
+                            StringValueSpec spec = registeredValue != null ? registeredValue.getSpec() : DefaultStringSpec.INSTANCE;
                             // A string entry whose kind is not 2 yields the empty string rather
                             // than null.
                             String str2 = settingValue.kind == 2 ? (String) settingValue.rawValue : "";

@@ -504,7 +504,7 @@ public final class SpeechCoroutine2 extends SuspendLambda implements Function2<O
                     case 3:
                         return LanguageTeacherAsrKt.mapToEngineStatus(((UnavailableState) status).reason, "https://developers.google.com/ml-kit/genai/aicore-dev-preview");
                     case 4:
-                        Log.w("AGMlKitAsrAdvancedGate", "ML Kit ASR Advanced probe failed: " + ((AsrFailureStatus) status).cause.getMessage());
+                        Log.w("AGMlKitAsrAdvancedGate", "ML Kit ASR Advanced probe failed: " + ((AsrFailureStatus) status).getCause().getMessage());
                         return new FailedStatus("Couldn't check status");
                     default:
                         // statusCodeOf is expected to return only 0 to 4; any other code is
@@ -547,7 +547,7 @@ public final class SpeechCoroutine2 extends SuspendLambda implements Function2<O
                     case 3:
                         return LanguageTeacherAsrKt.mapToEngineStatus(((UnavailableState) status).reason, null);
                     case 4:
-                        Log.w("AGMlKitAsrBasicGate", "ML Kit ASR Basic probe failed: " + ((AsrFailureStatus) status).cause.getMessage());
+                        Log.w("AGMlKitAsrBasicGate", "ML Kit ASR Basic probe failed: " + ((AsrFailureStatus) status).getCause().getMessage());
                         return new FailedStatus("Couldn't check status");
                     default:
                         throw new NoWhenBranchMatchedException();

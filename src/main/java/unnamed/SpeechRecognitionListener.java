@@ -81,7 +81,7 @@ public final class SpeechRecognitionListener implements RecognitionListener {
     public void onEndOfSpeech() {
         // Status switches to Processing only while a stop or destroy is under way. Otherwise it is
         // left unchanged between utterances.
-        if (this.this$0.stopping || this.this$0.destroyed) {
+        if (this.this$0.getStopping() || this.this$0.getDestroyed()) {
             this.this$0.state.e(ProcessingState.INSTANCE);
         }
         this.this$0.volumeLevel.e(0.0f);
@@ -121,7 +121,7 @@ public final class SpeechRecognitionListener implements RecognitionListener {
         boolean busy = errorCode == 8 || errorCode == 5;
         // At most one retry per session. It happens only before the recognizer ever became ready,
         // and never while stopping or destroyed.
-        if (this.$allowTransientRetry && !this.$becameReady.element && !this.$retried.element && !this.this$0.stopping && !this.this$0.destroyed && busy) {
+        if (this.$allowTransientRetry && !this.$becameReady.element && !this.$retried.element && !this.this$0.getStopping() && !this.this$0.getDestroyed() && busy) {
             this.$retried.element = true;
             SpeechRecognizer previous = (SpeechRecognizer) this.$resultRef.element;
             // Both references are cleared before launching, so nothing else uses the busy
@@ -129,7 +129,7 @@ public final class SpeechRecognitionListener implements RecognitionListener {
             this.this$0.recognizer = null;
             this.$resultRef.element = null;
             // Retry with a fresh recognizer once the busy one has been released.
-            BuildersKt.launch(this.$channel, this.this$0.dispatcher, CoroutineStart.DEFAULT, new SpeechRetryRunner(this.this$0, this.$channel, previous, this.$callback, this.$partialRef, this.$committed, this, this.$resultRef, this.$intent, null));
+            BuildersKt.launch(this.$channel, this.this$0.getDispatcher(), CoroutineStart.DEFAULT, new SpeechRetryRunner(this.this$0, this.$channel, previous, this.$callback, this.$partialRef, this.$committed, this, this.$resultRef, this.$intent, null));
             return;
         }
 
@@ -137,8 +137,8 @@ public final class SpeechRecognitionListener implements RecognitionListener {
         // The session ends normally instead of failing in two cases. One is a stop in progress
         // with a no-speech or client error. The other is a no-speech error when text is already
         // committed, or when partial text is pending and the service is not destroyed.
-        if (service.stopping && !service.destroyed && (normalized != 0 || effectiveError == 5)
-                || normalized != 0 && (this.$committed.length() > 0 || !service.destroyed && ((CharSequence) this.$partialRef.element).length() > 0)) {
+        if (service.getStopping() && !service.getDestroyed() && (normalized != 0 || effectiveError == 5)
+                || normalized != 0 && (this.$committed.length() > 0 || !service.getDestroyed() && ((CharSequence) this.$partialRef.element).length() > 0)) {
             RecognitionLoopCoroutine.finishRecognition(this.$callback, service, this.$partialRef, this.$committed, this.$channel);
         } else {
             Log.w("AGSystemSpeechAsr", StringUtils.concatIntWithPrefix(effectiveError, "SpeechRecognizer error code: "));
@@ -221,7 +221,7 @@ public final class SpeechRecognitionListener implements RecognitionListener {
         // An empty partial is ignored, so earlier interim text is kept.
         if (text.length() != 0) {
             this.$partialRef.element = text;
-            if (this.$request.showInterimResults) {
+            if (this.$request.getShowInterimResults()) {
                 String transcriptPrefix;
                 // Interim updates carry the whole transcript so far: committed text, then the
                 // current partial. They are sent only when showInterimResults is on.
@@ -241,7 +241,7 @@ public final class SpeechRecognitionListener implements RecognitionListener {
         // becameReady is set even while stopping, which rules out the busy retry for the rest of
         // the session.
         this.$becameReady.element = true;
-        if (!this.this$0.stopping && !this.this$0.destroyed) {
+        if (!this.this$0.getStopping() && !this.this$0.getDestroyed()) {
             this.this$0.state.e(RecognizingState.INSTANCE);
         }
     }

@@ -86,12 +86,12 @@ final class SpeechRetryRunner extends SuspendLambda implements Function2<Object,
         }
         // After resuming, it gives up silently if the service was destroyed or a newer session
         // replaced this channel, so a late retry can't touch another session.
-        if (this.this$0.destroyed || this.this$0.session != this.$channel) {
+        if (this.this$0.getDestroyed() || this.this$0.getSession() != this.$channel) {
             return Unit.INSTANCE;
         }
         // If a stop was requested during the wait, the session finishes with the text gathered so
         // far instead of retrying.
-        if (this.this$0.stopping) {
+        if (this.this$0.getStopping()) {
             RecognitionLoopCoroutine.finishRecognition(this.$callback, this.this$0, this.$resultRef, this.$committed, this.$channel);
             return Unit.INSTANCE;
         }
@@ -105,7 +105,7 @@ final class SpeechRetryRunner extends SuspendLambda implements Function2<Object,
 
         Object attempt;
         try {
-            SpeechRecognizer speechRecognizer = SpeechRecognizer.createSpeechRecognizer(this.this$0.context);
+            SpeechRecognizer speechRecognizer = SpeechRecognizer.createSpeechRecognizer(this.this$0.getContext());
             attempt = speechRecognizer;
             speechRecognizer.setRecognitionListener(listener.listener);
             recognizerRef.element = attempt;

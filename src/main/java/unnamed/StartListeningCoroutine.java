@@ -64,7 +64,7 @@ final class StartListeningCoroutine extends SuspendLambda implements Function2<O
       Object outcome;
       try {
          SystemSpeechAsr service = this.service;
-         SpeechRecognizer recognizer = service.recognizer;
+         SpeechRecognizer recognizer = service.getRecognizer();
          // Records whether this start reuses an earlier recognizer; the listener receives this
          // flag.
          boolean reused = recognizer != null;
@@ -72,7 +72,7 @@ final class StartListeningCoroutine extends SuspendLambda implements Function2<O
          Ref.BooleanRef speechFlag = new Ref.BooleanRef();
          SpeechRecognitionListener listener = new SpeechRecognitionListener(readyFlag, service, this.hasAudioSource, reused, speechFlag, this.resultHolder, this.scope, this.transcript, this.partialHolder, this.channel, this.restartCounter, this.intent, this.params);
          if (recognizer == null) {
-            recognizer = SpeechRecognizer.createSpeechRecognizer(service.context);
+            recognizer = SpeechRecognizer.createSpeechRecognizer(service.getContext());
          }
 
          // The listener must be set before startListening so that no callback is missed.

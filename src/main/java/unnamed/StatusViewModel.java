@@ -41,9 +41,9 @@ public final class StatusViewModel extends ViewModel {
         // source emitting causes a rebuild.
         var combined = FlowKt.flowOn(
                 FlowKt.combine(
-                        manager.modelList,
-                        manager.results,
-                        manager.engineStates,
+                        manager.getModelList(),
+                        manager.getResults(),
+                        manager.getEngineStates(),
                         this.stateFlow,
                         this.combined,
                         new TaskSectionsBuilder(this, null)),

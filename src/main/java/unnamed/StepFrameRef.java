@@ -114,8 +114,8 @@ final class StepFrameRef extends FunctionReferenceImpl implements Function1 {
                         for (Object element2 : iterable2) {
                             XrLanguageTeacherVocabPopperPopBanner popBanner = (XrLanguageTeacherVocabPopperPopBanner) element2;
                             // Banners live 0.85 s and drift upward at 0.12 units per second.
-                            float progress = popBanner.progress + (dt / 0.85f);
-                            XrLanguageTeacherVocabPopperPopBanner nextPopBanner = progress < 1.0f ? new XrLanguageTeacherVocabPopperPopBanner(popBanner.id, popBanner.word, popBanner.pointsAwarded, popBanner.multiplier, popBanner.x, popBanner.y - (0.12f * dt), progress) : null;
+                            float progress = popBanner.getProgress() + (dt / 0.85f);
+                            XrLanguageTeacherVocabPopperPopBanner nextPopBanner = progress < 1.0f ? new XrLanguageTeacherVocabPopperPopBanner(popBanner.getId(), popBanner.getWord(), popBanner.getPointsAwarded(), popBanner.getMultiplier(), popBanner.getX(), popBanner.getY() - (0.12f * dt), progress) : null;
                             if (nextPopBanner != null) {
                                 nextBanners.add(nextPopBanner);
                             }

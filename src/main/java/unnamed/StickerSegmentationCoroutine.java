@@ -59,7 +59,7 @@ final class StickerSegmentationCoroutine extends SuspendLambda implements Functi
          ResultKt.throwOnFailure(result);
          ArrayList filtered = new ArrayList<>();
          for (Object item : this.stroke) {
-            if (!((CutoutStroke)item).points.isEmpty()) {
+            if (!((CutoutStroke)item).getPoints().isEmpty()) {
                filtered.add(item);
             }
          }

@@ -245,7 +245,7 @@ public final class StopPlaybackCoroutine extends SuspendLambda implements Functi
                 CoroutineScope scope3 = (CoroutineScope) this.scope;
                 player = owner;
                 this.scope = scope3;
-                Mutex mutex = ((AudioStreamPlayer) player).mutex;
+                Mutex mutex = ((AudioStreamPlayer) player).getMutex();
                 this.writerSource = mutex;
                 this.writerHandle = player;
                 this.label = 1;
@@ -261,7 +261,7 @@ public final class StopPlaybackCoroutine extends SuspendLambda implements Functi
 
 
             try {
-                AudioTrack track = ((AudioStreamPlayer) player).audioTrack;
+                AudioTrack track = ((AudioStreamPlayer) player).getAudioTrack();
                 if (track != null) {
                     // The frame count is reset before the state check, so it is zeroed on both the
                     // stop path and the release path.

@@ -83,7 +83,7 @@ public final class SuggestionAction implements Function0 {
                 Object obj3 = this.item;
                 cutout.getClass();
                 MutableStateFlow<CacheState> stateFlow = ((CutoutViewModel) obj3).stateFlow;
-                List<CutoutCollageItem> mutableList = CollectionsKt.toMutableList(((CacheState) stateFlow.getValue()).collageItems);
+                List<CutoutCollageItem> mutableList = CollectionsKt.toMutableList(((CacheState) stateFlow.getValue()).getCollageItems());
                 ItemTransformation transformation = new ItemTransformation(x / 2.0f, z / 2.0f, 1.0f, 0.0f);
                 // The current time in milliseconds is the item id, so two items added in the same
                 // millisecond share an id.
@@ -94,7 +94,7 @@ public final class SuggestionAction implements Function0 {
                     Object current = stateFlow.getValue();
                     CacheState currentState = (CacheState) current;
                     CacheState latestState = (CacheState) stateFlow.getValue();
-                    String itemId = collageItem.itemId;
+                    String itemId = collageItem.getItemId();
                     // The list was built from an earlier snapshot; a concurrent change to
                     // collageItems between that read and this swap is overwritten, since only the
                     // latest other fields are kept.

@@ -290,7 +290,7 @@ public final class SuspendTask3 extends SuspendLambda implements Function2<Objec
                     } else {
                         ResultKt.throwOnFailure(obj);
                         player = this.owner;
-                        Mutex guard = ((AudioStreamPlayer) player).mutex;
+                        Mutex guard = ((AudioStreamPlayer) player).getMutex();
                         this.savedFirst = guard;
                         this.savedSecond = player;
                         this.stage = 1;
@@ -303,7 +303,7 @@ public final class SuspendTask3 extends SuspendLambda implements Function2<Objec
                     // lock. The track itself is released outside the lock.
                     AudioTrack audioTrack;
                     try {
-                        audioTrack = ((AudioStreamPlayer) player).audioTrack;
+                        audioTrack = ((AudioStreamPlayer) player).getAudioTrack();
                         AudioStreamPlayer.clearTrack((AudioStreamPlayer) player);
                         AudioStreamPlayer.resetFrameCount((AudioStreamPlayer) player);
                     } finally {

@@ -585,7 +585,7 @@ public final class SuspendTask4 extends SuspendLambda
                     DisplayWakeController d2 = (DisplayWakeController) this.target;
                     // Stops the keep-alive loop once the controller is released, the activity is
                     // finishing, or keeping awake is turned off.
-                    if (d2.released || d2.activity.isFinishing() || !d2.enabled) {
+                    if (d2.released || d2.getActivity().isFinishing() || !d2.enabled) {
                         break;
                     }
 

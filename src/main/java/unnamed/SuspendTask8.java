@@ -529,7 +529,7 @@ public final class SuspendTask8 extends SuspendLambda implements Function2<Objec
                         Object p = this.payload;
                         this.label = 1;
                         String s8 = (String) p;
-                        if (((ChatSessionViewModel) s).sessionManager.resetSession(s8, this) == result) {
+                        if (((ChatSessionViewModel) s).getSessionManager().resetSession(s8, this) == result) {
                             return result;
                         }
                     }
@@ -694,7 +694,7 @@ public final class SuspendTask8 extends SuspendLambda implements Function2<Objec
                     do {
                         List speeds = TtsPlaybackController.playbackSpeeds;
                         ctrl = (TtsPlaybackController) this.payload;
-                        if (!ctrl.preloadRequested) {
+                        if (!ctrl.getPreloadRequested()) {
                             return Unit.INSTANCE;
                         }
                         ctrl.preloadRequested = false;

@@ -88,14 +88,14 @@ public final class SwitchLambda4 implements Function0 {
                 // Seeding from System.nanoTime gives a different entry order on each invocation.
                 Random random = RandomKt.Random(System.nanoTime());
                 XrLanguageTeacherVocabGameRequest page = (XrLanguageTeacherVocabGameRequest) this.second;
-                List shuffled = CollectionsKt.shuffled(page.entries, random);
-                StudentAction mode = page.mode;
-                TeacherLanguage language = page.language;
-                int game = page.game;
+                List shuffled = CollectionsKt.shuffled(page.getEntries(), random);
+                StudentAction mode = page.getMode();
+                TeacherLanguage language = page.getLanguage();
+                int game = page.getGame();
                 // The copy keeps game, language and mode and swaps in only the shuffled list, so
                 // the round never sees the caller's order.
                 XrLanguageTeacherVocabGameRequest gameEntries = new XrLanguageTeacherVocabGameRequest(game, language, shuffled, mode);
-                List roundEntries = gameEntries.entries;
+                List roundEntries = gameEntries.getEntries();
                 CameraSessionViewModel player = (CameraSessionViewModel) this.third;
                 GameJobBody onStart = new GameJobBody((Job) this.first, gameEntries, player, null, 9);
                 ClickLambda onFinish = new ClickLambda(player, gameEntries, 1, null);
@@ -138,7 +138,7 @@ public final class SwitchLambda4 implements Function0 {
 
                 // A null selection does nothing, and the callback is never invoked with null.
                 if (selected != null) {
-                    ((Function2) this.first).invoke(((Card) this.third).card, selected);
+                    ((Function2) this.first).invoke(((Card) this.third).getCard(), selected);
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -201,14 +201,14 @@ public final class SwitchLambda4 implements Function0 {
                 MutableState timeout = (MutableState) this.third;
 
                 timeout.setValue(SegmentType.WORD);
-                String word = ((VocabCardData) this.second).word;
+                String word = ((VocabCardData) this.second).getWord();
                 ((Function1) this.first).invoke(word);
                 return Unit.INSTANCE;
             case 14:
                 MutableState contentIngestionResult = (MutableState) this.third;
 
                 contentIngestionResult.setValue(SegmentType.SENTENCE);
-                String example = ((VocabCardData) this.second).example;
+                String example = ((VocabCardData) this.second).getExample();
                 ((Function1) this.first).invoke(example);
                 return Unit.INSTANCE;
             case 15:
@@ -255,7 +255,7 @@ public final class SwitchLambda4 implements Function0 {
                     // A context that is not an Activity drops the request silently and the
                     // fallback callback does not run either.
                     if (activity != null) {
-                        activity.requestPermissions((String[]) permissionRequest.missingPermissions.toArray(new String[0]), 1002, permissionRequest.deviceId);
+                        activity.requestPermissions((String[]) permissionRequest.getMissingPermissions().toArray(new String[0]), 1002, permissionRequest.getDeviceId());
                     }
                 } else {
                     ((Function0) ((State) this.first).getValue()).invoke();

@@ -175,7 +175,7 @@ public final class SwitchLambda5 implements Function1 {
                 Object session = model.getSession();
                 LlmModelInstance instance = session instanceof LlmModelInstance ? (LlmModelInstance) session : null;
                 Conversation conv = instance != null ? instance.conversation : null;
-                List list = (List) ((ChatUiState) ((ChatViewModel) this.second).state.getValue()).messagesByModel.get(model.name);
+                List list = (List) ((ChatUiState) ((ChatViewModel) this.second).state.getValue()).getMessagesByModel().get(model.name);
                 if (list == null) {
                     list = EmptyListValue.EMPTY;
                 }
@@ -205,7 +205,7 @@ public final class SwitchLambda5 implements Function1 {
                 LlmModelInstance instance = session instanceof LlmModelInstance ? (LlmModelInstance) session : null;
                 Conversation conv = instance != null ? instance.conversation : null;
                 StateFlow state = ((ChatViewModel) this.second).state;
-                Map messagesByModel = ((ChatUiState) state.getValue()).messagesByModel;
+                Map messagesByModel = ((ChatUiState) state.getValue()).getMessagesByModel();
                 String modelId = model.name;
                 List messages = (List) messagesByModel.get(modelId);
                 if (messages == null) {

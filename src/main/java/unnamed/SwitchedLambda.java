@@ -78,7 +78,7 @@ public final class SwitchedLambda implements Function1 {
                     // A null context or a model without language packs makes this a no-op.
                     if (this.context != null && SupplementarySpeechModelRepository.usesLanguagePacks(model)) {
                         StatusViewModel statusViewModel = (StatusViewModel) this.context;
-                        Map map = (Map) ((Map) statusViewModel.manager.engineStates.c()).get(model.name);
+                        Map map = (Map) ((Map) statusViewModel.manager.getEngineStates().c()).get(model.name);
                         // A model with no engine state entry is treated as having nothing
                         // installed, so every supported language counts as missing.
                         Set installed = (map == null ? MapsKt.emptyMap() : map).keySet();

@@ -130,7 +130,7 @@ final class SynthesisRetry extends SuspendLambda implements Function2<Object, Ob
         while (true) {
             // Retry up to three times when error -3 happens before any audio was emitted.
             if (!((Ref.BooleanRef) completionRef).element) {
-                Integer errorCode = failure.errorCode;
+                Integer errorCode = failure.getErrorCode();
                 if (errorCode != null && errorCode.intValue() == -3 && retries < 3) {
                     MlKitTtsEngine engine = this.engine;
                     retries++;

@@ -51,12 +51,12 @@ final class SynthesisTimingCoroutine extends SuspendLambda implements Function2<
             SynthSession engineRequest = request;
             SynthesisOptions synthesisOptions = options;
             MediaPipeTtsModelSpec modelSpec = engineRequest.spec;
-            String s = modelSpec.warmUpText;
+            String s = modelSpec.getWarmUpText();
             // The clock starts after the spec is read but before the flow is opened, so flow setup
             // counts toward the measured time.
             start = IdleState3.now();
             Flow openFlow = engineRequest.engine.openFlow(s, synthesisOptions);
-            if (modelSpec.warmUpFirstChunkOnly) {
+            if (modelSpec.getWarmUpFirstChunkOnly()) {
                 // When only the first chunk matters, the flow is wrapped so collection ends early;
                 // the elapsed time then covers just that first chunk.
                 FlowAdapter flowAdapter = new FlowAdapter(openFlow, 6);

@@ -90,7 +90,7 @@ public final class TaskActionLambda implements Function0 {
                 }
                 return unit;
             case 7:
-                ((MutableState) this.inputData).setValue(((ModelFileInfo) this.callback).fileName);
+                ((MutableState) this.inputData).setValue(((ModelFileInfo) this.callback).getFileName());
                 // The callback is taken out of the bundle before disposing, so it is disposed at
                 // most once.
                 Disposable disposable = ((Bundle2) this.stateHolder).takeCallback();

@@ -646,7 +646,7 @@ final class TtsPreviewCoroutine extends SuspendLambda implements Function2<Objec
                                         try {
                                             // Direct playback finished without an error, so the
                                             // preview counts as complete for this model.
-                                            StudyScreenKt.completePreview(this.viewModel, config.modelId);
+                                            StudyScreenKt.completePreview(this.viewModel, config.getModelId());
                                             break finished;
                                         } catch (CancellationException caught) {
                                             cancellation = caught;
@@ -689,7 +689,7 @@ final class TtsPreviewCoroutine extends SuspendLambda implements Function2<Objec
                                     // Completion is reported only when the stream write succeeded.
                                     // A false result still ends normally, without reporting.
                                     if (streamed) {
-                                        StudyScreenKt.completePreview(this.viewModel, config.modelId);
+                                        StudyScreenKt.completePreview(this.viewModel, config.getModelId());
                                     }
                                     break finished;
                                 } catch (CancellationException caught) {

@@ -223,7 +223,7 @@ final class TtsSegmentSpeaker extends SuspendLambda implements Function2<Object,
 
                         TtsConfig config = this.voiceConfig;
                         Log.w("AGXrLanguageTeacherVM",
-                              "TTS segment failed (model=" + config.modelId + ", lang=" + config.languageCode + ", voice=" + config.voiceId
+                              "TTS segment failed (model=" + config.getModelId() + ", lang=" + config.getLanguageCode() + ", voice=" + config.getVoiceId()
                               + ", chars=" + this.text.length() + "); skipping it", failure);
                         // A failure after some audio still counts as played for non-filler
                         // segments.

@@ -69,7 +69,7 @@ public final class ValueSummary implements Function2 {
 
             // Both checks must hold: a SENTENCE match never highlights the word chip.
             SegmentType active = LanguageTeacherAsrKt.unwrapState(state2);
-            if (active == SegmentType.WORD && LanguageTeacherAsrKt.isSameVocabFilter(item, entry.word)) {
+            if (active == SegmentType.WORD && LanguageTeacherAsrKt.isSameVocabFilter(item, entry.getWord())) {
                 same = true;
             }
 

@@ -103,13 +103,13 @@ final class VocabCardPromptCoroutine extends SuspendLambda implements Function2<
         if (card != null) {
             cleanedCard = VocabCards.sanitize(card, teacherReply, (CacheWriter) viewModel.resolvedPrimaryLanguageFlow().getValue(), (CacheWriter) viewModel.resolvedSecondaryLanguageFlow().getValue());
             // A card needs a word plus either a meaning or an example translation.
-            if (StringsKt.isBlank(cleanedCard.word) || StringsKt.isBlank(cleanedCard.meaning) && StringsKt.isBlank(cleanedCard.exampleTranslation)) {
+            if (StringsKt.isBlank(cleanedCard.getWord()) || StringsKt.isBlank(cleanedCard.getMeaning()) && StringsKt.isBlank(cleanedCard.getExampleTranslation())) {
                 cleanedCard = null;
             }
         } else {
             cleanedCard = null;
         }
-        if (cleanedCard == null || StringsKt.isBlank(cleanedCard.word)) {
+        if (cleanedCard == null || StringsKt.isBlank(cleanedCard.getWord())) {
             // The error type is INVALID_CARD when a card was parsed but rejected, INFERENCE_ERROR
             // when the sticker flag is set, and PARSE_FAILED otherwise.
             AnalyticsLogger2.logEvent(LessonEvents.cardEvent("card_failed", MapsKt.mapOf(new Pair<>("error_type", (card != null ? CardParseError.INVALID_CARD : lessonTracker.isStickerAttached() ? CardParseError.INFERENCE_ERROR : CardParseError.PARSE_FAILED).value))));

@@ -101,12 +101,12 @@ public final class VocabPopperGame extends GameSession {
 
    @Override
    public final boolean isRecording() {
-      return ((XrLanguageTeacherVocabPopperUiState)this.gameStateFlow.getValue()).phase == RoundState.PLAYING;
+      return ((XrLanguageTeacherVocabPopperUiState)this.gameStateFlow.getValue()).getPhase() == RoundState.PLAYING;
    }
 
    @Override
    protected final int getMicStatus() {
-      return ((XrLanguageTeacherVocabPopperUiState)this.gameStateFlow.getValue()).micState;
+      return ((XrLanguageTeacherVocabPopperUiState)this.gameStateFlow.getValue()).getMicState();
    }
 
    @Override
@@ -323,7 +323,7 @@ public final class VocabPopperGame extends GameSession {
    @Override
    protected final StudyGameScore buildRoundInfo() {
       XrLanguageTeacherVocabPopperUiState it = (XrLanguageTeacherVocabPopperUiState)this.gameStateFlow.getValue();
-      return new StudyGameScore(it.score, it.highScore, it.isNewHighScore);
+      return new StudyGameScore(it.getScore(), it.getHighScore(), it.isNewHighScore());
    }
 
    @Override

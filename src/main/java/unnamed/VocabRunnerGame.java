@@ -58,17 +58,17 @@ public final class VocabRunnerGame extends GameSession {
          Object value;
          local = value = flow.getValue();
          it = (XrLanguageTeacherVocabRunnerArenaState)value;
-      } while (!flow.compareAndSet(local, XrLanguageTeacherVocabRunnerArenaState.copyWith(it, (Map)null, 0.0F, false, (Map)update.invoke(it.stickers), 7)));
+      } while (!flow.compareAndSet(local, XrLanguageTeacherVocabRunnerArenaState.copyWith(it, (Map)null, 0.0F, false, (Map)update.invoke(it.getStickers()), 7)));
    }
 
    @Override
    public final boolean isRecording() {
-      return ((XrLanguageTeacherVocabRunnerUiState)this.gameStateFlow.getValue()).phase == RoundStatus.PLAYING;
+      return ((XrLanguageTeacherVocabRunnerUiState)this.gameStateFlow.getValue()).getPhase() == RoundStatus.PLAYING;
    }
 
    @Override
    protected final int getMicStatus() {
-      return ((XrLanguageTeacherVocabRunnerUiState)this.gameStateFlow.getValue()).micState;
+      return ((XrLanguageTeacherVocabRunnerUiState)this.gameStateFlow.getValue()).getMicState();
    }
 
    @Override
@@ -86,7 +86,7 @@ public final class VocabRunnerGame extends GameSession {
       if (previous != null) {
          XrLanguageTeacherVocabRunnerState state = previous.state;
          if (state != null) {
-            previousHighScore = state.highScore;
+            previousHighScore = state.getHighScore();
          }
       }
 
@@ -100,7 +100,7 @@ public final class VocabRunnerGame extends GameSession {
     * from the engine state.
     */
    public final XrLanguageTeacherVocabRunnerUiState copyRoundState(final XrLanguageTeacherVocabRunnerState $this$copyRoundState, XrLanguageTeacherVocabRunnerUiState it) {
-      return XrLanguageTeacherVocabRunnerUiState.copyWith(it, this.mode, $this$copyRoundState.phase, $this$copyRoundState.endReason, SharedHelpers.millisToSeconds($this$copyRoundState.remainingMilliseconds), $this$copyRoundState.score, $this$copyRoundState.highScore, $this$copyRoundState.isNewHighScore, $this$copyRoundState.lives, $this$copyRoundState.maxLives, $this$copyRoundState.correctCount, $this$copyRoundState.uniqueWordsCount, $this$copyRoundState.streak, $this$copyRoundState.multiplier, $this$copyRoundState.choices, 0, false, (String)null, (Integer)null, 0, false, 1032192);
+      return XrLanguageTeacherVocabRunnerUiState.copyWith(it, this.mode, $this$copyRoundState.getPhase(), $this$copyRoundState.getEndReason(), SharedHelpers.millisToSeconds($this$copyRoundState.getRemainingMilliseconds()), $this$copyRoundState.getScore(), $this$copyRoundState.getHighScore(), $this$copyRoundState.isNewHighScore(), $this$copyRoundState.getLives(), $this$copyRoundState.getMaxLives(), $this$copyRoundState.getCorrectCount(), $this$copyRoundState.uniqueWordsCount, $this$copyRoundState.getStreak(), $this$copyRoundState.multiplier, $this$copyRoundState.getChoices(), 0, false, (String)null, (Integer)null, 0, false, 1032192);
    }
 
    @Override
@@ -131,7 +131,7 @@ public final class VocabRunnerGame extends GameSession {
 
                      XrLanguageTeacherVocabRunnerObstacle obstacle = (XrLanguageTeacherVocabRunnerObstacle)iterator.next();
                      if (!obstacle.isCleared()) {
-                        float x = obstacle.x;
+                        float x = obstacle.getX();
                         // Only obstacles with x from about 0.145 to 1.08 can be cleared by speech;
                         // the scan picks the first uncleared one in list order.
                         if (x >= 0.14500001F && x <= 1.08F) {
@@ -148,21 +148,21 @@ public final class VocabRunnerGame extends GameSession {
                      Set heard = tokens.tokenize(clipped);
                      // A match is tested against the obstacle's word character set, not its whole
                      // word.
-                     if (tokens.containsAny(heard, target.item.wordCharSet)) {
+                     if (tokens.containsAny(heard, target.getItem().getWordCharSet())) {
                         stats.restore();
                         List updatedObstacles = CollectionsKt.toMutableList(engine.state.obstacles);
                         // The obstacle list is copied and only the matched entry is replaced, so
                         // the prior state is left as it was.
                         updatedObstacles.set(index, XrLanguageTeacherVocabRunnerObstacle.copyWith(target, 0L, null, 0.0F, 0, 0.0F, false, 47));
-                        String word = target.item.displayWord;
-                        ScoreAward scoreAward = engine.wordBank.award(word, target.item.entryKey);
+                        String word = target.getItem().getDisplayWord();
+                        ScoreAward scoreAward = engine.wordBank.award(word, target.getItem().getEntryKey());
                         int correctCount = scoreAward.correctCount;
                         int totalScore = scoreAward.totalScore;
                         XrLanguageTeacherVocabRunnerState state = engine.state;
                         // The flag stays true once set, and the high score never drops: high 30,
                         // total 25 keeps 30.
-                        boolean isNewHighScore = state.isNewHighScore || totalScore > state.highScore;
-                        int highScore = Math.max(state.highScore, totalScore);
+                        boolean isNewHighScore = state.isNewHighScore() || totalScore > state.getHighScore();
+                        int highScore = Math.max(state.getHighScore(), totalScore);
                         int multiplier = scoreAward.multiplier;
                         int streak = scoreAward.streak;
                         // Speed grows 0.012 per correct word from 0.27 up to 0.48, e.g. 10 correct
@@ -178,7 +178,7 @@ public final class VocabRunnerGame extends GameSession {
             if (clearEvent != null) {
                XrLanguageTeacherVocabRunnerState state = engine.state;
                this.asr.clear();
-               this.saveScore(state.highScore);
+               this.saveScore(state.getHighScore());
                MutableStateFlow arenaFlow = this.uiStateFlow;
                Object arena;
                while (!arenaFlow.compareAndSet(arena = arenaFlow.getValue(), XrLanguageTeacherVocabRunnerArenaState.copyWith((XrLanguageTeacherVocabRunnerArenaState)arena, state, 1.0F, false, (Map)null, 8))) {
@@ -205,7 +205,7 @@ public final class VocabRunnerGame extends GameSession {
    @Override
    protected final StudyGameScore buildRoundInfo() {
       XrLanguageTeacherVocabRunnerUiState it = (XrLanguageTeacherVocabRunnerUiState)this.gameStateFlow.getValue();
-      return new StudyGameScore(it.score, it.highScore, it.isNewHighScore);
+      return new StudyGameScore(it.getScore(), it.getHighScore(), it.isNewHighScore());
    }
 
    @Override
