@@ -62,22 +62,7 @@ class ActionTask(
                 val myui = CoroutineBlock(arg2 as Session, arg3 as Function0<Any?>, null, 20, null as IntArray?)
                 (arg1 as CoroutineScope).launch(block = myui as suspend CoroutineScope.() -> Unit)
             }
-            4 -> {
-                val myui = arg2
-                (arg1 as Function1<Any?, Any?>).invoke(myui)
-                // Logging is skipped when no analytics session exists, but the callback and the
-                // final function still run.
-                if (AnalyticsLogger.getInstance() != null) {
-                    val buttonEvent = AnalyticsEvent.BUTTON_CLICKED
-                    val bundle = Bundle()
-                    bundle.putString("event_type", "agent_skills_add_skill")
-                    // The option type becomes the button id, so the event tells which add option
-                    // was chosen.
-                    bundle.putString("button_id", (myui as AddSkillOption).type.toString())
-                    AnalyticsLogger.logGalleryEvent(buttonEvent.key, bundle)
-                }
-                (arg3 as Function0<Any?>).invoke()
-            }
+            // 4: moved to OptionItemAction.
             5 -> {
                 val myui = TaskBlock(arg2 as Session, arg3 as Function0<Any?>, null, 1)
                 (arg1 as CoroutineScope).launch(block = myui as suspend CoroutineScope.() -> Unit)

@@ -31,6 +31,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.jvm.functions.Function4;
@@ -96,8 +97,8 @@ public final class MultiLambda implements Function1 {
                     ((MutableFloatState) this.captureC).setFloatValue(2.5f);
                     // packedSize() holds width in the high 32 bits and height in the low 32 bits;
                     // both halves are read as ints.
-                    long packedSize = ((PointerScope) this.captureA).packedSize() >> 32;
-                    long packedOffset = ((PointerScope) this.captureA).packedSize() & 4294967295L;
+                    long packedSize = ComposeUiBridge.size((PointerInputScope) this.captureA) >> 32;
+                    long packedOffset = ComposeUiBridge.size((PointerInputScope) this.captureA) & 4294967295L;
                     // The tap position is packed as two float bit patterns, x high and y low,
                     // unlike the int-packed size above.
                     long tapOffset = ComposeUiBridge.offsetValue(gestureData);
@@ -208,7 +209,7 @@ public final class MultiLambda implements Function1 {
                 return unit;
             case 10:
                 LazyListScope listBuilder3 = (LazyListScope) obj;
-                listBuilder3.items(((SavedMomentsQueryGroup) this.captureB).clips.size(), new ListItemCallback(new ListCallback(13), ((SavedMomentsQueryGroup) this.captureB).clips, 13), new ListItemCallback(NullFunction.SPAN_FUNCTION, ((SavedMomentsQueryGroup) this.captureB).clips, 14), (Function4) ComposableLambdaKt.composableLambdaInstance(-1117249557, true, new ItemAction(((SavedMomentsQueryGroup) this.captureB).clips, (Function1) this.captureC, (Function1) this.captureA, 4)));
+                listBuilder3.items(((SavedMomentsQueryGroup) this.captureB).getClips().size(), new ListItemCallback(new ListCallback(13), ((SavedMomentsQueryGroup) this.captureB).getClips(), 13), new ListItemCallback(NullFunction.SPAN_FUNCTION, ((SavedMomentsQueryGroup) this.captureB).getClips(), 14), (Function4) ComposableLambdaKt.composableLambdaInstance(-1117249557, true, new ItemAction(((SavedMomentsQueryGroup) this.captureB).getClips(), (Function1) this.captureC, (Function1) this.captureA, 4)));
                 return unit;
             case 11:
                 TeacherPreferencesDraft prefs = (TeacherPreferencesDraft) obj;
@@ -258,7 +259,7 @@ public final class MultiLambda implements Function1 {
                     if (!it2.hasNext()) {
                         i = -1;
                         break;
-                    } else if (LanguageNormalizer.INSTANCE.matches(((VocabCardData) it2.next()).word, ((VocabCardData) this.captureB).word)) {
+                    } else if (LanguageNormalizer.INSTANCE.matches(((VocabCardData) it2.next()).getWord(), ((VocabCardData) this.captureB).getWord())) {
                         break;
                     } else {
                         i++;
@@ -301,7 +302,7 @@ public final class MultiLambda implements Function1 {
                 float largeSize = LanguagePickerUi.largeSize;
                 Pair pair = new Pair(this.captureB, query);
                 TeacherPreferencesDraft previous = (TeacherPreferencesDraft) this.captureC;
-                ((Function1) this.captureA).invoke(TeacherPreferencesDraft.copy(previous, null, null, null, MapsKt.plus(previous.promptTemplateEdits, pair), 7));
+                ((Function1) this.captureA).invoke(TeacherPreferencesDraft.copy(previous, null, null, null, MapsKt.plus(previous.getPromptTemplateEdits(), pair), 7));
                 return unit;
             default:
                 // Every caseId above 19 builds the same disposable result.

@@ -2,6 +2,11 @@ package unnamed;
 
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.ui.geometry.Offset;
 import com.google.ai.edge.litertlm.Conversation;
 
@@ -66,7 +71,7 @@ public final class SwitchLambda5 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                SemanticsBuilder semantics = (SemanticsBuilder) obj;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
                 semantics.getClass();
                 SemanticsClickLambda action = new SemanticsClickLambda(this.second, 6);
                 SemanticsPropertiesKt.onClick(semantics, (String) this.first, action);
@@ -85,9 +90,9 @@ public final class SwitchLambda5 implements Function1 {
             case 5: {
                 ((DisposableEffectScope) obj).getClass();
                 Object owner = this.second;
-                HostLifecycle lifecycle = ((LifecycleHost) owner).getLifecycle();
+                Lifecycle lifecycle = ((LifecycleOwner) owner).getLifecycle();
                 Object observer = this.first;
-                lifecycle.addObserver((HostObserver) observer);
+                lifecycle.addObserver((LifecycleObserver) observer);
                 return new DisposeAction(owner, observer, 14, null);
             }
             // Case 6: registers nothing and only returns a dispose action built from first and
@@ -98,7 +103,7 @@ public final class SwitchLambda5 implements Function1 {
                 return new DisposeAction(this.first, owner, 15);
             }
             case 7: {
-                SemanticsBuilder semantics = (SemanticsBuilder) obj;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
                 semantics.getClass();
                 SemanticsHelper.setIndex(semantics, 0);
                 // The content description is set only while the model's status is not loaded.
@@ -120,11 +125,11 @@ public final class SwitchLambda5 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                SemanticsBuilder semantics = (SemanticsBuilder) obj;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
                 Object description = this.first;
                 float rowSpacing = SettingsLayout.ROW_SPACING;
                 semantics.getClass();
-                SemanticsHelper.setTestTagValue(semantics, (String) this.second);
+                SemanticsPropertiesKt.setTestTag(semantics, (String) this.second);
                 SemanticsPropertiesKt.setContentDescription(semantics, (String) description);
                 return Unit.INSTANCE;
             }
@@ -171,7 +176,7 @@ public final class SwitchLambda5 implements Function1 {
                 Object session = model.getSession();
                 LlmModelInstance instance = session instanceof LlmModelInstance ? (LlmModelInstance) session : null;
                 Conversation conv = instance != null ? instance.conversation : null;
-                List list = (List) ((ChatUiState) ((ChatViewModel) this.second).state.getValue()).messagesByModel.get(model.name);
+                List list = (List) ((ChatUiState) ((ChatViewModel) this.second).state.getValue()).getMessagesByModel().get(model.name);
                 if (list == null) {
                     list = EmptyListValue.EMPTY;
                 }
@@ -201,7 +206,7 @@ public final class SwitchLambda5 implements Function1 {
                 LlmModelInstance instance = session instanceof LlmModelInstance ? (LlmModelInstance) session : null;
                 Conversation conv = instance != null ? instance.conversation : null;
                 StateFlow state = ((ChatViewModel) this.second).state;
-                Map messagesByModel = ((ChatUiState) state.getValue()).messagesByModel;
+                Map messagesByModel = ((ChatUiState) state.getValue()).getMessagesByModel();
                 String modelId = model.name;
                 List messages = (List) messagesByModel.get(modelId);
                 if (messages == null) {
