@@ -101,7 +101,7 @@ final class RunResultContent implements Function2 {
 				// The semantics lambda is rebuilt whenever the localized description changes, so
 				// accessibility text tracks the selected metric.
 				if (descriptionChanged || semanticsSlot == empty) {
-					semanticsSlot = new MetricChipDescription(description);
+					semanticsSlot = new ContentDescriptionSemantics(description);
 					composer.updateRememberedValue(semanticsSlot);
 				}
 
