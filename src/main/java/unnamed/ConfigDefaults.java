@@ -26,10 +26,7 @@ import kotlin.collections.builders.ListBuilder;
  * into which R8 had merged it; no file calls it, its meaning is not shown).
  */
 public final class ConfigDefaults {
-    /**
-     * Holds an InteractiveSegmenter, a StateRegistry, PrimaryConfig or a ListBuilder, depending on
-     * the constructor; each method casts it to the type it expects.
-     */
+    /** The PrimaryConfig default. */
     public final Object segmenter;
     public Object holder;
 

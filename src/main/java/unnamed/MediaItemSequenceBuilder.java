@@ -26,10 +26,7 @@ import kotlin.collections.builders.ListBuilder;
  * and/or video (moved word for word from SegmenterSession, into which R8 had merged it).
  */
 public final class MediaItemSequenceBuilder {
-    /**
-     * Holds an InteractiveSegmenter, a StateRegistry, PrimaryConfig or a ListBuilder, depending on
-     * the constructor; each method casts it to the type it expects.
-     */
+    /** The ListBuilder of the sequence's items. */
     public final Object segmenter;
     public Object holder;
 

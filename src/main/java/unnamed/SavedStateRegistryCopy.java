@@ -26,10 +26,7 @@ import kotlin.collections.builders.ListBuilder;
  * recreator (moved word for word from SegmenterSession, into which R8 had merged it). No file calls it.
  */
 public final class SavedStateRegistryCopy {
-    /**
-     * Holds an InteractiveSegmenter, a StateRegistry, PrimaryConfig or a ListBuilder, depending on
-     * the constructor; each method casts it to the type it expects.
-     */
+    /** The StateRegistry. */
     public final Object segmenter;
     public Object holder;
 

@@ -25,10 +25,7 @@ import kotlin.collections.builders.ListBuilder;
  * sequence-builder and config-defaults members R8 had merged here moved to SavedStateRegistryCopy,
  * MediaItemSequenceBuilder and ConfigDefaults). */
 public final class SegmenterSession {
-    /**
-     * Holds an InteractiveSegmenter, a StateRegistry, PrimaryConfig or a ListBuilder, depending on
-     * the constructor; each method casts it to the type it expects.
-     */
+    /** The InteractiveSegmenter. */
     public final Object segmenter;
     public Object holder;
 
