@@ -20,14 +20,14 @@ public final class MetricLabelText implements Function2 {
 		boolean falseValue = false;
 		Composer composer;
 		int changed;
-					composer = (Composer)composerArg;
-					changed = ((Number)changedArg).intValue();
-					if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2 ? true : falseValue, changed & 1)) {
-						Material3BridgeKt.Text(((BenchmarkMetric)this.payload).label, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-					} else {
-						composer.skipToGroupEnd();
-					}
+		composer = (Composer)composerArg;
+		changed = ((Number)changedArg).intValue();
+		if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2 ? true : falseValue, changed & 1)) {
+			Material3BridgeKt.Text(((BenchmarkMetric)this.payload).label, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+		} else {
+			composer.skipToGroupEnd();
+		}
 
-					return Unit.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }
