@@ -20,8 +20,8 @@ import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * One lambda class serves several composable bodies. caseId picks the body, and payload's type
- * depends on it: 0 is Summary, 1 is String (2, a BenchmarkMetric, moved to MetricLabelText), and any other value is
- * ResultState.
+ * depends on it: 0 is Summary, 1 is String (2, a BenchmarkMetric, moved to MetricLabelText), and
+ * any other value is ResultState.
  */
 public final class RunDetailsContent implements Function2 {
 	private final int caseId;
