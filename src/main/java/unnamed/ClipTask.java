@@ -40,6 +40,15 @@ public final class ClipTask implements Function0 {
         this.$scrollPosition = function0;
     }
 
+    public ClipTask(Ref.ObjectRef holder4, MlKitTtsEngine mlKitTtsEngine, int i, Ref.ObjectRef holder42, List list, int caseId) {
+        this.caseId = caseId;
+        this.$scanJob = holder4;
+        this.$playbackState = mlKitTtsEngine;
+        this.$t = i;
+        this.$scrollPosition = holder42;
+        this.$previewWindows = list;
+    }
+
     @Override
     public Object invoke() {
 
@@ -73,9 +82,33 @@ public final class ClipTask implements Function0 {
                 ((MutableState) $playbackState).setValue($scrollPosition);
                 result = Unit.INSTANCE;
                 return result;
-            // The Ref.ObjectRef/MlKitTtsEngine case (the streaming close action) moved to ChunkCloseAction.
+            // Any other caseId needs the Ref.ObjectRef/MlKitTtsEngine constructor. It cancels any pending
+            // job before it tears down the chunk.
             default:
-                throw new IllegalStateException(String.valueOf(caseId));
+                Job job = (Job) ((Ref.ObjectRef) $scanJob).element;
+                if (job != null) {
+                    job.cancel((CancellationException) null);
+                }
+                Object list2 = $previewWindows;
+                Object holder4 = $scrollPosition;
+                MlKitTtsEngine mlKitTtsEngine = (MlKitTtsEngine) $playbackState;
+                // Buffers are reset only while the engine is not paused.
+                if (!mlKitTtsEngine.paused) {
+                    StreamingSession.resetBuffers((Ref.ObjectRef) holder4, (List) list2);
+                }
+                int i2 = $t;
+                mlKitTtsEngine.resetCallbacks.remove(Integer.valueOf(i2));
+                // The engine-wide callbacks and the voice are cleared only when this task's id
+                // equals the engine's current warmup count. Otherwise only this id's reset
+                // callback is removed.
+                if (mlKitTtsEngine.warmupCount.get() == i2) {
+                    mlKitTtsEngine.onPause = null;
+                    mlKitTtsEngine.onResume = null;
+                    mlKitTtsEngine.clearPaused();
+                    mlKitTtsEngine.currentVoiceName = null;
+                }
+                StreamingSession.finishChunk(mlKitTtsEngine, i2, (Ref.ObjectRef) holder4, (List) list2);
+                return Unit.INSTANCE;
         }
 
     }

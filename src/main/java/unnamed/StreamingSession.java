@@ -196,7 +196,7 @@ public final class StreamingSession extends SuspendLambda implements Function2<O
          // The first synthesis always starts at index 0 with errors tolerated. chunkSize is used
          // both as the parallelism and as the first offset.
          startRecognition(chunkSize, jobHolder, indexHolder, lengthCounter, chunks, sink, streamHolder, completedFlags, recognizer, config, bufferHolder, locale, sessionId, requestId, chunkSize, 0, true);
-         ChunkCloseAction closeAction = new ChunkCloseAction(jobHolder, recognizer, requestId, streamHolder, completedFlags);
+         ClipTask closeAction = new ClipTask(jobHolder, recognizer, requestId, streamHolder, completedFlags, 4);
          this.state = 1;
          // The session stays suspended until the sink closes, and then closeAction runs.
          return ProduceKt.awaitClose(sink, closeAction, this) == suspended ? suspended : Unit.INSTANCE;
