@@ -12,6 +12,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.Dispatchers
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.snapshots.SnapshotStateMap
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.activity.result.ActivityResultLauncher
@@ -85,7 +86,7 @@ class ActionHandler : Function1<Any?, Any?> {
         when (this.arity) {
             0 -> {
                 val files = photoPermissionUiState as Map<Any?, Any?>
-                val fileMap = this._owner as ObservableMap
+                val fileMap = this._owner as SnapshotStateMap<Any?, Any?>
                 // Clearing first makes the map an exact copy of the new files, so names from an
                 // earlier load do not survive.
                 fileMap.clear()
@@ -198,7 +199,7 @@ class ActionHandler : Function1<Any?, Any?> {
                 val decision = photoPermissionUiState as Boolean
                 if (decision) {
                     // A false decision, a null URI or a failed decode all end with no callback.
-                    val uri = (this._callSite as AlbumQuery<Any?>).get() as Uri?
+                    val uri = (this._callSite as State<Any?>).value as Uri?
                     if (uri != null) {
                         val bitmap = BitmapUtils.decode(this._caller as Context, uri) as Bitmap?
                         if (bitmap != null) {
@@ -251,7 +252,7 @@ class ActionHandler : Function1<Any?, Any?> {
                 val boxScope = photoPermissionUiState as CanvasScope
                 // A zero packed size means no layout yet, so nothing is drawn.
                 val isEmptySize = StateUtils.sameLong(
-                    ((this._callSite as AlbumQuery<Any?>).get() as CacheRepository).packedValue,
+                    ((this._callSite as State<Any?>).value as CacheRepository).packedValue,
                     0L
                 )
                 val imageBitmap = this._caller
@@ -321,7 +322,7 @@ class ActionHandler : Function1<Any?, Any?> {
                 val self = this._owner as Function1<Any?, Any?>
                 // While the flag is set the callback gets a deferred action; otherwise it gets
                 // null. The returned handle is tied to the same callback.
-                if (StateUtils.getBoolean(s)) {
+                if (s.value as Boolean) {
                     self.invoke(DeferredAction(this._callSite, s, 12, null))
                 } else {
                     self.invoke(null)
@@ -415,7 +416,7 @@ class ActionHandler : Function1<Any?, Any?> {
                 val searchList = photoPermissionUiState as LazyListScope
                 val seenKeys = HashSet<Any?>()
                 val result = ArrayList<Any?>()
-                for (it in StateUtils.readList(this._caller as AlbumQuery<Any?>)) {
+                for (it in (this._caller as State<Any?>).value as List<*>) {
                     // Keeps only the first result for each media id, so keys stay unique in the
                     // list.
                     if (seenKeys.add((it as SearchResult).media.id)) {
@@ -456,11 +457,11 @@ class ActionHandler : Function1<Any?, Any?> {
             }
             else -> {
                 val timeClipPlayer = photoPermissionUiState as PhotoAsset
-                val translationId = this._callSite as AlbumQuery<Any?>
+                val translationId = this._callSite as State<Any?>
                 (this._caller as MutableState<Any?>).value = null
                 val viewModel = this._owner as SmartAlbumSearchViewModel
                 // Running playback is stopped before the new clip opens.
-                if (StateUtils.readBoolean(translationId)) {
+                if (translationId.value as Boolean) {
                     viewModel.stopPlayback()
                 }
                 viewModel.openClip(timeClipPlayer)

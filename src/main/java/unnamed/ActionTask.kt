@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.State
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.lifecycle.viewModelScope
 import android.content.Context
@@ -29,7 +30,7 @@ class ActionTask(
     /**
      * Typed parameters let callers pass the view model first while it still lands in arg3.
      */
-    constructor(arg3: CutoutViewModel, arg2: AlbumQuery, arg1: Function0<Any?>, caseId: Int) : this(arg1, arg2, arg3, caseId)
+    constructor(arg3: CutoutViewModel, arg2: State<*>, arg1: Function0<Any?>, caseId: Int) : this(arg1, arg2, arg3, caseId)
 
     /**
      * Each case casts the fields to the types that case expects, so a caseId paired with wrongly
@@ -77,7 +78,7 @@ class ActionTask(
                 (arg1 as Function1<Any?, Any?>).invoke(flag)
             }
             8 -> {
-                val f = (arg2 as AlbumQuery).current() as SkillSourceType?
+                val f = (arg2 as State<*>).value as SkillSourceType?
                 if (f != null && f == SkillSourceType.LocalImport) {
                     StringUtils.setFlag(arg3 as StateHolder, true)
                 }
@@ -138,7 +139,7 @@ class ActionTask(
                 StringUtils.markChanged(arg1 as StateHolder)
             }
             18 -> {
-                val bitmap = ViewModelUtils.stateOf(arg3 as AlbumQuery).bitmap
+                val bitmap = ViewModelUtils.stateOf(arg3 as State<*>).bitmap
                 // Nothing is saved when no bitmap is present.
                 if (bitmap != null) {
                     val context = arg2 as Context
@@ -149,7 +150,7 @@ class ActionTask(
                 }
             }
             19 -> {
-                val bitmap = ViewModelUtils.stateOf(arg2 as AlbumQuery).bitmap
+                val bitmap = ViewModelUtils.stateOf(arg2 as State<*>).bitmap
                 if (bitmap != null) {
                     val key = StringUtils.uniqueName("ai_edge_gallery_cutout_grid_")
                     val callback = ActionLambda(arg1, 4)

@@ -170,7 +170,7 @@ public final class CacheItemList implements Function2 {
             Object[] args = new Object[1];
             LazyDslKt.LazyColumn(listModifier, cacheDirectoryPath, null, false, spacing, null, null, false, null, null,
                     content, composer, 24582, 0, 1004);
-            boolean bannerVisible = KotlinHelpers.readBoolean(itemsFlow);
+            boolean bannerVisible = ((Boolean) itemsFlow.getValue()).booleanValue();
             // The plural quantity is a fixed 15, passed both as the count and as the format
             // argument. The result is then inserted into a formatted string for the banner.
             args[0] = StringResources_androidKt.pluralStringResource(2131755032, 15, new Object[]{15}, composer, 0);

@@ -193,7 +193,7 @@ public final class CacheSettingsContent implements Function3 {
             // The header has two forms chosen by this flag. When true it shows a close button, a
             // pluralized count title and an action button. When false it shows a title, a subtitle
             // and a menu button.
-            if (KotlinHelpers.readBoolean(cacheStore)) {
+            if (((Boolean) cacheStore.getValue()).booleanValue()) {
                 // Each branch uses a distinct replace-group key so its slots never mix with the
                 // other branch's slots when the flag flips.
                 composer.startReplaceGroup(-1337901135);
@@ -329,7 +329,7 @@ public final class CacheSettingsContent implements Function3 {
             // The search field and the search button are spaced 12 apart.
             Arrangement.HorizontalOrVertical spacing = ComposeFoundationBridge.spacedBy(12.0F);
             // Extra bottom padding while the search text is not empty
-            Modifier searchRowModifier = IntrinsicKt.height(ComposeFoundationBridge.padding(modifierCompanion, 0.0f, 8.0F, 0.0f, KotlinHelpers.readString(navigationActions).length() == 0 ? 8.0F : 18.0F),
+            Modifier searchRowModifier = IntrinsicKt.height(ComposeFoundationBridge.padding(modifierCompanion, 0.0f, 8.0F, 0.0f, ((String) navigationActions.getValue()).length() == 0 ? 8.0F : 18.0F),
                     IntrinsicSizing.MIN);
             // The row's minimum intrinsic height is used as its height. The button below fills
             // that height with a 1:1 aspect ratio, so it becomes a square as tall as the field.
@@ -350,7 +350,7 @@ public final class CacheSettingsContent implements Function3 {
             ComposeRuntimeBridgeKt.updaterReconcile(composer, updateBlock);
             ComposeRuntimeBridgeKt.updaterSet(composer, searchRowMaterialized, setModifier);
             RowScope rowScope = RowScopeInstance.INSTANCE;
-            String query = KotlinHelpers.readString(navigationActions);
+            String query = ((String) navigationActions.getValue());
             Modifier fieldModifier = TextFieldModifiers.searchFieldModifier(rowScope.weight(modifierCompanion, 1.0F, true));
             // Alpha-zero colours for three of the field colour slots, which makes those parts
             // transparent.
@@ -425,7 +425,7 @@ public final class CacheSettingsContent implements Function3 {
             LazyListState controller;
             // The section is visible only while the query is empty. Entering search text animates
             // it out.
-            ComposeFunctions.animatedVisibility(columnScopeInstance, KotlinHelpers.readString(queryState).length() == 0,
+            ComposeFunctions.animatedVisibility(columnScopeInstance, ((String) queryState.getValue()).length() == 0,
                     null, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-100580424, true, new VisibilityContent(metadata = cacheItemsBuilder, controller = scrollState, 5), composer, 54),
                     composer, 1572870, 30);

@@ -245,7 +245,7 @@ class CallbackDispatcher : Function1<Any?, Any?> {
             3 -> {
                 val s = p1 as String
                 (holder as MutableState<Any?>).value = s
-                val model = ((owner as AppState).uiState.current() as AppUiState).selectedModel
+                val model = ((owner as AppState).uiState.value as AppUiState).selectedModel
                 (store as ScreenRouter).openFeature(listener as FeatureInfo, model, s, config as String)
                 Unit
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.SetsKt;
 import kotlin.collections.CollectionsKt;
 import android.hardware.camera2.CaptureRequest;
 import android.hardware.camera2.CaptureResult;
@@ -42,14 +43,14 @@ public final class CameraKeysSupplier implements Function0 {
                             Set<CaptureRequest.Key> keys = metadata.characteristics.getAvailableCaptureRequestKeys(metadata.extension);
                             set = CollectionsKt.toSet(keys);
                         } else {
-                            set = stc.a;
+                            set = SetsKt.emptySet();
                         }
                     } finally {
                         Trace.endSection();
                     }
                 } catch (Throwable th) {
                     Log.w("CXCP", AsrHelper.surround(str, "Failed to get ", "! Caching {} and ignoring exception."), th);
-                    set = stc.a;
+                    set = SetsKt.emptySet();
                 }
                 return set;
             }
@@ -65,14 +66,14 @@ public final class CameraKeysSupplier implements Function0 {
                         if (Build.VERSION.SDK_INT >= 35) {
                             set = metadata.characteristics.getKeys(metadata.extension);
                         } else {
-                            set = stc.a;
+                            set = SetsKt.emptySet();
                         }
                     } finally {
                         Trace.endSection();
                     }
                 } catch (Throwable th) {
                     Log.w("CXCP", AsrHelper.surround(str, "Failed to get ", "! Caching {} and ignoring exception."), th);
-                    set = stc.a;
+                    set = SetsKt.emptySet();
                 }
                 return set;
             }
@@ -87,14 +88,14 @@ public final class CameraKeysSupplier implements Function0 {
                             Set<CaptureResult.Key> keys = metadata.characteristics.getAvailableCaptureResultKeys(metadata.extension);
                             set = CollectionsKt.toSet(keys);
                         } else {
-                            set = stc.a;
+                            set = SetsKt.emptySet();
                         }
                     } finally {
                         Trace.endSection();
                     }
                 } catch (Throwable th) {
                     Log.w("CXCP", AsrHelper.surround(str, "Failed to get ", "! Caching {} and ignoring exception."), th);
-                    set = stc.a;
+                    set = SetsKt.emptySet();
                 }
                 return set;
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -107,7 +108,7 @@ public final class CameraScreenContent implements Function3 {
             // Lens facing starts at 1 and lives in a slot, so it survives recomposition.
             // SwitchLensAction changes it.
             if (lensValue == empty) {
-                lensValue = new eaz(1);
+                lensValue = SnapshotIntStateKt.mutableIntStateOf(1);
                 composer.updateRememberedValue(lensValue);
             }
             MutableIntState lensFacingState = (MutableIntState) lensValue;

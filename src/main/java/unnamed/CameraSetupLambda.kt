@@ -259,7 +259,7 @@ class CameraSetupLambda(
                 // Dividing by the negated width maps the offset to a fraction; a zero width gives
                 // NaN or infinity before clamping.
                 val fraction = delta / -safeWidth
-                RangeUtils.clamp(fraction, 0.0f, 1.0f)
+                fraction.coerceIn(0.0f, 1.0f)
             }
 
             // Kind 18  close when confirmed; always handled.

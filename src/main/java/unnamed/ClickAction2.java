@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ranges.RangesKt;
 import kotlin.jvm.internal.Ref;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -59,7 +60,7 @@ public final class ClickAction2 implements Function0 {
                 MetricStyle style = LiveMetricsDefaults.style;
                 // Converts a 0–100 percentage into a 0–1 fraction, clamped so 150 gives 1.0 and -5
                 // gives 0.0.
-                result = RangeUtils.clamp(i / 100.0f, 0.0f, 1.0f);
+                result = RangesKt.coerceIn(i / 100.0f, 0.0f, 1.0f);
                 break;
             }
             case 5:

@@ -4,6 +4,7 @@ import android.content.Context
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import androidx.compose.runtime.MutableLongState
+import androidx.compose.runtime.MutableState
 
 /**
  * Saves the clip between the start and end positions on the IO dispatcher, then reports success or
@@ -17,7 +18,7 @@ class ClipDownloadTask(
     private val errorMessage: String,
     private val startState: MutableLongState,
     private val endState: MutableLongState,
-    private val saving: MutableHolder<Boolean>
+    private val saving: MutableState<Boolean>
 ) {
     suspend fun run() {
         // Both bounds are read before the IO switch, so later edits to the holders do not change

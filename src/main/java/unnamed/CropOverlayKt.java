@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.OffsetKt;
@@ -310,7 +311,7 @@ public final class CropOverlayKt {
      * Two int masks are needed because 13 parameters at two bits each exceed 32 bits. Parameters
      * 11 to 13 are tracked in changed1.
      */
-    public static final void CutoutItemBox(CutoutCollageItem item, float x, float y, float width, float height, float rotation, boolean selected, Function0 onSelect, Function2 onDrag, Function2 onResize, Callback3 onRotate, Function0 onGestureEnd, Function2 content, Composer parentComposer, int changed, int changed1) {
+    public static final void CutoutItemBox(CutoutCollageItem item, float x, float y, float width, float height, float rotation, boolean selected, Function0 onSelect, Function2 onDrag, Function2 onResize, Function3 onRotate, Function0 onGestureEnd, Function2 content, Composer parentComposer, int changed, int changed1) {
         Composer composer = parentComposer.startRestartGroup(-352417236);
         int dirty = changed;
         if ((changed & 6) == 0) {

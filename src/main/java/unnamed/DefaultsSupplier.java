@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -53,17 +54,17 @@ public final class DefaultsSupplier implements Function0 {
             case 14:
                 return StateHelpers.newState();
             case 15:
-                return new eaz(0);
+                return SnapshotIntStateKt.mutableIntStateOf(0);
             case 16:
                 return StateHelpers.newState();
             case 17:
                 // As above, the read only triggers class initialisation before the state is
                 // created.
                 int i = StudySessionScreens.defaultValue;
-                return new eaz(10);
+                return SnapshotIntStateKt.mutableIntStateOf(10);
             case 18:
                 int i2 = StudySessionScreens.defaultValue;
-                return new eaz(0);
+                return SnapshotIntStateKt.mutableIntStateOf(0);
             case 19:
                 int i3 = StudySessionScreens.defaultValue;
                 return SnapshotStateKt.mutableStateOf((Object) null, SnapshotStateKt.structuralEqualityPolicy());

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import android.webkit.PermissionRequest;
 
@@ -150,7 +151,7 @@ public final class DispatchLambda4 implements Function1 {
          return Unit.INSTANCE;
       }
       case 16: {
-         ((EffectScope)o).getClass();
+         ((DisposableEffectScope)o).getClass();
          return new EffectDisposer(this.receiver, 3);
       }
       case 17: {

@@ -35,7 +35,7 @@ class FrameCountSheet() {
     companion object {
 
         @JvmStatic
-        fun frameCountSheet(initialCount: Int, onDismiss: Callback0, onConfirm: Callback1, composer: Composer, changed: Int) {
+        fun frameCountSheet(initialCount: Int, onDismiss: Function0<Unit>, onConfirm: Function1<Any?, Unit>, composer: Composer, changed: Int) {
             val group = composer.startRestartGroup(1393775247)
             var dirty: Int
             // Each parameter owns two bits of the dirty mask, starting at bit 1. "changed" sets
