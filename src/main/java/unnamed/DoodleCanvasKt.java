@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.platform.TestTagKt;
@@ -315,7 +317,7 @@ public final class DoodleCanvasKt {
         MutableState $isCutoutMode,
         CutoutViewModel viewModel,
         int documentId,
-        Action0 onReset
+        Function0 onReset
     ) {
         if (((Boolean) $this$handleToggleClick.getValue()).booleanValue()) {
             $isCutoutMode.setValue(true);
@@ -327,7 +329,7 @@ public final class DoodleCanvasKt {
     public static final void resetAndInvoke(
         CutoutViewModel viewModel,
         int documentId,
-        Action0 onReset
+        Function0 onReset
     ) {
         // The item is cleared before the callback runs, so onReset sees the reset state.
         viewModel.updateItem(documentId, null);
@@ -440,9 +442,9 @@ public final class DoodleCanvasKt {
         float bottomPadding,
         CardComposable modifiers,
         SceneScope boxScope,
-        Action1 onAction,
-        Action0 onReset,
-        Action0 onSetBackground,
+        Function1 onAction,
+        Function0 onReset,
+        Function0 onSetBackground,
         Composer composer,
         int $changed
     ) {
@@ -807,7 +809,7 @@ public final class DoodleCanvasKt {
                     }
                     SupportIcons.iconButton(
                         false,
-                        (Action0) it$iv,
+                        (Function0) it$iv,
                         tmpComposer,
                         0,
                         1
@@ -829,7 +831,7 @@ public final class DoodleCanvasKt {
                     }
                     // Also keyed on Unit, so the dispose action registered at first composition is
                     // the one that runs when the screen leaves.
-                    EffectsKt.DisposableEffect(unit, (Action1) it$iv, tmpComposer, 0);
+                    EffectsKt.DisposableEffect(unit, (Function1) it$iv, tmpComposer, 0);
 
                     tmpComposer.startReplaceableGroup(773077320);
                     Modifier.Companion emptyModifier = Modifier.Companion;
@@ -844,7 +846,7 @@ public final class DoodleCanvasKt {
                             false,
                             null,
                             null,
-                            (Action0) it$iv
+                            (Function0) it$iv
                         ), 0.0f, 0.0f, 0.0f, bottomPadding);
                     HorizontalAlign contentHorizontalAlignment = Alignment.Companion.getCenterHorizontally();
                     MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(
@@ -856,7 +858,7 @@ public final class DoodleCanvasKt {
                     int rootKeyHash = Integer.hashCode(tmpComposer.getCompoundKeyHash());
                     CompositionLocalMap rootLocals = tmpComposer.getCurrentCompositionLocalMap();
                     Modifier rootModifier = ComposedModifierKt.materializeModifier(tmpComposer, rowModifier);
-                    Action0 rootFactory = ComposeUiNode.Companion.getConstructor();
+                    Function0 rootFactory = ComposeUiNode.Companion.getConstructor();
                     // Inserting builds a new layout node, while recomposition reuses the existing
                     // one. Every startNode needs a matching endNode later.
                     tmpComposer.startNode();
@@ -882,7 +884,7 @@ public final class DoodleCanvasKt {
                     int headerKeyHash = Integer.hashCode(tmpComposer.getCompoundKeyHash());
                     CompositionLocalMap headerLocals = tmpComposer.getCurrentCompositionLocalMap();
                     Modifier headerNodeModifier = ComposedModifierKt.materializeModifier(tmpComposer, headerModifier);
-                    Action0 headerFactory = ComposeUiNode.Companion.getConstructor();
+                    Function0 headerFactory = ComposeUiNode.Companion.getConstructor();
                     tmpComposer.startNode();
                     if (tmpComposer.getInserting()) {
                         tmpComposer.createNode(headerFactory);
@@ -911,7 +913,7 @@ public final class DoodleCanvasKt {
                         tmpComposer.updateRememberedValue(it$iv);
                     }
                     ButtonKt.OutlinedButton(
-                        (Action0) it$iv,
+                        (Function0) it$iv,
                         null,
                         false,
                         null,
@@ -937,7 +939,7 @@ public final class DoodleCanvasKt {
                         tmpComposer.updateRememberedValue(it$iv);
                     }
                     ButtonKt.OutlinedButton(
-                        (Action0) it$iv,
+                        (Function0) it$iv,
                         null,
                         resetEnabled,
                         null,
@@ -1034,7 +1036,7 @@ public final class DoodleCanvasKt {
                     int canvasColumnKeyHash = Integer.hashCode(tmpComposer.getCompoundKeyHash());
                     CompositionLocalMap panelLocals = tmpComposer.getCurrentCompositionLocalMap();
                     Modifier stackedModifier = ComposedModifierKt.materializeModifier(tmpComposer, alignedContainer);
-                    Action0 canvasColumnFactory = ComposeUiNode.Companion.getConstructor();
+                    Function0 canvasColumnFactory = ComposeUiNode.Companion.getConstructor();
                     tmpComposer.startNode();
                     if (tmpComposer.getInserting()) {
                         tmpComposer.createNode(canvasColumnFactory);
@@ -1057,7 +1059,7 @@ public final class DoodleCanvasKt {
                         tmpComposer.updateRememberedValue(it$iv);
                     }
                     Modifier zoomableModifier = ComposeFoundationBridge.border(ComposeFoundationBridge.background(ComposeGraphicsBridge.graphicsLayer(
-                                ComposeHelper.drawWith(canvasModifier, (Action1) it$iv),
+                                ComposeHelper.drawWith(canvasModifier, (Function1) it$iv),
                                 0f,
                                 0f,
                                 0f,
@@ -1075,7 +1077,7 @@ public final class DoodleCanvasKt {
                     int boxKeyHash = Integer.hashCode(tmpComposer.getCompoundKeyHash());
                     CompositionLocalMap boxLocals = tmpComposer.getCurrentCompositionLocalMap();
                     Modifier boxNodeModifier = ComposedModifierKt.materializeModifier(tmpComposer, zoomableModifier);
-                    Action0 boxFactory = ComposeUiNode.Companion.getConstructor();
+                    Function0 boxFactory = ComposeUiNode.Companion.getConstructor();
                     tmpComposer.startNode();
                     if (tmpComposer.getInserting()) {
                         tmpComposer.createNode(boxFactory);
@@ -1142,7 +1144,7 @@ public final class DoodleCanvasKt {
                     int colorRowKeyHash = Integer.hashCode(tmpComposer.getCompoundKeyHash());
                     CompositionLocalMap colorRowLocals = tmpComposer.getCurrentCompositionLocalMap();
                     Modifier colorRowModifier = ComposedModifierKt.materializeModifier(tmpComposer, sizedWrapper);
-                    Action0 colorRowFactory = ComposeUiNode.Companion.getConstructor();
+                    Function0 colorRowFactory = ComposeUiNode.Companion.getConstructor();
                     tmpComposer.startNode();
                     if (tmpComposer.getInserting()) {
                         tmpComposer.createNode(colorRowFactory);
@@ -1162,7 +1164,7 @@ public final class DoodleCanvasKt {
                         it$iv = new ValueMapperLambda(16);
                         tmpComposer.updateRememberedValue(it$iv);
                     }
-                    EnterTransition enterTransition = EnterExitTransitionKt.slideIn(enterSpec, (Action1) it$iv)
+                    EnterTransition enterTransition = EnterExitTransitionKt.slideIn(enterSpec, (Function1) it$iv)
                         .plus(EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(150, 0, EasingKt.getFastOutSlowInEasing()), 0.0f));
                     FiniteAnimationSpec exitSpec = ContrastUtils.getDefaultSpec();
                     it$iv = tmpComposer.rememberedValue();
@@ -1175,7 +1177,7 @@ public final class DoodleCanvasKt {
                         showDrawControls,
                         null,
                         enterTransition,
-                        EnterExitTransitionKt.slideOut(exitSpec, (Action1) it$iv)
+                        EnterExitTransitionKt.slideOut(exitSpec, (Function1) it$iv)
                             .plus(EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(150, 0, EasingKt.getFastOutSlowInEasing()), 0.0f)),
                         null,
                         ComposableLambdaKt.rememberComposableLambda(2082281759, true, new ComposableLambda3(
@@ -1213,7 +1215,7 @@ public final class DoodleCanvasKt {
                     int toolsKeyHash = Integer.hashCode(tmpComposer.getCompoundKeyHash());
                     CompositionLocalMap compositionLocals = tmpComposer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(tmpComposer, fillModifier);
-                    Action0 toolsFactory = ComposeUiNode.Companion.getConstructor();
+                    Function0 toolsFactory = ComposeUiNode.Companion.getConstructor();
                     tmpComposer.startNode();
                     if (tmpComposer.getInserting()) {
                         tmpComposer.createNode(toolsFactory);
@@ -1251,7 +1253,7 @@ public final class DoodleCanvasKt {
                     int panelKeyHash = Integer.hashCode(tmpComposer.getCompoundKeyHash());
                     CompositionLocalMap panelNodeLocals = tmpComposer.getCurrentCompositionLocalMap();
                     Modifier badgeAlignment = ComposedModifierKt.materializeModifier(tmpComposer, alignedFill);
-                    Action0 panelFactory = ComposeUiNode.Companion.getConstructor();
+                    Function0 panelFactory = ComposeUiNode.Companion.getConstructor();
                     tmpComposer.startNode();
                     if (tmpComposer.getInserting()) {
                         tmpComposer.createNode(panelFactory);
@@ -1276,7 +1278,7 @@ public final class DoodleCanvasKt {
                     AnimatedContentKt.AnimatedContent(
                         tabKey,
                         selectedModifier,
-                        (Action1) it$iv,
+                        (Function1) it$iv,
                         badgeContentAlignment,
                         null,
                         null,
@@ -1335,7 +1337,7 @@ public final class DoodleCanvasKt {
                         tmpComposer.updateRememberedValue(it$iv);
                     }
                     ButtonKt.Button(
-                        (Action0) it$iv,
+                        (Function0) it$iv,
                         applyButtonModifier,
                         false,
                         null,
@@ -1364,7 +1366,7 @@ public final class DoodleCanvasKt {
                             tmpComposer.updateRememberedValue(it$iv);
                         }
                         Material3BridgeKt.AlertDialog(
-                            (Action0) it$iv,
+                            (Function0) it$iv,
                             ComposableLambdaKt.rememberComposableLambda(-90722074, true, new ClipEditorLayoutHolder2(
                                     viewModel,
                                     padding,
@@ -1418,7 +1420,7 @@ public final class DoodleCanvasKt {
                             tmpComposer.updateRememberedValue(it$iv);
                         }
                         Material3BridgeKt.AlertDialog(
-                            (Action0) it$iv,
+                            (Function0) it$iv,
                             ComposableLambdaKt.rememberComposableLambda(2619407, true, new ComposableLambda2(
                                     viewModel,
                                     documentId,
