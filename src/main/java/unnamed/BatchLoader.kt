@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.awaitAll
 
 internal suspend fun BatchLoader(
     owner: SpeechModelRepository, request: AsrModel, keys: List<String>, forceRemove: Boolean
@@ -40,12 +41,12 @@ internal suspend fun BatchLoader(
     if (loads.isNotEmpty()) {
         val arrayList = ArrayList<Deferred<EngineOutcome>>(collectionSizeOrDefault(loads, 10))
         for (p in loads) {
-            arrayList.add(p.b)
+            arrayList.add(p.second)
         }
         // Results come back in the order of loads, so the index pairs each result with its key.
-        val results = wiq.c(arrayList) as List<EngineOutcome>
+        val results = arrayList.awaitAll() as List<EngineOutcome>
         for ((i, p) in loads.withIndex()) {
-            resultMap[p.a] = results[i]
+            resultMap[p.first] = results[i]
         }
     }
     // Compare-and-set loop: when the race is lost, the merge is redone against the latest

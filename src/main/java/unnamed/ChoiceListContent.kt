@@ -43,9 +43,9 @@ class ChoiceListContent(
 
             composer.startReplaceGroup(1020089044)
             for (option in options) {
-                val entry = option as Pair
-                val option2 = entry.a as CacheWriter
-                val label = entry.b as String
+                val entry = option as Pair<*, *>
+                val option2 = entry.first as CacheWriter
+                val label = entry.second as String
                 // An option counts as selected only while selectedId is null; once an id is set,
                 // no option is marked here.
                 val isSelected = selectedId == null && option2 == selectedOption
@@ -123,7 +123,7 @@ class ChoiceListContent(
             // Section items have no selection or enabled logic; each button is always passed false
             // for enabled and uses one fixed cached handler.
             for (sectionItem in sectionItems) {
-                val itemLabel = (sectionItem as Pair).b as String
+                val itemLabel = (sectionItem as Pair<*, *>).second as String
                 val sectionModifier = Modifier.Companion.padding(4.0f.dp, 0.0f.dp)
                 val title = sectionTitle
                 val sectionContent = composableLambda(composer, 1763378822, true, ComposeBlock(itemLabel, selectionBoost, title, 6))
