@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.Role;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.material3.MaterialTheme;
@@ -90,7 +91,7 @@ public final class AccountItemContent implements Function4 {
 
       Modifier withBackground = ComposeFoundationBridge.background(clipped, background);
       boolean isSelected = !unselected;
-      fkq role = new fkq(4);
+      Role role = ComposeUiBridge.role(4);
       Function1 click = this.onClick;
       // The index counts as changed unless the caller marked it stable. (changed & 112 ^ 48) > 32
       // is true when the caller's bits are unknown, and in that case the composer is asked.

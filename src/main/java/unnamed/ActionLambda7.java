@@ -97,7 +97,7 @@ public final class ActionLambda7 implements Function3 {
                 ComposeRuntimeBridgeKt.updaterSet(c, combinedModifier, setModifier);
 
                 // content
-                Modifier content$iv$iv = ComposeFoundationBridge.padding(ScrollKt.verticalScroll(BoxScopeInstance.INSTANCE.a(modifier, Alignment.Companion.getCenter()), ScrollKt.rememberScrollState(0, c, 0, 1), true, null, false), 48.0F, 12.0F);
+                Modifier content$iv$iv = ComposeFoundationBridge.padding(ScrollKt.verticalScroll(BoxScopeInstance.INSTANCE.align(modifier, Alignment.Companion.getCenter()), ScrollKt.rememberScrollState(0, c, 0, 1), true, null, false), 48.0F, 12.0F);
                 Alignment.Horizontal horizontalArrangement$iv = Alignment.Companion.getCenterHorizontally();
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(12.0F), horizontalArrangement$iv, c, 54);
                 int columnHash = Integer.hashCode(c.getCompoundKeyHash());

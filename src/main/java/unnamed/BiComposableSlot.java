@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.material.icons.Icons;
 import androidx.compose.material3.MaterialTheme;
 import java.util.List;
 import androidx.compose.runtime.Composer;
@@ -167,7 +169,7 @@ public final class BiComposableSlot implements Function2 {
             case 9: {
                 Composer composer = (Composer) first;
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (((Integer) second).intValue() & 3) != 2 ? true : noSkip, ((Integer) second).intValue() & 1)) {
-                    Material3BridgeKt.Icon(PickerUtils.getCloseIcon(), StringResources_androidKt.stringResource(2131887748, composer, 0), (Modifier) null, Material3BridgeKt.getSecondary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 0, 4);
+                    Material3BridgeKt.Icon(CloseKt.getClose(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(2131887748, composer, 0), (Modifier) null, Material3BridgeKt.getSecondary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 0, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -4,6 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import androidx.compose.material3.ContentColorKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -57,7 +60,7 @@ public final class ButtonContentLambda2 implements Function2 {
             Function2 label = this.$label;
             // The tint animates toward the new color using the given spec instead of switching at
             // once.
-            AnimatedValue animatedColor = ColorAnimations.animateColor(iconColor, this.$animationSpec, null, composer, 0, 12);
+            State animatedColor = ComposeAnimationBridge.animateColorAsState(iconColor, this.$animationSpec, null, composer, 0, 12);
             Modifier iconModifier;
             // When a label is visible, the icon's semantics are replaced through a lambda that is
             // remembered once for this slot.
@@ -96,8 +99,8 @@ public final class ButtonContentLambda2 implements Function2 {
             ComposeRuntimeBridgeKt.updaterSet(composer, compoundKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeRuntimeBridgeKt.updaterSet(composer, materialize, ComposeUiNode.Companion.getSetModifier());
-            ProvidableLocal contentColor = ContentColor.LocalContentColor;
-            long colorValue = StringUtils.colorValue(animatedColor);
+            ProvidableCompositionLocal contentColor = ContentColorKt.getLocalContentColor();
+            long colorValue = ComposeUiBridge.colorValue(animatedColor);
             // The icon content reads the animated tint through LocalContentColor. The value
             // changes every frame while the animation runs.
             CompositionLocalKt.CompositionLocalProvider(contentColor.provides(ComposeUiBridge.boxColor(colorValue)), icon, composer, 8);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -389,7 +390,7 @@ public final class CacheSettingsContent implements Function3 {
             } else {
                 queryState = navigationActions;
             }
-            Modifier searchButtonModifier = ComposeFoundationBridge.background(ComposeFunctions.clickable(buttonModifier, true, null, null, (Function0) onSearchClick), Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)));
+            Modifier searchButtonModifier = ComposeFoundationBridge.background(ComposeFoundationBridge.clickable(buttonModifier, true, null, null, (Function0) onSearchClick), Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)));
             MeasurePolicy searchButtonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int searchButtonKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap searchButtonLocals = composer.getCurrentCompositionLocalMap();
@@ -425,9 +426,9 @@ public final class CacheSettingsContent implements Function3 {
             LazyListState controller;
             // The section is visible only while the query is empty. Entering search text animates
             // it out.
-            ComposeFunctions.animatedVisibility(columnScopeInstance, KotlinHelpers.readString(queryState).length() == 0,
+            AnimatedVisibilityKt.AnimatedVisibility(columnScopeInstance, KotlinHelpers.readString(queryState).length() == 0,
                     null, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-100580424, true, new VisibilityContent(metadata = cacheItemsBuilder, controller = scrollState, 5), composer, 54),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-100580424, true, new VisibilityContent(metadata = cacheItemsBuilder, controller = scrollState, 5), composer, 54),
                     composer, 1572870, 30);
             // Overscroll is turned off for the list content by providing null for the overscroll
             // local.

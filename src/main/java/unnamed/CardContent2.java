@@ -243,7 +243,7 @@ public final class CardContent2 implements Function2 {
 
             // Weight 1 with fill = true lets the text column take the row space left after the
             // image and the chip.
-            Modifier fill = RowScopeInstance.INSTANCE.b(
+            Modifier fill = RowScopeInstance.INSTANCE.weight(
                     Modifier.Companion,
                     1.0F,
                     true

@@ -103,7 +103,7 @@ public final class ColorSettingsContent implements Function4 {
             switch (type.ordinal()) {
                 case 0:
                     composer.startReplaceGroup(223558126);
-                    Modifier weight3 = buttonScope.b(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 1.0f, true);
+                    Modifier weight3 = buttonScope.weight(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 1.0f, true);
                     MeasurePolicy boxMeasurePolicy5 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getBottomCenter(), false);
                     int compositeKeyHash11 = Integer.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap densityScope11 = composer.getCurrentCompositionLocalMap();
@@ -190,7 +190,7 @@ public final class ColorSettingsContent implements Function4 {
                     return Unit.INSTANCE;
                 case 1:
                     composer.startReplaceGroup(230032569);
-                    Modifier weight2 = buttonScope.b(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 1.0f, true);
+                    Modifier weight2 = buttonScope.weight(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 1.0f, true);
                     MeasurePolicy boxMeasurePolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getBottomCenter(), false);
                     int compositeKeyHash6 = Integer.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap densityScope6 = composer.getCurrentCompositionLocalMap();
@@ -225,7 +225,7 @@ public final class ColorSettingsContent implements Function4 {
                     ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(compositeKeyHash7), ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeBridgeKt.updaterSet(composer, modifier7, ComposeUiNode.Companion.getSetModifier());
-                    Modifier enabledAlpha2 = RowScopeInstance.INSTANCE.b(Modifier.Companion, 1.0f, true);
+                    Modifier enabledAlpha2 = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
                     MeasurePolicy Row3 = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(4.0f), Alignment.Companion.getStart(), composer, 6);
                     int compositeKeyHash8 = Integer.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap densityScope8 = composer.getCurrentCompositionLocalMap();
@@ -321,7 +321,7 @@ public final class ColorSettingsContent implements Function4 {
                     return Unit.INSTANCE;
                 case 2:
                     composer.startReplaceGroup(225560726);
-                    Modifier weight = buttonScope.b(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 1.0f, true);
+                    Modifier weight = buttonScope.weight(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 1.0f, true);
                     MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getBottomCenter(), false);
                     int compositeKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap densityScope = composer.getCurrentCompositionLocalMap();
@@ -356,7 +356,7 @@ public final class ColorSettingsContent implements Function4 {
                     ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(compositeKeyHash2), ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeBridgeKt.updaterSet(composer, modifier2, ComposeUiNode.Companion.getSetModifier());
-                    Modifier enabledAlpha = RowScopeInstance.INSTANCE.b(Modifier.Companion, 1.0f, true);
+                    Modifier enabledAlpha = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
                     MeasurePolicy Row = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 54);
                     int compositeKeyHash3 = Integer.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap densityScope3 = composer.getCurrentCompositionLocalMap();

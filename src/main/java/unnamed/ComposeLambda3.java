@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.IconButtonKt;
@@ -260,7 +262,7 @@ public final class ComposeLambda3 implements Function2 {
                 int changed = (Integer) secondArgument;
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     Object bitmap = this.captured;
-                    TextStyleTokens.image(new BitmapImage((Bitmap) bitmap), null, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ContentScales.fit, 0.0F, null, composer, 25008, 232);
+                    TextStyleTokens.image(new BitmapImage((Bitmap) bitmap), null, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ContentScale.Companion.getFit(), 0.0F, null, composer, 25008, 232);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -281,7 +283,7 @@ public final class ComposeLambda3 implements Function2 {
                 // Cases 14 and 15 are identical drag handlers that pass the drag amount and the
                 // pointer position on to the captured two-argument callback.
                 PointerChange change = (PointerChange) firstArgument;
-                PointerOffset dragAmount = (PointerOffset) secondArgument;
+                Offset dragAmount = (Offset) secondArgument;
                 change.consume();
                 // The pointer is consumed before the callback runs, so other handlers see it as
                 // already taken.
@@ -291,7 +293,7 @@ public final class ComposeLambda3 implements Function2 {
             }
             case 15: {
                 PointerChange change = (PointerChange) firstArgument;
-                PointerOffset dragAmount = (PointerOffset) secondArgument;
+                Offset dragAmount = (Offset) secondArgument;
                 change.consume();
                 long position = change.position;
                 ((Function2) this.captured).invoke(dragAmount, position);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import androidx.compose.material3.DrawerState;
 import androidx.compose.material3.SheetValue;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -396,7 +397,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
                Object owner = this.owner;
                PointerInputEventHandler handler = ((PointerHandler)owner).handler;
                this.label = 2;
-               if (handler.invoke((PointerScope)owner, this) == suspended) {
+               if (handler.invoke((PointerInputScope)owner, this) == suspended) {
                   return suspended;
                }
             }

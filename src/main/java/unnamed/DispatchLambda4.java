@@ -74,13 +74,13 @@ public final class DispatchLambda4 implements Function1 {
          return Unit.INSTANCE;
       }
       case 7: {
-         Viewport density = (Viewport)o;
+         Density density = (Density)o;
          Object receiver = this.receiver;
          float spacing = ScreenDimens.spacing;
          density.getClass();
-         long px = density.roundToPx(StringUtils.getDpValue((State)receiver));
+         long px = ComposeUiBridge.roundToPx(density, StringUtils.getDpValue((State)receiver));
          // Only the x component is set; the low 32 bits stay 0.
-         return new Vector(px << 32);
+         return ComposeUnitBridge.boxIntOffset(px << 32);
       }
       case 8: {
          int value = (Integer)o;

@@ -242,7 +242,7 @@ public final class DownloadItemContent implements Function3 {
                 ComposeRuntimeBridgeKt.updaterSet(composer, rowKeyHash, keyHashSetter);
                 ComposeRuntimeBridgeKt.updaterReconcile(composer, attachHandler);
                 ComposeRuntimeBridgeKt.updaterSet(composer, rowMaterialized, modifierSetter);
-                Modifier columnModifier = RowScopeInstance.INSTANCE.b(companion, 1.0F, true);
+                Modifier columnModifier = RowScopeInstance.INSTANCE.weight(companion, 1.0F, true);
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                 int columnKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();

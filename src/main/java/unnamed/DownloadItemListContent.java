@@ -136,7 +136,7 @@ public final class DownloadItemListContent implements Function3 {
                 ComposeRuntimeBridgeKt.updaterSet(composer, rowKeyHash, keyHashSetter);
                 ComposeRuntimeBridgeKt.updaterReconcile(composer, attachHandler);
                 ComposeRuntimeBridgeKt.updaterSet(composer, rowMaterialized, modifierSetter);
-                Modifier textColumnModifier = RowScopeInstance.INSTANCE.b(companion, 1.0F, true);
+                Modifier textColumnModifier = RowScopeInstance.INSTANCE.weight(companion, 1.0F, true);
                 MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
                 int textColumnKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap textColumnLocalMap = composer.getCurrentCompositionLocalMap();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.util.List;
 import androidx.compose.runtime.Composer;
@@ -121,7 +123,7 @@ implements Function2 {
             ComposeRuntimeBridgeKt.updaterSet(composer, rowKeyHash, setKeyHash);
             ComposeRuntimeBridgeKt.updaterReconcile(composer, initNode);
             ComposeRuntimeBridgeKt.updaterSet(composer, rowModifier, setModifier);
-            RowScopeApi rowScope = RowScopeImpl.INSTANCE;
+            RowScope rowScope = RowScopeInstance.INSTANCE;
             ImageVector expandIcon = AppIcons.expandIcon();
             long iconTint = Material3BridgeKt.getOnSurface(ThemeAccess.getColors(composer));
             // The icon angle is read from iconRotation during composition, so each change to that
