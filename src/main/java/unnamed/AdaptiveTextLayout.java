@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import java.util.Objects;
 
@@ -24,13 +25,13 @@ import androidx.compose.ui.text.TextMeasurer;
  */
 public final class AdaptiveTextLayout implements Function3 {
    public final List items;
-   public final Viewport density;
+   public final Density density;
    public final TextStyle textStyle;
    public final int slotIndex;
    public final Function1 content;
    public final TextMeasurer textMeasurer;
 
-   public AdaptiveTextLayout(List items, Viewport density, TextStyle textStyle, int slotIndex, Function1 content, TextMeasurer textMeasurer) {
+   public AdaptiveTextLayout(List items, Density density, TextStyle textStyle, int slotIndex, Function1 content, TextMeasurer textMeasurer) {
       this.items = items;
       this.density = density;
       this.textStyle = textStyle;
@@ -53,11 +54,11 @@ public final class AdaptiveTextLayout implements Function3 {
 
       if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 19) != 18, changed & 1)) {
          TextStyle style = this.textStyle;
-         Viewport density = this.density;
+         Density density = this.density;
          List items = this.items;
          int maxWidth = ComposeUiBridge.maxWidth(ComposeFoundationBridge.constraints(scope));
          int columns = Math.max(items.size(), 1);
-         int gap = density.toPx(8.0F);
+         int gap = ComposeUiBridge.roundToPx(density, 8.0F);
          // Each label may take an equal share of the width minus an 8 dp gap, never less than 1
          // px; with 1000 px, 4 items and a 16 px gap that is 234 px.
          int maxItemWidth = Math.max(maxWidth / columns - gap, 1);

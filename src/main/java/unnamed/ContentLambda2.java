@@ -245,7 +245,7 @@ public final class ContentLambda2 implements Function3 {
                 float width = ((Dp) ((Function0) captured).invoke()).getValue();
                 long constraintsPacked = ComposeUiBridge.constraintsValue(constraints2);
                 Placeable placeable = ComposeUiBridge.measure(measureScope, ComposeUiBridge.copy(constraintsPacked, 0, 0,
-                        ComposeUiBridge.constrainHeight(constraintsPacked, !ComposeUnitBridge.dpEquals(width, Float.NaN) ? density.roundToPx(width) : 0), 0, 11));
+                        ComposeUiBridge.constrainHeight(constraintsPacked, !ComposeUnitBridge.dpEquals(width, Float.NaN) ? ComposeUiBridge.roundToPx(density, width) : 0), 0, 11));
                 return ((MeasureScope) density).layout(placeable.getWidth(), placeable.getHeight(), java.util.Collections.emptyMap(), new PlacementLambda(placeable, 18));
             }
             case 14: {

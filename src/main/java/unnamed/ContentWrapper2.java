@@ -46,7 +46,7 @@ public final class ContentWrapper2 implements Function4 {
     // The body is skipped only when bits 1, 4 and 7 are set and bit 0 is clear (147 masks these
     // bits, 146 is that pattern).
     if (ComposeRuntimeBridgeKt.shouldExecute(composer, (i & 147) == 146 ? false : z, i & 1)) {
-      Modifier m = wrapper.a(modifier);
+      Modifier m = wrapper.then(modifier);
       MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
       int compositeKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
       CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
