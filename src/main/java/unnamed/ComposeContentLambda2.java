@@ -368,7 +368,7 @@ public final class ComposeContentLambda2 implements Function3 {
                ComposeRuntimeBridgeKt.updaterSet(composer, boxMaterialized, setModifier);
                // The column is centered in the box, with 48 on each horizontal side and 48 at the
                // bottom.
-               Modifier columnModifier = ComposeFoundationBridge.padding(PaddingKt.symmetricPadding(BoxScopeInstance.INSTANCE.align(modifier, center), 48.0F, 0.0F, 2), 0.0f, 0.0f, 0.0f, 48.0F);
+               Modifier columnModifier = ComposeFoundationBridge.padding(ComposeFoundationBridge.padding(BoxScopeInstance.INSTANCE.align(modifier, center), 48.0F, 0.0F), 0.0f, 0.0f, 0.0f, 48.0F);
                Alignment.Horizontal vertical = Alignment.Companion.getCenterHorizontally();
                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), vertical, composer, 48);
                int columnKeyHash = Integer.hashCode(composer.getCompoundKeyHash());

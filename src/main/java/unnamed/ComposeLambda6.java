@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.shape.CornerBasedShape;
@@ -587,7 +588,7 @@ public final class ComposeLambda6 implements Function3 {
                     ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeBridgeKt.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-                    BoxScope boxScopeInstance = BoxScope.INSTANCE;
+                    BoxScope boxScopeInstance = BoxScopeInstance.INSTANCE;
                     Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131887667, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.getTypography(composer).getTitleMedium(), composer, 0, 0, 131070);
                     String countText = StringResources_androidKt.stringResource(2131887630, new Object[]{((MutableIntState) value).getIntValue()}, composer, 0);
                     int count = ((MutableIntState) value).getIntValue();

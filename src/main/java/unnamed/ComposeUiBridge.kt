@@ -207,6 +207,10 @@ fun size(scope: PointerInputScope): IntSize = scope.size
 @JvmName("size")
 fun size(scope: androidx.compose.ui.input.pointer.AwaitPointerEventScope): IntSize = scope.size
 
+/** LayoutCoordinates.size, packed as IntSize's long. */
+@JvmName("size")
+fun size(coordinates: androidx.compose.ui.layout.LayoutCoordinates): IntSize = coordinates.size
+
 /** PointerEvent.type, as PointerEventType's int. */
 @JvmName("type")
 fun type(event: androidx.compose.ui.input.pointer.PointerEvent): androidx.compose.ui.input.pointer.PointerEventType = event.type

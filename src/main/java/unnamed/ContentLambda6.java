@@ -166,7 +166,7 @@ public final class ContentLambda6 implements Function3 {
                     Modifier bgMod = Modifier.Companion;
                     Modifier fillMod = SizeKt.fillMaxWidth(bgMod, 1.0f);
                     long boxColor = Material3BridgeKt.getBackground(ThemeAccess.getColors(composerBox));
-                    Modifier bgModifier = BoxKt.background(fillMod, boxColor);
+                    Modifier bgModifier = ComposeFoundationBridge.background(fillMod, boxColor);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int hashKey = Integer.hashCode(composerBox.getCompoundKeyHash());
                     CompositionLocalMap boxMap = composerBox.getCurrentCompositionLocalMap();

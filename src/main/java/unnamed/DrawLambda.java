@@ -134,7 +134,7 @@ public final class DrawLambda implements Function1 {
                 cacheSink.setValue(lc);
                 // The upper 32 bits of the packed size are stored into cards before the position
                 // is computed.
-                final long n2 = lc.getPackedSize() >> 32;
+                final long n2 = ComposeUiBridge.size(lc) >> 32;
                 MutableIntState g = (MutableIntState) cards;
                 g.setIntValue((int) n2);
                 int animationInfo2 = SheetPanel.findPosition(((Closable) source).getValue(),
