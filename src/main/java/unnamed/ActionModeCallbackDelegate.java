@@ -31,7 +31,7 @@ final class ActionModeCallbackDelegate implements ActionModeCallback {
         if (host.actionView != null) {
             host.prepareAnimation();
             ViewPropertyAnimatorCompat va = ViewCompat.animate(host.actionView);
-            va.setAlpha(0.0f);
+            va.alpha(0.0f);
             host.animator = va;
             // The fade to 0 alpha is stored on the host, and the HideListener finishes the cleanup
             // when it ends.

@@ -27,6 +27,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.selection.SelectableGroupKt;
@@ -167,7 +168,7 @@ public final class ComposeSlotLambda implements Function2 {
                     Modifier md = Modifier.Companion;
                     md = PaddingKt.padding(md, ComposeControls.padding);
                     Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
-                    md = ((RowScope)scopeThing).a(md, alignment);
+                    md = ((ColumnScope)scopeThing).align(md, alignment);
                     MeasurePolicy thing = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int hash = Integer.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap factor = composer.getCurrentCompositionLocalMap();
