@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.SheetState;
 import androidx.compose.foundation.layout.BoxKt;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
@@ -30,10 +31,10 @@ public final class ColorPickerSection implements Function3 {
     public final Function1 hueOnChange;
     public final long selectedColor;
     public final CoroutineScope scope;
-    public final ThemeProvider themeProvider;
+    public final SheetState themeProvider;
     public final Function0 onDismiss;
 
-    public ColorPickerSection(MutableState colorState, Function1 hueOnChange, long selectedColor, CoroutineScope scope, ThemeProvider themeProvider, Function0 onDismiss) {
+    public ColorPickerSection(MutableState colorState, Function1 hueOnChange, long selectedColor, CoroutineScope scope, SheetState themeProvider, Function0 onDismiss) {
         this.colorState = colorState;
         this.hueOnChange = hueOnChange;
         this.selectedColor = selectedColor;
@@ -122,7 +123,7 @@ public final class ColorPickerSection implements Function3 {
                 $composer.updateRememberedValue(onHueChange);
             }
             Function0 onDismiss = this.onDismiss;
-            ThemeProvider themeProvider = this.themeProvider;
+            SheetState themeProvider = this.themeProvider;
             CoroutineScope scope = this.scope;
             long selectedColor = this.selectedColor;
             UiComponentsKt.showColoredSurface(hueValue, (Function1) onHueChange, $composer, 0);
