@@ -260,7 +260,7 @@ class CoroutineTasks {
 
     suspend fun clearModelFiles(viewModel: AppState, lfl: AsrModel, it: TaskInfo?, localSnackbarHostState: List<AsrModel>, hrc: Function0<Unit>) {
         for (model in viewModel.modelsToDelete(lfl, localSnackbarHostState)) {
-            for (task in viewModel.uiState.value.tasks) {
+            for (task in viewModel.uiState.value.items) {
                 // With a task given, only that task is cleaned up.
                 if (it != null && task.id != it.id) continue
                 // Tasks are matched to the model by name, not by instance.
