@@ -36,9 +36,9 @@ fun <T> updaterReconcile(composer: Composer, block: T.() -> Unit) {
     Updater<T>(composer).reconcile(block)
 }
 
-/** rememberSaveable(*inputs, init) with the auto saver, for Kotlin callers that pass the composer by hand. */
+/** The rememberSaveable bridge above with the auto saver, for Kotlin callers that pass the composer by hand. */
 fun rememberSaveable(inputs: Array<Any?>, init: () -> Any, composer: Composer, changed: Int): Any =
-    read(composer) { androidx.compose.runtime.saveable.rememberSaveable(*inputs, saver = autoSaver(), init = init) }
+    read(composer) { rememberSaveable(inputs, null, init) }
 
 /** createCompositionCoroutineScope(coroutineContext, composer) (@PublishedApi), as rememberCoroutineScope emits it. */
 @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
