@@ -22,15 +22,7 @@ class BenchmarkResultsTest {
     val dir = Files.createTempDirectory("benchmarks").toFile()
     val resultsFile = dir.resolve("benchmark_results.pb")
     val benchmarkStore = DataStoreFactory.create(ItemListProtoSerializer) { resultsFile }
-    val repository =
-      PhotoSource(
-        DataStoreFactory.create(StoredSettingsSerializer) { dir.resolve("repo_settings.pb") },
-        DataStoreFactory.create(DownloadRecordsSerializer) { dir.resolve("download_records.pb") },
-        DataStoreFactory.create(StoredModelCacheSerializer) { dir.resolve("model_cache.pb") },
-        DataStoreFactory.create(StoredAppStateSerializer) { dir.resolve("app_state.pb") },
-        DataStoreFactory.create(SyncStateSerializer) { dir.resolve("sync_state.pb") },
-        benchmarkStore,
-      )
+    val repository = settingsRepository(dir, benchmarkStore)
     assertEquals(0, repository.getBenchmarks().size)
 
     // As AsrStreamCoroutine case 9 stores a result: the new one goes first.
