@@ -30,43 +30,37 @@ fun exceptionOrNull(result: ChannelResult<*>): Throwable? = result.exceptionOrNu
 fun getOrThrow(result: ChannelResult<Any?>): Any? = result.getOrThrow()
 
 /**
- * withContext(context, block) for the decompiled Kotlin state machines, which pass their continuation
- * by hand; returns the result or COROUTINE_SUSPENDED.
+ * Runs [block] on the continuation that a decompiled Kotlin state machine passes by hand: returns the
+ * block's result, or COROUTINE_SUSPENDED.
  */
+@Suppress("UNCHECKED_CAST")
+private fun startOn(continuation: Continuation<*>, block: suspend () -> Any?): Any? =
+    block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+/** withContext(context, block) for the decompiled Kotlin state machines. */
 @Suppress("UNCHECKED_CAST")
 fun withContext(context: CoroutineContext, block: Function2<*, *, *>, continuation: Continuation<*>): Any? =
-    (suspend { kotlinx.coroutines.withContext(context, block as suspend CoroutineScope.() -> Any?) })
-        .startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+    startOn(continuation) { kotlinx.coroutines.withContext(context, block as suspend CoroutineScope.() -> Any?) }
 
-/**
- * Flow.collectLatest(action) for the decompiled Kotlin state machines, which pass their continuation
- * by hand; returns Unit or COROUTINE_SUSPENDED.
- */
+/** Flow.collectLatest(action) for the decompiled Kotlin state machines. */
 @Suppress("UNCHECKED_CAST")
 fun collectLatest(flow: Flow<*>, action: Function2<*, *, *>, continuation: Continuation<*>): Any? =
-    (suspend { (flow as Flow<Any?>).collectLatest(action as suspend (Any?) -> Unit) })
-        .startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+    startOn(continuation) { (flow as Flow<Any?>).collectLatest(action as suspend (Any?) -> Unit) }
 
-/** delay(timeMillis) for the decompiled Kotlin state machines; returns Unit or COROUTINE_SUSPENDED. */
-@Suppress("UNCHECKED_CAST")
+/** delay(timeMillis) for the decompiled Kotlin state machines. */
 fun delay(timeMillis: Long, continuation: Continuation<*>): Any? =
-    (suspend { kotlinx.coroutines.delay(timeMillis) })
-        .startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+    startOn(continuation) { kotlinx.coroutines.delay(timeMillis) }
 
-/** Job.cancelAndJoin() for the decompiled Kotlin state machines; returns Unit or COROUTINE_SUSPENDED. */
-@Suppress("UNCHECKED_CAST")
+/** Job.cancelAndJoin() for the decompiled Kotlin state machines. */
 fun cancelAndJoin(job: Job, continuation: Continuation<*>): Any? =
-    (suspend { job.cancelAndJoin() })
-        .startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+    startOn(continuation) { job.cancelAndJoin() }
 
-/** Flow.collect(collector) for the decompiled Kotlin state machines; returns Unit or COROUTINE_SUSPENDED. */
+/** Flow.collect(collector) for the decompiled Kotlin state machines. */
 @Suppress("UNCHECKED_CAST")
 fun collect(flow: Flow<*>, collector: FlowCollector<*>, continuation: Continuation<*>): Any? =
-    (suspend { (flow as Flow<Any?>).collect(collector as FlowCollector<Any?>) })
-        .startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+    startOn(continuation) { (flow as Flow<Any?>).collect(collector as FlowCollector<Any?>) }
 
-/** Flow.first(predicate) for the decompiled Kotlin state machines; returns the value or COROUTINE_SUSPENDED. */
+/** Flow.first(predicate) for the decompiled Kotlin state machines. */
 @Suppress("UNCHECKED_CAST")
 fun first(flow: Flow<*>, predicate: Function2<*, *, *>, continuation: Continuation<*>): Any? =
-    (suspend { (flow as Flow<Any?>).first(predicate as suspend (Any?) -> Boolean) })
-        .startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+    startOn(continuation) { (flow as Flow<Any?>).first(predicate as suspend (Any?) -> Boolean) }
