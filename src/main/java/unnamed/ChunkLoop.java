@@ -102,7 +102,7 @@ final class ChunkLoop extends SuspendLambda implements Function2<Object, Object,
         TtsEngineHandle requestFactoryRef = this.requestFactory;
         // The pipeline context is read only now, after any wait, so the latest value in the holder
         // is used.
-        Flow flow = requestFactoryRef.speakFlow(new SpeechRequest(new SpeechText(text, (PipelineHost) this.context.element), VoiceWarmup.speechAttributes, voiceId));
+        Flow flow = requestFactoryRef.speakFlow(new SpeechRequest(new SpeechText(text, (PipelineHost) this.context.element), SpeechAudioAttributes.speechAttributes, voiceId));
         Ref.ObjectRef resultHolderRef = resultHolder;
         List stepsRef = steps;
         int indexNow = index;

@@ -79,7 +79,7 @@ public final class DependencyProviderFactory implements Factory {
                 // Provider.get.
                 Context context = ((ApplicationContextModule_ProvideContextFactory) this.value4).get();
                 Labeled2 labeled2 = (Labeled2) this.value5.get();
-                ModelStore modelStore = (ModelStore) this.value3.get();
+                ContextCompactor modelStore = (ContextCompactor) this.value3.get();
                 SessionStore sessionStore = (SessionStore) this.value.get();
                 // The IO dispatcher comes from a static accessor, not from an injected slot.
                 CoroutineDispatcher dispatcher = ScrapbookServiceProvider.getIoDispatcher();

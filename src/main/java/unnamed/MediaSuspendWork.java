@@ -418,7 +418,7 @@ public final class MediaSuspendWork extends SuspendLambda implements Function2<O
                     Object host = this.owner;
                     // Speaks a single space to warm up the engine; the emitter stores the latest
                     // state in the holder while the flow is collected.
-                    SpeechRequest request = new SpeechRequest(new SpeechText(" ", (PipelineHost) host), VoiceWarmup.speechAttributes, 0);
+                    SpeechRequest request = new SpeechRequest(new SpeechText(" ", (PipelineHost) host), SpeechAudioAttributes.speechAttributes, 0);
                     Flow speakFlow = ((TtsEngineHandle) this.subject).speakFlow(request);
                     StateEmitter stateEmitter = new StateEmitter(holder42, host, 9);
                     this.L$0 = holder42;

@@ -22,7 +22,7 @@ internal class MlKitSpeechEngine(
 ) : SpeechRecognizer2 {
 
     @Volatile private var statusCode = 0
-    private val serviceVersionProvider = ProbeServiceVersionProvider(context)
+    private val serviceVersionProvider = TtsVersionCodeLambda(context)
     private val aiCoreVersionProvider = DefaultAiCoreVersionProvider(context)
 
     val statusFlow = MutableStateFlow<RecognitionResult>(UnknownState.INSTANCE)
@@ -72,15 +72,15 @@ internal class MlKitSpeechEngine(
             // InitializingState.
             statusFlow.update { DownloadedState.INSTANCE }
             throw cancellation
-        } catch (exception: SpeechRecognizerException) {
+        } catch (exception: PrepareException) {
             statusFlow.update { FailedState2.INSTANCE }
             throw exception
         } catch (exception: Exception) {
             Log.e(TAG, "Warmup/prepare failed", exception)
             statusFlow.update { FailedState2.INSTANCE }
             // Other failures are wrapped so callers see one exception type;
-            // SpeechRecognizerException passes through unchanged.
-            throw ChainedException(exception)
+            // PrepareException passes through unchanged.
+            throw AsrInitException(exception)
         }
     }
 
@@ -412,10 +412,10 @@ internal class MlKitSpeechEngine(
     }
 
     fun isServicePresent(): Boolean =
-        SpeechServicesSupport.isVersionSupported(serviceVersionProvider.invoke())
+        TtsVersionChecker.isSupportedVersion(serviceVersionProvider.invoke() as Long)
 
     private fun isAiCoreAvailable(): Boolean =
-        AiCoreSupport.isVersionSupported(aiCoreVersionProvider.invoke())
+        AiCoreVersionCheck.isSupportedVersion(aiCoreVersionProvider.invoke())
 
     private fun toStatus(status: Int, totalBytes: Long, resetStatusCode: Boolean): RecognitionResult =
         when (status) {

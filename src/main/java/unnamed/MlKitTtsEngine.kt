@@ -30,7 +30,7 @@ internal class MlKitTtsEngine(
     val engineVersionProvider: () -> Long,
     val coroutineContext: CoroutineContext,
     private val powerManager: SharedHelper,
-    val settings: ModelStore,
+    val settings: SilentVoiceGate,
 ) : TtsModelService {
 
     companion object {

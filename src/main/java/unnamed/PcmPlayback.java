@@ -74,7 +74,7 @@ final class PcmPlayback extends SuspendLambda implements Function2<Object, Objec
                     // The buffer is at least 4800 bytes, which matches the largest chunk written
                     // per loop pass.
                     int bufferSize = RangesKt.coerceAtLeast(AudioTrack.getMinBufferSize(24000, 4, 2), 4800);
-                    AudioTrack audioTrack = new AudioTrack.Builder().setAudioAttributes(VoiceWarmup.speechAttributes).setAudioFormat(new AudioFormat.Builder().setEncoding(2).setSampleRate(24000).setChannelMask(4).build()).setBufferSizeInBytes(bufferSize).setTransferMode(1).build();
+                    AudioTrack audioTrack = new AudioTrack.Builder().setAudioAttributes(SpeechAudioAttributes.speechAttributes).setAudioFormat(new AudioFormat.Builder().setEncoding(2).setSampleRate(24000).setChannelMask(4).build()).setBufferSizeInBytes(bufferSize).setTransferMode(1).build();
                     trackRef = audioTrack;
                     SharedHelpers.tuneAudioTrackStart(audioTrack);
                     try {

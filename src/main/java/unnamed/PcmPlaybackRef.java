@@ -28,7 +28,7 @@ final class PcmPlaybackRef extends FunctionReferenceImpl implements Function4 {
         int offset = ((Number) startOffset).intValue();
         Function0 check = (Function0) cancelCheck;
         Continuation<?> cont = (Continuation) continuation;
-        AudioAttributes attributes = VoiceWarmup.speechAttributes;
+        AudioAttributes attributes = SpeechAudioAttributes.speechAttributes;
         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         Object result = BuildersKt.withContext(Dispatchers.getIO(), new PcmPlayback(offset, bytes, check, null), cont);
         Unit unit = Unit.INSTANCE;

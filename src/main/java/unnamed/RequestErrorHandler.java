@@ -212,7 +212,7 @@ final class RequestErrorHandler extends SuspendLambda implements Function2<Objec
          // disconnect, and a PromptException counts as a disconnect only when its code is in the
          // transient set.
          boolean isTtsException = error instanceof TtsException;
-         AudioAttributes audioAttributes = VoiceWarmup.audioAttributes;
+         AudioAttributes audioAttributes = SpeechAudioAttributes.speechAttributes;
          TtsException failure;
          if (isTtsException) {
             failure = (TtsException) error;

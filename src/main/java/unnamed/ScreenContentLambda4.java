@@ -43,7 +43,7 @@ public final class ScreenContentLambda4 implements Function2 {
      * Constructor for the surface branch; switchId must be nonzero here or invoke casts these
      * fields to the types of the other branch.
      */
-    public ScreenContentLambda4(RowScope layoutScope, LazyListState content, List items, ModelStore viewModel, MutableState onItemClick, MutableState onRetry, MutableState onDismiss, int switchId) {
+    public ScreenContentLambda4(RowScope layoutScope, LazyListState content, List items, ListItemHandler viewModel, MutableState onItemClick, MutableState onRetry, MutableState onDismiss, int switchId) {
         this.switchId = switchId;
         this.layoutScope = layoutScope;
         this.content = content;
@@ -104,7 +104,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     Object onDismiss = this.onDismiss;
                     Object onRetry = this.onRetry;
                     Object onItemClick = this.onItemClick;
-                    ModelStore store = (ModelStore) viewModel;
+                    ListItemHandler store = (ListItemHandler) viewModel;
                     CallbackDispatcher callback = new CallbackDispatcher((List) items, store, (MutableState) onItemClick, (MutableState) onRetry, (MutableState) onDismiss, 4);
                     composer.updateRememberedValue(callback);
                     rememberedValue = callback;

@@ -156,7 +156,7 @@ public final class ServiceFactory3 implements Factory {
          case 15: {
             Provider dependencyProvider = this.dependencyProvider;
             Context context = ((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get();
-            ModelStore modelStore = (ModelStore) dependencyProvider.get();
+            SilentVoiceGate modelStore = (SilentVoiceGate) dependencyProvider.get();
             modelStore.getClass();
             Object companion = MlKitTtsEngine.Companion;
             SharedHelper helper = new SharedHelper(context, (short[]) null);

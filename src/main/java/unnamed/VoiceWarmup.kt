@@ -108,13 +108,7 @@ internal val transientErrorCodes = setOf(
   605,
 )
 
-/**
- * Audio attributes for speech playback.
- */
-internal val speechAttributes: AudioAttributes = AudioAttributes.Builder()
-  .setUsage(AudioAttributes.USAGE_MEDIA)
-  .setContentType(AudioAttributes.CONTENT_TYPE_SPEECH)
-  .build()
+// speechAttributes moved to SpeechAudioAttributes.kt.
 
 /**
  * Warms up the given voice once. Re-throws a [CancellationException] if the coroutine has been
