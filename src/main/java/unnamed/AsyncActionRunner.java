@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.SheetState;
 import java.util.Map;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
@@ -75,7 +76,7 @@ public final class AsyncActionRunner implements Function0 {
 			} else {
 				((Function1)this.key).invoke(this.callback);
 				CoroutineScope launchScope = (CoroutineScope)this.scope;
-				SpeechCoroutine2 task = new SpeechCoroutine2((ThemeProvider)this.state, (MutableState)this.result, null, 20);
+				SpeechCoroutine2 task = new SpeechCoroutine2((SheetState)this.state, (MutableState)this.result, null, 20);
 				BuildersKt.launch(launchScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
 				outcome = unit;
 			}
@@ -91,7 +92,7 @@ public final class AsyncActionRunner implements Function0 {
 		return outcome;
 	}
 
-	public AsyncActionRunner(Function1 action, String argument, CoroutineScope scope, ThemeProvider provider, MutableState state, int caseId) {
+	public AsyncActionRunner(Function1 action, String argument, CoroutineScope scope, SheetState provider, MutableState state, int caseId) {
 		this.caseId = caseId;
 		this.key = action;
 		this.callback = argument;

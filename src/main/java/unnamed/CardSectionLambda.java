@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.internal.TextFieldImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
@@ -29,7 +30,7 @@ public final class CardSectionLambda implements Function2 {
 		// Pattern (i & 3) == 2 means unchanged, which lets the composer skip this group.
 		if (ComposeRuntimeBridgeKt.shouldExecute(composer, (i & 3) != 2, i & 1)) {
 			Section.sectionWithActions(style, color,
-					ComposeFoundationBridge.defaultMinSize(ComposeHelper.withErrorLabel(ComposeHelper.withFocusIndicator(modifier, false, new FieldDecoration(null), composer), false, StringResources_androidKt.stringResource(2131886544, composer, 0)), 280.0F, 56.0F),
+					ComposeFoundationBridge.defaultMinSize(TextFieldImplKt.defaultErrorSemantics(ComposeHelper.withFocusIndicator(modifier, false, new FieldDecoration(null), composer), false, StringResources_androidKt.stringResource(2131886544, composer, 0)), 280.0F, 56.0F),
 					enabled, textStyle, padding, border, minHeight, maxHeight, colors, null, palette, ComposeUiBridge.SolidColor(state.interactionColor(false)),
 					ComposableLambdaKt.rememberComposableLambda(674541106, true, new FieldContentLambda(style, enabled, colors, palette, content, state, scope, 1), composer, 54),
 					composer, 0, 196608, 4096);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.SheetState;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.MotionScheme;
 import androidx.compose.material3.Shapes;
@@ -87,7 +88,7 @@ public final class ContentLambda3 implements Function2 {
         this.flags = flags;
     }
 
-    public ContentLambda3(Function2 first, Function2 second, Function2 third, Function0 action, ThemeProvider themeProvider, int flags, int caseIndex) {
+    public ContentLambda3(Function2 first, Function2 second, Function2 third, Function0 action, SheetState themeProvider, int flags, int caseIndex) {
         this.caseIndex = caseIndex;
         this.shapes = first;
         this.typography = second;
@@ -131,7 +132,7 @@ public final class ContentLambda3 implements Function2 {
             case 1: {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                ThemeProviders.ProvideTheme((Function2) this.shapes, (Function2) this.typography, (Function2) this.onAction, (Function0) this.colors, (ThemeProvider) this.content, composer, updateChangedFlags(this.flags | 1));
+                ThemeProviders.ProvideTheme((Function2) this.shapes, (Function2) this.typography, (Function2) this.onAction, (Function0) this.colors, (SheetState) this.content, composer, updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
             case 2: {

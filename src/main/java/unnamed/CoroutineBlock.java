@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.SheetState;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 import androidx.compose.material3.DrawerState;
 import androidx.compose.material3.SheetValue;
@@ -51,7 +52,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
          case 0:
             return new CoroutineBlock((AnimationNode)this.owner, completion, 0);
          case 1:
-            return new CoroutineBlock((ThemeProvider)this.owner, completion, 1);
+            return new CoroutineBlock((SheetState)this.owner, completion, 1);
          case 2:
             // The null array only selects the overload; its value is never read.
             return new CoroutineBlock((AnimationNode)this.owner, completion, 2, (byte[])null);
@@ -60,13 +61,13 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
          case 4:
             return new CoroutineBlock((AnimationNode)this.owner, completion, 4, (short[])null);
          case 5:
-            return new CoroutineBlock((ThemeProvider)this.owner, completion, 5, (byte[])null);
+            return new CoroutineBlock((SheetState)this.owner, completion, 5, (byte[])null);
          case 6:
-            return new CoroutineBlock((ThemeProvider)this.owner, completion, 6, (char[])null);
+            return new CoroutineBlock((SheetState)this.owner, completion, 6, (char[])null);
          case 7:
-            return new CoroutineBlock((ThemeProvider)this.owner, completion, 7, (short[])null);
+            return new CoroutineBlock((SheetState)this.owner, completion, 7, (short[])null);
          case 8:
-            return new CoroutineBlock((ThemeProvider)this.owner, completion, 8, (int[])null);
+            return new CoroutineBlock((SheetState)this.owner, completion, 8, (int[])null);
          case 9:
             return new CoroutineBlock((DrawerState)this.owner, completion, 9);
          case 10:
@@ -185,7 +186,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
             if (state == 0) {
                Object owner = this.owner;
                this.label = 1;
-               if (((ThemeProvider)owner).settle(this) == suspended) {
+               if (((SheetState)owner).settle(this) == suspended) {
                   return suspended;
                }
             }
@@ -239,10 +240,10 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
             ResultKt.throwOnFailure(result);
             // show is only called while the sheet is Hidden; in any other state the block
             // completes without suspending.
-            if (state == 0 && ((ThemeProvider)this.owner).getSheetValue() == SheetValue.Hidden) {
+            if (state == 0 && ((SheetState)this.owner).getSheetValue() == SheetValue.Hidden) {
                Object owner = this.owner;
                this.label = 1;
-               if (((ThemeProvider)owner).show(this) == suspended) {
+               if (((SheetState)owner).show(this) == suspended) {
                   return suspended;
                }
             }
@@ -254,7 +255,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
             if (state == 0) {
                Object owner = this.owner;
                this.label = 1;
-               if (((ThemeProvider)owner).settle(this) == suspended) {
+               if (((SheetState)owner).settle(this) == suspended) {
                   return suspended;
                }
             }
@@ -266,7 +267,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
             if (state == 0) {
                Object owner = this.owner;
                this.label = 1;
-               if (((ThemeProvider)owner).expand(this) == suspended) {
+               if (((SheetState)owner).expand(this) == suspended) {
                   return suspended;
                }
             }
@@ -278,7 +279,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
             if (state == 0) {
                Object owner = this.owner;
                this.label = 1;
-               if (((ThemeProvider)owner).settle(this) == suspended) {
+               if (((SheetState)owner).settle(this) == suspended) {
                   return suspended;
                }
             }
@@ -488,31 +489,31 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
       this.owner = owner;
    }
 
-   public CoroutineBlock(ThemeProvider owner, Continuation completion, int caseId) {
+   public CoroutineBlock(SheetState owner, Continuation completion, int caseId) {
       super(2, completion);
       this.caseId = caseId;
       this.owner = owner;
    }
 
-   public CoroutineBlock(ThemeProvider owner, Continuation completion, int caseId, byte[] marker) {
+   public CoroutineBlock(SheetState owner, Continuation completion, int caseId, byte[] marker) {
       super(2, completion);
       this.caseId = caseId;
       this.owner = owner;
    }
 
-   public CoroutineBlock(ThemeProvider owner, Continuation completion, int caseId, char[] marker) {
+   public CoroutineBlock(SheetState owner, Continuation completion, int caseId, char[] marker) {
       super(2, completion);
       this.caseId = caseId;
       this.owner = owner;
    }
 
-   public CoroutineBlock(ThemeProvider owner, Continuation completion, int caseId, int[] marker) {
+   public CoroutineBlock(SheetState owner, Continuation completion, int caseId, int[] marker) {
       super(2, completion);
       this.caseId = caseId;
       this.owner = owner;
    }
 
-   public CoroutineBlock(ThemeProvider owner, Continuation completion, int caseId, short[] marker) {
+   public CoroutineBlock(SheetState owner, Continuation completion, int caseId, short[] marker) {
       super(2, completion);
       this.caseId = caseId;
       this.owner = owner;

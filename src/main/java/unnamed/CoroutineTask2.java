@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.SheetState;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.material3.SnackbarHostState;
 import android.util.Log;
@@ -65,7 +66,7 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2<Obj
                         ((HfExploreViewModel) this.target, continuation, 3, null);
             case 4:
                 return new CoroutineTask2
-                        ((ThemeProvider) this.target, continuation, 4);
+                        ((SheetState) this.target, continuation, 4);
             case 5:
                 return new CoroutineTask2
                         ((AppState) this.target, continuation, 5);
@@ -202,7 +203,7 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2<Obj
                 int i6 = this.label;
                 ResultKt.throwOnFailure(obj);
                 if (i6 == 0) {
-                    ThemeProvider theme_provider = (ThemeProvider) this.target;
+                    SheetState theme_provider = (SheetState) this.target;
                     this.label = 1;
                     if (theme_provider.initialize(this) != coroutine_suspended5) {
                         return Unit.INSTANCE;
@@ -407,7 +408,7 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2<Obj
         }
     }
 
-    public CoroutineTask2(ThemeProvider themeProvider, Continuation continuation1, int i) {
+    public CoroutineTask2(SheetState themeProvider, Continuation continuation1, int i) {
         super(2, continuation1);
         this.caseId = i;
         this.target = themeProvider;

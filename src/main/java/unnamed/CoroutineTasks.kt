@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.material3.SheetState
 import androidx.compose.runtime.MutableLongState
 import android.content.ClipData
 import android.content.Context
@@ -44,13 +45,13 @@ class CoroutineTasks {
         return job.run(host)
     }
 
-    suspend fun copyPromptToClipboard(prompt: String, clipboard: ClipboardAccess, onCopied: Function1<String, Unit>, sheetState: ThemeProvider, onDone: Function0<Unit>) {
+    suspend fun copyPromptToClipboard(prompt: String, clipboard: ClipboardAccess, onCopied: Function1<String, Unit>, sheetState: SheetState, onDone: Function0<Unit>) {
         val data = ClipData.newPlainText("prompt", prompt)
         val clipData = ClipEntry(data)
         // The clip is set before the callbacks run, so onCopied fires only after a successful set.
         clipboard.setClip(clipData)
         onCopied.invoke(prompt)
-        sheetState.dismiss()
+        sheetState.hide()
         onDone.invoke()
     }
 
@@ -184,9 +185,9 @@ class CoroutineTasks {
         }
     }
 
-    suspend fun sendRecordedAudio(onAudio: Function1<List<AudioClipData>, Unit>, audio: ByteArray, sheetState: ThemeProvider, onRecordingChanged: Function1<Boolean, Unit>, recordingState: FlagState) {
+    suspend fun sendRecordedAudio(onAudio: Function1<List<AudioClipData>, Unit>, audio: ByteArray, sheetState: SheetState, onRecordingChanged: Function1<Boolean, Unit>, recordingState: FlagState) {
         onAudio.invoke(listOf(AudioClipData(audio, 16000, null)))
-        sheetState.dismiss()
+        sheetState.hide()
         setFlag(recordingState, false)
         onRecordingChanged.invoke(false)
     }

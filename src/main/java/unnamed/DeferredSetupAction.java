@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.SheetState;
 import android.content.Context;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
@@ -13,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Which fields hold what depends on the constructor: the second constructor stores the
- * ThemeProvider in context and a CacheSink in config, matching the casts in case 0.
+ * SheetState in context and a CacheSink in config, matching the casts in case 0.
  */
 public final class DeferredSetupAction implements Function0 {
     private final int caseId;
@@ -34,7 +35,7 @@ public final class DeferredSetupAction implements Function0 {
         this.context = context;
     }
 
-    public DeferredSetupAction(Function2 function2, FeatureInfo featureInfo, CoroutineScope coroutineScope4, MutableState holder, ThemeProvider config, MutableState cacheSink, int i) {
+    public DeferredSetupAction(Function2 function2, FeatureInfo featureInfo, CoroutineScope coroutineScope4, MutableState holder, SheetState config, MutableState cacheSink, int i) {
         this.caseId = i;
         this.action = function2;
         this.owner = featureInfo;
@@ -63,7 +64,7 @@ public final class DeferredSetupAction implements Function0 {
                     ((Function2) this.action).invoke(this.owner, asrModel);
                 }
                 // Launched with a null dispatcher, so it runs in the context of the given scope.
-                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTaskLambda2((Object) (ThemeProvider) this.context, (MutableState) this.config, null, 9));
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTaskLambda2((Object) (SheetState) this.context, (MutableState) this.config, null, 9));
                 return Unit.INSTANCE;
         }
     }

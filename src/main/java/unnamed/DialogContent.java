@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.internal.TextFieldImplKt;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -85,7 +86,7 @@ public final class DialogContent implements Function2 {
       if(ComposeRuntimeBridgeKt.shouldExecute(currentComposer, (changed & 3) != 2, changed & 1)) {
          // The modifier is combined with a string resource label and given a fixed size of 280 by
          // 56 dp.
-         Modifier sized = ComposeFoundationBridge.size(ComposeHelper.combine(this.modifier, false, StringResources_androidKt.stringResource(2131886544, currentComposer, 0)), 280.0F, 56.0F);
+         Modifier sized = ComposeFoundationBridge.size(TextFieldImplKt.defaultErrorSemantics(this.modifier, false, StringResources_androidKt.stringResource(2131886544, currentComposer, 0)), 280.0F, 56.0F);
          String title = this.title;
          Function1 textStyle = this.textStyle;
          boolean enabled = this.enabled;

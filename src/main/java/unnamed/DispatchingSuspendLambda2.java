@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.SheetState;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.pager.PagerState;
 import android.content.Context;
@@ -63,7 +64,7 @@ public final class DispatchingSuspendLambda2 extends SuspendLambda implements Fu
             case 3:
                 return new DispatchingSuspendLambda2((PagerState) this.target, continuation, 3, (char[]) null);
             case 4:
-                return new DispatchingSuspendLambda2((ThemeProvider) this.target, continuation, 4);
+                return new DispatchingSuspendLambda2((SheetState) this.target, continuation, 4);
             case 5:
                 return new DispatchingSuspendLambda2((ScrollState) this.target, continuation, 5);
             case 7:
@@ -215,7 +216,7 @@ public final class DispatchingSuspendLambda2 extends SuspendLambda implements Fu
                 ResultKt.throwOnFailure(obj);
                 if (currentLabel == 0) {
                     this.label = 1;
-                    if (((ThemeProvider) this.target).refresh(this) == suspended) {
+                    if (((SheetState) this.target).refresh(this) == suspended) {
                         return suspended;
                     }
                 }
@@ -593,7 +594,7 @@ public final class DispatchingSuspendLambda2 extends SuspendLambda implements Fu
         this.target = albumRepository;
     }
 
-    public DispatchingSuspendLambda2(ThemeProvider themeProvider, Continuation continuation, int i) {
+    public DispatchingSuspendLambda2(SheetState themeProvider, Continuation continuation, int i) {
         super(2, continuation);
         this.caseId = i;
         this.target = themeProvider;

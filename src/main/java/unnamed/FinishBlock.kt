@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.compose.material3.SheetState
 import kotlin.jvm.internal.Ref
 import androidx.compose.foundation.ScrollState
 import androidx.lifecycle.viewModelScope
@@ -329,7 +330,7 @@ class FinishBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // Waits for dismissal, then a 100 ms pause, then onResult(value) followed by
                     // onDone. The callbacks run in that order on both the direct path and the
                     // resumed path.
-                    if ((fourth as ThemeProvider).awaitDismiss(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if ((fourth as SheetState).hide(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 } else if (this.state != 1) {
                     (second as Function1<Any?, Any?>).invoke(third)
                     (first as Function0<Any?>).invoke()
@@ -425,7 +426,7 @@ class FinishBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
      * Slots: first = onDone, second = onResult, third = value, fourth = dismissable. Used by body
      * 8.
      */
-    constructor(dismissable: ThemeProvider, onResult: Function1<*, *>, value: String, onDone: Function0<*>, completion: Continuation<*>?, cid: Int) : super(2, completion as Continuation<Any?>?) {
+    constructor(dismissable: SheetState, onResult: Function1<*, *>, value: String, onDone: Function0<*>, completion: Continuation<*>?, cid: Int) : super(2, completion as Continuation<Any?>?) {
         this.cid = cid
         fourth = dismissable
         second = onResult
@@ -559,7 +560,7 @@ class FinishBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
 
             7 -> FinishBlock(fourth as Context, third as Bitmap, first as Launcher, second as String, completion, 7)
 
-            8 -> FinishBlock(fourth as ThemeProvider, second as Function1<*, *>, third as String, first as Function0<*>, completion, 8)
+            8 -> FinishBlock(fourth as SheetState, second as Function1<*, *>, third as String, first as Function0<*>, completion, 8)
 
             9 -> FinishBlock(second as ScrollSink?, fourth as ScrollState, first as ScrollController, third as ScrollPosition, completion, 9)
 

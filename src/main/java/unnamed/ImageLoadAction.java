@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.SheetState;
 import java.io.ByteArrayOutputStream;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
@@ -29,7 +30,7 @@ public final class ImageLoadAction implements Function0 {
         this.target = target;
     }
 
-    public ImageLoadAction(CoroutineScope onLoaded, ThemeProvider source, Function0 target, Function0 buffer, int caseId) {
+    public ImageLoadAction(CoroutineScope onLoaded, SheetState source, Function0 target, Function0 buffer, int caseId) {
         this.caseId = caseId;
         this.onLoaded = onLoaded;
         this.source = source;
@@ -48,7 +49,7 @@ public final class ImageLoadAction implements Function0 {
             ((MutableState) target).setValue(false);
             return Unit.INSTANCE;
         }
-        SpriteFetchJob task = new SpriteFetchJob((ThemeProvider) source, (Function0) target, (Function0) buffer, null, 14);
+        SpriteFetchJob task = new SpriteFetchJob((SheetState) source, (Function0) target, (Function0) buffer, null, 14);
         BuildersKt.launch((CoroutineScope) onLoaded, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.SheetState;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -107,73 +108,73 @@ public final class LaunchContinuation extends SuspendLambda implements Function2
         this.target = progressChannel;
     }
 
-    public LaunchContinuation(ThemeProvider themeProvider, Continuation continuation, int caseId) {
+    public LaunchContinuation(SheetState themeProvider, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.target = themeProvider;
     }
 
-    public LaunchContinuation(ThemeProvider themeProvider, Continuation continuation, int caseId, byte[] marker) {
+    public LaunchContinuation(SheetState themeProvider, Continuation continuation, int caseId, byte[] marker) {
         super(2, continuation);
         this.caseId = caseId;
         this.target = themeProvider;
     }
 
-    public LaunchContinuation(ThemeProvider themeProvider, Continuation continuation, int caseId, char[] marker) {
+    public LaunchContinuation(SheetState themeProvider, Continuation continuation, int caseId, char[] marker) {
         super(2, continuation);
         this.caseId = caseId;
         this.target = themeProvider;
     }
 
-    public LaunchContinuation(ThemeProvider themeProvider, Continuation continuation, int caseId, float[] marker) {
+    public LaunchContinuation(SheetState themeProvider, Continuation continuation, int caseId, float[] marker) {
         super(2, continuation);
         this.caseId = caseId;
         this.target = themeProvider;
     }
 
-    public LaunchContinuation(ThemeProvider themeProvider, Continuation continuation, int caseId, int[] marker) {
+    public LaunchContinuation(SheetState themeProvider, Continuation continuation, int caseId, int[] marker) {
         super(2, continuation);
         this.caseId = caseId;
         this.target = themeProvider;
     }
 
-    public LaunchContinuation(ThemeProvider themeProvider, Continuation continuation, int caseId, short[] marker) {
+    public LaunchContinuation(SheetState themeProvider, Continuation continuation, int caseId, short[] marker) {
         super(2, continuation);
         this.caseId = caseId;
         this.target = themeProvider;
     }
 
-    public LaunchContinuation(ThemeProvider themeProvider, Continuation continuation, int caseId, boolean[] marker) {
+    public LaunchContinuation(SheetState themeProvider, Continuation continuation, int caseId, boolean[] marker) {
         super(2, continuation);
         this.caseId = caseId;
         this.target = themeProvider;
     }
 
-    public LaunchContinuation(ThemeProvider themeProvider, Continuation continuation, int caseId, byte[][] marker) {
+    public LaunchContinuation(SheetState themeProvider, Continuation continuation, int caseId, byte[][] marker) {
         super(2, continuation);
         this.caseId = caseId;
         this.target = themeProvider;
     }
 
-    public LaunchContinuation(ThemeProvider themeProvider, Continuation continuation, int caseId, char[][] marker) {
+    public LaunchContinuation(SheetState themeProvider, Continuation continuation, int caseId, char[][] marker) {
         super(2, continuation);
         this.caseId = caseId;
         this.target = themeProvider;
     }
 
-    public LaunchContinuation(ThemeProvider themeProvider, Continuation continuation, int caseId, int[][] marker) {
+    public LaunchContinuation(SheetState themeProvider, Continuation continuation, int caseId, int[][] marker) {
         super(2, continuation);
         this.caseId = caseId;
         this.target = themeProvider;
     }
 
-    public LaunchContinuation(ThemeProvider themeProvider, Continuation continuation, int caseId, short[][] marker) {
+    public LaunchContinuation(SheetState themeProvider, Continuation continuation, int caseId, short[][] marker) {
         super(2, continuation);
         this.caseId = caseId;
         this.target = themeProvider;
     }
 
-    public LaunchContinuation(ThemeProvider themeProvider, Continuation continuation, int caseId, boolean[][] marker) {
+    public LaunchContinuation(SheetState themeProvider, Continuation continuation, int caseId, boolean[][] marker) {
         super(2, continuation);
         this.caseId = caseId;
         this.target = themeProvider;
@@ -198,19 +199,19 @@ public final class LaunchContinuation extends SuspendLambda implements Function2
             case 5 -> new LaunchContinuation((ClosureHolder) this.target, completion, 5);
             case 6 -> new LaunchContinuation((ContextHolder) this.target, completion, 6);
             case 7 -> new LaunchContinuation((ContextHolder) this.target, completion, 7, (byte[]) null);
-            case 8 -> new LaunchContinuation((ThemeProvider) this.target, completion, 8);
+            case 8 -> new LaunchContinuation((SheetState) this.target, completion, 8);
             case 9 -> new LaunchContinuation((Animatable) this.target, completion, 9);
-            case 10 -> new LaunchContinuation((ThemeProvider) this.target, completion, 10, (byte[]) null);
-            case 11 -> new LaunchContinuation((ThemeProvider) this.target, completion, 11, (char[]) null);
-            case 12 -> new LaunchContinuation((ThemeProvider) this.target, completion, 12, (short[]) null);
-            case 13 -> new LaunchContinuation((ThemeProvider) this.target, completion, 13, (int[]) null);
-            case 14 -> new LaunchContinuation((ThemeProvider) this.target, completion, 14, (boolean[]) null);
-            case 15 -> new LaunchContinuation((ThemeProvider) this.target, completion, 15, (float[]) null);
-            case 16 -> new LaunchContinuation((ThemeProvider) this.target, completion, 16, (byte[][]) null);
-            case 17 -> new LaunchContinuation((ThemeProvider) this.target, completion, 17, (char[][]) null);
-            case 18 -> new LaunchContinuation((ThemeProvider) this.target, completion, 18, (short[][]) null);
-            case 19 -> new LaunchContinuation((ThemeProvider) this.target, completion, 19, (int[][]) null);
-            default -> new LaunchContinuation((ThemeProvider) this.target, completion, 20, (boolean[][]) null);
+            case 10 -> new LaunchContinuation((SheetState) this.target, completion, 10, (byte[]) null);
+            case 11 -> new LaunchContinuation((SheetState) this.target, completion, 11, (char[]) null);
+            case 12 -> new LaunchContinuation((SheetState) this.target, completion, 12, (short[]) null);
+            case 13 -> new LaunchContinuation((SheetState) this.target, completion, 13, (int[]) null);
+            case 14 -> new LaunchContinuation((SheetState) this.target, completion, 14, (boolean[]) null);
+            case 15 -> new LaunchContinuation((SheetState) this.target, completion, 15, (float[]) null);
+            case 16 -> new LaunchContinuation((SheetState) this.target, completion, 16, (byte[][]) null);
+            case 17 -> new LaunchContinuation((SheetState) this.target, completion, 17, (char[][]) null);
+            case 18 -> new LaunchContinuation((SheetState) this.target, completion, 18, (short[][]) null);
+            case 19 -> new LaunchContinuation((SheetState) this.target, completion, 19, (int[][]) null);
+            default -> new LaunchContinuation((SheetState) this.target, completion, 20, (boolean[][]) null);
         };
     }
 
@@ -359,11 +360,11 @@ public final class LaunchContinuation extends SuspendLambda implements Function2
                 int i9 = this.label;
                 ResultKt.throwOnFailure(obj);
                 if (i9 == 0) {
-                    // Cases 8 to 20, except 9, each make one ThemeProvider sync call. Several
+                    // Cases 8 to 20, except 9, each make one SheetState sync call. Several
                     // repeat the same call: syncAll in 8, 14 and 20; syncTheme in 10 and 15;
                     // syncSettings in 11, 13, 17 and 19; syncAccounts in 12 and 18. Results are
                     // always dropped, and Unit is returned.
-                    ThemeProvider themeProvider = (ThemeProvider) this.target;
+                    SheetState themeProvider = (SheetState) this.target;
                     this.label = 1;
                     if (themeProvider.syncAll((Continuation) this) == obj10) {
                         yield obj10;
@@ -394,7 +395,7 @@ public final class LaunchContinuation extends SuspendLambda implements Function2
                 int i11 = this.label;
                 ResultKt.throwOnFailure(obj);
                 if (i11 == 0) {
-                    ThemeProvider themeProvider2 = (ThemeProvider) this.target;
+                    SheetState themeProvider2 = (SheetState) this.target;
                     this.label = 1;
                     if (themeProvider2.syncTheme((Continuation) this) == obj12) {
                         yield obj12;
@@ -407,7 +408,7 @@ public final class LaunchContinuation extends SuspendLambda implements Function2
                 int i12 = this.label;
                 ResultKt.throwOnFailure(obj);
                 if (i12 == 0) {
-                    ThemeProvider themeProvider3 = (ThemeProvider) this.target;
+                    SheetState themeProvider3 = (SheetState) this.target;
                     this.label = 1;
                     if (themeProvider3.syncSettings((Continuation) this) == obj13) {
                         yield obj13;
@@ -420,7 +421,7 @@ public final class LaunchContinuation extends SuspendLambda implements Function2
                 int i13 = this.label;
                 ResultKt.throwOnFailure(obj);
                 if (i13 == 0) {
-                    ThemeProvider themeProvider4 = (ThemeProvider) this.target;
+                    SheetState themeProvider4 = (SheetState) this.target;
                     this.label = 1;
                     if (themeProvider4.syncAccounts((Continuation) this) == obj14) {
                         yield obj14;
@@ -433,7 +434,7 @@ public final class LaunchContinuation extends SuspendLambda implements Function2
                 int i14 = this.label;
                 ResultKt.throwOnFailure(obj);
                 if (i14 == 0) {
-                    ThemeProvider themeProvider5 = (ThemeProvider) this.target;
+                    SheetState themeProvider5 = (SheetState) this.target;
                     this.label = 1;
                     if (themeProvider5.syncSettings((Continuation) this) == obj15) {
                         yield obj15;
@@ -446,7 +447,7 @@ public final class LaunchContinuation extends SuspendLambda implements Function2
                 int i15 = this.label;
                 ResultKt.throwOnFailure(obj);
                 if (i15 == 0) {
-                    ThemeProvider themeProvider6 = (ThemeProvider) this.target;
+                    SheetState themeProvider6 = (SheetState) this.target;
                     this.label = 1;
                     if (themeProvider6.syncAll((Continuation) this) == obj16) {
                         yield obj16;
@@ -459,7 +460,7 @@ public final class LaunchContinuation extends SuspendLambda implements Function2
                 int i16 = this.label;
                 ResultKt.throwOnFailure(obj);
                 if (i16 == 0) {
-                    ThemeProvider themeProvider7 = (ThemeProvider) this.target;
+                    SheetState themeProvider7 = (SheetState) this.target;
                     this.label = 1;
                     if (themeProvider7.syncTheme((Continuation) this) == obj17) {
                         yield obj17;
@@ -475,7 +476,7 @@ public final class LaunchContinuation extends SuspendLambda implements Function2
                     ResultKt.throwOnFailure(obj);
                 } else {
                     ResultKt.throwOnFailure(obj);
-                    ThemeProvider themeProvider8 = (ThemeProvider) this.target;
+                    SheetState themeProvider8 = (SheetState) this.target;
                     // Offline picks syncAll, otherwise syncTheme. The different labels (2 and 1)
                     // record which call suspended, but both resume to Unit.
                     if (themeProvider8.isOffline()) {
@@ -497,7 +498,7 @@ public final class LaunchContinuation extends SuspendLambda implements Function2
                 int i17 = this.label;
                 ResultKt.throwOnFailure(obj);
                 if (i17 == 0) {
-                    ThemeProvider themeProvider9 = (ThemeProvider) this.target;
+                    SheetState themeProvider9 = (SheetState) this.target;
                     this.label = 1;
                     if (themeProvider9.syncSettings((Continuation) this) == obj19) {
                         yield obj19;
@@ -510,7 +511,7 @@ public final class LaunchContinuation extends SuspendLambda implements Function2
                 int i18 = this.label;
                 ResultKt.throwOnFailure(obj);
                 if (i18 == 0) {
-                    ThemeProvider themeProvider10 = (ThemeProvider) this.target;
+                    SheetState themeProvider10 = (SheetState) this.target;
                     this.label = 1;
                     if (themeProvider10.syncAccounts((Continuation) this) == obj20) {
                         yield obj20;
@@ -523,7 +524,7 @@ public final class LaunchContinuation extends SuspendLambda implements Function2
                 int i19 = this.label;
                 ResultKt.throwOnFailure(obj);
                 if (i19 == 0) {
-                    ThemeProvider themeProvider11 = (ThemeProvider) this.target;
+                    SheetState themeProvider11 = (SheetState) this.target;
                     this.label = 1;
                     if (themeProvider11.syncSettings((Continuation) this) == obj21) {
                         yield obj21;
@@ -537,7 +538,7 @@ public final class LaunchContinuation extends SuspendLambda implements Function2
                 int i20 = this.label;
                 ResultKt.throwOnFailure(obj);
                 if (i20 == 0) {
-                    ThemeProvider themeProvider12 = (ThemeProvider) this.target;
+                    SheetState themeProvider12 = (SheetState) this.target;
                     this.label = 1;
                     if (themeProvider12.syncAll((Continuation) this) == obj22) {
                         yield obj22;

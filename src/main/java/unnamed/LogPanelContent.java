@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.SheetState;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.material3.IconButtonKt;
 import java.util.ArrayList;
@@ -42,10 +43,10 @@ import androidx.compose.foundation.lazy.LazyDslKt;
 public final class LogPanelContent implements Function3 {
     public final List entries;
     public final CoroutineScope viewModel;
-    public final ThemeProvider actions;
+    public final SheetState actions;
     public final Function0 onDismiss;
 
-    public LogPanelContent(List entries, CoroutineScope viewModel, ThemeProvider actions, Function0 onDismiss) {
+    public LogPanelContent(List entries, CoroutineScope viewModel, SheetState actions, Function0 onDismiss) {
         this.entries = entries;
         this.viewModel = viewModel;
         this.actions = actions;
@@ -108,7 +109,7 @@ public final class LogPanelContent implements Function3 {
                 composer.useNode();
             }
             final Function0 function0 = this.onDismiss;
-            final ThemeProvider actions = this.actions;
+            final SheetState actions = this.actions;
             final CoroutineScope viewModel = this.viewModel;
             ComposeRuntimeBridgeKt.updaterSet(composer, rememberRowMeasurePolicy2, setMeasurePolicy2);
             ComposeRuntimeBridgeKt.updaterSet(composer, localMap2, setDensity2);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.SheetState;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.lazy.LazyDslKt;
@@ -51,7 +52,7 @@ public final class ModelListContent implements Function3 {
 
   public final CoroutineScope scope;
 
-  public final ThemeProvider themeProvider;
+  public final SheetState themeProvider;
 
   public final Function0 onSelect;
 
@@ -63,7 +64,7 @@ public final class ModelListContent implements Function3 {
 
   public final MutableState pendingState;
 
-  public ModelListContent(List list, ScrollController scrollController, Function1 function1, Set set, CoroutineScope coroutineScope, ThemeProvider themeProvider, Function0 function0, State cacheRepository, MutableState cacheSink, MutableState cacheSink2, MutableState cacheSink3) {
+  public ModelListContent(List list, ScrollController scrollController, Function1 function1, Set set, CoroutineScope coroutineScope, SheetState themeProvider, Function0 function0, State cacheRepository, MutableState cacheSink, MutableState cacheSink2, MutableState cacheSink3) {
     this.models = list;
     this.scrollController = scrollController;
     this.onItemClick = function1;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.SheetState;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.material3.SnackbarHostState;
 import android.content.Context;
@@ -91,7 +92,7 @@ public final class MultiCaseCoroutine2 extends SuspendLambda implements Function
                 {
                     Object first = this.firstArg;
                     Object second = this.secondArg;
-                    created = new MultiCaseCoroutine2((ThemeProvider) first, (Function0) second, continuation, 1);
+                    created = new MultiCaseCoroutine2((SheetState) first, (Function0) second, continuation, 1);
                     break;
                 }
             case 2:
@@ -468,7 +469,7 @@ public final class MultiCaseCoroutine2 extends SuspendLambda implements Function
                         if (label == 0) {
                             Object first = this.firstArg;
                             this.resumeLabel = 1;
-                            if (((ThemeProvider) first).initialize(this) == suspended) {
+                            if (((SheetState) first).initialize(this) == suspended) {
                                 return suspended;
                             }
                         }
@@ -925,7 +926,7 @@ public final class MultiCaseCoroutine2 extends SuspendLambda implements Function
         secondArg = viewModel;
     }
 
-    public MultiCaseCoroutine2(ThemeProvider theme, Function0 action, Continuation continuation, int caseIndex) {
+    public MultiCaseCoroutine2(SheetState theme, Function0 action, Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         firstArg = theme;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.SheetState;
 import kotlin.jvm.internal.Ref;
 import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.geometry.Offset;
@@ -433,7 +434,7 @@ public final class MultiLambda2 implements Function1 {
       case 13: {
         String value = (String) difference;
         value.getClass();
-        FinishBlock block = new FinishBlock((ThemeProvider)this.context, (Function1)this.second, value, (Function0)this.first, null, 8);
+        FinishBlock block = new FinishBlock((SheetState)this.context, (Function1)this.second, value, (Function0)this.first, null, 8);
         BuildersKt.launch(((CoroutineScope)this.third), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
         result_ = Unit.INSTANCE;
         break;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.SheetState;
 import java.util.List;
 import androidx.compose.material3.OutlinedTextFieldDefaults;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -60,7 +61,7 @@ public final class PanelHost implements Function3 {
     /**
      * Fields for the item list branch (the default case).
      */
-    public PanelHost(List itemsOwner, CoroutineScope scope, ThemeProvider itemsState, Function1 uiState, Function0 config, Function1 onAction, Function0 dataSource, int caseId) {
+    public PanelHost(List itemsOwner, CoroutineScope scope, SheetState itemsState, Function1 uiState, Function0 config, Function1 onAction, Function0 dataSource, int caseId) {
         this.caseId = caseId;
         this.itemsOwner = itemsOwner;
         this.scope = scope;
@@ -252,7 +253,7 @@ public final class PanelHost implements Function3 {
                     boolean actionChanged = composer.changedInstance(scope) | composer.changed(itemsState) | composer.changed(config) | composer.changed(dataSource);
                     Object onRun = composer.rememberedValue();
                     if (actionChanged || onRun == Composer.Companion.getEmpty()) {
-                        LaunchingAction action = new LaunchingAction((CoroutineScope) scope, (ThemeProvider) itemsState, (Function0) config, (Function0) dataSource, 0);
+                        LaunchingAction action = new LaunchingAction((CoroutineScope) scope, (SheetState) itemsState, (Function0) config, (Function0) dataSource, 0);
                         composer.updateRememberedValue(action);
                         onRun = action;
                     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 import android.content.Context;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
@@ -81,7 +82,7 @@ public final class PlayerSheetContent implements Function3 {
             }
             Function0 function02 = this.onTap;
             FeatureInfo playlist = this.playlist;
-            Modifier modifier = ComposeHelper.applyModifier(companion, (Function1)function1);
+            Modifier modifier = OnGloballyPositionedModifierKt.onGloballyPositioned(companion, (Function1)function1);
             // A single variant or none means there is nothing to pick between. The flag is passed
             // along as such.
             boolean bl2 = playlist.variants.size() <= 1;

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.material3.SheetState
 import androidx.compose.ui.unit.Density
 
 /**
@@ -7,7 +8,7 @@ import androidx.compose.ui.unit.Density
  */
 class ProjectionFlingAnimator(
     private val states: FlingMetrics,
-    private val flingState: ThemeProvider,
+    private val flingState: SheetState,
     private val dimens: Density,
     private val cornerRadius: cce,
     private val onFlingEnd: Function0<Any?>,
@@ -51,7 +52,7 @@ class ProjectionFlingAnimator(
         try {
             return (cornerRadius.a(scope, adjustedVelocity) as Number).toFloat()
         } finally {
-            if (!flingState.isVisible()) {
+            if (!flingState.isVisible) {
                 onFlingEnd.invoke()
             }
         }

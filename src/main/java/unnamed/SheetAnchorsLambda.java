@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.SheetState;
 import androidx.compose.material3.SheetValue;
 import androidx.compose.ui.unit.Density;
 
@@ -27,7 +28,7 @@ public final class SheetAnchorsLambda implements Function1 {
         this.expandedOffset = 4.0F;
     }
 
-    public SheetAnchorsLambda(float height, float maxOvershoot, ThemeProvider themeProvider, float anchorStepVarStart, int caseId) {
+    public SheetAnchorsLambda(float height, float maxOvershoot, SheetState themeProvider, float anchorStepVarStart, int caseId) {
         this.caseId = caseId;
         this.anchorHeight = height;
         this.peekHeight = maxOvershoot;
@@ -49,10 +50,10 @@ public final class SheetAnchorsLambda implements Function1 {
                 int hiddenAnchor = 1;
                 // Hidden is left out only when both heights are nonzero and the sheet reports
                 // skipHiddenState.
-                if (!(this.anchorHeight == 0.0F || maxOvershoot == 0.0F || !((ThemeProvider) this.sheetState).skipHiddenState())) {
+                if (!(this.anchorHeight == 0.0F || maxOvershoot == 0.0F || !((SheetState) this.sheetState).skipHiddenState())) {
                     hiddenAnchor = 0;
                 }
-                ThemeProvider sheet = (ThemeProvider) this.sheetState;
+                SheetState sheet = (SheetState) this.sheetState;
                 int anchorCount = sheet.draggableState.anchors().size();
                 boolean settledPartially = sheet.currentValue() == SheetValue.PartiallyExpanded && !sheet.draggableState.isMoving();
                 float anchorStepVar = this.peekHeight;

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.material3.SheetState
 import android.content.Context
 import android.os.Bundle
 import android.speech.tts.TextToSpeech
@@ -20,7 +21,7 @@ class SpeakTask : Function1<Any?, Any?> {
     val fifth: Any?
     private val variantId: Int
 
-    constructor(fifth: ThemeProvider, third: Function0<Any?>, first: Function2<Any?, Any?, Any?>, second: String, fourth: String, variantId: Int) {
+    constructor(fifth: SheetState, third: Function0<Any?>, first: Function2<Any?, Any?, Any?>, second: String, fourth: String, variantId: Int) {
         this.variantId = variantId
         this.fifth = fifth
         this.third = third
@@ -83,7 +84,7 @@ class SpeakTask : Function1<Any?, Any?> {
         this.first = first
     }
 
-    constructor(first: CoroutineScope, fourth: Function1<Any?, Any?>, fifth: ThemeProvider, third: Function1<Any?, Any?>, second: MutableState<Any?>, variantId: Int) {
+    constructor(first: CoroutineScope, fourth: Function1<Any?, Any?>, fifth: SheetState, third: Function1<Any?, Any?>, second: MutableState<Any?>, variantId: Int) {
         this.variantId = variantId
         this.first = first
         this.fourth = fourth
@@ -108,7 +109,7 @@ class SpeakTask : Function1<Any?, Any?> {
             1 -> {
                 val bytes = value as ByteArray
                 val callback = fourth as Function1<Any?, Any?>
-                val params = fifth as ThemeProvider
+                val params = fifth as SheetState
                 val onImportComplete = third as Function1<Any?, Any?>
                 val onExtractProgress = second as MutableState<Any?>
                 val task = MultiCaseSuspendLambda(callback, bytes, params, onImportComplete, onExtractProgress, null, 11)
@@ -173,10 +174,10 @@ class SpeakTask : Function1<Any?, Any?> {
             }
             7 -> {
                 val throwable = value as Throwable?
-                val session = fifth as ThemeProvider
-                // Once the session is disposed the callback is ignored; otherwise the action runs
+                val session = fifth as SheetState
+                // While the sheet is still visible the callback is ignored; otherwise the action runs
                 // before function1.
-                if (!session.isDisposed()) {
+                if (!session.isVisible) {
                     val function1 = first as Function2<Any?, Any?, Any?>
                     val action = third as Function0<Any?>
                     action.invoke()

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.SheetState;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.util.Log;
@@ -47,7 +48,7 @@ public final class SpeechCoroutine2 extends SuspendLambda implements Function2<O
     // Selects which of the merged suspend lambdas this instance runs.
     private final int caseId;
 
-    public SpeechCoroutine2(ThemeProvider themeProvider, MutableState cacheSink, Continuation continuation, int caseId) {
+    public SpeechCoroutine2(SheetState themeProvider, MutableState cacheSink, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.firstArg = themeProvider;
@@ -228,7 +229,7 @@ public final class SpeechCoroutine2 extends SuspendLambda implements Function2<O
     /**
      * Builds a fresh instance for a new run, copying both captured objects and keeping caseId; the
      * incoming value is ignored because none of the bodies take a parameter. Any caseId above 19
-     * falls to the ThemeProvider case, which always rebuilds with caseId 20.
+     * falls to the SheetState case, which always rebuilds with caseId 20.
      */
     @Override
     public final Continuation create(Object value, Continuation continuation) {
@@ -278,7 +279,7 @@ public final class SpeechCoroutine2 extends SuspendLambda implements Function2<O
             case 19:
                 return new SpeechCoroutine2((TtsServiceProvider) this.firstArg, (TtsSettingsViewModel) this.secondArg, continuation, 19);
             default:
-                return new SpeechCoroutine2((ThemeProvider) this.firstArg, (MutableState) this.secondArg, continuation, 20);
+                return new SpeechCoroutine2((SheetState) this.firstArg, (MutableState) this.secondArg, continuation, 20);
         }
     }
 
@@ -692,8 +693,8 @@ public final class SpeechCoroutine2 extends SuspendLambda implements Function2<O
             default: {
                 int label = this.label;
                 ResultKt.throwOnFailure(result);
-                // Label 2 means awaitPrepared has returned, so only the cache flag remains to be
-                // cleared; label 1 means the delay finished and the theme wait comes next.
+                // Label 2 means hide has returned, so only the cache flag remains to be
+                // cleared; label 1 means the delay finished and the sheet is hidden next.
                 if (label != 0) {
                     if (label != 1) {
                         ((MutableState) this.secondArg).setValue(false);
@@ -701,15 +702,15 @@ public final class SpeechCoroutine2 extends SuspendLambda implements Function2<O
                     }
                 } else {
                     this.label = 1;
-                    // Waits 200 ms before waiting for the theme to be prepared; the cache is
+                    // Waits 200 ms before hiding the sheet; the flag is
                     // marked inactive only after both steps.
                     if (DelayKt.delay(200L, this) == coroutineSuspended) {
                         return coroutineSuspended;
                     }
                 }
-                ThemeProvider themeProvider = (ThemeProvider) this.firstArg;
+                SheetState themeProvider = (SheetState) this.firstArg;
                 this.label = 2;
-                if (themeProvider.awaitPrepared(this) == coroutineSuspended) {
+                if (themeProvider.hide(this) == coroutineSuspended) {
                     return coroutineSuspended;
                 }
                 ((MutableState) this.secondArg).setValue(false);

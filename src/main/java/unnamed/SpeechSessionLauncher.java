@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.SheetState;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
@@ -22,13 +23,13 @@ import kotlin.ResultKt;
 public final class SpeechSessionLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
     final Function1 $onRecognized;
     final CameraSessionViewModel $recorder;
-    final ThemeProvider $repository;
+    final SheetState $repository;
     final AsrModel $scope;
     final boolean $shouldAutoStartActiveSession;
     private Object L$0;
     int label;
 
-    public SpeechSessionLauncher(boolean z, ThemeProvider themeProvider, CameraSessionViewModel cameraSessionViewModel, AsrModel asrModel, Function1 function1, Continuation continuation) {
+    public SpeechSessionLauncher(boolean z, SheetState themeProvider, CameraSessionViewModel cameraSessionViewModel, AsrModel asrModel, Function1 function1, Continuation continuation) {
         super(2, continuation);
         this.$shouldAutoStartActiveSession = z;
         this.$repository = themeProvider;
@@ -60,7 +61,7 @@ public final class SpeechSessionLauncher extends SuspendLambda implements Functi
             ResultKt.throwOnFailure(obj);
             CoroutineScope coroutineScope4 = (CoroutineScope) this.L$0;
             boolean shouldAutoStart = this.$shouldAutoStartActiveSession;
-            ThemeProvider repository = this.$repository;
+            SheetState repository = this.$repository;
             if (shouldAutoStart) {
                 // The child job runs alongside the collect below and is not awaited here.
                 BuildersKt.launch(coroutineScope4, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DispatchingSuspendLambda2(repository, null, 4));

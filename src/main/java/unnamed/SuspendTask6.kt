@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.compose.material3.SheetState
 import android.content.Context
 import java.util.concurrent.ConcurrentHashMap
 import java.io.File
@@ -23,19 +24,19 @@ class SuspendTask6 private constructor(
 ) : SuspendLambda(2, continuation), Function2<CoroutineScope, Continuation<Any?>, Any?> {
    internal var label: Int = 0
 
-   constructor(provider: ThemeProvider, callback: Function0<*>, continuation: Continuation<Any?>?, caseId: Int) :
+   constructor(provider: SheetState, callback: Function0<*>, continuation: Continuation<Any?>?, caseId: Int) :
       this(caseId, provider, callback, continuation)
 
-   constructor(provider: ThemeProvider, callback: Function0<*>, continuation: Continuation<Any?>?, caseId: Int, marker: ByteArray?) :
+   constructor(provider: SheetState, callback: Function0<*>, continuation: Continuation<Any?>?, caseId: Int, marker: ByteArray?) :
       this(caseId, provider, callback, continuation)
 
-   constructor(provider: ThemeProvider, callback: Function0<*>, continuation: Continuation<Any?>?, caseId: Int, marker: CharArray?) :
+   constructor(provider: SheetState, callback: Function0<*>, continuation: Continuation<Any?>?, caseId: Int, marker: CharArray?) :
       this(caseId, provider, callback, continuation)
 
-   constructor(provider: ThemeProvider, callback: Function0<*>, continuation: Continuation<Any?>?, caseId: Int, marker: IntArray?) :
+   constructor(provider: SheetState, callback: Function0<*>, continuation: Continuation<Any?>?, caseId: Int, marker: IntArray?) :
       this(caseId, provider, callback, continuation)
 
-   constructor(provider: ThemeProvider, callback: Function0<*>, continuation: Continuation<Any?>?, caseId: Int, marker: ShortArray?) :
+   constructor(provider: SheetState, callback: Function0<*>, continuation: Continuation<Any?>?, caseId: Int, marker: ShortArray?) :
       this(caseId, provider, callback, continuation)
 
    constructor(source: Bridge1SourceImpl, target: Bridge1Target, continuation: Continuation<Any?>?, caseId: Int) :
@@ -234,7 +235,7 @@ class SuspendTask6 private constructor(
          11, 12, 13 -> {
             if (label == 0) {
                label = 1
-               if ((subject as ThemeProvider).load(this) === suspended) {
+               if ((subject as SheetState).load(this) === suspended) {
                   return suspended
                }
             }
@@ -254,7 +255,7 @@ class SuspendTask6 private constructor(
          15 -> {
             if (label == 0) {
                label = 1
-               if ((subject as ThemeProvider).load(this) === suspended) {
+               if ((subject as SheetState).load(this) === suspended) {
                   return suspended
                }
             }
@@ -320,7 +321,7 @@ class SuspendTask6 private constructor(
          else -> {
             if (label == 0) {
                label = 1
-               if ((subject as ThemeProvider).load(this) === suspended) {
+               if ((subject as SheetState).load(this) === suspended) {
                   return suspended
                }
             }

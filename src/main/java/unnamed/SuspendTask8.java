@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.SheetState;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.material3.SnackbarHostState;
 import android.content.Context;
@@ -77,7 +78,7 @@ public final class SuspendTask8 extends SuspendLambda implements Function2<Objec
                 {
                     Object s = this.subject;
                     Object p = this.payload;
-                    task = new SuspendTask8((ThemeProvider) s, (MutableState) p, continuation, 1);
+                    task = new SuspendTask8((SheetState) s, (MutableState) p, continuation, 1);
                     break;
                 }
             case 2:
@@ -138,28 +139,28 @@ public final class SuspendTask8 extends SuspendLambda implements Function2<Objec
                 {
                     Object s = this.subject;
                     Object p = this.payload;
-                    task = new SuspendTask8((ThemeProvider) s, (Function0) p, continuation, 9);
+                    task = new SuspendTask8((SheetState) s, (Function0) p, continuation, 9);
                     break;
                 }
             case 10:
                 {
                     Object s = this.subject;
                     Object p = this.payload;
-                    task = new SuspendTask8((ThemeProvider) s, (MutableState) p, continuation, 10, (byte[])null);
+                    task = new SuspendTask8((SheetState) s, (MutableState) p, continuation, 10, (byte[])null);
                     break;
                 }
             case 11:
                 {
                     Object s = this.subject;
                     Object p = this.payload;
-                    task = new SuspendTask8((ThemeProvider) s, (MutableState) p, continuation, 11, (char[])null);
+                    task = new SuspendTask8((SheetState) s, (MutableState) p, continuation, 11, (char[])null);
                     break;
                 }
             case 12:
                 {
                     Object s = this.subject;
                     Object p = this.payload;
-                    task = new SuspendTask8((ThemeProvider) s, (MutableState) p, continuation, 12, (short[])null);
+                    task = new SuspendTask8((SheetState) s, (MutableState) p, continuation, 12, (short[])null);
                     break;
                 }
             // case 13 moved to DelayedCallbackCoroutine
@@ -169,7 +170,7 @@ public final class SuspendTask8 extends SuspendLambda implements Function2<Objec
                 {
                     Object s = this.subject;
                     Object p = this.payload;
-                    task = new SuspendTask8((ThemeProvider) s, (Function0) p, continuation, 14, (byte[])null);
+                    task = new SuspendTask8((SheetState) s, (Function0) p, continuation, 14, (byte[])null);
                     break;
                 }
             case 16:
@@ -365,12 +366,12 @@ public final class SuspendTask8 extends SuspendLambda implements Function2<Objec
                     result = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = this.label;
                     ResultKt.throwOnFailure(o);
-                    // After waiting for the ThemeProvider, the flag on the CacheSink is cleared;
+                    // After waiting for the SheetState, the flag on the CacheSink is cleared;
                     // on resume (label 1) only the clearing runs.
                     if (label == 0) {
                         Object c = this.subject;
                         this.label = 1;
-                        if (((ThemeProvider) c).waitUntilReady(this) == result) {
+                        if (((SheetState) c).hide(this) == result) {
                             break;
                         }
                     }
@@ -543,7 +544,7 @@ public final class SuspendTask8 extends SuspendLambda implements Function2<Objec
                     if (label == 0) {
                         Object s = this.subject;
                         this.label = 1;
-                        if (((ThemeProvider) s).waitUntilReady(this) == result) {
+                        if (((SheetState) s).hide(this) == result) {
                             return result;
                         }
                     }
@@ -558,7 +559,7 @@ public final class SuspendTask8 extends SuspendLambda implements Function2<Objec
                     if (label == 0) {
                         Object s = this.subject;
                         this.label = 1;
-                        if (((ThemeProvider) s).waitUntilReady(this) == result) {
+                        if (((SheetState) s).hide(this) == result) {
                             return result;
                         }
                     }
@@ -573,7 +574,7 @@ public final class SuspendTask8 extends SuspendLambda implements Function2<Objec
                     if (label == 0) {
                         Object s = this.subject;
                         this.label = 1;
-                        if (((ThemeProvider) s).waitUntilReady(this) == result) {
+                        if (((SheetState) s).hide(this) == result) {
                             return result;
                         }
                     }
@@ -588,7 +589,7 @@ public final class SuspendTask8 extends SuspendLambda implements Function2<Objec
                     if (label == 0) {
                         Object s = this.subject;
                         this.label = 1;
-                        if (((ThemeProvider) s).waitUntilReady(this) == result) {
+                        if (((SheetState) s).hide(this) == result) {
                             return result;
                         }
                     }
@@ -604,7 +605,7 @@ public final class SuspendTask8 extends SuspendLambda implements Function2<Objec
                     if (label == 0) {
                         Object s = this.subject;
                         this.label = 1;
-                        if (((ThemeProvider) s).waitUntilReady(this) == result) {
+                        if (((SheetState) s).hide(this) == result) {
                             return result;
                         }
                     }
@@ -770,42 +771,42 @@ public final class SuspendTask8 extends SuspendLambda implements Function2<Objec
         payload = bias;
     }
 
-    public SuspendTask8(ThemeProvider themeProvider, MutableState cacheSink, Continuation continuation, int id) {
+    public SuspendTask8(SheetState themeProvider, MutableState cacheSink, Continuation continuation, int id) {
         super(2, continuation);
         caseId = id;
         subject = themeProvider;
         payload = cacheSink;
     }
 
-    public SuspendTask8(ThemeProvider themeProvider, MutableState cacheSink, Continuation continuation, int id, byte[] bytes) {
+    public SuspendTask8(SheetState themeProvider, MutableState cacheSink, Continuation continuation, int id, byte[] bytes) {
         super(2, continuation);
         caseId = id;
         subject = themeProvider;
         payload = cacheSink;
     }
 
-    public SuspendTask8(ThemeProvider themeProvider, MutableState cacheSink, Continuation continuation, int id, char[] chars) {
+    public SuspendTask8(SheetState themeProvider, MutableState cacheSink, Continuation continuation, int id, char[] chars) {
         super(2, continuation);
         caseId = id;
         subject = themeProvider;
         payload = cacheSink;
     }
 
-    public SuspendTask8(ThemeProvider themeProvider, MutableState cacheSink, Continuation continuation, int id, short[] shorts) {
+    public SuspendTask8(SheetState themeProvider, MutableState cacheSink, Continuation continuation, int id, short[] shorts) {
         super(2, continuation);
         caseId = id;
         subject = themeProvider;
         payload = cacheSink;
     }
 
-    public SuspendTask8(ThemeProvider themeProvider, Function0 function0, Continuation continuation, int id) {
+    public SuspendTask8(SheetState themeProvider, Function0 function0, Continuation continuation, int id) {
         super(2, continuation);
         caseId = id;
         subject = themeProvider;
         payload = function0;
     }
 
-    public SuspendTask8(ThemeProvider themeProvider, Function0 function0, Continuation continuation, int id, byte[] bytes) {
+    public SuspendTask8(SheetState themeProvider, Function0 function0, Continuation continuation, int id, byte[] bytes) {
         super(2, continuation);
         caseId = id;
         subject = themeProvider;

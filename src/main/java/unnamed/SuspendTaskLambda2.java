@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.SheetState;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.activity.compose.ManagedActivityResultLauncher;
@@ -207,7 +208,7 @@ public final class SuspendTaskLambda2 extends SuspendLambda implements Function2
         firstArg = query;
     }
 
-    public SuspendTaskLambda2(ThemeProvider themeProvider, MutableState sink, Continuation continuation, int caseId) {
+    public SuspendTaskLambda2(SheetState themeProvider, MutableState sink, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         secondArg = themeProvider;
@@ -337,7 +338,7 @@ public final class SuspendTaskLambda2 extends SuspendLambda implements Function2
                 return new SuspendTaskLambda2((ActivityResultLauncher) secondArg, (MutableState) firstArg, completion, 8);
             }
             case 9: {
-                return new SuspendTaskLambda2((ThemeProvider) secondArg, (MutableState) firstArg, completion, 9);
+                return new SuspendTaskLambda2((SheetState) secondArg, (MutableState) firstArg, completion, 9);
             }
             case 10: {
                 return new SuspendTaskLambda2((HfExploreViewModel) secondArg, (String) firstArg, completion, 10);
@@ -581,9 +582,9 @@ public final class SuspendTaskLambda2 extends SuspendLambda implements Function2
                 ResultKt.throwOnFailure(resumeValue);
                 if (label == 0) {
                     state = 1;
-                    // The flag is cleared only after refreshTheme returns. If the refresh throws,
+                    // The flag is cleared only after hide returns. If the refresh throws,
                     // the flag is left as it was.
-                    if (((ThemeProvider) this.secondArg).refreshTheme(this) == coroutine) {
+                    if (((SheetState) this.secondArg).hide(this) == coroutine) {
                         return coroutine;
                     }
                 }

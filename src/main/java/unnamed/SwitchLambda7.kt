@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.material3.SheetState
 import kotlin.jvm.internal.Ref
 import android.content.Context
 import android.os.SystemClock
@@ -125,7 +126,7 @@ internal class SwitchLambda7 : Function0<Any?> {
                 Trace.endSection()
             }
             3 -> {
-                val themeProvider = firstArg as ThemeProvider
+                val themeProvider = firstArg as SheetState
                 val state = themeProvider.currentState()
                 val sheetValue = PanelVisibility.Hidden
                 val iOrdinal = state.ordinal
@@ -140,26 +141,26 @@ internal class SwitchLambda7 : Function0<Any?> {
                 }
             }
             4 -> {
-                val provider = firstArg as ThemeProvider
+                val provider = firstArg as SheetState
                 if (provider.stateChangeCheck.invoke(PanelVisibility.Hidden) as Boolean) {
                     (thirdArg as CoroutineScope).launch(block = SheetStateBlock(provider, null, 15, null as FloatArray?) as suspend CoroutineScope.() -> Unit).invokeOnCompletion(CompletionLambda(firstArg, secondArg, 11))
                 }
             }
             5 -> {
-                if ((firstArg as ThemeProvider).stateChangeCheck.invoke(PanelVisibility.Expanded) as Boolean) {
-                    (thirdArg as CoroutineScope).launch(block = SheetStateBlock(secondArg as ThemeProvider, null, 13, null as IntArray?) as suspend CoroutineScope.() -> Unit)
+                if ((firstArg as SheetState).stateChangeCheck.invoke(PanelVisibility.Expanded) as Boolean) {
+                    (thirdArg as CoroutineScope).launch(block = SheetStateBlock(secondArg as SheetState, null, 13, null as IntArray?) as suspend CoroutineScope.() -> Unit)
                 }
                 // This case always reports true, whether or not the launch happened.
                 obj = true
             }
             6 -> {
-                val provider = firstArg as ThemeProvider
+                val provider = firstArg as SheetState
                 if (provider.stateChangeCheck.invoke(PanelVisibility.Hidden) as Boolean) {
                     (thirdArg as CoroutineScope).launch(block = CoroutineBlock(provider, null, 6, null as CharArray?) as suspend CoroutineScope.() -> Unit).invokeOnCompletion(CompletionLambda(firstArg, secondArg, 15))
                 }
             }
             7 -> {
-                val provider = firstArg as ThemeProvider
+                val provider = firstArg as SheetState
                 if (provider.currentState() == PanelVisibility.Expanded && provider.isAdjustable()) {
                     (thirdArg as CoroutineScope).launch(block = CoroutineBlock(provider, null, 7, null as ShortArray?) as suspend CoroutineScope.() -> Unit)
                 } else {
@@ -284,7 +285,7 @@ internal class SwitchLambda7 : Function0<Any?> {
             }
             18 -> {
                 val callback = secondArg
-                val provider = firstArg as ThemeProvider
+                val provider = firstArg as SheetState
                 val block = SheetCallbackBlock(provider, callback as Function0<Any?>, null, 15, null as ShortArray?)
                 (thirdArg as CoroutineScope).launch(block = block as suspend CoroutineScope.() -> Unit)
             }

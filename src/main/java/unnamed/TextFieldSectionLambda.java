@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.internal.TextFieldImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
@@ -28,7 +29,7 @@ public final class TextFieldSectionLambda implements Function2 {
 		// Skips when the changed bits report no change.
 		if (ComposeRuntimeBridgeKt.shouldExecute(composer, (i & 3) != 2, i & 1)) {
 			Section.sectionWithIcon(label, tint,
-					ComposeFoundationBridge.defaultMinSize(ComposeHelper.withErrorLabel(ComposeHelper.withFocusIndicator(modifier, icon != null, new FieldDecoration(null), composer), enabled, StringResources_androidKt.stringResource(2131886544, composer, 0)), 280.0F, 56.0F),
+					ComposeFoundationBridge.defaultMinSize(TextFieldImplKt.defaultErrorSemantics(ComposeHelper.withFocusIndicator(modifier, icon != null, new FieldDecoration(null), composer), enabled, StringResources_androidKt.stringResource(2131886544, composer, 0)), 280.0F, 56.0F),
 					selected, checked, textStyle, padding, margin, readOnly, minHeight, maxHeight, colors, null, palette, ComposeUiBridge.SolidColor(state.interactionColor(enabled)),
 					ComposableLambdaKt.rememberComposableLambda(-1189274459, true, new DialogContentLambda(label, selected, readOnly, colors, palette, enabled, icon, leadingIcon, trailingIcon, prefix, suffix, state, scope), composer, 54),
 					composer, 0, 196608, 4096);
