@@ -1,4 +1,7 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package unnamed
+import androidx.compose.material3.SheetState
 import androidx.compose.ui.unit.Density
 
 /**
@@ -7,7 +10,7 @@ import androidx.compose.ui.unit.Density
  */
 class ProjectionFlingAnimator(
     private val states: FlingMetrics,
-    private val flingState: ThemeProvider,
+    private val flingState: SheetState,
     private val dimens: Density,
     private val cornerRadius: cce,
     private val onFlingEnd: Function0<Any?>,
@@ -51,7 +54,7 @@ class ProjectionFlingAnimator(
         try {
             return (cornerRadius.a(scope, adjustedVelocity) as Number).toFloat()
         } finally {
-            if (!flingState.isVisible()) {
+            if (!flingState.isVisible) {
                 onFlingEnd.invoke()
             }
         }
