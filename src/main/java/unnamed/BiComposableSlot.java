@@ -245,11 +245,7 @@ public final class BiComposableSlot implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            case 15:
-                // Cases 15 and 16 share one implementation.
-                return StatusLabels.statusLabel((Composer) first, ((Integer) second).intValue());
-            case 16:
-                return StatusLabels.statusLabel((Composer) first, ((Integer) second).intValue());
+            // Cases 15 and 16 moved to StatusCloseIcon.
             case 17: {
                 Composer composer = (Composer) first;
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (((Integer) second).intValue() & 3) != 2 ? true : noSkip, ((Integer) second).intValue() & 1)) {

@@ -183,20 +183,7 @@ public final class ComposableSlot2 implements Function3 {
                 }
                 return Unit.INSTANCE;
             }
-            case 16: {
-                ColumnScope scope = (ColumnScope) first;
-                Composer composer = (Composer) second;
-                int changed = ((Integer) third).intValue();
-                scope.getClass();
-                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16 ? true : noSkip, changed & 1)) {
-                    // Font size 16 sp and bold weight are set here, which is why both the changed
-                    // value and the default mask differ from the plain text cases.
-                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131887792, composer, 0), null, 0L, null, TextUnitKt.getSp(16), FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262062);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
+            // Case 16 moved to StatusTitleText.
             case 17: {
                 StudentAction action = (StudentAction) first;
                 Composer composer = (Composer) second;

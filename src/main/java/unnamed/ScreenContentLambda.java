@@ -270,18 +270,8 @@ public final class ScreenContentLambda implements Function3 {
             case 19:
                 return ComposeHelpers.rowLabelContent((RowScope) obj, (Composer) obj2, (Integer) obj3);
             default:
-                RowScope rowScope8 = (RowScope) obj;
-                Composer composer20 = (Composer) obj2;
-                Integer num20 = (Integer) obj3;
-                rowScope8.getClass();
-                if (ComposeRuntimeBridgeKt.shouldExecute(composer20, (num20.intValue() & 17) != 16, num20.intValue() & 1)) {
-                    // The text uses the theme's bodyLarge style with its weight changed to bold.
-                    // The large final mask keeps every other style field from bodyLarge.
-                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131887744, composer20, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ComposeTextBridge.copy(MaterialTheme.INSTANCE.getTypography(composer20, 0).getBodyLarge(), null, FontWeight.Companion.getBold(), null, null), composer20, 0, 0, 131070);
-                } else {
-                    composer20.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
+                // The default body moved to BoldBodyLabel.
+                return new BoldBodyLabel().invoke(obj, obj2, obj3);
         }
     }
 }

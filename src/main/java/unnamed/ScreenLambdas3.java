@@ -109,23 +109,7 @@ public final class ScreenLambdas3 implements Function3 {
                 return StringUtils.screenFooter$lambda$0((ColumnScope) scope, (Composer) composerObj, (Integer) changedObj);
             case 7:
                 return StringUtils.screenBody$lambda$0((ColumnScope) scope, (Composer) composerObj, (Integer) changedObj);
-            case 8: {
-                BoxScope boxScope = (BoxScope) scope;
-                Composer composer = (Composer) composerObj;
-                int changed = (Integer) changedObj;
-                // The scope here is cast to BoxScope, not ColumnScope, so this body
-                // must only be invoked from a box.
-                boxScope.getClass();
-                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16, changed & 1)) {
-                    // The indicator is 24 units square at half opacity, tinted with the muted
-                    // content colour.
-                    Material3BridgeKt.CircularProgressIndicator(AlphaKt.alpha(ComposeFoundationBridge.size(Modifier.Companion, 24.0F), 0.5F),
-                            Material3BridgeKt.getOnSurfaceVariant(ThemeAccess.getColors(composer)), 2.0F, 0L, 0, 0.0F, composer, 390, 56);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
+            // Case 8 moved to SnackbarProgressIndicator.
             case 9:
                 return ErrorLambdas2.showText$lambda$0((AnimatedVisibilityScope) scope, (Composer) composerObj, (Integer) changedObj);
             case 10:

@@ -9,5 +9,5 @@ import kotlin.jvm.functions.Function3;
 public final class ShapeStylesE {
   public static final ShapeStylesE INSTANCE = new ShapeStylesE();
 
-  public static final Function3 psi = ComposableLambdaKt.composableLambdaInstance(-227093159, false, new ScreenContentLambda(20));
+  public static final Function3 psi = ComposableLambdaKt.composableLambdaInstance(-227093159, false, new BoldBodyLabel());
 }

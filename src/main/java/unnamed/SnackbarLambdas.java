@@ -8,5 +8,5 @@ import kotlin.jvm.functions.Function3;
  */
 public final class SnackbarLambdas {
     public static final SnackbarLambdas INSTANCE = new SnackbarLambdas();
-    public static final Function3 progressIndicator = ComposableLambdaKt.composableLambdaInstance(-474284482, false, new ScreenLambdas3(8));
+    public static final Function3 progressIndicator = ComposableLambdaKt.composableLambdaInstance(-474284482, false, new SnackbarProgressIndicator());
 }

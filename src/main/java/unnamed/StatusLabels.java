@@ -20,12 +20,12 @@ public final class StatusLabels {
     public static final Function3 pulseSpec;
 
     static {
-        BiComposableSlot biComposableSlot = new BiComposableSlot(15);
-        slideInSpec = ComposableLambdaKt.composableLambdaInstance(-916947144, false, biComposableSlot);
-        BiComposableSlot biComposableSlot2 = new BiComposableSlot(16);
-        fadeInSpec = ComposableLambdaKt.composableLambdaInstance(589368189, false, biComposableSlot2);
-        ComposableSlot2 composableSlot2 = new ComposableSlot2(16);
-        pulseSpec = ComposableLambdaKt.composableLambdaInstance(1411240431, false, composableSlot2);
+        StatusCloseIcon closeIcon = new StatusCloseIcon();
+        slideInSpec = ComposableLambdaKt.composableLambdaInstance(-916947144, false, closeIcon);
+        StatusCloseIcon closeIcon2 = new StatusCloseIcon();
+        fadeInSpec = ComposableLambdaKt.composableLambdaInstance(589368189, false, closeIcon2);
+        StatusTitleText titleText = new StatusTitleText();
+        pulseSpec = ComposableLambdaKt.composableLambdaInstance(1411240431, false, titleText);
     }
 
     /**
