@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.material.icons.filled.InfoKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material3.MaterialTheme;
 import java.util.List;
@@ -209,15 +210,7 @@ public final class BiComposableSlot implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            case 11: {
-                Composer composer = (Composer) first;
-                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (((Integer) second).intValue() & 3) != 2 ? true : noSkip, ((Integer) second).intValue() & 1)) {
-                    Material3BridgeKt.Icon(StringUtils.infoIcon(), StringResources_androidKt.stringResource(2131887892, composer, 0), (Modifier) null, 0L, composer, 0, 12);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
+            // Case 11 moved to InfoIconContent.
             case 12: {
                 Composer composer = (Composer) first;
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (((Integer) second).intValue() & 3) != 2 ? true : noSkip, ((Integer) second).intValue() & 1)) {
@@ -249,7 +242,8 @@ public final class BiComposableSlot implements Function2 {
             case 17: {
                 Composer composer = (Composer) first;
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (((Integer) second).intValue() & 3) != 2 ? true : noSkip, ((Integer) second).intValue() & 1)) {
-                    Material3BridgeKt.Icon(StringUtils.infoIcon(), StringResources_androidKt.stringResource(2131887790, composer, 0), (Modifier) null, 0L, composer, 0, 12);
+                    // The getter names the info icon and no style; material's default, Filled.
+                    Material3BridgeKt.Icon(InfoKt.getInfo(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(2131887790, composer, 0), (Modifier) null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -24,6 +24,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material.icons.outlined.BarChartKt;
 import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.SkipPreviousKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
@@ -517,9 +518,10 @@ public final class ComposableLambdaSwitch2 implements Function2 {
                 changed = (Integer) arg1;
 
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
-                    ImageVector skipPreviousIcon = IconCache.skipPrevious;
+                    // Material's Filled.SkipPrevious; its getter caches the vector.
+                    ImageVector skipPreviousIcon = SkipPreviousKt.getSkipPrevious(Icons.Filled.INSTANCE);
 
-                    // Built on first use and cached afterwards
+                    // Built here only if the icon getter gave none
                     if (skipPreviousIcon == null) {
                         ImageVector.Builder builder = ComposeUiBridge.ImageVectorBuilder("Filled.SkipPrevious", 24.0f, 24.0f, 24.0f, 24.0f, false);
                         SolidColor fill = ComposeUiBridge.SolidColor(-72057594037927936L);
@@ -536,8 +538,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
                         path.lineTo(18.0f, 6.0f);
                         path.close();
                         ComposeUiBridge.addPath(builder, (List) path.getNodes(), 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
-                        IconCache.skipPrevious = builder.build();
-                        skipPreviousIcon = IconCache.skipPrevious;
+                        skipPreviousIcon = builder.build();
                     }
 
                     int resource = 2131887578;

@@ -150,39 +150,8 @@ public final class ComposableSlot2 implements Function3 {
                 int px = measureScope.roundToPx(LanguagePickerUi.largeSize);
                 return measureScope.layout(node.getWidth(), px, java.util.Collections.emptyMap(), new PlaceableLambda(node, px, 5));
             }
-            case 13: {
-                ColumnScope scope = (ColumnScope) first;
-                Composer composer = (Composer) second;
-                int changed = ((Integer) third).intValue();
-                scope.getClass();
-                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16 ? true : noSkip, changed & 1)) {
-                    ImageVector icon = StringUtils.infoIcon();
-                    Modifier.Companion companion = Modifier.Companion;
-                    // Icon first, then an 8 dp spacer, then the text; case 14 uses the reverse
-                    // order with the warning icon after the text.
-                    Material3BridgeKt.Icon(icon, (String) null, ComposeFoundationBridge.size(companion, 18.0f), 0L, composer, 432, 8);
-                    SpacerKt.Spacer(ComposeFoundationBridge.padding(companion, 8.0f), composer, 0);
-                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131887892, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-            case 14: {
-                ColumnScope scope = (ColumnScope) first;
-                Composer composer = (Composer) second;
-                int changed = ((Integer) third).intValue();
-                scope.getClass();
-                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16 ? true : noSkip, changed & 1)) {
-                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131887868, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-                    Modifier.Companion companion = Modifier.Companion;
-                    SpacerKt.Spacer(ComposeFoundationBridge.padding(companion, 8.0f), composer, 0);
-                    Material3BridgeKt.Icon(StringUtils.warningIcon(), (String) null, ComposeFoundationBridge.size(companion, 18.0f), 0L, composer, 432, 8);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
+            // Case 13 moved to InfoLabelContent.
+            // Case 14 moved to WarningLabelContent.
             // Case 16 moved to StatusTitleText.
             case 17: {
                 StudentAction action = (StudentAction) first;

@@ -36,6 +36,7 @@ import androidx.compose.material.icons.rounded.ReplayKt;
 import androidx.compose.material.icons.rounded.WarningKt;
 import androidx.compose.material.icons.rounded.SouthKt;
 import androidx.compose.material.icons.rounded.EastKt;
+import androidx.compose.material.icons.filled.FastRewindKt;
 
 public final class ComposeBlockLambda implements Function2 {
    private final int caseId;
@@ -485,8 +486,8 @@ public final class ComposeBlockLambda implements Function2 {
                ComposeRuntimeBridgeKt.updaterSet(composerA, currentCompositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                ComposeRuntimeBridgeKt.updaterReconcile(composerA, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                ComposeRuntimeBridgeKt.updaterSet(composerA, materializeA, ComposeUiNode.Companion.getSetModifier());
-               // Build the icon on first use and cache it.
-               ImageVector rewindIcon = PickerUtils.filledFastRewind;
+               // Material's Filled.FastRewind; its getter caches the vector.
+               ImageVector rewindIcon = FastRewindKt.getFastRewind(Icons.Filled.INSTANCE);
                // Unlike the rounded icons, this path draws two closed triangles as separate
                // subpaths, each starting with its own moveTo.
                if (rewindIcon == null) {
@@ -504,8 +505,7 @@ public final class ComposeBlockLambda implements Function2 {
                   path.lineToRelative(-8.5f, 6.0f);
                   path.close();
                   ComposeUiBridge.addPath(builder, (List) path.getNodes(), 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
-                  PickerUtils.filledFastRewind = builder.build();
-                  rewindIcon = PickerUtils.filledFastRewind;
+                  rewindIcon = builder.build();
                }
                Material3BridgeKt.Icon(rewindIcon, "Rewind 5s", ComposeFoundationBridge.size(companionA, 32.0f), -4294967296L, composerA, 3504, 0);
                TextStyle labelSmall = MaterialTheme.INSTANCE.getTypography(composerA, 0).getLabelSmall();

@@ -162,32 +162,8 @@ public final class ScreenContentLambda implements Function3 {
                     composer8.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
-            case 9:
-                RowScope rowScope6 = (RowScope) obj;
-                Composer composer9 = (Composer) obj2;
-                Integer num9 = (Integer) obj3;
-                rowScope6.getClass();
-                if (ComposeRuntimeBridgeKt.shouldExecute(composer9, (num9.intValue() & 17) != 16, num9.intValue() & 1)) {
-                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131887741, composer9, 0), null, 0L, null, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer9, 1572864, 0, 262078);
-                } else {
-                    composer9.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            case 10:
-                RowScope rowScope7 = (RowScope) obj;
-                Composer composer10 = (Composer) obj2;
-                Integer num10 = (Integer) obj3;
-                rowScope7.getClass();
-                if (ComposeRuntimeBridgeKt.shouldExecute(composer10, (num10.intValue() & 17) != 16, num10.intValue() & 1)) {
-                    ImageVector checkIcon = StatusIcons.getCheckCircle();
-                    Modifier.Companion companion10 = Modifier.Companion;
-                    Material3BridgeKt.Icon(checkIcon, null, ComposeFoundationBridge.size(companion10, 18.0f), 0L, composer10, 432, 8);
-                    ComposerCallsBridgeKt.Spacer(ComposeFoundationBridge.height(companion10, 8.0f), composer10);
-                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131887732, composer10, 0), null, 0L, null, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer10, 1572864, 0, 262078);
-                } else {
-                    composer10.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
+            // Case 9 moved to BoldLabelText.
+            // Case 10 moved to CheckedLabelContent.
             case 11:
                 return ComposeHelpers.rowLabelContent((RowScope) obj, (Composer) obj2, (Integer) obj3);
             case 12:

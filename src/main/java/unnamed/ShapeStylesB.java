@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 public final class ShapeStylesB {
   public static final ShapeStylesB INSTANCE = new ShapeStylesB();
 
-  public static final Function3 gamma = ComposableLambdaKt.composableLambdaInstance(-590522100, false, new ScreenContentLambda(9));
+  public static final Function3 gamma = ComposableLambdaKt.composableLambdaInstance(-590522100, false, new BoldLabelText());
 
-  public static final Function3 delta = ComposableLambdaKt.composableLambdaInstance(725132793, false, new ScreenContentLambda(10));
+  public static final Function3 delta = ComposableLambdaKt.composableLambdaInstance(725132793, false, new CheckedLabelContent());
 }

@@ -15,13 +15,13 @@ public final class Transitions {
     public static final Function3 fadeSpec;
 
     static {
-        BiComposableSlot biComposableSlot = new BiComposableSlot(11);
+        InfoIconContent infoIcon = new InfoIconContent();
         // The integer passed to each block is its fixed composable key, so it must stay unique and
         // must not change.
-        slideInSpec = ComposableLambdaKt.composableLambdaInstance(1612667635, false, biComposableSlot);
-        ComposableSlot2 composableSlot2 = new ComposableSlot2(13);
-        slideOutSpec = ComposableLambdaKt.composableLambdaInstance(1716322726, false, composableSlot2);
-        ComposableSlot2 composableSlot22 = new ComposableSlot2(14);
-        fadeSpec = ComposableLambdaKt.composableLambdaInstance(-1461111153, false, composableSlot22);
+        slideInSpec = ComposableLambdaKt.composableLambdaInstance(1612667635, false, infoIcon);
+        InfoLabelContent infoLabel = new InfoLabelContent();
+        slideOutSpec = ComposableLambdaKt.composableLambdaInstance(1716322726, false, infoLabel);
+        WarningLabelContent warningLabel = new WarningLabelContent();
+        fadeSpec = ComposableLambdaKt.composableLambdaInstance(-1461111153, false, warningLabel);
     }
 }
