@@ -39,51 +39,18 @@ public final class ComposableSlot2 implements Function3 {
         boolean noSkip = false;
         Unit result;
         switch (id) {
-            case 0: {
-                ColumnScope scope = (ColumnScope) first;
-                Composer composer = (Composer) second;
-                int changed = ((Integer) third).intValue();
-                scope.getClass();
-                // Bits 0x11 of the changed mask equal 16 only when nothing relevant changed; then
-                // the composer may skip, and bit 1 is passed through as the force flag.
-                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16 ? true : noSkip, changed & 1)) {
-                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131887906, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-                } else {
-                    // Skipping must still close the group so the slot table stays aligned with the
-                    // previous composition.
-                    composer.skipToGroupEnd();
-                }
-                result = Unit.INSTANCE;
-                break;
-            }
+            // Case 0 moved to SlotLabelText.
             case 1:
-                // Cases 1, 2, 4, 5, 6 and 11 hand all three arguments straight to another
+                // Cases 1, 4 and 5 hand all three arguments straight to another
                 // composable and return its result unchanged.
                 result = StringUtils.renderHeader((ColumnScope) first, (Composer) second, ((Integer) third).intValue());
                 break;
-            case 2:
-                result = BackgroundShapePalette.paletteShape((ColumnScope) first, (Composer) second, ((Integer) third).intValue());
-                break;
-            case 3: {
-                ColumnScope scope = (ColumnScope) first;
-                Composer composer = (Composer) second;
-                int changed = ((Integer) third).intValue();
-                scope.getClass();
-                // Same skip test as case 0: the body runs unless both masked bits say the inputs
-                // are unchanged.
-                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16 ? true : noSkip, changed & 1)) {
-                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131887900, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
+            // Cases 2, 6 and 11 moved to ShapePaletteTitle.
+            // Case 3 moved to SlotLabelText2.
             case 4:
                 return StringUtils.renderFooter((ColumnScope) first, (Composer) second, ((Integer) third).intValue());
             case 5:
                 return StringUtils.renderBody((ColumnScope) first, (Composer) second, ((Integer) third).intValue());
-            case 6:
-                return BackgroundShapePalette.paletteShape((ColumnScope) first, (Composer) second, ((Integer) third).intValue());
             case 7: {
                 ColumnScope scope = (ColumnScope) first;
                 Composer composer = (Composer) second;
@@ -132,8 +99,6 @@ public final class ComposableSlot2 implements Function3 {
                 }
                 return Unit.INSTANCE;
             }
-            case 11:
-                return BackgroundShapePalette.paletteShape((ColumnScope) first, (Composer) second, ((Integer) third).intValue());
             case 12: {
                 // custom layout: measure the child, then give it a fixed height
                 MeasureScope measureScope = (MeasureScope) first;

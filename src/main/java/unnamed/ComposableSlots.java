@@ -13,13 +13,13 @@ public final class ComposableSlots {
     public static final Function3 thirdSlot;
 
     static {
-        ComposableSlot2 slot1 = new ComposableSlot2(0);
+        SlotLabelText slot1 = new SlotLabelText();
         // The number passed is the lambda's fixed key; changing it would break matching with
         // earlier compositions.
         firstSlot = ComposableLambdaKt.composableLambdaInstance(14157010, false, slot1);
-        ComposableSlot2 slot2 = new ComposableSlot2(2);
+        ShapePaletteTitle slot2 = new ShapePaletteTitle();
         secondSlot = ComposableLambdaKt.composableLambdaInstance(1245562595, false, slot2);
-        ComposableSlot2 slot3 = new ComposableSlot2(3);
+        SlotLabelText2 slot3 = new SlotLabelText2();
         thirdSlot = ComposableLambdaKt.composableLambdaInstance(-939632203, false, slot3);
     }
 }

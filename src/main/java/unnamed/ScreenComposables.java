@@ -47,7 +47,7 @@ public final class ScreenComposables {
         iconSlot = ComposableLambdaKt.composableLambdaInstance(696133488, false, slot5);
         BiComposableSlot biSlot5 = new BiComposableSlot(1);
         iconBiSlot = ComposableLambdaKt.composableLambdaInstance(-362893039, false, biSlot5);
-        ComposableSlot2 slot6 = new ComposableSlot2(6);
+        ShapePaletteTitle slot6 = new ShapePaletteTitle();
         toolbarSlot = ComposableLambdaKt.composableLambdaInstance(-1282238163, false, slot6);
         ComposableSlot2 slot7 = new ComposableSlot2(7);
         arrowSlot = ComposableLambdaKt.composableLambdaInstance(250002715, false, slot7);

@@ -11,7 +11,7 @@ public final class SingleComposableHolder {
     public static final Function3 slot;
 
     static {
-        ComposableSlot2 slot1 = new ComposableSlot2(11);
+        ShapePaletteTitle slot1 = new ShapePaletteTitle();
         slot = ComposableLambdaKt.composableLambdaInstance(208869441, false, slot1);
     }
 }
