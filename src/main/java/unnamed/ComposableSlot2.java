@@ -39,51 +39,18 @@ public final class ComposableSlot2 implements Function3 {
         boolean noSkip = false;
         Unit result;
         switch (id) {
-            case 0: {
-                ColumnScope scope = (ColumnScope) first;
-                Composer composer = (Composer) second;
-                int changed = ((Integer) third).intValue();
-                scope.getClass();
-                // Bits 0x11 of the changed mask equal 16 only when nothing relevant changed; then
-                // the composer may skip, and bit 1 is passed through as the force flag.
-                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16 ? true : noSkip, changed & 1)) {
-                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131887906, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-                } else {
-                    // Skipping must still close the group so the slot table stays aligned with the
-                    // previous composition.
-                    composer.skipToGroupEnd();
-                }
-                result = Unit.INSTANCE;
-                break;
-            }
+            // Case 0 moved to SlotLabelText.
             case 1:
-                // Cases 1, 2, 4, 5, 6 and 11 hand all three arguments straight to another
+                // Cases 1, 4 and 5 hand all three arguments straight to another
                 // composable and return its result unchanged.
                 result = StringUtils.renderHeader((ColumnScope) first, (Composer) second, ((Integer) third).intValue());
                 break;
-            case 2:
-                result = BackgroundShapePalette.paletteShape((ColumnScope) first, (Composer) second, ((Integer) third).intValue());
-                break;
-            case 3: {
-                ColumnScope scope = (ColumnScope) first;
-                Composer composer = (Composer) second;
-                int changed = ((Integer) third).intValue();
-                scope.getClass();
-                // Same skip test as case 0: the body runs unless both masked bits say the inputs
-                // are unchanged.
-                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16 ? true : noSkip, changed & 1)) {
-                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131887900, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
+            // Cases 2, 6 and 11 moved to ShapePaletteTitle.
+            // Case 3 moved to SlotLabelText2.
             case 4:
                 return StringUtils.renderFooter((ColumnScope) first, (Composer) second, ((Integer) third).intValue());
             case 5:
                 return StringUtils.renderBody((ColumnScope) first, (Composer) second, ((Integer) third).intValue());
-            case 6:
-                return BackgroundShapePalette.paletteShape((ColumnScope) first, (Composer) second, ((Integer) third).intValue());
             case 7: {
                 ColumnScope scope = (ColumnScope) first;
                 Composer composer = (Composer) second;
@@ -132,8 +99,6 @@ public final class ComposableSlot2 implements Function3 {
                 }
                 return Unit.INSTANCE;
             }
-            case 11:
-                return BackgroundShapePalette.paletteShape((ColumnScope) first, (Composer) second, ((Integer) third).intValue());
             case 12: {
                 // custom layout: measure the child, then give it a fixed height
                 MeasureScope measureScope = (MeasureScope) first;
@@ -150,53 +115,9 @@ public final class ComposableSlot2 implements Function3 {
                 int px = measureScope.roundToPx(LanguagePickerUi.largeSize);
                 return measureScope.layout(node.getWidth(), px, java.util.Collections.emptyMap(), new PlaceableLambda(node, px, 5));
             }
-            case 13: {
-                ColumnScope scope = (ColumnScope) first;
-                Composer composer = (Composer) second;
-                int changed = ((Integer) third).intValue();
-                scope.getClass();
-                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16 ? true : noSkip, changed & 1)) {
-                    ImageVector icon = StringUtils.infoIcon();
-                    Modifier.Companion companion = Modifier.Companion;
-                    // Icon first, then an 8 dp spacer, then the text; case 14 uses the reverse
-                    // order with the warning icon after the text.
-                    Material3BridgeKt.Icon(icon, (String) null, ComposeFoundationBridge.size(companion, 18.0f), 0L, composer, 432, 8);
-                    SpacerKt.Spacer(ComposeFoundationBridge.padding(companion, 8.0f), composer, 0);
-                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131887892, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-            case 14: {
-                ColumnScope scope = (ColumnScope) first;
-                Composer composer = (Composer) second;
-                int changed = ((Integer) third).intValue();
-                scope.getClass();
-                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16 ? true : noSkip, changed & 1)) {
-                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131887868, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-                    Modifier.Companion companion = Modifier.Companion;
-                    SpacerKt.Spacer(ComposeFoundationBridge.padding(companion, 8.0f), composer, 0);
-                    Material3BridgeKt.Icon(StringUtils.warningIcon(), (String) null, ComposeFoundationBridge.size(companion, 18.0f), 0L, composer, 432, 8);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-            case 16: {
-                ColumnScope scope = (ColumnScope) first;
-                Composer composer = (Composer) second;
-                int changed = ((Integer) third).intValue();
-                scope.getClass();
-                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16 ? true : noSkip, changed & 1)) {
-                    // Font size 16 sp and bold weight are set here, which is why both the changed
-                    // value and the default mask differ from the plain text cases.
-                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131887792, composer, 0), null, 0L, null, TextUnitKt.getSp(16), FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262062);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
+            // Case 13 moved to InfoLabelContent.
+            // Case 14 moved to WarningLabelContent.
+            // Case 16 moved to StatusTitleText.
             case 17: {
                 StudentAction action = (StudentAction) first;
                 Composer composer = (Composer) second;
