@@ -124,7 +124,7 @@ class MappingCollector<T>(@JvmField val target: Any?, private val kind: Int) : F
             }
             11 -> {
                 // Only entries of this agent type are kept before sorting.
-                val teachers = (value as List<*>).filter { (it as Entry).agentType == "llm_xr_language_teacher" }
+                val teachers = (value as List<*>).filter { (it as Entry).featureType == "llm_xr_language_teacher" }
                 (target as FlowCollector<Any?>).emit(teachers.sortedWith(EntryComparator<Any?>(9)))
             }
             12 -> (target as FlowCollector<Any?>).emit((value as TeacherLanguageOptions).options)

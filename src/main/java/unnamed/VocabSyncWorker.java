@@ -144,7 +144,7 @@ public final class VocabSyncWorker extends SuspendLambda implements Function1<Ob
                             String language = LanguageUtils.getLocale((CacheWriter) this.pageSource).toLanguageTag();
                             language.getClass();
                             AgxChatSessionConfig agxChatSessionConfig = AgxChatHelper.toSnapshot(StudyScreenKt.buildVoiceRequest((CameraSessionViewModel) this.syncRunner, language, (TutorPersona) this.sourceItem, VoiceRequestDefaults.DEFAULT_MODE));
-                            Labeled2 ttsRequest = ((CameraSessionViewModel) this.syncRunner).ttsService.prepare(agxChatSessionConfig, strNormalizeText);
+                            PresynthesizedFiller ttsRequest = ((CameraSessionViewModel) this.syncRunner).ttsService.prepare(agxChatSessionConfig, strNormalizeText);
                             // A single segment carries the whole text in one language.
                             List<MultilingualTtsSegment> segments = CollectionsKt.listOf(new MultilingualTtsSegment(strNormalizeText, language, true, false, ttsRequest));
                             SegmentFlow segmentFlow = new SegmentFlow(segments, 3);
