@@ -190,9 +190,10 @@ class CameraSessionViewModel(
 
     @JvmField val generation = AtomicLong(0L)
     val sequence = AtomicLong(0L)
-    val requestRegistry = RequestRegistry(null as CharArray?, null as CharArray?)
+    // SharedHelper's key-set and AtomicReference holders, picked by these constructor shapes.
+    val requestRegistry = SharedHelper(null as CharArray?, null as CharArray?)
     val pendingQueue = PendingQueue()
-    val responseRegistry = RequestRegistry(null as ShortArray?, null as ByteArray?)
+    val responseRegistry = SharedHelper(null as ShortArray?, null as ByteArray?)
 
     // first: greeting waits for the models, second: greeting already started
     val greetingGate = GreetingGate()
