@@ -46,10 +46,10 @@ public final class CameraPermissionAction implements Function0 {
         } else {
             PermissionRequestHelper helper = PermissionRequestHelper.INSTANCE;
             PermissionType camera = PermissionType.CAMERA;
-            if (helper.hasPermission(this.context, camera)) {
+            if (helper.isPermissionAllowed(this.context, camera)) {
                 this.requestState.setValue(Boolean.valueOf(false));
                 this.grantedState.setValue(Boolean.valueOf(true));
-            } else if (helper.shouldShowPermissionDialog(this.context, camera)) {
+            } else if (helper.shouldShowRationale(this.context, camera)) {
                 this.requestState.setValue(Boolean.valueOf(false));
                 this.deniedState.setValue(camera);
             } else {

@@ -47,7 +47,7 @@ public final class ContentLambdaA implements Function2 {
             // The arguments 6, 0 and 2 are the changed, changedExtra and defaults words. A changed
             // value of 6 marks the content slot as already known, so Card does not compare it
             // again.
-            ComposeControls.Card(ComposableLambdaKt.rememberComposableLambda(1367541877, true, new ContentSlotLambda(leadingContent, trailingContent, 2), composer, 54), null, titleContent, subtitleContent, actionContent, shape, contentColor, tonalElevation, ColorSchemeKt.getValue(ColorSchemeKeyTokens.Primary, composer, 6), startPadding, endPadding, animationDuration, composer, 6, 0, 2);
+            ComposeControls.Card(ComposableLambdaKt.rememberComposableLambda(1367541877, true, new ComposeSlotLambda(leadingContent, trailingContent, 2), composer, 54), null, titleContent, subtitleContent, actionContent, shape, contentColor, tonalElevation, ColorSchemeKt.getValue(ColorSchemeKeyTokens.Primary, composer, 6), startPadding, endPadding, animationDuration, composer, 6, 0, 2);
         } else {
             composer.skipToGroupEnd();
         }
