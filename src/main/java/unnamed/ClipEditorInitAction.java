@@ -125,8 +125,8 @@ public final class ClipEditorInitAction implements Function0 {
         DoodleCanvasKt.renderStrokeBitmap(cutoutViewModel, f2, f, cacheSink4, scrollState4, scrollState, scrollState2, scrollState3, cacheSink3);
         // -100 marks that no item is selected.
         counter.setIntValue(-100);
-        ContentState2.setFlag(cacheSink2, false);
-        ContentState2.setFlag(cacheSink, false);
+        cacheSink2.setValue(Boolean.FALSE);
+        cacheSink.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

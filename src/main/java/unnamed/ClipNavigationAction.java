@@ -61,7 +61,7 @@ public final class ClipNavigationAction implements Function0 {
             case 0:
                 long colorTransparent = ColorKt.Color(0);
                 // Case 0 clears the flag before the reset runs.
-                ContentState2.setFlag((MutableState) this.$startTime$inlined, false);
+                ((MutableState) this.$startTime$inlined).setValue(Boolean.FALSE);
                 DoodleCanvasKt.resetAndInvoke((CutoutViewModel) this.$startTime, this.$trackIndex, (Function0) this.$duration);
                 valueOf = Unit.INSTANCE;
                 return valueOf;
@@ -126,17 +126,17 @@ public final class ClipNavigationAction implements Function0 {
             // Case 4 closes the first flag, then selects the index, then opens the second.
             case 4:
                 int marker = ClipDialogsKt.initMarker;
-                ContentState2.setFlag((MutableState) this.$startTime$inlined, false);
+                ((MutableState) this.$startTime$inlined).setValue(Boolean.FALSE);
                 ((MutableIntState) this.$duration).setIntValue(this.$trackIndex);
-                ContentState2.setFlag((MutableState) this.$startTime, true);
+                ((MutableState) this.$startTime).setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
         }
 
         // Any other caseId does the same as case 4, except that the first flag is set to true.
         int marker = ClipDialogsKt.initMarker;
-        ContentState2.setFlag((MutableState) this.$startTime$inlined, true);
+        ((MutableState) this.$startTime$inlined).setValue(Boolean.TRUE);
         ((MutableIntState) this.$duration).setIntValue(this.$trackIndex);
-        ContentState2.setFlag((MutableState) this.$startTime, true);
+        ((MutableState) this.$startTime).setValue(Boolean.TRUE);
         valueOf = Unit.INSTANCE;
         return valueOf;
     }

@@ -123,7 +123,7 @@ public final class ContentLambda12 implements Function2 {
             int changed = this.modifiers | 1;
             int low = 0x12492492 & changed;
             int high = 0x24924924 & changed;
-            LiveMetricsComponents.liveMetricsCard((RuntimeSnapshot) this.payload, (Modifier) this.subject, this.enabled, composer, changed & 0xc9249249 | (low | high >> 1) | low << 1 & high);
+            LiveMetricsComponentsKt.liveMetricsCard((RuntimeSnapshot) this.payload, (Modifier) this.subject, this.enabled, composer, changed & 0xc9249249 | (low | high >> 1) | low << 1 & high);
             result = Unit.INSTANCE;
             break;
          }

@@ -49,7 +49,7 @@ public final class LoadingIndicatorLambda implements Function3 {
       final Modifier.Companion empty = Modifier.Companion;
       // A fixed iconSpacing gap always separates the indicator from the text, whether the spinner
       // or the icon is shown.
-      ModelFactories.Spacer(ComposeFoundationBridge.size(empty, Material3BridgeKt.buttonIconSpacing()), composer);
+      ComposerCallsBridgeKt.Spacer(ComposeFoundationBridge.size(empty, Material3BridgeKt.buttonIconSpacing()), composer);
       final float compactWidth = Dimens.compactWidth;
       final float mediumWidth = Dimens.mediumWidth;
       final float expandedWidth = Dimens.expandedWidth;
