@@ -55,17 +55,17 @@ public final class FunctionAdapter implements Function0 {
                 }
                 return ComposeUiBridge.boxColor(color);
             case 3:
-                Cinema.setEnabled((MutableState) obj, true);
+                ((MutableState) obj).setValue(Boolean.TRUE);
                 return unit;
             case 4:
-                Cinema.setEnabled((MutableState) obj, false);
+                ((MutableState) obj).setValue(Boolean.FALSE);
                 return unit;
             case 5:
                 // Case 5 ignores target and returns a fresh 11-element array each call.
                 return new Object[11];
             default:
                 // Any caseId outside 0 to 5 behaves like case 3.
-                Cinema.setEnabled((MutableState) obj, true);
+                ((MutableState) obj).setValue(Boolean.TRUE);
                 return unit;
         }
     }
