@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
 import java.util.List;
 
 public final class LabelValidator {
@@ -9,9 +10,9 @@ public final class LabelValidator {
      */
     public static void validateLabels(LabelSchema assistant, List required, List optional) {
         boolean z = required != null && required.size() == assistant.requiredLabels.size();
-        ArgumentChecks.checkArgument(z, "Incorrect number of required labels provided. Expected: %s", assistant.requiredLabels.size());
+        Preconditions.checkArgument(z, "Incorrect number of required labels provided. Expected: %s", assistant.requiredLabels.size());
         boolean z2 = optional != null && optional.size() == assistant.optionalLabels.size();
-        ArgumentChecks.checkArgument(z2, "Incorrect number of optional labels provided. Expected: %s", assistant.optionalLabels.size());
+        Preconditions.checkArgument(z2, "Incorrect number of optional labels provided. Expected: %s", assistant.optionalLabels.size());
     }
 
     /**
@@ -19,8 +20,8 @@ public final class LabelValidator {
      */
     public static void checkLabels(LabelSchema assistant, List required, List optional) {
         boolean z = required != null && required.size() == assistant.requiredLabels.size();
-        ArgumentChecks.checkArgument(z, "Incorrect number of required labels provided. Expected: %s", assistant.requiredLabels.size());
+        Preconditions.checkArgument(z, "Incorrect number of required labels provided. Expected: %s", assistant.requiredLabels.size());
         boolean z2 = optional != null && optional.size() == assistant.optionalLabels.size();
-        ArgumentChecks.checkArgument(z2, "Incorrect number of optional labels provided. Expected: %s", assistant.optionalLabels.size());
+        Preconditions.checkArgument(z2, "Incorrect number of optional labels provided. Expected: %s", assistant.optionalLabels.size());
     }
 }
