@@ -87,7 +87,7 @@ public final class ComposableThunk implements Function2 {
                 int flags = changed | 1;
                 int low = 0x12492492 & flags;
                 int high = 0x24924924 & flags;
-                SettingsComposables.settingRow((String) content, checked, (Modifier) target, composer2, flags & 0xc9249249 | (low | high >> 1) | low << 1 & high, 8);
+                LanguageTeacherUi.renderAnimatedImage((String) content, checked, (Modifier) target, composer2, flags & 0xc9249249 | (low | high >> 1) | low << 1 & high, 8);
                 return Unit.INSTANCE;
             }
 
@@ -97,7 +97,7 @@ public final class ComposableThunk implements Function2 {
                 int flags = changed | 1;
                 int low = 0x12492492 & flags;
                 int high = 0x24924924 & flags;
-                SettingsComposables.settingRow((String) content, checked, (Modifier) target, composer3, flags & 0xc9249249 | (low | high >> 1) | low << 1 & high, 8);
+                LanguageTeacherUi.renderAnimatedImage((String) content, checked, (Modifier) target, composer3, flags & 0xc9249249 | (low | high >> 1) | low << 1 & high, 8);
                 return Unit.INSTANCE;
             }
 
@@ -107,7 +107,7 @@ public final class ComposableThunk implements Function2 {
                 int flags = changed | 1;
                 int low = 0x12492492 & flags;
                 int high = 0x24924924 & flags;
-                LabeledContent.labeledItem((String) content, checked, (Modifier) target, composer4, flags & 0xc9249249 | (low | high >> 1) | low << 1 & high, 4);
+                SettingsComposables.ShowTextOrPlaceholder((String) content, checked, (Modifier) target, composer4, flags & 0xc9249249 | (low | high >> 1) | low << 1 & high, 4);
                 return Unit.INSTANCE;
             }
         }

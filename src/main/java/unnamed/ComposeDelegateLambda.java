@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 
 /**
- * Re-invokes AsrComposables.invoke with the captured arguments, which lets the composable restart
+ * Re-invokes AsrComposables.AsrInfoRow with the captured arguments, which lets the composable restart
  * itself on recomposition; both branches behave the same.
  */
 public final class ComposeDelegateLambda implements Function2 {
@@ -84,7 +84,7 @@ public final class ComposeDelegateLambda implements Function2 {
         // field of 0b010 stays 0b010, while 0b100 becomes 0b010 only if the low bit was set.
         int i8 = i3 & 0xc9249249 | (i5 | i7 >> 1) | i5 << 1 & i7;
         int i9 = i2 & 0xc9249249 | (i4 | i6 >> 1) | i4 << 1 & i6;
-        AsrComposables.invoke(str, config, z, content, itemContent, startColors, endColors, modifier, count, leadingShape, mask, trailingShape, composer, i8, i9, 128);
+        AsrComposables.AsrInfoRow(str, config, z, content, itemContent, startColors, endColors, modifier, count, leadingShape, mask, trailingShape, composer, i8, i9, 128);
         unit = Unit.INSTANCE;
         return unit;
       default:
@@ -111,7 +111,7 @@ public final class ComposeDelegateLambda implements Function2 {
         int i16 = 0x24924924 & i12;
         int i17 = i12 & 0xc9249249 | (i14 | i16 >> 1) | i14 << 1 & i16;
         int i18 = i11 & 0xc9249249 | (i13 | i15 >> 1) | i13 << 1 & i15;
-        AsrComposables.invoke(str2, config2, z2, content2, itemContent2, startColors2, endColors2, modifier2, count2, leadingShape2, mask2, trailingShape2, composer2, i17, i18, 128);
+        AsrComposables.AsrInfoRow(str2, config2, z2, content2, itemContent2, startColors2, endColors2, modifier2, count2, leadingShape2, mask2, trailingShape2, composer2, i17, i18, 128);
         unit = Unit.INSTANCE;
         return unit;
     }
