@@ -109,7 +109,7 @@ class CallbackDispatcher2(
                     }
                     val l = target as AsrModel
                     val f = owner as ChatSessionViewModel
-                    val log = LogEntry(m, e.sourceId(), e.lineNumber(), e.message())
+                    val log = LogMessage(m, e.sourceId(), e.lineNumber(), e.message())
                     val stateFlow: MutableStateFlow<ChatUiState> = f.stateFlow
                     val cur: ChatUiState = stateFlow.value as ChatUiState
                     // The map and its list are copied before editing, so the old ChatUiState is
@@ -125,7 +125,7 @@ class CallbackDispatcher2(
                         val idx1 = itemsCopy.indexOfLast { it is ActionItem }
                         if (idx1 != -1) {
                             val action: ActionItem = itemsCopy[idx1] as ActionItem
-                            val newTags: List<LogEntry> = action.tags.plus(log)
+                            val newTags: List<LogMessage> = action.tags.plus(log)
                             // ActionItem is rebuilt with every field copied and only the tags
                             // changed, so the list gets a new item instead of a changed one.
                             val updatedAction = ActionItem(action.title, action.dismissable, action.label2, action.icon, action.options, newTags, action.payload)

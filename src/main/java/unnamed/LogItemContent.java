@@ -38,7 +38,7 @@ public final class LogItemContent implements Function4 {
         // The row is skipped only when both parameters are known unchanged (0x92 = 146) and
         // execution is not forced. The index must be within the captured list, or get throws.
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changedFlags & 0x93) != 146, changedFlags & 1)) {
-            final LogEntry item = (LogEntry) this.entries.get(index);
+            final LogMessage item = (LogMessage) this.entries.get(index);
             composer.startReplaceableGroup(249692735);
             ItemComposables.LogEntryItem(item, composer, 0);
             composer.endReplaceableGroup();

@@ -174,7 +174,7 @@ public final class LogPanelContent implements Function3 {
                 filteredValue = mutableList3;
                 // keep entries whose message contains the trimmed query and whose level is selected
                 for (Object next2 : iterable) {
-                    final LogEntry entry = (LogEntry) next2;
+                    final LogMessage entry = (LogMessage) next2;
                     // The whole log is scanned on each recompute, so the cost is linear in the
                     // number of entries. An entry is kept only if it passes both the text test and
                     // the level test.
