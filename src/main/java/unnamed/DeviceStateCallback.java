@@ -19,11 +19,11 @@ import kotlin.collections.CollectionsKt;
  * current one close only their own device.
  */
 public final class DeviceStateCallback extends CameraDevice.StateCallback {
-   final GlassesCameraConfig config;
+   final GlassesCamera config;
    final ImageReader reader;
    final GlassesCameraStream stream;
 
-   public DeviceStateCallback(GlassesCameraStream stream, ImageReader reader, GlassesCameraConfig config) {
+   public DeviceStateCallback(GlassesCameraStream stream, ImageReader reader, GlassesCamera config) {
       this.stream = stream;
       this.reader = reader;
       this.config = config;
@@ -69,11 +69,11 @@ public final class DeviceStateCallback extends CameraDevice.StateCallback {
       // is closed.
       if (stream.streaming && stream.imageReader == this.reader) {
          stream.cameraDevice = device;
-         GlassesCameraConfig config = this.config;
+         GlassesCamera config = this.config;
          Surface surface = this.reader.getSurface();
          List outputs = CollectionsKt.listOf(new OutputConfiguration(surface));
          Context context = stream.context;
-         Range fpsRange = config.targetFpsRange;
+         Range fpsRange = config.getTargetFpsRange();
          Executor mainExecutor = context.getMainExecutor();
          SessionStateCallback callback = new SessionStateCallback(stream, this.reader, device, fpsRange);
          // Session type 0 is a regular session; callbacks run on the main executor.

@@ -16,10 +16,10 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * to the stream's frame flow.
  */
 public final class GlassesFrameListener implements ImageReader.OnImageAvailableListener {
-   public final GlassesCameraConfig config;
+   public final GlassesCamera config;
    public final GlassesCameraStream stream;
 
-   public GlassesFrameListener(GlassesCameraStream stream, GlassesCameraConfig config) {
+   public GlassesFrameListener(GlassesCameraStream stream, GlassesCamera config) {
       this.stream = stream;
       this.config = config;
    }
@@ -53,7 +53,7 @@ public final class GlassesFrameListener implements ImageReader.OnImageAvailableL
             // Treats plane 0 as one encoded image; a null result is skipped without an error.
             Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, remaining);
             if (bitmap != null) {
-               int rotation = this.config.sensorOrientation;
+               int rotation = this.config.getSensorOrientation();
                if (rotation != 0) {
                   Matrix matrix = new Matrix();
                   matrix.postRotate(rotation);
