@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.text.CharsKt;
 
 public final class HeaderValueParser {
 
@@ -41,7 +42,7 @@ public final class HeaderValueParser {
    */
   private static final int trimEnd(int $this$trimEnd, int endExclusive, CharSequence input) {
     int i = endExclusive;
-    while (i > $this$trimEnd && CharClassifier.isWhitespace(input.charAt(i - 1))) {
+    while (i > $this$trimEnd && CharsKt.isWhitespace(input.charAt(i - 1))) {
       i--;
     }
     return i;
@@ -49,7 +50,7 @@ public final class HeaderValueParser {
 
   private static final int trimStart(int $this$trimStart, int endExclusive, CharSequence input) {
     int i = $this$trimStart;
-    while (i < endExclusive && CharClassifier.isWhitespace(input.charAt(i))) {
+    while (i < endExclusive && CharsKt.isWhitespace(input.charAt(i))) {
       i++;
     }
     return i;
