@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import android.net.Uri;
 
 import java.util.Collections;
@@ -24,16 +25,17 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Builds an ImageRequestMessage from the uri, the cache text, the clock value and the settings in
- * headers. It then passes the message to listener.
+ * headers. It then passes the message to listener. The import dialog's import button
+ * (ModelListScreen).
  */
 public final class ImageRequestAction implements Function0 {
     public final MutableState cacheKey;
     public final MutableLongState clock;
-    public final SettingsMap headers;
+    public final SnapshotStateMap headers;
     public final Function1 listener;
     public final Uri uri;
 
-    public ImageRequestAction(Uri uri, Function1 function1, SettingsMap map, MutableState cacheSink, MutableLongState playbackController) {
+    public ImageRequestAction(Uri uri, Function1 function1, SnapshotStateMap map, MutableState cacheSink, MutableLongState playbackController) {
         this.uri = uri;
         this.listener = function1;
         this.headers = map;

@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 
 suspend fun addEntry(
@@ -15,7 +16,7 @@ suspend fun addEntry(
     endpoint: Uri,
     threshold: Any,
     comparator: Any,
-    index: FloatProperty,
+    index: MutableFloatState,
     state: MutableState<Any?>
 ) {
     // Name and size are read before the launch so the background import uses the values taken

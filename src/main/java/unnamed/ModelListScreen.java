@@ -58,11 +58,13 @@ public final class ModelListScreen implements Function3 {
 
     @Override
     public final Object invoke(Object buttonScopeArg, Object composerArg, Object changedArg) {
-        RowScope buttonScope = (RowScope) buttonScopeArg;
+        // The import dialog's Card content (ScreenContentLambda6 0): material3 Card passes a
+        // ColumnScope, so the scope is cast to that (a RowScope cast would throw).
+        ColumnScope cardScope = (ColumnScope) buttonScopeArg;
         Composer composer = (Composer) composerArg;
         int changedFlags = (Integer) changedArg;
         int screenFlags = ScreenDefaults.FLAGS;
-        buttonScope.getClass();
+        cardScope.getClass();
         // Masking with 0x11 and comparing against 16 means the body only runs when inputs may have
         // changed; otherwise the whole group is skipped.
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changedFlags & 0x11) != 16, changedFlags & 1)) {
@@ -170,7 +172,9 @@ public final class ModelListScreen implements Function3 {
             if (pickChanged || pickAction == Composer.Companion.getEmpty()) {
                 MutableLongState scope = this.scope;
                 MutableState loading = this.loading;
-                PickModelAction action = new PickModelAction(uri, onPick, settingsState, loading, scope);
+                // The import action (ScreenContentLambda6 0 builds this content with the same
+                // arguments).
+                ImageRequestAction action = new ImageRequestAction(uri, onPick, settingsState, loading, scope);
                 composer.updateRememberedValue(action);
                 pickAction = action;
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.DrawerState;
 import androidx.compose.material3.CardKt;
@@ -17,6 +18,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * $caseId picks which content is drawn, and the two constructors fill the same fields with
@@ -35,7 +37,7 @@ public final class ScreenContentLambda6 implements Function2 {
     public final Object scope;
     public final Object uri;
 
-    public ScreenContentLambda6(MutableInteractionSource colorPalette, List list, SettingsMap settingsMap, Function0 function0, Uri uri, Function1 function1, MutableState cacheSink, MutableState cacheSink2, MutableLongState playbackController, int i) {
+    public ScreenContentLambda6(MutableInteractionSource colorPalette, List list, SnapshotStateMap settingsMap, Function0 function0, Uri uri, Function1 function1, MutableState cacheSink, MutableState cacheSink2, MutableLongState playbackController, int i) {
         this.$caseId = i;
         this.colorPalette = colorPalette;
         this.item = list;
@@ -78,8 +80,9 @@ public final class ScreenContentLambda6 implements Function2 {
                     composer2.updateRememberedValue(remembered);
                 }
                 // The card is clickable and has corners rounded to 16. Its content is a
-                // ChatHeaderContent built from the fields stored by the first constructor.
-                CardKt.Card(ComposeFoundationBridge.clickable(modifierFillFraction, (MutableInteractionSource) this.colorPalette, null, true, null, (Function0) remembered), ComposeFoundationBridge.RoundedCornerShape(16), null, null, null, ComposableLambdaKt.rememberComposableLambda(1716144927, true, new ChatHeaderContent((List) this.item, (SettingsMap) this.scope, (Function0) this.onClick, (Uri) this.uri, (Function1) this.listener, (MutableState) this.cacheSink, (MutableState) this.progressSink, (MutableLongState) this.clock), composer2, 54), composer2, 196608, 28);
+                // ModelListScreen (the import dialog's content) built from the fields stored by the first
+                // constructor.
+                CardKt.Card(ComposeFoundationBridge.clickable(modifierFillFraction, (MutableInteractionSource) this.colorPalette, null, true, null, (Function0) remembered), ComposeFoundationBridge.RoundedCornerShape(16), null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1716144927, true, new ModelListScreen((List) this.item, (SnapshotStateMap) this.scope, (Function0) this.onClick, (Uri) this.uri, (Function1) this.listener, (MutableState) this.cacheSink, (MutableState) this.progressSink, (MutableLongState) this.clock), composer2, 54), composer2, 196608, 28);
             } else {
                 composer2.skipToGroupEnd();
             }
