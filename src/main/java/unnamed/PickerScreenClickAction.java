@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * ClickHandler's case 1, moved word for word: runs the payload action after reading
- * PickerScreenState (a class in no file). No file builds it.
+ * the media picker screen's file class (MediaPickerScreenKt). No file builds it.
  */
 public final class PickerScreenClickAction implements Function0 {
     public final Object payload;
@@ -19,7 +19,7 @@ public final class PickerScreenClickAction implements Function0 {
         Unit result;
                 {
                     Object action = payload;
-                    int stable = PickerScreenState.stable;
+                    int stable = MediaPickerScreenKt.stable;
                     result = AsrHelper.runAction((Function0) action);
                 }
         return result;
