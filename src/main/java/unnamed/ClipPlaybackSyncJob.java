@@ -59,16 +59,16 @@ public final class ClipPlaybackSyncJob extends SuspendLambda implements Function
         // clamping against the duration.
         if (transcriptSegment != null) {
             MutableLongState playbackController = this.startMs;
-            long startMillis = transcriptSegment.startMillis;
+            long startMillis = transcriptSegment.getStartMillis();
             playbackController.setLongValue(startMillis);
-            this.endMs.setLongValue(transcriptSegment.endMillis);
+            this.endMs.setLongValue(transcriptSegment.getEndMillis());
             this.positionMs.setLongValue(startMillis);
             this.exoPlayer.seekTo(startMillis);
         } else {
             // getOrNull makes an index outside the list a no-op instead of throwing.
             MomentSearchResult momentSearchResult = (MomentSearchResult) CollectionsKt.getOrNull(this.clipList, this.clipIndex);
             if (momentSearchResult != null) {
-                long durationMs = this.clipSettings.durationMs;
+                long durationMs = this.clipSettings.getDurationMs();
                 // Falls back to 10 seconds when the duration is not known
                 if (durationMs <= 0) {
                     durationMs = 10000;
@@ -76,15 +76,15 @@ public final class ClipPlaybackSyncJob extends SuspendLambda implements Function
                 long maxMs = durationMs;
                 // Start is kept within 0..maxMs, so a negative start becomes 0 and a start past
                 // the end becomes maxMs.
-                long clampedStart = RangesKt.coerceIn(momentSearchResult.startTimeMs, 0L, maxMs);
+                long clampedStart = RangesKt.coerceIn(momentSearchResult.getStartTimeMs(), 0L, maxMs);
                 this.startMs.setLongValue(clampedStart);
                 // End is held at least 1 second after start, capped at maxMs. With maxMs 10000 and
                 // start 9500, the lower bound is 10000, so end becomes 10000.
-                this.endMs.setLongValue(RangesKt.coerceIn(momentSearchResult.endTimeMs, RangesKt.coerceAtMost(clampedStart + 1000, maxMs), maxMs));
+                this.endMs.setLongValue(RangesKt.coerceIn(momentSearchResult.getEndTimeMs(), RangesKt.coerceAtMost(clampedStart + 1000, maxMs), maxMs));
                 // Position and seek use the result's own timeMs, which is not clamped the way
                 // start and end are.
-                this.positionMs.setLongValue(momentSearchResult.timeMs);
-                this.exoPlayer.seekTo(momentSearchResult.timeMs);
+                this.positionMs.setLongValue(momentSearchResult.getTimeMs());
+                this.exoPlayer.seekTo(momentSearchResult.getTimeMs());
             }
         }
         return Unit.INSTANCE;

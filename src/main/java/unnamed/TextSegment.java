@@ -22,6 +22,16 @@ public final class TextSegment extends GeneratedMessageLite implements MessageLi
       this.f = "";
    }
 
+   /** Field 2: the clip's start in milliseconds (set second by ClipThumbnailGenerator's builder). */
+   public final long getStartMillis() {
+      return this.c;
+   }
+
+   /** Field 3: the clip's end in milliseconds. */
+   public final long getEndMillis() {
+      return this.d;
+   }
+
    @Override
    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg, Object extra) {
       if (method.ordinal() == 0) {
