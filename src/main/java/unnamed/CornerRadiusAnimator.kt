@@ -1,12 +1,16 @@
 package unnamed
 
-import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.interaction.FocusInteraction
+import androidx.compose.foundation.interaction.HoverInteraction
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.VectorConverter
 import androidx.compose.ui.unit.Dp
 
 /**
  * Animates a corner radius whose target value depends on the kind of shape.
+ * The "shapes" are the latest interaction (material3's FloatingActionButtonElevationAnimatable).
  */
 
 class CornerRadiusAnimator(
@@ -18,28 +22,28 @@ class CornerRadiusAnimator(
     /** The corner radius to use for shapes of no specific kind. */
     var defaultCornerRadius = 6f
 
-    /** The corner radius to use for [CircleShape]. */
+    /** The corner radius to use for [PressInteraction.Press]. */
     var circleCornerRadius = 6f
 
-    /** The corner radius to use for [RoundedShape]. */
+    /** The corner radius to use for [HoverInteraction.Enter]. */
     var roundedCornerRadius = 8f
 
-    /** The corner radius to use for [CutShape]. */
+    /** The corner radius to use for [FocusInteraction.Focus]. */
     var cutCornerRadius = 6f
     /**
      * Starts at 6, matching the default radii, so the first animation begins from that value.
      */
     val animatable = Animatable(Dp(6f), Dp.VectorConverter, null, "Animatable")
 
-    private var previousShape: Result? = null
-    private var currentShape: Result? = null
+    private var previousShape: Interaction? = null
+    private var currentShape: Interaction? = null
 
-    private fun radiusFor(shape: Result?): Float {
-        return if (shape is CircleShape) {
+    private fun radiusFor(shape: Interaction?): Float {
+        return if (shape is PressInteraction.Press) {
             circleCornerRadius
-        } else if (shape is RoundedShape) {
+        } else if (shape is HoverInteraction.Enter) {
             roundedCornerRadius
-        } else if (shape is CutShape) {
+        } else if (shape is FocusInteraction.Focus) {
             cutCornerRadius
         } else {
             defaultCornerRadius
@@ -50,7 +54,7 @@ class CornerRadiusAnimator(
      * The target radius is chosen from the kind of shape, and previousShape is set even when the
      * animation is cancelled.
      */
-    suspend fun animateToShape(shape: Result) {
+    suspend fun animateToShape(shape: Interaction) {
         val target = radiusFor(shape)
         currentShape = shape
         try {
