@@ -7,6 +7,7 @@ import android.location.Address;
 import android.location.Geocoder;
 import android.net.Uri;
 import android.provider.MediaStore;
+import androidx.exifinterface.media.ExifInterface;
 
 import java.io.InputStream;
 import java.util.List;
@@ -51,20 +52,20 @@ final class AssetLocationResolver extends SuspendLambda implements Function2<Obj
         PhotoAsset clipMetadata = this.asset;
         // An asset already holding latitude, longitude and location is returned as is, without any
         // query.
-        if (clipMetadata.latitude != null && clipMetadata.longitude != null && clipMetadata.location != null) {
+        if (clipMetadata.latitude != null && clipMetadata.longitude != null && clipMetadata.locationName != null) {
             return clipMetadata;
         }
         String str = clipMetadata.id;
-        PhotoAsset clipMetadata2 = (PhotoAsset) LibraryAccessManager.cache.get(str);
+        PhotoAsset clipMetadata2 = (PhotoAsset) LibraryAccessManager.Companion.getAssetsById().get(str);
         // The cached copy counts only when all three location fields are set.
-        if (clipMetadata2 != null && clipMetadata2.latitude != null && clipMetadata2.longitude != null && clipMetadata2.location != null) {
+        if (clipMetadata2 != null && clipMetadata2.latitude != null && clipMetadata2.longitude != null && clipMetadata2.locationName != null) {
             return clipMetadata2;
         }
         Ref.ObjectRef holder4 = new Ref.ObjectRef<>();
         Ref.ObjectRef holder42 = new Ref.ObjectRef<>();
         try {
             LibraryAccessManager libraryAccessManager = this.repository;
-            Cursor cursor = libraryAccessManager.context.getContentResolver().query(this.asset.uri, new String[]{"latitude", "longitude"}, null, null, null);
+            Cursor cursor = libraryAccessManager.context.getContentResolver().query(this.asset.getContentUri(), new String[]{"latitude", "longitude"}, null, null, null);
             if (cursor != null) {
                 try {
                     if (cursor.moveToFirst()) {
@@ -100,15 +101,15 @@ final class AssetLocationResolver extends SuspendLambda implements Function2<Obj
                 try {
                     // Asking for the original is needed to get unredacted location tags; if that
                     // call throws, the plain uri is used.
-                    uri = MediaStore.setRequireOriginal(this.asset.uri);
+                    uri = MediaStore.setRequireOriginal(this.asset.getContentUri());
                 } catch (Exception unused2) {
-                    uri = this.asset.uri;
+                    uri = this.asset.getContentUri();
                 }
                 uri.getClass();
-                InputStream inputStreamOpenInputStream = Analytics.openInputStream(this.repository.context, uri);
+                InputStream inputStreamOpenInputStream = this.repository.context.getContentResolver().openInputStream(uri);
                 if (inputStreamOpenInputStream != null) {
                     try {
-                        double[] latLong = new ExifReader(inputStreamOpenInputStream).getLatLong();
+                        double[] latLong = new ExifInterface(inputStreamOpenInputStream).getLatLong();
                         if (latLong != null) {
                             // Coordinates pass through float, losing precision, and are kept only
                             // when not both zero.
@@ -164,10 +165,10 @@ final class AssetLocationResolver extends SuspendLambda implements Function2<Obj
             }
         }
         PhotoAsset clipMetadata3 = this.asset;
-        // the mask keeps every field of the original except location and coordinates
-        PhotoAsset clipMetadataCopy = PhotoAsset.copy(clipMetadata3, null, null, strJoinWith, (Double) holder4.element, (Double) holder42.element, 1823);
+        // the copy keeps every field of the original except location and coordinates
+        PhotoAsset clipMetadataCopy = PhotoAsset.copyWithLocation(clipMetadata3, strJoinWith, (Double) holder4.element, (Double) holder42.element);
         // The result is cached even when no location was found, with nulls in those fields.
-        LibraryAccessManager.cache.put(clipMetadata3.id, clipMetadataCopy);
+        LibraryAccessManager.Companion.getAssetsById().put(clipMetadata3.id, clipMetadataCopy);
         return clipMetadataCopy;
     }
 }

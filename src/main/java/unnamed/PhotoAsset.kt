@@ -36,4 +36,11 @@ data class PhotoAsset(
             }
             return "Location unavailable"
         }
+
+    companion object {
+        /** copy(locationName, latitude, longitude) for the Java callers, which can't call copy's defaults. */
+        @JvmStatic
+        fun copyWithLocation(asset: PhotoAsset, locationName: String?, latitude: Double?, longitude: Double?): PhotoAsset =
+            asset.copy(locationName = locationName, latitude = latitude, longitude = longitude)
+    }
 }
