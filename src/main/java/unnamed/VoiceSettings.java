@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Immutable bundle of state providers, actions and formatters; every field is final and set only
@@ -18,7 +19,7 @@ public final class VoiceSettings {
     public final Function2 onRetry;
     public final Function2 errorState;
     public final Function1 ioScope;
-    public final FourArgLambda labelFormatter;
+    public final Function4 labelFormatter;
     public final Function0 icon;
 
     /**
@@ -53,7 +54,7 @@ public final class VoiceSettings {
             Function2 onRetry,
             Function2 errorState,
             Function1 ioScope,
-            FourArgLambda labelFormatter,
+            Function4 labelFormatter,
             Function0 icon) {
         this.voiceState = voiceState;
         this.languageState = languageState;
