@@ -360,7 +360,7 @@ public final class LaunchContinuation extends SuspendLambda implements Function2
                 int i9 = this.label;
                 ResultKt.throwOnFailure(obj);
                 if (i9 == 0) {
-                    // Cases 8 to 20, except 9, each make one SheetState sync call. Several
+                    // Cases 8 to 20, except 9, each make one suspend call on the SheetState. Several
                     // repeat the same call: syncAll in 8, 14 and 20; syncTheme in 10 and 15;
                     // syncSettings in 11, 13, 17 and 19; syncAccounts in 12 and 18. Results are
                     // always dropped, and Unit is returned.

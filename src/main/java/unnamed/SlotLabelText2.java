@@ -17,7 +17,7 @@ public final class SlotLabelText2 implements Function3 {
         Composer composer = (Composer) second;
         int changed = ((Integer) third).intValue();
         scope.getClass();
-        // Same skip test as case 0: the body runs unless both masked bits say the inputs
+        // Same skip test as SlotLabelText: the body runs unless both masked bits say the inputs
         // are unchanged.
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16 ? true : noSkip, changed & 1)) {
             Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131887900, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);

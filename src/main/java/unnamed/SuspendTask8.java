@@ -366,7 +366,7 @@ public final class SuspendTask8 extends SuspendLambda implements Function2<Objec
                     result = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = this.label;
                     ResultKt.throwOnFailure(o);
-                    // After waiting for the SheetState, the flag on the CacheSink is cleared;
+                    // After the sheet is hidden, the flag on the CacheSink is cleared;
                     // on resume (label 1) only the clearing runs.
                     if (label == 0) {
                         Object c = this.subject;

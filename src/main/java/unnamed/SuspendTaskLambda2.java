@@ -582,7 +582,7 @@ public final class SuspendTaskLambda2 extends SuspendLambda implements Function2
                 ResultKt.throwOnFailure(resumeValue);
                 if (label == 0) {
                     state = 1;
-                    // The flag is cleared only after hide returns. If the refresh throws,
+                    // The flag is cleared only after hide returns. If hide throws,
                     // the flag is left as it was.
                     if (((SheetState) this.secondArg).hide(this) == coroutine) {
                         return coroutine;
