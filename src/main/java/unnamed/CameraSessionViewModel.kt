@@ -190,7 +190,7 @@ class CameraSessionViewModel(
 
     @JvmField val generation = AtomicLong(0L)
     val sequence = AtomicLong(0L)
-    // SharedHelper's key-set and AtomicReference holders, picked by these constructor shapes.
+    // The null marker arrays pick SharedHelper's cases: a concurrent key set, an AtomicReference.
     val requestRegistry = SharedHelper(null as CharArray?, null as CharArray?)
     val pendingQueue = PendingQueue()
     val responseRegistry = SharedHelper(null as ShortArray?, null as ByteArray?)

@@ -25,8 +25,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Builds an ImageRequestMessage from the uri, the cache text, the clock value and the settings in
- * headers. It then passes the message to listener. The import dialog's import button
- * (ModelListScreen).
+ * headers. It then passes the message to listener. ModelListScreen's import button runs it
+ * (the import dialog).
  */
 public final class ImageRequestAction implements Function0 {
     public final MutableState cacheKey;

@@ -58,8 +58,8 @@ public final class ModelListScreen implements Function3 {
 
     @Override
     public final Object invoke(Object buttonScopeArg, Object composerArg, Object changedArg) {
-        // The import dialog's Card content (ScreenContentLambda6 0): material3 Card passes a
-        // ColumnScope, so the scope is cast to that (a RowScope cast would throw).
+        // The import dialog's Card content (ScreenContentLambda6 case 0); material3 Card passes
+        // its content a ColumnScope.
         ColumnScope cardScope = (ColumnScope) buttonScopeArg;
         Composer composer = (Composer) composerArg;
         int changedFlags = (Integer) changedArg;
@@ -172,8 +172,8 @@ public final class ModelListScreen implements Function3 {
             if (pickChanged || pickAction == Composer.Companion.getEmpty()) {
                 MutableLongState scope = this.scope;
                 MutableState loading = this.loading;
-                // The import action (ScreenContentLambda6 0 builds this content with the same
-                // arguments).
+                // The import button's action: builds the request from uri, the two states and
+                // the settings, then passes it to onPick.
                 ImageRequestAction action = new ImageRequestAction(uri, onPick, settingsState, loading, scope);
                 composer.updateRememberedValue(action);
                 pickAction = action;
