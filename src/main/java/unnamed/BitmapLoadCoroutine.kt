@@ -36,12 +36,12 @@ class BitmapLoadCoroutine internal constructor(
    override fun invokeSuspend(`$result`: Result<Any?>): Any? {
       if (this.`$request`.isVideo) {
          // Content URIs first try the system thumbnail, then fall back to extracting a frame
-         if (this.`$request`.uri.scheme == "content") {
+         if (this.`$request`.contentUri.scheme == "content") {
             try {
                // Any failure here is swallowed so the MediaMetadataRetriever path below still gets
                // a chance.
                return this.`this$0`.context.contentResolver.loadThumbnail(
-                  this.`$request`.uri, Size(this.`$size`, this.`$size`), null as CancellationSignal?
+                  this.`$request`.contentUri, Size(this.`$size`, this.`$size`), null as CancellationSignal?
                )
             } catch (e: Exception) {
             }
@@ -51,7 +51,7 @@ class BitmapLoadCoroutine internal constructor(
          var thumbnail: Bitmap?
 
          try {
-            val uri = this.`$request`.uri
+            val uri = this.`$request`.contentUri
             if (uri.scheme != "file" && !uri.toString().startsWith("file://", false)) {
                if (uri.scheme != "asset" && !uri.toString().startsWith("asset://", false)) {
                   request.setDataSource(this.`this$0`.context, uri)
@@ -68,7 +68,7 @@ class BitmapLoadCoroutine internal constructor(
                   }
                }
             } else {
-               val filePath = this.`$request`.uri.path ?: this.`$request`.uri.schemeSpecificPart
+               val filePath = this.`$request`.contentUri.path ?: this.`$request`.contentUri.schemeSpecificPart
 
 
                request.setDataSource(filePath)
@@ -86,7 +86,7 @@ class BitmapLoadCoroutine internal constructor(
          } catch (e: Exception) {
             Log.e(
                "PhotoLibraryService",
-               StringUtils.concatExceptionWrap(this.`$request`.name, e, "Error loading video thumbnail: ", ", ")
+               StringUtils.concatExceptionWrap(this.`$request`.displayName, e, "Error loading video thumbnail: ", ", ")
             )
             thumbnail = null
          } finally {
@@ -100,7 +100,7 @@ class BitmapLoadCoroutine internal constructor(
 
          return thumbnail
       } else {
-         val uri = this.`$request`.uri
+         val uri = this.`$request`.contentUri
          if (uri.scheme != "file" && !uri.toString().startsWith("file://", false)) {
             if (uri.scheme != "asset" && !uri.toString().startsWith("asset://", false)) {
                return try {
@@ -113,14 +113,14 @@ class BitmapLoadCoroutine internal constructor(
                   // returns null only if both attempts fail.
                   try {
                      this.`this$0`.context.contentResolver.loadThumbnail(
-                        this.`$request`.uri, Size(this.`$size`, this.`$size`), null as CancellationSignal?
+                        this.`$request`.contentUri, Size(this.`$size`, this.`$size`), null as CancellationSignal?
                      )
                   } catch (e2: Exception) {
                      null as Bitmap?
                   }
                }
             } else {
-               val assetUri = this.`$request`.uri
+               val assetUri = this.`$request`.contentUri
                val assetPath = assetUri.path?.removePrefix("/") ?: assetUri.schemeSpecificPart.trimStart('/')
 
                return try {
@@ -159,7 +159,7 @@ class BitmapLoadCoroutine internal constructor(
                }
             }
          } else {
-            val fileUri = this.`$request`.uri
+            val fileUri = this.`$request`.contentUri
             val imagePath = fileUri.path ?: fileUri.schemeSpecificPart
 
             return try {
