@@ -12,6 +12,11 @@ import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Ref;
 import kotlin.text.Regex;
 import kotlin.text.MatchResult;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.LinkAnnotation;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextLinkStyles;
 
 public final class MarkdownBlocks {
 
@@ -41,7 +46,7 @@ public final class MarkdownBlocks {
     * Renders inline markdown: bold, code, links and italics. Marker-free spans go through
     * renderPlain, and bold, link and italic contents are rendered recursively.
     */
-   public static final void renderInline(TextAccumulator acc, String text, InlineStyle baseStyle, long baseFontSize) {
+   public static final void renderInline(AnnotatedString.Builder acc, String text, SpanStyle baseStyle, long baseFontSize) {
       text.getClass();
       Iterator matchIterator = inlinePattern.findAll(text, 0).iterator();
       int lastIndex = 0;
@@ -63,7 +68,7 @@ public final class MarkdownBlocks {
          // Each group matched nothing when its alternative did not apply. Bold is checked first,
          // and the final else covers both italic forms.
          if (doubleStarGroup.length() > 0 || doubleUnderscoreGroup.length() > 0) {
-            InlineStyle boldStyle = new InlineStyle(0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, 65531);
+            SpanStyle boldStyle = ComposeTextBridge.spanStyle(0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, 65531);
             // Every push is popped in a finally block so the accumulator's style stack stays
             // balanced even if rendering throws.
             int restorePoint = acc.pushStyle(boldStyle);
@@ -83,7 +88,7 @@ public final class MarkdownBlocks {
          } else if (linkTextGroup.length() > 0) {
             // A link with an empty URL keeps its text but gets no link annotation.
             if (linkUrlGroup.length() > 0) {
-               UrlLink urlAnnotation = new UrlLink(linkUrlGroup, new LinkStyles(new InlineStyle(baseFontSize, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534), null, null, null), null);
+               LinkAnnotation.Url urlAnnotation = new LinkAnnotation.Url(linkUrlGroup, new TextLinkStyles(ComposeTextBridge.spanStyle(baseFontSize, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534), null, null, null), null);
                int restorePoint = acc.pushLink(urlAnnotation);
                try {
                   renderInline(acc, linkTextGroup, baseStyle, baseFontSize);
@@ -94,7 +99,7 @@ public final class MarkdownBlocks {
                renderInline(acc, linkTextGroup, baseStyle, baseFontSize);
             }
          } else {
-            InlineStyle italicStyle = new InlineStyle(0L, 0L, null, new FontSlant(1), null, null, null, 0L, null, null, null, 0L, null, null, 65527);
+            SpanStyle italicStyle = ComposeTextBridge.spanStyle(0L, 0L, null, ComposeTextBridge.boxFontStyle(1), null, null, null, 0L, null, null, null, 0L, null, null, 65527);
             int restorePoint = acc.pushStyle(italicStyle);
             try {
                String innerText = singleStarGroup.length() > 0 ? singleStarGroup : singleUnderscoreGroup;
@@ -116,7 +121,7 @@ public final class MarkdownBlocks {
     * Renders text[start, end) line by line. Heading, bullet and quote markers are only stripped at
     * true line starts. A newline is added between lines but never after the last one.
     */
-   public static final void renderLines(TextAccumulator acc, String text, int start, int end, InlineStyle baseStyle, long baseFontSize) {
+   public static final void renderLines(AnnotatedString.Builder acc, String text, int start, int end, SpanStyle baseStyle, long baseFontSize) {
       int lineStart = start;
       while (lineStart < end) {
          int newlineIndex = StringsKt.indexOf(text, '\n', lineStart, false);
@@ -141,7 +146,7 @@ public final class MarkdownBlocks {
          }
 
          if (isHeading) {
-            InlineStyle headingStyle = new InlineStyle(0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, 65531);
+            SpanStyle headingStyle = ComposeTextBridge.spanStyle(0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, 65531);
             int restorePoint = acc.pushStyle(headingStyle);
             try {
                renderInline(acc, cleaned, baseStyle, baseFontSize);
@@ -153,7 +158,7 @@ public final class MarkdownBlocks {
          }
 
          if (lineEnd < end) {
-            acc.appendChar('\n');
+            acc.append('\n');
          }
          lineStart = lineEnd + 1;
       }
@@ -163,7 +168,7 @@ public final class MarkdownBlocks {
     * Removes stray "**" markers that inlinePattern did not pair, for example an unclosed bold
     * still being streamed.
     */
-   public static final void renderPlain(TextAccumulator acc, String text) {
+   public static final void renderPlain(AnnotatedString.Builder acc, String text) {
       Regex pattern = MarkdownBlocks.boldMarkerPattern;
       acc.append(pattern.replace(text, ""));
    }
@@ -178,7 +183,7 @@ public final class MarkdownBlocks {
       String region = text.substring(startOffset, endOffset);
       region.getClass();
 
-      Iterator breakIterator = SequencesKt.plus(SequencesKt.map(breakPattern.findAll(region, 0), new LayoutDirectionLambda(startOffset, 11)), new LineRange(endOffset, endOffset)).iterator();
+      Iterator breakIterator = SequencesKt.plus(SequencesKt.map(breakPattern.findAll(region, 0), (Function1<MatchResult, LineRange>) breakMatch -> new LineRange(startOffset + breakMatch.getRange().getFirst(), startOffset + breakMatch.getRange().getLast() + 1)), new LineRange(endOffset, endOffset)).iterator();
       int currentPos = startOffset;
 
       while (breakIterator.hasNext()) {
@@ -204,7 +209,7 @@ public final class MarkdownBlocks {
                   sectionChunks.add(element);
                }
             }
-            sections.add(new Section(trimmed.start, trimmed.end, sectionChunks));
+            sections.add(new TextSection(trimmed.start, trimmed.end, sectionChunks));
          }
          currentPos = breakRange.end;
       }
