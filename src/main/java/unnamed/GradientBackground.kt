@@ -52,6 +52,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathBuilder
+import androidx.compose.ui.graphics.drawscope.DrawScope
 
 /**
  * Draws a gradient background (moved from StringUtils).
@@ -61,14 +62,14 @@ object GradientBackground {
          * Draws the fading gradient over the given width.
          */
         @JvmStatic
-        fun drawGradientBackground(width: Float, drawScope: esp): Unit {
+        fun drawGradientBackground(width: Float, drawScope: DrawScope): Unit {
             val stops = arrayOf(
-                Pair(0.0f, eqa(Color((-24549921394786304L).toULong()).copy(alpha = 0.85f).value.toLong())),
-                Pair(0.55f, eqa(Color((-24549921394786304L).toULong()).copy(alpha = 0.55f).value.toLong())),
-                Pair(0.8f, eqa(Color((-24549921394786304L).toULong()).copy(alpha = 0.2f).value.toLong())),
-                Pair(1.0f, eqa(argbColor(0)))
+                Pair(0.0f, Color(Color((-24549921394786304L).toULong()).copy(alpha = 0.85f).value.toLong().toULong())),
+                Pair(0.55f, Color(Color((-24549921394786304L).toULong()).copy(alpha = 0.55f).value.toLong().toULong())),
+                Pair(0.8f, Color(Color((-24549921394786304L).toULong()).copy(alpha = 0.2f).value.toLong().toULong())),
+                Pair(1.0f, Color(argbColor(0).toULong()))
             )
-            fxd.F(drawScope, radialGradient(stops, 0L, width, 10), width)
+            drawCircle(drawScope, radialGradient(stops, 0L, width, 10), width)
             return Unit
         }
 }
