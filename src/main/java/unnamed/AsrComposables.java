@@ -289,7 +289,7 @@ public final class AsrComposables {
         Modifier restartModifier = modifier;
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new RowUpdate(steps, restartModifier, changed, 0, 7));
+            scopeUpdate.updateScope(new ComposableLambda5(steps, restartModifier, changed, 0, 7));
         }
     }
 
@@ -698,7 +698,7 @@ public final class AsrComposables {
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new ResourceDispatchContent(step, changed, 2));
+            scopeUpdate.updateScope(new StatusRowUpdate(step, changed, 2));
         }
     }
 
@@ -824,7 +824,7 @@ public final class AsrComposables {
         if (scopeUpdate != null) {
             // The same restart payload type as ResultList is used, with different trailing
             // selector values choosing which function to replay.
-            scopeUpdate.updateScope(new RowUpdate(restartModifier, restartPhrases, changed, 3, 6));
+            scopeUpdate.updateScope(new ComposableLambda5(restartModifier, restartPhrases, changed, 3, 6));
         }
     }
 

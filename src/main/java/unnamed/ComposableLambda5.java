@@ -98,7 +98,7 @@ public final class ComposableLambda5 implements Function2 {
                 int updated = this.changedFlags | 1;
                 int oddBits = 0x12492492 & updated;
                 int evenBits = 0x24924924 & updated;
-                ListScreens.ModifiedListContent((Modifier) this.content, (List) this.state, composer, updated & 0xc9249249 | (oddBits | evenBits >> 1) | oddBits << 1 & evenBits, 3);
+                AsrComposables.ThinkingSection((Modifier) this.content, (List) this.state, composer, updated & 0xc9249249 | (oddBits | evenBits >> 1) | oddBits << 1 & evenBits, 3);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -107,7 +107,7 @@ public final class ComposableLambda5 implements Function2 {
                 int updated = this.changedFlags | 1;
                 int oddBits = 0x12492492 & updated;
                 int evenBits = 0x24924924 & updated;
-                ListScreens.ListContent((List) this.state, (Modifier) this.content, composer, updated & 0xc9249249 | (oddBits | evenBits >> 1) | oddBits << 1 & evenBits, 2);
+                AsrComposables.ResultList((List) this.state, (Modifier) this.content, composer, updated & 0xc9249249 | (oddBits | evenBits >> 1) | oddBits << 1 & evenBits, 2);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -222,7 +222,7 @@ public final class ComposableLambda5 implements Function2 {
                 int updated = this.changedFlags | 1;
                 int oddBits = 0x12492492 & updated;
                 int evenBits = 0x24924924 & updated;
-                TitledScreens.TitledContent((PageModel) this.content, (String) this.state, composer, updated & 0xc9249249 | (oddBits | evenBits >> 1) | oddBits << 1 & evenBits, 2);
+                MessageComponents.DisplayTextContent((PageModel) this.content, (String) this.state, composer, updated & 0xc9249249 | (oddBits | evenBits >> 1) | oddBits << 1 & evenBits, 2);
                 return Unit.INSTANCE;
             }
             case 18: {

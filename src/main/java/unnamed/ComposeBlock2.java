@@ -58,7 +58,7 @@ public final class ComposeBlock2 implements Function2 {
                 int updated = changed | 1;
                 int lowBits = 0x12492492 & updated;
                 int highBits = 0x24924924 & updated;
-                SpeechModelDownloadSheet.showPrompt((ModelDownloadState) model, (Function0) content, composer,
+                ViewerScreens.viewerContent((ModelDownloadState) model, (Function0) content, composer,
                         updated & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
                 unit = Unit.INSTANCE;
             } else {

@@ -205,7 +205,7 @@ public final class ComposeLambda4 implements Function2 {
                     final int flags = count | 1;
                     final int low = 0x12492492 & flags;
                     final int high = 0x24924924 & flags;
-                    PageHeaderPanel.Content((PageState) value, (Function3) argument, composer, flags & 0xc9249249 | (low | high >> 1) | low << 1 & high);
+                    TopBarLayout.TopBarSection((PageState) value, (Function3) argument, composer, flags & 0xc9249249 | (low | high >> 1) | low << 1 & high);
                     return Unit.INSTANCE;
                 }
             case 12:
@@ -218,7 +218,7 @@ public final class ComposeLambda4 implements Function2 {
                     final int flags = count | 1;
                     final int low = 0x12492492 & flags;
                     final int high = 0x24924924 & flags;
-                    PageFooterPanel.Content((PageState) value, (Function3) argument, composer, flags & 0xc9249249 | (low | high >> 1) | low << 1 & high);
+                    MessageComponents.DisplayContent((PageState) value, (Function3) argument, composer, flags & 0xc9249249 | (low | high >> 1) | low << 1 & high);
                     return Unit.INSTANCE;
                 }
             case 13:

@@ -117,7 +117,7 @@ public final class ContentLambda16 implements Function2 {
                 int flags = this.flags | 1;
                 int odd = 0x12492492 & flags;
                 int even = 0x24924924 & flags;
-                ViewerScreens.ReaderScreen((Function0) this.state, this.modifier, (ReaderViewModel) this.content, composer, flags & 0xc9249249 | (odd | even >> 1) | odd << 1 & even, 6);
+                ViewerScreens.viewerScreen((Function0) this.state, this.modifier, (ReaderViewModel) this.content, composer, flags & 0xc9249249 | (odd | even >> 1) | odd << 1 & even, 6);
                 return Unit.INSTANCE;
             }
         }

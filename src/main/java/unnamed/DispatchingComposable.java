@@ -100,7 +100,7 @@ public final class DispatchingComposable implements Function2 {
                 int changedFlags = $changed | 1;
                 int lowBits = 0x12492492 & changedFlags;
                 int highBits = 0x24924924 & changedFlags;
-                CropOverlayKt.ToggleContent(flag, (Function1) third, (Function0) first, (Function0) second, $composer, changedFlags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+                CropOverlayKt.ConfirmationDialog(flag, (Function1) third, (Function0) first, (Function0) second, $composer, changedFlags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -128,7 +128,7 @@ public final class DispatchingComposable implements Function2 {
                 int changedFlags = $changed | 1;
                 int lowBits = 0x12492492 & changedFlags;
                 int highBits = 0x24924924 & changedFlags;
-                ContrastUtils.LabelChip((ImageVector) first, (String) second, flag, (Function0) third, $composer, changedFlags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+                ContrastUtils.ActionButton((ImageVector) first, (String) second, flag, (Function0) third, $composer, changedFlags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
                 return Unit.INSTANCE;
             }
             case 3: {

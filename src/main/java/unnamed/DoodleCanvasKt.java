@@ -1468,7 +1468,7 @@ public final class DoodleCanvasKt {
         // lambda lets this call be rerun with the same arguments.
         ScopeUpdateScope endRestartGroup = tmpComposer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new TypedLambda2(
+            endRestartGroup.updateScope(new ClipEditorRecomposer(
                 documentId, viewModel, bottomPadding, modifiers, boxScope, onAction,
                 onReset, onSetBackground, $changed
             ));

@@ -35,7 +35,7 @@ public final class ListContentRenderer implements Function2 {
                     int flags = changed | 1;
                     int lowBits = 0x12492492 & flags;
                     int highBits = 0x24924924 & flags;
-                    MomentListKt.MomentList((List) content, value, composer,
+                    AsrComposables.ThinkingPhraseList((List) content, value, composer,
                             flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
                     result = Unit.INSTANCE;
                 } else {
@@ -43,7 +43,7 @@ public final class ListContentRenderer implements Function2 {
                     int flags = changed | 1;
                     int lowBits = 0x12492492 & flags;
                     int highBits = 0x24924924 & flags;
-                    MomentListKt.MomentList((List) content, value, composer,
+                    AsrComposables.ThinkingPhraseList((List) content, value, composer,
                             flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
                     result = Unit.INSTANCE;
                 }

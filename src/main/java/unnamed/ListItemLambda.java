@@ -248,7 +248,7 @@ public final class ListItemLambda implements Function2 {
                 int lowBits = 0x12492492 & changed;
                 int highBits = 0x24924924 & changed;
 
-                ContentState.render(identity, (Function0) inlinedValueClass, (Function1) payload, composer, changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+                ContentState.PopupSurface(identity, (Function0) inlinedValueClass, (Function1) payload, composer, changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
 
                 target = Unit.INSTANCE;
                 break;

@@ -29,7 +29,7 @@ public final class ReaderPagerBridge implements Function2 {
    public final boolean isCompact;
    public final int pageIndex;
    public final Function1 onTap;
-   public final Card page;
+   public final VocabCardData page;
    public final boolean isFullscreen;
    public final Function0 onDrag;
    public final Function1 onCloseAction;
@@ -55,7 +55,7 @@ public final class ReaderPagerBridge implements Function2 {
    public final Function1 titleText;
    public final boolean isLoaded;
 
-   public ReaderPagerBridge(Card page, Bitmap pageImage, boolean showTitle, boolean showSubtitle, boolean showFooter, String titleValue, String subtitleValue, String footerValue, float progressValue, boolean isLoaded, Function1 onTap, Function0 onTapState, Function1 onLongPress, Function0 onDrag, Function0 onPageChangeState, Function0 onNextState, Function0 onPrevState, Modifier contentPadding, List pageList, int pageIndex, Function1 onCloseState, Function1 onRetryState, Function1 onItemState, boolean isFullscreen, boolean isEmptyState, Function1 onBackState, Function1 onCloseAction, Function0 onItemClick, boolean showsHint, PhrasePlaybackState pageStyle, Bitmap fallbackBitmap, Map bitmapCache, Function1 titleText, boolean isCompact, int changedBitsA, int changedBitsB, int changedBitsC, int changedBitsD) {
+   public ReaderPagerBridge(VocabCardData page, Bitmap pageImage, boolean showTitle, boolean showSubtitle, boolean showFooter, String titleValue, String subtitleValue, String footerValue, float progressValue, boolean isLoaded, Function1 onTap, Function0 onTapState, Function1 onLongPress, Function0 onDrag, Function0 onPageChangeState, Function0 onNextState, Function0 onPrevState, Modifier contentPadding, List pageList, int pageIndex, Function1 onCloseState, Function1 onRetryState, Function1 onItemState, boolean isFullscreen, boolean isEmptyState, Function1 onBackState, Function1 onCloseAction, Function0 onItemClick, boolean showsHint, PhrasePlaybackState pageStyle, Bitmap fallbackBitmap, Map bitmapCache, Function1 titleText, boolean isCompact, int changedBitsA, int changedBitsB, int changedBitsC, int changedBitsD) {
       this.page = page;
       this.pageImage = pageImage;
       this.showTitle = showTitle;

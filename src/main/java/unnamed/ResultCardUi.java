@@ -198,7 +198,7 @@ public final class ResultCardUi {
         if (endRestartGroup$iv != null) {
             // When invalidated, this restart re-invokes ErrorBanner with the same arguments and
             // the original changed flags.
-            endRestartGroup$iv.updateScope(new ErrorBannerRestart(state, tapEnabled, onTap, modifier, changed, 7));
+            endRestartGroup$iv.updateScope(new DispatchingComposable(state, tapEnabled, onTap, modifier, changed, 7));
         }
     }
 

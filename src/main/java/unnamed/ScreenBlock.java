@@ -84,7 +84,7 @@ public final class ScreenBlock implements Function2 {
             int changed = flags | 1;
             int lowBits = 0x12492492 & changed;
             int highBits = 0x24924924 & changed;
-            ItemListView.render((List) items, (Function1) onAction, (Function2) onChange, modifier, (Function3) header,
+            StatusListUi.showFilteredList((List) items, (Function1) onAction, (Function2) onChange, modifier, (Function3) header,
                     (Function1) trailing, (ItemListState) state, (Function0) icon, (Function1) footer, enabled, composer,
                     changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits, 8);
             unit = Unit.INSTANCE;

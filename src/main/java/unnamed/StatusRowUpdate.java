@@ -66,7 +66,7 @@ public final class StatusRowUpdate implements Function2 {
                 int changed = i2 | 1;
                 int changedLow = 0x12492492 & changed;
                 int changedHigh = 0x24924924 & changed;
-                StatusRows.StatusRow((StatusEntry) obj, composer, changed & 0xc9249249 | (changedLow | changedHigh >> 1) | changedLow << 1 & changedHigh);
+                AsrComposables.StatusRow((TeacherInitStep) obj, composer, changed & 0xc9249249 | (changedLow | changedHigh >> 1) | changedLow << 1 & changedHigh);
                 return unit;
             }
             case 3: {
@@ -75,7 +75,7 @@ public final class StatusRowUpdate implements Function2 {
                 int changed = i2 | 1;
                 int changedLow = 0x12492492 & changed;
                 int changedHigh = 0x24924924 & changed;
-                BitmapViews.BitmapPreview((Bitmap) obj, composer, changed & 0xc9249249 | (changedLow | changedHigh >> 1) | changedLow << 1 & changedHigh);
+                VoiceUiKt.vocabShimmer((Bitmap) obj, composer, changed & 0xc9249249 | (changedLow | changedHigh >> 1) | changedLow << 1 & changedHigh);
                 return unit;
             }
             case 4: {

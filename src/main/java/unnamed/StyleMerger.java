@@ -343,7 +343,7 @@ public final class StyleMerger {
         }
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            Function3 restart = new Function3(receiver, style, content, changed, 4);
+            MultiArgLambda restart = new MultiArgLambda(receiver, style, content, changed, 4);
             endRestartGroup.updateScope(restart);
         }
     }

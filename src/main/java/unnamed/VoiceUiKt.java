@@ -309,7 +309,7 @@ public final class VoiceUiKt {
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new ResourceDispatchContent(bitmap, changed, 3));
+            scopeUpdate.updateScope(new StatusRowUpdate(bitmap, changed, 3));
         }
     }
 
@@ -469,7 +469,7 @@ public final class VoiceUiKt {
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new ConversationContentUpdate(vocabCardData, cardBitmap, sheetOpen, followUpRecording, loading, followUpAnswer, followUpQuestion, followUpNextStep, followUpProgress, followUpThinking, onWordClick, onClose, onCardSwipe, onFollowUpNext, onFollowUpDismiss, onToggleMic, onFollowUpPrevious, modifier,
+            scopeUpdate.updateScope(new ReaderPagerBridge(vocabCardData, cardBitmap, sheetOpen, followUpRecording, loading, followUpAnswer, followUpQuestion, followUpNextStep, followUpProgress, followUpThinking, onWordClick, onClose, onCardSwipe, onFollowUpNext, onFollowUpDismiss, onToggleMic, onFollowUpPrevious, modifier,
                     cards, selectedIndex, onPageChange, onImageRequest, onPlayPhrase, showFollowUp, sheetExpanded, onKeyboardExpandedChange, onKeyboardDragUpdate, onRetry, keyboardVisible, phrasePlaybackState, selectedBitmap, cardBitmaps, onModeSelect, compact, changed1, changed2, changed3,
                     changed4));
         }
