@@ -324,11 +324,11 @@ fun OptionSelector(
     // same handlers.
     val scope = c.endRestartGroup()
     if (scope != null) {
-        scope.l(
-            SelectorRecompose(
+        scope.updateScope(
+            HeaderContent(
                 title, options, selected, labelFor, placeholder, onSelect, longPress, trailing, content, changed,
                 defaults,
-            ),
+            ) as (Composer, Int) -> Unit,
         )
     }
 }
@@ -449,7 +449,7 @@ fun NumberedSteps(steps: List<*>, composer: Composer, changed: Int) {
     }
     val scope = c.endRestartGroup()
     if (scope != null) {
-        scope.l(ListRecompose(steps, changed, 5))
+        scope.updateScope(StatusRowUpdate(steps, changed, 5) as (Composer, Int) -> Unit)
     }
 }
 
@@ -591,7 +591,7 @@ fun DecorativeShapesBackground(width: Float, backgroundColor: Long, composer: Co
     }
     val scope = c.endRestartGroup()
     if (scope != null) {
-        scope.l(BackgroundRecompose(width, backgroundColor, changed))
+        scope.updateScope(SizedBoxLambda(width, backgroundColor, changed) as (Composer, Int) -> Unit)
     }
 }
 
@@ -745,12 +745,12 @@ fun TeacherPanel(
     }
     val scope = c.endRestartGroup()
     if (scope != null) {
-        scope.l(
-            PanelRecompose(
+        scope.updateScope(
+            SectionContent(
                 title, subtitle, items, isBusy, statusText, onStart, onClose, panelModifier, resolvedStartLabel, icon,
                 header, resolvedLinkLabel, resolvedOnLink, resolvedSecondaryLabel, resolvedOnSecondary, extras, footer,
                 changed, changed1, defaults,
-            ),
+            ) as (Composer, Int) -> Unit,
         )
     }
 }
@@ -807,7 +807,7 @@ fun LanguageSelector(
     }
     val scope = c.endRestartGroup()
     if (scope != null) {
-        scope.l(LanguageSelectorRecompose(languages, language, onSelect, onLongPress, itemContent, changed, 2))
+        scope.updateScope(ContentLambda3(languages, language, onSelect, onLongPress, itemContent, changed, 2) as (Composer, Int) -> Unit)
     }
 }
 
@@ -939,6 +939,6 @@ fun OptionRow(
     }
     val scope = c.endRestartGroup()
     if (scope != null) {
-        scope.l(OptionRowRecompose(label, selected, onClick, enabled, description, changed, 3))
+        scope.updateScope(ComposeActionLambda(label, selected, onClick, enabled, description, changed, 3) as (Composer, Int) -> Unit)
     }
 }
