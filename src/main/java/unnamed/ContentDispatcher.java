@@ -165,7 +165,7 @@ public final class ContentDispatcher implements Function2
                return result;
            }
            case 4: {
-               VoiceUiKt.showPermissionSheet((String)this.text, this.enabled, (Function0)this.label, (Function0)this.content, (Modifier)this.modifier, composer, updatedFlags, 16);
+               VoiceUiKt.followUpSheet((String)this.text, this.enabled, (Function0)this.label, (Function0)this.content, (Modifier)this.modifier, composer, updatedFlags, 16);
                return result;
            }
            case 5: {

@@ -148,7 +148,7 @@ public final class ContentRenderer implements Function2 {
             Object loadingMessage = this.first;
             int lowBits = 0x12492492 & changed;
             int highBits = 0x24924924 & changed;
-            SwitchKt.buttonVariants((Function2)loadingMessage, (Function2)onRefresh, (Function2)onOpenMemes, (Function2)onDismiss, loading, (Function0)modifier, (Function0)errorMessage, composer, changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+            SwitchKt.menuLayout((Function2)loadingMessage, (Function2)onRefresh, (Function2)onOpenMemes, (Function2)onDismiss, loading, (Function0)modifier, (Function0)errorMessage, composer, changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
             result = Unit.INSTANCE;
          }
       } else {

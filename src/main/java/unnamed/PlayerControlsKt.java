@@ -332,7 +332,7 @@ public final class PlayerControlsKt {
         }
         ScopeUpdateScope scopeUpdate = composer3.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new SpeedOptionsRestart(f, function1, i, 0));
+            scopeUpdate.updateScope(new SpeedOptionsLambda(f, function1, i, 0));
         }
     }
 

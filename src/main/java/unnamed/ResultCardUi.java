@@ -246,7 +246,7 @@ public final class ResultCardUi {
                 $composer.endReplaceGroup();
                 ScopeUpdateScope endRestartGroup$iv = $composer.endRestartGroup();
                 if (endRestartGroup$iv != null) {
-                    endRestartGroup$iv.updateScope(new DispatchingComposable(vocabPopperUiState, action, words, action2, action3, action4, modifier, actionCrafter, action5, changed, 2));
+                    endRestartGroup$iv.updateScope(new DispatchingComposable2(vocabPopperUiState, action, words, action2, action3, action4, modifier, actionCrafter, action5, changed, 2));
                 }
                 return;
             } else {
@@ -416,7 +416,7 @@ public final class ResultCardUi {
         ScopeUpdateScope endRestartGroup$iv = $composer.endRestartGroup();
 
         if (endRestartGroup$iv != null) {
-            endRestartGroup$iv.updateScope(new DispatchingComposable(vocabPopperUiState, action, words, action2, action3, action4, modifier, actionCrafter, action5, changed, 0));
+            endRestartGroup$iv.updateScope(new DispatchingComposable2(vocabPopperUiState, action, words, action2, action3, action4, modifier, actionCrafter, action5, changed, 0));
         }
     }
 

@@ -48,7 +48,7 @@ public final class SpeedOptionsLambda implements Function2 {
             int combined = changed | 1;
             int low = 0x12492492 & combined;
             int high = 0x24924924 & combined;
-            SpeedControls.speedSelector(speed, callback, composer, combined & 0xc9249249 | (low | high >> 1) | low << 1 & high);
+            PlayerControlsKt.SpeedOptions(speed, callback, composer, combined & 0xc9249249 | (low | high >> 1) | low << 1 & high);
             unit = Unit.INSTANCE;
         }
         return unit;

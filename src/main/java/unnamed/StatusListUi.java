@@ -185,7 +185,7 @@ public final class StatusListUi {
         }
         ScopeUpdateScope scopeUpdate = comp.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new ComposableLambda5(
+            scopeUpdate.updateScope(new ScreenContentLambda2(
                     clip, onClick, icon, mod, trailing, status, busy, dismiss, muted, flags, 8, 0));
         }
     }

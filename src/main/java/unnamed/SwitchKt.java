@@ -245,7 +245,7 @@ public final class SwitchKt {
         }
         ScopeUpdateScope endRestartGroup = restartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new RowLambda(indicatorRipple, indicator, icon, label, alwaysShowLabel,
+            endRestartGroup.updateScope(new ContentRenderer(indicatorRipple, indicator, icon, label, alwaysShowLabel,
                     alphaProgress, sizeProgress, changed, 1));
         }
     }

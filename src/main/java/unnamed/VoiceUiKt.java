@@ -150,7 +150,7 @@ public final class VoiceUiKt {
         // original masks for that.
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new ButtonSizeUpdate(phrase, selected, onToggle, onSubmit, resultModifier, changed, 16, 4));
+            scopeUpdate.updateScope(new ContentDispatcher(phrase, selected, onToggle, onSubmit, resultModifier, changed, 16, 4));
         }
     }
 
