@@ -913,7 +913,7 @@ public final class SkillsScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ContentLambda4(function0, changed, 10));
+            scope.updateScope(new StatusRowUpdate(function0, changed, 10));
         }
     }
 

@@ -436,7 +436,7 @@ public final class StatusListUi {
         }
         ScopeUpdateScope update = comp.endRestartGroup();
         if (update != null) {
-            update.updateScope(new RestartLambda(lang, mod, flags, 0, 9));
+            update.updateScope(new ComposableLambda5(lang, mod, flags, 0, 9));
         }
     }
 

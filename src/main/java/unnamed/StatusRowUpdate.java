@@ -138,7 +138,7 @@ public final class StatusRowUpdate implements Function2 {
                 int changed = i2 | 1;
                 int changedLow = 0x12492492 & changed;
                 int changedHigh = 0x24924924 & changed;
-                ItemComposables.ActionItemRow((Function0) obj, composer, changed & 0xc9249249 | (changedLow | changedHigh >> 1) | changedLow << 1 & changedHigh);
+                SkillsScreenKt.SkillSheet((Function0) obj, composer, changed & 0xc9249249 | (changedLow | changedHigh >> 1) | changedLow << 1 & changedHigh);
                 return unit;
             }
             case 11: {

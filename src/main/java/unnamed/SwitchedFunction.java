@@ -85,7 +85,7 @@ public final class SwitchedFunction implements Function2 {
             int flags = this.number | 1;
             int lowBits = flags & 0x12492492;
             int highBits = flags & 0x24924924;
-            CompositionLocals.ProvideCommonLocals((SheetStyle) this.receiver, (Function2) this.argument, (Composer) composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+            CompositionLocals.ProvideCommonLocals((AndroidOwner) this.receiver, (Function2) this.argument, (Composer) composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
             return Unit.INSTANCE;
          }
          case 3:{
