@@ -3,6 +3,7 @@ package unnamed
 import android.media.MediaCodec
 import android.os.Looper
 import androidx.camera.core.internal.compat.quirk.SurfaceOrderQuirk
+import com.google.common.base.Preconditions
 import java.nio.ByteBuffer
 
 class CodecUtils {
@@ -15,7 +16,7 @@ class CodecUtils {
     ) {
         val kind = entry.kind
         // Only entries of kind 6 or 3 are accepted; anything else fails the argument check.
-        ArgumentChecks.checkArgument(kind == 6 || kind == 3)
+        Preconditions.checkArgument(kind == 6 || kind == 3)
         // At most the first four bytes are copied, through a read-only view, so the entry buffer's
         // position is left unchanged.
         val bitBuffer =

@@ -22,6 +22,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.graphics.ColorProducer
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.TextLinkStyles
 
 /** Composable content whose body is chosen by [caseIndex]. */
 class ComposeBlock : (Composer, Int) -> Unit {
@@ -365,7 +366,7 @@ class ComposeBlock : (Composer, Int) -> Unit {
                     // Links use the given color while every other span attribute keeps its
                     // default.
                     val linkSpan = SpanStyle(color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534)
-                    val linkStyles = LinkStyles(linkSpan, null, null, null)
+                    val linkStyles = TextLinkStyles(linkSpan, null, null, null)
                     val linkOptions = LinkOptions(null, null, null, null, null, null, null, linkStyles)
                     // Payload must be a Modifier in this branch; the dialog body renders the label
                     // through its own lambda.

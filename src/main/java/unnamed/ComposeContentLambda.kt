@@ -322,8 +322,8 @@ class ComposeContentLambda(
                     val brushes = Brush.Companion
                     // Darkening gradient over the lower part of the image.
                     val colorStops = arrayOf(
-                        Pair(0.45f, eqa(argbColor(0))),
-                        Pair(1.0f, eqa(Color((-72057594037927936L).toULong()).copy(alpha = 0.8f).value.toLong())),
+                        Pair(0.45f, Color(argbColor(0).toULong())),
+                        Pair(1.0f, Color(Color((-72057594037927936L).toULong()).copy(alpha = 0.8f).value.toLong().toULong())),
                     )
                     cdz.c(overlayModifier.background(brushes.verticalGradient(*colorStops)), composer, 6)
                     // Selected items get a 20 dp check-mark badge inset 6 dp at the alignment

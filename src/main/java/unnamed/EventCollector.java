@@ -12,6 +12,10 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import androidx.compose.foundation.interaction.FocusInteraction;
+import androidx.compose.foundation.interaction.HoverInteraction;
+import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.foundation.interaction.PressInteraction;
 
 /**
  * Collector with two modes chosen by caseId: nonzero tracks interactions and animates toward the
@@ -35,26 +39,26 @@ public final class EventCollector implements FlowCollector {
       try {
          Unit unit;
          if (this.caseId != 0) {
-            cct interaction = (cct) value;
-            if (interaction instanceof ccr) {
+            Interaction interaction = (Interaction) value;
+            if (interaction instanceof HoverInteraction.Enter) {
                ((List) this.target).add(interaction);
-            } else if (interaction instanceof ccs) {
-               ((List) this.target).remove(((ccs) interaction).a);
-            } else if (interaction instanceof cco) {
+            } else if (interaction instanceof HoverInteraction.Exit) {
+               ((List) this.target).remove(((HoverInteraction.Exit) interaction).getEnter());
+            } else if (interaction instanceof FocusInteraction.Focus) {
                ((List) this.target).add(interaction);
-            } else if (interaction instanceof ccp) {
-               ((List) this.target).remove(((ccp) interaction).a);
-            } else if (interaction instanceof ccx) {
+            } else if (interaction instanceof FocusInteraction.Unfocus) {
+               ((List) this.target).remove(((FocusInteraction.Unfocus) interaction).getFocus());
+            } else if (interaction instanceof PressInteraction.Press) {
                ((List) this.target).add(interaction);
-            } else if (interaction instanceof ccy) {
-               ((List) this.target).remove(((ccy) interaction).a);
-            } else if (interaction instanceof ccw) {
-               ((List) this.target).remove(((ccw) interaction).a);
+            } else if (interaction instanceof PressInteraction.Release) {
+               ((List) this.target).remove(((PressInteraction.Release) interaction).getPress());
+            } else if (interaction instanceof PressInteraction.Cancel) {
+               ((List) this.target).remove(((PressInteraction.Cancel) interaction).getPress());
             }
 
             // After every event the latest remaining interaction drives a new animation coroutine;
             // it may be null when the list is empty.
-            cct latest = (cct) CollectionsKt.lastOrNull((List) this.target);
+            Interaction latest = (Interaction) CollectionsKt.lastOrNull((List) this.target);
             BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiCaseCoroutine((CornerRadiusAnimator) this.sink, latest, null, 11));
             unit = Unit.INSTANCE;
          } else {

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.Locale
+import androidx.compose.ui.text.AnnotatedString
 
 object LanguageNormalizer {
     private val PARTIAL_TAG_TAIL = Regex("<[a-zA-Z/_]{0,20}$")
@@ -26,8 +27,8 @@ object LanguageNormalizer {
      * bracket or quote, or the next text starts with closing punctuation. The text must not be
      * empty, because first() throws on an empty string.
      */
-    fun appendSpaceIfNeeded(acc: TextAccumulator, ch: Char?, text: String) {
-        if (acc.length() > 0 && ch != null && !ch.isWhitespace() && !"([{\"“‘¿¡—".contains(ch) && !text.first().isWhitespace()) {
+    fun appendSpaceIfNeeded(acc: AnnotatedString.Builder, ch: Char?, text: String) {
+        if (acc.length > 0 && ch != null && !ch.isWhitespace() && !"([{\"“‘¿¡—".contains(ch) && !text.first().isWhitespace()) {
             val next = text.firstOrNull()
             if (next == null || !"!.?,:;)]}”’'\"。！？，、—".contains(next)) {
                 acc.append(" ")

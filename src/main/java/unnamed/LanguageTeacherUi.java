@@ -42,6 +42,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.foundation.layout.AspectRatioKt;
 
@@ -176,15 +177,15 @@ public final class LanguageTeacherUi {
                 // Each stop blends a fixed color into the surface color. The weights are 0.12,
                 // 0.28 and 0.22, placed at positions 0, 0.55 and 1.
                 long startColor = ComposeUiBridge.lerp(surface, colorStart, 0.12F);
-                eqa startValue = ComposeUiBridge.boxColor(startColor);
+                Color startValue = ComposeUiBridge.boxColor(startColor);
                 stops[0] = new Pair<>(startStop, startValue);
                 Float midStop = 0.55F;
                 long midColor = ComposeUiBridge.lerp(surface, colorMid, 0.28F);
-                eqa midValue = ComposeUiBridge.boxColor(midColor);
+                Color midValue = ComposeUiBridge.boxColor(midColor);
                 stops[1] = new Pair<>(midStop, midValue);
                 Float endStop = 1.0F;
                 long endColor = ComposeUiBridge.lerp(surface, colorEnd, 0.22F);
-                eqa endValue = ComposeUiBridge.boxColor(endColor);
+                Color endValue = ComposeUiBridge.boxColor(endColor);
                 stops[2] = new Pair<>(endStop, endValue);
                 background = BackgroundKt.background(companion, ComposeUiBridge.linearGradient(brushFactory, stops, 0L, 0L, 14), RectangleShapeKt.getRectangleShape(), 1.0f);
             }

@@ -26,6 +26,7 @@ import androidx.compose.ui.platform.AccessibilityManager;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.foundation.interaction.Interaction;
 
 /**
  * Several suspend lambda bodies merged into one class; {@code caseId} picks the body
@@ -113,7 +114,7 @@ final public class MultiCaseCoroutine extends SuspendLambda implements Function2
         this.second = target;
     }
 
-    public MultiCaseCoroutine(dkv animator, cct target, Continuation completion, int caseId) {
+    public MultiCaseCoroutine(dkv animator, Interaction target, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.second = animator;
@@ -220,7 +221,7 @@ final public class MultiCaseCoroutine extends SuspendLambda implements Function2
             case 14 -> { return new MultiCaseCoroutine((ccv) first, (SnapshotStateList) second, completion, 14);  }
             case 13 -> { return new MultiCaseCoroutine((ccu) first, (SnapshotStateList) second, completion, 13, (short[]) null);  }
             case 12 -> { return new MultiCaseCoroutine((ccu) first, (MutableIntState) second, completion, 12);  }
-            case 11 -> { return new MultiCaseCoroutine((dkv) second, (cct) first, completion, 11);   }
+            case 11 -> { return new MultiCaseCoroutine((dkv) second, (Interaction) first, completion, 11);   }
             case 10 -> { return new MultiCaseCoroutine((dkv) second, (dks) first, completion, 10);  }
             case 9 -> { return new MultiCaseCoroutine((ccu) first, (SnapshotStateList) second, completion, 9, (char[]) null);  }
             case 8 -> { return new MultiCaseCoroutine((ccu) first, (SnapshotStateList) second, completion, 8, (byte[]) null);  }
@@ -532,7 +533,7 @@ final public class MultiCaseCoroutine extends SuspendLambda implements Function2
                     ResultKt.throwOnFailure($result);
                     if (label == 0) {
                         dkv cram = (dkv) second;
-                        cct r = (cct) first;
+                        Interaction r = (Interaction) first;
                         label = 1;
                         if (cram.a(r, this) == coroutine_SUSPENDED) {
                             return coroutine_SUSPENDED;

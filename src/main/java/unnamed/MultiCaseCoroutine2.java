@@ -469,7 +469,7 @@ public final class MultiCaseCoroutine2 extends SuspendLambda implements Function
                         if (label == 0) {
                             Object first = this.firstArg;
                             this.resumeLabel = 1;
-                            if (((SheetState) first).initialize(this) == suspended) {
+                            if (((SheetState) first).hide(this) == suspended) {
                                 return suspended;
                             }
                         }

@@ -4,6 +4,11 @@ import android.graphics.BlurMaskFilter;
 import android.graphics.Paint;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.ui.graphics.AndroidCanvas_androidKt;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.PathEffect;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.layout.Measurable;
 
 /**
  * Draw callbacks selected by caseId; value is a colour for drawing cases and a size for case 3.
@@ -29,44 +34,44 @@ public final class ShadowDrawer implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (this.caseId) {
             case 0: {
-                esp drawScope = (esp) obj;
+                DrawScope drawScope = (DrawScope) obj;
                 drawScope.getClass();
                 // dashed line two pixels above the bottom edge
-                float lineY = Float.intBitsToFloat((int) (drawScope.p() & 4294967295L)) + -2.0f;
-                era dashEffect = fxd.X(new float[]{8.0f, 8.0f});
+                float lineY = Float.intBitsToFloat((int) (ComposeUiBridge.size(drawScope) & 4294967295L)) + -2.0f;
+                PathEffect dashEffect = PathEffect.Companion.dashPathEffect(new float[]{8.0f, 8.0f}, 0.0f);
                 long startY = Float.floatToRawIntBits(lineY);
-                long endX = Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.p() >> 32)));
+                long endX = Float.floatToRawIntBits(Float.intBitsToFloat((int) (ComposeUiBridge.size(drawScope) >> 32)));
                 long endY = Float.floatToRawIntBits(lineY);
                 // Start offset packs x = 0 with y = line; end packs full width with the same y.
-                fxd.J(drawScope, this.value, startY & 4294967295L, (endX << 32) | (endY & 4294967295L), 2.0f, 0, dashEffect, 464);
+                ComposeDrawBridge.drawLine(drawScope, this.value, startY & 4294967295L, (endX << 32) | (endY & 4294967295L), 2.0f, 0, dashEffect, 464);
                 return unit;
             }
             case 1: {
-                esp drawScope2 = (esp) obj;
+                DrawScope drawScope2 = (DrawScope) obj;
                 drawScope2.getClass();
-                epy canvas = drawScope2.s().b();
+                Canvas canvas = drawScope2.getDrawContext().getCanvas();
                 Paint paint = new Paint();
                 paint.setColor(ComposeUiBridge.toArgb(ComposeUiBridge.copy(this.value, 0.85f)));
                 // The 16 dp blur radius is converted to pixels; the colour is drawn at 85% alpha.
-                paint.setMaskFilter(new BlurMaskFilter(drawScope2.bZ(16.0f), BlurMaskFilter.Blur.NORMAL));
+                paint.setMaskFilter(new BlurMaskFilter(ComposeUiBridge.toPx(drawScope2, 16.0f), BlurMaskFilter.Blur.NORMAL));
                 // A radius of half the height gives pill-shaped ends.
-                float cornerRadius = Float.intBitsToFloat((int) (drawScope2.p() & 4294967295L)) / 2.0f;
-                epj.a(canvas).drawRoundRect(0.0f, 0.0f, Float.intBitsToFloat((int) (drawScope2.p() >> 32)), Float.intBitsToFloat((int) (drawScope2.p() & 4294967295L)), cornerRadius, cornerRadius, paint);
+                float cornerRadius = Float.intBitsToFloat((int) (ComposeUiBridge.size(drawScope2) & 4294967295L)) / 2.0f;
+                AndroidCanvas_androidKt.getNativeCanvas(canvas).drawRoundRect(0.0f, 0.0f, Float.intBitsToFloat((int) (ComposeUiBridge.size(drawScope2) >> 32)), Float.intBitsToFloat((int) (ComposeUiBridge.size(drawScope2) & 4294967295L)), cornerRadius, cornerRadius, paint);
                 return unit;
             }
             case 2: {
-                esp drawScope3 = (esp) obj;
+                DrawScope drawScope3 = (DrawScope) obj;
                 drawScope3.getClass();
                 // Vertical line from (0,0) to (0,height) at the left edge, 2 dp wide.
-                long end = Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope3.p() & 4294967295L))) & 4294967295L;
-                float strokeWidth = drawScope3.bZ(2.0f);
-                fxd.J(drawScope3, this.value, 0L, end, strokeWidth, 0, null, 496);
+                long end = Float.floatToRawIntBits(Float.intBitsToFloat((int) (ComposeUiBridge.size(drawScope3) & 4294967295L))) & 4294967295L;
+                float strokeWidth = ComposeUiBridge.toPx(drawScope3, 2.0f);
+                ComposeDrawBridge.drawLine(drawScope3, this.value, 0L, end, strokeWidth, 0, null, 496);
                 return unit;
             }
             case 3: {
-                ezd density = (ezd) obj;
-                density.getClass();
-                return density.v(this.value);
+                Measurable measurable = (Measurable) obj;
+                measurable.getClass();
+                return ComposeUiBridge.measure(measurable, this.value);
             }
             default:
                 // Other case ids return 70 without drawing.

@@ -19,6 +19,9 @@ import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.foundation.gestures.ForEachGestureKt;
+import androidx.compose.foundation.interaction.HoverInteraction;
+import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.foundation.interaction.PressInteraction;
 
 public final class SuspendLambdaSwitch extends SuspendLambda implements Function2<Object, Object, Object> {
    // resume point of the running body
@@ -49,9 +52,9 @@ public final class SuspendLambdaSwitch extends SuspendLambda implements Function
       switch(this.variant) {
       case 0: {
          Object secondValue = this.second;
-         // This calls the (ccv second, ccr first) overload, so the ccv value goes back into second
-         // and the ccr value into first. The fields keep their places across create.
-         return new SuspendLambdaSwitch((ccv)secondValue, (ccr)this.first, completion, 0);
+         // This calls the (ccv second, HoverInteraction.Enter first) overload, so the ccv value goes back into second
+         // and the HoverInteraction.Enter value into first. The fields keep their places across create.
+         return new SuspendLambdaSwitch((ccv)secondValue, (HoverInteraction.Enter)this.first, completion, 0);
       }
       case 1: {
          Object firstValue = this.first;
@@ -60,42 +63,42 @@ public final class SuspendLambdaSwitch extends SuspendLambda implements Function
       }
       case 2: {
          Object secondValue = this.second;
-         return new SuspendLambdaSwitch((ccv)secondValue, (ccs)this.first, completion, 2);
+         return new SuspendLambdaSwitch((ccv)secondValue, (HoverInteraction.Exit)this.first, completion, 2);
       }
       case 3: {
          Object secondValue = this.second;
-         return new SuspendLambdaSwitch((ccx)secondValue, (ccv)this.first, completion, 3);
+         return new SuspendLambdaSwitch((PressInteraction.Press)secondValue, (ccv)this.first, completion, 3);
       }
       case 4: {
          Object firstValue = this.first;
          Object secondValue = this.second;
-         return new SuspendLambdaSwitch((ccv)firstValue, (ccx)secondValue, completion, 4);
+         return new SuspendLambdaSwitch((ccv)firstValue, (PressInteraction.Press)secondValue, completion, 4);
       }
       case 5: {
          Object firstValue = this.first;
          Object secondValue = this.second;
          // The trailing null only picks the byte[] overload. The extra array is never stored.
-         return new SuspendLambdaSwitch((ccv)firstValue, (ccx)secondValue, completion, 5, null);
+         return new SuspendLambdaSwitch((ccv)firstValue, (PressInteraction.Press)secondValue, completion, 5, null);
       }
       case 6: {
          Object firstValue = this.first;
          Object secondValue = this.second;
-         return new SuspendLambdaSwitch((bsl)firstValue, (ccx)secondValue, completion, 6);
+         return new SuspendLambdaSwitch((bsl)firstValue, (PressInteraction.Press)secondValue, completion, 6);
       }
       case 7: {
          Object firstValue = this.first;
          Object secondValue = this.second;
-         return new SuspendLambdaSwitch((bsl)firstValue, (ccx)secondValue, completion, 7, (byte[])null);
+         return new SuspendLambdaSwitch((bsl)firstValue, (PressInteraction.Press)secondValue, completion, 7, (byte[])null);
       }
       case 8: {
          Object firstValue = this.first;
          Object secondValue = this.second;
-         return new SuspendLambdaSwitch((bsl)firstValue, (ccx)secondValue, completion, 8, (char[])null);
+         return new SuspendLambdaSwitch((bsl)firstValue, (PressInteraction.Press)secondValue, completion, 8, (char[])null);
       }
       case 9: {
          Object firstValue = this.first;
          Object secondValue = this.second;
-         return new SuspendLambdaSwitch((bsl)firstValue, (ccx)secondValue, completion, 9, (short[])null);
+         return new SuspendLambdaSwitch((bsl)firstValue, (PressInteraction.Press)secondValue, completion, 9, (short[])null);
       }
       case 10: {
          Object firstValue = this.first;
@@ -261,7 +264,7 @@ public final class SuspendLambdaSwitch extends SuspendLambda implements Function
          target = this.second;
          result = this.first;
          this.label = 1;
-         if (((ccv)target).b((cct)result, this) != suspended) {
+         if (((ccv)target).b((Interaction)result, this) != suspended) {
             Unit done = Unit.INSTANCE;
             return done;
          }
@@ -298,7 +301,7 @@ public final class SuspendLambdaSwitch extends SuspendLambda implements Function
          target = this.second;
          result = this.first;
          this.label = 1;
-         if (((ccv)target).b((cct)result, this) != suspended) {
+         if (((ccv)target).b((Interaction)result, this) != suspended) {
             Unit done = Unit.INSTANCE;
             return done;
          }
@@ -314,7 +317,7 @@ public final class SuspendLambdaSwitch extends SuspendLambda implements Function
          }
 
          result = this.second;
-         ccy wrapped = new ccy((ccx)result);
+         PressInteraction.Release wrapped = new PressInteraction.Release((PressInteraction.Press)result);
          result = this.first;
          this.label = 1;
          if (((ccv)result).b(wrapped, this) != suspended) {
@@ -335,7 +338,7 @@ public final class SuspendLambdaSwitch extends SuspendLambda implements Function
          result = this.first;
          target = this.second;
          this.label = 1;
-         if (((ccv)result).b((cct)target, this) != suspended) {
+         if (((ccv)result).b((Interaction)target, this) != suspended) {
             result = Unit.INSTANCE;
             return result;
          }
@@ -353,7 +356,7 @@ public final class SuspendLambdaSwitch extends SuspendLambda implements Function
          result = this.first;
          target = this.second;
          this.label = 1;
-         if (((ccv)result).b((cct)target, this) != suspended) {
+         if (((ccv)result).b((Interaction)target, this) != suspended) {
             result = Unit.INSTANCE;
             return result;
          }
@@ -373,7 +376,7 @@ public final class SuspendLambdaSwitch extends SuspendLambda implements Function
          ccv receiver = ((bsl)this.first).h;
          if (receiver != null) {
             target = this.second;
-            ccw wrapped = new ccw((ccx)target);
+            PressInteraction.Cancel wrapped = new PressInteraction.Cancel((PressInteraction.Press)target);
             this.label = 1;
             if (receiver.b(wrapped, this) != CoroutineSingletons.COROUTINE_SUSPENDED) {
                result = Unit.INSTANCE;
@@ -396,7 +399,7 @@ public final class SuspendLambdaSwitch extends SuspendLambda implements Function
          ccv receiver = ((bsl)this.first).h;
          if (receiver != null) {
             target = this.second;
-            ccw wrapped = new ccw((ccx)target);
+            PressInteraction.Cancel wrapped = new PressInteraction.Cancel((PressInteraction.Press)target);
             this.label = 1;
             if (receiver.b(wrapped, this) != CoroutineSingletons.COROUTINE_SUSPENDED) {
                result = Unit.INSTANCE;
@@ -420,7 +423,7 @@ public final class SuspendLambdaSwitch extends SuspendLambda implements Function
          if (receiver != null) {
             target = this.second;
             this.label = 1;
-            if (receiver.b((cct)target, this) != suspended) {
+            if (receiver.b((Interaction)target, this) != suspended) {
                result = Unit.INSTANCE;
                return result;
             }
@@ -441,7 +444,7 @@ public final class SuspendLambdaSwitch extends SuspendLambda implements Function
          ccv receiver = ((bsl)this.first).h;
          if (receiver != null) {
             target = this.second;
-            ccy wrapped = new ccy((ccx)target);
+            PressInteraction.Release wrapped = new PressInteraction.Release((PressInteraction.Press)target);
             this.label = 1;
             if (receiver.b(wrapped, this) != CoroutineSingletons.COROUTINE_SUSPENDED) {
                result = Unit.INSTANCE;
@@ -775,7 +778,7 @@ public final class SuspendLambdaSwitch extends SuspendLambda implements Function
       }
    }
 
-   public SuspendLambdaSwitch(bsl first, ccx second, Continuation completion, int variant) {
+   public SuspendLambdaSwitch(bsl first, PressInteraction.Press second, Continuation completion, int variant) {
       super(2, completion);
       this.variant = variant;
       this.first = first;
@@ -783,21 +786,21 @@ public final class SuspendLambdaSwitch extends SuspendLambda implements Function
    }
 
    // the trailing array parameter only tells the overloads apart
-   public SuspendLambdaSwitch(bsl first, ccx second, Continuation completion, int variant, byte[] marker) {
+   public SuspendLambdaSwitch(bsl first, PressInteraction.Press second, Continuation completion, int variant, byte[] marker) {
       super(2, completion);
       this.variant = variant;
       this.first = first;
       this.second = second;
    }
 
-   public SuspendLambdaSwitch(bsl first, ccx second, Continuation completion, int variant, char[] marker) {
+   public SuspendLambdaSwitch(bsl first, PressInteraction.Press second, Continuation completion, int variant, char[] marker) {
       super(2, completion);
       this.variant = variant;
       this.first = first;
       this.second = second;
    }
 
-   public SuspendLambdaSwitch(bsl first, ccx second, Continuation completion, int variant, short[] marker) {
+   public SuspendLambdaSwitch(bsl first, PressInteraction.Press second, Continuation completion, int variant, short[] marker) {
       super(2, completion);
       this.variant = variant;
       this.first = first;
@@ -843,35 +846,35 @@ public final class SuspendLambdaSwitch extends SuspendLambda implements Function
     * The parameter order here is (second, first), which is the reverse of the field order. Callers
     * that pass positionally must follow the parameter names.
     */
-   public SuspendLambdaSwitch(ccv second, ccr first, Continuation completion, int variant) {
+   public SuspendLambdaSwitch(ccv second, HoverInteraction.Enter first, Continuation completion, int variant) {
       super(2, completion);
       this.variant = variant;
       this.second = second;
       this.first = first;
    }
 
-   public SuspendLambdaSwitch(ccv second, ccs first, Continuation completion, int variant) {
+   public SuspendLambdaSwitch(ccv second, HoverInteraction.Exit first, Continuation completion, int variant) {
       super(2, completion);
       this.variant = variant;
       this.second = second;
       this.first = first;
    }
 
-   public SuspendLambdaSwitch(ccv first, ccx second, Continuation completion, int variant) {
+   public SuspendLambdaSwitch(ccv first, PressInteraction.Press second, Continuation completion, int variant) {
       super(2, completion);
       this.variant = variant;
       this.first = first;
       this.second = second;
    }
 
-   public SuspendLambdaSwitch(ccv first, ccx second, Continuation completion, int variant, byte[] marker) {
+   public SuspendLambdaSwitch(ccv first, PressInteraction.Press second, Continuation completion, int variant, byte[] marker) {
       super(2, completion);
       this.variant = variant;
       this.first = first;
       this.second = second;
    }
 
-   public SuspendLambdaSwitch(ccx second, ccv first, Continuation completion, int variant) {
+   public SuspendLambdaSwitch(PressInteraction.Press second, ccv first, Continuation completion, int variant) {
       super(2, completion);
       this.variant = variant;
       this.second = second;

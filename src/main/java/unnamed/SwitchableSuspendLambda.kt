@@ -11,6 +11,8 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.PressInteraction
 
 /**
  * Coroutine body shared by several suspend blocks; [caseId] selects which one runs.
@@ -41,19 +43,19 @@ class SwitchableSuspendLambda private constructor(
     constructor(owner: bxo, input: buc, block: Function2<*, *, *>, completion: Continuation<Any?>?, caseId: Int) :
         this(caseId, owner, block, input, completion)
 
-    constructor(source: ccv, item: cct, handle: wpb?, completion: Continuation<Any?>?, caseId: Int) :
+    constructor(source: ccv, item: Interaction, handle: wpb?, completion: Continuation<Any?>?, caseId: Int) :
         this(caseId, source, handle, item, completion)
 
-    constructor(source: ccv, item: ccw, handle: wpb?, completion: Continuation<Any?>?, caseId: Int) :
+    constructor(source: ccv, item: PressInteraction.Cancel, handle: wpb?, completion: Continuation<Any?>?, caseId: Int) :
         this(caseId, item, handle, source, completion)
 
-    constructor(source: ccv, item: ccx, holder: bsl, completion: Continuation<Any?>?, caseId: Int) :
+    constructor(source: ccv, item: PressInteraction.Press, holder: bsl, completion: Continuation<Any?>?, caseId: Int) :
         this(caseId, source, item, holder, completion)
 
     /**
      * marker is ignored; it only makes this signature distinct from the one above.
      */
-    constructor(source: ccv, item: ccx, holder: bsl, completion: Continuation<Any?>?, caseId: Int, marker: ByteArray?) :
+    constructor(source: ccv, item: PressInteraction.Press, holder: bsl, completion: Continuation<Any?>?, caseId: Int, marker: ByteArray?) :
         this(caseId, source, item, holder, completion)
 
     constructor(owner: cla, spec: blq, observer: est, completion: Continuation<Any?>?, caseId: Int) :
@@ -247,7 +249,7 @@ class SwitchableSuspendLambda private constructor(
                     // label is set before the call that may suspend, so a resume skips that call
                     // and continues with the step after it.
                     label = 1
-                    if ((thirdArg as ccv).b(firstArg as cct, this) === suspended) return suspended
+                    if ((thirdArg as ccv).b(firstArg as Interaction, this) === suspended) return suspended
                 }
                 (secondArg as wpb?)?.cW()
                 return Unit
@@ -276,9 +278,9 @@ class SwitchableSuspendLambda private constructor(
                 // skipped.
                 if (label == 1) {
                     label = 2
-                    if ((firstArg as ccv).b(secondArg as cct, this) === suspended) return suspended
+                    if ((firstArg as ccv).b(secondArg as Interaction, this) === suspended) return suspended
                 }
-                (thirdArg as bsl).g = secondArg as ccx
+                (thirdArg as bsl).g = secondArg as PressInteraction.Press
                 return Unit
             }
 
@@ -290,9 +292,9 @@ class SwitchableSuspendLambda private constructor(
                 }
                 if (label == 1) {
                     label = 2
-                    if ((firstArg as ccv).b(secondArg as cct, this) === suspended) return suspended
+                    if ((firstArg as ccv).b(secondArg as Interaction, this) === suspended) return suspended
                 }
-                (thirdArg as bsl).e = secondArg as ccx
+                (thirdArg as bsl).e = secondArg as PressInteraction.Press
                 return Unit
             }
 
@@ -300,7 +302,7 @@ class SwitchableSuspendLambda private constructor(
                 result.getOrThrow()
                 if (label == 0) {
                     label = 1
-                    if ((firstArg as ccv).b(thirdArg as cct, this) === suspended) return suspended
+                    if ((firstArg as ccv).b(thirdArg as Interaction, this) === suspended) return suspended
                 }
                 (secondArg as wpb?)?.cW()
                 return Unit

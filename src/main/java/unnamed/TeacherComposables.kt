@@ -580,11 +580,11 @@ fun DecorativeShapesBackground(width: Float, backgroundColor: Long, composer: Co
         val fadeModifier = (modifierCompanion.fillMaxSize(1.0f)).padding(0.0f.dp, 104.0f.dp, 0.0f.dp, 0.0f.dp)
         val brushCompanion = Brush.Companion
         val stops = arrayOfNulls<Pair<*, *>>(2)
-        val transparentColor = eqa(argbColor(0))
+        val transparentColor = Color(argbColor(0).toULong())
         stops[0] = Pair(0.0f, transparentColor)
         // The gradient fades from transparent at the top to the background color at 68.75 % of its
         // height, softening the lower shapes.
-        stops[1] = Pair(0.6875f, eqa(backgroundColor))
+        stops[1] = Pair(0.6875f, Color(backgroundColor.toULong()))
         cdz.c(fadeModifier.background(brushCompanion.verticalGradient(*(stops as Array<Pair<Float, Color>>))), c, 0)
     } else {
         c.skipToGroupEnd()

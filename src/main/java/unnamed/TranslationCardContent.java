@@ -112,7 +112,7 @@ public final class TranslationCardContent implements Function2 {
                 narration = ComposeTextBridge.AnnotatedString(languageNormalizer.clean(normalized));
             } else {
                 // Text between matches is appended plainly; each matched target is tagged and styled.
-                TextAccumulator builder = new TextAccumulator(16);
+                AnnotatedString.Builder builder = new AnnotatedString.Builder(16);
                 Character lastChar = null;
                 int position = 0;
                 for (RegexMatch match : (List<RegexMatch>) matches) {
@@ -135,14 +135,14 @@ public final class TranslationCardContent implements Function2 {
                         LanguageNormalizer.appendSeparator(builder, lastChar, target);
                         // The TTS_TARGET tag lets the tap handler find the phrase to speak. popTo
                         // removes only the style, and pop removes the tag, even if append throws.
-                        builder.pushAnnotation("TTS_TARGET", target);
+                        builder.pushStringAnnotation("TTS_TARGET", target);
                         FontWeight emphasis = FontWeight.EMPHASIS;
-                        int styleIndex = builder.pushStyle(new SpanFormat(textWarm, 0L, emphasis, null, null, null, null, 0L, null, null, null, transparent, null,
+                        int styleIndex = builder.pushStyle(ComposeTextBridge.spanStyle(textWarm, 0L, emphasis, null, null, null, null, 0L, null, null, null, transparent, null,
                                 null, 63482));
                         try {
                             builder.append(target);
                         } finally {
-                            builder.popTo(styleIndex);
+                            builder.pop(styleIndex);
                         }
                         builder.pop();
                         lastChar = StringsKt.lastOrNull(target);
@@ -160,7 +160,7 @@ public final class TranslationCardContent implements Function2 {
                         builder.append(plain);
                     }
                 }
-                narration = builder.build();
+                narration = builder.toAnnotatedString();
             }
         }
         Modifier weighted = columnScope.weight(Modifier.Companion, 1.0f, true);
