@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.interaction.InteractionSource;
 
 /**
  * Deferred call that renders a Button with fixed elevations. It passes on the stored arguments and
@@ -14,14 +15,14 @@ import androidx.compose.ui.graphics.Shape;
 public final class ButtonParams implements Function2 {
    public final ButtonImpl shape;
    public final boolean enabled;
-   public final ccu colors;
+   public final InteractionSource colors;
    public final Modifier modifier;
    public final TextFieldColors interactionSource;
    public final Shape indication;
    public final float elevationDefault;
    public final float elevationPressed;
    public final int flags;
-   public ButtonParams(ButtonImpl button, boolean enabled, ccu colors, Modifier modifier, TextFieldColors interactionSource, Shape indication, float elevationDefault, float elevationPressed, int flags) {
+   public ButtonParams(ButtonImpl button, boolean enabled, InteractionSource colors, Modifier modifier, TextFieldColors interactionSource, Shape indication, float elevationDefault, float elevationPressed, int flags) {
       this.shape = button;
       this.enabled = enabled;
       this.colors = colors;

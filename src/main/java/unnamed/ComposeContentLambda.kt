@@ -36,6 +36,7 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Bookmark
+import androidx.compose.foundation.interaction.MutableInteractionSource
 
 /**
  * Several composable content and event lambdas merged into one class; [caseId] selects the body.
@@ -94,7 +95,7 @@ class ComposeContentLambda(
                 val change = whateverFor1 as evx
                 // Each pointer change starts its own coroutine on the given scope; none of them is
                 // awaited here.
-                val task = DragScrollTask(secondArg as ccv, change, null, 8)
+                val task = DragScrollTask(secondArg as MutableInteractionSource, change, null, 8)
                 (firstArg as CoroutineScope).launch(block = task as suspend CoroutineScope.() -> Unit)
                 Unit
             }

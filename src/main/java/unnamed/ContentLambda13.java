@@ -39,6 +39,8 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.SegmentedButtonKt;
 import androidx.compose.material3.MultiChoiceSegmentedButtonRowScope;
 import androidx.compose.material3.TooltipScope;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * One lambda class serving many composable bodies; caseId picks the body and captured holds its
@@ -375,10 +377,10 @@ public final class ContentLambda13 implements Function3 {
                     // The interaction source is remembered once and never rebuilt, since nothing
                     // it depends on can change.
                     if (rememberedSource == empty) {
-                        rememberedSource = new ccv();
+                        rememberedSource = InteractionSourceKt.MutableInteractionSource();
                         composer9.updateRememberedValue(rememberedSource);
                     }
-                    ccv interactionSource = (ccv) rememberedSource;
+                    MutableInteractionSource interactionSource = (MutableInteractionSource) rememberedSource;
                     Object target = this.captured;
                     boolean changed = composer9.changed(target);
                     Object onClick = composer9.rememberedValue();

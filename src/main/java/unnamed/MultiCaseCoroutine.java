@@ -27,6 +27,8 @@ import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Several suspend lambda bodies merged into one class; {@code caseId} picks the body
@@ -68,14 +70,14 @@ final public class MultiCaseCoroutine extends SuspendLambda implements Function2
         this.first = worker;
     }
 
-    public MultiCaseCoroutine(ccu owner, MutableIntState target, Continuation completion, int caseId) {
+    public MultiCaseCoroutine(InteractionSource owner, MutableIntState target, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.first = owner;
         this.second = target;
     }
 
-    public MultiCaseCoroutine(ccu owner, SnapshotStateList target, Continuation completion, int caseId) {
+    public MultiCaseCoroutine(InteractionSource owner, SnapshotStateList target, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.first = owner;
@@ -84,30 +86,30 @@ final public class MultiCaseCoroutine extends SuspendLambda implements Function2
 
     /**
      * The array argument is never read; it is passed as a typed null only so that cases 8, 9 and
-     * 13 pick a distinct overload with the same ccu/SnapshotStateList arguments as case 7.
+     * 13 pick a distinct overload with the same InteractionSource/SnapshotStateList arguments as case 7.
      */
-    public MultiCaseCoroutine(ccu owner, SnapshotStateList target, Continuation completion, int caseId, byte[] marker) {
+    public MultiCaseCoroutine(InteractionSource owner, SnapshotStateList target, Continuation completion, int caseId, byte[] marker) {
         super(2, completion);
         this.caseId = caseId;
         this.first = owner;
         this.second = target;
     }
 
-    public MultiCaseCoroutine(ccu owner, SnapshotStateList target, Continuation completion, int caseId, char[] marker) {
+    public MultiCaseCoroutine(InteractionSource owner, SnapshotStateList target, Continuation completion, int caseId, char[] marker) {
         super(2, completion);
         this.caseId = caseId;
         this.first = owner;
         this.second = target;
     }
 
-    public MultiCaseCoroutine(ccu owner, SnapshotStateList target, Continuation completion, int caseId, short[] marker) {
+    public MultiCaseCoroutine(InteractionSource owner, SnapshotStateList target, Continuation completion, int caseId, short[] marker) {
         super(2, completion);
         this.caseId = caseId;
         this.first = owner;
         this.second = target;
     }
 
-    public MultiCaseCoroutine(ccv owner, SnapshotStateList target, Continuation completion, int caseId) {
+    public MultiCaseCoroutine(MutableInteractionSource owner, SnapshotStateList target, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.first = owner;
@@ -218,14 +220,14 @@ final public class MultiCaseCoroutine extends SuspendLambda implements Function2
             case 17 -> { return new MultiCaseCoroutine((dxj) second, (AnimationSpec) first, completion, 17);  }
             case 16 -> { return new MultiCaseCoroutine((duv) second, (cqd) first, completion, 16);  }
             case 15 -> { return new MultiCaseCoroutine((drm) first, (AccessibilityManager) second, completion, 15);  }
-            case 14 -> { return new MultiCaseCoroutine((ccv) first, (SnapshotStateList) second, completion, 14);  }
-            case 13 -> { return new MultiCaseCoroutine((ccu) first, (SnapshotStateList) second, completion, 13, (short[]) null);  }
-            case 12 -> { return new MultiCaseCoroutine((ccu) first, (MutableIntState) second, completion, 12);  }
+            case 14 -> { return new MultiCaseCoroutine((MutableInteractionSource) first, (SnapshotStateList) second, completion, 14);  }
+            case 13 -> { return new MultiCaseCoroutine((InteractionSource) first, (SnapshotStateList) second, completion, 13, (short[]) null);  }
+            case 12 -> { return new MultiCaseCoroutine((InteractionSource) first, (MutableIntState) second, completion, 12);  }
             case 11 -> { return new MultiCaseCoroutine((dkv) second, (Interaction) first, completion, 11);   }
             case 10 -> { return new MultiCaseCoroutine((dkv) second, (dks) first, completion, 10);  }
-            case 9 -> { return new MultiCaseCoroutine((ccu) first, (SnapshotStateList) second, completion, 9, (char[]) null);  }
-            case 8 -> { return new MultiCaseCoroutine((ccu) first, (SnapshotStateList) second, completion, 8, (byte[]) null);  }
-            case 7 -> { return new MultiCaseCoroutine((ccu) first, (SnapshotStateList) second, completion, 7);  }
+            case 9 -> { return new MultiCaseCoroutine((InteractionSource) first, (SnapshotStateList) second, completion, 9, (char[]) null);  }
+            case 8 -> { return new MultiCaseCoroutine((InteractionSource) first, (SnapshotStateList) second, completion, 8, (byte[]) null);  }
+            case 7 -> { return new MultiCaseCoroutine((InteractionSource) first, (SnapshotStateList) second, completion, 7);  }
             case 6 -> { return new MultiCaseCoroutine((Flow) second, (amo) first, completion, 6);  }
             case 5 -> { return new MultiCaseCoroutine((Function1) second, (List) first, completion, 5);  }
             case 4 -> { return new MultiCaseCoroutine((Function1) first, (wnx) second, completion, 4);  }
@@ -468,9 +470,9 @@ final public class MultiCaseCoroutine extends SuspendLambda implements Function2
                     Object coroutine_SUSPENDED6 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure($result);
                     if (label == 0) {
-                        ccu t = (ccu) this.first;
+                        InteractionSource t = (InteractionSource) this.first;
                         final Object e = this.second;
-                        Flow f2 = t.a();
+                        Flow f2 = t.getInteractions();
                         Forwarder c = new Forwarder(e, 5);
                         label = 1;
                         if (f2.a(c, this) == coroutine_SUSPENDED6) {
@@ -483,9 +485,9 @@ final public class MultiCaseCoroutine extends SuspendLambda implements Function2
                     Object coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure($result);
                     if (label == 0) {
-                        ccu t = (ccu) this.first;
+                        InteractionSource t = (InteractionSource) this.first;
                         final Object e = this.second;
-                        Flow f2 = t.a();
+                        Flow f2 = t.getInteractions();
                         Forwarder c = new Forwarder(e, 6);
                         label = 1;
                         if (f2.a(c, this) == coroutine_SUSPENDED) {
@@ -498,9 +500,9 @@ final public class MultiCaseCoroutine extends SuspendLambda implements Function2
                     Object coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure($result);
                     if (label == 0) {
-                        ccu t = (ccu) this.first;
+                        InteractionSource t = (InteractionSource) this.first;
                         final Object e = this.second;
-                        Flow f2 = t.a();
+                        Flow f2 = t.getInteractions();
                         Forwarder c = new Forwarder(e, 7);
                         label = 1;
                         if (f2.a(c, this) == coroutine_SUSPENDED) {
@@ -545,10 +547,10 @@ final public class MultiCaseCoroutine extends SuspendLambda implements Function2
                     Object coroutine_SUSPENDED6 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure($result);
                     if (label == 0) {
-                        ccu t = (ccu) this.first;
+                        InteractionSource t = (InteractionSource) this.first;
                         Object c = this.second;
 
-                        Flow f6 = t.a();
+                        Flow f6 = t.getInteractions();
                         Forwarder c2 = new Forwarder(c, 8);
                         label = 1;
                         if (f6.a(c2, this) == coroutine_SUSPENDED6) {
@@ -561,9 +563,9 @@ final public class MultiCaseCoroutine extends SuspendLambda implements Function2
                     Object coroutine_SUSPENDED6 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure($result);
                     if (label == 0) {
-                        final ccu t = (ccu) this.first;
+                        final InteractionSource t = (InteractionSource) this.first;
                         final Object c = this.second;
-                        final Flow s2 = t.a();
+                        final Flow s2 = t.getInteractions();
                         final Forwarder c5 = new Forwarder(c, 9);
 
                         label = 1;
@@ -577,9 +579,9 @@ final public class MultiCaseCoroutine extends SuspendLambda implements Function2
                     Object coroutine_SUSPENDED6 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure($result);
                     if (label == 0) {
-                        ccv t = (ccv) this.first;
+                        MutableInteractionSource t = (MutableInteractionSource) this.first;
                         final Object c = this.second;
-                        Flow f2 = t.a();
+                        Flow f2 = t.getInteractions();
                         Forwarder c5 = new Forwarder(c, 10);
                         label = 1;
                         if (f2.a(c5, this) == coroutine_SUSPENDED6) {

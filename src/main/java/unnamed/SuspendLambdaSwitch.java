@@ -22,6 +22,8 @@ import androidx.compose.foundation.gestures.ForEachGestureKt;
 import androidx.compose.foundation.interaction.HoverInteraction;
 import androidx.compose.foundation.interaction.Interaction;
 import androidx.compose.foundation.interaction.PressInteraction;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 public final class SuspendLambdaSwitch extends SuspendLambda implements Function2<Object, Object, Object> {
    // resume point of the running body
@@ -52,9 +54,9 @@ public final class SuspendLambdaSwitch extends SuspendLambda implements Function
       switch(this.variant) {
       case 0: {
          Object secondValue = this.second;
-         // This calls the (ccv second, HoverInteraction.Enter first) overload, so the ccv value goes back into second
+         // This calls the (MutableInteractionSource second, HoverInteraction.Enter first) overload, so the MutableInteractionSource value goes back into second
          // and the HoverInteraction.Enter value into first. The fields keep their places across create.
-         return new SuspendLambdaSwitch((ccv)secondValue, (HoverInteraction.Enter)this.first, completion, 0);
+         return new SuspendLambdaSwitch((MutableInteractionSource)secondValue, (HoverInteraction.Enter)this.first, completion, 0);
       }
       case 1: {
          Object firstValue = this.first;
@@ -63,22 +65,22 @@ public final class SuspendLambdaSwitch extends SuspendLambda implements Function
       }
       case 2: {
          Object secondValue = this.second;
-         return new SuspendLambdaSwitch((ccv)secondValue, (HoverInteraction.Exit)this.first, completion, 2);
+         return new SuspendLambdaSwitch((MutableInteractionSource)secondValue, (HoverInteraction.Exit)this.first, completion, 2);
       }
       case 3: {
          Object secondValue = this.second;
-         return new SuspendLambdaSwitch((PressInteraction.Press)secondValue, (ccv)this.first, completion, 3);
+         return new SuspendLambdaSwitch((PressInteraction.Press)secondValue, (MutableInteractionSource)this.first, completion, 3);
       }
       case 4: {
          Object firstValue = this.first;
          Object secondValue = this.second;
-         return new SuspendLambdaSwitch((ccv)firstValue, (PressInteraction.Press)secondValue, completion, 4);
+         return new SuspendLambdaSwitch((MutableInteractionSource)firstValue, (PressInteraction.Press)secondValue, completion, 4);
       }
       case 5: {
          Object firstValue = this.first;
          Object secondValue = this.second;
          // The trailing null only picks the byte[] overload. The extra array is never stored.
-         return new SuspendLambdaSwitch((ccv)firstValue, (PressInteraction.Press)secondValue, completion, 5, null);
+         return new SuspendLambdaSwitch((MutableInteractionSource)firstValue, (PressInteraction.Press)secondValue, completion, 5, null);
       }
       case 6: {
          Object firstValue = this.first;
@@ -121,11 +123,11 @@ public final class SuspendLambdaSwitch extends SuspendLambda implements Function
       }
       case 14: {
          Object firstValue = this.first;
-         return new SuspendLambdaSwitch((ccu)firstValue, (MutableState)this.second, completion, 14);
+         return new SuspendLambdaSwitch((InteractionSource)firstValue, (MutableState)this.second, completion, 14);
       }
       case 15: {
          Object firstValue = this.first;
-         return new SuspendLambdaSwitch((ccu)firstValue, (MutableState)this.second, completion, 15, null);
+         return new SuspendLambdaSwitch((InteractionSource)firstValue, (MutableState)this.second, completion, 15, null);
       }
       case 16: {
          Object secondValue = this.second;
@@ -264,7 +266,7 @@ public final class SuspendLambdaSwitch extends SuspendLambda implements Function
          target = this.second;
          result = this.first;
          this.label = 1;
-         if (((ccv)target).b((Interaction)result, this) != suspended) {
+         if (((MutableInteractionSource)target).emit((Interaction)result, this) != suspended) {
             Unit done = Unit.INSTANCE;
             return done;
          }
@@ -301,7 +303,7 @@ public final class SuspendLambdaSwitch extends SuspendLambda implements Function
          target = this.second;
          result = this.first;
          this.label = 1;
-         if (((ccv)target).b((Interaction)result, this) != suspended) {
+         if (((MutableInteractionSource)target).emit((Interaction)result, this) != suspended) {
             Unit done = Unit.INSTANCE;
             return done;
          }
@@ -320,7 +322,7 @@ public final class SuspendLambdaSwitch extends SuspendLambda implements Function
          PressInteraction.Release wrapped = new PressInteraction.Release((PressInteraction.Press)result);
          result = this.first;
          this.label = 1;
-         if (((ccv)result).b(wrapped, this) != suspended) {
+         if (((MutableInteractionSource)result).emit(wrapped, this) != suspended) {
             result = Unit.INSTANCE;
             return result;
          }
@@ -338,7 +340,7 @@ public final class SuspendLambdaSwitch extends SuspendLambda implements Function
          result = this.first;
          target = this.second;
          this.label = 1;
-         if (((ccv)result).b((Interaction)target, this) != suspended) {
+         if (((MutableInteractionSource)result).emit((Interaction)target, this) != suspended) {
             result = Unit.INSTANCE;
             return result;
          }
@@ -356,7 +358,7 @@ public final class SuspendLambdaSwitch extends SuspendLambda implements Function
          result = this.first;
          target = this.second;
          this.label = 1;
-         if (((ccv)result).b((Interaction)target, this) != suspended) {
+         if (((MutableInteractionSource)result).emit((Interaction)target, this) != suspended) {
             result = Unit.INSTANCE;
             return result;
          }
@@ -373,12 +375,12 @@ public final class SuspendLambdaSwitch extends SuspendLambda implements Function
 
          // When h is null, nothing is sent and the body finishes at once with Unit.INSTANCE, never
          // suspending.
-         ccv receiver = ((bsl)this.first).h;
+         MutableInteractionSource receiver = ((bsl)this.first).h;
          if (receiver != null) {
             target = this.second;
             PressInteraction.Cancel wrapped = new PressInteraction.Cancel((PressInteraction.Press)target);
             this.label = 1;
-            if (receiver.b(wrapped, this) != CoroutineSingletons.COROUTINE_SUSPENDED) {
+            if (receiver.emit(wrapped, this) != CoroutineSingletons.COROUTINE_SUSPENDED) {
                result = Unit.INSTANCE;
                return result;
             }
@@ -396,12 +398,12 @@ public final class SuspendLambdaSwitch extends SuspendLambda implements Function
             return Unit.INSTANCE;
          }
 
-         ccv receiver = ((bsl)this.first).h;
+         MutableInteractionSource receiver = ((bsl)this.first).h;
          if (receiver != null) {
             target = this.second;
             PressInteraction.Cancel wrapped = new PressInteraction.Cancel((PressInteraction.Press)target);
             this.label = 1;
-            if (receiver.b(wrapped, this) != CoroutineSingletons.COROUTINE_SUSPENDED) {
+            if (receiver.emit(wrapped, this) != CoroutineSingletons.COROUTINE_SUSPENDED) {
                result = Unit.INSTANCE;
                return result;
             }
@@ -419,11 +421,11 @@ public final class SuspendLambdaSwitch extends SuspendLambda implements Function
             return Unit.INSTANCE;
          }
 
-         ccv receiver = ((bsl)this.first).h;
+         MutableInteractionSource receiver = ((bsl)this.first).h;
          if (receiver != null) {
             target = this.second;
             this.label = 1;
-            if (receiver.b((Interaction)target, this) != suspended) {
+            if (receiver.emit((Interaction)target, this) != suspended) {
                result = Unit.INSTANCE;
                return result;
             }
@@ -441,12 +443,12 @@ public final class SuspendLambdaSwitch extends SuspendLambda implements Function
             return Unit.INSTANCE;
          }
 
-         ccv receiver = ((bsl)this.first).h;
+         MutableInteractionSource receiver = ((bsl)this.first).h;
          if (receiver != null) {
             target = this.second;
             PressInteraction.Release wrapped = new PressInteraction.Release((PressInteraction.Press)target);
             this.label = 1;
-            if (receiver.b(wrapped, this) != CoroutineSingletons.COROUTINE_SUSPENDED) {
+            if (receiver.emit(wrapped, this) != CoroutineSingletons.COROUTINE_SUSPENDED) {
                result = Unit.INSTANCE;
                return result;
             }
@@ -571,7 +573,7 @@ public final class SuspendLambdaSwitch extends SuspendLambda implements Function
          ArrayList items = new ArrayList();
          target = this.first;
          result = this.second;
-         Flow source = ((ccu)target).a();
+         Flow source = ((InteractionSource)target).getInteractions();
          // The last argument is 1 here and 0 in variant 15. That value is the only difference
          // between the two bodies.
          cda collector = new cda(items, (MutableState)result, 1);
@@ -594,7 +596,7 @@ public final class SuspendLambdaSwitch extends SuspendLambda implements Function
          ArrayList items = new ArrayList();
          target = this.first;
          result = this.second;
-         Flow source = ((ccu)target).a();
+         Flow source = ((InteractionSource)target).getInteractions();
          cda collector = new cda(items, (MutableState)result, 0);
          this.label = 1;
          if (source.a(collector, this) != suspended) {
@@ -828,14 +830,14 @@ public final class SuspendLambdaSwitch extends SuspendLambda implements Function
       this.second = second;
    }
 
-   public SuspendLambdaSwitch(ccu first, MutableState second, Continuation completion, int variant) {
+   public SuspendLambdaSwitch(InteractionSource first, MutableState second, Continuation completion, int variant) {
       super(2, completion);
       this.variant = variant;
       this.first = first;
       this.second = second;
    }
 
-   public SuspendLambdaSwitch(ccu first, MutableState second, Continuation completion, int variant, byte[] marker) {
+   public SuspendLambdaSwitch(InteractionSource first, MutableState second, Continuation completion, int variant, byte[] marker) {
       super(2, completion);
       this.variant = variant;
       this.first = first;
@@ -846,35 +848,35 @@ public final class SuspendLambdaSwitch extends SuspendLambda implements Function
     * The parameter order here is (second, first), which is the reverse of the field order. Callers
     * that pass positionally must follow the parameter names.
     */
-   public SuspendLambdaSwitch(ccv second, HoverInteraction.Enter first, Continuation completion, int variant) {
+   public SuspendLambdaSwitch(MutableInteractionSource second, HoverInteraction.Enter first, Continuation completion, int variant) {
       super(2, completion);
       this.variant = variant;
       this.second = second;
       this.first = first;
    }
 
-   public SuspendLambdaSwitch(ccv second, HoverInteraction.Exit first, Continuation completion, int variant) {
+   public SuspendLambdaSwitch(MutableInteractionSource second, HoverInteraction.Exit first, Continuation completion, int variant) {
       super(2, completion);
       this.variant = variant;
       this.second = second;
       this.first = first;
    }
 
-   public SuspendLambdaSwitch(ccv first, PressInteraction.Press second, Continuation completion, int variant) {
+   public SuspendLambdaSwitch(MutableInteractionSource first, PressInteraction.Press second, Continuation completion, int variant) {
       super(2, completion);
       this.variant = variant;
       this.first = first;
       this.second = second;
    }
 
-   public SuspendLambdaSwitch(ccv first, PressInteraction.Press second, Continuation completion, int variant, byte[] marker) {
+   public SuspendLambdaSwitch(MutableInteractionSource first, PressInteraction.Press second, Continuation completion, int variant, byte[] marker) {
       super(2, completion);
       this.variant = variant;
       this.first = first;
       this.second = second;
    }
 
-   public SuspendLambdaSwitch(PressInteraction.Press second, ccv first, Continuation completion, int variant) {
+   public SuspendLambdaSwitch(PressInteraction.Press second, MutableInteractionSource first, Continuation completion, int variant) {
       super(2, completion);
       this.variant = variant;
       this.second = second;
