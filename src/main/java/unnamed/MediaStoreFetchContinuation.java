@@ -152,7 +152,7 @@ final class MediaStoreFetchContinuation extends SuspendLambda implements Functio
                                             null, deviceName, isVideo, duration);
                                     // Every listed asset is also written to the shared cache keyed
                                     // by id, so later lookups by id can find it.
-                                    LibraryAccessManager.cache.put(id, asset);
+                                    LibraryAccessManager.Companion.getAssetsById().put(id, asset);
                                     list.add(asset);
                                 }
                             }
@@ -207,7 +207,7 @@ final class MediaStoreFetchContinuation extends SuspendLambda implements Functio
                                     String deviceName = manufacturer + " " + Build.MODEL;
                                     PhotoAsset asset = new PhotoAsset(id, uri, dateTaken, size, displayName, null, null,
                                             null, deviceName, false, null);
-                                    LibraryAccessManager.cache.put(id, asset);
+                                    LibraryAccessManager.Companion.getAssetsById().put(id, asset);
                                     fallbackList.add(asset);
                                 }
                             } catch (Throwable th) {
@@ -256,7 +256,7 @@ final class MediaStoreFetchContinuation extends SuspendLambda implements Functio
                                     String deviceName = manufacturer + " " + Build.MODEL;
                                     PhotoAsset asset = new PhotoAsset(id, uri, dateTaken, size, displayName, null, null,
                                             null, deviceName, true, duration);
-                                    LibraryAccessManager.cache.put(id, asset);
+                                    LibraryAccessManager.Companion.getAssetsById().put(id, asset);
                                     fallbackList.add(asset);
                                 }
                             } catch (Throwable th) {
@@ -314,7 +314,7 @@ final class MediaStoreFetchContinuation extends SuspendLambda implements Functio
                 knownIds.add(asset.id);
                 // The id parsed from the asset's uri is recorded too, so a later entry matching
                 // either form counts as known.
-                String uriId = LibraryAccessManager.idFromUri(asset.uri);
+                String uriId = LibraryAccessManager.Companion.parseAssetId(asset.getContentUri());
                 if (uriId != null) {
                     knownIds.add(uriId);
                 }
