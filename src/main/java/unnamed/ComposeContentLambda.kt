@@ -36,6 +36,7 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Bookmark
+import androidx.compose.foundation.interaction.MutableInteractionSource
 
 /**
  * Several composable content and event lambdas merged into one class; [caseId] selects the body.
@@ -94,7 +95,7 @@ class ComposeContentLambda(
                 val change = whateverFor1 as evx
                 // Each pointer change starts its own coroutine on the given scope; none of them is
                 // awaited here.
-                val task = DragScrollTask(secondArg as ccv, change, null, 8)
+                val task = DragScrollTask(secondArg as MutableInteractionSource, change, null, 8)
                 (firstArg as CoroutineScope).launch(block = task as suspend CoroutineScope.() -> Unit)
                 Unit
             }
@@ -322,8 +323,8 @@ class ComposeContentLambda(
                     val brushes = Brush.Companion
                     // Darkening gradient over the lower part of the image.
                     val colorStops = arrayOf(
-                        Pair(0.45f, eqa(argbColor(0))),
-                        Pair(1.0f, eqa(Color((-72057594037927936L).toULong()).copy(alpha = 0.8f).value.toLong())),
+                        Pair(0.45f, Color(argbColor(0).toULong())),
+                        Pair(1.0f, Color(Color((-72057594037927936L).toULong()).copy(alpha = 0.8f).value.toLong().toULong())),
                     )
                     cdz.c(overlayModifier.background(brushes.verticalGradient(*colorStops)), composer, 6)
                     // Selected items get a 20 dp check-mark badge inset 6 dp at the alignment
