@@ -1,6 +1,7 @@
 package unnamed
 
 import com.google.ai.edge.litertlm.Message
+import kotlinx.coroutines.channels.Channel
 
 /**
  * Only model and taskId are required. The defaults allow images and audio, disable constrained
@@ -10,7 +11,7 @@ data class AgentRuntimeConfig(
     val model: AsrModel,
     val taskId: String,
     val sessionId: String = "",
-    val actionChannel: EventChannel? = null,
+    val actionChannel: Channel<Any>? = null,
     val supportImage: Boolean = true,
     val supportAudio: Boolean = true,
     val enableConversationConstrainedDecoding: Boolean = false,

@@ -11,7 +11,7 @@ data class LessonHistorySession
     val sessionId: String,
     val title: String,
     val timestampMs: Long,
-    val persona: Persona,
+    val persona: TutorPersona,
     val greeting: String,
     val imageFilePath: String?,
     val inMemoryBitmap: Bitmap?,

@@ -99,9 +99,9 @@ public final class TranscriptContent implements Function2 {
             composer.startReplaceGroup(1384955760);
             Iterator iter = item.iterator();
             while (iter.hasNext()) {
-                CountProvider entry = (CountProvider) iter.next();
-                Object segment = entry.getCount();
-                // Each entry gets its own group keyed by its getCount() value, so entries with
+                TextPiece entry = (TextPiece) iter.next();
+                Object segment = entry.getStart();
+                // Each entry gets its own group keyed by its getStart() value, so entries with
                 // duplicate keys can collide; closed by o() at the loop's end.
                 composer.startMovableGroup(1384956744, segment);
                 // Always succeeds, since index 0 lies within a size of 3.
