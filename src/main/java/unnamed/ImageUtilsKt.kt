@@ -69,7 +69,7 @@ fun <T : Validatable> T.isEnabled(): Boolean {
  * gives Int.MIN_VALUE, 2 gives Int.MAX_VALUE, and any other value throws
  * NoWhenBranchMatchedException.
  */
-fun ProjectedDeviceHelper.toPixelSize(min: Int): Int {
+fun Dimension.toPixelSize(min: Int): Int {
     if (this is FixedDimension) {
         return this.pixels
     }

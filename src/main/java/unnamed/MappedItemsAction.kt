@@ -25,10 +25,10 @@ class MappedItemsAction(
                     // A new click handler is built only when the callback or item changed, or when
                     // no value was remembered yet. Otherwise the stored one is reused.
                     if (changed || onClick === Composer.Empty) {
-                        onClick = ClickAction(callback, item, scope, 17)
+                        onClick = SwitchLambda4(callback, item, scope, 17)
                         dynamic.updateRememberedValue(onClick)
                     }
-                    StatusListUi.ChoiceRow(label, selected, onClick as () -> Unit, dynamic, 0)
+                    StatusListUi.showCheckbox(label, selected, onClick as () -> Unit, dynamic, 0)
                 }
             } else {
                 dynamic.skipToGroupEnd()

@@ -54,7 +54,7 @@ class MappingCollector<T>(@JvmField val target: Any?, private val kind: Int) : F
                 var size: Size? = null
                 // This packed value marks an unspecified size.
                 if (packed == 9205357640488583168L) {
-                    size = Size.unspecified
+                    size = Size.ORIGINAL
                 } else {
                     // The upper 32 bits hold the width and the lower 32 the height, each as raw
                     // float bits.
@@ -68,12 +68,12 @@ class MappingCollector<T>(@JvmField val target: Any?, private val kind: Int) : F
                             val widthDimension: Dimension = if (abs(width) <= Float.MAX_VALUE) {
                                 FixedDimension(width.roundToInt())
                             } else {
-                                UnboundedDimension
+                                UnspecifiedDimension
                             }
                             val heightDimension: Dimension = if (abs(height) <= Float.MAX_VALUE) {
                                 FixedDimension(height.roundToInt())
                             } else {
-                                UnboundedDimension
+                                UnspecifiedDimension
                             }
                             size = Size(widthDimension, heightDimension)
                         }
@@ -98,12 +98,12 @@ class MappingCollector<T>(@JvmField val target: Any?, private val kind: Int) : F
                     val widthDimension: Dimension = if (PackedConstraints.hasBoundedWidth(packed)) {
                         FixedDimension(PackedConstraints.maxWidth(packed))
                     } else {
-                        UnboundedDimension
+                        UnspecifiedDimension
                     }
                     val heightDimension: Dimension = if (PackedConstraints.hasBoundedHeight(packed)) {
                         FixedDimension(PackedConstraints.maxHeight(packed))
                     } else {
-                        UnboundedDimension
+                        UnspecifiedDimension
                     }
                     size = Size(widthDimension, heightDimension)
                 }
