@@ -171,8 +171,8 @@ class ComposeContentLambda(
                 val composer = whateverFor1 as Composer
                 val changed = whateverFor2 as Int
                 if (shouldExecute(composer, changed and 3 != 2, changed and 1)) {
-                    val item = firstArg as ToolItem
-                    val label = stringResource(item.labelRes, composer)
+                    val item = firstArg as EditorControl
+                    val label = stringResource(item.contentDescriptionResId, composer)
                     val activeTool = EditorPanels.toolState(secondArg as MutableState<Any?>).activeTool
                     val tint = if (item.type === activeTool) {
                         composer.startReplaceGroup(-1787964529)

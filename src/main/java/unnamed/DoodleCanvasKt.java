@@ -99,7 +99,7 @@ public final class DoodleCanvasKt {
         // The order here is the public order of ToolModes, so index 0 is EDIT.
         ToolMode[] toolModeArray = {ToolMode.EDIT, ToolMode.DRAW};
         ToolModes = CollectionsKt.listOf(toolModeArray);
-        ToolItem[] toolItemArray = new ToolItem[3];
+        EditorControl[] toolItemArray = new EditorControl[3];
         // Icons are built once and cached in their holder fields.
         EffectKind rotateKind = EffectKind.ROTATE;
         // Each icon is built only when its cache field is still null. Later loads of this class
@@ -141,13 +141,13 @@ public final class DoodleCanvasKt {
             path2.lineTo(17.7F, 7.71F);
             path2.close();
             ComposeUiBridge.addPath(builder, (List) path2.getNodes(), 0, "", fill2, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
-            // Store the icon in the cache before reading it back, so the ToolItem and the cache
+            // Store the icon in the cache before reading it back, so the EditorControl and the cache
             // hold the same instance.
             rotateIcon = builder.build();
         }
         // Slot 0 is the default selected tool in DoodleCanvas, which reads ToolItems.get(0).
         // Reordering this array changes which effect starts selected.
-        toolItemArray[0] = new ToolItem(rotateKind, rotateIcon, R.string.clip_editor_effect_rotate);
+        toolItemArray[0] = new EditorControl(rotateKind, rotateIcon, R.string.clip_editor_effect_rotate);
         EffectKind borderKind = EffectKind.BORDER;
         ImageVector borderIcon = PanoramaWideAngleKt.getPanoramaWideAngle(Icons.Rounded.INSTANCE);
         if (borderIcon == null) {
@@ -184,7 +184,7 @@ public final class DoodleCanvasKt {
             ComposeUiBridge.addPath(builder, (List) path.getNodes(), 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
             borderIcon = builder.build();
         }
-        toolItemArray[1] = new ToolItem(borderKind, borderIcon, R.string.clip_editor_effect_border);
+        toolItemArray[1] = new EditorControl(borderKind, borderIcon, R.string.clip_editor_effect_border);
         EffectKind fillKind = EffectKind.FILL;
         ImageVector fillIcon = FormatColorFillKt.getFormatColorFill(Icons.Rounded.INSTANCE);
         if (fillIcon == null) {
@@ -232,7 +232,7 @@ public final class DoodleCanvasKt {
             ComposeUiBridge.addPath(builder, (List) path3.getNodes(), 0, "", fill3, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
             fillIcon = builder.build();
         }
-        toolItemArray[2] = new ToolItem(fillKind, fillIcon, R.string.clip_editor_effect_fill);
+        toolItemArray[2] = new EditorControl(fillKind, fillIcon, R.string.clip_editor_effect_fill);
         // The list must keep three entries, because indices 0 to 2 are filled above and
         // ToolItems.get(0) is read later.
         ToolItems = CollectionsKt.listOf(toolItemArray);
@@ -284,8 +284,8 @@ public final class DoodleCanvasKt {
         return (BlurStyle) $this$blurStyleValue.getValue();
     }
 
-    public static final ToolItem getToolValue(MutableState $this$toolValue) {
-        return (ToolItem) $this$toolValue.getValue();
+    public static final EditorControl getToolValue(MutableState $this$toolValue) {
+        return (EditorControl) $this$toolValue.getValue();
     }
 
     public static final CacheState getDocumentValue(State $this$documentValue) {

@@ -174,7 +174,7 @@ public final class DoodleToolbar implements Function4 {
                 // and rebuilt only when that item changes, so a click always targets its own item.
                 Iterator it = DoodleCanvasKt.ToolItems.iterator();
                 while (it.hasNext()) {
-                    ToolItem toolItem = (ToolItem) it.next();
+                    EditorControl toolItem = (EditorControl) it.next();
                     boolean itemChanged = composer.changed(toolItem);
                     Object onToolClick = composer.rememberedValue();
                     if (itemChanged || onToolClick == Composer.Companion.getEmpty()) {

@@ -133,8 +133,8 @@ public final class ListItemRenderer2 implements Function4 {
                     composer1.skipToGroupEnd();
                     break;
                 } else {
-                    ToolItem tool_item =
-                            (ToolItem)
+                    EditorControl tool_item =
+                            (EditorControl)
                                     ((List) this.itemMap).get(i5);
                     composer1.startReplaceGroup(294908050);
                     Object tool_state = this.items;
