@@ -5,7 +5,7 @@ package unnamed
  */
 internal data class SupplementaryVoicesUiState(
   val engineId: String,
-  val voices: List<LoadedVoice>,
+  val voices: List<LocaleOption>,
   val selectedVoiceId: String,
   val canSelect: Boolean,
   val speakableLanguageCodes: List<String>,

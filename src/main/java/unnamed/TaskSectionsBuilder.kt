@@ -8,7 +8,7 @@ class TaskSectionsBuilder(
   suspend fun build(
     models: List<AsrModel>,
     runtimeStates: Map<String, ModelStatus?>,
-    availableVoices: Map<String, Map<String, LoadedVoice>?>,
+    availableVoices: Map<String, Map<String, LocaleOption>?>,
     serviceType: ServiceType?,
     activeSelection: SpeechSelection,
   ): SupplementaryModelsUiState {
@@ -18,7 +18,7 @@ class TaskSectionsBuilder(
       models.mapNotNull { model ->
         val runtime = runtimeStates[model.name]
         // A model with no loaded voices gets an empty map, so the voices section still builds.
-        val voices = availableVoices[model.name] ?: emptyMap<String, LoadedVoice>()
+        val voices = availableVoices[model.name] ?: emptyMap<String, LocaleOption>()
         val speakableLanguageCodes = SupplementarySpeechModelRepository.getSupportedLanguages(model)
         val appliesToAllLanguages =
           SupplementarySpeechModelRepository.usesLanguagePacks(
