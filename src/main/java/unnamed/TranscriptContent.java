@@ -106,14 +106,14 @@ public final class TranscriptContent implements Function2 {
                 composer.startMovableGroup(1384956744, segment);
                 // Always succeeds, since index 0 lies within a size of 3.
                 Objects.checkIndex(0, 3);
-                if (entry instanceof PlainItem) {
+                if (entry instanceof Unspoken) {
                     composer.startReplaceGroup(1384959341);
-                    AccessChecks.plainItem(((PlainItem) entry).value, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, composer, 48, 20);
+                    AccessChecks.plainItem(((Unspoken) entry).getText(), SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, composer, 48, 20);
                     composer.endReplaceGroup();
                 } else {
-                    // Only PlainItem and Section are handled; any other entry closes its group and
+                    // Only Unspoken and Paragraph are handled; any other entry closes its group and
                     // then throws NoWhenBranchMatchedException.
-                    if (!(entry instanceof Section)) {
+                    if (!(entry instanceof Paragraph)) {
                         composer.startReplaceGroup(1384957633);
                         composer.endReplaceGroup();
                         throw new NoWhenBranchMatchedException();
@@ -141,7 +141,7 @@ public final class TranscriptContent implements Function2 {
                         cb2Val = new ControllerCallback(controllerRef, 0);
                         composer.updateRememberedValue(cb2Val);
                     }
-                    AccessChecks.sectionItem(line, (Section) entry, cursor, line2, this.showHighlight, offset,
+                    AccessChecks.sectionItem(line, (Paragraph) entry, cursor, line2, this.showHighlight, offset,
                             cb1, (Function1) cb2Val, null, composer, 64, 256);
                     composer.endReplaceGroup();
                 }
