@@ -69,7 +69,7 @@ fun <T : Validatable> T.isEnabled(): Boolean {
  * gives Int.MIN_VALUE, 2 gives Int.MAX_VALUE, and any other value throws
  * NoWhenBranchMatchedException.
  */
-fun Dimension.toPixelSize(min: Int): Int {
+fun ProjectedDeviceHelper.toPixelSize(min: Int): Int {
     if (this is FixedDimension) {
         return this.pixels
     }

@@ -54,7 +54,7 @@ class MappingCollector<T>(@JvmField val target: Any?, private val kind: Int) : F
                 var size: Size? = null
                 // This packed value marks an unspecified size.
                 if (packed == 9205357640488583168L) {
-                    size = Size.ORIGINAL
+                    size = Size.unspecified
                 } else {
                     // The upper 32 bits hold the width and the lower 32 the height, each as raw
                     // float bits.
@@ -68,12 +68,12 @@ class MappingCollector<T>(@JvmField val target: Any?, private val kind: Int) : F
                             val widthDimension: Dimension = if (abs(width) <= Float.MAX_VALUE) {
                                 FixedDimension(width.roundToInt())
                             } else {
-                                UnspecifiedDimension
+                                UnboundedDimension
                             }
                             val heightDimension: Dimension = if (abs(height) <= Float.MAX_VALUE) {
                                 FixedDimension(height.roundToInt())
                             } else {
-                                UnspecifiedDimension
+                                UnboundedDimension
                             }
                             size = Size(widthDimension, heightDimension)
                         }
@@ -98,12 +98,12 @@ class MappingCollector<T>(@JvmField val target: Any?, private val kind: Int) : F
                     val widthDimension: Dimension = if (PackedConstraints.hasBoundedWidth(packed)) {
                         FixedDimension(PackedConstraints.maxWidth(packed))
                     } else {
-                        UnspecifiedDimension
+                        UnboundedDimension
                     }
                     val heightDimension: Dimension = if (PackedConstraints.hasBoundedHeight(packed)) {
                         FixedDimension(PackedConstraints.maxHeight(packed))
                     } else {
-                        UnspecifiedDimension
+                        UnboundedDimension
                     }
                     size = Size(widthDimension, heightDimension)
                 }

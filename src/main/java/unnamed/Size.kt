@@ -4,8 +4,8 @@ package unnamed
  * Equal when both width and height are equal.
  */
 class Size(
-    val width: Dimension,
-    val height: Dimension,
+    val width: ProjectedDeviceHelper,
+    val height: ProjectedDeviceHelper,
 ) {
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

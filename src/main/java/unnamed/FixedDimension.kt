@@ -1,4 +1,0 @@
-package unnamed
-
-/** A side of [pixels] pixels. */
-data class FixedDimension(val pixels: Int) : Dimension
