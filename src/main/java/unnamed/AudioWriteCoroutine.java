@@ -266,7 +266,7 @@ final class AudioWriteCoroutine extends SuspendLambda implements Function2<Objec
                      long position = sink.e();
                      // Elapsed position is clamped at 0 so a position below the start never yields
                      // a negative offset.
-                     index = this.controller.updateIndex(this.timings, RangesKt.coerceAtLeast(position - startPosition, 0L), this.baseTime, index, !((Job)job).isCompleted());
+                     index = this.controller.updateWordIndex(this.timings, RangesKt.coerceAtLeast(position - startPosition, 0L), this.baseTime, index, !((Job)job).isCompleted());
                      // Stall time grows in the 20 ms timeout steps and resets whenever the
                      // position advances.
                      stalledTime = position > lastPosition ? 0L : stalledTime + 20L;
@@ -324,7 +324,7 @@ final class AudioWriteCoroutine extends SuspendLambda implements Function2<Objec
 
                   long position = sink.e();
                   long stalled = position > lastPosition ? 0L : stalledTime;
-                  int newIndex = this.controller.updateIndex(this.timings, RangesKt.coerceAtLeast(position - startPosition, 0L), this.baseTime, index, !((Job)job).isCompleted());
+                  int newIndex = this.controller.updateWordIndex(this.timings, RangesKt.coerceAtLeast(position - startPosition, 0L), this.baseTime, index, !((Job)job).isCompleted());
                   if (written != 0) {
                      offset += written;
                      index = newIndex;

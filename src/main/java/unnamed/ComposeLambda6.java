@@ -688,7 +688,7 @@ public final class ComposeLambda6 implements Function3 {
                     // gives the generic title, so first() is never called on an empty list.
                     if (((List) value).size() == 1) {
                         composer.startReplaceGroup(1897715338);
-                        title = StringResources_androidKt.stringResource(2131888016, new Object[]{LanguageUtils.displayName((CacheWriter) CollectionsKt.first((List) value), composer)}, composer, 0);
+                        title = StringResources_androidKt.stringResource(2131888016, new Object[]{LanguageUtils.getLocalizedString((CacheWriter) CollectionsKt.first((List) value), composer)}, composer, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1897911816);

@@ -264,7 +264,7 @@ public final class DispatchCoroutine extends SuspendLambda implements Function2<
             case 0:
                 CoroutineSingletons suspended0 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
-                ((SemanticRetrievalService) this.owner).refreshRecordIds(false);
+                ((SemanticRetrievalService) this.owner).refreshRecordIds$gallery(false);
                 return Unit.INSTANCE;
             case 1:
                 CoroutineSingletons suspended1 = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -303,7 +303,7 @@ public final class DispatchCoroutine extends SuspendLambda implements Function2<
             case 3:
                 CoroutineSingletons suspended3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
-                ((SemanticRetrievalService) this.owner).refreshRecordIds(true);
+                ((SemanticRetrievalService) this.owner).refreshRecordIds$gallery(true);
                 return Unit.INSTANCE;
             case 4:
                 CoroutineSingletons suspended4 = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -148,7 +148,7 @@ public final class ItemRowLambda implements Function2 {
 					ColorSet colorSet = (ColorSet) data;
 					color = selected ? colorSet.selectedColor : colorSet.unselectedColor;
 				}
-				Material3BridgeKt.ProvideContentColorTextStyle(StringUtils.colorValue(ComposeAnimationBridge.animateColorAsState(color, (AnimationSpec) model, null, composer, 0, 12)), textStyle, (Function2) content, composer, 0);
+				Material3BridgeKt.ProvideContentColorTextStyle(ComposeUiBridge.colorValue(ComposeAnimationBridge.animateColorAsState(color, (AnimationSpec) model, null, composer, 0, 12)), textStyle, (Function2) content, composer, 0);
 			} else {
 				composer.skipToGroupEnd();
 			}

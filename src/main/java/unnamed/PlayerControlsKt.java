@@ -83,7 +83,7 @@ public final class PlayerControlsKt {
                         }
                     } else {
                         // Playback starts from the stored index with both boolean options on.
-                        ttsPlaybackController.playIndex(((Number) ttsPlaybackController.indexFlow.c()).intValue(), true, true);
+                        ttsPlaybackController.playFrom(((Number) ttsPlaybackController.indexFlow.c()).intValue(), true, true);
                     }
                 }
             } else if (ordinal == 3 || ordinal == 4) {

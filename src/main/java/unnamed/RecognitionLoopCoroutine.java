@@ -68,7 +68,7 @@ final class RecognitionLoopCoroutine extends SuspendLambda implements Function2<
               appendSegment(partialHolder, transcript, (String)partialHolder.element);
            }
 
-           service.volumeLevel.update(0.0F);
+           service.get_volumeLevel().setValue(0.0F);
            String joined = transcript.toString();
            CharSequence text = StringsKt.trim(joined).toString();
            if (!service.getDestroyed() && text.length() > 0) {
@@ -78,7 +78,7 @@ final class RecognitionLoopCoroutine extends SuspendLambda implements Function2<
            // Teardown runs even with an empty transcript; the scope closes normally, with no
            // error.
            SystemSpeechAsr.releaseRecord(service);
-           service.state.update(ReadyState.INSTANCE);
+           service.get_state().setValue(ReadyState.INSTANCE);
            channel.complete(Unit.INSTANCE);
            scope.close(null);
         }
@@ -108,8 +108,8 @@ final class RecognitionLoopCoroutine extends SuspendLambda implements Function2<
              // The counter rises before startListening, so a failed attempt still uses up one of
              // the 20 restarts.
              restartCounter.element++;
-             service.volumeLevel.update(0.0F);
-             service.state.update(RecognizingState.INSTANCE);
+             service.get_volumeLevel().setValue(0.0F);
+             service.get_state().setValue(RecognizingState.INSTANCE);
 
              Object outcome;
              // Start errors are caught and logged rather than thrown. The caller only gets false.
@@ -166,7 +166,7 @@ final class RecognitionLoopCoroutine extends SuspendLambda implements Function2<
            // Any result other than PERMISSION_GRANTED (0) fails the session and returns without
            // suspending.
            if (ContextCompat.checkSelfPermission(service.getContext(), "android.permission.RECORD_AUDIO") != 0) {
-              service.state.update(FailedState2.INSTANCE);
+              service.get_state().setValue(FailedState2.INSTANCE);
               scope.close(new AudioPermissionDeniedException(null));
               return Unit.INSTANCE;
            }

@@ -140,7 +140,7 @@ public final class RequestBuilder {
             }
 
             int roleCode = toRoleCode(content.getRoleCode());
-            arrayList2.add(ContentFactory.createContent(name3, arrayList3, roleCode));
+            arrayList2.add(ContentFactory.ofTextAndItems(name3, arrayList3, roleCode));
         }
 
         Iterable systemEntries = conversation.getSystemEntries();
@@ -151,13 +151,13 @@ public final class RequestBuilder {
             for (ContentEntry sysEntry : (Iterable<ContentEntry>) systemEntries) {
                 String name4 = sysEntry.getName();
                 int roleCode2 = toRoleCode(sysEntry.getRoleCode());
-                systemList.add(ContentFactory.createTextContent(name4, roleCode2));
+                systemList.add(ContentFactory.ofText(name4, roleCode2));
             }
         } else {
             systemList = EmptyList.INSTANCE;
         }
 
-        return ContentFactory.createRequest(arrayList2, systemList);
+        return ContentFactory.ofLists(arrayList2, systemList);
     }
 
     /**

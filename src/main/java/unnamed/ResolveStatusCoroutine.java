@@ -93,7 +93,7 @@ public final class ResolveStatusCoroutine extends SuspendLambda implements Funct
                   String displayName = ModelStatusUtil.displayName(model);
                   // A TTS model with no engine serving its display name is hidden instead of
                   // offered.
-                  if (repository.getEngineRegistry().lookup(displayName) == null) {
+                  if (repository.getEngineRegistry().findEngine(displayName) == null) {
                     Log.w("AGSupplementarySpeechModelRepository", "No TTS engine in this build serves '"
                         + model.name + "' ('" + displayName + "'); hiding it");
                     status = new HiddenState2(HiddenReason.NO_TTS_ENGINE);

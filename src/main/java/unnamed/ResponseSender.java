@@ -18,7 +18,7 @@ public final class ResponseSender implements ResponseCallback {
     @Override
     public final void sendResponse(String text) {
         try {
-            List list = CollectionsKt.listOf(ContentFactory.createTextContent(text, null));
+            List list = CollectionsKt.listOf(ContentFactory.ofText(text, null));
             GenerateRequest request = new GenerateRequest(list, EmptyList.INSTANCE);
             Object result = ChannelsKt.trySendBlocking(scope, request);
             if (result instanceof ChannelResult.Failed) {
@@ -37,8 +37,8 @@ public final class ResponseSender implements ResponseCallback {
     @Override
     public final void sendThought(String text) {
         try {
-            GenerateRequest request = ContentFactory.createRequest(EmptyList.INSTANCE,
-                    CollectionsKt.listOf(ContentFactory.createTextContent(text, null)));
+            GenerateRequest request = ContentFactory.ofLists(EmptyList.INSTANCE,
+                    CollectionsKt.listOf(ContentFactory.ofText(text, null)));
             Object result = ChannelsKt.trySendBlocking(scope, request);
             if (result instanceof ChannelResult.Failed) {
                 Throwable error = CoroutinesBridgeKt.exceptionOrNull(result);

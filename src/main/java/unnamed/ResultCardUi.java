@@ -364,7 +364,7 @@ public final class ResultCardUi {
                     int count = vocabPopperUiState.wordCount;
                     String localize = StringResources_androidKt.stringResource(2131887985, $composer, 0);
                     final String formatted = StringResources_androidKt.stringResource(2131887986, $composer, 0);
-                    String matchedWord = vocabPopperUiState.matchedWord;
+                    String matchedWord = vocabPopperUiState.getCelebrationWord();
                     String str;
                     // With no matched word, no status line is produced and PhraseList receives
                     // null.
@@ -375,10 +375,10 @@ public final class ResultCardUi {
                     } else {
                         Composer $composer2 = $composer;
                         $composer2.startReplaceGroup(-1977055861);
-                        Integer it$iv3 = vocabPopperUiState.points;
+                        Integer it$iv3 = vocabPopperUiState.getCelebrationPoints();
                         // With no points, the status line shows only the matched word.
                         if (it$iv3 != null) {
-                            int multiplier = vocabPopperUiState.multiplier;
+                            int multiplier = vocabPopperUiState.getCelebrationMultiplier();
                             // The multiplier appears in the text only when it is above 1, so a
                             // multiplier of 0 or 1 uses the plain points form.
                             if (multiplier > 1) {

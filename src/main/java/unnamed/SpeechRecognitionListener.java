@@ -82,9 +82,9 @@ public final class SpeechRecognitionListener implements RecognitionListener {
         // Status switches to Processing only while a stop or destroy is under way. Otherwise it is
         // left unchanged between utterances.
         if (this.this$0.getStopping() || this.this$0.getDestroyed()) {
-            this.this$0.state.e(ProcessingState.INSTANCE);
+            this.this$0.get_state().setValue(ProcessingState.INSTANCE);
         }
-        this.this$0.volumeLevel.e(0.0f);
+        this.this$0.get_volumeLevel().setValue(0.0f);
     }
 
     @Override
@@ -171,9 +171,9 @@ public final class SpeechRecognitionListener implements RecognitionListener {
             }
             // Same failure order as the retry path: volume, recording release, failed status,
             // callback, then the exception.
-            service.volumeLevel.e(0.0f);
+            service.get_volumeLevel().setValue(0.0f);
             SystemSpeechAsr.releaseRecord(service);
-            service.state.e(FailedState2.INSTANCE);
+            service.get_state().setValue(FailedState2.INSTANCE);
             this.$callback.complete(Unit.INSTANCE);
             this.$channel.u(exception);
         }
@@ -242,7 +242,7 @@ public final class SpeechRecognitionListener implements RecognitionListener {
         // the session.
         this.$becameReady.element = true;
         if (!this.this$0.getStopping() && !this.this$0.getDestroyed()) {
-            this.this$0.state.e(RecognizingState.INSTANCE);
+            this.this$0.get_state().setValue(RecognizingState.INSTANCE);
         }
     }
 
@@ -280,7 +280,7 @@ public final class SpeechRecognitionListener implements RecognitionListener {
         // (rmsdB + 2) / 12 gives 0 at -2 dB and 1 at 10 dB, e.g. 4 dB gives 0.5. The bounds 0 and
         // 1 are passed along with it.
         Float percent = RangesKt.coerceIn((rmsdB + 2.0F) / 12.0F, 0.0F, 1.0F);
-        this.this$0.volumeLevel.e(percent);
+        this.this$0.get_volumeLevel().setValue(percent);
     }
 
     @Override

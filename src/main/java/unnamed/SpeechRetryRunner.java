@@ -110,7 +110,7 @@ final class SpeechRetryRunner extends SuspendLambda implements Function2<Object,
             speechRecognizer.setRecognitionListener(listener.listener);
             recognizerRef.element = attempt;
             this.this$0.recognizer = speechRecognizer;
-            this.this$0.state.e(RecognizingState.INSTANCE);
+            this.this$0.get_state().setValue(RecognizingState.INSTANCE);
             speechRecognizer.startListening(intent);
         } catch (Throwable failure) {
             attempt = ResultKt.createFailure(failure);
@@ -123,9 +123,9 @@ final class SpeechRetryRunner extends SuspendLambda implements Function2<Object,
         // callback, and only then hand the channel a RecognizerBusyException.
         if (failure != null) {
             Log.w("AGSystemSpeechAsr", "Failed to retry SpeechRecognizer after busy state", failure);
-            service.volumeLevel.e(0.0f);
+            service.get_volumeLevel().setValue(0.0f);
             SystemSpeechAsr.releaseRecord(service);
-            service.state.e(FailedState2.INSTANCE);
+            service.get_state().setValue(FailedState2.INSTANCE);
             callback.complete(Unit.INSTANCE);
             channel.close(new RecognizerBusyException(null));
         }

@@ -81,7 +81,7 @@ final class StartListeningCoroutine extends SuspendLambda implements Function2<O
          // restarts only while they still match.
          this.resultHolder.element = recognizer;
          service.recognizer = recognizer;
-         service.state.update(RecognizingState.INSTANCE);
+         service.get_state().setValue(RecognizingState.INSTANCE);
          recognizer.startListening(this.intent);
          outcome = Unit.INSTANCE;
       } catch (CancellationException e) {
@@ -91,9 +91,9 @@ final class StartListeningCoroutine extends SuspendLambda implements Function2<O
          SystemSpeechAsr service = this.service;
          // Failure order: zero the level, release the record, mark the state Failed, complete the
          // channel so waiters wake, then close the scope with the error.
-         service.volumeLevel.update(Float.valueOf(0.0F));
+         service.get_volumeLevel().setValue(Float.valueOf(0.0F));
          SystemSpeechAsr.releaseRecord(service);
-         service.state.update(FailedState2.INSTANCE);
+         service.get_state().setValue(FailedState2.INSTANCE);
          this.channel.complete(Unit.INSTANCE);
          String message = e.getMessage();
          // getMessage may be null, so a fixed text is used instead.

@@ -532,9 +532,9 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                   repository.resultCache.remove(id);
                } else {
                   CacheEntry2 entry = (CacheEntry2) repository.resultCache.get(id);
-                  // The cached status is used only while entry.isValid returns true for the
+                  // The cached status is used only while entry.isFresh returns true for the
                   // current time from the clock; a recorded failure for the id overrides it.
-                  if (entry != null && entry.isValid(((Number) repository.clock.invoke()).longValue())) {
+                  if (entry != null && entry.isFresh(((Number) repository.clock.invoke()).longValue())) {
                      ModelStatus status = (ModelStatus) entry.value;
                      if (LanguageTeacherAsrKt.isActiveStatus(status)) {
                         PendingLoad failure = (PendingLoad) repository.failures.get(id);

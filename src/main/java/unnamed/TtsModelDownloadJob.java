@@ -89,7 +89,7 @@ final class TtsModelDownloadJob extends SuspendLambda implements Function2<Objec
                     listener.invoke(new DownloadStatus(DownloadState.IN_PROGRESS, 0L, 0L, "", 0L, 0L, false, null, null, null, 0));
                     final TtsServiceProvider engine = this.downloader.getEngine();
                     final String modelId = this.modelId;
-                    final Flow downloadTask = engine.getService(modelId).createDownloadTask(modelId, this.modelName, 0L);
+                    final Flow downloadTask = engine.engineForModelId(modelId).createDownloadTask(modelId, this.modelName, 0L);
                     final DownloadModel collector = new DownloadModel(progressHolder, listener, 10);
                     // These fields must be saved before collect suspends; resuming reads them back
                     // instead of recomputing the start time or the Job.

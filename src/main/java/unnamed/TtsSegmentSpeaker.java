@@ -164,7 +164,7 @@ final class TtsSegmentSpeaker extends SuspendLambda implements Function2<Object,
                               try {
                                  // Filler segments never set errorFlag; the flag is set once a
                                  // non-filler segment has finished playing.
-                                 if (!this.options.filler) {
+                                 if (!this.options.isFiller()) {
                                     this.errorFlag.set(true);
                                  }
                                  break notPlayed;
@@ -227,7 +227,7 @@ final class TtsSegmentSpeaker extends SuspendLambda implements Function2<Object,
                               + ", chars=" + this.text.length() + "); skipping it", failure);
                         // A failure after some audio still counts as played for non-filler
                         // segments.
-                        if (audioSeen.element && !this.options.filler) {
+                        if (audioSeen.element && !this.options.isFiller()) {
                            this.errorFlag.set(true);
                         }
                         TtsSegmentEmitter.reportError(this.options, this.errorRef, failure);

@@ -790,7 +790,7 @@ public final class kbs implements Function2 {
                     composerRef.skipToGroupEnd();
                 } else {
                     RecognitionRequest recSource = (RecognitionRequest) this.capturedValue;
-                    Integer foundCount = recSource.channelCount;
+                    Integer foundCount = recSource.getChannelCount();
                     // A zero or negative count falls back to showing 5. A null channelCount throws
                     // on unboxing.
                     int shown = foundCount > 0
