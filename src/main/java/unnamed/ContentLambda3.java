@@ -179,7 +179,7 @@ public final class ContentLambda3 implements Function2 {
             case 7: {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                AccessChecks.verifyFeature((FeatureInfo) this.shapes, (AsrModel) this.colors, (VideoMomentFinderViewModel2) this.typography, (AppState) this.onAction, (Modifier) this.content, composer, updateChangedFlags(this.flags | 1));
+                PromptLabScreen.entryDetail((FeatureInfo) this.shapes, (AsrModel) this.colors, (VideoMomentFinderViewModel2) this.typography, (AppState) this.onAction, (Modifier) this.content, composer, updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
             case 8: {

@@ -111,7 +111,7 @@ public final class ContentRenderer3 implements Function2 {
                                 int flags = changedFlags | 1;
                                 int low = 0x12492492 & flags;
                                 int high = 0x24924924 & flags;
-                                AccessChecks.InfoRow((String) fourthParam, (String) sixthParam, (ImageVector) thirdParam, (Function0) secondParam, (Modifier) fifthParam, (Brush) firstParam, composer5,
+                                SettingsCardKt.SettingsCard((String) fourthParam, (String) sixthParam, (ImageVector) thirdParam, (Function0) secondParam, (Modifier) fifthParam, (Brush) firstParam, composer5,
                                         flags & 0xc9249249 | (low | high >> 1) | low << 1 & high);
                                 return Unit.INSTANCE;
                             }
