@@ -260,7 +260,7 @@ final class RecognitionLoopCoroutine extends SuspendLambda implements Function2<
         Intent intent = new Intent("android.speech.action.RECOGNIZE_SPEECH");
         intent.putExtra("android.speech.extra.LANGUAGE_MODEL", "free_form");
         intent.putExtra("android.speech.extra.PARTIAL_RESULTS", request.getShowInterimResults());
-        intent.putExtra("android.speech.extra.LANGUAGE", service.getRecognitionConfig().language);
+        intent.putExtra("android.speech.extra.LANGUAGE", service.getRecognitionConfig().getLanguageCode());
         boolean isAndroid13Plus = service.isAndroid13Plus();
         // Recorded audio is supplied as 16-bit PCM (encoding 2), 16000 Hz, mono. The segmented
         // session is keyed on the audio source.

@@ -104,7 +104,7 @@ final class StepFrameRef extends FunctionReferenceImpl implements Function1 {
                             // Particles live 0.48 s and fall under a constant 0.55 gravity;
                             // expired ones are dropped, not kept at progress 1.
                             float lifeProgress = particle.lifeProgress + (dt / 0.48f);
-                            Particle nextParticle = lifeProgress < 1.0f ? new Particle(particle.id, particle.posX + (particle.velX * dt), particle.posY + (particle.velY * dt), particle.velX, particle.velY + (0.55f * dt), particle.size, particle.color, lifeProgress) : null;
+                            Particle nextParticle = lifeProgress < 1.0f ? new Particle(particle.particleId, particle.posX + (particle.velX * dt), particle.posY + (particle.velY * dt), particle.velX, particle.velY + (0.55f * dt), particle.radiusDp, particle.colorIndex, lifeProgress) : null;
                             if (nextParticle != null) {
                                 nextParticles.add(nextParticle);
                             }

@@ -68,7 +68,7 @@ public final class SwitchedLambda implements Function1 {
                         } while (!resultState.compareAndSet(current, MapsKt.plus((Map) current, new Pair<>(model.name, CheckingState.CHECKING))));
                         // The background check starts only after the CHECKING entry is stored, so
                         // observers never see the job without the marker.
-                        BuildersKt.launch(repository.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SpeechCoroutine2(repository, model, (Continuation) null, 8, (boolean[]) null));
+                        BuildersKt.launch(repository.getLaunchScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SpeechCoroutine2(repository, model, (Continuation) null, 8, (boolean[]) null));
                     }
                     return Unit.INSTANCE;
                 }

@@ -161,7 +161,7 @@ final class TtsSegmentFetcher extends SuspendLambda implements Function2<Object,
                 if (plan == null) {
                     TtsConfig model = this.$model;
                     Log.w("AGXrLanguageTeacherVM",
-                            "TTS segment failed (model=" + model.model + ", lang=" + model.language + ", chars="
+                            "TTS segment failed (model=" + model.getModelId() + ", lang=" + model.getLanguageCode() + ", chars="
                             + this.$text.length() + "), midStream=" + midStream.a + "; ending it", failure);
                     TtsSegmentEmitter.recordFailure(this.$settings, this.$errorRef, failure);
                     break;
