@@ -208,7 +208,7 @@ public final class CameraSearchJob extends SuspendLambda implements Function2<Ob
                                         // Set before suspending so the matches arrive in the state
                                         // 2 path.
                                         this.state = 2;
-                                        ConcurrentHashMap cache = SemanticRetrievalService.cache;
+                                        ConcurrentHashMap cache = SemanticRetrievalService.sessionCache;
                                         // Asks for at most 100 matches; a null second argument is
                                         // passed as is.
                                         obj = SemanticRetrievalService.matchSurfaces(retrievalService, byteArray, null, 100, this);

@@ -414,7 +414,7 @@ public final class ComposeLambdaSwitch3
             if(ComposeRuntimeBridgeKt.shouldExecute(composer11, (k3 & 3) != 2, k3 & 1))
             {
                 Object args[] = new Object[1];
-                int count = ((ConfirmingSegmentationState)target).count;
+                int count = ((ConfirmingSegmentationState)target).unsegmentedCount;
                 args[0] = Integer.valueOf(count);
                 // The count both chooses the plural form and fills the placeholder, so the two
                 // always agree.

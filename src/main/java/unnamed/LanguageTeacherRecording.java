@@ -28,7 +28,7 @@ public final class LanguageTeacherRecording {
         XrLanguageTeacherUiState state = (XrLanguageTeacherUiState) uiState.getValue();
         boolean ready = state.ready;
         boolean asrReady = state.asrReady;
-        boolean recording = state.recording;
+        boolean recording = state.isRecordingAsr;
         boolean busy = state.busy;
         boolean needsForceClose = state.needsForceClose;
         boolean xrEnabled = viewModel.xrEnabled;

@@ -100,7 +100,7 @@ public final class VocabRunnerGame extends GameSession {
     * from the engine state.
     */
    public final XrLanguageTeacherVocabRunnerUiState copyRoundState(final XrLanguageTeacherVocabRunnerState $this$copyRoundState, XrLanguageTeacherVocabRunnerUiState it) {
-      return XrLanguageTeacherVocabRunnerUiState.copyWith(it, this.mode, $this$copyRoundState.getPhase(), $this$copyRoundState.getEndReason(), SharedHelpers.millisToSeconds($this$copyRoundState.getRemainingMilliseconds()), $this$copyRoundState.getScore(), $this$copyRoundState.getHighScore(), $this$copyRoundState.isNewHighScore(), $this$copyRoundState.getLives(), $this$copyRoundState.getMaxLives(), $this$copyRoundState.getCorrectCount(), $this$copyRoundState.uniqueWordsCount, $this$copyRoundState.getStreak(), $this$copyRoundState.multiplier, $this$copyRoundState.getChoices(), 0, false, (String)null, (Integer)null, 0, false, 1032192);
+      return XrLanguageTeacherVocabRunnerUiState.copyWith(it, this.mode, $this$copyRoundState.getPhase(), $this$copyRoundState.getEndReason(), SharedHelpers.millisToSeconds($this$copyRoundState.getRemainingMilliseconds()), $this$copyRoundState.getScore(), $this$copyRoundState.getHighScore(), $this$copyRoundState.isNewHighScore(), $this$copyRoundState.getLives(), $this$copyRoundState.getMaxLives(), $this$copyRoundState.getCorrectCount(), $this$copyRoundState.getUniqueWordCount(), $this$copyRoundState.getStreak(), $this$copyRoundState.getStreakMultiplier(), $this$copyRoundState.getChoices(), 0, false, (String)null, (Integer)null, 0, false, 1032192);
    }
 
    @Override
