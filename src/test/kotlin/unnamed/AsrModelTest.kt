@@ -6,6 +6,13 @@ import com.google.ai.edge.gallery.data.ModelFile
 import com.google.ai.edge.gallery.data.RuntimeType
 import com.google.ai.edge.gallery.worker.DownloadWorker
 import java.io.File
+import java.nio.file.Files
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.Executors
+import kotlinx.coroutines.asCoroutineDispatcher
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -13,7 +20,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** A speech model's download path and accelerator (AsrModel), and the ASR model list (AsrModelCatalog). */
+/**
+ * A speech model's download path and accelerator (AsrModel), the ASR model list (AsrModelCatalog)
+ * and the speech recognition settings (AsrSettingsRepository).
+ */
 @RunWith(RobolectricTestRunner::class)
 class AsrModelTest {
   private val context: Context = ApplicationProvider.getApplicationContext()
@@ -92,5 +102,27 @@ class AsrModelTest {
     } finally {
       AsrModelCatalog.registeredModels = emptyList()
     }
+  }
+
+  @Test
+  fun settingsChangedBeforeTheLoadAreKeptOverTheSavedOnes() = runBlocking {
+    val store = settingsRepository(Files.createTempDirectory("asr").toFile())
+    store.saveConfig(AsrSettings.getDefaultInstance().toBuilder().setEngineId("mlkit_asr_basic").setLocaleTag("fr-FR").build())
+    // The repository's dispatcher waits until the language is set, so the load comes after it.
+    val executor = Executors.newSingleThreadExecutor()
+    val start = CountDownLatch(1)
+    executor.execute { start.await() }
+    val asr = AsrSettingsRepository(store, executor.asCoroutineDispatcher())
+    asr.setLanguageCode("de-DE")
+    start.countDown()
+
+    withTimeout(5_000) { while (store.fetchConfig().localeTag != "de-DE") delay(20) }
+    assertEquals("mlkit_asr_basic", store.fetchConfig().engineId)
+    assertEquals(RecognizerType.MLKIT_BASIC, asr.localeFlow.value)
+    assertEquals("de-DE", asr.languageCodeFlow.value)
+    // A session that needs another engine gets that engine's id.
+    assertEquals("mlkit_asr_basic", asr.buildSessionSettings(null).modelId)
+    assertEquals("android_system_asr", asr.buildSessionSettings(RecognizerType.SYSTEM_DEFAULT).modelId)
+    executor.shutdown()
   }
 }
