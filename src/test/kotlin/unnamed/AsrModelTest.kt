@@ -10,19 +10,23 @@ import java.nio.file.Files
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.Executors
 import kotlinx.coroutines.asCoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * A speech model's download path and accelerator (AsrModel), the ASR model list (AsrModelCatalog)
- * and the speech recognition settings (AsrSettingsRepository).
+ * A speech model's download path and accelerator (AsrModel), the ASR model list (AsrModelCatalog),
+ * the speech recognition settings (AsrSettingsRepository) and the system recognizer (SystemSpeechAsr).
  */
 @RunWith(RobolectricTestRunner::class)
 class AsrModelTest {
@@ -124,5 +128,15 @@ class AsrModelTest {
     assertEquals("mlkit_asr_basic", asr.buildSessionSettings(null).modelId)
     assertEquals("android_system_asr", asr.buildSessionSettings(RecognizerType.SYSTEM_DEFAULT).modelId)
     executor.shutdown()
+  }
+
+  @Test
+  fun dictationWithoutTheMicrophonePermissionFails() {
+    // Both dispatchers are IO (AppGraph's first is Main): the test holds the main thread.
+    val asr = SystemSpeechAsr(context, Dispatchers.IO, Dispatchers.IO, RecognitionMode.DEFAULT)
+    assertThrows(AudioPermissionDeniedException::class.java) {
+      runBlocking { withTimeout(5_000) { asr.observeEvents(AsrRecordingOptions()).collect() } }
+    }
+    assertSame(FailedState2.INSTANCE, asr._state.value)
   }
 }
