@@ -6,14 +6,28 @@ import com.google.ai.edge.gallery.data.ModelFile
 import com.google.ai.edge.gallery.data.RuntimeType
 import com.google.ai.edge.gallery.worker.DownloadWorker
 import java.io.File
+import java.nio.file.Files
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.Executors
+import kotlinx.coroutines.asCoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** A speech model's download path and accelerator (AsrModel), and the ASR model list (AsrModelCatalog). */
+/**
+ * A speech model's download path and accelerator (AsrModel), the ASR model list (AsrModelCatalog),
+ * the speech recognition settings (AsrSettingsRepository) and the system recognizer (SystemSpeechAsr).
+ */
 @RunWith(RobolectricTestRunner::class)
 class AsrModelTest {
   private val context: Context = ApplicationProvider.getApplicationContext()
@@ -92,5 +106,37 @@ class AsrModelTest {
     } finally {
       AsrModelCatalog.registeredModels = emptyList()
     }
+  }
+
+  @Test
+  fun settingsChangedBeforeTheLoadAreKeptOverTheSavedOnes() = runBlocking {
+    val store = settingsRepository(Files.createTempDirectory("asr").toFile())
+    store.saveConfig(AsrSettings.getDefaultInstance().toBuilder().setEngineId("mlkit_asr_basic").setLocaleTag("fr-FR").build())
+    // The repository's dispatcher waits until the language is set, so the load comes after it.
+    val executor = Executors.newSingleThreadExecutor()
+    val start = CountDownLatch(1)
+    executor.execute { start.await() }
+    val asr = AsrSettingsRepository(store, executor.asCoroutineDispatcher())
+    asr.setLanguageCode("de-DE")
+    start.countDown()
+
+    withTimeout(5_000) { while (store.fetchConfig().localeTag != "de-DE") delay(20) }
+    assertEquals("mlkit_asr_basic", store.fetchConfig().engineId)
+    assertEquals(RecognizerType.MLKIT_BASIC, asr.localeFlow.value)
+    assertEquals("de-DE", asr.languageCodeFlow.value)
+    // A session that needs another engine gets that engine's id.
+    assertEquals("mlkit_asr_basic", asr.buildSessionSettings(null).modelId)
+    assertEquals("android_system_asr", asr.buildSessionSettings(RecognizerType.SYSTEM_DEFAULT).modelId)
+    executor.shutdown()
+  }
+
+  @Test
+  fun dictationWithoutTheMicrophonePermissionFails() {
+    // Both dispatchers are IO (AppGraph's first is Main): the test holds the main thread.
+    val asr = SystemSpeechAsr(context, Dispatchers.IO, Dispatchers.IO, RecognitionMode.DEFAULT)
+    assertThrows(AudioPermissionDeniedException::class.java) {
+      runBlocking { withTimeout(5_000) { asr.observeEvents(AsrRecordingOptions()).collect() } }
+    }
+    assertSame(FailedState2.INSTANCE, asr._state.value)
   }
 }
