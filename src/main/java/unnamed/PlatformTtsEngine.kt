@@ -58,7 +58,7 @@ class PlatformTtsEngine(
 
     val stateFlow: MutableStateFlow<TtsServiceState> = MutableStateFlow(TtsReadyState.INSTANCE)
     val availability: CompletableDeferred<Boolean> = CompletableDeferred()
-    @JvmField val startCallbacks = ConcurrentHashMap<String, ((Throwable?) -> Unit)>()
+    @JvmField val startCallbacks = ConcurrentHashMap<String, ((PlaybackEvent) -> Unit)>()
     @JvmField val errorCallbacks = ConcurrentHashMap<String, ((Throwable?) -> Unit)>()
     @JvmField val doneCallbacks = ConcurrentHashMap<String, (() -> Unit)>()
     @Volatile var engineReady = false
@@ -206,7 +206,7 @@ class PlatformTtsEngine(
 
                 // trySend is used because the engine's progress callbacks are not suspending. If
                 // the channel is closed, events are dropped instead of throwing.
-                startCallbacks[utteranceId] = { th -> if (th == null) trySend(TtsSynthesisProgress.Started) else trySend(TtsSynthesisProgress.Failed(th)) }
+                startCallbacks[utteranceId] = { event -> if (event == PlaybackEvent.PLAYBACK_STARTED) trySend(TtsSynthesisProgress.Started) }
                 errorCallbacks[utteranceId] = { th -> trySend(TtsSynthesisProgress.Failed(th)) }
                 doneCallbacks[utteranceId] = { trySend(TtsSynthesisProgress.Completed) }
 

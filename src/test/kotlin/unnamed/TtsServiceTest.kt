@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import android.os.Looper
 import android.speech.tts.TextToSpeech
 import android.speech.tts.Voice
 import com.google.ai.edge.gallery.R
@@ -65,6 +66,19 @@ class TtsServiceTest {
     yield()
     assertEquals(listOf<TtsSynthesisProgress>(TtsSynthesisProgress.Completed), events)
     assertSame(TtsReadyState.INSTANCE, engine.state.value)
+    job.cancel()
+  }
+
+  @Test
+  fun reportsStartedThenCompletedAsTheSystemEngineSpeaks() = runBlocking {
+    val engine = TtsServiceProvider(mapOf(TtsEngineType.ANDROID_NATIVE to platformEngine())).prepareEngine(TtsConfig(languageCode = "en-US"))
+    val events = mutableListOf<TtsSynthesisProgress>()
+    val job = launch { (engine.observeModelState("Hello", null) as DirectPlayback).statusFlow.collect { events += it } }
+    repeat(5) { yield() }
+    // The system engine's utterance progress (onStart, onDone) runs on the main looper.
+    shadowOf(Looper.getMainLooper()).idle()
+    repeat(5) { yield() }
+    assertEquals(listOf(TtsSynthesisProgress.Started, TtsSynthesisProgress.Completed), events)
     job.cancel()
   }
 
