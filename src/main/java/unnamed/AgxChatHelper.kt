@@ -128,7 +128,7 @@ fun togglePhrase(viewModel: CameraSessionViewModel, type: PhraseType, language: 
             // rather than kept in a local.
             val newJob = viewModel.phraseJob
             if (newJob != null) {
-                newJob.invokeOnCompletion(ViewModelCompletionHandler(viewModel, 12))
+                newJob.invokeOnCompletion(StateAction(viewModel, 12))
             }
         }
     }

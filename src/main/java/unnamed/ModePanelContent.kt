@@ -113,7 +113,7 @@ class ModePanelContent(
 
                 var settingsValue = composer.rememberedValue()
                 if (settingsValue === Composer.Empty) {
-                    val settingsCallback = ArgCallbacks(settingsFlag, 5)
+                    val settingsCallback = CaptureFunction(settingsFlag, 5)
                     composer.updateRememberedValue(settingsCallback)
                     settingsValue = settingsCallback
                 }
@@ -121,7 +121,7 @@ class ModePanelContent(
 
                 var modeValue = composer.rememberedValue()
                 if (modeValue === Composer.Empty) {
-                    modeValue = ArgCallbacks(selectedMode, 6)
+                    modeValue = CaptureFunction(selectedMode, 6)
                     composer.updateRememberedValue(modeValue)
                 }
 
@@ -147,7 +147,7 @@ class ModePanelContent(
                 val itemClickChanged = composer.changedInstance(viewModel)
                 var itemClickValue = composer.rememberedValue()
                 if (itemClickChanged || itemClickValue === Composer.Empty) {
-                    itemClickValue = ArgCallbacks(viewModel, 7)
+                    itemClickValue = CaptureFunction(viewModel, 7)
                     composer.updateRememberedValue(itemClickValue)
                 }
                 val onItemClick = itemClickValue as (Any?) -> Unit
@@ -182,7 +182,7 @@ class ModePanelContent(
                     val downloadChanged = composer.changedInstance(viewModel)
                     var downloadValue = composer.rememberedValue()
                     if (downloadChanged || downloadValue === Composer.Empty) {
-                        downloadValue = ArgCallbacks(viewModel, 8)
+                        downloadValue = CaptureFunction(viewModel, 8)
                         composer.updateRememberedValue(downloadValue)
                     }
                     downloadAction = downloadValue as (Any?) -> Unit
@@ -214,7 +214,7 @@ class ModePanelContent(
                 val actionsChanged = composer.changed(viewModel) or composer.changed(applicationContext)
                 var actionsValue = composer.rememberedValue()
                 if (actionsChanged || actionsValue === Composer.Empty) {
-                    val openContext = ActionCallbacks(applicationContext, 12)
+                    val openContext = SessionStateProvider(applicationContext, 12)
                     val bound = BoundCallback(viewModel, openContext, 12)
                     val vocabCallback1 = VocabCallbacks(viewModel, 1)
                     val loader = VocabLoader(viewModel, null)
@@ -236,7 +236,7 @@ class ModePanelContent(
                 val popperInitChanged = composer.changedInstance(actions)
                 var popperInitValue = composer.rememberedValue()
                 if (popperInitChanged || popperInitValue === Composer.Empty) {
-                    popperInitValue = ArgCallbacks(actions, 15)
+                    popperInitValue = CaptureFunction(actions, 15)
                     composer.updateRememberedValue(popperInitValue)
                 }
                 val popperInitializer = popperInitValue as (Any?) -> Any?
@@ -260,7 +260,7 @@ class ModePanelContent(
                 val runnerInitChanged = composer.changedInstance(actions)
                 var runnerInitValue = composer.rememberedValue()
                 if (runnerInitChanged || runnerInitValue === Composer.Empty) {
-                    runnerInitValue = ArgCallbacks(actions, 16)
+                    runnerInitValue = CaptureFunction(actions, 16)
                     composer.updateRememberedValue(runnerInitValue)
                 }
                 val runnerInitializer = runnerInitValue as (Any?) -> Any?
@@ -340,7 +340,7 @@ class ModePanelContent(
                     val skipChanged = composer.changedInstance(viewModel)
                     var skipValue = composer.rememberedValue()
                     if (skipChanged || skipValue === Composer.Empty) {
-                        skipValue = ActionCallbacks(viewModel, 1)
+                        skipValue = SessionStateProvider(viewModel, 1)
                         composer.updateRememberedValue(skipValue)
                     }
                     onSkip = skipValue as () -> Unit
@@ -357,7 +357,7 @@ class ModePanelContent(
                 val vocabStateChanged = composer.changed(vocabState)
                 var vocabStateValue = composer.rememberedValue()
                 if (vocabStateChanged || vocabStateValue === Composer.Empty) {
-                    vocabStateValue = ArgCallbacks(vocabState, 9)
+                    vocabStateValue = CaptureFunction(vocabState, 9)
                     composer.updateRememberedValue(vocabStateValue)
                 }
                 val onVocabStateChange = vocabStateValue as (Any?) -> Unit
@@ -373,7 +373,7 @@ class ModePanelContent(
                 val firstUiChanged = composer.changedInstance(uiState)
                 var firstUiValue = composer.rememberedValue()
                 if (firstUiChanged || firstUiValue === Composer.Empty) {
-                    firstUiValue = ActionCallbacks(uiState, 5)
+                    firstUiValue = SessionStateProvider(uiState, 5)
                     composer.updateRememberedValue(firstUiValue)
                 }
                 val onFirstUiAction = firstUiValue as () -> Unit
@@ -381,7 +381,7 @@ class ModePanelContent(
                 val secondUiChanged = composer.changedInstance(uiState)
                 var secondUiValue = composer.rememberedValue()
                 if (secondUiChanged || secondUiValue === Composer.Empty) {
-                    secondUiValue = ActionCallbacks(uiState, 7)
+                    secondUiValue = SessionStateProvider(uiState, 7)
                     composer.updateRememberedValue(secondUiValue)
                 }
                 val onSecondUiAction = secondUiValue as () -> Unit
@@ -389,7 +389,7 @@ class ModePanelContent(
                 val itemSelectChanged = composer.changedInstance(viewModel)
                 var itemSelectValue = composer.rememberedValue()
                 if (itemSelectChanged || itemSelectValue === Composer.Empty) {
-                    itemSelectValue = ArgCallbacks(viewModel, 11)
+                    itemSelectValue = CaptureFunction(viewModel, 11)
                     composer.updateRememberedValue(itemSelectValue)
                 }
                 val onItemSelect = itemSelectValue as (Any?) -> Unit
@@ -397,7 +397,7 @@ class ModePanelContent(
                 val firstActionChanged = composer.changedInstance(viewModel)
                 var firstActionValue = composer.rememberedValue()
                 if (firstActionChanged || firstActionValue === Composer.Empty) {
-                    firstActionValue = ActionCallbacks(viewModel, 8)
+                    firstActionValue = SessionStateProvider(viewModel, 8)
                     composer.updateRememberedValue(firstActionValue)
                 }
                 val onFirstAction = firstActionValue as () -> Unit
@@ -405,7 +405,7 @@ class ModePanelContent(
                 val secondActionChanged = composer.changedInstance(viewModel)
                 var secondActionValue = composer.rememberedValue()
                 if (secondActionChanged || secondActionValue === Composer.Empty) {
-                    secondActionValue = ActionCallbacks(viewModel, 9)
+                    secondActionValue = SessionStateProvider(viewModel, 9)
                     composer.updateRememberedValue(secondActionValue)
                 }
                 val onSecondAction = secondActionValue as () -> Unit
@@ -413,7 +413,7 @@ class ModePanelContent(
                 val itemToggleChanged = composer.changedInstance(viewModel)
                 var itemToggleValue = composer.rememberedValue()
                 if (itemToggleChanged || itemToggleValue === Composer.Empty) {
-                    itemToggleValue = ArgCallbacks(viewModel, 12)
+                    itemToggleValue = CaptureFunction(viewModel, 12)
                     composer.updateRememberedValue(itemToggleValue)
                 }
                 val onItemToggle = itemToggleValue as (Any?) -> Unit
@@ -421,7 +421,7 @@ class ModePanelContent(
                 val thirdActionChanged = composer.changedInstance(viewModel)
                 var thirdActionValue = composer.rememberedValue()
                 if (thirdActionChanged || thirdActionValue === Composer.Empty) {
-                    thirdActionValue = ActionCallbacks(viewModel, 10)
+                    thirdActionValue = SessionStateProvider(viewModel, 10)
                     composer.updateRememberedValue(thirdActionValue)
                 }
 

@@ -180,7 +180,7 @@ class VideoLibraryScreen() {
                     val launcherChanged = group.changedInstance(launcher)
                     var launchAction = group.rememberedValue()
                     if (launcherChanged || launchAction === empty) {
-                        launchAction = ClickActions(launcher, 2)
+                        launchAction = ActionRunner(launcher, 2)
                         group.updateRememberedValue(launchAction)
                     }
                     val onPick = launchAction as Function0<Unit>
@@ -194,21 +194,21 @@ class VideoLibraryScreen() {
                     val clickInvalid = if (viewModelBits != 4 && ((dirty and 8) == 0 || !group.changedInstance(viewModel))) 0 else 1
                     var clickValue = group.rememberedValue()
                     if (clickInvalid != 0 || clickValue === empty) {
-                        clickValue = BoundActions(viewModel, 3)
+                        clickValue = CaptureFunction(viewModel, 3)
                         group.updateRememberedValue(clickValue)
                     }
                     val onItemClick = clickValue as Function1<Any?, Unit>
                     val deleteInvalid = if (viewModelBits != 4 && ((dirty and 8) == 0 || !group.changedInstance(viewModel))) 0 else 1
                     var deleteValue = group.rememberedValue()
                     if (deleteInvalid != 0 || deleteValue === empty) {
-                        deleteValue = BoundActions(viewModel, 4)
+                        deleteValue = CaptureFunction(viewModel, 4)
                         group.updateRememberedValue(deleteValue)
                     }
                     val onItemDelete = deleteValue as Function1<Any?, Unit>
                     val launcherChanged = group.changedInstance(launcher)
                     var addValue = group.rememberedValue()
                     if (launcherChanged || addValue === empty) {
-                        addValue = SimpleActions(launcher, 17)
+                        addValue = ClickActionLambda(launcher, 17)
                         group.updateRememberedValue(addValue)
                     }
                     MediaUi.videoGrid(videos, onItemClick, onItemDelete, addValue as Function0<Unit>, group, 0)
@@ -229,7 +229,7 @@ class VideoLibraryScreen() {
                     val uriChanged = group.changed(pendingUri)
                     var dismissValue = group.rememberedValue()
                     if (uriChanged || dismissValue === empty) {
-                        dismissValue = SimpleActions(pendingUri, 18)
+                        dismissValue = ClickActionLambda(pendingUri, 18)
                         group.updateRememberedValue(dismissValue)
                     }
                     val onDismiss = dismissValue as Function0<Unit>
@@ -258,7 +258,7 @@ class VideoLibraryScreen() {
                     // The dismiss action only closes this dialog's own state, so it is remembered
                     // once with no invalidation key.
                     if (dismissValue === empty) {
-                        dismissValue = SimpleActions(showFirstDialog, 19)
+                        dismissValue = ClickActionLambda(showFirstDialog, 19)
                         group.updateRememberedValue(dismissValue)
                     }
                     Dialogs.alertDialog(
@@ -276,7 +276,7 @@ class VideoLibraryScreen() {
                     group.startReplaceGroup(-1197826419)
                     var dismissValue = group.rememberedValue()
                     if (dismissValue === empty) {
-                        dismissValue = ClickActions(showSecondDialog, 0)
+                        dismissValue = ActionRunner(showSecondDialog, 0)
                         group.updateRememberedValue(dismissValue)
                     }
                     Dialogs.alertDialog(

@@ -151,7 +151,7 @@ class VideoThumbnailCard() {
                     // 16384 means onClick changed, so the remembered wrapper is rebuilt around the
                     // new handler. Otherwise it is reused.
                     if ((0xe000 and dirty) == 16384 || clickValue === Composer.Empty) {
-                        clickValue = SimpleActions(currentOnClick, 10)
+                        clickValue = ClickActionLambda(currentOnClick, 10)
                         group.updateRememberedValue(clickValue)
                     }
                     clickModifier = ComposeApi.combinedClickable(root, true, currentOnLongClick, true, clickValue as Function0<Unit>)
@@ -161,7 +161,7 @@ class VideoThumbnailCard() {
                     val root = Modifier.Companion
                     var clickValue = group.rememberedValue()
                     if ((0xe000 and dirty) == 16384 || clickValue === Composer.Empty) {
-                        clickValue = SimpleActions(currentOnClick, 11)
+                        clickValue = ClickActionLambda(currentOnClick, 11)
                         group.updateRememberedValue(clickValue)
                     }
                     clickModifier = ComposeApi.clickable(root, true, null, null, clickValue as Function0<Unit>)
