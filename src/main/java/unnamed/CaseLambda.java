@@ -71,7 +71,7 @@ public final class CaseLambda implements Function2 {
                         // EMPTY marks a slot that has never been written; without this check the
                         // first composition would cast the sentinel to Function0.
                         if (indexChanged || value == Composer.Companion.getEmpty()) {
-                            Function0 itemClickLambda2 = (Function0)new ItemClickLambda(index, counter, 1);
+                            Function0 itemClickLambda2 = (Function0)new IndexedActionRunner(index, counter, 1);
                             composer.updateRememberedValue(itemClickLambda2);
                             value = itemClickLambda2;
                         }

@@ -29,7 +29,7 @@ public final class GestureController {
    public final Object performDrag(DispatcherType priority, Continuation continuation) {
       // The case-0 task is the one that sets dragging and suspends until the job is cancelled.
       SuspendTask waitTask = new SuspendTask(this, null, 0);
-      DragBlock block = new DragBlock(this, priority, waitTask, null, 2);
+      CaptureCoroutine block = new CaptureCoroutine(this, priority, waitTask, null, 2);
       Object result = this.flinger.mutate(priority, block, continuation);
       // Any non-suspended result is reported as the unit value.
       return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;

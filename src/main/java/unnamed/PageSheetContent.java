@@ -217,7 +217,7 @@ public final class PageSheetContent implements Function3 {
                 // same instance is reused across recompositions.
                 Object markerOffset = composer.rememberedValue();
                 if (markerChanged || markerOffset == Composer.Companion.getEmpty()) {
-                    markerOffset = new LambdaArgAction(markerX, 3);
+                    markerOffset = new FloatArgAction(markerX, 3);
                     composer.updateRememberedValue(markerOffset);
                 }
                 Material3BridgeKt.Surface(
@@ -266,7 +266,7 @@ public final class PageSheetContent implements Function3 {
             if (tapChanged || tapHandler == Composer.Companion.getEmpty()) {
                 // The last argument chooses the gesture mode: 1 for this handler, 0 for the drag
                 // handler below it. Both capture the same geometry and callbacks.
-                tapHandler = new TimelineDragHandler(inset, trackWidth, rangeStart, rangeLength, trimStart, trimEnd,
+                tapHandler = new TrimGestureHandler(inset, trackWidth, rangeStart, rangeLength, trimStart, trimEnd,
                         onPageClick, pathState, 1);
                 composer.updateRememberedValue(tapHandler);
             }
@@ -278,7 +278,7 @@ public final class PageSheetContent implements Function3 {
                     | composer.changed(onPageClick) | composer.changedInstance(pathState);
             Object dragHandler = composer.rememberedValue();
             if (dragChanged || dragHandler == Composer.Companion.getEmpty()) {
-                dragHandler = new TimelineDragHandler(inset, trackWidth, rangeStart, rangeLength, trimStart, trimEnd,
+                dragHandler = new TrimGestureHandler(inset, trackWidth, rangeStart, rangeLength, trimStart, trimEnd,
                         onPageClick, pathState, 0);
                 composer.updateRememberedValue(dragHandler);
             }
@@ -305,7 +305,7 @@ public final class PageSheetContent implements Function3 {
             boolean stripChanged = composer.changed(inset);
             Object stripOffset = composer.rememberedValue();
             if (stripChanged || stripOffset == Composer.Companion.getEmpty()) {
-                stripOffset = new LambdaArgAction(inset, 4);
+                stripOffset = new FloatArgAction(inset, 4);
                 composer.updateRememberedValue(stripOffset);
             }
             Modifier stripOffsetModifier = OffsetKt.offset(stripModifier, (Function1) stripOffset);
@@ -360,7 +360,7 @@ public final class PageSheetContent implements Function3 {
                 boolean rightShadeChanged = composer.changed(trimEndClamped);
                 Object rightShadeOffset = composer.rememberedValue();
                 if (rightShadeChanged || rightShadeOffset == Composer.Companion.getEmpty()) {
-                    rightShadeOffset = new LambdaArgAction(trimEndClamped, 5);
+                    rightShadeOffset = new FloatArgAction(trimEndClamped, 5);
                     composer.updateRememberedValue(rightShadeOffset);
                 }
                 BoxKt.Box(ComposeFoundationBridge.background(OffsetKt.offset(rightShadeModifier, (Function1) rightShadeOffset), ComposeUiBridge.copy(-72057594037927936L, 0.65F)), composer, 0);
@@ -379,7 +379,7 @@ public final class PageSheetContent implements Function3 {
                 boolean topBorderChanged = composer.changed(trimStartX);
                 Object topBorderOffset = composer.rememberedValue();
                 if (topBorderChanged || topBorderOffset == Composer.Companion.getEmpty()) {
-                    topBorderOffset = new LambdaArgAction(trimStartX, 6);
+                    topBorderOffset = new FloatArgAction(trimStartX, 6);
                     composer.updateRememberedValue(topBorderOffset);
                 }
                 BoxKt.Box(ComposeFoundationBridge.background(OffsetKt.offset(topBorderModifier, (Function1) topBorderOffset), -24549921394786304L), composer, 0);
@@ -405,7 +405,7 @@ public final class PageSheetContent implements Function3 {
             boolean startHandleChanged = composer.changed(startHandleOffset);
             Object startHandleOffsetFn = composer.rememberedValue();
             if (startHandleChanged || startHandleOffsetFn == Composer.Companion.getEmpty()) {
-                startHandleOffsetFn = new LambdaArgAction(startHandleOffset, 0);
+                startHandleOffsetFn = new FloatArgAction(startHandleOffset, 0);
                 composer.updateRememberedValue(startHandleOffsetFn);
             }
             State endLabelState = this.endLabelState;
@@ -484,7 +484,7 @@ public final class PageSheetContent implements Function3 {
             boolean endHandleChanged = composer.changed(trimEndX);
             Object endHandleOffsetFn = composer.rememberedValue();
             if (endHandleChanged || endHandleOffsetFn == Composer.Companion.getEmpty()) {
-                endHandleOffsetFn = new LambdaArgAction(trimEndX, 2);
+                endHandleOffsetFn = new FloatArgAction(trimEndX, 2);
                 composer.updateRememberedValue(endHandleOffsetFn);
             }
             Function1 onNext = this.onNext;

@@ -186,7 +186,7 @@ public final class PlayerControlsKt {
             boolean changed5 = i4 == 4 || ((i2 & 8) != 0 && composer2.changedInstance(ttsPlaybackController));
             Object h5 = composer2.rememberedValue();
             if (changed5 || h5 == Composer.Companion.getEmpty()) {
-                h5 = new ControllerValueAction(ttsPlaybackController, 3);
+                h5 = new ClickLambda2(ttsPlaybackController, 3);
                 composer2.updateRememberedValue(h5);
             }
             Function1 function1 = (Function1) h5;

@@ -116,7 +116,7 @@ public final class SessionLaunchJob extends SuspendLambda implements Function2<O
                     // The watcher job must be cancelled on every exit path: after normal
                     // completion, on a thrown error, and on a resumed failure.
                     job = BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                            new RecognizerWatchLambda((SpeechRecognizer2) recognizer, (Function1) engineBlock, null, 12));
+                            new SpeechCoroutine2((SpeechRecognizer2) recognizer, (Function1) engineBlock, null, 12));
                     Object collected;
                     try {
                         Flow flow = ((SpeechRecognizer2) recognizer).observe((RecognitionRequest) this.subject);
@@ -173,7 +173,7 @@ public final class SessionLaunchJob extends SuspendLambda implements Function2<O
                                         ((Job) ((DataStoreHolder) previous).job).cancel((CancellationException) null);
                                     }
                                     NonCancellable cleanup = NonCancellable.INSTANCE;
-                                    JobJoinBlock joinBlock = new JobJoinBlock((DataStoreHolder) previous, null, 8);
+                                    CoroutineTask2 joinBlock = new CoroutineTask2((DataStoreHolder) previous, null, 8);
                                     this.scope = coroutineScope;
                                     this.label = 1;
                                     if (BuildersKt.withContext(cleanup, joinBlock, this) == outcome) {
