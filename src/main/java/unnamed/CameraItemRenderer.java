@@ -77,7 +77,7 @@ public final class CameraItemRenderer implements Function4 {
             // A new callback is stored only when the function or clip changed or the slot is
             // empty, so equal inputs reuse the same instance.
             if (inputsChanged || remembered == Composer.Companion.getEmpty()) {
-               remembered = new CallbackFactory(leading, clip, 16);
+               remembered = new ActionListener(leading, clip, 16);
                composer.updateRememberedValue(remembered);
             }
 
@@ -89,7 +89,7 @@ public final class CameraItemRenderer implements Function4 {
          boolean trailingChanged = composer.changed(trailing) | composer.changed(clip);
          Object onAction = composer.rememberedValue();
          if (trailingChanged || onAction == Composer.Companion.getEmpty()) {
-            onAction = new CallbackFactory(trailing, clip, 17);
+            onAction = new ActionListener(trailing, clip, 17);
             composer.updateRememberedValue(onAction);
          }
 

@@ -119,7 +119,7 @@ public final class ChapterGroupContent implements Function4 {
                 boolean changed2 = composer.changedInstance(aq) | composer.changedInstance(item);
                 Object next = composer.rememberedValue();
                 if (changed2 || next == Composer.Companion.getEmpty()) {
-                    next = new CallbackFactory(aq, item, 6);
+                    next = new ActionListener(aq, item, 6);
                     composer.updateRememberedValue(next);
                 }
                 LlmRepositoryImpl apiService = ((SmartAlbumSearchViewModel) aq).repository;

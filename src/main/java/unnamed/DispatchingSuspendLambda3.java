@@ -542,8 +542,8 @@ public final class DispatchingSuspendLambda3 extends SuspendLambda implements Fu
         {
           Object p12 = receiver;
           Flow p11 = SnapshotStateKt.snapshotFlow(new Mapper(p12, 9));
-          FlowMap p13 = new FlowMap(p11, 5);
-          Flow mapped = new FlowMap(p13, 7);
+          Flow p13 = new FlowTransformAdapter(p11, 5);
+          Flow mapped = new FlowTransformAdapter(p13, 7);
           Collector collector = new Collector(p12, 2);
           this.label = 1;
           if (mapped.collect(collector, this) == result)
@@ -613,8 +613,8 @@ public final class DispatchingSuspendLambda3 extends SuspendLambda implements Fu
           Object wrapper = receiver;
           this.label = 1;
           Flow flow = SnapshotStateKt.snapshotFlow(new Mapper(wrapper, 12));
-          FlowMap p13 = new FlowMap(flow, 5);
-          Object collected = new FlowMap(p13, 6).collect(new Collector(wrapper, 3), this);
+          Flow p13 = new FlowTransformAdapter(flow, 5);
+          Object collected = new FlowTransformAdapter(p13, 6).collect(new Collector(wrapper, 3), this);
           if ((collected != result ? Unit.INSTANCE : collected) == result)
             return result;
         }

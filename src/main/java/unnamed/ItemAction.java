@@ -113,7 +113,7 @@ public final class ItemAction implements Function4 {
                 // Remembered values are read in slot order, so the two remember blocks must keep
                 // this order on every run.
                 if (changedKey || rememberedLambda1 == Composer.Companion.getEmpty()) {
-                    rememberedLambda1 = new CallbackFactory(group, state, 13);
+                    rememberedLambda1 = new ActionListener(group, state, 13);
                     composer.updateRememberedValue(rememberedLambda1);
                 }
                 Function0 f1 = (Function0) rememberedLambda1;
@@ -123,7 +123,7 @@ public final class ItemAction implements Function4 {
                 boolean changedGroup = composer.changedInstance(handler) | composer.changedInstance(group);
                 Object rememberedLambda2 = composer.rememberedValue();
                 if (changedGroup || rememberedLambda2 == Composer.Companion.getEmpty()) {
-                    rememberedLambda2 = new CallbackFactory(handler, group, 14);
+                    rememberedLambda2 = new ActionListener(handler, group, 14);
                     composer.updateRememberedValue(rememberedLambda2);
                 }
                 Function0 f2 = (Function0) rememberedLambda2;
@@ -168,14 +168,14 @@ public final class ItemAction implements Function4 {
                 boolean changedForItem = composer.changed(onClickTarget) | composer.changedInstance(momentClipItem);
                 Object rememberedLambdaOnClick = composer.rememberedValue();
                 if (changedForItem || rememberedLambdaOnClick == Composer.Companion.getEmpty()) {
-                    rememberedLambdaOnClick = new CallbackFactory(onClickTarget, momentClipItem, 11);
+                    rememberedLambdaOnClick = new ActionListener(onClickTarget, momentClipItem, 11);
                     composer.updateRememberedValue(rememberedLambdaOnClick);
                 }
                 Function0 onClick = (Function0) rememberedLambdaOnClick;
                 boolean changedForItem2 = composer.changed(onPlayTarget) | composer.changedInstance(momentClipItem);
                 Object rememberedLambdaOnPlay = composer.rememberedValue();
                 if (changedForItem2 || rememberedLambdaOnPlay == Composer.Companion.getEmpty()) {
-                    rememberedLambdaOnPlay = new CallbackFactory(onPlayTarget, momentClipItem, 12);
+                    rememberedLambdaOnPlay = new ActionListener(onPlayTarget, momentClipItem, 12);
                     composer.updateRememberedValue(rememberedLambdaOnPlay);
                 }
                 Function0 onPlay = (Function0) rememberedLambdaOnPlay;
@@ -216,7 +216,7 @@ public final class ItemAction implements Function4 {
                 boolean changedByClip = composer.changed(onClickTarget) | composer.changed(clip);
                 Object rememberedLambdaOnClick = composer.rememberedValue();
                 if (changedByClip || rememberedLambdaOnClick == Composer.Companion.getEmpty()) {
-                    rememberedLambdaOnClick = new CallbackFactory(onClickTarget, clip, 8);
+                    rememberedLambdaOnClick = new ActionListener(onClickTarget, clip, 8);
                     composer.updateRememberedValue(rememberedLambdaOnClick);
                 }
                 Function0 onClick = (Function0) rememberedLambdaOnClick;
@@ -224,7 +224,7 @@ public final class ItemAction implements Function4 {
                 boolean changedByClip2 = composer.changed(onPlayTarget) | composer.changed(clip);
                 Object rememberedLambdaOnPlay = composer.rememberedValue();
                 if (changedByClip2 || rememberedLambdaOnPlay == Composer.Companion.getEmpty()) {
-                    rememberedLambdaOnPlay = new CallbackFactory(onPlayTarget, clip, 9);
+                    rememberedLambdaOnPlay = new ActionListener(onPlayTarget, clip, 9);
                     composer.updateRememberedValue(rememberedLambdaOnPlay);
                 }
                 Function0 onPlay = (Function0) rememberedLambdaOnPlay;
@@ -261,7 +261,7 @@ public final class ItemAction implements Function4 {
                 boolean changedForClip = composer.changed(onSelectTarget) | composer.changed(clip);
                 Object rememberedLambdaOnClick = composer.rememberedValue();
                 if (changedForClip || rememberedLambdaOnClick == Composer.Companion.getEmpty()) {
-                    rememberedLambdaOnClick = new CallbackFactory(onSelectTarget, clip, 10);
+                    rememberedLambdaOnClick = new ActionListener(onSelectTarget, clip, 10);
                     composer.updateRememberedValue(rememberedLambdaOnClick);
                 }
                 Function0 onClick = (Function0) rememberedLambdaOnClick;
@@ -308,7 +308,7 @@ public final class ItemAction implements Function4 {
                 boolean changedForClip = composer.changed(onClickTarget) | composer.changedInstance(clip);
                 Object rememberedLambdaOnClick = composer.rememberedValue();
                 if (changedForClip || rememberedLambdaOnClick == Composer.Companion.getEmpty()) {
-                    rememberedLambdaOnClick = new CallbackFactory(onClickTarget, clip, 4);
+                    rememberedLambdaOnClick = new ActionListener(onClickTarget, clip, 4);
                     composer.updateRememberedValue(rememberedLambdaOnClick);
                 }
                 Function0 onClick = (Function0) rememberedLambdaOnClick;

@@ -182,7 +182,7 @@ public final class ItemListRenderer implements Function4 {
             Object nextValue2 = composer.rememberedValue();
             if (changed2 || nextValue2 == Composer.Companion.getEmpty()) {
                 MutableState cacheSink = this.scope;
-                nextValue2 = new CallbackFactory(lessonHistorySession, cacheSink, 15);
+                nextValue2 = new ActionListener(lessonHistorySession, cacheSink, 15);
                 composer.updateRememberedValue(nextValue2);
             }
             Object obj10 = this.onToggle;

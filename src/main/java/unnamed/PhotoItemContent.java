@@ -184,7 +184,7 @@ public final class PhotoItemContent implements Function4 {
             boolean changedAsset = composer.changedInstance(viewModel) | composer.changedInstance(asset);
             Object h2 = composer.rememberedValue();
             if (changedAsset || h2 == Composer.Companion.getEmpty()) {
-                h2 = new CallbackFactory(viewModel, asset, 5, null);
+                h2 = new ActionListener(viewModel, asset, 5, null);
                 composer.updateRememberedValue(h2);
             }
             MediaPickerScreenKt.MediaItemCard(asset, contains, contains2, ((SmartAlbumSearchViewModel) viewModel).mediaRepository, onClick, (Function0) h2, null, composer, 0, 64);

@@ -79,7 +79,7 @@ public final class RangeHighlightLambda extends SuspendLambda implements Functio
             MutableState observe = this.readiness;
             MutableState viewport = this.viewport;
             Flow starts = SnapshotStateKt.snapshotFlow((Function0) new ActionLambda6(observe, viewport, 17));
-            MappedFlow query = new MappedFlow(starts, 0);
+            Flow query = new FlowTransformAdapter(starts, 0);
             this.capturedRange = range;
             this.label = 1;
             coro = wgr.a(query, this);

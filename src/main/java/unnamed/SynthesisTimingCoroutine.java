@@ -59,7 +59,7 @@ final class SynthesisTimingCoroutine extends SuspendLambda implements Function2<
             if (modelSpec.getWarmUpFirstChunkOnly()) {
                 // When only the first chunk matters, the flow is wrapped so collection ends early;
                 // the elapsed time then covers just that first chunk.
-                FlowAdapter flowAdapter = new FlowAdapter(openFlow, 6);
+                Flow flowAdapter = new FlowTransformAdapter(openFlow, 6);
                 this.startTime = start;
                 this.label = 1;
                 if (FlowKt.collect(flowAdapter, this) == suspended) {
