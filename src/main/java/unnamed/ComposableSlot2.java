@@ -113,7 +113,7 @@ public final class ComposableSlot2 implements Function3 {
                 // The layout height comes from the large size converted to whole pixels with the
                 // current density, not from the child's measured height.
                 int px = measureScope.roundToPx(LanguagePickerUi.largeSize);
-                return measureScope.layout(node.getWidth(), px, java.util.Collections.emptyMap(), new PlaceableLambda(node, px, 5));
+                return measureScope.layout(node.getWidth(), px, java.util.Collections.emptyMap(), new OffsetModifier(node, px, 5));
             }
             // Case 13 moved to InfoLabelContent.
             // Case 14 moved to WarningLabelContent.

@@ -141,7 +141,7 @@ public final class SwitchFunction implements Function3 {
         // Measure with the horizontal inset removed, then lay out narrower by it.
         Placeable placeable6 = measurable6.measure(ConstraintsMath.offset(value6, doubleInset6, 0));
         int height6 = placeable6.getHeight();
-        return ((MeasureScope) scope6).layout(placeable6.getWidth() - doubleInset6, height6, java.util.Collections.emptyMap(), new InsetPlacement(placeable6, inset6, 1));
+        return ((MeasureScope) scope6).layout(placeable6.getWidth() - doubleInset6, height6, java.util.Collections.emptyMap(), new OffsetModifier(placeable6, inset6, 1));
       case 7:
         MeasuringScope scope7 = (MeasuringScope) a1;
         MeasurableItem measurable7 = (MeasurableItem) a2;
@@ -152,10 +152,10 @@ public final class SwitchFunction implements Function3 {
         int doubleInset7 = inset7 << 1;
         // Measure with the vertical inset removed, then lay out shorter by it.
         Placeable placeable7 = measurable7.measure(ConstraintsMath.offset(value7, 0, doubleInset7));
-        // Mirrors case 6 on the vertical axis; the final 0 passed to InsetPlacement marks
+        // Mirrors case 6 on the vertical axis; the final 0 passed to OffsetModifier marks
         // vertical, 1 marks horizontal.
         int height7 = placeable7.getHeight() - doubleInset7;
-        return ((MeasureScope) scope7).layout(placeable7.getWidth(), height7, java.util.Collections.emptyMap(), new InsetPlacement(placeable7, inset7, 0));
+        return ((MeasureScope) scope7).layout(placeable7.getWidth(), height7, java.util.Collections.emptyMap(), new OffsetModifier(placeable7, inset7, 0));
       case 8:
         ColumnContentScope $this$TextButton$iv = (ColumnContentScope) a1;
         Composer $composer$iv5 = (Composer) a2;
