@@ -226,7 +226,7 @@ public final class CutoutEditorContent implements Function4 {
                     // keeps the first brushModeState it captured.
                     Object objH = composer.rememberedValue();
                     if (objH == Composer.Companion.getEmpty()) {
-                        objH = new CutoutActionLambda(brushModeState, 8);
+                        objH = new AlbumActionLambda(brushModeState, 8);
                         composer.updateRememberedValue(objH);
                     }
                     Function0 onEmptyAction = (Function0) objH;
@@ -560,7 +560,7 @@ public final class CutoutEditorContent implements Function4 {
                     CornerBasedShape buttonShape = MaterialIconHolder.contentAlignment;
                     Object objH16 = composer.rememberedValue();
                     if (objH16 == empty) {
-                        objH16 = new CutoutActionLambda(brushModeState, 5);
+                        objH16 = new AlbumActionLambda(brushModeState, 5);
                         composer.updateRememberedValue(objH16);
                     }
                     ButtonContent.ShowIconButton((Function0) objH16, null, false, null, null, null, buttonShape, ContentDefaults.headerContent, composer, 805306374, 382);
@@ -577,7 +577,7 @@ public final class CutoutEditorContent implements Function4 {
                     Function1 action = (Function1) objH17;
                     Object objH18 = composer.rememberedValue();
                     if (objH18 == empty) {
-                        objH18 = new CutoutActionLambda(brushModeState, 6);
+                        objH18 = new AlbumActionLambda(brushModeState, 6);
                         composer.updateRememberedValue(objH18);
                     }
                     ViewModelUtils.ShowSwitchRow(checked, action, (Function0) objH18, null, null, composer, 384, 24);
@@ -632,7 +632,7 @@ public final class CutoutEditorContent implements Function4 {
                     boolean changed13 = composer.changedInstance(callbacks);
                     Object objH20 = composer.rememberedValue();
                     if (changed13 || objH20 == Composer.Companion.getEmpty()) {
-                        objH20 = new CutoutActionLambda(callbacks, 7);
+                        objH20 = new AlbumActionLambda(callbacks, 7);
                         composer.updateRememberedValue(objH20);
                     }
                     Function0 function02 = (Function0) objH20;
