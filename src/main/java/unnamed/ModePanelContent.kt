@@ -214,7 +214,7 @@ class ModePanelContent(
                 val actionsChanged = composer.changed(viewModel) or composer.changed(applicationContext)
                 var actionsValue = composer.rememberedValue()
                 if (actionsChanged || actionsValue === Composer.Empty) {
-                    val openContext = SessionStateProvider(applicationContext, 12)
+                    val openContext = ActionCallbacks(applicationContext, 12)
                     val bound = BoundCallback(viewModel, openContext, 12)
                     val vocabCallback1 = VocabCallbacks(viewModel, 1)
                     val loader = VocabLoader(viewModel, null)
@@ -340,7 +340,7 @@ class ModePanelContent(
                     val skipChanged = composer.changedInstance(viewModel)
                     var skipValue = composer.rememberedValue()
                     if (skipChanged || skipValue === Composer.Empty) {
-                        skipValue = SessionStateProvider(viewModel, 1)
+                        skipValue = ActionCallbacks(viewModel, 1)
                         composer.updateRememberedValue(skipValue)
                     }
                     onSkip = skipValue as () -> Unit
@@ -373,7 +373,7 @@ class ModePanelContent(
                 val firstUiChanged = composer.changedInstance(uiState)
                 var firstUiValue = composer.rememberedValue()
                 if (firstUiChanged || firstUiValue === Composer.Empty) {
-                    firstUiValue = SessionStateProvider(uiState, 5)
+                    firstUiValue = ActionCallbacks(uiState, 5)
                     composer.updateRememberedValue(firstUiValue)
                 }
                 val onFirstUiAction = firstUiValue as () -> Unit
@@ -381,7 +381,7 @@ class ModePanelContent(
                 val secondUiChanged = composer.changedInstance(uiState)
                 var secondUiValue = composer.rememberedValue()
                 if (secondUiChanged || secondUiValue === Composer.Empty) {
-                    secondUiValue = SessionStateProvider(uiState, 7)
+                    secondUiValue = ActionCallbacks(uiState, 7)
                     composer.updateRememberedValue(secondUiValue)
                 }
                 val onSecondUiAction = secondUiValue as () -> Unit
@@ -397,7 +397,7 @@ class ModePanelContent(
                 val firstActionChanged = composer.changedInstance(viewModel)
                 var firstActionValue = composer.rememberedValue()
                 if (firstActionChanged || firstActionValue === Composer.Empty) {
-                    firstActionValue = SessionStateProvider(viewModel, 8)
+                    firstActionValue = ActionCallbacks(viewModel, 8)
                     composer.updateRememberedValue(firstActionValue)
                 }
                 val onFirstAction = firstActionValue as () -> Unit
@@ -405,7 +405,7 @@ class ModePanelContent(
                 val secondActionChanged = composer.changedInstance(viewModel)
                 var secondActionValue = composer.rememberedValue()
                 if (secondActionChanged || secondActionValue === Composer.Empty) {
-                    secondActionValue = SessionStateProvider(viewModel, 9)
+                    secondActionValue = ActionCallbacks(viewModel, 9)
                     composer.updateRememberedValue(secondActionValue)
                 }
                 val onSecondAction = secondActionValue as () -> Unit
@@ -421,7 +421,7 @@ class ModePanelContent(
                 val thirdActionChanged = composer.changedInstance(viewModel)
                 var thirdActionValue = composer.rememberedValue()
                 if (thirdActionChanged || thirdActionValue === Composer.Empty) {
-                    thirdActionValue = SessionStateProvider(viewModel, 10)
+                    thirdActionValue = ActionCallbacks(viewModel, 10)
                     composer.updateRememberedValue(thirdActionValue)
                 }
 

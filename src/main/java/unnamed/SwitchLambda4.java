@@ -97,7 +97,7 @@ public final class SwitchLambda4 implements Function0 {
                 XrLanguageTeacherVocabGameRequest gameEntries = new XrLanguageTeacherVocabGameRequest(game, language, shuffled, mode);
                 List roundEntries = gameEntries.getEntries();
                 CameraSessionViewModel player = (CameraSessionViewModel) this.third;
-                CaptureCoroutine onStart = new CaptureCoroutine((Job) this.first, gameEntries, player, null, 9);
+                GameJobBody onStart = new GameJobBody((Job) this.first, gameEntries, player, null, 9);
                 ClickLambda onFinish = new ClickLambda(player, gameEntries, 1, null);
                 StudyRoundRunner runner = player.studyRoundRunner;
                 // Starts a new round unless one is already running.

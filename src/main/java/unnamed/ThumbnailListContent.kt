@@ -273,7 +273,7 @@ class ThumbnailListContent(
                     val trailingChanged = composer.changedInstance(viewModel) or composer.changedInstance(context)
                     var onTrailing = composer.rememberedValue()
                     if (trailingChanged || onTrailing === empty) {
-                        onTrailing = ActionTask(viewModel, context, scrollState, 10)
+                        onTrailing = ContextActionLambda(viewModel, context, scrollState, 10)
                         composer.updateRememberedValue(onTrailing)
                     }
                     ToolbarButtons.iconButton(trailingIcon, trailingLabel, true, onTrailing as Function0<*>, composer, 384)
