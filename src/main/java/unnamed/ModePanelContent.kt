@@ -113,7 +113,7 @@ class ModePanelContent(
 
                 var settingsValue = composer.rememberedValue()
                 if (settingsValue === Composer.Empty) {
-                    val settingsCallback = ArgCallbacks(settingsFlag, 5)
+                    val settingsCallback = CaptureFunction(settingsFlag, 5)
                     composer.updateRememberedValue(settingsCallback)
                     settingsValue = settingsCallback
                 }
@@ -121,7 +121,7 @@ class ModePanelContent(
 
                 var modeValue = composer.rememberedValue()
                 if (modeValue === Composer.Empty) {
-                    modeValue = ArgCallbacks(selectedMode, 6)
+                    modeValue = CaptureFunction(selectedMode, 6)
                     composer.updateRememberedValue(modeValue)
                 }
 
@@ -147,7 +147,7 @@ class ModePanelContent(
                 val itemClickChanged = composer.changedInstance(viewModel)
                 var itemClickValue = composer.rememberedValue()
                 if (itemClickChanged || itemClickValue === Composer.Empty) {
-                    itemClickValue = ArgCallbacks(viewModel, 7)
+                    itemClickValue = CaptureFunction(viewModel, 7)
                     composer.updateRememberedValue(itemClickValue)
                 }
                 val onItemClick = itemClickValue as (Any?) -> Unit
@@ -182,7 +182,7 @@ class ModePanelContent(
                     val downloadChanged = composer.changedInstance(viewModel)
                     var downloadValue = composer.rememberedValue()
                     if (downloadChanged || downloadValue === Composer.Empty) {
-                        downloadValue = ArgCallbacks(viewModel, 8)
+                        downloadValue = CaptureFunction(viewModel, 8)
                         composer.updateRememberedValue(downloadValue)
                     }
                     downloadAction = downloadValue as (Any?) -> Unit
@@ -236,7 +236,7 @@ class ModePanelContent(
                 val popperInitChanged = composer.changedInstance(actions)
                 var popperInitValue = composer.rememberedValue()
                 if (popperInitChanged || popperInitValue === Composer.Empty) {
-                    popperInitValue = ArgCallbacks(actions, 15)
+                    popperInitValue = CaptureFunction(actions, 15)
                     composer.updateRememberedValue(popperInitValue)
                 }
                 val popperInitializer = popperInitValue as (Any?) -> Any?
@@ -260,7 +260,7 @@ class ModePanelContent(
                 val runnerInitChanged = composer.changedInstance(actions)
                 var runnerInitValue = composer.rememberedValue()
                 if (runnerInitChanged || runnerInitValue === Composer.Empty) {
-                    runnerInitValue = ArgCallbacks(actions, 16)
+                    runnerInitValue = CaptureFunction(actions, 16)
                     composer.updateRememberedValue(runnerInitValue)
                 }
                 val runnerInitializer = runnerInitValue as (Any?) -> Any?
@@ -357,7 +357,7 @@ class ModePanelContent(
                 val vocabStateChanged = composer.changed(vocabState)
                 var vocabStateValue = composer.rememberedValue()
                 if (vocabStateChanged || vocabStateValue === Composer.Empty) {
-                    vocabStateValue = ArgCallbacks(vocabState, 9)
+                    vocabStateValue = CaptureFunction(vocabState, 9)
                     composer.updateRememberedValue(vocabStateValue)
                 }
                 val onVocabStateChange = vocabStateValue as (Any?) -> Unit
@@ -389,7 +389,7 @@ class ModePanelContent(
                 val itemSelectChanged = composer.changedInstance(viewModel)
                 var itemSelectValue = composer.rememberedValue()
                 if (itemSelectChanged || itemSelectValue === Composer.Empty) {
-                    itemSelectValue = ArgCallbacks(viewModel, 11)
+                    itemSelectValue = CaptureFunction(viewModel, 11)
                     composer.updateRememberedValue(itemSelectValue)
                 }
                 val onItemSelect = itemSelectValue as (Any?) -> Unit
@@ -413,7 +413,7 @@ class ModePanelContent(
                 val itemToggleChanged = composer.changedInstance(viewModel)
                 var itemToggleValue = composer.rememberedValue()
                 if (itemToggleChanged || itemToggleValue === Composer.Empty) {
-                    itemToggleValue = ArgCallbacks(viewModel, 12)
+                    itemToggleValue = CaptureFunction(viewModel, 12)
                     composer.updateRememberedValue(itemToggleValue)
                 }
                 val onItemToggle = itemToggleValue as (Any?) -> Unit
