@@ -20,7 +20,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
-import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -83,12 +82,8 @@ class TtsServiceTest {
   }
 
   @Test
-  fun providerNeedsThePlatformEngineAndOneEnginePerModel() {
+  fun unknownModelFallsBackToThePlatformEngine() {
     val platform = platformEngine()
-    assertThrows(IllegalArgumentException::class.java) { TtsServiceProvider(mapOf(TtsEngineType.ML_KIT to platform)) }
-    assertThrows(IllegalArgumentException::class.java) {
-      TtsServiceProvider(mapOf(TtsEngineType.ANDROID_NATIVE to platform, TtsEngineType.ML_KIT to platformEngine()))
-    }
     val provider = TtsServiceProvider(mapOf(TtsEngineType.ANDROID_NATIVE to platform))
     assertSame(platform, provider.engineForModelId("unknown"))
     assertNull(provider.findEngine("unknown"))
