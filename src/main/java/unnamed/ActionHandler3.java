@@ -168,16 +168,8 @@ public final class ActionHandler3 implements Function1 {
                 result = key.F((axu) input, (Output2) ((Pair) entry).b, (Output2) ((Pair) entry).first);
                 break;
             }
-            case 11: {
-                Throwable error = (Throwable) obj;
-                Object runnable = this.target;
-                return ThemeProvider.a((SheetState) this.argument, (Function0) runnable);
-            }
-            case 12: {
-                Throwable error = (Throwable) obj;
-                Object runnable = this.target;
-                return ThemeProvider.a((SheetState) this.argument, (Function0) runnable);
-            }
+            // Case 11 moved to SheetHideCompletion.
+            // Case 12 moved to SheetHideCompletion.
             case 13: {
                 DisposableEffectScope dialog = (DisposableEffectScope) obj;
                 Object runnable = this.target;
@@ -196,11 +188,7 @@ public final class ActionHandler3 implements Function1 {
                 result = Unit.INSTANCE;
                 break;
             }
-            case 15: {
-                Throwable error = (Throwable) obj;
-                Object runnable = this.target;
-                return ThemeProvider.a((SheetState) this.argument, (Function0) runnable);
-            }
+            // Case 15 moved to SheetHideCompletion.
             case 16: {
                 DrawingScope scene = (DrawingScope) obj;
                 float markerWidth = scene.bZ(2f);

@@ -187,6 +187,10 @@ fun toDp(density: Density, textUnit: Long): Float = with(density) { androidx.com
 @JvmName("toDp")
 fun toDp(density: Density, px: Int): Float = with(density) { px.toDp().value }
 
+/** Density.toDp(Float), the pixel value in dp, the Dp as its value. */
+@JvmName("toDp")
+fun toDp(density: Density, px: Float): Float = with(density) { px.toDp().value }
+
 /** DrawScope.size, packed as Size's long. */
 @JvmName("size")
 fun size(scope: DrawScope): Size = scope.size

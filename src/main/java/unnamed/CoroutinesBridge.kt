@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.SheetState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -64,3 +66,8 @@ fun collect(flow: Flow<*>, collector: FlowCollector<*>, continuation: Continuati
 @Suppress("UNCHECKED_CAST")
 fun first(flow: Flow<*>, predicate: Function2<*, *, *>, continuation: Continuation<*>): Any? =
     startOn(continuation) { (flow as Flow<Any?>).first(predicate as suspend (Any?) -> Boolean) }
+
+/** SheetState.hide() for the decompiled Kotlin state machines. */
+@OptIn(ExperimentalMaterial3Api::class)
+fun hide(state: SheetState, continuation: Continuation<Unit>): Any? =
+    startOn(continuation) { state.hide() }

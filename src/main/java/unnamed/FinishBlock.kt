@@ -332,7 +332,7 @@ class FinishBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // Waits for dismissal, then a 100 ms pause, then onResult(value) followed by
                     // onDone. The callbacks run in that order on both the direct path and the
                     // resumed path.
-                    if ((fourth as SheetState).hide(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if (hide(fourth as SheetState, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 } else if (this.state != 1) {
                     (second as Function1<Any?, Any?>).invoke(third)
                     (first as Function0<Any?>).invoke()

@@ -30,8 +30,7 @@ public final class LambdaFactory implements Function0 {
         // Each type value casts captured to a different class, so a type must be paired with a
         // matching captured object or the cast throws.
         switch (this.type) {
-            case 0:
-                return SpeedControls.runControllerAction((TtsPlaybackController) this.captured);
+            // Case 0 moved to TogglePlaybackClick.
             case 1:
                 {
                     TtsPlaybackController controller = (TtsPlaybackController) this.captured;
@@ -39,53 +38,10 @@ public final class LambdaFactory implements Function0 {
                     controller.stop();
                     return Unit.INSTANCE;
                 }
-            case 2:
-                {
-                    float adjusted = SpeedControls.IconSize;
-                    TtsPlaybackController queue = (TtsPlaybackController) this.captured;
-                    Number current = (Number) queue.currentIndex.c();
-                    int i = current.intValue();
-                    // Stops at the first item: index 0 goes nowhere.
-                    int previous = i - 1;
-                    if (previous >= 0) {
-                        queue.selectItem(previous);
-                    }
-                    return Unit.INSTANCE;
-                }
-            case 3:
-                {
-                    float adjusted = SpeedControls.IconSize;
-                    TtsPlaybackController queue = (TtsPlaybackController) this.captured;
-                    Number current = (Number) queue.currentIndex.c();
-                    int i = current.intValue();
-                    int next = i + 1;
-                    List list = (List) queue.items.c();
-                    // Stops at the last item, so the index never reaches the list's size.
-                    if (next < list.size()) {
-                        queue.selectItem(next);
-                    }
-                    return Unit.INSTANCE;
-                }
-            case 4:
-                {
-                    float adjusted = SpeedControls.IconSize;
-                    TtsPlaybackController player = (TtsPlaybackController) this.captured;
-                    Boolean playing = Boolean.TRUE;
-                    // Increments playRequests after setting playing, so that repeated play
-                    // requests are seen as new even when playing is already true.
-                    player.playing.e(playing);
-                    MutableStateFlow epoch = player.playRequests;
-                    int current = ((Number) epoch.getValue()).intValue();
-                    epoch.setValue(current + 1);
-                    return Unit.INSTANCE;
-                }
-            case 5:
-                {
-                    float adjusted = SpeedControls.IconSize;
-                    TtsPlaybackController audio = (TtsPlaybackController) this.captured;
-                    audio.stop();
-                    return Unit.INSTANCE;
-                }
+            // Case 2 moved to PreviousSentenceClick.
+            // Case 3 moved to NextSentenceClick.
+            // Case 4 moved to PlayRequestClick.
+            // Case 5 moved to StopPlaybackClick.
             case 6:
                 {
                     Object repo = this.captured;

@@ -41,6 +41,9 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.rounded.KeyboardArrowRightKt;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Timeline trim editor body for a Compose-style composable taking constraints, the composer and a
@@ -53,7 +56,7 @@ public final class PageSheetContent implements Function3 {
     public final float handleInset;
     public final float handlePadding;
     public final float handleSize;
-    public final Viewport density;
+    public final Density density;
     public final float startOffset;
     public final State startLabelState;
     public final long firstColor;
@@ -75,7 +78,7 @@ public final class PageSheetContent implements Function3 {
             long trackLength,
             long secondColor,
             long thirdColor,
-            Viewport density,
+            Density density,
             float handleSize,
             Function1 onPageClick,
             HapticFeedback pageList,
@@ -168,7 +171,7 @@ public final class PageSheetContent implements Function3 {
                 composer.useNode();
             }
             float playheadX = inset + playheadOffsetInTrack;
-            Viewport viewport = this.density;
+            Density viewport = this.density;
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeRuntimeBridgeKt.updaterSet(composer, columnPolicy, setMeasurePolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
@@ -180,7 +183,7 @@ public final class PageSheetContent implements Function3 {
             ComposeRuntimeBridgeKt.updaterReconcile(composer, initNode);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntimeBridgeKt.updaterSet(composer, columnMaterialized, setModifier);
-            float markerWidthPx = viewport.toPx(48.0F);
+            float markerWidthPx = ComposeUiBridge.toPx(viewport, 48.0F);
             // Centers the 48-wide time marker on the playhead but keeps it fully inside the width.
             // Example: width 400, marker 48 px, playheadX 10 gives -14, clamped to 0; playheadX
             // 395 gives 371, clamped to 352.
@@ -301,7 +304,7 @@ public final class PageSheetContent implements Function3 {
             ComposeRuntimeBridgeKt.updaterSet(composer, gestureMaterialized, setModifier);
 
             // Thumbnail strip
-            Modifier stripModifier = ComposeFoundationBridge.width(SizeKt.fillMaxHeight(modifier, 1.0F), viewport.toDp(trackWidth));
+            Modifier stripModifier = ComposeFoundationBridge.width(SizeKt.fillMaxHeight(modifier, 1.0F), ComposeUiBridge.toDp(viewport, trackWidth));
             boolean stripChanged = composer.changed(inset);
             Object stripOffset = composer.rememberedValue();
             if (stripChanged || stripOffset == Composer.Companion.getEmpty()) {
@@ -326,7 +329,7 @@ public final class PageSheetContent implements Function3 {
             ComposeRuntimeBridgeKt.updaterSet(composer, stripKeyHash, setKeyHash);
             ComposeRuntimeBridgeKt.updaterReconcile(composer, initNode);
             ComposeRuntimeBridgeKt.updaterSet(composer, stripMaterialized, setModifier);
-            RowChildScope rowScope = RowChildScopes.INSTANCE;
+            RowScope rowScope = RowScopeInstance.INSTANCE;
             composer.startReplaceGroup(96519693);
             // Each thumbnail gets weight 1, so the strip width is shared equally among them; an
             // empty list draws an empty row.
@@ -347,7 +350,7 @@ public final class PageSheetContent implements Function3 {
             // Dimmed area before the trim start
             if (leftShadeWidth > 0.0F) {
                 composer.startReplaceGroup(-1278060017);
-                BoxKt.Box(ComposeFoundationBridge.background(ComposeFoundationBridge.width(SizeKt.fillMaxHeight(modifier, 1.0F), viewport.toDp(leftShadeWidth)), ComposeUiBridge.copy(-72057594037927936L, 0.65F)), composer, 0);
+                BoxKt.Box(ComposeFoundationBridge.background(ComposeFoundationBridge.width(SizeKt.fillMaxHeight(modifier, 1.0F), ComposeUiBridge.toDp(viewport, leftShadeWidth)), ComposeUiBridge.copy(-72057594037927936L, 0.65F)), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1277828416);
@@ -356,7 +359,7 @@ public final class PageSheetContent implements Function3 {
             // Dimmed area after the trim end
             if (rightShadeWidth > 0.0F) {
                 composer.startReplaceGroup(-1277722365);
-                Modifier rightShadeModifier = ComposeFoundationBridge.width(SizeKt.fillMaxHeight(modifier, 1.0F), viewport.toDp(rightShadeWidth));
+                Modifier rightShadeModifier = ComposeFoundationBridge.width(SizeKt.fillMaxHeight(modifier, 1.0F), ComposeUiBridge.toDp(viewport, rightShadeWidth));
                 boolean rightShadeChanged = composer.changed(trimEndClamped);
                 Object rightShadeOffset = composer.rememberedValue();
                 if (rightShadeChanged || rightShadeOffset == Composer.Companion.getEmpty()) {
@@ -375,7 +378,7 @@ public final class PageSheetContent implements Function3 {
             // Top and bottom borders of the selected range
             if (selectionWidth > 0.0F) {
                 composer.startReplaceGroup(-1277194125);
-                Modifier topBorderModifier = ComposeFoundationBridge.width(ComposeFoundationBridge.height(modifier, 4.0F), viewport.toDp(selectionWidth));
+                Modifier topBorderModifier = ComposeFoundationBridge.width(ComposeFoundationBridge.height(modifier, 4.0F), ComposeUiBridge.toDp(viewport, selectionWidth));
                 boolean topBorderChanged = composer.changed(trimStartX);
                 Object topBorderOffset = composer.rememberedValue();
                 if (topBorderChanged || topBorderOffset == Composer.Companion.getEmpty()) {
@@ -383,7 +386,7 @@ public final class PageSheetContent implements Function3 {
                     composer.updateRememberedValue(topBorderOffset);
                 }
                 BoxKt.Box(ComposeFoundationBridge.background(OffsetKt.offset(topBorderModifier, (Function1) topBorderOffset), -24549921394786304L), composer, 0);
-                Modifier bottomBorderModifier = ComposeFoundationBridge.width(ComposeFoundationBridge.height(modifier, 4.0F), viewport.toDp(selectionWidth));
+                Modifier bottomBorderModifier = ComposeFoundationBridge.width(ComposeFoundationBridge.height(modifier, 4.0F), ComposeUiBridge.toDp(viewport, selectionWidth));
                 // Also keyed on viewport because the bottom-border offset converts dp to px
                 // through it.
                 boolean bottomBorderChanged = composer.changed(trimStartX) | composer.changed(viewport);
@@ -551,7 +554,7 @@ public final class PageSheetContent implements Function3 {
             composer.endNode();
 
             // Playhead line
-            float lineWidthPx = viewport.toPx(2.0F);
+            float lineWidthPx = ComposeUiBridge.toPx(viewport, 2.0F);
             // Same visibility rule as the time marker: the line is drawn only while the playhead
             // is inside 0..width.
             if (!(playheadX < 0.0F) && playheadX <= width) {

@@ -158,28 +158,28 @@ public final class PlayerControlsKt {
             boolean changed = i4 == 4 || ((i2 & 8) != 0 && composer2.changedInstance(ttsPlaybackController));
             Object h = composer2.rememberedValue();
             if (changed || h == Composer.Companion.getEmpty()) {
-                h = new ClickLambda2(ttsPlaybackController, 0);
+                h = new TogglePlaybackClick(ttsPlaybackController);
                 composer2.updateRememberedValue(h);
             }
             Function0 function0 = (Function0) h;
             boolean changed2 = i4 == 4 || ((i2 & 8) != 0 && composer2.changedInstance(ttsPlaybackController));
             Object h2 = composer2.rememberedValue();
             if (changed2 || h2 == Composer.Companion.getEmpty()) {
-                h2 = new ClickLambda2(ttsPlaybackController, 2);
+                h2 = new PreviousSentenceClick(ttsPlaybackController);
                 composer2.updateRememberedValue(h2);
             }
             Function0 function02 = (Function0) h2;
             boolean changed3 = i4 == 4 || ((i2 & 8) != 0 && composer2.changedInstance(ttsPlaybackController));
             Object h3 = composer2.rememberedValue();
             if (changed3 || h3 == Composer.Companion.getEmpty()) {
-                h3 = new ClickLambda2(ttsPlaybackController, 3);
+                h3 = new NextSentenceClick(ttsPlaybackController);
                 composer2.updateRememberedValue(h3);
             }
             Function0 function03 = (Function0) h3;
             boolean changed4 = i4 == 4 || ((i2 & 8) != 0 && composer2.changedInstance(ttsPlaybackController));
             Object h4 = composer2.rememberedValue();
             if (changed4 || h4 == Composer.Companion.getEmpty()) {
-                h4 = new ClickLambda2(ttsPlaybackController, 4);
+                h4 = new PlayRequestClick(ttsPlaybackController);
                 composer2.updateRememberedValue(h4);
             }
             Function0 function04 = (Function0) h4;
@@ -193,7 +193,7 @@ public final class PlayerControlsKt {
             boolean changed6 = i4 == 4 || ((i2 & 8) != 0 && composer2.changedInstance(ttsPlaybackController));
             Object h6 = composer2.rememberedValue();
             if (changed6 || h6 == Composer.Companion.getEmpty()) {
-                h6 = new ClickLambda2(ttsPlaybackController, 5);
+                h6 = new StopPlaybackClick(ttsPlaybackController);
                 composer2.updateRememberedValue(h6);
             }
             // Only the modifier bits are forwarded, at the same position as the layout's second

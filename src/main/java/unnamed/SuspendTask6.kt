@@ -237,7 +237,7 @@ class SuspendTask6 private constructor(
          11, 12, 13 -> {
             if (label == 0) {
                label = 1
-               if ((subject as SheetState).hide(this) === suspended) {
+               if (hide(subject as SheetState, this) === suspended) {
                   return suspended
                }
             }
@@ -257,7 +257,7 @@ class SuspendTask6 private constructor(
          15 -> {
             if (label == 0) {
                label = 1
-               if ((subject as SheetState).hide(this) === suspended) {
+               if (hide(subject as SheetState, this) === suspended) {
                   return suspended
                }
             }
@@ -323,7 +323,7 @@ class SuspendTask6 private constructor(
          else -> {
             if (label == 0) {
                label = 1
-               if ((subject as SheetState).hide(this) === suspended) {
+               if (hide(subject as SheetState, this) === suspended) {
                   return suspended
                }
             }

@@ -145,7 +145,7 @@ internal class SwitchLambda7 : Function0<Any?> {
             4 -> {
                 val provider = firstArg as SheetState
                 if (provider.stateChangeCheck.invoke(PanelVisibility.Hidden) as Boolean) {
-                    (thirdArg as CoroutineScope).launch(block = SheetStateBlock(provider, null, 15, null as FloatArray?) as suspend CoroutineScope.() -> Unit).invokeOnCompletion(CompletionLambda(firstArg, secondArg, 11))
+                    (thirdArg as CoroutineScope).launch(block = SheetStateBlock(provider, null, 15, null as FloatArray?) as suspend CoroutineScope.() -> Unit).invokeOnCompletion(SheetHideCompletion(firstArg, secondArg))
                 }
             }
             5 -> {
@@ -158,7 +158,7 @@ internal class SwitchLambda7 : Function0<Any?> {
             6 -> {
                 val provider = firstArg as SheetState
                 if (provider.stateChangeCheck.invoke(PanelVisibility.Hidden) as Boolean) {
-                    (thirdArg as CoroutineScope).launch(block = CoroutineBlock(provider, null, 6, null as CharArray?) as suspend CoroutineScope.() -> Unit).invokeOnCompletion(CompletionLambda(firstArg, secondArg, 15))
+                    (thirdArg as CoroutineScope).launch(block = CoroutineBlock(provider, null, 6, null as CharArray?) as suspend CoroutineScope.() -> Unit).invokeOnCompletion(SheetHideCompletion(firstArg, secondArg))
                 }
             }
             7 -> {
