@@ -18,7 +18,7 @@ public final class SheetAnchorsLambda implements Function1 {
     public final float expandedOffset;
     public final Object sheetState;
 
-    public SheetAnchorsLambda(float panelHeight, Viewport gestureState, float maxOvershoot, float anchorStepVarStart, int caseId) {
+    public SheetAnchorsLambda(float panelHeight, Density gestureState, float maxOvershoot, float anchorStepVarStart, int caseId) {
         this.caseId = caseId;
         this.anchorHeight = panelHeight;
         this.sheetState = gestureState;
