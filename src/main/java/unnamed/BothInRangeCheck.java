@@ -25,8 +25,8 @@ final class BothInRangeCheck extends SuspendLambda implements Function5<Object, 
     public final Object invoke(Object firstFlagArg, Object secondFlagArg, Object firstRangeArg, Object secondRangeArg, Object continuation) {
         boolean firstFlagValue = (Boolean) firstFlagArg;
         boolean secondFlagValue = (Boolean) secondFlagArg;
-        Pagination firstRangeValue = (Pagination) firstRangeArg;
-        Pagination secondRangeValue = (Pagination) secondRangeArg;
+        PagingState firstRangeValue = (PagingState) firstRangeArg;
+        PagingState secondRangeValue = (PagingState) secondRangeArg;
         Continuation continuation1 = (Continuation) continuation;
         BothInRangeCheck check = new BothInRangeCheck(continuation1);
         check.firstFlag = firstFlagValue;
@@ -42,16 +42,16 @@ final class BothInRangeCheck extends SuspendLambda implements Function5<Object, 
         ResultKt.throwOnFailure(result);
         boolean firstFlag = this.firstFlag;
         boolean secondFlag = this.secondFlag;
-        Pagination firstRange = (Pagination) this.firstRange;
-        int firstSize = firstRange.size;
+        PagingState firstRange = (PagingState) this.firstRange;
+        int firstSize = firstRange.getTotal();
         Object secondRangeValue = this.secondRange;
         // A range counts as in range only when it has a positive size and its offset lies below
         // that size; an empty range is never in range.
-        int firstInRange = firstSize > 0 && firstRange.offset < firstSize ? 1 : 0;
-        Pagination secondRange = (Pagination) secondRangeValue;
-        int secondSize = secondRange.size;
+        int firstInRange = firstSize > 0 && firstRange.getProcessed() < firstSize ? 1 : 0;
+        PagingState secondRange = (PagingState) secondRangeValue;
+        int secondSize = secondRange.getTotal();
         int secondInRange;
-        if (secondSize > 0 && secondRange.offset < secondSize) {
+        if (secondSize > 0 && secondRange.getProcessed() < secondSize) {
             secondInRange = 1;
         } else {
             secondInRange = 0;

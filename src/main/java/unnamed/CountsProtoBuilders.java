@@ -4,10 +4,10 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.BuilderAccess;
 
 public final class CountsProtoBuilders {
-    public static final AlbumStore INSTANCE;
+    public static final CountsProtoBuilders INSTANCE;
 
     static {
-        AlbumStore albumStore = new AlbumStore();
+        CountsProtoBuilders albumStore = new CountsProtoBuilders();
         INSTANCE = albumStore;
     }
 

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.BuilderAccess;
 
 public final class ModelSettingsUtil {
-	public static final Lock REGISTRY = new Lock();
+	public static final ModelSettingsUtil REGISTRY = new ModelSettingsUtil();
 
 	public static final ModelSettings build(ModelSettingsBuilder _builder) {
 		GeneratedMessageLite build = _builder.build();

@@ -57,7 +57,7 @@ final class PollAssetCountAction extends SuspendLambda implements Function2<Obje
         }
         // The size is read anew each pass, so the loop stops as soon as the refresh yields a
         // non-empty page.
-        for (; attempt < 5 && ((Pagination) this.viewModel.pagination.getValue()).size <= 0; attempt++) {
+        for (; attempt < 5 && ((PagingState) this.viewModel.pagination.getValue()).getTotal() <= 0; attempt++) {
             this.index = attempt;
             label = 1;
             if (DelayKt.delay(200L, this) == suspended) {

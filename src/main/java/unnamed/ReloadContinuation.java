@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 final class ReloadContinuation extends ContinuationImpl {
     Object result;
     int label;
-    Pagination range;
+    PagingState range;
     final AlbumSyncCollector owner;
 
     public ReloadContinuation(AlbumSyncCollector owner, Continuation continuation) {

@@ -8,7 +8,7 @@ import com.google.protobuf.BuilderAccess;
  * bit in b.
  */
 public final class RuntimeSnapshotBuilders {
-    public static final AlbumStore PARSER = new AlbumStore();
+    public static final RuntimeSnapshotBuilders PARSER = new RuntimeSnapshotBuilders();
 
     public static final RuntimeSnapshot build(RuntimeSnapshotBuilder $this$build) {
         GeneratedMessageLite message = $this$build.build();

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.BuilderAccess;
 
 public final class StatusReplyBuilders {
-    public static final AlbumStore PARSER = new AlbumStore();
+    public static final StatusReplyBuilders PARSER = new StatusReplyBuilders();
 
     public static final StatusReply build(MessageBuilder $this$build) {
         GeneratedMessageLite message = $this$build.build();

@@ -41,15 +41,15 @@ class ThunkAction(val target: Any?, val arg: Any?, private val caseId: Int) : ()
                     val viewModel = viewModelArg as SmartAlbumSearchViewModel
                     viewModel.isEmptyState.value = false
                     val paging = viewModel.pagingState
-                    if ((paging.value as Pagination).current < (paging.value as Pagination).total) {
-                        paging.value = Pagination.withPage(paging.value as Pagination, 0, 0, true, 7)
+                    if ((paging.value as PagingState).processed < (paging.value as PagingState).total) {
+                        paging.value = (paging.value as PagingState).copy(isInitializing = true)
                     }
                     viewModel.albumSources.selectAlbum(viewModel.albumTypeState.value as PhotoCategory)
                 } else {
                     val viewModel = viewModelArg as SmartAlbumSearchViewModel
                     viewModel.isEmptyState.value = true
                     val paging = viewModel.pagingState
-                    paging.value = Pagination.withPage(paging.value as Pagination, 0, 0, false, 7)
+                    paging.value = (paging.value as PagingState).copy(isInitializing = false)
                     viewModel.albumSources.reset()
                 }
                 Unit

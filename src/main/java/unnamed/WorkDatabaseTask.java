@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.NotImplementedError;
 import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.room.util.StringUtil;
 
 /**
  * Function object whose invoke() runs one of several bodies chosen by kind; captured holds that
@@ -284,7 +285,7 @@ public final class WorkDatabaseTask implements Function1 {
                     sb.append(" WHERE state IN (");
                     // One placeholder is added per value, and args gets the values in the same
                     // order so positions line up.
-                    Lock.appendPlaceholders(sb, stateValues.size());
+                    StringUtil.appendPlaceholders(sb, stateValues.size());
                     sb.append(')');
                     args.addAll(stateValues);
                     conjunction = " AND";
@@ -297,7 +298,7 @@ public final class WorkDatabaseTask implements Function1 {
                         idStrings.add(((UUID) idIterator.next()).toString());
                     }
                     sb.append(conjunction.concat(" id IN ("));
-                    Lock.appendPlaceholders(sb, ids.size());
+                    StringUtil.appendPlaceholders(sb, ids.size());
                     sb.append(')');
                     args.addAll(idStrings);
                     conjunction = " AND";
@@ -305,7 +306,7 @@ public final class WorkDatabaseTask implements Function1 {
                 List tags = query.tags;
                 if (!tags.isEmpty()) {
                     sb.append(conjunction.concat(" id IN (SELECT work_spec_id FROM worktag WHERE tag IN ("));
-                    Lock.appendPlaceholders(sb, tags.size());
+                    StringUtil.appendPlaceholders(sb, tags.size());
                     sb.append("))");
                     args.addAll(tags);
                 } else {
@@ -317,7 +318,7 @@ public final class WorkDatabaseTask implements Function1 {
                 List names = query.uniqueWorkNames;
                 if (!names.isEmpty()) {
                     sb.append(joiner.concat(" id IN (SELECT work_spec_id FROM workname WHERE name IN ("));
-                    Lock.appendPlaceholders(sb, names.size());
+                    StringUtil.appendPlaceholders(sb, names.size());
                     sb.append("))");
                     args.addAll(names);
                 }

@@ -64,11 +64,11 @@ private suspend fun refreshPhotoPicker(c: PhotoPicker) {
     val localSyncedSubsetSize = fp.count { it in indexedEntities }
     // With a local limit set, hasMore stays false even when unindexed entries remain.
     val hasLocalMore = localSyncedSubsetSize < totalLocalCount && !c.hasLimit.value
-    c.countState.value = Pagination(
-        currentSize = localSyncedSubsetSize,
-        totalCount = totalLocalCount,
+    c.countState.value = PagingState(
+        processed = localSyncedSubsetSize,
+        total = totalLocalCount,
         items = emptyList(),
-        hasMore = hasLocalMore
+        isInitializing = hasLocalMore
     )
 
     // Count remote entries against the rebuilt index
@@ -80,11 +80,11 @@ private suspend fun refreshPhotoPicker(c: PhotoPicker) {
     // against 10 albums gives 10.
     val localSyncedRemoteCount = kotlin.math.min(totalRemoteIndexed, targetTotalRemoteCount)
     val hasMoreRemote = totalRemoteIndexed < targetTotalRemoteCount && !c.hasLimitRemote.value
-    c.remoteCountState.value = Pagination(
-        currentSize = localSyncedRemoteCount,
-        totalCount = targetTotalRemoteCount,
+    c.remoteCountState.value = PagingState(
+        processed = localSyncedRemoteCount,
+        total = targetTotalRemoteCount,
         items = emptyList(),
-        hasMore = hasMoreRemote
+        isInitializing = hasMoreRemote
     )
     c.refreshDisplay()
 }
