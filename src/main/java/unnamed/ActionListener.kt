@@ -1,6 +1,7 @@
 package unnamed
 
 import android.util.Log
+import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 
 // Runs one of several captured callbacks, chosen by caseId.
@@ -21,17 +22,17 @@ class ActionListener(
             0 -> {
                 val fVar = (l as LabeledEntry).entry
                 val str = fVar.text
-                (myState as StateHolder).update(str)
+                (myState as MutableState<Any?>).value = str
             }
             1 -> {
                 (myState as PageFinishedWebViewClient).pageFinishedCallback = null
                 (l as Continuation<Any?>).resumeWith(Unit)
             }
             2 -> {
-                (myState as StateHolder).update(l)
+                (myState as MutableState<Any?>).value = l
             }
             3 -> {
-                (myState as StateHolder).update(l)
+                (myState as MutableState<Any?>).value = l
             }
             4 -> {
                 // Every tracked event passes the same trailing 62 with null extras.
@@ -71,7 +72,7 @@ class ActionListener(
             }
             13 -> {
                 Analytics.logEvent("videomomentfinder_open_moment_group", null, null, null, null, null)
-                (myState as StateHolder).update(l)
+                (myState as MutableState<Any?>).value = l
             }
             14 -> {
                 val clips = (myState as SavedMomentsQueryGroup).clips
@@ -79,7 +80,7 @@ class ActionListener(
             }
             15 -> {
                 val sessionId = (l as LessonHistorySession).sessionId
-                (myState as StateHolder).update(sessionId)
+                (myState as MutableState<Any?>).value = sessionId
             }
             16 -> {
                 (l as Function1<Any?, Any?>).invoke(myState)
@@ -122,7 +123,7 @@ class ActionListener(
             else -> {
                 // Every unlisted caseId lands here.
                 val b = (l as Entry).text
-                (myState as StateHolder).update(b)
+                (myState as MutableState<Any?>).value = b
             }
         }
         return Unit

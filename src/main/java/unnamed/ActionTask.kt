@@ -9,6 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.Dispatchers
 import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
 import kotlin.jvm.internal.Ref
 
 // Runs one of several captured callbacks, chosen by caseId.
@@ -20,7 +21,7 @@ class ActionTask(
 ) : Function0<Any?> {
 
     // Alternate argument orders used by callers.
-    constructor(arg1: Any?, arg3: Any?, arg2: StateHolder, caseId: Int) : this(arg1, arg2, arg3, caseId)
+    constructor(arg1: Any?, arg3: Any?, arg2: MutableState<*>, caseId: Int) : this(arg1, arg2, arg3, caseId)
 
     /**
      * The trailing ByteArray only separates this overload from the others; it is never stored.
@@ -39,7 +40,7 @@ class ActionTask(
     override fun invoke(): Any? {
         when (caseId) {
             0 -> {
-                val text = StringUtils.readString(arg2 as StateHolder)
+                val text = StringUtils.readString(arg2 as MutableState<Any?>)
                 val viewModel = arg1 as SkillsViewModel
                 val coroutineScope = viewModel.viewModelScope
                 // The state is read before launching, so the coroutine gets the text as it was at
@@ -47,16 +48,16 @@ class ActionTask(
                 coroutineScope.launch(Dispatchers.Default, block = CoroutineBlock(viewModel, text, null, 19) as suspend CoroutineScope.() -> Unit)
                 // The flag is cleared right after launching, without waiting for the coroutine to
                 // finish.
-                StringUtils.setFlag(arg3 as StateHolder, false)
+                StringUtils.setFlag(arg3 as MutableState<Any?>, false)
             }
             1 -> {
                 (arg1 as TextFieldModel).input.setText("")
-                StringUtils.setFlag(arg2 as StateHolder, false)
-                (arg3 as StateHolder).update(null)
+                StringUtils.setFlag(arg2 as MutableState<Any?>, false)
+                (arg3 as MutableState<Any?>).value = null
             }
             2 -> {
                 // The flag is true when the text differs from the view model's current value.
-                val flag = !(StringUtils.readString(arg2 as StateHolder) == (arg3 as SkillsViewModel).currentValue())
+                val flag = !(StringUtils.readString(arg2 as MutableState<Any?>) == (arg3 as SkillsViewModel).currentValue())
                 (arg1 as Function1<Any?, Any?>).invoke(flag)
             }
             3 -> {
@@ -74,16 +75,16 @@ class ActionTask(
                 (arg3 as MutableIntState).intValue = -1
             }
             7 -> {
-                val flag = !(StringUtils.readString(arg2 as StateHolder) == (arg3 as ScopeHolder).currentValue())
+                val flag = !(StringUtils.readString(arg2 as MutableState<Any?>) == (arg3 as ScopeHolder).currentValue())
                 (arg1 as Function1<Any?, Any?>).invoke(flag)
             }
             8 -> {
                 val f = (arg2 as State<*>).value as SkillSourceType?
                 if (f != null && f == SkillSourceType.LocalImport) {
-                    StringUtils.setFlag(arg3 as StateHolder, true)
+                    StringUtils.setFlag(arg3 as MutableState<Any?>, true)
                 }
-                StringUtils.setFlag(arg1 as StateHolder, false)
-                (arg2 as StateHolder).update(null)
+                StringUtils.setFlag(arg1 as MutableState<Any?>, false)
+                (arg2 as MutableState<Any?>).value = null
             }
             9 -> {
                 val myui = TaskBlock(arg2 as SessionStore, arg3 as String, null, 6, null as ByteArray?)
@@ -91,7 +92,7 @@ class ActionTask(
             }
             10 -> {
                 // The overlay is measured on the caller's thread, before the coroutine starts.
-                val packed = CropOverlayKt.measure(arg3 as StateHolder).packed()
+                val packed = CropOverlayKt.measure(arg3 as MutableState<Any?>).packed()
                 val callback = TypedLambda(7)
                 val context = arg2 as Context
                 val viewModel = arg1 as CutoutViewModel
@@ -102,15 +103,15 @@ class ActionTask(
                 // model.
                 val selection = ((arg3 as MutableIntState).snapshot()).toSet()
                 (arg1 as CutoutViewModel).updateSelection(selection)
-                StringUtils.setFlag(arg2 as StateHolder, false)
+                StringUtils.setFlag(arg2 as MutableState<Any?>, false)
             }
             12 -> {
-                (arg2 as StateHolder).update(arg1)
-                StringUtils.setFlag(arg3 as StateHolder, false)
+                (arg2 as MutableState<Any?>).value = arg1
+                StringUtils.setFlag(arg3 as MutableState<Any?>, false)
             }
             13 -> {
                 val j = (arg1 as Ref.LongRef).element
-                val myui = arg2 as StateHolder
+                val myui = arg2 as MutableState<Any?>
                 // The value is written and then read back, so the event carries the stored value.
                 ContentState.setLong(myui, j)
                 val j2 = StringUtils.readLong(myui)
@@ -128,15 +129,15 @@ class ActionTask(
                 (arg1 as CoroutineScope).launch(block = myui as suspend CoroutineScope.() -> Unit)
             }
             16 -> {
-                (arg2 as StateHolder).update(GridOrientation.Vertical)
-                StringUtils.setFlag(arg3 as StateHolder, true)
+                (arg2 as MutableState<Any?>).value = GridOrientation.Vertical
+                StringUtils.setFlag(arg3 as MutableState<Any?>, true)
                 // Cases 16 and 17 differ only in the orientation they set.
-                StringUtils.markChanged(arg1 as StateHolder)
+                StringUtils.markChanged(arg1 as MutableState<Any?>)
             }
             17 -> {
-                (arg2 as StateHolder).update(GridOrientation.Horizontal)
-                StringUtils.setFlag(arg3 as StateHolder, true)
-                StringUtils.markChanged(arg1 as StateHolder)
+                (arg2 as MutableState<Any?>).value = GridOrientation.Horizontal
+                StringUtils.setFlag(arg3 as MutableState<Any?>, true)
+                StringUtils.markChanged(arg1 as MutableState<Any?>)
             }
             18 -> {
                 val bitmap = ViewModelUtils.stateOf(arg3 as State<*>).bitmap
@@ -160,7 +161,7 @@ class ActionTask(
             }
             else -> {
                 // Every unlisted caseId lands here, not just one.
-                CutoutScreenActions.handleSelection(arg1 as CutoutViewModel, arg2 as StateHolder, arg3 as StateHolder, false)
+                CutoutScreenActions.handleSelection(arg1 as CutoutViewModel, arg2 as MutableState<Any?>, arg3 as MutableState<Any?>, false)
             }
         }
         // Every branch returns the Unit value, so callers get nothing back.

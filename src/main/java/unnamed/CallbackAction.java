@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.LayoutCoordinatesKt;
 import android.os.Build;
 import android.view.KeyEvent;
@@ -64,15 +65,15 @@ public final class CallbackAction implements Function0 {
             // Quadrant of the stored offset relative to the position: 0 when either value is missing.
             InsetValues insets = AlignmentHolder.defaultInsets;
             Object target = this.target;
-            if(((StateHolder) target).getValue() != null) {
+            if(((MutableState) target).getValue() != null) {
                Object source = this.source;
-               if(((StateHolder) source).getValue() != null) {
-                  Object coordinates = ((StateHolder) target).getValue();
+               if(((MutableState) source).getValue() != null) {
+                  Object coordinates = ((MutableState) target).getValue();
                   long position = LayoutCoordinatesKt.positionInRoot((Coordinates) coordinates);
                   // A packed offset keeps x in the high 32 bits and y in the low 32 bits as float
                   // bits.
                   long positionY = position & 0xffffffffL;
-                  Object offset = ((StateHolder) source).getValue();
+                  Object offset = ((MutableState) source).getValue();
                   long packed = ((OffsetValue) offset).packed;
                   float offsetX = Float.intBitsToFloat((int) (packed >> 32));
                   float positionX = Float.intBitsToFloat((int) (position >> 32));

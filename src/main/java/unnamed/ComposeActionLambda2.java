@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.material3.IconButtonKt;
@@ -285,8 +286,8 @@ public final class ComposeActionLambda2 implements Function2 {
                 int index = ModelPanelUi.initialIndex;
                 first.getClass();
                 second.getClass();
-                ((StateHolder) this.callback).setValue(first);
-                ((StateHolder) this.proxy).setValue(second);
+                ((MutableState) this.callback).setValue(first);
+                ((MutableState) this.proxy).setValue(second);
                 return Unit.INSTANCE;
             }
             case 13: {

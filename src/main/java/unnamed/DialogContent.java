@@ -14,13 +14,14 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.foundation.text.BasicTextFieldKt;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Content slot of a dialog. It sizes the modifier, wraps the action slots into a composable lambda
- * and calls Section.Dialog.
+ * and calls BasicTextField.
  */
 public final class DialogContent implements Function2 {
    public final Modifier modifier;
@@ -98,14 +99,14 @@ public final class DialogContent implements Function2 {
          int height = this.height;
          VisualTransformation alignment = this.alignment;
          MutableInteractionSource scrim = this.scrim;
-         SolidColor dialogShape = ComposeUiBridge.SolidColor(this.colors.shapeFor(false));
+         SolidColor dialogShape = ComposeUiBridge.SolidColor(Material3BridgeKt.cursorColor(this.colors, false));
          // The action lambda captures colors as its content argument. It is wrapped with a fixed
          // key, so that key has to stay stable across recompositions for the slot to be kept.
          Function3 actions = new DialogActionsContent(this.title, this.enabled, this.dismissOnBack, this.alignment, this.scrim, this.confirmButton, this.dismissButton, this.icon, this.interactionSource, this.colors);
-         Function2 composableLambda = ComposableLambdaKt.rememberComposableLambda(1451491557, true, actions, currentComposer, 54);
+         Function3 composableLambda = ComposableLambdaKt.rememberComposableLambda(1451491557, true, actions, currentComposer, 54);
          // The trailing integers are changed and default flags for the callee. They have to match
          // its parameter layout.
-         Section.Dialog(title, textStyle, sized, enabled, false, shape, dialogConfig, properties, dismissOnBack, width, height, alignment, null, scrim, dialogShape, composableLambda, currentComposer, 0, 0x00030000, 4096);
+         BasicTextFieldKt.BasicTextField(title, textStyle, sized, enabled, false, shape, dialogConfig, properties, dismissOnBack, width, height, alignment, null, scrim, dialogShape, composableLambda, currentComposer, 0, 0x00030000, 4096);
       } else {
          currentComposer.skipToGroupEnd();
       }

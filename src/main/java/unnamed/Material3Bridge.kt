@@ -640,3 +640,8 @@ fun sliderThumb(
         androidx.compose.ui.unit.DpSize(Dp(Float.fromBits((thumbSize shr 32).toInt())), Dp(Float.fromBits(thumbSize.toInt()))),
     )
 }
+
+/** TextFieldColors' internal cursorColor(isError): the error or the plain cursor colour. */
+@JvmName("cursorColor")
+fun cursorColor(colors: TextFieldColors, isError: Boolean): Color =
+    if (isError) colors.errorCursorColor else colors.cursorColor

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.Placeable;
 import java.util.ArrayList;
 import java.util.List;
@@ -124,13 +125,13 @@ public final class OffsetModifier implements Function1 {
          default: {
             List items = (List) argument;
             Object owner = this.owner;
-            int total = ScreenContent.itemsOf((StateHolder) owner).size() + items.size();
+            int total = ScreenContent.itemsOf((MutableState) owner).size() + items.size();
             // The limit is at least 0; for example offset 0 gives a limit of 1, and offset 1 or
             // more gives 0, which keeps no items.
             int limit = RangesKt.coerceAtLeast(1 - this.offset, 0);
-            ((StateHolder) owner).setValue(total <= limit
-                    ? CollectionsKt.plus(ScreenContent.itemsOf((StateHolder) owner), items)
-                    : CollectionsKt.takeLast(CollectionsKt.plus(ScreenContent.itemsOf((StateHolder) owner), items), limit));
+            ((MutableState) owner).setValue(total <= limit
+                    ? CollectionsKt.plus(ScreenContent.itemsOf((MutableState) owner), items)
+                    : CollectionsKt.takeLast(CollectionsKt.plus(ScreenContent.itemsOf((MutableState) owner), items), limit));
             result = Unit.INSTANCE;
             break;
          }
