@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
@@ -38,7 +39,7 @@ public final class ItemAction implements Function4 {
      * Used by the default case: third holds the list, first the handler, second the state, so the
      * slots differ from the other constructors.
      */
-    public ItemAction(List list, ActionHandler handler, StateHolder state, int caseId) {
+    public ItemAction(List list, ActionHandler handler, MutableState state, int caseId) {
         this.caseId = caseId;
         this.third = list;
         this.first = handler;
@@ -48,7 +49,7 @@ public final class ItemAction implements Function4 {
     /**
      * Used by case 3: first holds the list, second the state, third the select callback.
      */
-    public ItemAction(List list, Function1 onSelect, StateHolder state, int caseId) {
+    public ItemAction(List list, Function1 onSelect, MutableState state, int caseId) {
         this.caseId = caseId;
         this.first = list;
         this.third = onSelect;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.Lifecycle;
 import android.os.Bundle;
 
@@ -28,7 +29,7 @@ public final class StateSaver implements BundleSaver {
             case 1 -> {
                 LifecycleHolder holder = (LifecycleHolder) this.holder;
                 holder.detach();
-                StateHolder registry = holder.registry;
+                LifecycleRegistry registry = holder.registry;
                 // Detaches, then moves the registry to ON_STOP. The state returned is always an
                 // empty Bundle.
                 registry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
