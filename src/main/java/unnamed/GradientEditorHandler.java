@@ -172,7 +172,8 @@ public final class GradientEditorHandler implements Function1 {
                             PhotoPicker photoPicker = (PhotoPicker) this.target;
                             photoPicker.secondCategoryRefreshing.e(Boolean.TRUE);
                             MutableStateFlow secondPaging = photoPicker.secondCategoryPaging;
-                            secondPaging.setValue(Pagination.copy((Pagination) secondPaging.getValue(), 0, 0, false, 7));
+                            PagingState secondPagingValue = (PagingState) secondPaging.getValue();
+                            secondPaging.setValue(secondPagingValue.copy(secondPagingValue.getProcessed(), secondPagingValue.getTotal(), secondPagingValue.getItems(), false));
                             photoPicker.loadSecondCategory();
                             photoPicker.updateState();
                             break;
@@ -180,7 +181,8 @@ public final class GradientEditorHandler implements Function1 {
                             PhotoPicker photoPicker2 = (PhotoPicker) this.target;
                             photoPicker2.firstCategoryRefreshing.e(Boolean.TRUE);
                             MutableStateFlow firstPaging = photoPicker2.firstCategoryPaging;
-                            firstPaging.setValue(Pagination.copy((Pagination) firstPaging.getValue(), 0, 0, false, 7));
+                            PagingState firstPagingValue = (PagingState) firstPaging.getValue();
+                            firstPaging.setValue(firstPagingValue.copy(firstPagingValue.getProcessed(), firstPagingValue.getTotal(), firstPagingValue.getItems(), false));
                             photoPicker2.loadFirstCategory();
                             photoPicker2.updateState();
                             break;
