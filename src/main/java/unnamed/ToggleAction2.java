@@ -26,7 +26,7 @@ final class ToggleAction2 implements Function0 {
     public final Object invoke() {
         Map store = this.store;
         boolean checked = this.checked;
-        String sessionId = this.item.sessionId;
+        String sessionId = this.item.getSessionId();
         // The new value is the inverse of the captured state, so the store reflects the toggle
         // before onChange runs.
         store.put(sessionId, !checked);
