@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.ContentColorKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -65,7 +67,7 @@ public final class BackgroundContainer implements Function2 {
             ComposeRuntimeBridgeKt.updaterSet(composerValue, contentModifier, ComposeUiNode.Companion.getSetModifier());
             TextStyle textStyle = Dimens2.styleFor(2, composerValue);
             // content sees the background color and the level-2 text style as local values.
-            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{ThemeDefaults2.localColor.provides(ComposeUiBridge.boxColor(background)), Text.localStyle.provides(textStyle)}, content, composerValue, 0);
+            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{ContentColorKt.getLocalContentColor().provides(ComposeUiBridge.boxColor(background)), TextKt.getLocalTextStyle().provides(textStyle)}, content, composerValue, 0);
             composerValue.endNode();
         } else {
             composerValue.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ContentColorKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function1;
@@ -67,7 +68,7 @@ public final class IconKt {
                 }
                 if (mask8 != 0) {
                     dirty &= -7169;
-                    tint = ComposeGraphicsBridge.colorValue((Color) rgComposer.consume(ThemeDefaults2.defaultShapes));
+                    tint = ComposeGraphicsBridge.colorValue((Color) rgComposer.consume(ContentColorKt.getLocalContentColor()));
                 }
             }
             rgComposer.endDefaults();

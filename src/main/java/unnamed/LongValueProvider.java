@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ContentColorKt;
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
 import androidx.compose.ui.graphics.Color;
 
@@ -43,7 +44,7 @@ final class LongValueProvider implements LongProducer {
                     }
                     // Reached when both the producer and the config give 16L, or when no config is
                     // provided.
-                    result = ComposeGraphicsBridge.colorValue((Color) CompositionLocalConsumerModifierNodeKt.currentValueOf((LocalConsumerNode) src, ThemeDefaults2.defaultShapes));
+                    result = ComposeGraphicsBridge.colorValue((Color) CompositionLocalConsumerModifierNodeKt.currentValueOf((LocalConsumerNode) src, ContentColorKt.getLocalContentColor()));
                 }
             }
         } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ContentColorKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.CompositionLocalKt;
@@ -9,8 +10,8 @@ import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.graphics.Color;
 
 /**
- * Provides a content colour to the content and then composes it. caseId 0 uses the ThemeDefaults2
- * local, and any other value uses the ThemedText local.
+ * Provides a content colour to the content and then composes it. caseId 0 uses material3's
+ * LocalContentColor, and any other value uses the ThemedText local.
  */
 public final class StyledSurface implements Function4 {
     public static final StyledSurface AlternateStyle = new StyledSurface(1);
@@ -60,7 +61,7 @@ public final class StyledSurface implements Function4 {
             dirty |= composer.changedInstance(content) ? 32 : 16;
         }
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (dirty & 0x93) != 146, dirty & 1)) {
-            CompositionLocalKt.CompositionLocalProvider(ThemeDefaults2.colorLocal.provides(ComposeUiBridge.boxColor(color)), ComposableLambdaKt.rememberComposableLambda(961194482, true, new ComposeLambdaSwitch4(content, 6), composer, 54), composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(ContentColorKt.getLocalContentColor().provides(ComposeUiBridge.boxColor(color)), ComposableLambdaKt.rememberComposableLambda(961194482, true, new ComposeLambdaSwitch4(content, 6), composer, 54), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }

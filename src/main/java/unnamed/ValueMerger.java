@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ContentColorKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.Color;
@@ -54,7 +55,7 @@ public final class ValueMerger implements Function2 {
                 Composer composer = (Composer) p1;
                 ((Number) o2).intValue();
                 composer.startReplaceableGroup(-750271136);
-                long color = ComposeGraphicsBridge.colorValue((Color) composer.consume(ThemeDefaults2.defaultShapes));
+                long color = ComposeGraphicsBridge.colorValue((Color) composer.consume(ContentColorKt.getLocalContentColor()));
                 composer.endReplaceableGroup();
                 obj = ComposeUiBridge.boxColor(color);
 
