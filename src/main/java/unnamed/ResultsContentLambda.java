@@ -48,7 +48,7 @@ public final class ResultsContentLambda implements Function2 {
                         composer.startReplaceGroup(-864613344);
                         // Dark mode picks secondary, otherwise quinary, for the header color.
                         long j = this.isDark ? ((TextStyleValues) this.colors).secondaryColor : ((TextStyleValues) this.colors).quinaryColor;
-                        CompositionLocalKt.CompositionLocalProvider(ContentColorKt.getLocalContentColor().provides(ComposeUiBridge.boxColor(j)), ComposableLambdaKt.rememberComposableLambda(1241781204, true, new SlotContentLambda(obj4, 7), composer, 54), composer, 56);
+                        CompositionLocalKt.CompositionLocalProvider(ContentColorKt.getLocalContentColor().provides(ComposeUiBridge.boxColor(j)), (Function2) ComposableLambdaKt.rememberComposableLambda(1241781204, true, new SlotContentLambda(obj4, 7), composer, 54), composer, 56);
                         composer.endReplaceGroup();
                     } else {
                         // An empty group is still opened and closed so group structure matches
@@ -57,12 +57,12 @@ public final class ResultsContentLambda implements Function2 {
                         composer.endReplaceGroup();
                     }
                     long j2 = this.isDark ? ((TextStyleValues) this.colors).primaryColor : ((TextStyleValues) this.colors).quaternaryColor;
-                    CompositionLocalKt.CompositionLocalProvider(ContentColorKt.getLocalContentColor().provides(ComposeUiBridge.boxColor(j2)), ComposableLambdaKt.rememberComposableLambda(-893579015, true, new ItemContentLambda((ContentScope) this.subtitleContent, (Function2) this.headerContent, (Function2) this.trailingContent, (Function2) this.leadingContent, 1), composer, 54), composer, 56);
+                    CompositionLocalKt.CompositionLocalProvider(ContentColorKt.getLocalContentColor().provides(ComposeUiBridge.boxColor(j2)), (Function2) ComposableLambdaKt.rememberComposableLambda(-893579015, true, new ItemContentLambda((ContentScope) this.subtitleContent, (Function2) this.headerContent, (Function2) this.trailingContent, (Function2) this.leadingContent, 1), composer, 54), composer, 56);
                     Object obj12 = this.trailingContent;
                     if (obj12 != null) {
                         composer.startReplaceGroup(-863399043);
                         long j3 = this.isDark ? ((TextStyleValues) this.colors).tertiaryColor : ((TextStyleValues) this.colors).senaryColor;
-                        CompositionLocalKt.CompositionLocalProvider(ContentColorKt.getLocalContentColor().provides(ComposeUiBridge.boxColor(j3)), ComposableLambdaKt.rememberComposableLambda(-782441013, true, new SlotContentLambda(obj12, 8), composer, 54), composer, 56);
+                        CompositionLocalKt.CompositionLocalProvider(ContentColorKt.getLocalContentColor().provides(ComposeUiBridge.boxColor(j3)), (Function2) ComposableLambdaKt.rememberComposableLambda(-782441013, true, new SlotContentLambda(obj12, 8), composer, 54), composer, 56);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-863079991);

@@ -61,7 +61,7 @@ public final class StyledSurface implements Function4 {
             dirty |= composer.changedInstance(content) ? 32 : 16;
         }
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (dirty & 0x93) != 146, dirty & 1)) {
-            CompositionLocalKt.CompositionLocalProvider(ContentColorKt.getLocalContentColor().provides(ComposeUiBridge.boxColor(color)), ComposableLambdaKt.rememberComposableLambda(961194482, true, new ComposeLambdaSwitch4(content, 6), composer, 54), composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(ContentColorKt.getLocalContentColor().provides(ComposeUiBridge.boxColor(color)), (Function2) ComposableLambdaKt.rememberComposableLambda(961194482, true, new ComposeLambdaSwitch4(content, 6), composer, 54), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
