@@ -20,8 +20,8 @@ import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
- * Content slot of a dialog. It sizes the modifier, wraps the action slots into a composable lambda
- * and calls BasicTextField.
+ * Content of a text field. It sizes the modifier, wraps the decoration slots into a composable
+ * lambda and calls BasicTextField.
  */
 public final class DialogContent implements Function2 {
    public final Modifier modifier;
