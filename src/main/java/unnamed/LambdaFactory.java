@@ -45,7 +45,7 @@ public final class LambdaFactory implements Function0 {
             case 6:
                 {
                     Object repo = this.captured;
-                    float adjusted = SpeedControls.IconSize;
+                    float adjusted = PlayerControlsKt.IconSize;
                     boolean checked = true;
                     ((MutableState) repo).setValue(Boolean.valueOf(checked));
                     return Unit.INSTANCE;
@@ -53,7 +53,7 @@ public final class LambdaFactory implements Function0 {
             case 7:
                 {
                     Object repo = this.captured;
-                    float adjusted = SpeedControls.IconSize;
+                    float adjusted = PlayerControlsKt.IconSize;
                     boolean checked = false;
                     ((MutableState) repo).setValue(Boolean.valueOf(checked));
                     return Unit.INSTANCE;

@@ -38,7 +38,7 @@ public final class ProgressLabelContent implements Function2 {
     public final Object invoke(Object p1, Object p2){
         Composer composer = (Composer) p1;
         int flags = ((Integer) p2).intValue();
-        float maxDim = SpeedControls.IconSize;
+        float maxDim = PlayerControlsKt.IconSize;
         // No work is done when flags show nothing changed and the composer allows skipping.
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (flags & 0x3) != 2, flags & 1)) {
             Modifier.Companion companion = Modifier.Companion;
@@ -68,7 +68,7 @@ public final class ProgressLabelContent implements Function2 {
             ComposeRuntimeBridgeKt.updaterReconcile(composer, block);
             Function2 setMods = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntimeBridgeKt.updaterSet(composer, composedModifier, setMods);
-            Material3BridgeKt.Text(SpeedControls.formatSpeed(speed, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            Material3BridgeKt.Text(PlayerControlsKt.formatSpeed(speed, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             // Both branches open a group with a distinct key and close it with s(), so toggling
             // showIcon keeps the group structure matched.
             if (speaking) {

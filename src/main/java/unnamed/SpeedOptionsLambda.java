@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 /**
  * Runs a restarted composable call with its captured arguments; classId picks between
- * ValueSelectors and SpeedControls.
+ * ValueSelectors and PlayerControlsKt.
  */
 public final class SpeedOptionsLambda implements Function2 {
 

@@ -77,7 +77,7 @@ public final class SpeedSettingsContent implements Function2 {
     public final Object invoke(Object p1, Object p2){
         Composer composer = (Composer) p1;
         int flags = ((Integer) p2).intValue();
-        float unused = SpeedControls.IconSize;
+        float unused = PlayerControlsKt.IconSize;
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (flags & 0x3) != 2, flags & 1)) {
             Modifier.Companion fillModifier = Modifier.Companion;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
@@ -154,7 +154,7 @@ public final class SpeedSettingsContent implements Function2 {
             anj.w(pitchClick, ComposeFoundationBridge.size(fillModifier, iconSize), pitchEnabled, null, items, SettingsIcons.tertiaryIcon, composer, buttonFlags, 40);
             String iconLabel = StringResources_androidKt.stringResource(2131887569, composer, 0);
             TextStyle speedStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium();
-            PaddingValues margin = SpeedControls.ButtonPadding;
+            PaddingValues margin = PlayerControlsKt.ButtonPadding;
             float chipSpace = 0.0f;
             int speedFlags = 3132;
             ChipContent2.ChipWithIcon(speedClick, scope2.weight(fillModifier, 1.0f, false), 0, null, chipSpace, iconLabel, speedEnabled, speedStyle, margin, 0, 0, composer, 0x30000000, 0, speedFlags);
@@ -162,7 +162,7 @@ public final class SpeedSettingsContent implements Function2 {
             if (speed != null) {
                 composer.startReplaceGroup(-552546723);
                 String lang = StringResources_androidKt.stringResource(2131887577, composer, 0);
-                String speedStr = SpeedControls.formatSpeed(speed, composer);
+                String speedStr = PlayerControlsKt.formatSpeed(speed, composer);
                 MeasurePolicy speedBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int speedBoxKey = Integer.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap speedBoxScope = composer.getCurrentCompositionLocalMap();
