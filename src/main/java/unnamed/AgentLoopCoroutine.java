@@ -51,7 +51,7 @@ public final class AgentLoopCoroutine extends SuspendLambda implements Function2
             if (activeSession == null) {
                throw new IllegalStateException("Model not initialized in DefaultAgentRuntimeExecutor");
             }
-            StickerUtils.updateContext(((ToolSource) this.executor.runtimeConfig).getContextHolder(), activeSession.toolExecutionContext);
+            StickerUtils.updateContext(((ToolSource) this.executor.runtimeConfig).getContextHolder(), activeSession.getToolExecutionContext());
             Iterable attachments = this.request.getAttachments();
 
             ArrayList imageAttachments = new ArrayList<>();
@@ -124,7 +124,7 @@ public final class AgentLoopCoroutine extends SuspendLambda implements Function2
                throw new IllegalStateException("No active session in LlmSessionManager");
             }
 
-            ConversationConfig sessionConfig = activeSession.sessionConfig;
+            ConversationConfig sessionConfig = activeSession.getSessionConfig();
             ContentLambda18 onChunk = new ContentLambda18(this.executor, eventSink, fullResponse, 1);
             CancelLambda onCancelled = new CancelLambda(this.executor, eventSink, 9, null);
             ErrorLambda onError = new ErrorLambda(this.executor, eventSink, 17, null);

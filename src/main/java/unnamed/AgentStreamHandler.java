@@ -47,7 +47,7 @@ public final class AgentStreamHandler implements Function1 {
       // before the chunk is forwarded.
       if (!this.isReady) {
          AgentRuntimeConfig config = (AgentRuntimeConfig) this.owner;
-         if (config.model.initializationStatusFlow.getValue() instanceof Initialized) {
+         if (config.getModel().getInitializationStatusFlow().getValue() instanceof Initialized) {
             ConversationConfig conversationConfig = (ConversationConfig) this.scope;
             String sessionId = this.sessionId;
             DefaultAgentRuntimeExecutor executor = (DefaultAgentRuntimeExecutor) this.spec;

@@ -162,7 +162,7 @@ final class AudioWriteCoroutine extends SuspendLambda implements Function2<Objec
             sink = controller.getClock();
             if (sink == null) {
                sink = new EmptyBytes((byte[])null);
-               controller.clock = sink;
+               controller.setClock(sink);
             }
 
             sink.k(((Number)controller.speedFlow.c()).floatValue());

@@ -100,9 +100,9 @@ public final class ColorPickerSection implements Function3 {
 
             // Hue, saturation and value come from the first, second and third entries of the
             // Triple held in colorState.
-            float hue = ((Number) ((Triple) colorState.getValue()).first).floatValue();
-            float saturation = ((Number) ((Triple) colorState.getValue()).second).floatValue();
-            float value = ((Number) ((Triple) colorState.getValue()).third).floatValue();
+            float hue = ((Number) ((Triple) colorState.getValue()).getFirst()).floatValue();
+            float saturation = ((Number) ((Triple) colorState.getValue()).getSecond()).floatValue();
+            float value = ((Number) ((Triple) colorState.getValue()).getThird()).floatValue();
             // The remembered callback is rebuilt only when the state or the hue callback changes.
             // Otherwise the same instance is reused across recompositions.
             boolean invalidColor = $composer.changed(colorState) | $composer.changed(hueOnChange);
@@ -115,7 +115,7 @@ public final class ColorPickerSection implements Function3 {
             SpacerKt.Spacer(ComposeFoundationBridge.height(modifier, 8.0F), $composer, 0);
 
             // Reads hue again because it is a separate read for the hue bar.
-            float hueValue = ((Number) ((Triple) colorState.getValue()).first).floatValue();
+            float hueValue = ((Number) ((Triple) colorState.getValue()).getFirst()).floatValue();
             boolean invalidHue = $composer.changed(colorState) | $composer.changed(hueOnChange);
             Object onHueChange = $composer.rememberedValue();
             if (invalidHue || onHueChange == Composer.Companion.getEmpty()) {

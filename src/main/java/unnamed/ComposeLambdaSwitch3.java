@@ -113,7 +113,7 @@ public final class ComposeLambdaSwitch3
                     if(!StringsKt.isBlank(s1))
                     {
                         Object aobj[] = new Object[1];
-                        int j = Lock.labelResId(lessonhistorysession.persona);
+                        int j = Lock.labelResId(lessonhistorysession.getPersona());
                         Object aobj1[] = new Object[0];
                         CameraSessionViewModel viewModel = (CameraSessionViewModel)viewModelObj;
                         ScriptEnvironment settings = viewModel.settings;

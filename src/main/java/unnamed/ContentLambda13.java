@@ -421,7 +421,7 @@ public final class ContentLambda13 implements Function3 {
                     intValue10 |= composer11.changed(segmentedScope) ? 4 : 2;
                 }
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer11, (intValue10 & 19) != 18, intValue10 & 1)) {
-                    sve entries = LogLevel.entries;
+                    sve entries = LogLevel.getEntries();
                     int index = 0;
                     // Builds one segmented button per log level, taking each item's shape from its
                     // position among all entries.

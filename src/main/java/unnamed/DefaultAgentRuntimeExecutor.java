@@ -42,7 +42,7 @@ public final class DefaultAgentRuntimeExecutor {
    }
 
    public Object run(Context context, AgentRuntimeConfig runtimeConfig, Function1 onChunk, Continuation<? super Unit> continuation) {
-      String sessionId = runtimeConfig.sessionId;
+      String sessionId = runtimeConfig.getSessionId();
       // An empty sessionId falls back to the manager's active session, then to a newly generated
       // id.
       if (sessionId.length() == 0) {
@@ -51,12 +51,12 @@ public final class DefaultAgentRuntimeExecutor {
             sessionId = MessageFilterKt.generateSessionId();
          }
       }
-      ToolContext toolContext = new ToolContext(runtimeConfig.taskId, runtimeConfig.actionChannel);
+      ToolContext toolContext = new ToolContext(runtimeConfig.getTaskId(), runtimeConfig.getActionChannel());
 
       Contents initialContents;
       // A null or empty system instruction gives no initial contents.
-      if (runtimeConfig.systemInstruction != null && runtimeConfig.systemInstruction.length() != 0) {
-         initialContents = Contents.Companion.of(runtimeConfig.systemInstruction);
+      if (runtimeConfig.getSystemInstruction() != null && runtimeConfig.getSystemInstruction().length() != 0) {
+         initialContents = Contents.Companion.of(runtimeConfig.getSystemInstruction());
       } else {
          initialContents = null;
       }
@@ -64,10 +64,10 @@ public final class DefaultAgentRuntimeExecutor {
       // The active session is published before the model loads, so a loop started meanwhile finds
       // it.
       ConversationConfig sessionConfig = new ConversationConfig(
-         runtimeConfig.model,
-         runtimeConfig.taskId,
-         runtimeConfig.supportImage,
-         runtimeConfig.supportAudio,
+         runtimeConfig.getModel(),
+         runtimeConfig.getTaskId(),
+         runtimeConfig.getSupportImage(),
+         runtimeConfig.getSupportAudio(),
          initialContents,
          ((ToolSource) this.runtimeConfig).getTools(),
          runtimeConfig.enableConstrainedDecoding
@@ -78,7 +78,7 @@ public final class DefaultAgentRuntimeExecutor {
 
       // This is read before loading. If the model is already initialized, the session is restored
       // here; otherwise the handler registers it on a later chunk once initialization is seen.
-      boolean alreadyInitialized = runtimeConfig.model.initializationStatusFlow.getValue() instanceof Initialized;
+      boolean alreadyInitialized = runtimeConfig.getModel().getInitializationStatusFlow().getValue() instanceof Initialized;
 
       AgentStreamHandler callback = new AgentStreamHandler(
          alreadyInitialized,
@@ -90,18 +90,18 @@ public final class DefaultAgentRuntimeExecutor {
          0
       );
 
-      ModelRuntime modelRuntime = ModelRuntimeKt.runnerFor(runtimeConfig.model);
+      ModelRuntime modelRuntime = ModelRuntimeKt.runnerFor(runtimeConfig.getModel());
       modelRuntime.load(
          context,
-         runtimeConfig.model,
-         runtimeConfig.taskId,
-         runtimeConfig.supportImage,
-         runtimeConfig.supportAudio,
+         runtimeConfig.getModel(),
+         runtimeConfig.getTaskId(),
+         runtimeConfig.getSupportImage(),
+         runtimeConfig.getSupportAudio(),
          callback,
          initialContents,
          ((ToolSource) this.runtimeConfig).getTools(),
          runtimeConfig.enableConstrainedDecoding,
-         runtimeConfig.initialMessages,
+         runtimeConfig.getInitialMessages(),
          null
       );
 
@@ -109,7 +109,7 @@ public final class DefaultAgentRuntimeExecutor {
          Object result = ((SessionState3) sessionManager).restoreSession(
             sessionId,
             sessionConfig,
-            runtimeConfig.initialMessages,
+            runtimeConfig.getInitialMessages(),
             runtimeConfig.enableConstrainedDecoding,
             continuation
          );
@@ -125,27 +125,27 @@ public final class DefaultAgentRuntimeExecutor {
     * Same setup as run, without loading the model; the session is always restored.
     */
    public Object prepare(AgentRuntimeConfig runtimeConfig, Continuation<? super Unit> continuation) {
-      String sessionId = runtimeConfig.sessionId;
+      String sessionId = runtimeConfig.getSessionId();
       if (sessionId.length() == 0) {
          sessionId = ((SessionState3) this.sessionManager).getActiveSessionId();
          if (sessionId == null) {
             sessionId = MessageFilterKt.generateSessionId();
          }
       }
-      ToolContext toolContext = new ToolContext(runtimeConfig.taskId, runtimeConfig.actionChannel);
+      ToolContext toolContext = new ToolContext(runtimeConfig.getTaskId(), runtimeConfig.getActionChannel());
 
       Contents initialContents;
-      if (runtimeConfig.systemInstruction != null && runtimeConfig.systemInstruction.length() != 0) {
-         initialContents = Contents.Companion.of(runtimeConfig.systemInstruction);
+      if (runtimeConfig.getSystemInstruction() != null && runtimeConfig.getSystemInstruction().length() != 0) {
+         initialContents = Contents.Companion.of(runtimeConfig.getSystemInstruction());
       } else {
          initialContents = null;
       }
 
       ConversationConfig sessionConfig = new ConversationConfig(
-         runtimeConfig.model,
-         runtimeConfig.taskId,
-         runtimeConfig.supportImage,
-         runtimeConfig.supportAudio,
+         runtimeConfig.getModel(),
+         runtimeConfig.getTaskId(),
+         runtimeConfig.getSupportImage(),
+         runtimeConfig.getSupportAudio(),
          initialContents,
          ((ToolSource) this.runtimeConfig).getTools(),
          runtimeConfig.enableConstrainedDecoding
@@ -157,7 +157,7 @@ public final class DefaultAgentRuntimeExecutor {
       Object result = ((SessionState3) sessionManager).restoreSession(
          sessionId,
          sessionConfig,
-         runtimeConfig.initialMessages,
+         runtimeConfig.getInitialMessages(),
          runtimeConfig.enableConstrainedDecoding,
          continuation
       );
@@ -175,8 +175,8 @@ public final class DefaultAgentRuntimeExecutor {
          onCancelled.invoke();
          return;
       }
-      ModelRuntime selectedAsr = ModelRuntimeKt.runnerFor(session.sessionConfig.model);
-      selectedAsr.cancelRecognition(session.sessionConfig.model, onCancelled);
+      ModelRuntime selectedAsr = ModelRuntimeKt.runnerFor(session.getSessionConfig().model);
+      selectedAsr.cancelRecognition(session.getSessionConfig().model, onCancelled);
    }
 
    /**
@@ -188,7 +188,7 @@ public final class DefaultAgentRuntimeExecutor {
          SessionState3 manager = (SessionState3) this.sessionManager;
          String sessionId = manager.getActiveSessionId();
          if (sessionId != null) {
-            manager.stopSession(sessionId, session.sessionConfig.model);
+            manager.stopSession(sessionId, session.getSessionConfig().model);
          }
       }
    }

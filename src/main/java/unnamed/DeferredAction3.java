@@ -49,7 +49,7 @@ public final class DeferredAction3 implements Function0 {
                 ((Progress) target).stop();
                 return Unit.INSTANCE;
             case 7:
-                return ((Progress) target).state;
+                return ((Progress) target).getState();
             case 8:
                 String formatted = "%.1f";
                 // Position in milliseconds is shown as seconds with one decimal. For example,

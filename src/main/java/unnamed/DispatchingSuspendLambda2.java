@@ -283,12 +283,12 @@ public final class DispatchingSuspendLambda2 extends SuspendLambda implements Fu
                     // Both the instance flag and the static flag record the query result, so a
                     // failed or cancelled query leaves both false. The static one is shared by
                     // every DisplayWakeController.
-                    displayWakeController.started = hasCapability;
+                    displayWakeController.setStarted(hasCapability);
                     DisplayWakeController.initialized = hasCapability;
                     // Nothing is touched when the display capability is absent or the controller
                     // was destroyed while the lock was awaited. Window flags and the broker
                     // binding are only applied to a live controller.
-                    if (!hasCapability || displayWakeController.destroyed) {
+                    if (!hasCapability || displayWakeController.getDestroyed()) {
                         return Unit.INSTANCE;
                     }
                     ActivityHost activityHost2 = displayWakeController.getActivity();
@@ -315,7 +315,7 @@ public final class DispatchingSuspendLambda2 extends SuspendLambda implements Fu
                 displayWakeController2.launchConnectionJob();
                 // The onCreate event is only sent while resolved is false. It runs after
                 // launchConnectionJob, so the job is already started when the event goes out.
-                if (!displayWakeController2.resolved) {
+                if (!displayWakeController2.getResolved()) {
                     displayWakeController2.sendServiceEvent("onCreate");
                 }
                 return Unit.INSTANCE;

@@ -183,7 +183,7 @@ public final class FunctionReferenceAdapter extends FunctionReferenceImpl implem
                 ModelSelectionUiState modelSelectionUiState = (ModelSelectionUiState) modelCatalog2.uiState.getValue();
                 // Adds or removes the model name from the expanded set according to the flag; 4091
                 // is the copy bitmask that keeps every other field.
-                modelCatalog2.updateState(ModelSelectionUiState.copy(modelSelectionUiState, null, null, booleanValue ? SetsKt.plus(modelSelectionUiState.expandedModelNames, modelName) : SetsKt.minus(modelSelectionUiState.expandedModelNames, modelName), false, 0, null, null, null, null, null, null, null, 4091));
+                modelCatalog2.updateState(modelSelectionUiState.copy(modelSelectionUiState.getSelections(), modelSelectionUiState.getExpandedSectionIds(), booleanValue ? SetsKt.plus(modelSelectionUiState.getExpandedModelNames(), modelName) : SetsKt.minus(modelSelectionUiState.getExpandedModelNames(), modelName), modelSelectionUiState.isSummaryExpanded(), modelSelectionUiState.getLaunchPhase(), modelSelectionUiState.getGateRequest(), modelSelectionUiState.getStartedDownloads(), modelSelectionUiState.getScrollToSectionId(), modelSelectionUiState.getLaunchModel(), modelSelectionUiState.getNotReady(), modelSelectionUiState.getDownloadErrorMessage(), modelSelectionUiState.getMobileDataConfirmation()));
                 return Unit.INSTANCE;
             case 12:
                 GenAiFeatureClient client = (GenAiFeatureClient) this.receiver;

@@ -82,13 +82,13 @@ final class GameFrameStepper extends FunctionReferenceImpl implements Function1 
                             int hit = 0;
                             boolean collided = false;
                             for (XrLanguageTeacherVocabRunnerObstacle obstacle : (List<XrLanguageTeacherVocabRunnerObstacle>) engine.state.obstacles) {
-                                XrLanguageTeacherVocabRunnerObstacle moved = XrLanguageTeacherVocabRunnerObstacle.copyWith(obstacle, obstacle.getX() - travelled, 0, null, false, 59);
+                                XrLanguageTeacherVocabRunnerObstacle moved = obstacle.copy(obstacle.getId(), obstacle.getItem(), obstacle.getX() - travelled, obstacle.getBumpCount(), obstacle.getClearProgress(), obstacle.getDidBreakOnMaxBumps());
                                 Float clearProgress = moved.getClearProgress();
                                 if (clearProgress != null) {
                                     // cleared obstacles fade out and are dropped once finished or off the track
                                     float progress = clearProgress + seconds / 0.22F;
                                     if (progress < 1.0F && moved.getX() >= -0.18F) {
-                                        kept.add(XrLanguageTeacherVocabRunnerObstacle.copyWith(moved, 0.0F, 0, progress, false, 47));
+                                        kept.add(moved.copy(moved.getId(), moved.getItem(), moved.getX(), moved.getBumpCount(), progress, moved.getDidBreakOnMaxBumps()));
                                     }
                                     continue;
                                 }
@@ -109,10 +109,10 @@ final class GameFrameStepper extends FunctionReferenceImpl implements Function1 
                                         // as missed; earlier bumps only stagger the runner.
                                         if (bumpCount >= 3) {
                                             WordEntry word = moved.word;
-                                            moved = XrLanguageTeacherVocabRunnerObstacle.copyWith(moved, 0.0F, bumpCount, 0.0F, true, 7);
+                                            moved = moved.copy(moved.getId(), moved.getItem(), moved.getX(), bumpCount, 0.0F, true);
                                             missedWord = word.text;
                                         } else {
-                                            moved = XrLanguageTeacherVocabRunnerObstacle.copyWith(moved, 0.0F, bumpCount, null, false, 55);
+                                            moved = moved.copy(moved.getId(), moved.getItem(), moved.getX(), bumpCount, moved.getClearProgress(), moved.getDidBreakOnMaxBumps());
                                             bumped = 1;
                                         }
                                         collided = true;
@@ -122,7 +122,7 @@ final class GameFrameStepper extends FunctionReferenceImpl implements Function1 
                                     lives = Math.max(0, lives - 1);
                                     engine.scrollOffset = 0.45F;
                                     WordEntry word = moved.word;
-                                    moved = XrLanguageTeacherVocabRunnerObstacle.copyWith(moved, 0.0F, moved.getBumpCount() + 1, 0.0F, true, 7);
+                                    moved = moved.copy(moved.getId(), moved.getItem(), moved.getX(), moved.getBumpCount() + 1, 0.0F, true);
                                     missedWord = word.text;
                                     hit = 1;
                                     collided = true;

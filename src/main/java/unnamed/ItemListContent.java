@@ -98,7 +98,7 @@ public final class ItemListContent implements Function3 {
             if (sessionCard == null || StringsKt.isBlank(sessionCard.getWord())) {
                 sessionCard = null;
             }
-            List turns = section.turns;
+            List turns = section.getTurns();
             // Index of the first turn that is not from the user, or -1 when there is none
             Iterator iterator = turns.iterator();
             int firstOpenIndex = 0;

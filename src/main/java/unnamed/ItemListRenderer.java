@@ -158,13 +158,13 @@ public final class ItemListRenderer implements Function4 {
             LessonHistorySession lessonHistorySession = (LessonHistorySession) ((List) this.items).get(intValue);
             Object obj5 = this.settings;
             SnapshotStateMap stateMap = (SnapshotStateMap) obj5;
-            Boolean bool = (Boolean) stateMap.get(lessonHistorySession.sessionId);
+            Boolean bool = (Boolean) stateMap.get(lessonHistorySession.getSessionId());
             // An entry in the state map overrides the session's own active flag; without one the
             // session's flag is used.
-            boolean booleanValue = bool != null ? bool.booleanValue() : lessonHistorySession.isActiveSession;
-            String str2 = (String) ((Function1) this.labelFunction).invoke(lessonHistorySession.timestampMs);
+            boolean booleanValue = bool != null ? bool.booleanValue() : lessonHistorySession.isActiveSession();
+            String str2 = (String) ((Function1) this.labelFunction).invoke(lessonHistorySession.getTimestampMs());
             // Active sessions show the fallback persona instead of the stored one.
-            Object obj6 = lessonHistorySession.isActiveSession ? this.fallbackValue : lessonHistorySession.persona;
+            Object obj6 = lessonHistorySession.isActiveSession() ? this.fallbackValue : lessonHistorySession.getPersona();
             Object obj7 = this.options;
             Object obj8 = this.slotRenderer;
             // Recreated when the toggle state, session or selection callback changes, since the

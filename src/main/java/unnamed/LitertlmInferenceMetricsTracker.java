@@ -1056,14 +1056,14 @@ public final class LitertlmInferenceMetricsTracker implements Listener {
 
         // Only the success and error states are reported
         if (triple != null) {
-            Object extraValue = triple.second;
-            Object statusValue = triple.first;
+            Object extraValue = triple.getSecond();
+            Object statusValue = triple.getFirst();
 
             InferenceStatus inferenceStatus = (InferenceStatus) statusValue;
             ElapsedTime initTime = (ElapsedTime) extraValue;
             long initNanos = initTime.nanos;
 
-            String contextInfo = (String) triple.third;
+            String contextInfo = (String) triple.getThird();
 
             Payload payload = VideoUtilsKt.buildSettings(model);
             inferenceStatus.getClass();

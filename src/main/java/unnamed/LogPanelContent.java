@@ -179,7 +179,7 @@ public final class LogPanelContent implements Function3 {
                     // The whole log is scanned on each recompute, so the cost is linear in the
                     // number of entries. An entry is kept only if it passes both the text test and
                     // the level test.
-                    if (StringsKt.equals(entry.message, StringsKt.trim(((String) callback.getValue())).toString(), true) && ItemComposables.selectedLevels(mutableState).contains(entry.level)) {
+                    if (StringsKt.equals(entry.getMessage(), StringsKt.trim(((String) callback.getValue())).toString(), true) && ItemComposables.selectedLevels(mutableState).contains(entry.getLevel())) {
                         mutableList3.add(next2);
                     }
                 }

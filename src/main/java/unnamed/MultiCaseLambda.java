@@ -48,7 +48,7 @@ public final class MultiCaseLambda implements Function0 {
                 if (context != null) {
                     try {
                         SemanticRetrieverComponents components = new SemanticRetrieverComponents();
-                        components.setVectorStore(service.vectorStore());
+                        components.setVectorStore(service.getVectorStore());
                         components.addProvider(service.provider());
                         return SemanticRetriever.createFromComponents(context, components);
                     } catch (Throwable e) {

@@ -302,7 +302,7 @@ public final class MultiLambda implements Function1 {
                 float largeSize = LanguagePickerUi.largeSize;
                 Pair pair = new Pair(this.captureB, query);
                 TeacherPreferencesDraft previous = (TeacherPreferencesDraft) this.captureC;
-                ((Function1) this.captureA).invoke(TeacherPreferencesDraft.copy(previous, null, null, null, MapsKt.plus(previous.getPromptTemplateEdits(), pair), 7));
+                ((Function1) this.captureA).invoke(previous.copy(previous.getMainLanguage(), previous.getLearnLanguage(), previous.getPersona(), MapsKt.plus(previous.getPromptTemplateEdits(), pair)));
                 return unit;
             default:
                 // Every caseId above 19 builds the same disposable result.

@@ -171,19 +171,19 @@ final class RecognitionLoopCoroutine extends SuspendLambda implements Function2<
               return Unit.INSTANCE;
            }
 
-           service.session = scope;
+           service.setSession(scope);
            WaiterImpl waiter = new WaiterImpl();
-           service.pendingResult = waiter;
+           service.setPendingResult(waiter);
            // Flags are reset so that a stop or destroy from an earlier session does not affect
            // this one.
-           service.stopping = false;
-           service.destroyed = false;
+           service.setStopping(false);
+           service.setDestroyed(false);
            transcript = new StringBuilder();
            AsrHandle segmentHolder = new AsrHandle<>(0);
            partialHolder = segmentHolder;
            segmentHolder.element = "";
            restartCounter = new Ref.IntRef();
-           service.stopCallback = new SpeechSessionAction(waiter, service, segmentHolder, transcript, scope, 0);
+           service.setStopCallback(new SpeechSessionAction(waiter, service, segmentHolder, transcript, scope, 0));
            if (service.isAndroid13Plus()) {
               AsrRecordingOptions request = this.request;
               // On Android 13+, an external source or DEFAULT mode opens a recording on the

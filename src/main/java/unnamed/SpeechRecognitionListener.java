@@ -126,7 +126,7 @@ public final class SpeechRecognitionListener implements RecognitionListener {
             SpeechRecognizer previous = (SpeechRecognizer) this.$resultRef.element;
             // Both references are cleared before launching, so nothing else uses the busy
             // recognizer. The runner destroys it itself.
-            this.this$0.recognizer = null;
+            this.this$0.setRecognizer(null);
             this.$resultRef.element = null;
             // Retry with a fresh recognizer once the busy one has been released.
             BuildersKt.launch(this.$channel, this.this$0.getDispatcher(), CoroutineStart.DEFAULT, new SpeechRetryRunner(this.this$0, this.$channel, previous, this.$callback, this.$partialRef, this.$committed, this, this.$resultRef, this.$intent, null));

@@ -109,7 +109,7 @@ final class SpeechRetryRunner extends SuspendLambda implements Function2<Object,
             attempt = speechRecognizer;
             speechRecognizer.setRecognitionListener(listener.listener);
             recognizerRef.element = attempt;
-            this.this$0.recognizer = speechRecognizer;
+            this.this$0.setRecognizer(speechRecognizer);
             this.this$0.get_state().setValue(RecognizingState.INSTANCE);
             speechRecognizer.startListening(intent);
         } catch (Throwable failure) {
@@ -118,7 +118,7 @@ final class SpeechRetryRunner extends SuspendLambda implements Function2<Object,
         SystemSpeechAsr service = this.this$0;
         CompletableDeferred callback = this.$callback;
         ProducerScope channel = this.$channel;
-        Throwable failure = srr.a(attempt);
+        Throwable failure = KotlinStdlibBridgeKt.resultExceptionOrNull(attempt);
         // On failure: reset volume, release recording, mark the status failed, complete the
         // callback, and only then hand the channel a RecognizerBusyException.
         if (failure != null) {

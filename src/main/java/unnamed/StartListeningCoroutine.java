@@ -80,7 +80,7 @@ final class StartListeningCoroutine extends SuspendLambda implements Function2<O
          // resultHolder and service.recognizer point at the same instance. restartListening later
          // restarts only while they still match.
          this.resultHolder.element = recognizer;
-         service.recognizer = recognizer;
+         service.setRecognizer(recognizer);
          service.get_state().setValue(RecognizingState.INSTANCE);
          recognizer.startListening(this.intent);
          outcome = Unit.INSTANCE;

@@ -698,7 +698,7 @@ public final class SuspendTask8 extends SuspendLambda implements Function2<Objec
                         if (!ctrl.getPreloadRequested()) {
                             return Unit.INSTANCE;
                         }
-                        ctrl.preloadRequested = false;
+                        ctrl.setPreloadRequested(false);
                         s = this.subject;
                         this.label = 1;
                     } while (ctrl.preloadEngine((TtsServiceProvider) s, this) != result);

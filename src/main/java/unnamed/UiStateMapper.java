@@ -68,7 +68,7 @@ public final class UiStateMapper implements Function1 {
             case 11: {
                 LessonHistorySession lessonHistorySession = (LessonHistorySession) obj;
                 lessonHistorySession.getClass();
-                return lessonHistorySession.sessionId;
+                return lessonHistorySession.getSessionId();
             }
             case 12: {
                 Context context = (Context) obj;
