@@ -130,7 +130,7 @@ class RunnerEngine(
         return candidatePool.removeAt(0)
     }
 
-    fun restartRoundAt(endReason: GameEndReason2) {
+    fun restartRoundAt(endReason: Int) {
         resetRound(endReason, state.remainingMilliseconds)
     }
 
@@ -138,7 +138,7 @@ class RunnerEngine(
      * Clears obstacles and choices and marks the round FINISHED; lastTargetId is reset so the next
      * refreshChoices rebuilds choices.
      */
-    fun resetRound(endReason: GameEndReason2, durationMillis: Long) {
+    fun resetRound(endReason: Int, durationMillis: Long) {
         scrollOffset = 0f
         scrollVelocity = 0f
         lastTargetId = null

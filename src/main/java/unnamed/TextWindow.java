@@ -44,18 +44,18 @@ public final class TextWindow {
             }
             // Text counted by code point uses the code point window and ignores word counts; other
             // text uses words.
-            boolean byCodePoint = TokenUtils.countsByCodePoint(normalized);
+            boolean byCodePoint = TokenUtils.INSTANCE.containsHanCharacter(normalized);
             String remainder = "";
             if (byCodePoint) {
                 if (codePointCount > limit) {
                     if (limit < 0) {
-                        String message = Helpers.formatMessage(limit, "Requested element count ", " is less than zero.");
+                        String message = "Requested element count " + limit + " is less than zero.";
                         throw new IllegalArgumentException(message);
                     }
                     // The tail is the code points after limit, then capped to 24 and trimmed.
                     int tailCount = RangesKt.coerceAtLeast(codePointCount - limit, 0);
                     if (tailCount < 0) {
-                        String message = Helpers.formatMessage(tailCount, "Requested element count ", " is less than zero.");
+                        String message = "Requested element count " + tailCount + " is less than zero.";
                         throw new IllegalArgumentException(message);
                     }
                     List tail;
