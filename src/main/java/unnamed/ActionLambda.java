@@ -109,7 +109,7 @@ public final class ActionLambda implements Function0 {
             case 9:
                 return StringUtils.invokeWith((Function1) this.target, this.flag);
             case 10: {
-                final Set supportedModelNames = ModelRegistry.SUPPORTED_MODEL_NAMES;
+                final Set supportedModelNames = ModelCardsKt.getSUPPORTED_MODEL_NAMES();
                 if (!this.flag) {
                     return Unit.INSTANCE;
                 }

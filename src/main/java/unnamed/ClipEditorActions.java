@@ -218,7 +218,7 @@ public final class ClipEditorActions implements Function0 {
             }
             case 11:
             {
-                ((MutableState) this.args).setValue(HighlightMode.SENTENCE);
+                ((MutableState) this.args).setValue(SegmentType.SENTENCE);
                 String sentence = ((Transcript) this.state).sentence;
                 sentence.getClass();
                 Object owner = this.owner;
@@ -227,7 +227,7 @@ public final class ClipEditorActions implements Function0 {
             }
             case 12:
             {
-                ((MutableState) this.args).setValue(HighlightMode.WORD);
+                ((MutableState) this.args).setValue(SegmentType.WORD);
                 String word = ((Transcript) this.state).word;
                 word.getClass();
                 Object owner = this.owner;

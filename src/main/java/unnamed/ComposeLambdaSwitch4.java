@@ -78,16 +78,16 @@ public final class ComposeLambdaSwitch4 implements Function2 {
             case 7:
                 Composer composer5 = (Composer) obj;
                 int iIntValue3 = ((Integer) obj2).intValue();
-                ProvidableCompositionLocal enabledLocal = DialogLocals.EnabledLocal;
+                ProvidableCompositionLocal enabledLocal = DialogKt.EnabledLocal;
                 return StringUtils.aW((Function2) this.target, composer5, iIntValue3);
             case 8:
                 Composer composer6 = (Composer) obj;
                 int iIntValue4 = ((Integer) obj2).intValue();
-                ProvidableCompositionLocal animation2 = DialogLocals.EnabledLocal;
+                ProvidableCompositionLocal animation2 = DialogKt.EnabledLocal;
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer6, (iIntValue4 & 3) != 2, iIntValue4 & 1)) {
                     Object obj3 = this.target;
                     // Wraps case 7 in a lambda that provides EnabledLocal = TRUE to its content.
-                    CompositionLocalKt.CompositionLocalProvider(DialogLocals.EnabledLocal.provides(Boolean.TRUE), ComposableLambdaKt.rememberComposableLambda(1365517791, true, new ComposeLambdaSwitch4(obj3, 7), composer6, 54), composer6, 56);
+                    CompositionLocalKt.CompositionLocalProvider(DialogKt.EnabledLocal.provides(Boolean.TRUE), ComposableLambdaKt.rememberComposableLambda(1365517791, true, new ComposeLambdaSwitch4(obj3, 7), composer6, 54), composer6, 56);
                 } else {
                     composer6.skipToGroupEnd();
                 }

@@ -47,7 +47,7 @@ public final class DefaultValueProvider implements Function0 {
                 ProvidableCompositionLocal animation22 = ContentStyles.LocalTypography;
                 return new DefaultItem(null);
             case 11:
-                ProvidableCompositionLocal animation23 = DialogLocals.EnabledLocal;
+                ProvidableCompositionLocal animation23 = DialogKt.EnabledLocal;
                 return Boolean.FALSE;
             // Case 12 moved to AllSpanKeys.
             case 13:

@@ -140,7 +140,7 @@ public final class ItemRowLambda implements Function2 {
 			// Id 1 animates the content colour: disabled wins over selection, then selected or
 			// unselected.
 			if (ComposeRuntimeBridgeKt.shouldExecute(composer, (i & 3) != 2, i & 1)) {
-				TextStyle textStyle = TextStyles.styleFor(10, composer);
+				TextStyle textStyle = Dimens2.styleFor(10, composer);
 				long color;
 				if (!enabled) {
 					color = ((ColorSet) data).disabledColor;

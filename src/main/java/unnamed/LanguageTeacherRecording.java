@@ -41,7 +41,7 @@ public final class LanguageTeacherRecording {
                     // and it stops recording.
                     if (warmupJob != null && warmupJob.isActive()) {
                         if (event == Event.TAP) {
-                            viewModel.audioRecorder.sendEvent(AudioRecorderEvent.STOP_RECORDING_SENT);
+                            viewModel.audioRecorder.sendEvent(EarconType.STOP_RECORDING_SENT);
                             LanguageTeacherAsrKt.stopRecording(viewModel);
                             return;
                         }
@@ -58,11 +58,11 @@ public final class LanguageTeacherRecording {
                                 if (needsForceClose) {
                                     StudyScreenKt.forceClose(viewModel);
                                 }
-                                viewModel.audioRecorder.sendEvent(AudioRecorderEvent.START_RECORDING);
+                                viewModel.audioRecorder.sendEvent(EarconType.START_RECORDING);
                                 LanguageTeacherAsrKt.startRecording(viewModel);
                                 return;
                             }
-                            viewModel.audioRecorder.sendEvent(AudioRecorderEvent.ERROR);
+                            viewModel.audioRecorder.sendEvent(EarconType.ERROR);
                             return;
                         }
                         if (needsForceClose) {
@@ -94,11 +94,11 @@ public final class LanguageTeacherRecording {
                                     frame.copy(config == null ? Bitmap.Config.ARGB_8888 : config, false), model);
                         }
                         Bitmap capturedImage = ((XrLanguageTeacherUiState) uiState.getValue()).capturedBitmap;
-                        recorder.sendEvent(AudioRecorderEvent.START_RECORDING);
+                        recorder.sendEvent(EarconType.START_RECORDING);
                         LanguageTeacherAsrKt.startRecording(viewModel);
                     }
                 } else if (event == Event.TAP) {
-                    viewModel.audioRecorder.sendEvent(AudioRecorderEvent.STOP_RECORDING_SENT);
+                    viewModel.audioRecorder.sendEvent(EarconType.STOP_RECORDING_SENT);
                     String transcript = StringsKt.trim((CharSequence) state.transcript).toString();
                     // Setting xrEnabled here makes later taps fall into the busy branch until
                     // resetRecordingState clears it.
@@ -106,7 +106,7 @@ public final class LanguageTeacherRecording {
                     LanguageTeacherAsrKt.launch(viewModel, new MultiLambda2(viewModel, model, onResult, transcript, 0));
                 }
             } else {
-                viewModel.audioRecorder.sendEvent(AudioRecorderEvent.BUSY);
+                viewModel.audioRecorder.sendEvent(EarconType.BUSY);
             }
         }
     }

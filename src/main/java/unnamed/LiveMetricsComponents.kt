@@ -123,7 +123,7 @@ fun liveMetricsCard(
 
     val metrics = state.metrics
     // While compacting, the card is shown as idle
-    val phase = if (isCompactingContext) GenerationPhase.IDLE else metrics.status.phase
+    val phase = if (isCompactingContext) InferenceStatus.IDLE else metrics.status.phase
     val speed = metrics.speed
     val tokens = metrics.tokens
     val contextUsage = metrics.context
@@ -137,7 +137,7 @@ fun liveMetricsCard(
         !isCompactingContext && speed.hasTimeToFirstTokenMs() && speed.timeToFirstTokenMs > 0L
     val hasLoadTime = runtime.hasLoadTimeMs() && runtime.loadTimeMs > 0L
     val showSpeedAnnotation =
-        hasSpeed && phase != GenerationPhase.IDLE && phase != GenerationPhase.PREFILLING
+        hasSpeed && phase != InferenceStatus.IDLE && phase != InferenceStatus.PREFILLING
 
     // Branches are keyed by the phase's declaration order
     val speedValue = when (phase.ordinal) {
@@ -190,7 +190,7 @@ fun liveMetricsCard(
     val hasTotalTokens = tokens.hasTotalTokens() && tokens.totalTokens > 0
 
     // Idle and prefilling phases always show the placeholder, even when counts exist.
-    val tokensValue = if (phase != GenerationPhase.IDLE && phase != GenerationPhase.PREFILLING) {
+    val tokensValue = if (phase != InferenceStatus.IDLE && phase != InferenceStatus.PREFILLING) {
         if (hasPromptTokens) {
             // With prompt tokens but no generated ones, the generated count is passed as 0.
             stringResource(
@@ -223,7 +223,7 @@ fun liveMetricsCard(
     }
 
     // Memory and timing are shown unless the runtime reports idle outside of compaction
-    val showLiveData = metrics.status.phase != GenerationPhase.IDLE || isCompactingContext
+    val showLiveData = metrics.status.phase != InferenceStatus.IDLE || isCompactingContext
     val hasMemory = showLiveData && memory.hasUsedMb() && memory.usedMb > 0f
     val ramValue = if (!hasMemory) {
         stringResource(2131886828)

@@ -91,13 +91,13 @@ internal class DownloadStatusCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         // Known states are answered directly; otherwise the check runs on the IO dispatcher.
         if (downloadStatuses.isNotEmpty() &&
-            downloadStatuses.all { it.status == ModelDownloadStatusType.NOT_DOWNLOADED }
+            downloadStatuses.all { it.status == DownloadState.NOT_DOWNLOADED }
         ) {
             isDownloaded.value = false
             return
         }
         // One succeeded entry is enough to count as downloaded.
-        if (downloadStatuses.any { it.status == ModelDownloadStatusType.SUCCEEDED }) {
+        if (downloadStatuses.any { it.status == DownloadState.SUCCEEDED }) {
             isDownloaded.value = true
             return
         }

@@ -223,7 +223,7 @@ public final class PageItemsContent implements Function4 {
             }
             // The first chip is always shown. Its lambda captures firstRequester and is rebuilt
             // only when rowModel changes.
-            PinPlacerKt.ChipWithIcon((Function0) factory2, null, 2131887676, ub.q(), 0.0F, null, false, null, null, 0, 0, composer2, 0, 0, 4082);
+            ChipContent2.ChipWithIcon((Function0) factory2, null, 2131887676, ub.q(), 0.0F, null, false, null, null, 0, 0, composer2, 0, 0, 4082);
             // The second chip appears only for removable tools. As with the description, the two
             // branches use different group keys so the slot layout stays consistent.
             if (rowModel.removable) {
@@ -236,7 +236,7 @@ public final class PageItemsContent implements Function4 {
                     factory = new ToolItemLambda(rowModel, secondRequester, 3);
                     composer2.updateRememberedValue(factory);
                 }
-                SmallChipKt.SmallChip((Function0) factory, null, 2131887022, null, 0.0F, false, composer2, 0, 250);
+                SmallChipContent.SmallChip((Function0) factory, null, 2131887022, null, 0.0F, false, composer2, 0, 250);
                 composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(860980253);

@@ -116,11 +116,11 @@ object PromptBuilder {
             ?.let { it.vocabInfo ?: LyricLedgerClaim.getDefaultInstance() }
 
         val sourceLanguage = trailingVocab?.let { info ->
-            (AlgorithmFamily.forNumber(info.startIndex) ?: AlgorithmFamily.UNRECOGNIZED)
+            (CacheWriter.forNumber(info.startIndex) ?: CacheWriter.UNRECOGNIZED)
                 .takeIf { isSupportedLanguage(it) }
         }
         val targetLanguage = trailingVocab?.let { info ->
-            (AlgorithmFamily.forNumber(info.targetLanguage) ?: AlgorithmFamily.UNRECOGNIZED)
+            (CacheWriter.forNumber(info.targetLanguage) ?: CacheWriter.UNRECOGNIZED)
                 .takeIf { isSupportedLanguage(it) }
         }
 
@@ -189,10 +189,10 @@ object PromptBuilder {
         }
     }
 
-    private fun isSupportedLanguage(lmf: AlgorithmFamily): Boolean {
+    private fun isSupportedLanguage(lmf: CacheWriter): Boolean {
         return when (lmf) {
-            AlgorithmFamily.LANGUAGE_UNSPECIFIED,
-            AlgorithmFamily.UNRECOGNIZED,
+            CacheWriter.LANGUAGE_UNSPECIFIED,
+            CacheWriter.UNRECOGNIZED,
             -> false
 
             else -> true

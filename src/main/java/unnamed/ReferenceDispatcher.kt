@@ -278,7 +278,7 @@ class ReferenceDispatcher : FunctionReferenceImpl, () -> Any? {
             16 -> (receiver as GameSessionController).run {
                 val step = stepState.current() as GameStep?
                 if (step is ReadyStep) proceedWith(step.payload)
-                else if (step is ConvertStep) switchMode(GameMode.CONVERT_STICKERS, false)
+                else if (step is ConvertStep) switchMode(ConfirmationReason.CONVERT_STICKERS, false)
 
                 return Unit
             }
@@ -297,7 +297,7 @@ class ReferenceDispatcher : FunctionReferenceImpl, () -> Any? {
             }
             else -> (receiver as GameSessionController).run {
                 val step = stepState.current() as GameStep?
-                if (GameSteps.modeOf(step) == GameMode.GAME) {
+                if (GameSteps.modeOf(step) == ConfirmationReason.GAME) {
                     if (activeGame == null) {
                         restart()
                     } else {

@@ -137,7 +137,7 @@ public final class SortOptionItem implements Function2 {
             if (fileSize > 0L) {
                 composer.startReplaceableGroup(-1848077632);
                 SpacerKt.Spacer(ComposeFoundationBridge.width(companion, 4.0F), composer, 0);
-                String sizeText = FileSizes.formatFileSize(fileSize, true, false);
+                String sizeText = ImageSaver.formatFileSize(fileSize, true, false);
                 TextStyle sizeStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
                 Material3BridgeKt.Text(sizeText, null, Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, sizeStyle, composer, 0, 0, 131066);
                 composer.endReplaceableGroup();

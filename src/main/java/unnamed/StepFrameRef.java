@@ -346,7 +346,7 @@ final class StepFrameRef extends FunctionReferenceImpl implements Function1 {
                     } else {
                         // When time runs out the targets are cleared and the phase is set to
                         // FINISHED with reason TIME_EXPIRED.
-                        vocabPopper.state = XrLanguageTeacherVocabPopperState.copyWith(vocabPopper.state, null, RoundState.FINISHED, RoundEndReason.TIME_EXPIRED, 0L, 0, 0, false, 0, 0, 0, 0, 0, 0, 0, null, EmptyList.INSTANCE, null, null, 0L, 491505);
+                        vocabPopper.state = XrLanguageTeacherVocabPopperState.copyWith(vocabPopper.state, null, RoundState.FINISHED, GameEndReason2.TIME_EXPIRED, 0L, 0, 0, false, 0, 0, 0, 0, 0, 0, 0, null, EmptyList.INSTANCE, null, null, 0L, 491505);
                         stepEvents = new StepEvents(false, true);
                     }
                 } else {
@@ -382,7 +382,7 @@ final class StepFrameRef extends FunctionReferenceImpl implements Function1 {
                 // The FINISHED check also fires when the phase was already FINISHED before this
                 // step, so a round ended by losing all lives is logged with OUT_OF_LIVES.
                 if (stepEvents.didFinishRound || roundState.phase == RoundState.FINISHED) {
-                    recordScore.logRoundEnd(roundState.endReason == RoundEndReason.OUT_OF_LIVES ? GameEndReason.OUT_OF_LIVES : GameEndReason.TIME_EXPIRED);
+                    recordScore.logRoundEnd(roundState.endReason == GameEndReason2.OUT_OF_LIVES ? GameEndReason.OUT_OF_LIVES : GameEndReason.TIME_EXPIRED);
                     recordScore.recordScore(roundState.highScore);
                 }
             }

@@ -87,25 +87,25 @@ class SwitchFunction2(
                 val language = p1 as CacheWriter
                 // Cases 6 to 9 are the same two callbacks split by role: NATIVE here and in 7,
                 // LEARN in 8 and 9.
-                return (captured as LanguageStatusProvider).statusFor(LanguageRole.NATIVE, language)
+                return (captured as LanguageStatusProvider).statusFor(ProcessingMode.NATIVE, language)
             }
 
             7 -> {
                 val language = p1 as CacheWriter
                 val startDownload = captured as Function2<Any?, Any?, Any?>
-                startDownload.invoke(LanguageRole.NATIVE, language)
+                startDownload.invoke(ProcessingMode.NATIVE, language)
                 return Unit
             }
 
             8 -> {
                 val language = p1 as CacheWriter
-                return (captured as LanguageStatusProvider).statusFor(LanguageRole.LEARN, language)
+                return (captured as LanguageStatusProvider).statusFor(ProcessingMode.LEARN, language)
             }
 
             9 -> {
                 val language = p1 as CacheWriter
                 val startDownload = captured as Function2<Any?, Any?, Any?>
-                startDownload.invoke(LanguageRole.LEARN, language)
+                startDownload.invoke(ProcessingMode.LEARN, language)
                 return Unit
             }
 

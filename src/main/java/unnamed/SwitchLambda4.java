@@ -184,7 +184,7 @@ public final class SwitchLambda4 implements Function0 {
                 listener.dismissSpeechEngineError();
                 SpeechEngineError engineError = (SpeechEngineError) this.second;
                 // Only kind 1 maps to ASR_MODEL, and every other kind maps to TTS_MODEL.
-                SpeechModelType modelType = engineError.kind - 1 != 0 ? SpeechModelType.TTS_MODEL : SpeechModelType.ASR_MODEL;
+                ModelType3 modelType = engineError.kind - 1 != 0 ? ModelType3.TTS_MODEL : ModelType3.ASR_MODEL;
                 ((Function1) this.first).invoke(modelType);
                 return Unit.INSTANCE;
             case 12:

@@ -379,12 +379,12 @@ object XrLanguageTeacherActions {
 		@JvmStatic
 		fun updateInputKind(teacher: CameraSessionViewModel, source: CaptureSource, isText: Boolean) {
 			val kind = if (teacher.uiState.value.hasConversation) {
-				if (isText) InputKind.TEXT else InputKind.VOICE
+				if (isText) InputMode.TEXT else InputMode.VOICE
 			} else {
 				when (source) {
-					CaptureSource.CAMERA -> InputKind.IMAGE
-					CaptureSource.MICROPHONE -> InputKind.VOICE
-					CaptureSource.KEYBOARD -> InputKind.TEXT
+					CaptureSource.CAMERA -> InputMode.IMAGE
+					CaptureSource.MICROPHONE -> InputMode.VOICE
+					CaptureSource.KEYBOARD -> InputMode.TEXT
 				}
 			}
 			teacher.lessonTracker.setInputKind(kind)
