@@ -49,7 +49,7 @@ public final class DownloadEventHandler implements FlowCollector {
     public final Object emit(Object arg, Continuation completion) {
         switch (this.caseId) {
             case 0:
-                DownloadProgressUpdate state = (DownloadProgressUpdate) arg;
+                TtsDownloadProgress state = (TtsDownloadProgress) arg;
                 long totalBytes = state.totalBytes;
                 // an unknown total falls back to the value given at construction
                 if (totalBytes <= 0) {

@@ -62,7 +62,7 @@ public final class DownloadLanguagesJob extends SuspendLambda implements Functio
      * Recognition mode: owner is the progress tracker, input the request, target the event sink,
      * callback the recognition callback.
      */
-    public DownloadLanguagesJob(ProgressTracker progressTracker, RecognitionRequest recognitionRequest, ProducerScope eventSink, RecognitionCallback recognitionCallback, Continuation continuation, int i) {
+    public DownloadLanguagesJob(MlKitSpeechEngine progressTracker, RecognitionRequest recognitionRequest, ProducerScope eventSink, RecognitionCallback recognitionCallback, Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.owner = progressTracker;
@@ -81,7 +81,7 @@ public final class DownloadLanguagesJob extends SuspendLambda implements Functio
             Object obj5 = this.callback;
             RecognitionCallback recognitionCallback = (RecognitionCallback) obj5;
             RecognitionRequest recognitionRequest = (RecognitionRequest) obj3;
-            ProgressTracker progressTracker = (ProgressTracker) obj2;
+            MlKitSpeechEngine progressTracker = (MlKitSpeechEngine) obj2;
             downloadLanguagesJob = new DownloadLanguagesJob(progressTracker, recognitionRequest, (ProducerScope) obj4, recognitionCallback, continuation, 1);
             downloadLanguagesJob.data = obj;
         } else {
@@ -122,11 +122,11 @@ public final class DownloadLanguagesJob extends SuspendLambda implements Functio
                 if (i == 0) {
                     ResultKt.throwOnFailure(obj);
                     coroutineScope = (CoroutineScope) this.data;
-                    ProgressTracker progressTracker = (ProgressTracker) this.owner;
+                    MlKitSpeechEngine progressTracker = (MlKitSpeechEngine) this.owner;
                     // The tracker keeps the running job so that other code can reach this
                     // recognition while it runs. It is cleared on every exit path below.
                     Job recognitionJob = JobKt.getJob(getContext());
-                    progressTracker.statusJob = recognitionJob;
+                    progressTracker.setStatusJob(recognitionJob);
                     sb = new StringBuilder();
                     asrHandle = new AsrHandle<>(0);
                     asrHandle.value = "";
@@ -154,8 +154,8 @@ public final class DownloadLanguagesJob extends SuspendLambda implements Functio
                             Exception exception;
                             try {
                                 if (i == 0) {
-                                    Flow flowBuildRecognitionFlow = ((ProgressTracker) this.owner).getOrCreateRecognizer().buildRecognitionFlow((RecognitionRequest) this.input);
-                                    SpeechResultCollector speechResultCollector = new SpeechResultCollector((ProgressTracker) this.owner, asrHandle, sb, (RecognitionCallback) this.callback, booleanHolder, (ProducerScope) this.target);
+                                    Flow flowBuildRecognitionFlow = ((MlKitSpeechEngine) this.owner).getOrCreateRecognizer().buildRecognitionFlow((RecognitionRequest) this.input);
+                                    SpeechResultCollector speechResultCollector = new SpeechResultCollector((MlKitSpeechEngine) this.owner, asrHandle, sb, (RecognitionCallback) this.callback, booleanHolder, (ProducerScope) this.target);
                                     // The scope and the holder are saved before suspending because
                                     // locals are lost when collect suspends.
                                     this.data = coroutineScope;
@@ -175,7 +175,7 @@ public final class DownloadLanguagesJob extends SuspendLambda implements Functio
                                 // rethrown, either here or after cleanup resumes with label 2.
                                 if (!booleanHolder.element) {
                                     NonCancellable cleanupDispatcher = NonCancellable.INSTANCE;
-                                    SuspendTask4 suspendTask4 = new SuspendTask4((ProgressTracker) this.owner, null, 15, null);
+                                    SuspendTask4 suspendTask4 = new SuspendTask4((MlKitSpeechEngine) this.owner, null, 15, null);
                                     this.data = e;
                                     this.value = null;
                                     this.label = 2;
@@ -187,17 +187,17 @@ public final class DownloadLanguagesJob extends SuspendLambda implements Functio
                             } catch (Exception e2) {
                                 exception = e2;
                             }
-                            ProgressTracker progressTracker2 = (ProgressTracker) this.owner;
+                            MlKitSpeechEngine progressTracker2 = (MlKitSpeechEngine) this.owner;
                             // A released tracker ends quietly: the sink is closed with no error
                             // instead of the failure.
-                            if (progressTracker2.released) {
+                            if (progressTracker2.getReleased()) {
                                 break done;
                             }
                             booleanHolder.element = true;
                             Log.e("AGMlKitAsrService", "Exception in recognition stream", exception);
                             // Progress is reset before the status changes to failed, so observers
                             // never see a failed state that still shows progress.
-                            progressTracker2.progressFlow.setValue(new Float(0.0f));
+                            progressTracker2.getProgressFlow().setValue(new Float(0.0f));
                             Objects.checkIndex(0, 3);
                             // Every failure is normalised to a PrepareException before it reaches
                             // the sink. ML Kit errors are mapped by error code, and anything else
@@ -214,9 +214,9 @@ public final class DownloadLanguagesJob extends SuspendLambda implements Functio
                                 String str4 = message == null ? "Unknown ML Kit ASR error." : message;
                                 prepareException = new TranscriptionException(str4, exception);
                             }
-                            progressTracker2.statusFlow.setValue(FailedState2.INSTANCE);
+                            progressTracker2.getStatusFlow().setValue(FailedState2.INSTANCE);
                             try {
-                                OnDeviceRecognizer recognizer = progressTracker2.recognizer;
+                                OnDeviceRecognizer recognizer = progressTracker2.getRecognizer();
                                 if (recognizer != null) {
                                     this.data = prepareException;
                                     this.value = null;
@@ -237,16 +237,16 @@ public final class DownloadLanguagesJob extends SuspendLambda implements Functio
                 } catch (Throwable th5) {
                     // On any escaping throwable, including the rethrown cancellation, the tracker
                     // is reset and the sink closed before rethrowing.
-                    ProgressTracker progressTracker3 = (ProgressTracker) this.owner;
-                    progressTracker3.statusJob = null;
-                    progressTracker3.progressFlow.setValue(new Float(0.0f));
+                    MlKitSpeechEngine progressTracker3 = (MlKitSpeechEngine) this.owner;
+                    progressTracker3.setStatusJob(null);
+                    progressTracker3.getProgressFlow().setValue(new Float(0.0f));
                     ((ProducerScope) this.target).getChannel().close(null);
                     throw th5;
                 }
-                ProgressTracker progressTracker4 = (ProgressTracker) this.owner;
-                progressTracker4.statusJob = null;
+                MlKitSpeechEngine progressTracker4 = (MlKitSpeechEngine) this.owner;
+                progressTracker4.setStatusJob(null);
                 Float zero = new Float(0.0f);
-                progressTracker4.progressFlow.setValue(zero);
+                progressTracker4.getProgressFlow().setValue(zero);
                 ((ProducerScope) this.target).getChannel().close(null);
                 return Unit.INSTANCE;
             }

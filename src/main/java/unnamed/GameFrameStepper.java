@@ -32,7 +32,7 @@ final class GameFrameStepper extends FunctionReferenceImpl implements Function1 
                 // state unchanged.
                 long delta = game.computeFrameDelta(frameTime);
                 if (delta > 0L) {
-                    StepEvents2 events;
+                    XrLanguageTeacherVocabRunnerStepEvents events;
                     if (engine.state.phase == playing) {
                         // Delta is capped at 100 ms so a long pause cannot move obstacles through
                         // the hit zone in one step.
@@ -43,7 +43,7 @@ final class GameFrameStepper extends FunctionReferenceImpl implements Function1 
                         long remaining = Math.max(0L, engine.state.remainingMilliseconds - stepMillis);
                         if (remaining <= 0L) {
                             engine.restartRoundAt(GameEndReason2.TIME_EXPIRED, 0L);
-                            events = new StepEvents2(false, null, true);
+                            events = new XrLanguageTeacherVocabRunnerStepEvents(false, null, true);
                         } else {
                             StudentAction mode = engine.mode;
                             StudentAction tap = StudentAction.TAP;
@@ -158,7 +158,7 @@ final class GameFrameStepper extends FunctionReferenceImpl implements Function1 
                                 // skipped so no new choices appear after the end.
                                 if (lives == 0) {
                                     RunnerEngine.endRound(engine, GameEndReason2.OUT_OF_LIVES);
-                                    events = new StepEvents2(collided, missedWord, true);
+                                    events = new XrLanguageTeacherVocabRunnerStepEvents(collided, missedWord, true);
                                 } else {
                                     if (hit != 0) {
                                         engine.scrollVelocity = 0.8775F;
@@ -175,7 +175,7 @@ final class GameFrameStepper extends FunctionReferenceImpl implements Function1 
                                     engine.state = XrLanguageTeacherVocabRunnerState.copyWithObstacles(updated, 0, 0, 0L, 0, 0, false, 0, 0, 0, 0, 0, 0, 0.0F, 0.0F,
                                             0.0F, false, engine.fillChoices(updated.getObstacles(), updated.items), null, 393215);
                                     engine.refreshChoices();
-                                    events = new StepEvents2(collided, missedWord, false);
+                                    events = new XrLanguageTeacherVocabRunnerStepEvents(collided, missedWord, false);
                                 }
                             } else {
                                 if (bumped != 0) {
@@ -199,14 +199,14 @@ final class GameFrameStepper extends FunctionReferenceImpl implements Function1 
                                 }
                                 engine.state = XrLanguageTeacherVocabRunnerState.copyWithObstacles(before, 0, 0, remaining, 0, 0, false, 0, 0, 0, streak, 0,
                                         streakMultiplier, 0.0F, newDistance, lean, stumbled, engine.fillChoices(kept, before.items), null, 273403);
-                                events = new StepEvents2(collided, missedWord, false);
+                                events = new XrLanguageTeacherVocabRunnerStepEvents(collided, missedWord, false);
                             }
                         }
                     } else {
-                        events = new StepEvents2(false, null, false);
+                        events = new XrLanguageTeacherVocabRunnerStepEvents(false, null, false);
                     }
                     XrLanguageTeacherVocabRunnerState state = engine.state;
-                    boolean didCollide = events.didCollide;
+                    boolean didCollide = events.getDidCollide();
                     if (didCollide) {
                         game.onCollision();
                     }
@@ -227,11 +227,11 @@ final class GameFrameStepper extends FunctionReferenceImpl implements Function1 
                     // The UI state is derived from the previous UI value, retried until no other
                     // writer intervened.
                     while (!uiCell.compareAndSet(uiValue = uiCell.getValue(), game.toUiState(state, (XrLanguageTeacherVocabRunnerUiState) uiValue))) {}
-                    String word = events.missedWord;
+                    String word = events.getMissedWord();
                     if (word != null) {
                         game.setCurrentWord(word, null, 1, true);
                     }
-                    if (events.didFinishRound) {
+                    if (events.getDidFinishRound()) {
                         // The engine's end reason is mapped to the game's enum; anything other
                         // than OUT_OF_LIVES is reported as TIME_EXPIRED.
                         game.finishWithReason(state.getEndReason() == GameEndReason2.OUT_OF_LIVES ? GameEndReason.OUT_OF_LIVES : GameEndReason.TIME_EXPIRED);

@@ -69,8 +69,8 @@ public final class MapOverlayRenderer implements Function1 {
         Iterator it = targets.iterator();
         while (it.hasNext()) {
             XrLanguageTeacherVocabPopperTarget vocabPopperTarget = (XrLanguageTeacherVocabPopperTarget) it.next();
-            WordIdx wordIdx = vocabPopperTarget.item;
-            String entryKey = wordIdx.entryKey;
+            XrLanguageTeacherVocabPopperDeckItem wordIdx = vocabPopperTarget.item;
+            String entryKey = wordIdx.getEntryKey();
             Sprite sprite = (Sprite) vocabPopperArenaState.stickers.get(entryKey);
             Float popProgress = vocabPopperTarget.popProgress;
             float pop = popProgress != null ? popProgress : 0.0f;
@@ -111,7 +111,7 @@ public final class MapOverlayRenderer implements Function1 {
                         } else {
                             // The alternate meaning is used only when preferred and not blank;
                             // otherwise the display word is shown.
-                            String str = (!this.preferAltLabel || StringsKt.isBlank(wordIdx.meaning)) ? wordIdx.displayWord : wordIdx.meaning;
+                            String str = (!this.preferAltLabel || StringsKt.isBlank(wordIdx.getMeaning())) ? wordIdx.getDisplayWord() : wordIdx.getMeaning();
                             float maxWidth = Float.intBitsToFloat((int) (ComposeUiBridge.size(drawScope) >> 32)) * 0.6f;
                             // A cached layout is reused without checking whether the text or the
                             // canvas width changed since it was created.

@@ -31,11 +31,11 @@ import androidx.compose.foundation.layout.RowScopeInstance;
  */
 public final class SortOptionItem implements Function2 {
     public final boolean selected;
-    public final NakItem item;
+    public final ModelFileInfo item;
     public final Function1 onClick;
     public final String label;
 
-    public SortOptionItem(boolean selected, NakItem item, Function1 onClick, String label) {
+    public SortOptionItem(boolean selected, ModelFileInfo item, Function1 onClick, String label) {
         this.selected = selected;
         this.item = item;
         this.onClick = onClick;
@@ -64,7 +64,7 @@ public final class SortOptionItem implements Function2 {
             } else {
                 composer.useNode();
             }
-            NakItem nakItem = this.item;
+            ModelFileInfo nakItem = this.item;
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeRuntimeBridgeKt.updaterSet(composer, rowPolicy, setMeasurePolicy);
             Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
@@ -77,7 +77,7 @@ public final class SortOptionItem implements Function2 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntimeBridgeKt.updaterSet(composer, materialized, setModifier);
             RowScope rowScope = RowScopeInstance.INSTANCE;
-            boolean disabled = nakItem.isDisabled;
+            boolean disabled = nakItem.isDisabled();
             ColorSet colorSet;
             if (disabled) {
                 composer.startReplaceableGroup(-1665460273);
@@ -118,7 +118,7 @@ public final class SortOptionItem implements Function2 {
             ComposeRuntimeBridgeKt.updaterSet(composer, columnKeyHash, setCompositeKeyHash);
             ComposeRuntimeBridgeKt.updaterReconcile(composer, setApplier);
             ComposeRuntimeBridgeKt.updaterSet(composer, columnMaterialized, setModifier);
-            String fileName = nakItem.fileName;
+            String fileName = nakItem.getFileName();
             TextStyle nameStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge();
             FontWeight normal = FontWeight.Companion.getNormal();
             long nameColor;
@@ -132,7 +132,7 @@ public final class SortOptionItem implements Function2 {
                 composer.endReplaceableGroup();
             }
             Material3BridgeKt.Text(fileName, SizeKt.fillMaxSize(companion, 1.0F), nameColor, null, 0L, normal, null, 0L, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 1572912, 0, 131000);
-            long fileSize = nakItem.fileSize;
+            long fileSize = nakItem.getFileSize();
             // A size of zero or less is taken as unknown, and no size text is shown.
             if (fileSize > 0L) {
                 composer.startReplaceableGroup(-1848077632);
@@ -148,13 +148,13 @@ public final class SortOptionItem implements Function2 {
                 composer.endReplaceableGroup();
             }
             // Only one warning is shown. Incompatibility takes priority over being too large.
-            if (!nakItem.isCompatible) {
+            if (!nakItem.isCompatible()) {
                 composer.startReplaceableGroup(-1847749900);
                 String strStringResource = StringResources_androidKt.stringResource(2131886771, composer, 0);
                 TextStyle warningStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
                 Material3BridgeKt.Text(strStringResource, null, Material3BridgeKt.getError(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, warningStyle, composer, 0, 0, 131066);
                 composer.endReplaceableGroup();
-            } else if (nakItem.isTooLarge) {
+            } else if (nakItem.isTooLarge()) {
                 composer.startReplaceableGroup(-1847499079);
                 String strStringResource2 = StringResources_androidKt.stringResource(2131886717, composer, 0);
                 TextStyle warningStyle2 = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();

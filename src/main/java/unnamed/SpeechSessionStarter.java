@@ -18,9 +18,9 @@ final class SpeechSessionStarter extends SuspendLambda implements Function2<Obje
     final SpeechProcessorAsr this$0;
     final JobState $jobState;
     final RecognitionSession $session;
-    final TranscriptionRequest $config;
+    final AsrRecordingOptions $config;
 
-    public SpeechSessionStarter(SpeechProcessorAsr speechProcessorAsr, JobState jobState, RecognitionSession audioTranscriberWrapper, TranscriptionRequest config, Continuation continuation) {
+    public SpeechSessionStarter(SpeechProcessorAsr speechProcessorAsr, JobState jobState, RecognitionSession audioTranscriberWrapper, AsrRecordingOptions config, Continuation continuation) {
         super(2, continuation);
         this.this$0 = speechProcessorAsr;
         this.$jobState = jobState;
@@ -52,11 +52,11 @@ final class SpeechSessionStarter extends SuspendLambda implements Function2<Obje
             SpeechProcessorAsr processor = this.this$0;
             JobState jobState = this.$jobState;
             RecognitionSession session = this.$session;
-            TranscriptionRequest config = this.$config;
+            AsrRecordingOptions config = this.$config;
             // The label is set to 1 before the call, so a resume after suspension skips the call
             // and returns Unit. A failed result surfaces through the check at the top.
             this.label = 1;
-            if (processor.runTranscription(scope, jobState, session, config.showInterimResults, config.externalAudioSource, this) == outcome) {
+            if (processor.runTranscription(scope, jobState, session, config.getShowInterimResults(), config.getExternalAudioSource(), this) == outcome) {
                 return outcome;
             }
         }

@@ -29,10 +29,10 @@ final class TranscribeFlowBlock extends SuspendLambda implements Function2<Objec
     Object L$2;
     int label;
     private Object L$0;
-    final TranscriptionRequest $request;
+    final AsrRecordingOptions $request;
     final SpeechProcessorAsr this$0;
 
-    public TranscribeFlowBlock(TranscriptionRequest request, SpeechProcessorAsr speechProcessorAsr, Continuation continuation) {
+    public TranscribeFlowBlock(AsrRecordingOptions request, SpeechProcessorAsr speechProcessorAsr, Continuation continuation) {
         super(2, continuation);
         this.$request = request;
         this.this$0 = speechProcessorAsr;
@@ -72,7 +72,7 @@ final class TranscribeFlowBlock extends SuspendLambda implements Function2<Objec
                     channel = (ProducerScope) this.L$0;
                     // The record permission is checked only when audio comes from the microphone.
                     // A request with an external audio source skips the check.
-                    if (this.$request.externalAudioSource == null) {
+                    if (this.$request.getExternalAudioSource() == null) {
                         SpeechProcessorAsr processor = this.this$0;
                         if (!processor.modelManager.hasRecordPermission()) {
                             processor.mutableStatus.setValue(FailedState2.INSTANCE);

@@ -120,7 +120,7 @@ final class TtsModelDownloadJob extends SuspendLambda implements Function2<Objec
                 if (job != null) {
                     this.downloader.activeDownloads.remove(this.cacheKey, job);
                 }
-                final DownloadProgressUpdate lastProgress = (DownloadProgressUpdate) ((ObjectRef) progressHolder).element;
+                final TtsDownloadProgress lastProgress = (TtsDownloadProgress) ((ObjectRef) progressHolder).element;
                 final long downloaded = lastProgress != null ? lastProgress.downloadedBytes : 0L;
                 final long total = lastProgress != null ? lastProgress.totalBytes : 0L;
                 final String localizedMessage = cause.getLocalizedMessage();

@@ -27,12 +27,12 @@ internal class TtsSegmentEmitter(
     private val errorRef: AtomicReference<Exception?>,
     private val segmentIndex: Int,
     private val cancelled: AtomicBoolean,
-) : FlowCollector<TargetSegment> {
-    override suspend fun emit(value: TargetSegment) {
+) : FlowCollector<MultilingualTtsSegment> {
+    override suspend fun emit(value: MultilingualTtsSegment) {
         processSegment(value)
     }
 
-    private suspend fun processSegment(segment: TargetSegment) {
+    private suspend fun processSegment(segment: MultilingualTtsSegment) {
         val spoken = SpeechTextProcessor.stripMarkdown(segment.text)
         if (spoken.isBlankText()) return
 
@@ -186,7 +186,7 @@ internal class TtsSegmentEmitter(
         /**
          * Used for preparation and synthesis failures alike.
          */
-        private fun recordError(segment: TargetSegment, errorRef: AtomicReference<Exception?>, e: Exception) {
+        private fun recordError(segment: MultilingualTtsSegment, errorRef: AtomicReference<Exception?>, e: Exception) {
             // Failures of filler segments are not reported.
             if (!segment.isFiller) errorRef.setError(e)
         }

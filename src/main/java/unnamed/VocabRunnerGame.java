@@ -115,7 +115,7 @@ public final class VocabRunnerGame extends GameSession {
                return;
             }
 
-            VocabRunnerClearEvent clearEvent = null;
+            XrLanguageTeacherVocabRunnerClearEvent clearEvent = null;
             if (engine.mode == speak && engine.state.phase == playing) {
                TextWindow stats = engine.stats;
                String clipped = stats.clip(text);
@@ -168,7 +168,7 @@ public final class VocabRunnerGame extends GameSession {
                         // Speed grows 0.012 per correct word from 0.27 up to 0.48, e.g. 10 correct
                         // gives 0.39, and 18 or more give 0.48.
                         engine.state = XrLanguageTeacherVocabRunnerState.copyWith(state, 0, 0, 0L, totalScore, highScore, isNewHighScore, 0, 0, correctCount, scoreAward.uniqueWordCount, streak, scoreAward.bestStreak, multiplier, Math.min(0.48F, correctCount * 0.012F + 0.27F), 0.0F, 0.0F, false, updatedObstacles, (XrLanguageTeacherVocabRunnerObstacle)null, 377031);
-                        clearEvent = new VocabRunnerClearEvent(word, scoreAward.pointsAwarded, multiplier, streak, totalScore, isNewHighScore);
+                        clearEvent = new XrLanguageTeacherVocabRunnerClearEvent(word, scoreAward.pointsAwarded, multiplier, streak, totalScore, isNewHighScore);
                      }
                   }
                }
@@ -189,9 +189,9 @@ public final class VocabRunnerGame extends GameSession {
                while (!roundFlow.compareAndSet(round = roundFlow.getValue(), this.copyRoundState(state, (XrLanguageTeacherVocabRunnerUiState)round))) {
                }
 
-               Integer points = clearEvent.pointsAwarded;
-               int multiplier = clearEvent.multiplier;
-               this.restartWithTask(clearEvent.matchedWord, points, multiplier, false);
+               Integer points = clearEvent.getPointsAwarded();
+               int multiplier = clearEvent.getMultiplier();
+               this.restartWithTask(clearEvent.getMatchedWord(), points, multiplier, false);
             }
          }
       }
