@@ -180,7 +180,7 @@ public final class BulkSelectContent implements Function3 {
                         if (!picked.contains(candidate) && (picked.isEmpty() || candidate > ((Number) CollectionsKt.last(picked)).intValue())) {
                            // For a limit of 100 the candidates 20, 50 and then nothing larger line
                            // up against the 0.2, 0.4 and 0.6 targets, giving ticks 20 and 50 only.
-                           float distance = Math.abs(UiUtils.fraction(candidate, limit) - target);
+                           float distance = Math.abs(GridMath.fraction(candidate, limit) - target);
                            if (distance < bestDistance) {
                               best = candidate;
                               bestDistance = distance;

@@ -231,7 +231,7 @@ public final class CallbackAction implements Function0 {
             }
 
             if(target != null) {
-               return TextDrawer.toRect(Layouts.toSize(((Coordinates) target).getSize()));
+               return ComposeUiBridge.toRect(Layouts.toSize(((Coordinates) target).getSize()));
             }
 
             break;

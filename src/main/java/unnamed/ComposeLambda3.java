@@ -333,7 +333,7 @@ public final class ComposeLambda3 implements Function2 {
                         // items, so the loop stops with an overflow error rather than go on with
                         // wrong positions.
                         if (index < 0) {
-                            CollectionChecks.throwIndexOverflow();
+                            KotlinStdlibBridgeKt.throwIndexOverflow();
                         }
                         Object selectionState = this.captured;
                         OptionItem option = (OptionItem) next;

@@ -192,7 +192,7 @@ public final class ComposeLambdaAdapter implements Function3 {
                         Modifier.Companion companion = Modifier.Companion;
                         // The 18 size matches the arrow icon in the other branch, so the row keeps
                         // its height when the flag flips.
-                        Indicators.drawIndicator(ComposeFoundationBridge.size(companion, 18.0f), -12415698185748480L, 2.0f, 0L, 0, 0.0f, composer, 390, 56);
+                        ShapeDrawing.drawIndicator(ComposeFoundationBridge.size(companion, 18.0f), -12415698185748480L, 2.0f, 0L, 0, 0.0f, composer, 390, 56);
                         SpacerKt.Spacer(ComposeFoundationBridge.width(companion, 8.0f), composer, 0);
                         Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131887656, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 0, 0, 262142);

@@ -323,7 +323,7 @@ public final class ComposeSectionContent implements Function4 {
                 }
                 // The mask keeps the scope's changed bits after the shift, so DoodleCanvas can
                 // skip when the scope has not changed. 0x40 is or-ed in as well.
-                DoodleCanvas.DoodleCanvas(count, onRetry, spacing, colors, composerScope, this.dataSource, canvasAction, (Function0) rememberedValue2, composer, dirty << 12 & 0xe000 | 0x40);
+                DoodleCanvasKt.DoodleCanvas(count, onRetry, spacing, colors, composerScope, this.dataSource, canvasAction, (Function0) rememberedValue2, composer, dirty << 12 & 0xe000 | 0x40);
                 composer.endReplaceableGroup();
             }
         } else {

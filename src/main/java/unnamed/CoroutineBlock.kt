@@ -658,9 +658,9 @@ class CoroutineBlock private constructor(
                         // a photo set meanwhile is left alone.
                         while (true) {
                             val old = statsRef.current()
-                            var new = old as LessonUiState
-                            if (new.photo === firstArg) {
-                                new = LessonUiState.copyWith(new, null, false, false, false, false, null, 0, derived, null, null, null, false, null, 0, false, false, null, null, null, null, null, null, false, false, null, false, null, 0, null, null, 0, null, null, false, null, 0f, null, false, false, null, -129, 255)
+                            var new = old as XrLanguageTeacherUiState
+                            if (new.capturedBitmap === firstArg) {
+                                new = XrLanguageTeacherUiState.copyWith(new, null, false, false, false, false, null, 0, derived, null, null, null, false, null, 0, false, false, null, null, null, null, null, null, false, false, null, false, null, 0, null, null, 0, null, null, false, null, 0f, null, false, false, null, -129, 255)
                             }
                             if (statsRef.compareAndSet(old, new)) {
                                 break
@@ -701,7 +701,7 @@ class CoroutineBlock private constructor(
                 while (true) {
                     val statsRef = viewModel.uiState
                     val old = statsRef.current()
-                    if (statsRef.compareAndSet(old, LessonUiState.copyWith(old as LessonUiState, null, false, false, false, false, null, 0, null, null, null, null, false, null, 0, false, false, null, null, null, null, null, null, false, false, null, false, null, 0, null, null, 0, null, null, false, null, 0f, null, false, false, null, -1, 127))) {
+                    if (statsRef.compareAndSet(old, XrLanguageTeacherUiState.copyWith(old as XrLanguageTeacherUiState, null, false, false, false, false, null, 0, null, null, null, null, false, null, 0, false, false, null, null, null, null, null, null, false, false, null, false, null, 0, null, null, 0, null, null, false, null, 0f, null, false, false, null, -1, 127))) {
                         break
                     }
                 }

@@ -413,13 +413,13 @@ public final class DoodleCanvasKt {
     ) {
         int scaleValue = canvasScale.getIntValue();
         int rotationAngle = canvasRotation.getIntValue();
-        int strokeColorArgb = GraphicsUtils.toArgb(ComposeUiBridge.colorValue(strokeColor));
-        int shadowColorArgb = GraphicsUtils.toArgb(ComposeUiBridge.colorValue(shadowColor));
+        int strokeColorArgb = ComposeUiBridge.toArgb(ComposeUiBridge.colorValue(strokeColor));
+        int shadowColorArgb = ComposeUiBridge.toArgb(ComposeUiBridge.colorValue(shadowColor));
         FillMode fillMode2 = getFillModeValue(fillMode);
         // subList throws IndexOutOfBoundsException if the count is negative or larger than the
         // stroke list. Entries past the count are left out of the params.
         List doodleStrokes = strokeLines.subList(0, strokeCount.getIntValue());
-        int backgroundColorArgb = GraphicsUtils.toArgb(backgroundColor);
+        int backgroundColorArgb = ComposeUiBridge.toArgb(backgroundColor);
         return new DoodleParams(
             documentId,
             scaleValue,
@@ -738,8 +738,8 @@ public final class DoodleCanvasKt {
                     }
                     MutableIntState activeModeIndex = (MutableIntState) it$iv;
 
-                    float sizePx = ProjectUnits.dpToPx(QuadrupleBaseUnit, tmpComposer);
-                    float padding = ProjectUnits.dpToPx(TripleBaseUnit, tmpComposer);
+                    float sizePx = ScrapbookScreenKt.dpToPx(QuadrupleBaseUnit, tmpComposer);
+                    float padding = ScrapbookScreenKt.dpToPx(TripleBaseUnit, tmpComposer);
 
                     int viewModelBits = changedMask & 112;
                     Unit unit = Unit.INSTANCE;
@@ -1490,7 +1490,7 @@ public final class DoodleCanvasKt {
         FloatCell brushWidthScale,
         MutableState blurStyle
     ) {
-        int drawColor = GraphicsUtils.toArgb(
+        int drawColor = ComposeUiBridge.toArgb(
             ComposeUiBridge.colorValue($this$renderStrokeBitmap)
         );
         // Example: values of 2, 5 and 0.5 give a stroke width of 5 pixels.

@@ -114,7 +114,7 @@ public final class ItemGroupKt {
             Density viewport = (Density) restartComposer.consume(CompositionLocalsKt.getLocalDensity());
             CellPadding padding = defaults.padding;
             float paddingPx = ComposeUiBridge.toPx(viewport, padding.value);
-            Modifier cellModifier = PaddingModifiers.padding(ClipKt.clipToBounds(Modifier.Companion), paddingPx);
+            Modifier cellModifier = ComposeFoundationBridge.padding(ClipKt.clipToBounds(Modifier.Companion), paddingPx);
             // The cells are rebuilt when the head, the groups or the padded modifier changes. The
             // style is not part of this key.
             boolean cellsChanged = restartComposer.changed(headGroup) | restartComposer.changed(groups)

@@ -107,7 +107,7 @@ implements Function2<Object, Object, Object> {
                         Float restValue = new Float(0.0F);
                         SpringAnimationSpec spring = new SpringAnimationSpec(1.0F, 400.0F, null);
                         this.label = 2;
-                        if (AnimatableValue.animateTo(offset, restValue, spring, null, null, this, 12) == suspended) {
+                        if (ComposeAnimationCoreBridge.animateTo(offset, restValue, spring, null, null, this, 12) == suspended) {
                             return suspended;
                         }
                     } else {
@@ -119,7 +119,7 @@ implements Function2<Object, Object, Object> {
                         Float exitValue = new Float(exit);
                         TweenSpec tween = AnimationSpecKt.tween(180, 0, EasingKt.getFastOutSlowInEasing());
                         this.label = 1;
-                        if (AnimatableValue.animateTo(offset, exitValue, tween, null, null, this, 12) == suspended) {
+                        if (ComposeAnimationCoreBridge.animateTo(offset, exitValue, tween, null, null, this, 12) == suspended) {
                             return suspended;
                         }
                         ((Function0) extra).invoke();
@@ -142,7 +142,7 @@ implements Function2<Object, Object, Object> {
                     FiniteAnimationSpec spec = forward ? ((SettleSpecs) ((SettleConfig) config).specs).openSpec : ((SettleSpecs) ((SettleConfig) config).specs).closeSpec;
                     AnimatableValue offset = ((SettleState) target).offset;
                     this.label = 1;
-                    if (AnimatableValue.animateTo(offset, targetValue, spec, null, null, this, 12) == suspended) {
+                    if (ComposeAnimationCoreBridge.animateTo(offset, targetValue, spec, null, null, this, 12) == suspended) {
                         return suspended;
                     }
                 }
@@ -162,7 +162,7 @@ implements Function2<Object, Object, Object> {
                         Float restValue = new Float(0.0F);
                         SpringAnimationSpec spring = new SpringAnimationSpec(1.0F, 400.0F, null);
                         this.label = 2;
-                        if (AnimatableValue.animateTo(offset, restValue, spring, null, null, this, 12) == suspended) {
+                        if (ComposeAnimationCoreBridge.animateTo(offset, restValue, spring, null, null, this, 12) == suspended) {
                             return suspended;
                         }
                     } else {
@@ -172,7 +172,7 @@ implements Function2<Object, Object, Object> {
                         Float exitValue = new Float(exit);
                         TweenSpec tween = AnimationSpecKt.tween(180, 0, EasingKt.getFastOutSlowInEasing());
                         this.label = 1;
-                        if (AnimatableValue.animateTo(offset, exitValue, tween, null, null, this, 12) == suspended) {
+                        if (ComposeAnimationCoreBridge.animateTo(offset, exitValue, tween, null, null, this, 12) == suspended) {
                             return suspended;
                         }
                         ((Function0) extra).invoke();

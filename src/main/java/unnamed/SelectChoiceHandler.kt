@@ -69,7 +69,7 @@ internal class SelectChoiceHandler(
                                 runner,
                                 GameEndReason2.OUT_OF_LIVES
                             )
-                            VocabRunnerChoiceOutcome(
+                            XrLanguageTeacherVocabRunnerChoiceOutcome(
                                 correctItem = targetWord,
                                 selectedItem = selectedChoice,
                                 isCorrect = false,
@@ -97,7 +97,7 @@ internal class SelectChoiceHandler(
                             // front obstacle.
                             runner.refreshChoices()
 
-                            VocabRunnerChoiceOutcome(
+                            XrLanguageTeacherVocabRunnerChoiceOutcome(
                                 correctItem = targetWord,
                                 selectedItem = selectedChoice,
                                 isCorrect = false,
@@ -165,7 +165,7 @@ internal class SelectChoiceHandler(
                         )
                         runner.refreshChoices()
 
-                        VocabRunnerChoiceOutcome(
+                        XrLanguageTeacherVocabRunnerChoiceOutcome(
                             correctItem = targetWord,
                             selectedItem = selectedChoice,
                             isCorrect = true,

@@ -277,7 +277,7 @@ public final class WorkDatabaseTask implements Function1 {
                 String joiner = " AND";
                 String conjunction = isEmpty ? " WHERE" : " AND";
                 if (!isEmpty) {
-                    ArrayList stateValues = new ArrayList(IterableUtils.collectionSizeOrDefault(states, 10));
+                    ArrayList stateValues = new ArrayList(KotlinStdlibBridgeKt.collectionSizeOrDefault(states, 10));
                     Iterator iterator = states.iterator();
                     while (iterator.hasNext()) {
                         stateValues.add(WorkTypeConverters.stateToInt((WorkInfo.State) iterator.next()));
@@ -292,7 +292,7 @@ public final class WorkDatabaseTask implements Function1 {
                 }
                 List ids = query.ids;
                 if (!ids.isEmpty()) {
-                    Collection idStrings = new ArrayList(IterableUtils.collectionSizeOrDefault(ids, 10));
+                    Collection idStrings = new ArrayList(KotlinStdlibBridgeKt.collectionSizeOrDefault(ids, 10));
                     Iterator idIterator = ids.iterator();
                     while (idIterator.hasNext()) {
                         idStrings.add(((UUID) idIterator.next()).toString());
