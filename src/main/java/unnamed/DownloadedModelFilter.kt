@@ -13,6 +13,6 @@ class DownloadedModelFilter(
             language,
             languageRegistry.asrLocaleTags,
         ) &&
-            modelSource.statusFor(LanguagePackKind.NATIVE, language) != UnavailableState4
+            modelSource.statusFor(ProcessingMode.NATIVE, language) != UnavailableState4
     }
 }

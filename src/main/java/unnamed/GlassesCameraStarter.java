@@ -221,7 +221,7 @@ public final class GlassesCameraStarter implements Function0 {
                         }
                     }
                 }
-                host.audioRecorder.recordEvent(GlassesEvent.APP_OPEN);
+                host.audioRecorder.recordEvent(EarconType.APP_OPEN);
             }
         }
         return Unit.INSTANCE;

@@ -212,8 +212,8 @@ class ModelLoadingCoroutine : SuspendLambda, Function2<CoroutineScope, Continuat
                     // The album type is set only for USER_PHOTOS, after reloadMedia; other albums
                     // leave the picker's type as it is.
                     val album = (thirdArg as SmartAlbumSearchRepository).selectedAlbum.current()
-                    if (album == SearchableAlbum.USER_PHOTOS) {
-                        vm.setAlbumType(SearchableAlbum.USER_PHOTOS)
+                    if (album == PhotoCategory.USER_PHOTOS) {
+                        vm.setAlbumType(PhotoCategory.USER_PHOTOS)
                     }
                 }
             }
