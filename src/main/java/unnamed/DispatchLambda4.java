@@ -193,7 +193,7 @@ public final class DispatchLambda4 implements Function1 {
       case 18: {
          SignInOutcome outcome = (SignInOutcome)o;
          outcome.getClass();
-         AccessState needsSignIn = AccessState.NEEDS_SIGN_IN;
+         AuthRequirement needsSignIn = AuthRequirement.NEEDS_SIGN_IN;
          int defaultCode = SignInCodes.defaultCode;
          int code = outcome.code;
          Object receiver = this.receiver;
