@@ -49,13 +49,13 @@ public final class TextWindow {
             if (byCodePoint) {
                 if (codePointCount > limit) {
                     if (limit < 0) {
-                        String message = "Requested element count " + limit + " is less than zero.";
+                        String message = StringUtils.concatWrapObject(limit, "Requested element count ", " is less than zero.");
                         throw new IllegalArgumentException(message);
                     }
                     // The tail is the code points after limit, then capped to 24 and trimmed.
                     int tailCount = RangesKt.coerceAtLeast(codePointCount - limit, 0);
                     if (tailCount < 0) {
-                        String message = "Requested element count " + tailCount + " is less than zero.";
+                        String message = StringUtils.concatWrapObject(tailCount, "Requested element count ", " is less than zero.");
                         throw new IllegalArgumentException(message);
                     }
                     List tail;
