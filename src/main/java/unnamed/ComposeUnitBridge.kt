@@ -17,6 +17,9 @@ fun dpEquals(a: Float, b: Float): Boolean = Dp(a) == Dp(b)
 /** Dp.compareTo-0680j_4 for two dp values. */
 fun dpCompare(a: Float, b: Float): Int = Dp(a).compareTo(Dp(b))
 
+/** Dp.constructor-impl (value.dp): the dp of a float, as a plain float. */
+fun dp(value: Float): Float = Dp(value).value
+
 /** IntOffset.box-impl: the IntOffset of a packed value (x in the high 32 bits, y in the low), boxed as an offset lambda returns it. */
 @JvmName("boxIntOffset")
 fun boxIntOffset(packed: Long): androidx.compose.ui.unit.IntOffset? =

@@ -36,7 +36,7 @@ public final class DragScrollCoroutine implements Function2 {
         // The low 32 bits of the packed event value hold a float coordinate that is added to scale
         // times current fraction.
         float position = this.scaleState.getFloatValue() * scrollState.getFloatValue() + Float.intBitsToFloat((int) (ComposeUiBridge.offsetValue(pointerEvent) & 4294967295L));
-        float fH = StringUtils.bW(position);
+        float fH = ComposeUnitBridge.dp(position);
         if (ComposeUnitBridge.dpCompare(fH, 250.0f) < 0) {
             fH = 250.0f;
         }

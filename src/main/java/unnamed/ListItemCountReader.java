@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -17,6 +18,6 @@ public final class ListItemCountReader implements Function0 {
     public final Object invoke() {
                 // Unlike the others, this case returns the list's current item count rather than
                 // Unit.
-                return ((ListStateHolder) this.target).getLayoutInfo().getItemCount();
+                return ((LazyListState) this.target).getLayoutInfo().getTotalItemsCount();
     }
 }
