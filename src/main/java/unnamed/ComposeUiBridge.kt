@@ -5,7 +5,6 @@ package unnamed
 
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
-import androidx.compose.material3.internal.animateElevation
 import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 import androidx.compose.ui.draw.BlurredEdgeTreatment
@@ -439,11 +438,3 @@ abstract class JavaPopupPositionProvider : androidx.compose.ui.window.PopupPosit
         return androidx.compose.ui.unit.IntOffset((packed shr 32).toInt(), packed.toInt())
     }
 }
-
-/**
- * material3's internal Animatable<Dp, *>.animateElevation (as FloatingActionButtonElevationAnimatable
- * uses it): animates to the target dp with the spec for the interaction change from -> to. Here
- * because this file already reads library internals.
- */
-suspend fun animateElevation(animatable: androidx.compose.animation.core.Animatable<androidx.compose.ui.unit.Dp, *>, target: Float, from: androidx.compose.foundation.interaction.Interaction?, to: androidx.compose.foundation.interaction.Interaction?) =
-    animatable.animateElevation(androidx.compose.ui.unit.Dp(target), from, to)

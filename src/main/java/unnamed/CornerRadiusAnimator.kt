@@ -62,7 +62,7 @@ class CornerRadiusAnimator(
             // Skips animating when the radius already equals the target, yet still records the
             // shape as previous.
             if (!dpEquals((animatable.value as Dp).value, target)) {
-                animateElevation(animatable, target, previousShape, shape)
+                ShapeAnimations.animateRadius(animatable, target, previousShape, shape)
             }
         } finally {
             previousShape = shape
