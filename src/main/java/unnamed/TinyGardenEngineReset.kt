@@ -10,7 +10,8 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * The tiny garden's engine reset, launched by [TinyGardenViewModel.launch]: raises the view
  * model's resetting flag and hands the model to the runtime with the completion callback (moved
- * from ModelLoadingCoroutine, its case 3).
+ * from ModelLoadingCoroutine, its case 3): the runtime closes the model's engine, then
+ * [TinyGardenEngineRestart] loads it again.
  */
 class TinyGardenEngineReset(
     private val state: TinyGardenViewModel,
@@ -32,19 +33,18 @@ class TinyGardenEngineReset(
     override fun invokeSuspend(result: Result<Any?>): Any? {
         result.getOrThrow()
                 val state = this.state
-                // The saving flag is set before the work is handed to TaskRunner; this body never
+                // The saving flag is set before the work is handed to the runtime; this body never
                 // clears it.
                 state.setSaving(true)
                 val model = this.model
-                TaskRunner.instance.run(
+                LlmModelHelper.cancelRecognition(
                     model,
-                    CompressionWorkSpec(
+                    TinyGardenEngineRestart(
                         appContext,
                         model,
                         models,
                         state,
-                        onDone,
-                        12
+                        onDone
                     )
                 )
         return Unit
