@@ -55,46 +55,9 @@ internal suspend fun onDownloadSucceeded(
   }
 }
 
-internal suspend fun showContent(
-  monitor: MutableState<Any?>,
-  context: gjt,
-  session: aud,
-  url: atj,
-  counter: MutableIntState,
-  currentTask: MutableState<Any?>,
-) {
-  ScreenContent2.show(
-    monitor,
-    context,
-    session,
-    url,
-    counter,
-    currentTask,
-  )
-}
+// showContent moved to CameraBindContent.kt.
 
-internal suspend fun runTask(
-  appState: AppState,
-  task: FeatureInfo,
-  context: Context,
-  model: AsrModel,
-  resultText: String,
-  onResult: (String) -> Unit,
-) {
-  val helper = appState.getModelHelper(task.id)
-  // An unknown task id makes this a no-op, and onResult is never called.
-  if (helper != null) {
-    val owner = appState.viewModelScope
-    val input = Contents.of(resultText)
-    helper.runInference(
-      context,
-      owner,
-      model,
-      input,
-      onResult,
-    )
-  }
-}
+// runTask moved to TaskInferenceRun.kt.
 
 internal suspend fun onModelDownloaded(
   viewModel: AppState,
@@ -126,18 +89,4 @@ internal suspend fun onModelReady(
   }
 }
 
-internal suspend fun selectModel(
-  viewModel: AppState,
-  context: Context,
-  task: FeatureInfo,
-  model: AsrModel,
-  option: AsrModel,
-  callback: Any?,
-) {
-  // The old model is cleaned up only when the names differ. Picking a model with the same name
-  // skips cleanup but still sets the selection.
-  if (model.name != option.name) {
-    viewModel.cleanupModel(context, task, model, callback)
-  }
-  viewModel.setSelectedModel(option)
-}
+// selectModel moved to ModelSwitch.kt.

@@ -1,0 +1,27 @@
+package unnamed
+
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+
+/**
+ * The camera screen's bind effect body (BindCameraEffect, built in CameraScreenContent with the
+ * same lifecycle owner, preview, image capture, lens facing and camera states) (moved from
+ * TinyGardenCoroutine.kt, word for word).
+ */
+internal suspend fun showContent(
+  monitor: MutableState<Any?>,
+  context: gjt,
+  session: aud,
+  url: atj,
+  counter: MutableIntState,
+  currentTask: MutableState<Any?>,
+) {
+  ScreenContent2.show(
+    monitor,
+    context,
+    session,
+    url,
+    counter,
+    currentTask,
+  )
+}
