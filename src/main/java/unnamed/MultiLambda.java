@@ -158,7 +158,7 @@ public final class MultiLambda implements Function1 {
                     ((Function1) this.captureA).invoke(str);
                 }
                 Context context2 = (Context) this.captureB;
-                ((TinyGardenViewModel) this.captureC).showMessage(new TableMessage(Objects.requireNonNull(context2.getString(R.string.ag_startup_ready))));
+                ((TinyGardenViewModel) this.captureC).addMessage(new TableMessage(Objects.requireNonNull(context2.getString(R.string.ag_startup_ready))));
                 return unit;
             case 4:
             case 5:

@@ -63,7 +63,7 @@ class PromptSendHandler(
                 // With no loaded model instance, only the processing flag is cleared; no message
                 // is added and the turn count is unchanged.
                 if (model.instance == null) {
-                    viewModel.updateProcessing(false)
+                    viewModel.setLoading(false)
                 } else {
                     // The turn count is raised before the user message is added and generation
                     // starts.
