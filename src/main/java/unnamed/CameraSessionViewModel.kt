@@ -35,7 +35,7 @@ class CameraSessionViewModel(
     private val ttsSettings: TtsSettingsViewModel,
     val speechModelSelector: SpeechModelSelector,
     val entrySource: Labeled2,
-    val audioStreamPlayer: AudioStreamPlayer,
+    @JvmField val deviceManager: AudioStreamPlayer,
     @JvmField val audioRecorder: XrGlassesManager,
     @JvmField val mainDispatcher: CoroutineDispatcher,
     @JvmField val ioDispatcher: CoroutineDispatcher,
@@ -190,6 +190,33 @@ class CameraSessionViewModel(
 
     @JvmField val generation = AtomicLong(0L)
     val sequence = AtomicLong(0L)
+
+    // Generation counters that the session's jobs read back to drop stale results (from their
+    // callers): the speech playback restarts (TtsPlaybackCoroutine, AudioChunkCollector,
+    // DeferredAction; lastSeq keeps the one TargetedInvoker saw), the lesson requests
+    // (CardStreamHandler, InferenceErrorHandler, VocabCardPromptCoroutine), the sticker and its
+    // segmentation requests (BitmapConfirmJob, PendingBitmapSaver, DeferredCheckAction) and the
+    // ASR sessions (TranscriptionEmitter).
+    @JvmField val restartCounter = AtomicLong(0L)
+    @Volatile @JvmField var lastSeq: Long = 0L
+    @JvmField val changeCounter = AtomicLong(0L)
+    @JvmField val stickerGeneration = AtomicLong(0L)
+    @JvmField val segmentationGeneration = AtomicLong(0L)
+    @JvmField val asrGeneration = AtomicLong(0L)
+
+    // Keys of stickers not saved yet (BitmapConfirmJob, DeferredCheckAction; StickerUtils
+    // removes a key once its sticker is stored or dropped).
+    @JvmField val unsavedStickerKeys: MutableSet<Any> = ConcurrentHashMap.newKeySet()
+
+    // The ASR warm-up and recording monitor jobs (AsrRecordingJob sets the monitor; stopping the
+    // recording cancels both) and when the recording started (elapsedRealtime, cleared once the
+    // session end is logged).
+    @Volatile @JvmField var warmupJob: Job? = null
+    @Volatile @JvmField var monitorJob: Job? = null
+    @Volatile @JvmField var lastTimestamp: Long? = null
+
+    // Held while a word's saved session is loaded (WordFilterCoroutine).
+    @JvmField val loadMutex = Mutex()
     // The null marker arrays pick SharedHelper's cases: a concurrent key set, an AtomicReference.
     val requestRegistry = SharedHelper(null as CharArray?, null as CharArray?)
     val pendingQueue = PendingQueue()

@@ -128,7 +128,7 @@ internal class StreamingTextHandler(
             val finalReply = finalParsed.spokenText
 
             if (!finalReply.isBlank()) {
-                session.addReply(false, finalReply)
+                session.addTranscriptEntry(false, finalReply)
             }
 
             session.uiState.update { state ->

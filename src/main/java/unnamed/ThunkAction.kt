@@ -166,7 +166,7 @@ class ThunkAction(val target: Any?, val arg: Any?, private val caseId: Int) : ()
                 if (currentSource != key) {
                     LessonEvents.logError("xr_language_teacher_tab_camera", null, 0x1e)
                 }
-                (arg as CameraSessionViewModel).setCameraId(key)
+                (arg as CameraSessionViewModel).setInputSource(key)
                 Unit
             }
             17 -> {
@@ -175,7 +175,7 @@ class ThunkAction(val target: Any?, val arg: Any?, private val caseId: Int) : ()
                 if (currentSource != key) {
                     LessonEvents.logError("xr_language_teacher_tab_vocabulary", null, 0x1e)
                 }
-                (arg as CameraSessionViewModel).setCameraId(key)
+                (arg as CameraSessionViewModel).setInputSource(key)
                 Unit
             }
             18 -> {
@@ -184,7 +184,7 @@ class ThunkAction(val target: Any?, val arg: Any?, private val caseId: Int) : ()
                 if (currentSource != key) {
                     LessonEvents.logError("xr_language_teacher_tab_study", null, 0x1e)
                 }
-                (arg as CameraSessionViewModel).setCameraId(key)
+                (arg as CameraSessionViewModel).setInputSource(key)
                 Unit
             }
             19 -> {

@@ -444,10 +444,10 @@ object XrLanguageTeacherActions {
 				teacher.lastTime = System.currentTimeMillis()
 			}
 			if (userText != null) {
-				teacher.appendChatMessage(true, userText)
+				teacher.addTranscriptEntry(true, userText)
 			}
-			val asrModelId = teacher.asrModelId().value
-			val ttsModelId = teacher.ttsModelId().value
+			val asrModelId = teacher.asrLanguage().value as String?
+			val ttsModelId = teacher.ttsLanguage().value as String?
 			val targetTag = targetLanguage.toLocale().toLanguageTag()
 			val nativeTag = nativeLanguage.toLocale().toLanguageTag()
 			val personaId = persona.id
