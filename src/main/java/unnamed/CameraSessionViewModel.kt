@@ -390,6 +390,18 @@ class CameraSessionViewModel(
         )
     }
 
+    // Hides the speech engine error (XrLanguageTeacherUiState.errorState is null once dismissed);
+    // the error card's dismiss and its open-settings action call it (BoundMethodReference,
+    // SwitchLambda4).
+    fun dismissSpeechEngineError() {
+        do {
+            val current = mutableUiState.value
+        } while (!mutableUiState.compareAndSet(
+                current, (current as XrLanguageTeacherUiState).copy(isSpeechEngineErrorDismissed = true)
+            )
+        )
+    }
+
     fun setPaused(paused: Boolean) {
         // Pausing before the conversation has started clears the greeting gate and stops playback,
         // so a greeting that was waiting on the models does not play behind a paused screen; once
