@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
+
 import java.util.concurrent.atomic.AtomicReference;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -14,15 +16,15 @@ import kotlin.jvm.functions.Function1;
 public final class FollowUpAsrHandler implements Function0 {
     public final CameraSessionViewModel session;
     public final State stateHolder;
-    public final Closable scope;
-    public final TutorController tutorController;
+    public final HapticFeedback scope;
+    public final AsrModel tutorController;
     public final Function1 onTextChanged;
     public final AtomicReference resultRef;
     public final AtomicReference errorRef;
     public final MutableState onCompleted;
     public final MutableState onDismissed;
 
-    public FollowUpAsrHandler(CameraSessionViewModel session, State stateHolder, Closable scope, TutorController tutorController, Function1 onTextChanged, AtomicReference resultRef, AtomicReference errorRef, MutableState onCompleted, MutableState onDismissed) {
+    public FollowUpAsrHandler(CameraSessionViewModel session, State stateHolder, HapticFeedback scope, AsrModel tutorController, Function1 onTextChanged, AtomicReference resultRef, AtomicReference errorRef, MutableState onCompleted, MutableState onDismissed) {
         this.session = session;
         this.stateHolder = stateHolder;
         this.scope = scope;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
+
 import android.content.Context;
 import androidx.compose.material3.SnackbarHostState;
 import android.net.Uri;
@@ -31,7 +33,7 @@ public final class FollowUpInputHandler implements Function1 {
     public final Object onCompleted;
     public final Object onDismissed;
 
-    public FollowUpInputHandler(CameraSessionViewModel session, Closable scope, TutorController tutorController, Function1 onStateChanged, AtomicReference resultRef, AtomicReference errorRef, State stateHolder, MutableState onCompleted, MutableState onDismissed, int kind) {
+    public FollowUpInputHandler(CameraSessionViewModel session, HapticFeedback scope, AsrModel tutorController, Function1 onStateChanged, AtomicReference resultRef, AtomicReference errorRef, State stateHolder, MutableState onCompleted, MutableState onDismissed, int kind) {
         this.kind = kind;
         this.session = session;
         this.scope = scope;
@@ -60,7 +62,7 @@ public final class FollowUpInputHandler implements Function1 {
             // Fails fast on null text before the event is logged or the text is sent.
             text.getClass();
             LessonEvents.logError("xr_language_teacher_send_follow_up_text", null, 30);
-            AccessChecks.sendFollowUpText((CameraSessionViewModel) this.session, (Closable) this.scope, (TutorController) this.tutorController, (Function1) this.onStateChanged, (AtomicReference) this.resultRef, (AtomicReference) this.errorRef, this.stateHolder, (MutableState) this.onCompleted, (MutableState) this.onDismissed, text);
+            AccessChecks.sendFollowUpText((CameraSessionViewModel) this.session, (HapticFeedback) this.scope, (AsrModel) this.tutorController, (Function1) this.onStateChanged, (AtomicReference) this.resultRef, (AtomicReference) this.errorRef, this.stateHolder, (MutableState) this.onCompleted, (MutableState) this.onDismissed, text);
             unit = Unit.INSTANCE;
         }
         return unit;

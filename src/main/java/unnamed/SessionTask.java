@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
+
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 import androidx.compose.runtime.MutableState;
@@ -28,7 +30,7 @@ public final class SessionTask implements Function1 {
     public final Object $tts$delegate;
     public final Object $uiState;
 
-    public SessionTask(String str, CameraSessionViewModel cameraSessionViewModel, Closable closable, AsrModel asrModel, Function1 function1, AtomicReference atomicReference, AtomicReference atomicReference2, State cacheRepository, MutableState cacheSink, MutableState cacheSink2, int i) {
+    public SessionTask(String str, CameraSessionViewModel cameraSessionViewModel, HapticFeedback closable, AsrModel asrModel, Function1 function1, AtomicReference atomicReference, AtomicReference atomicReference2, State cacheRepository, MutableState cacheSink, MutableState cacheSink2, int i) {
         this.$r8$classId = i;
         this.$currentVoiceEndTurnPrompt = str;
         this.$activeSession = cameraSessionViewModel;
@@ -68,7 +70,7 @@ public final class SessionTask implements Function1 {
                 str.getClass();
                 boolean isBlank = StringsKt.isBlank(str);
                 CameraSessionViewModel cameraSessionViewModel = (CameraSessionViewModel) this.$activeSession;
-                Closable closable = (Closable) this.$sessionMessages;
+                HapticFeedback closable = (HapticFeedback) this.$sessionMessages;
                 AsrModel asrModel = (AsrModel) this.$uiState;
                 Function1 function1 = (Function1) this.$requestVoiceSubmit;
                 AtomicReference atomicReference = (AtomicReference) this.$sendSpecialAction;

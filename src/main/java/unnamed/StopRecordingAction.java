@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
+
 import java.util.concurrent.atomic.AtomicReference;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -14,7 +16,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  */
 final class StopRecordingAction extends FunctionReferenceImpl implements Function0 {
     final CameraSessionViewModel $recorder;
-    final Closable $recordingRef;
+    final HapticFeedback $recordingRef;
     final Function1 $sendSpecialAction;
     final MutableState $stateA;
     final AtomicReference $submitRef;
@@ -23,7 +25,7 @@ final class StopRecordingAction extends FunctionReferenceImpl implements Functio
     final AtomicReference $tts$delegate;
     final MutableState $requestVoiceSubmit;
 
-    public StopRecordingAction(CameraSessionViewModel cameraSessionViewModel, State cacheRepository, Closable closable, AsrModel asrModel, Function1 function1, AtomicReference atomicReference, AtomicReference atomicReference2, MutableState cacheSink, MutableState cacheSink2) {
+    public StopRecordingAction(CameraSessionViewModel cameraSessionViewModel, State cacheRepository, HapticFeedback closable, AsrModel asrModel, Function1 function1, AtomicReference atomicReference, AtomicReference atomicReference2, MutableState cacheSink, MutableState cacheSink2) {
         // The name and signature passed to super identify the target; keep them in step with the
         // call in invoke.
         super(0, AccessChecks.class, "stopAndSubmitRecording", "XrLanguageTeacherScreen$stopAndSubmitRecording(Lcom/google/ai/edge/gallery/customtasks/xrlanguageteacher/viewmodels/XrLanguageTeacherViewModel;Landroidx/compose/runtime/State;Landroidx/compose/ui/hapticfeedback/HapticFeedback;Lcom/google/ai/edge/gallery/data/Model;Lkotlin/jvm/functions/Function1;Ljava/util/concurrent/atomic/AtomicReference;Ljava/util/concurrent/atomic/AtomicReference;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);

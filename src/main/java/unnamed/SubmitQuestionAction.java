@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
+
 import java.util.concurrent.atomic.AtomicReference;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -13,7 +15,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  */
 final class SubmitQuestionAction extends FunctionReferenceImpl implements Function1 {
     final CameraSessionViewModel $recorder;
-    final Closable $recordingRef;
+    final HapticFeedback $recordingRef;
     final AsrModel $scope;
     final Function1 $sendSpecialAction;
     final MutableState $stateA;
@@ -22,7 +24,7 @@ final class SubmitQuestionAction extends FunctionReferenceImpl implements Functi
     final AtomicReference $viewModel;
     final AtomicReference $submitRef;
 
-    public SubmitQuestionAction(CameraSessionViewModel cameraSessionViewModel, Closable closable, AsrModel asrModel, Function1 function1, AtomicReference atomicReference, AtomicReference atomicReference2, State cacheRepository, MutableState cacheSink, MutableState cacheSink2) {
+    public SubmitQuestionAction(CameraSessionViewModel cameraSessionViewModel, HapticFeedback closable, AsrModel asrModel, Function1 function1, AtomicReference atomicReference, AtomicReference atomicReference2, State cacheRepository, MutableState cacheSink, MutableState cacheSink2) {
         super(1, AccessChecks.class, "submitSpokenQuestion", "XrLanguageTeacherScreen$submitSpokenQuestion(Lcom/google/ai/edge/gallery/customtasks/xrlanguageteacher/viewmodels/XrLanguageTeacherViewModel;Landroidx/compose/ui/hapticfeedback/HapticFeedback;Lcom/google/ai/edge/gallery/data/Model;Lkotlin/jvm/functions/Function1;Ljava/util/concurrent/atomic/AtomicReference;Ljava/util/concurrent/atomic/AtomicReference;Landroidx/compose/runtime/State;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Ljava/lang/String;)V", 0);
         this.$recorder = cameraSessionViewModel;
         this.$recordingRef = closable;
