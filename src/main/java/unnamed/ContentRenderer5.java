@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 import androidx.compose.runtime.Composer;
@@ -33,7 +34,7 @@ public final class ContentRenderer5 implements Function3 {
     public final Function1 onAction;
     public final ActionSwitch navModel;
     public final State state;
-    public final ze dispatcher;
+    public final HapticFeedback dispatcher;
     public final MutableState flowD;
     public final Function0 onDismiss;
     public final State stateA;
@@ -42,7 +43,7 @@ public final class ContentRenderer5 implements Function3 {
     public final MutableState flowE;
     public final MutableState flowF;
 
-    public ContentRenderer5(CameraSessionViewModel host, AsrModel callbacks, boolean isFirst, boolean isActive, boolean isEditable, boolean isCollapsed, List items, boolean isFullScreen, boolean isMuted, ActionSwitch viewModel, MutableState flowB, MutableState flowC, AtomicReference pendingResult, AtomicReference lastResult, Function1 onAction, ActionSwitch navModel, State state, ze dispatcher, MutableState flowD, Function0 onDismiss, State stateA, State stateB, State stateC, MutableState flowE, MutableState flowF) {
+    public ContentRenderer5(CameraSessionViewModel host, AsrModel callbacks, boolean isFirst, boolean isActive, boolean isEditable, boolean isCollapsed, List items, boolean isFullScreen, boolean isMuted, ActionSwitch viewModel, MutableState flowB, MutableState flowC, AtomicReference pendingResult, AtomicReference lastResult, Function1 onAction, ActionSwitch navModel, State state, HapticFeedback dispatcher, MutableState flowD, Function0 onDismiss, State stateA, State stateB, State stateC, MutableState flowE, MutableState flowF) {
         this.host = host;
         this.callbacks = callbacks;
         this.isFirst = isFirst;
@@ -147,7 +148,7 @@ public final class ContentRenderer5 implements Function3 {
                 composer1.updateRememberedValue(rememberedCollect);
             }
             MutableState flowD = this.flowD;
-            ze dispatcher = this.dispatcher;
+            HapticFeedback dispatcher = this.dispatcher;
             Function1 onAction = this.onAction;
             AtomicReference lastResult = this.lastResult;
             Function0 onCollect = (Function0) rememberedCollect;
@@ -156,14 +157,14 @@ public final class ContentRenderer5 implements Function3 {
             boolean actionChanged = composer1.changed(state) | composer1.changedInstance(host) | composer1.changedInstance(dispatcher) | composer1.changed(flowC) | composer1.changed(flowD) | composer1.changedInstance(callbacks) | composer1.changed(onAction) | composer1.changedInstance(pendingResult) | composer1.changedInstance(lastResult);
             Object rememberedAction = composer1.rememberedValue();
             if (actionChanged || rememberedAction == empty) {
-                rememberedAction = new ActionHandler2(host, state, dispatcher, callbacks, onAction, pendingResult, lastResult, flowC, flowD);
+                rememberedAction = new StopRecordingAction(host, state, dispatcher, callbacks, onAction, pendingResult, lastResult, flowC, flowD);
                 composer1.updateRememberedValue(rememberedAction);
             }
             Function0 onHandleAction = (Function0) rememberedAction;
             boolean inputChanged = composer1.changedInstance(host) | composer1.changed(state) | composer1.changedInstance(dispatcher) | composer1.changed(flowC) | composer1.changed(flowD) | composer1.changedInstance(callbacks) | composer1.changed(onAction) | composer1.changedInstance(pendingResult) | composer1.changedInstance(lastResult);
             Object rememberedInput = composer1.rememberedValue();
             if (inputChanged || rememberedInput == empty) {
-                rememberedInput = new InputDispatchHandler(host, dispatcher, callbacks, onAction, pendingResult, lastResult, state, flowC, flowD);
+                rememberedInput = new SubmitQuestionAction(host, dispatcher, callbacks, onAction, pendingResult, lastResult, state, flowC, flowD);
                 composer1.updateRememberedValue(rememberedInput);
             }
             Function0 onDismiss = this.onDismiss;

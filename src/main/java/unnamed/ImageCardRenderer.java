@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
 import java.util.List;
 import java.util.Map;
@@ -31,7 +32,7 @@ public final class ImageCardRenderer implements Function3 {
     public final ActionSwitch viewModel;
     public final State imageState;
     public final AtomicReference pendingResult;
-    public final ze dispatcher;
+    public final HapticFeedback dispatcher;
     public final MutableState flowA;
     public final MutableState isVisible;
     public final AtomicReference lastValue;
@@ -40,7 +41,7 @@ public final class ImageCardRenderer implements Function3 {
     public final State loadStatus;
     public final State isLoading;
 
-    public ImageCardRenderer(boolean isCompact, boolean skipCache, boolean isEnabled, CameraSessionViewModel host, boolean isSelected, State actionState, Function1 onSwipe, AsrModel callbacks, ActionSwitch viewModel, State imageState, AtomicReference pendingResult, ze dispatcher, MutableState flowA, MutableState isVisible, AtomicReference lastValue, State selectionState, boolean isReady, State loadStatus, State isLoading) {
+    public ImageCardRenderer(boolean isCompact, boolean skipCache, boolean isEnabled, CameraSessionViewModel host, boolean isSelected, State actionState, Function1 onSwipe, AsrModel callbacks, ActionSwitch viewModel, State imageState, AtomicReference pendingResult, HapticFeedback dispatcher, MutableState flowA, MutableState isVisible, AtomicReference lastValue, State selectionState, boolean isReady, State loadStatus, State isLoading) {
         this.isCompact = isCompact;
         this.skipCache = skipCache;
         this.isEnabled = isEnabled;
@@ -212,7 +213,7 @@ public final class ImageCardRenderer implements Function3 {
             }
             AtomicReference lastValue = this.lastValue;
             MutableState flowA = this.flowA;
-            ze dispatcher = this.dispatcher;
+            HapticFeedback dispatcher = this.dispatcher;
             Function0 onDispatch = (Function0) rememberedDispatch;
             // These keys match the nine values passed to the handler; adding a constructor
             // argument means adding it here too.
