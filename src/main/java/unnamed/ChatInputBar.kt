@@ -1,3 +1,4 @@
+// Written from its callers: ChatPanel.kt (the input bar call, its argument comments) and CameraControlsContent (its restarter).
 @file:JvmMultifileClass
 @file:JvmName("ScreenContent2")
 
@@ -19,9 +20,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-
-// Written from its callers: ChatPanel.kt (FeedbackContent's input bar call and the comments on its
-// arguments) and CameraControlsContent (its restarter's argument types).
 
 /**
  * The chat panel's input bar, in its plain form: a text field bound to [draftText] and

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.rounded.ArrowDownward
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
@@ -26,6 +27,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 
@@ -76,6 +78,15 @@ object FeedbackLambdas {
     @JvmField
     val indicatorContent: @Composable AnimatedVisibilityScope.() -> Unit = {
         LinearProgressIndicator(Modifier.fillMaxWidth())
+    }
+
+    /**
+     * The model-initializing indicator that the panel shows over the message list while a
+     * downloaded model initializes (written from the panel's call: a centred column, faded and
+     * scaled in).
+     */
+    fun readyContent(): @Composable AnimatedVisibilityScope.() -> Unit = {
+        CircularProgressIndicator(Modifier.padding(16.dp).testTag("model_initializing"))
     }
 }
 

@@ -1,3 +1,4 @@
+// Written from its callers: ChatPanel.kt (the feedback call), ContentLambda case 5 (its restarter) and FeedbackSubmitAction case 0.
 @file:JvmMultifileClass
 @file:JvmName("ScreenContent2")
 
@@ -23,10 +24,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-
-// Written from its callers: ChatPanel.kt (the feedback call, its reason lists) and ContentLambda
-// case 5 (its restarter: the modifier is the one argument with a default), and FeedbackSubmitAction
-// case 0 (the submit callback takes the typed text and the chosen reasons' keys).
 
 /**
  * The chat panel's feedback sheet, in its plain form: a dialog with a thumb up or down icon
