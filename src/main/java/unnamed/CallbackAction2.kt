@@ -28,10 +28,7 @@ class CallbackAction2(
                     (second as TooltipState).show()
                 }
             }
-            1 -> {
-                val flag = ((second as MutableState<Boolean>).value as Boolean)
-                (first as (Boolean) -> Unit).invoke(flag)
-            }
+            // 1: moved to CompactButtonClick.
             2 -> {
                 (first as (List<Any?>, Int) -> Unit).invoke((second as GroupItem).items, 0)
             }

@@ -10,7 +10,7 @@ public final class ComposableSingletonsGroup1 {
 
     static {
         // Holds a single stateless renderer built once when the class loads.
-        composableB = ComposableLambdaKt.composableLambdaInstance(-1007428182, false, new ContentRenderer6(5));
+        composableB = ComposableLambdaKt.composableLambdaInstance(-1007428182, false, new SessionPanelCloseIcon());
     }
 
 }

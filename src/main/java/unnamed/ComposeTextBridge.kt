@@ -261,3 +261,8 @@ fun fontSize(style: TextStyle): TextUnit = style.fontSize
 /** TextStyle.lineHeight, packed. */
 @JvmName("lineHeight")
 fun lineHeight(style: TextStyle): TextUnit = style.lineHeight
+
+/** TextLayoutResult.size (getSize-YbymL2g; Java can't name it), packed as IntSize packs it: width in the upper 32 bits. */
+@JvmName("layoutSize")
+fun layoutSize(result: TextLayoutResult): Long =
+    (result.size.width.toLong() shl 32) or (result.size.height.toLong() and 0xffffffffL)

@@ -153,15 +153,7 @@ public final class ContentRenderer6 implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            case 5: {
-                Composer composer = (Composer) obj;
-                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
-                    Material3BridgeKt.Icon(ThemeSource.getTertiaryIcon(), StringResources_androidKt.stringResource(2131886439, composer, 0), ComposeFoundationBridge.size(Modifier.Companion, 18.0f), Material3BridgeKt.getOnSurface(ThemeAccess.getColors(composer)), composer, 384, 0);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
+            // case 5: moved to SessionPanelCloseIcon.
             case 6: {
                 Composer composer = (Composer) obj;
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {

@@ -1,6 +1,8 @@
 package unnamed;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.ui.unit.TextUnitType;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ButtonKt;
 
 import androidx.compose.runtime.Composer;
@@ -74,12 +76,10 @@ public final class PriceRowContent implements Function3 {
         if (ComposeRuntimeBridgeKt.shouldExecute($composer, ($dirty & 19) != 18, $dirty & 1)) {
             Density density = this.density;
             TextStyle labelStyle = this.labelStyle;
-            long labelSize = ComposeTextBridge.measure(
-                            this.textMeasurer, this.firstLabel, labelStyle, 0, 1, 0L, 2020)
-                    .packed;
-            long monthSize = ComposeTextBridge.measure(
-                            this.textMeasurer, this.secondLabel, labelStyle, 0, 1, 0L, 2020)
-                    .packed;
+            long labelSize = ComposeTextBridge.layoutSize(ComposeTextBridge.measure(
+                            this.textMeasurer, this.firstLabel, labelStyle, 0, 1, 0L, 2020));
+            long monthSize = ComposeTextBridge.layoutSize(ComposeTextBridge.measure(
+                            this.textMeasurer, this.secondLabel, labelStyle, 0, 1, 0L, 2020));
             // Fixed space at full size: 4 paddings, 2 icons, 2 gaps and 1 spacing, which is
             // 48+36+12+8 = 104 dp.
             int occupiedWidth = (ComposeUiBridge.roundToPx(density, 12.0f) * 4) + (ComposeUiBridge.roundToPx(density, 18.0f) * 2)
@@ -118,25 +118,16 @@ public final class PriceRowContent implements Function3 {
                 long scaledFontSize = TextUnitKt.pack(fontSize & 0xff00000000L, ComposeTextBridge.textUnitValue(fontSize) * scale);
                 long lineHeight = ComposeTextBridge.lineHeight(labelStyle);
                 ComposeUiBridge.checkArithmetic(lineHeight);
-                textStyle = TextAppearance.copy(
+                // TextStyle.copy with only fontSize and lineHeight given (the default mask 16646141).
+                textStyle = ComposeTextBridge.copy(
                         labelStyle,
-                        0L,
+                        null,
+                        null,
+                        null,
+                        null,
                         scaledFontSize,
-                        null,
-                        null,
-                        null,
-                        null,
                         0L,
-                        null,
-                        null,
-                        0,
-                        0,
-                        TextUnitKt.pack(lineHeight & 0xff00000000L, ComposeTextBridge.textUnitValue(lineHeight) * scale),
-                        null,
-                        null,
-                        0,
-                        0,
-                        16646141);
+                        TextUnitKt.pack(lineHeight & 0xff00000000L, ComposeTextBridge.textUnitValue(lineHeight) * scale));
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
@@ -157,7 +148,8 @@ public final class PriceRowContent implements Function3 {
             ComposeRuntimeBridgeKt.updaterSet($composer, num, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeRuntimeBridgeKt.updaterReconcile($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeRuntimeBridgeKt.updaterSet($composer, materialize, ComposeUiNode.Companion.getSetModifier());
-            DimensValues withIcon = Dimens.INSTANCE.getDimens($composer);
+            // The outlined button's colours (the argument in its colors place).
+            ButtonColors withIcon = ButtonDefaults.INSTANCE.outlinedButtonColors($composer, 0);
             Modifier heightIn = ComposeFoundationBridge.requiredHeight(companion, 32.0f);
             PaddingValues paddingValues = ComposeFoundationBridge.PaddingValues(padding, 2.0f, padding, 2.0f);
             // The click callback is rebuilt only when onClick or state change; otherwise the
@@ -165,11 +157,11 @@ public final class PriceRowContent implements Function3 {
             boolean changed = $composer.changed(this.onClick) | $composer.changed(this.state);
             Object it = $composer.rememberedValue();
             if (changed || it == Composer.Companion.getEmpty()) {
-                it = new CallbackAction2(this.onClick, this.state, 1);
+                it = new CompactButtonClick(this.onClick, this.state);
                 $composer.updateRememberedValue(it);
             }
-            ButtonKt.OutlinedButton((Function0) it, heightIn, false, null, withIcon, null, null, paddingValues, null, ComposableLambdaKt.rememberComposableLambda(1983370848, true, new PriceLabelContent(iconSize, gap, this.firstLabel, textStyle, 1), $composer, 54), $composer, 805306416, 364);
-            ButtonKt.TextButton(this.onSelected, ComposeFoundationBridge.requiredHeight(companion, 32.0f), false, null, null, null, null, ComposeFoundationBridge.PaddingValues(padding, 2.0f, padding, 2.0f), null, ComposableLambdaKt.rememberComposableLambda(1755569685, true, new PriceLabelContent(iconSize, gap, this.secondLabel, textStyle, 0), $composer, 54), $composer, 805306416, 380);
+            ButtonKt.OutlinedButton((Function0) it, heightIn, false, null, withIcon, null, null, paddingValues, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1983370848, true, new PriceLabelContent(iconSize, gap, this.firstLabel, textStyle, 1), $composer, 54), $composer, 805306416, 364);
+            ButtonKt.TextButton(this.onSelected, ComposeFoundationBridge.requiredHeight(companion, 32.0f), false, null, null, null, null, ComposeFoundationBridge.PaddingValues(padding, 2.0f, padding, 2.0f), null, (Function3) ComposableLambdaKt.rememberComposableLambda(1755569685, true, new PriceLabelContent(iconSize, gap, this.secondLabel, textStyle, 0), $composer, 54), $composer, 805306416, 380);
             $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
