@@ -39,6 +39,14 @@ fun SessionControls(
     status,
     modifier,
     label = "session controls",
-    content = content as @Composable AnimatedContentScope.(SessionStatus) -> Unit,
+    content = erased(content),
   )
 }
+
+/**
+ * A composable lambda (ComposableLambda, a Function4 here) as the content type: a plain `as` cast to
+ * a composable function type checks the lambda's arity as Function2's and fails, a generic one
+ * doesn't check.
+ */
+@Suppress("UNCHECKED_CAST")
+private fun <T> erased(value: Any): T = value as T
