@@ -95,7 +95,7 @@ fun CameraControls(
             value = text,
             onValueChange = { onInputChanged(it) },
             modifier = Modifier.weight(1f).testTag("chat_input"),
-            enabled = inputEnabled && !generating,
+            enabled = inputEnabled,
             placeholder = if (placeholderRes != 0) {
                 { Text(stringResource(placeholderRes)) }
             } else {
