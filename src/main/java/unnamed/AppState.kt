@@ -102,13 +102,6 @@ internal constructor(
    */
   fun getActiveModels(): List<AsrModel> = uiStateFlow.value.items.flatMap { it.models }.distinctBy { it.name }
 
-  /**
-   * Whether [model] is ready to load: its download has succeeded (the chat panel shows its
-   * model-initializing indicator while such a model's status is Initializing).
-   */
-  fun isModelReady(model: AsrModel): Boolean =
-    uiStateFlow.value.downloadStatuses[model.name]?.status == DownloadState.SUCCEEDED
-
   /** The registered tasks' model with this name, or null. */
   fun getModelByName(name: String): AsrModel? = getActiveModels().find { it.name == name }
 
