@@ -141,7 +141,7 @@ class ModelInitializationScreen() {
                 val configInvalid = (callbackBits == 256) or group.changed(config)
                 var configEffect = group.rememberedValue()
                 if (configInvalid || configEffect === empty) {
-                    val block = EffectBlocks(onSettingsChanged, config, selectionState, null, 16)
+                    val block = MomentFinderPaneEffect.reportPaneOpen(onSettingsChanged, config, selectionState)
                     group.updateRememberedValue(block)
                     configEffect = block
                 }
