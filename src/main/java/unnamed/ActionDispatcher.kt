@@ -171,19 +171,7 @@ class ActionDispatcher(val target: Any?, val arg: Any?, private val caseId: Int)
                 (arg as Function1<Any, Any?>).invoke(clipItem)
                 Unit
             }
-            15 -> {
-                val clipItem = event as SavedMomentClipItem
-                // The project id is matched against model names; with no match nothing is put into
-                // the sink.
-                val request = VideoUtilsKt.getModelState(arg as State<*>).items.firstOrNull { it.modelName == clipItem.projectId }
-                if (request != null) {
-                    val sink = target
-                    val clip = clipItem.clip
-                    val sourceId = clip.sourceId
-                    (sink as MutableState<Any?>).value = ClipEditorArgs(request, null, clip, sourceId)
-                }
-                Unit
-            }
+            // Case 15 moved to OpenSavedClipAction.
             16 -> {
                 event as String
                 val model = ((arg as AppState).uiState.value as AppUiState).selectedModel

@@ -65,27 +65,7 @@ public final class ClickActionLambda implements Function0 {
       case 11:
          return AsrHelper.ae((Function0)this.target);
       // Cases 12 and 13 moved to MomentFinderTabClick.
-      case 15:
-         VideoMomentFinderViewModel viewModel = (VideoMomentFinderViewModel)this.target;
-         VideoMomentFinderUiState state = (VideoMomentFinderUiState)viewModel.f.c();
-         RecognitionRequest request = state.b;
-         int restart;
-         // Analysis is restarted only for a request that exists, has no results and is not
-         // flagged, and only when both state flags are set.
-         if (request != null && state.d && state.e && !request.i && request.h.size() == 0) {
-            restart = 1;
-         } else {
-            restart = 0;
-         }
-
-         // The current request is cleared before the restart so the restart begins from an empty
-         // state.
-         viewModel.r(null);
-         if (request != null && restart != 0) {
-            viewModel.m(request);
-         }
-
-         return Unit.INSTANCE;
+      // Case 15 moved to CloseProjectAction.
       case 16:
          return FileUtils.i((Context)this.target, "video_moment_finder.pb");
       case 17:

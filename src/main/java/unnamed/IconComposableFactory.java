@@ -160,50 +160,7 @@ public final class IconComposableFactory implements Function2 {
                     }
                     return Unit.INSTANCE;
                 }
-            case 16:
-                {
-                    Composer composer = (Composer) composerArg;
-                    int changed = (Integer) changedArg;
-                    if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2 ? true : skipFlag, changed & 1)) {
-                        Material3BridgeKt.Icon(PainterResources_androidKt.painterResource(2131231315, composer, 6), StringResources_androidKt.stringResource(2131887666, composer, 0), null, 0L, composer, 0, 12);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return Unit.INSTANCE;
-                }
-            case 17:
-                {
-                    Composer composer = (Composer) composerArg;
-                    int changed = (Integer) changedArg;
-                    if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2 ? true : skipFlag, changed & 1)) {
-                        Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131887666, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return Unit.INSTANCE;
-                }
-            case 18:
-                {
-                    Composer composer = (Composer) composerArg;
-                    int changed = (Integer) changedArg;
-                    if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2 ? true : skipFlag, changed & 1)) {
-                        Material3BridgeKt.Icon(IconsHolder.getIcon(), StringResources_androidKt.stringResource(2131887665, composer, 0), null, 0L, composer, 0, 12);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return Unit.INSTANCE;
-                }
-            case 19:
-                {
-                    Composer composer = (Composer) composerArg;
-                    int changed = (Integer) changedArg;
-                    if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2 ? true : skipFlag, changed & 1)) {
-                        Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131887665, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return Unit.INSTANCE;
-                }
+            // Cases 16 to 19 moved to MomentFinderTabLabels.
             // Every id above 19 lands here and shows the same text.
             default:
                 {

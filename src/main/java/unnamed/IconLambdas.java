@@ -10,11 +10,11 @@ public final class IconLambdas {
     /**
      * Each slot takes a different factory selector, 16 to 19, and its own fixed key.
      */
-    public static final Function2 TitleText = ComposableLambdaKt.composableLambdaInstance(2086476424, false, new IconComposableFactory(16));
+    public static final Function2 TitleText = ComposableLambdaKt.composableLambdaInstance(2086476424, false, new MomentFinderTabLabels(16));
 
-    public static final Function2 SubtitleText = ComposableLambdaKt.composableLambdaInstance(1498548939, false, new IconComposableFactory(17));
+    public static final Function2 SubtitleText = ComposableLambdaKt.composableLambdaInstance(1498548939, false, new MomentFinderTabLabels(17));
 
-    public static final Function2 CaptionText = ComposableLambdaKt.composableLambdaInstance(-2020431119, false, new IconComposableFactory(18));
+    public static final Function2 CaptionText = ComposableLambdaKt.composableLambdaInstance(-2020431119, false, new MomentFinderTabLabels(18));
 
-    public static final Function2 BodyText = ComposableLambdaKt.composableLambdaInstance(-83061132, false, new IconComposableFactory(19));
+    public static final Function2 BodyText = ComposableLambdaKt.composableLambdaInstance(-83061132, false, new MomentFinderTabLabels(19));
 }

@@ -43,7 +43,7 @@ public final class ModelScreenContent implements Function3 {
                 // Cached callbacks are rebuilt only when the view model changes or no value was
                 // stored yet, so recomposition keeps the same lambda instance.
                 if (invalid$iv$iv || value$iv$iv == Composer.Companion.getEmpty()) {
-                    value$iv$iv = new ClickActionLambda(viewModel, 15);
+                    value$iv$iv = new CloseProjectAction(viewModel);
                     composer.updateRememberedValue(value$iv$iv);
                 }
                 Function0 onCancel = (Function0) value$iv$iv;

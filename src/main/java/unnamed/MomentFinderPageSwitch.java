@@ -50,7 +50,7 @@ public final class MomentFinderPageSwitch implements Function4 {
                     boolean invalid$iv$iv = $composer3.changed(pickerState);
                     Object value$iv$iv = $composer3.rememberedValue();
                     if (invalid$iv$iv || value$iv$iv == Composer.Companion.getEmpty()) {
-                        value$iv$iv = new ActionDispatcher(pickerState, argument, 15, null);
+                        value$iv$iv = new OpenSavedClipAction(pickerState, argument);
                         $composer3.updateRememberedValue(value$iv$iv);
                     }
                     Function1 setScreenInfo = (Function1) value$iv$iv;

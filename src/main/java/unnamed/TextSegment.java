@@ -32,6 +32,11 @@ public final class TextSegment extends GeneratedMessageLite implements MessageLi
       return this.d;
    }
 
+   /** Field 6: the search query the clip was saved from (ClipThumbnailGenerator's builder sets it). */
+   public final String getSourceId() {
+      return this.f;
+   }
+
    @Override
    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg, Object extra) {
       if (method.ordinal() == 0) {
