@@ -48,7 +48,7 @@ public final class ClipEditorPane implements Function3 {
                                 composer.updateRememberedValue(clickAction);
                                 rememberedValue = clickAction;
                             }
-                            AlbumStore.renderEntry(clipEditorArgs.getProject(), clipEditorArgs.getSelectedResult(), clipEditorArgs.getSavedClip(), clipEditorArgs.getSearchQuery(), (VideoMomentFinderViewModel) this.model, this.size, (Function0) rememberedValue, composer, 1605696);
+                            MomentClipEditorKt.MomentClipEditor(clipEditorArgs.getProject(), clipEditorArgs.getSelectedResult(), clipEditorArgs.getSavedClip(), clipEditorArgs.getSearchQuery(), (VideoMomentFinderViewModel) this.model, this.size, (Function0) rememberedValue, composer, 1605696);
                             composer.endReplaceableGroup();
                         } else {
                             composer.startReplaceableGroup(-1257597064);

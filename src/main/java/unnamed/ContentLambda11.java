@@ -45,7 +45,7 @@ public final class ContentLambda11 implements Function2 {
             // Same remapping as case 0. Here the fields hold the moment-finder arguments, so their
             // casts differ from the other branches: label holds the request and modifier holds the
             // view model.
-            ClipUiKt.MomentFinderContent((RecognitionRequest)this.label, (VideoMomentFinderViewModel)this.modifier, this.size, (Function1)this.items, (Function0)this.subtitle, (Function3)this.content, composer, changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+            RecognitionPanelKt.RecognitionPanel((RecognitionRequest)this.label, (VideoMomentFinderViewModel)this.modifier, this.size, (Function1)this.items, (Function0)this.subtitle, (Function3)this.content, composer, changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
             result = Unit.INSTANCE;
             break;
          }

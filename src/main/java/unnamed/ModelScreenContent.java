@@ -56,7 +56,7 @@ public final class ModelScreenContent implements Function3 {
                     composer.updateRememberedValue(value$iv$iv2);
                 }
                 Function1 onClickHandler = onClick;
-                ClipUiKt.RecognitionPanel(stateToShow, viewModel, padding, onClickHandler, onCancel, (Function3) value$iv$iv2, composer, 64);
+                RecognitionPanelKt.RecognitionPanel(stateToShow, viewModel, padding, onClickHandler, onCancel, (Function3) value$iv$iv2, composer, 64);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1950823905);

@@ -54,7 +54,7 @@ public final class MomentFinderPageSwitch implements Function4 {
                         $composer3.updateRememberedValue(value$iv$iv);
                     }
                     Function1 setScreenInfo = (Function1) value$iv$iv;
-                    ClipUiKt.ClipPicker((VideoMomentFinderViewModel) viewModel, setScreenInfo, $composer3, 8);
+                    ClipPickerKt.ClipPicker((VideoMomentFinderViewModel) viewModel, setScreenInfo, $composer3, 8);
                     $composer3.endReplaceGroup();
                 }
             } else {

@@ -38,7 +38,7 @@ public final class MomentPanelLambda implements Function2 {
         int forced = this.changedFlags | 1;
         int lowBits = 0x12492492 & forced;
         int highBits = 0x24924924 & forced;
-        AlbumStore.momentPanel(this.clip, this.settings, this.state, this.title, this.style, this.width, this.onClick, composer, forced & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+        MomentClipEditorKt.MomentClipEditor(this.clip, this.settings, this.state, this.title, this.style, this.width, this.onClick, composer, forced & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
         return Unit.INSTANCE;
     }
 }

@@ -47,6 +47,16 @@ public final class RecognitionRequest extends GeneratedMessageLite implements Me
       return this.f;
    }
 
+   /** Field 5: the video's display name (VideoMomentImportCoroutine sets it). */
+   public final String getDisplayName() {
+      return this.g;
+   }
+
+   /** Field 6: the project's saved clips (ClipEditorArgs' saved clip is one of them). */
+   public final java.util.List<TextSegment> getSegmentsList() {
+      return this.h;
+   }
+
    /** Field 7 (set by RecognitionRequestHelper.setEnableVad). */
    public final boolean getEnableVad() {
       return this.i;
