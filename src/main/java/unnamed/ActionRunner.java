@@ -22,20 +22,7 @@ public final class ActionRunner implements Function0 {
     public final Object invoke() {
         Unit r0 = Unit.INSTANCE;
         switch (this.category) {
-            case 0:
-                ((MutableState) this.target).setValue(Boolean.FALSE);
-                return r0;
-            case 1:
-                // Logs the event before clearing the state, so the event is recorded even if
-                // clearing changes what is shown.
-                Analytics.logEvent("videomomentfinder_video_unsupported_ok", null, null, null, null, null);
-                ((MutableState) this.target).setValue(Boolean.FALSE);
-                return r0;
-            case 2:
-                Analytics.logEvent("videomomentfinder_add_video_empty_state", null, null, null, null, null);
-                MediaRequest request = MediaRequests.of(MediaFilter.DEFAULT);
-                ((ActivityResultLauncher) this.target).launch(request);
-                return r0;
+            // Cases 0, 1 and 2 moved to VideoLibraryDialogActions.
             default:
                 // Every category other than 0 to 2 ends up here.
                 ModelType3 modelType = ModelType3.TTS_MODEL;

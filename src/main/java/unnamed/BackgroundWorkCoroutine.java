@@ -384,12 +384,7 @@ public final class BackgroundWorkCoroutine extends SuspendLambda implements Func
                 AsrHelper.aw((MutableState) subject);
                 return Unit.INSTANCE;
             }
-            case 18: {
-                final CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(result);
-                final File file = (File) subject;
-                return CloseUtils.i(file);
-            }
+            // Case 18 moved to DeleteProjectFolderJob.
             case 19: {
                 final CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);

@@ -37,8 +37,7 @@ public final class CancelAction implements Function0{
                 Analytics.logEvent("videomomentfinder_delete_all_clips_cancel", null, null, null, null, null);
                 return Unit.INSTANCE;
             // Case 6 moved to MomentFinderIntroDone.
-            case 7:
-                return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+            // Case 7 moved to PendingVideoUriInit.
             case 8:
                 return AsrHelper.emptyValue();
             case 9:

@@ -24,11 +24,7 @@ class CaptureFunction(
                 (captured as Callback).select(i)
                 Unit
             }
-            3 -> {
-                var project = (p1 as RecognitionRequest)
-                (captured as VideoMomentFinderViewModel).selectProject(project)
-                Unit
-            }
+            // Case 3 moved to ProjectGridActions.
             7 -> {
                 var video = (p1 as Clip)
                 var vocab = (captured as CameraSessionViewModel)
@@ -125,11 +121,7 @@ class CaptureFunction(
                 // list.
                 XrLanguageTeacherUiState.copyWith(ui, null, false, false, false, false, "", 0, null, null, null, null, false, null, 0, false, false, prompt, prompt, "", null, null, null, false, false, null, false, null, 0, null, null, 0, null, null, false, null, 0.0f, null, false, false, null, -458801, 247)
             }
-            4 -> {
-                var request = (p1 as RecognitionRequest)
-                (captured as VideoMomentFinderViewModel).deleteProject(request)
-                Unit
-            }
+            // Case 4 moved to ProjectGridActions.
             5 -> {
                 (captured as MutableState<Any?>).value = p1 as Boolean
                 Unit

@@ -68,23 +68,9 @@ public final class ClickActionLambda implements Function0 {
       // Case 15 moved to CloseProjectAction.
       case 16:
          return FileUtils.i((Context)this.target, "video_moment_finder.pb");
-      case 17:
-         Permission request17 = PickerUtils.i(Action.a);
-         ((ActivityResultLauncher) this.target).launch(request17);
-         return Unit.INSTANCE;
-      case 18:
-         target = this.target;
-         ((MutableState)target).setValue(null);
-         return Unit.INSTANCE;
-      case 19:
-         target = this.target;
-         ((MutableState)target).setValue(false);
-         return Unit.INSTANCE;
+      // Cases 17, 18, 19 and the default moved to VideoLibraryDialogActions.
       default:
-         target = this.target;
-         Analytics.logEvent("videomomentfinder_video_duration_limit_ok", null, null, null, null, null);
-         ((MutableState)target).setValue(false);
-         return Unit.INSTANCE;
+         throw new IllegalArgumentException("ClickActionLambda case " + id);
       }
    }
 }

@@ -72,12 +72,7 @@ public final class ContentSwitchLambda implements Function4 {
                     }
                     return Unit.INSTANCE;
                 }
-                int screenInfo = (Integer) composerScope;
-                int secondValue = (Integer) targetState;
-                int thirdValue = (Integer) modifier;
-                boolean facingFront = (Boolean) $composer;
-                ((MutableState) state).setValue(null);
-                BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) host), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VideoMomentImportCoroutine((VideoMomentFinderViewModel) host, (Uri) argument, screenInfo, secondValue, thirdValue, facingFront, null));
+                // Index 2 moved to ImportVideoAction.
                 return Unit.INSTANCE;
             }
             Offset event2 = (Offset) composerScope;

@@ -47,15 +47,8 @@ public final class FollowUpInputHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Unit unit;
-        if (this.kind != 0) {
-            Uri uri = (Uri) obj;
-            // A null uri means the picker was cancelled. Nothing is started, but Unit is still
-            // returned.
-            if (uri != null) {
-                BuildersKt.launch((CoroutineScope) this.onStateChanged, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VideoImportCoroutine((VideoMomentFinderViewModel) this.tutorController, uri, (SnackbarHostState) this.onDismissed, (String) this.resultRef, (String) this.errorRef, (Context) this.onCompleted, (MutableState) this.stateHolder, (MutableState) this.scope, (MutableState) this.session, null));
-            }
-            unit = Unit.INSTANCE;
-        } else {
+        // The video-import kind 1 moved to VideoPickedHandler.
+        {
             String text = (String) obj;
             // Fails fast on null text before the event is logged or the text is sent.
             text.getClass();

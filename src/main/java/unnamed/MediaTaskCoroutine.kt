@@ -154,8 +154,7 @@ class MediaTaskCoroutine private constructor(
             5 -> return prepareCacheFile(result)
             6 -> return buildExternalUri(result)
             7 -> return releasePlayerHandle(result)
-            9 -> return readVideoTrackFormat(result)
-            10 -> return readVideoDuration(result)
+            // Cases 9 and 10 moved to VideoFileChecks.
             11 -> return emitNegatedState(result)
             12 -> return emitState(result)
             13 -> return dispatchModelSelection(result)
@@ -306,95 +305,6 @@ class MediaTaskCoroutine private constructor(
         // 交给播放器辅助方法处理
         result.getOrThrow()
         PlayerReleaseHelper.releasePlayer(firstArg as ExoPlayer, secondArg as FlagState); return Unit
-    }
-
-    private fun readVideoTrackFormat(result: Result<Any?>): Any? {
-        // 读取视频轨道格式并查询可用解码器
-        result.getOrThrow()
-        val context = secondArg as Context
-        val extractor = MediaExtractor()
-        val uri = firstArg
-        var format: VideoTrackFormat? = null
-        try {
-            extractor.setDataSource(context, uri as Uri, null)
-            // Only the first video track that declares both width and height is used.
-            for (trackIndex in 0..<extractor.trackCount) {
-                val trackFormat = extractor.getTrackFormat(trackIndex)
-                val mime = trackFormat.getString("mime")
-                if (mime != null && mime.startsWith("video/") && trackFormat.containsKey("width") && trackFormat.containsKey(
-                        "height"
-                    )
-                ) {
-                    format = VideoTrackFormat(mime, trackFormat.getInteger("width"), trackFormat.getInteger("height"))
-                    break
-                }
-            }
-        } catch (error: Exception) {
-            // Failures are only logged; the result falls back to the default status
-            Log.w(
-                "AGVideoDecoderSupport",
-                "Failed to read the video track format of $uri",
-                error,
-            )
-        } finally {
-            // The extractor is released on both the success and failure paths.
-            extractor.release()
-        }
-        // When no usable video track is found, the result is SupportedStatus rather than a
-        // missing-decoder result.
-        if (format == null) {
-            return SupportedStatus.INSTANCE
-        }
-        val decoderLookup = CodecLambda(17) as (MediaFormat) -> Any?
-        val videoFormat = MediaFormat.createVideoFormat(format.mime, format.width, format.height)
-        val decoderName = try {
-            decoderLookup.invoke(videoFormat)
-        } catch (error: RuntimeException) {
-            Log.w("AGVideoDecoderSupport", "Could not look up a decoder for $format", error)
-            return SupportedStatus.INSTANCE
-        }
-        return if (decoderName != null) {
-            SupportedStatus.INSTANCE
-        } else {
-            Log.w("AGVideoDecoderSupport", "No decoder on this device supports $format")
-            UnsupportedFormat(format)
-        }
-    }
-
-    private fun readVideoDuration(result: Result<Any?>): Any? {
-        // 读取视频时长
-        result.getOrThrow()
-        val context = secondArg as Context
-        val mediaMetadataRetriever = MediaMetadataRetriever()
-        val uri = firstArg
-        // Stays 0 when the metadata is missing, not a number, or the read throws.
-        var duration = 0L
-        try {
-            mediaMetadataRetriever.setDataSource(context, uri as Uri)
-            val durationText = mediaMetadataRetriever.extractMetadata(9)
-            if (durationText != null) {
-                val parsed = durationText.toLongOrNull()
-                if (parsed != null) {
-                    duration = parsed
-                }
-            }
-        } catch (e: Exception) {
-            // If retrieving duration fails, return 0L and log the warning
-            Log.w(
-                "AGVideoClipExporter",
-                "Failed to retrieve video duration for uri: $uri",
-                e
-            )
-        } finally {
-            // A failure during release is ignored so that it cannot replace the duration already
-            // read.
-            try {
-                mediaMetadataRetriever.release()
-            } catch (closeError: Exception) {
-            }
-        }
-
-        return duration
     }
 
     private fun emitNegatedState(result: Result<Any?>): Any? {

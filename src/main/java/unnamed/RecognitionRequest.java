@@ -42,6 +42,11 @@ public final class RecognitionRequest extends GeneratedMessageLite implements Me
       return this.c;
    }
 
+   /** Field 3: the thumbnail's path under the app's external files (VideoMomentImportCoroutine sets it). */
+   public final String getThumbnailPath() {
+      return this.e;
+   }
+
    /** Field 4: the video's duration in milliseconds. */
    public final long getDurationMs() {
       return this.f;
@@ -55,6 +60,11 @@ public final class RecognitionRequest extends GeneratedMessageLite implements Me
    /** Field 6: the project's saved clips (ClipEditorArgs' saved clip is one of them). */
    public final java.util.List<TextSegment> getSegmentsList() {
       return this.h;
+   }
+
+   /** Field 15: the uri the video was imported from (VideoMomentImportCoroutine sets it). */
+   public final String getSourceUri() {
+      return this.p;
    }
 
    /** Field 7 (set by RecognitionRequestHelper.setEnableVad). */

@@ -1,7 +1,9 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.material3.SnackbarDuration
 import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.SnackbarResult
 import android.net.Uri
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
@@ -32,7 +34,7 @@ suspend fun VideoImportCoroutine(
     if (existingProject == null) {
         // Duration is read off the main thread; values above 300,000 ms (five minutes) stop the
         // import before the codec check runs.
-        val duration = withContext(Dispatchers.IO, MediaTaskCoroutine(context, uri, null, 10, null))
+        val duration = withContext(Dispatchers.IO) { VideoFileChecks.readVideoDuration(context, uri) }
         // Videos longer than five minutes are rejected.
         if ((duration as Number).toLong() > 300_000L) {
             showTooLongVideo.value = true
@@ -41,7 +43,7 @@ suspend fun VideoImportCoroutine(
 
         // Runs only for videos within the length limit; an UnsupportedFormat result carries the
         // failing track for logging.
-        val codecCoroutine = withContext(Dispatchers.IO, MediaTaskCoroutine(context, uri, null, 9))
+        val codecCoroutine = withContext(Dispatchers.IO) { VideoFileChecks.readVideoTrackFormat(context, uri) }
         if (codecCoroutine is UnsupportedFormat) {
             val track = codecCoroutine.format
             Analytics.logError(
@@ -60,14 +62,14 @@ suspend fun VideoImportCoroutine(
         val outcome = uriHandler.showSnackbar(
             message = fileName,
             actionLabel = projectName,
-            duration = SnackbarDurations.standard,
+            duration = SnackbarDuration.Short,
         )
-        if (outcome == MessageResult.ActionPerformed) {
+        if (outcome == SnackbarResult.ActionPerformed) {
             Analytics.logEvent("videomomentfinder_open_already_imported_video")
             // Looks the project up again by id because the list may have changed while the
             // snackbar was shown.
-            val selectedProject = viewModel.readOnlyState.value.projects.firstOrNull {
-                it.id == existingProject.id
+            val selectedProject = viewModel.state.value.projects.firstOrNull {
+                it.modelName == existingProject.modelName
             }
             if (selectedProject != null) {
                 viewModel.setCurrentProject(selectedProject)

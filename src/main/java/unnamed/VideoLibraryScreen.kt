@@ -33,6 +33,18 @@ import com.google.protobuf.BuilderAccess
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.FileUpload
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.PathFillType
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.StrokeJoin
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.unit.dp
 
 /**
  * The video moment finder's library: the imported videos in a grid, or an empty state with the
@@ -83,7 +95,7 @@ class VideoLibraryScreen() {
                 val noInputs = arrayOfNulls<Any>(0)
                 var uriInit = group.rememberedValue()
                 if (uriInit === empty) {
-                    uriInit = StateInitializers(7)
+                    uriInit = PendingVideoUriInit()
                     group.updateRememberedValue(uriInit)
                 }
                 // Saveable state, so a picked file awaiting confirmation survives recreation of
@@ -91,13 +103,13 @@ class VideoLibraryScreen() {
                 val pendingUri = rememberSaveable(noInputs, uriInit as () -> Any, group, 48) as MutableState<Any?>
                 var snackbarValue = group.rememberedValue()
                 if (snackbarValue === empty) {
-                    snackbarValue = SnackbarState(null as ByteArray?, null as ByteArray?, null as ByteArray?)
+                    snackbarValue = SnackbarHostState()
                     group.updateRememberedValue(snackbarValue)
                 }
-                val snackbarState = snackbarValue as SnackbarState
+                val snackbarState = snackbarValue as SnackbarHostState
                 val importTitle = stringResource(2131887670, group)
                 val importMessage = stringResource(2131887671, group)
-                val contract = PickFileContract()
+                val contract = ActivityResultContracts.PickVisualMedia()
                 val scopeChanged = group.changedInstance(coroutineScope)
                 val viewModelBits = dirty and 0xe
                 // The handler captures all these values, so a change in any of them builds a new
@@ -112,13 +124,13 @@ class VideoLibraryScreen() {
                 if (!handlerInvalid && cachedHandler !== empty) {
                     handler = cachedHandler
                 } else {
-                    handler = FollowUpInputHandler(
+                    handler = VideoPickedHandler(
                         coroutineScope, viewModel, snackbarState, importTitle, importMessage, context,
-                        showFirstDialog, showSecondDialog, pendingUri, 1
+                        showFirstDialog as MutableState<Boolean>, showSecondDialog as MutableState<Boolean>, pendingUri as MutableState<Uri?>
                     )
                     group.updateRememberedValue(handler)
                 }
-                val launcher = ActivityResults.rememberLauncher(contract, handler as Function1<Any?, Unit>, group, 0)
+                val launcher = read(group) { rememberLauncherForActivityResult(contract, handler as (Uri?) -> Unit) }
                 val root = Modifier.Companion
                 val fillModifier = root.fillMaxSize(1.0f)
                 val measurePolicy = boxMeasurePolicy(Alignment.Center, false)
@@ -148,8 +160,8 @@ class VideoLibraryScreen() {
                     val emptyIcon = vectorResource(2131231315, group, 6)
                     var uploadIcon = Icons.Outlined.FileUpload
                     if (uploadIcon == null) {
-                        val builder = VectorBuilder("Outlined.FileUpload", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-                        val brush = SolidBrush(-72057594037927936L)
+                        val builder = ImageVector.Builder("Outlined.FileUpload", 24.0f.dp, 24.0f.dp, 24.0f, 24.0f)
+                        val brush = SolidColor(Color.Black)
                         val path = PathBuilder()
                         path.moveTo(18.0f, 15.0f)
                         path.verticalLineToRelative(3.0f)
@@ -174,51 +186,51 @@ class VideoLibraryScreen() {
                         path.lineToRelative(-5.0f, -5.0f)
                         path.lineTo(7.0f, 9.0f)
                         path.close()
-                        builder.addPath(path.nodes, 0, "", brush, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f)
+                        builder.addPath(path.nodes, PathFillType.NonZero, "", brush, 1.0f, null, 1.0f, 1.0f, StrokeCap.Butt, StrokeJoin.Bevel, 1.0f, 0.0f, 1.0f, 0.0f)
                         uploadIcon = builder.build()
                     }
                     val launcherChanged = group.changedInstance(launcher)
                     var launchAction = group.rememberedValue()
                     if (launcherChanged || launchAction === empty) {
-                        launchAction = ActionRunner(launcher, 2)
+                        launchAction = VideoLibraryDialogActions(launcher, 2)
                         group.updateRememberedValue(launchAction)
                     }
                     val onPick = launchAction as Function0<Unit>
-                    EmptyStateUi.emptyStateView(
-                        2131887646, 2131887657, emptyIcon, ActionButtonSpec(2131887613, uploadIcon, onPick, 8),
-                        0.0f, 0.0f, 0L, group, 0, 112
-                    )
+                    read(group) {
+                        EmptyStateView(2131887646, 2131887657, emptyIcon, EmptyStateButtonConfig(2131887613, uploadIcon, onPick))
+                    }
                     group.endReplaceGroup()
                 } else {
                     group.startReplaceGroup(48215754)
                     val clickInvalid = if (viewModelBits != 4 && ((dirty and 8) == 0 || !group.changedInstance(viewModel))) 0 else 1
                     var clickValue = group.rememberedValue()
                     if (clickInvalid != 0 || clickValue === empty) {
-                        clickValue = CaptureFunction(viewModel, 3)
+                        clickValue = ProjectGridActions(viewModel, 3)
                         group.updateRememberedValue(clickValue)
                     }
                     val onItemClick = clickValue as Function1<Any?, Unit>
                     val deleteInvalid = if (viewModelBits != 4 && ((dirty and 8) == 0 || !group.changedInstance(viewModel))) 0 else 1
                     var deleteValue = group.rememberedValue()
                     if (deleteInvalid != 0 || deleteValue === empty) {
-                        deleteValue = CaptureFunction(viewModel, 4)
+                        deleteValue = ProjectGridActions(viewModel, 4)
                         group.updateRememberedValue(deleteValue)
                     }
                     val onItemDelete = deleteValue as Function1<Any?, Unit>
                     val launcherChanged = group.changedInstance(launcher)
                     var addValue = group.rememberedValue()
                     if (launcherChanged || addValue === empty) {
-                        addValue = ClickActionLambda(launcher, 17)
+                        addValue = VideoLibraryDialogActions(launcher, 17)
                         group.updateRememberedValue(addValue)
                     }
-                    MediaUi.videoGrid(videos, onItemClick, onItemDelete, addValue as Function0<Unit>, group, 0)
+                    read(group) { VideoGrid(videos, onItemClick, onItemDelete, addValue as Function0<Unit>) }
                     group.endReplaceGroup()
                 }
-                SnackbarUi.snackbarHost(
-                    snackbarState,
-                    Paddings.padding(boxScope.align(root, Alignment.BottomCenter), 0.0f, 0.0f, 0.0f, 16.0f, 7),
-                    null, group, 6, 4
-                )
+                read(group) {
+                    SnackbarHost(
+                        snackbarState,
+                        with(boxScope) { root.align(Alignment.BottomCenter) }.padding(bottom = 16.0f.dp),
+                    )
+                }
                 // Dialogs are composed after the box closes, so they are siblings of it rather
                 // than children.
                 group.endNode()
@@ -229,7 +241,7 @@ class VideoLibraryScreen() {
                     val uriChanged = group.changed(pendingUri)
                     var dismissValue = group.rememberedValue()
                     if (uriChanged || dismissValue === empty) {
-                        dismissValue = ClickActionLambda(pendingUri, 18)
+                        dismissValue = VideoLibraryDialogActions(pendingUri, 18)
                         group.updateRememberedValue(dismissValue)
                     }
                     val onDismiss = dismissValue as Function0<Unit>
@@ -238,13 +250,12 @@ class VideoLibraryScreen() {
                         group.changedInstance(uri)
                     var confirmValue = group.rememberedValue()
                     if (confirmInvalid || confirmValue === empty) {
-                        confirmValue = ContentSwitchLambda(viewModel, uri, pendingUri, 2)
+                        confirmValue = ImportVideoAction(viewModel, uri, pendingUri)
                         group.updateRememberedValue(confirmValue)
                     }
-                    MediaUi.confirmDialog(
-                        0, 0, 0, false, busy, 2131887638, true, onDismiss, confirmValue as ConfirmCallback,
-                        group, 1572864, 15
-                    )
+                    read(group) {
+                        ImportSettingsDialog(busy, 2131887638, onDismiss, confirmValue as (Int, Int, Int, Boolean) -> Unit)
+                    }
                     group.endReplaceGroup()
                 } else {
                     // The empty group keeps both branches at the same group structure, so toggling
@@ -252,39 +263,33 @@ class VideoLibraryScreen() {
                     group.startReplaceGroup(-1198677338)
                     group.endReplaceGroup()
                 }
-                if (ComposeSupport.readBoolean(showFirstDialog)) {
+                if (showFirstDialog.value as Boolean) {
                     group.startReplaceGroup(-1198556438)
                     var dismissValue = group.rememberedValue()
                     // The dismiss action only closes this dialog's own state, so it is remembered
                     // once with no invalidation key.
                     if (dismissValue === empty) {
-                        dismissValue = ClickActionLambda(showFirstDialog, 19)
+                        dismissValue = VideoLibraryDialogActions(showFirstDialog, 19)
                         group.updateRememberedValue(dismissValue)
                     }
-                    Dialogs.alertDialog(
-                        dismissValue as Function0<Unit>,
-                        composableLambda(group, -844902446, true, DialogButtons(showFirstDialog, 20)),
-                        null, null, null, DialogTexts.FIRST_TITLE, DialogTexts.FIRST_TEXT, null, 0L, 0L,
-                        0L, 0L, 0.0f, null, group, 1769526, 0, 16284
-                    )
+                    read(group) {
+                        VideoLibraryDialogs.TooLongVideoDialog(dismissValue as Function0<Unit>, VideoLibraryDialogActions(showFirstDialog, 20) as () -> Unit)
+                    }
                     group.endReplaceGroup()
                 } else {
                     group.startReplaceGroup(-1197975994)
                     group.endReplaceGroup()
                 }
-                if (ComposeSupport.readBoolean(showSecondDialog)) {
+                if (showSecondDialog.value as Boolean) {
                     group.startReplaceGroup(-1197826419)
                     var dismissValue = group.rememberedValue()
                     if (dismissValue === empty) {
-                        dismissValue = ActionRunner(showSecondDialog, 0)
+                        dismissValue = VideoLibraryDialogActions(showSecondDialog, 0)
                         group.updateRememberedValue(dismissValue)
                     }
-                    Dialogs.alertDialog(
-                        dismissValue as Function0<Unit>,
-                        composableLambda(group, -1059731599, true, AcknowledgeButtons(showSecondDialog, 1)),
-                        null, null, null, DialogTexts.SECOND_TITLE, DialogTexts.SECOND_TEXT, null, 0L, 0L,
-                        0L, 0L, 0.0f, null, group, 1769526, 0, 16284
-                    )
+                    read(group) {
+                        VideoLibraryDialogs.UnsupportedVideoDialog(dismissValue as Function0<Unit>, VideoLibraryDialogActions(showSecondDialog, 1) as () -> Unit)
+                    }
                     group.endReplaceGroup()
                 } else {
                     group.startReplaceGroup(-1197248858)
@@ -296,7 +301,7 @@ class VideoLibraryScreen() {
             val restartScope = group.endRestartGroup()
             if (restartScope != null) {
                 // Recomposition re-enters with the original changed mask.
-                restartScope.updateScope(ListRestarter(viewModel, changed, 13))
+                restartScope.updateScope(VideoLibraryScreenRestarter(viewModel, changed) as (Composer, Int) -> Unit)
             }
         }
 

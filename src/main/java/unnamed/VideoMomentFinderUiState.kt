@@ -21,6 +21,13 @@ data class VideoMomentFinderUiState(
     /** Whether the view model holds the selected model's retrieval service (set by loadProjects). */
     val isRetrievalReady: Boolean = false,
 ) {
+    /**
+     * Written from its caller, VideoLibraryScreen, which passes it to the import settings dialog:
+     * a video is being processed (its progress is set), and importing another would cancel it.
+     */
+    val isBusy: Boolean
+        get() = projectProcessProgress != null
+
     companion object {
         /**
          * The data class's copy with a default mask, for Java callers (its copy$default is

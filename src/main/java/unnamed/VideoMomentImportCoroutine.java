@@ -483,7 +483,7 @@ final class VideoMomentImportCoroutine extends SuspendLambda implements Function
                         request = RecognitionRequestHelper.build(builder);
 
                         DataStore projectStore = viewModel.repository;
-                        AsrStreamCoroutine entry = new AsrStreamCoroutine(request, null, 3);
+                        ProjectListPrepend entry = new ProjectListPrepend(request);
                         this.pendingValue = projectDir;
                         this.savedFile = request;
                         this.savedState = null;
@@ -538,7 +538,7 @@ final class VideoMomentImportCoroutine extends SuspendLambda implements Function
                 // Remove the project folder unless the project was saved
                 if (imported == 0) {
                     NonCancellable cleanupDispatcher = NonCancellable.INSTANCE;
-                    BackgroundWorkCoroutine cleanup = new BackgroundWorkCoroutine(projectDir, null, 18, null);
+                    DeleteProjectFolderJob cleanup = new DeleteProjectFolderJob(projectDir);
                     this.pendingValue = failure;
                     this.savedFile = null;
                     this.savedState = null;
@@ -554,7 +554,7 @@ final class VideoMomentImportCoroutine extends SuspendLambda implements Function
             // does not run.
             if (imported == 0) {
                 NonCancellable cleanupDispatcher = NonCancellable.INSTANCE;
-                BackgroundWorkCoroutine cleanup = new BackgroundWorkCoroutine(projectDir, null, 18, null);
+                DeleteProjectFolderJob cleanup = new DeleteProjectFolderJob(projectDir);
                 this.pendingValue = null;
                 this.savedFile = null;
                 this.resumeLabel = 4;
