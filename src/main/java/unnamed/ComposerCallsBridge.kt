@@ -101,7 +101,7 @@ fun <S> AnimatedContent(
         if (default.bit(3) || contentAlignment == null) Alignment.TopStart else contentAlignment,
         label,
         if (default.bit(5) || contentKey == null) ({ it }) else contentKey,
-        content as @Composable AnimatedContentScope.(S) -> Unit,
+        composableContent1<AnimatedContentScope, S>(content),
     )
 }
 
@@ -169,3 +169,16 @@ fun columnMeasurePolicy(
 fun rowMeasurePolicy(
     horizontalArrangement: Arrangement.Horizontal, verticalAlignment: Alignment.Vertical, composer: Composer, changed: Int,
 ): MeasurePolicy = read(composer) { androidx.compose.foundation.layout.rowMeasurePolicy(horizontalArrangement, verticalAlignment) }
+
+/**
+ * [content], a composable lambda with a receiver and one argument as the runtime holds it, typed as
+ * Kotlin calls it. The runtime's ComposableLambda implements every arity, which Kotlin's arity check
+ * on a cast takes for two, so it is called through a lambda of its own.
+ */
+@Suppress("UNCHECKED_CAST")
+fun <R, A> composableContent1(content: Any): @Composable R.(A) -> Unit =
+    if (content is ComposableLambda) {
+        { argument -> content.invoke(this, argument, androidx.compose.runtime.currentComposer, 0) }
+    } else {
+        content as @Composable R.(A) -> Unit
+    }

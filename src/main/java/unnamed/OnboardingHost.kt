@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.Flow
  * (OnboardingPagerCard: one card per page, back, next and finish); finishing marks [featureId]
  * done (OnboardingViewModel.refresh), so the intro is not shown again, and calls [onDone]. No file
  * held it; written from its callers and the pager's classes. A null [viewModel] (its callers pass
- * null) is the OnboardingViewModel of the current ViewModelStoreOwner.
+ * null) is the OnboardingViewModel of the current ViewModelStoreOwner, built by AppViewModelFactory.
  */
 @Composable
 fun FeatureCardList(
@@ -30,7 +30,15 @@ fun FeatureCardList(
   onDone: () -> Unit = {},
   viewModel: OnboardingViewModel? = null,
 ) {
-  val onboardingViewModel = viewModel ?: androidx.lifecycle.viewmodel.compose.viewModel<OnboardingViewModel>()
+  // The owner may be a navigation entry, whose default factory can't build this view model: the
+  // app's factory does (as the moment finder's screen resolves its own view model).
+  val onboardingViewModel = viewModel ?: run {
+    val owner = checkNotNull(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.current)
+    androidx.lifecycle.viewmodel.compose.viewModel<OnboardingViewModel>(
+      owner,
+      factory = AppViewModelFactory.rememberFactory(defaultViewModelFactory(owner), currentComposer),
+    )
+  }
   // Until the store is read the intro counts as done, so it does not flash up for a marked key.
   @Suppress("UNCHECKED_CAST")
   val done by remember(onboardingViewModel, featureId) {
