@@ -30,9 +30,7 @@ public final class CancelAction implements Function0{
                 Analytics.logEvent("videomomentfinder_delete_clip_cancel", null, null, null, null, null);
             case 2:
                 return Unit.INSTANCE;
-            case 4:
-                Analytics.logEvent("videomomentfinder_delete_project_cancel", null, null, null, null, null);
-                return Unit.INSTANCE;
+            // Case 4 moved to DeleteProjectCancel.
             case 5:
                 Analytics.logEvent("videomomentfinder_delete_all_clips_cancel", null, null, null, null, null);
                 return Unit.INSTANCE;

@@ -60,7 +60,7 @@ public final class ContentLambda9 implements Function2 {
                     // The expression keeps the other bits, turns each high-only slot into
                     // low-only, and keeps slots with both bits. Example with flags 75 (0x4B):
                     // changed is 0x4B, i2 is 0x02, i3 is 0x48, result 0x27.
-                    ClipUiKt.ResultList((VideoMomentFinderViewModel) target, (Function1) owner, composer, changed & 0xc9249249 | (i2 | i3 >> 1) | i2 << 1 & i3);
+                    ClipPickerKt.ClipPicker((VideoMomentFinderViewModel) target, (Function1) owner, composer, changed & 0xc9249249 | (i2 | i3 >> 1) | i2 << 1 & i3);
                     result = Unit.INSTANCE;
                     break;
                 }

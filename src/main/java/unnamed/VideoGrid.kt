@@ -50,8 +50,8 @@ import kotlinx.coroutines.withContext
  * Written from its caller, VideoLibraryScreen (it named it MediaUi.videoGrid): the moment finder's
  * imported videos in a grid, each with its thumbnail, name and length. A tap opens the project
  * ([onOpen], ProjectGridActions 3); its delete button asks first and then deletes it ([onDelete],
- * ProjectGridActions 4; a cancel logs videomomentfinder_delete_project_cancel, CancelAction 4); the
- * add button picks another video ([onAdd]).
+ * ProjectGridActions 4; a cancel is logged, DeleteProjectCancel); the add button picks another
+ * video ([onAdd]).
  */
 @Composable
 fun VideoGrid(
@@ -104,7 +104,7 @@ fun VideoGrid(
   if (toDelete != null) {
     AlertDialog(
       onDismissRequest = {
-        CancelAction(4).invoke()
+        DeleteProjectCancel().invoke()
         pendingDelete = null
       },
       confirmButton = {
@@ -115,7 +115,7 @@ fun VideoGrid(
       },
       dismissButton = {
         TextButton(onClick = {
-          CancelAction(4).invoke()
+          DeleteProjectCancel().invoke()
           pendingDelete = null
         }) { Text(stringResource(android.R.string.cancel)) }
       },
