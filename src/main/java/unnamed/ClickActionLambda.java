@@ -66,11 +66,10 @@ public final class ClickActionLambda implements Function0 {
          return AsrHelper.ae((Function0)this.target);
       // Cases 12 and 13 moved to MomentFinderTabClick.
       // Case 15 moved to CloseProjectAction.
-      case 16:
-         return FileUtils.i((Context)this.target, "video_moment_finder.pb");
-      // Cases 17, 18, 19 and the default moved to VideoLibraryDialogActions.
+      // Cases 17, 18, 19 and the last case (20) moved to VideoLibraryDialogActions; case 16 is the
+      // last case now.
       default:
-         throw new IllegalArgumentException("ClickActionLambda case " + id);
+         return FileUtils.i((Context)this.target, "video_moment_finder.pb");
       }
    }
 }
