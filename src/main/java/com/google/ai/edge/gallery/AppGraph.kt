@@ -18,6 +18,7 @@ import unnamed.AsrSettingsRepository
 import unnamed.BenchmarkRepository
 import unnamed.CustomTask
 import unnamed.PromptLabTask
+import unnamed.VideoMomentFinderTask
 import unnamed.DownloadRecordsSerializer
 import unnamed.HfRepository
 import unnamed.ItemListProtoSerializer
@@ -89,10 +90,11 @@ class AppGraph private constructor(context: Context) {
 
   /**
    * The tasks the app registers: the prompt lab (ComponentFactory 14) and the video moment finder
-   * (ServiceFactory2 9). VideoMomentFinderTask is left out of the build while its screen doesn't
-   * compile (README); once it joins, it is added here as `VideoMomentFinderTask(appContext, 1, null)`.
+   * (ServiceFactory2 9).
    */
-  private val customTasks: Set<CustomTask> by lazy { linkedSetOf(PromptLabTask(appContext)) }
+  private val customTasks: Set<CustomTask> by lazy {
+    linkedSetOf(PromptLabTask(appContext), VideoMomentFinderTask(appContext, 1, null))
+  }
 
   /** The IO dispatcher that SessionFactory and SpeechEngineFactory read. */
   private val ioDispatcher: CoroutineDispatcher
