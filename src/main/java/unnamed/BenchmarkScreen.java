@@ -312,13 +312,13 @@ public final class BenchmarkScreen {
             boolean running = unwrapSettings(benchmarkState).running;
             Object rememberedEnter = c.rememberedValue();
             if (rememberedEnter == empty) {
-                rememberedEnter = new ComposeLambda(8);
+                rememberedEnter = new FullHeightOffset();
                 c.updateRememberedValue(rememberedEnter);
             }
             EnterTransition enter = ComposeAnimationBridge.slideInVertically(null, (Function1) rememberedEnter, 1).plus(ComposeAnimationBridge.fadeIn(null, 0.0F, 3));
             Object rememberedExit = c.rememberedValue();
             if (rememberedExit == empty) {
-                rememberedExit = new ComposeLambda(9);
+                rememberedExit = new FullHeightOffset();
                 c.updateRememberedValue(rememberedExit);
             }
             AnimatedVisibilityKt.AnimatedVisibility(running, null, enter, ComposeAnimationBridge.slideOutVertically(null, (Function1) rememberedExit, 1).plus(ComposeAnimationBridge.fadeOut(null, 0.0F, 3)), null,
@@ -332,7 +332,7 @@ public final class BenchmarkScreen {
                 c.startReplaceGroup(1584718876);
                 Object rememberedDismiss = c.rememberedValue();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new MultiCaseLambda(showDialog, 16);
+                    rememberedDismiss = new HideFlagAction(showDialog);
                     c.updateRememberedValue(rememberedDismiss);
                 }
                 Material3BridgeKt.AlertDialog((Function0) rememberedDismiss,
@@ -355,7 +355,7 @@ public final class BenchmarkScreen {
         if (scope != null) {
             // Registers the restart lambda. It re-invokes this screen with the original arguments,
             // plus the defaults resolved in this pass, when its state changes.
-            scope.updateScope(new ComposeCallbackLambda(model, appState, resultModifier, resultViewModel, onBack, changed, 60, 3));
+            scope.updateScope(new BenchmarkModelScreenRestart(model, appState, resultModifier, resultViewModel, onBack, changed, 60));
         }
     }
 
@@ -540,7 +540,7 @@ public final class BenchmarkScreen {
             Alignment centerAlignment = Alignment.Companion.getCenterStart();
             Object rememberedTransition = c.rememberedValue();
             if (rememberedTransition == Composer.Companion.getEmpty()) {
-                rememberedTransition = new ComposeLambda(2);
+                rememberedTransition = new BenchmarkValueTransition();
                 c.updateRememberedValue(rememberedTransition);
             }
             // The animated content is keyed on the current value. The transition lambda is
@@ -569,8 +569,8 @@ public final class BenchmarkScreen {
         }
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ContentLambda(label, value, resultModifier, resultUnit, resultPrevious, resultCurrent,
-                    resultHighlight, changed, defaults, 3));
+            scope.updateScope(new BenchmarkStatTextRestart(label, value, resultModifier, resultUnit, resultPrevious, resultCurrent,
+                    resultHighlight, changed, defaults));
         }
     }
 
@@ -818,7 +818,7 @@ public final class BenchmarkScreen {
                 Modifier drawn = DrawModifierKt.drawBehind(valueModifier, (Function1) rememberedDraw);
                 Object rememberedClick = c.rememberedValue();
                 if (rememberedClick == empty) {
-                    rememberedClick = new MultiCaseLambda(showDetails, 10);
+                    rememberedClick = new ShowFlagAction(showDetails);
                     c.updateRememberedValue(rememberedClick);
                 }
                 valueModifier = ComposeFoundationBridge.clickable(drawn, true, null, null, (Function0) rememberedClick);
@@ -832,7 +832,7 @@ public final class BenchmarkScreen {
             Alignment centerAlignment = Alignment.Companion.getCenterStart();
             Object rememberedTransition = c.rememberedValue();
             if (rememberedTransition == empty) {
-                rememberedTransition = new ComposeLambda(4);
+                rememberedTransition = new BenchmarkValueTransition();
                 c.updateRememberedValue(rememberedTransition);
             }
             AnimatedContentKt.AnimatedContent(baselineValue, null, (Function1) rememberedTransition, centerAlignment, null, null,
@@ -855,7 +855,7 @@ public final class BenchmarkScreen {
                 String detailTitle = label + " (" + resultUnit + ")";
                 Object rememberedDismiss = c.rememberedValue();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new MultiCaseLambda(showDetails, 11);
+                    rememberedDismiss = new HideFlagAction(showDetails);
                     c.updateRememberedValue(rememberedDismiss);
                 }
                 // Passes on the stats change bits from this row's slot 2. The title and dismiss
@@ -981,7 +981,7 @@ public final class BenchmarkScreen {
             int viewModelChanged = viewModelBits != 256 && ((flags & 0x200) == 0 || !c.changedInstance(viewModel)) ? 0 : 1;
             Object rememberedLoad = c.rememberedValue();
             if (viewModelChanged != 0 || rememberedLoad == empty) {
-                rememberedLoad = new DispatchCoroutine(viewModel, null, 6);
+                rememberedLoad = new BenchmarkRunStateReset(viewModel, null);
                 c.updateRememberedValue(rememberedLoad);
             }
             // The load task runs again whenever the selected name changes.
@@ -999,7 +999,7 @@ public final class BenchmarkScreen {
             boolean backChanged = c.changed(benchmarkState) | (flags & 0xe000) == 16384;
             Object rememberedBack = c.rememberedValue();
             if (backChanged || rememberedBack == empty) {
-                rememberedBack = new DispatchLambda3(onBack, benchmarkState, 19);
+                rememberedBack = new BenchmarkBackAction(onBack, benchmarkState);
                 c.updateRememberedValue(rememberedBack);
             }
             // The back handler is always enabled (first argument false is the only value passed
@@ -1016,7 +1016,7 @@ public final class BenchmarkScreen {
                 c.startReplaceGroup(-300719695);
                 Object rememberedDismiss = c.rememberedValue();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new MultiCaseLambda(showClearDialog, 7);
+                    rememberedDismiss = new HideFlagAction(showClearDialog);
                     c.updateRememberedValue(rememberedDismiss);
                 }
                 Material3BridgeKt.AlertDialog((Function0) rememberedDismiss,
@@ -1033,7 +1033,7 @@ public final class BenchmarkScreen {
                 c.startReplaceGroup(-299668330);
                 Object rememberedSheetDismiss = c.rememberedValue();
                 if (rememberedSheetDismiss == empty) {
-                    rememberedSheetDismiss = new MultiCaseLambda(showSheet, 8);
+                    rememberedSheetDismiss = new HideFlagAction(showSheet);
                     c.updateRememberedValue(rememberedSheetDismiss);
                 }
                 Function0 onDismissSheet = (Function0) rememberedSheetDismiss;
@@ -1100,7 +1100,7 @@ public final class BenchmarkScreen {
             Modifier clipped = ClipKt.clip(fill, ComposeFoundationBridge.RoundedCornerShape(8.0F));
             Object rememberedClick = c.rememberedValue();
             if (rememberedClick == empty) {
-                rememberedClick = new MultiCaseLambda(showSheet, 5);
+                rememberedClick = new ShowFlagAction(showSheet);
                 c.updateRememberedValue(rememberedClick);
             }
             Modifier rowModifier = ComposeFoundationBridge.padding(ComposeFoundationBridge.padding(ComposeFoundationBridge.background(ComposeFoundationBridge.clickable(clipped, true, null, null, (Function0) rememberedClick), Material3BridgeKt.getSecondaryContainer(MaterialTheme.INSTANCE.getColorScheme(c, 0))), 4.0F), 8.0F, 0.0f, 0.0f, 0.0f);
@@ -1130,7 +1130,7 @@ public final class BenchmarkScreen {
                 c.startReplaceGroup(-577666423);
                 Object rememberedDismiss = c.rememberedValue();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new MultiCaseLambda(showSheet, 6);
+                    rememberedDismiss = new HideFlagAction(showSheet);
                     c.updateRememberedValue(rememberedDismiss);
                 }
                 Material3BridgeKt.ModalBottomSheet((Function0) rememberedDismiss, null, sheetState, 0.0F, false, null, Material3BridgeKt.getSurface(MaterialTheme.INSTANCE.getColorScheme(c, 0)), 0L, 0.0F, 0L, null, null,
@@ -1175,7 +1175,7 @@ public final class BenchmarkScreen {
         }
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new DispatchLambda2(title, stats, onDismiss, changed, 10, null));
+            scope.updateScope(new MetricDetailRestart(title, stats, onDismiss, changed));
         }
     }
 

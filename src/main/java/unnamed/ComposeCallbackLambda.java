@@ -74,9 +74,7 @@ public final class ComposeCallbackLambda implements Function2 {
                 // Cases 2 and 3 pass fixed masks, not the size field.
                 StatusListUi.showSection(this.target, (List) this.items, (Function3) this.callback, (Function1) this.extra, this.context, composer, updatedFlags, 16);
                 return Unit.INSTANCE;
-            case 3:
-                BenchmarkScreen.ModelScreen((AsrModel) this.target, (AppState) this.extra, this.context, (BenchmarkViewModel) this.items, (Function0) this.callback, composer, updatedFlags, 60);
-                return Unit.INSTANCE;
+            // Case 3 moved to BenchmarkModelScreenRestart.
             case 4: {
                 ScreenState screenState = (ScreenState) this.target;
                 Function0 itemsAction = (Function0) this.items;

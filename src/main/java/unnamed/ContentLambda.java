@@ -195,16 +195,7 @@ public final class ContentLambda implements Function2 {
                         flags & 0xc9249249 | (low | high >> 1) | low << 1 & high, this.defaultFlags);
                 return obj;
             }
-            case 3: {
-                Composer composer = (Composer) p1;
-                ((Integer) p2).intValue();
-                int flags = this.changedFlags | 1;
-                int low = 0x12492492 & flags;
-                int high = 0x24924924 & flags;
-                BenchmarkScreen.BenchmarkStatText((String) this.tag, (String) this.content, (Modifier) this.modifier, (String) this.items, (Double) this.state, (Double) this.colors, this.enabled, composer,
-                        flags & 0xc9249249 | (low | high >> 1) | low << 1 & high, this.defaultFlags);
-                return obj;
-            }
+            // Case 3 moved to BenchmarkStatTextRestart.
             case 4: {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();

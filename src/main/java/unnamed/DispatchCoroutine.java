@@ -68,10 +68,7 @@ public final class DispatchCoroutine extends SuspendLambda implements Function2<
                 Object owner5 = this.owner;
                 coroutine = new DispatchCoroutine((MediaPipeTtsEngine) owner5, continuation, 5);
                 break;
-            case 6:
-                Object owner6 = this.owner;
-                coroutine = new DispatchCoroutine((BenchmarkViewModel) owner6, continuation, 6);
-                break;
+            // Case 6 moved to BenchmarkRunStateReset.
             case 7:
                 Object owner7 = this.owner;
                 coroutine = new DispatchCoroutine((BooleanSink) owner7, continuation, 7);
@@ -173,12 +170,7 @@ public final class DispatchCoroutine extends SuspendLambda implements Function2<
                 invokeSuspend = ((DispatchCoroutine) coroutine5).invokeSuspend(unit);
                 break;
             }
-            case 6: {
-                Continuation coroutine6 = create((CoroutineScope) dispatchResult, (Continuation) continuation);
-                Unit unit = Unit.INSTANCE;
-                invokeSuspend = ((DispatchCoroutine) coroutine6).invokeSuspend(unit);
-                break;
-            }
+            // Case 6 moved to BenchmarkRunStateReset.
             case 7: {
                 Continuation coroutine7 = create((CoroutineScope) dispatchResult, (Continuation) continuation);
                 Unit unit = Unit.INSTANCE;
@@ -329,11 +321,7 @@ public final class DispatchCoroutine extends SuspendLambda implements Function2<
                 SynthesizingState state0 = SynthesizingState.INSTANCE;
                 flow0.setValue(state0);
                 return Unit.INSTANCE;
-            case 6:
-                CoroutineSingletons suspended6 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(result);
-                ((BenchmarkViewModel) this.owner).resetRunState();
-                return Unit.INSTANCE;
+            // Case 6 moved to BenchmarkRunStateReset.
             case 7:
                 CoroutineSingletons suspended7 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);

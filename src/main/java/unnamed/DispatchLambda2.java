@@ -145,15 +145,7 @@ public final class DispatchLambda2 implements Function2 {
                 SettingsComposables.ShowItemGrid((List) this.target, (Function1) this.callback, (Modifier) this.holder, composer, changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
                 return Unit.INSTANCE;
             }
-            case 10: {
-                Composer composer = (Composer) composerArg;
-                ((Integer) changedArg).intValue();
-                int changed = this.flags | 1;
-                int lowBits = 0x12492492 & changed;
-                int highBits = 0x24924924 & changed;
-                BenchmarkScreen.MetricDetail((String) this.target, (AudioFeatures) this.holder, (Function0) this.callback, composer, changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-                return Unit.INSTANCE;
-            }
+            // Case 10 moved to MetricDetailRestart.
             case 11: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();

@@ -189,14 +189,7 @@ public final class DispatchLambda3 implements Function0 {
                 job.finish(null);
                 return Unit.INSTANCE;
             }
-            case 19: {
-                State VM = (State) argument;
-                // The callback is skipped while settings work is in progress.
-                if (!BenchmarkScreen.unwrapSettingsState(VM).inProgress) {
-                    ((Function0) target).invoke();
-                }
-                return Unit.INSTANCE;
-            }
+            // Case 19 moved to BenchmarkBackAction.
             default: {
                 BenchmarkViewModel VM = (BenchmarkViewModel) target;
                 // The cancel flag is always set; the analytics event is logged only when an

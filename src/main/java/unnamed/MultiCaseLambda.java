@@ -60,16 +60,16 @@ public final class MultiCaseLambda implements Function0 {
             }
             case 2 : ((Job) payload).cancel((CancellationException) null);return Unit.INSTANCE;
             case 3 : return ((MlKitTtsEngine) payload).ttsClient;
-            case 5 : ((MutableState) payload).setValue(true);return Unit.INSTANCE;
-            case 6 : ((MutableState) payload).setValue(false);return Unit.INSTANCE;
-            case 7 : ((MutableState) payload).setValue(false);return Unit.INSTANCE;
-            case 8 : ((MutableState) payload).setValue(false);return Unit.INSTANCE;
+            // case 5 moved to ShowFlagAction.
+            // case 6 moved to HideFlagAction.
+            // case 7 moved to HideFlagAction.
+            // case 8 moved to HideFlagAction.
             case 9 : ((MutableState) payload).setValue(true);return Unit.INSTANCE;
 
-            case 10 : ((MutableState) payload).setValue(true); return Unit.INSTANCE;
+            // case 10 moved to ShowFlagAction.
 
 
-            case 11 : ((MutableState) payload).setValue(false); return Unit.INSTANCE;
+            // case 11 moved to HideFlagAction.
             case 12 :
             {
                 MutableStateFlow stateFlow = ((BenchmarkViewModel) payload).stateFlow ;
@@ -109,7 +109,7 @@ public final class MultiCaseLambda implements Function0 {
             case 14 : ((MutableState) this.payload).setValue(false);  return Unit.INSTANCE;
             // Unlike the other state updates, this case returns Boolean.TRUE instead of Unit.
             case 15 : ((MutableState) this.payload).setValue(true);  return Boolean.TRUE;
-            case 16 : ((MutableState) this.payload).setValue(false);  return Unit.INSTANCE;
+            // case 16 moved to HideFlagAction.
             case 17 : ((MutableState) this.payload).setValue(false);  return Unit.INSTANCE;
             case 18 : ((BenchmarkViewModel) payload).setCancelled(false) ; return Unit.INSTANCE;
             case 19 : return AsrHelper.fetchAlbum((AlbumQuery) payload);
