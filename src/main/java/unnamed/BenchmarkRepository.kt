@@ -69,6 +69,16 @@ interface BenchmarkRepository {
      * order: AsrStreamCoroutine case 9 puts a new result first (BenchmarkViewModel lists them).
      */
     fun getBenchmarks(): List<ItemProto>
+    /**
+     * Puts a new result first in the results store, as AsrStreamCoroutine case 9 updates it
+     * (written from its caller, BenchmarkRunLambda).
+     */
+    fun addBenchmark(item: ItemProto)
+    /**
+     * Removes the result at [index] (in stored order) from the results store (written from its
+     * caller, DeleteBenchmarkResultAction, moved from DeferredUiAction case 6).
+     */
+    fun deleteBenchmark(index: Int)
     fun setLocale(locale: String)
     fun reset()
     fun setVersion(version: Int)

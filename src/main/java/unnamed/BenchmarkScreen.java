@@ -336,9 +336,9 @@ public final class BenchmarkScreen {
                     c.updateRememberedValue(rememberedDismiss);
                 }
                 Material3BridgeKt.AlertDialog((Function0) rememberedDismiss,
-                        ComposableLambdaKt.rememberComposableLambda(325358984, true, new ComposeLambda(screenViewModel, selectedModel, settingValues, selectedName, showDialog, 10), c, 54),
-                        null, ComposableLambdaKt.rememberComposableLambda(-949564662, true, new TtsDialogLambda(showDialog, 2), c, 54), null,
-                        CardTransitions.benchmarkDialogTitle, CardTransitions.benchmarkDialogText, null, 0L, 0L, 0L, 0L,
+                        ComposableLambdaKt.rememberComposableLambda(325358984, true, new RunBenchmarkButton(screenViewModel, selectedModel, settingValues, selectedName, showDialog), c, 54),
+                        null, ComposableLambdaKt.rememberComposableLambda(-949564662, true, new DialogDismissButton(showDialog), c, 54), null,
+                        (Function2) BenchmarkTexts.runDialogTitle, (Function2) BenchmarkTexts.runDialogText, null, 0L, 0L, 0L, 0L,
                         0.0F, null, c, 1772598, 0, 16276);
                 c.endReplaceGroup();
             } else {
@@ -1020,9 +1020,9 @@ public final class BenchmarkScreen {
                     c.updateRememberedValue(rememberedDismiss);
                 }
                 Material3BridgeKt.AlertDialog((Function0) rememberedDismiss,
-                        ComposableLambdaKt.rememberComposableLambda(834361935, true, new ComposeLambda(viewModel, scope, confirmState, showClearDialog, inputText, 8), c, 54),
-                        null, ComposableLambdaKt.rememberComposableLambda(-1133442991, true, new TtsDialogLambda(showClearDialog, 0), c, 54), null,
-                        ChartTransitions.chatDialogTitle, ChartTransitions.chatDialogText, null, 0L, 0L, 0L, 0L, 0.0F,
+                        ComposableLambdaKt.rememberComposableLambda(834361935, true, new DeleteResultButton(viewModel, scope, confirmState, showClearDialog, inputText), c, 54),
+                        null, ComposableLambdaKt.rememberComposableLambda(-1133442991, true, new DialogDismissButton(showClearDialog), c, 54), null,
+                        (Function2) BenchmarkTexts.deleteDialogTitle, (Function2) BenchmarkTexts.deleteDialogText, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, c, 1772598, 0, 16276);
                 c.endReplaceGroup();
             } else {

@@ -464,22 +464,7 @@ public final class ComposeLambda implements Function2 {
                     composer8.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
-            case 8:
-                Composer composer9 = (Composer) obj;
-                int intValue9 = ((Integer) obj2).intValue();
-                if (!ComposeRuntimeBridgeKt.shouldExecute(composer9, (intValue9 & 3) != 2, intValue9 & 1)) {
-                    composer9.skipToGroupEnd();
-                } else {
-                    boolean zChanged10 = composer9.changedInstance(this.field1) | composer9.changedInstance(this.field4);
-                    Object objRememberedValue10 = composer9.rememberedValue();
-                    if (zChanged10 || objRememberedValue10 == Composer.Companion.getEmpty()) {
-                        DeferredAction2 deferredAction2 = new DeferredAction2(this.field1, this.field4, this.field0, this.field2, this.field3, 6, null);
-                        composer9.updateRememberedValue(deferredAction2);
-                        objRememberedValue10 = deferredAction2;
-                    }
-                    ButtonKt.Button((Function0) objRememberedValue10, null, false, null, null, null, null, ImageSaver.buttonPadding, null, ChartTransitions.buttonContent, composer9, 805306368, 382);
-                }
-                return Unit.INSTANCE;
+            // Case 8 moved to DeleteResultButton.
             case 9:
                 Composer composer10 = (Composer) obj;
                 int intValue10 = ((Integer) obj2).intValue();
@@ -535,22 +520,7 @@ public final class ComposeLambda implements Function2 {
                     composer10.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
-            case 10:
-                Composer composer11 = (Composer) obj;
-                int intValue11 = ((Integer) obj2).intValue();
-                if (ComposeRuntimeBridgeKt.shouldExecute(composer11, (intValue11 & 3) != 2, intValue11 & 1)) {
-                    boolean zChanged12 = composer11.changedInstance(this.field4) | composer11.changed(this.field0) | composer11.changed(this.field1);
-                    Object objRememberedValue13 = composer11.rememberedValue();
-                    if (zChanged12 || objRememberedValue13 == Composer.Companion.getEmpty()) {
-                        DeferredAction2 deferredAction22 = new DeferredAction2((BenchmarkViewModel) this.field4, (BenchmarkController) this.field1, (MutableState) this.field0, (MutableState) this.field2, (MutableState) this.field3, 7);
-                        composer11.updateRememberedValue(deferredAction22);
-                        objRememberedValue13 = deferredAction22;
-                    }
-                    ButtonKt.Button((Function0) objRememberedValue13, null, false, null, null, null, null, ImageSaver.buttonPadding, null, BenchmarkSlots.buttonContent, composer11, 805306368, 382);
-                } else {
-                    composer11.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
+            // Case 10 moved to RunBenchmarkButton.
             case 12:
                 Composer composer13 = (Composer) obj;
                 int intValue13 = ((Integer) obj2).intValue();

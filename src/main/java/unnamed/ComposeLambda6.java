@@ -609,7 +609,7 @@ public final class ComposeLambda6 implements Function3 {
                         onClick = new ThunkAction(action, value, 13, null);
                         composer.updateRememberedValue(onClick);
                     }
-                    MaterialWidgets.button((Function0) onClick, ComposeFoundationBridge.padding(boxScopeInstance.align(companion, Alignment2.buttonAlignment), 0.0f, 0.0f, 0.0f, 24.0f), false, null, null, null, null, ImageSaver.getDefaultPadding(), PlaceholderContent.content, composer, 805306368, 380);
+                    MaterialWidgets.button((Function0) onClick, ComposeFoundationBridge.padding(boxScopeInstance.align(companion, Alignment2.buttonAlignment), 0.0f, 0.0f, 0.0f, 24.0f), false, null, null, null, null, DefaultPaddings.getDefaultPadding(), PlaceholderContent.content, composer, 805306368, 380);
                     // Only the column node was opened in this branch, so a single endNode closes
                     // it.
                     composer.endNode();

@@ -278,7 +278,7 @@ public final class ComposeLambdaAdapter implements Function3 {
                     }
                     // Setting bit 805306368 in the changed mask marks the last lambda parameter as
                     // static.
-                    ButtonKt.OutlinedButton((Function0)onClick, null, false, null, null, null, null, ImageSaver.getDefaultPadding(), null, Colors2.content, composer, 805306368, 382);
+                    ButtonKt.OutlinedButton((Function0)onClick, null, false, null, null, null, null, DefaultPaddings.getDefaultPadding(), null, Colors2.content, composer, 805306368, 382);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -501,7 +501,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                         changedToggleContent3 = new CallbackLambda(s, f, obj10, 14, null);
                         c10.updateRememberedValue(changedToggleContent3);
                     }
-                    ButtonKt.Button((Function0) changedToggleContent3, null, false, null, null, null, null, ImageSaver.getDefaultPadding(), null, ListComposables.cardContent, c10, 805306368, 382);
+                    ButtonKt.Button((Function0) changedToggleContent3, null, false, null, null, null, null, DefaultPaddings.getDefaultPadding(), null, ListComposables.cardContent, c10, 805306368, 382);
                 } else {
                     c10.skipToGroupEnd();
                 }

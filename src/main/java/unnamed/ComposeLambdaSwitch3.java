@@ -88,7 +88,7 @@ public final class ComposeLambdaSwitch3
                     obj3 = new BoundAction(target, 1);
                     composer1.updateRememberedValue(obj3);
                 }
-                ButtonKt.ElevatedButton((Function0)obj3, null, false, null, null, null, null, ImageSaver.getDefaultPadding(), null, LambdaRegistry.ListItemContent, composer1, 805306374, 382);
+                ButtonKt.ElevatedButton((Function0)obj3, null, false, null, null, null, null, DefaultPaddings.getDefaultPadding(), null, LambdaRegistry.ListItemContent, composer1, 805306374, 382);
                 return Unit.INSTANCE;
             }
             composer1.skipToGroupEnd();

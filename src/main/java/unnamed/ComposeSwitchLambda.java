@@ -177,59 +177,7 @@ public final class ComposeSwitchLambda implements Function2 {
         }
         composer4.skipToGroupEnd();
         return unit2;
-      case 5:
-        Composer composer5 = (Composer) obj;
-        int intValue5 = ((Integer) obj2).intValue();
-        if (ComposeRuntimeBridgeKt.shouldExecute(composer5, (intValue5 & 3) != 2, intValue5 & 1)) {
-          Alignment.Vertical verticalAlignment2 = Alignment.Companion.getCenterVertically();
-          Modifier.Companion modifier = Modifier.Companion;
-          MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment2, composer5, 48);
-          int compoundKeyHash2 = Integer.hashCode(composer5.getCompoundKeyHash());
-          CompositionLocalMap compositionScope2 = composer5.getCurrentCompositionLocalMap();
-          Modifier composed2 = ComposedModifierKt.materializeModifier(composer5, modifier);
-          Function0 function02 = ComposeUiNode.Companion.getConstructor();
-          composer5.getApplier();
-          composer5.startReusableNode();
-          if (composer5.getInserting()) {
-            composer5.createNode(function02);
-          } else {
-            composer5.useNode();
-          }
-          Object sinkArg = this.firstArg;
-          ComposeRuntimeBridgeKt.updaterSet(composer5, measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
-          ComposeRuntimeBridgeKt.updaterSet(composer5, compositionScope2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-          ComposeRuntimeBridgeKt.updaterSet(composer5, compoundKeyHash2, ComposeUiNode.Companion.getSetCompositeKeyHash());
-          ComposeRuntimeBridgeKt.updaterReconcile(composer5, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-          ComposeRuntimeBridgeKt.updaterSet(composer5, composed2, ComposeUiNode.Companion.getSetModifier());
-          String stringResource = StringResources_androidKt.stringResource(2131886273, composer5, 0);
-          ProviderValues motion2 = ThemeAccess.getMotion(composer5);
-          Material3BridgeKt.Text(stringResource, null, Material3BridgeKt.getOnSurface(ThemeAccess.getColors(composer5)), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, motion2.titleStyle, composer5, 0, 0, 131066);
-          // firstArg must be a CacheSink; its current string becomes the header text, and the
-          // update lambda it wraps is remembered once, not re-keyed.
-          String sinkText = ((String) ((MutableState) sinkArg).getValue());
-          Object rememberedValue2 = composer5.rememberedValue();
-          if (rememberedValue2 == Composer.Companion.getEmpty()) {
-            rememberedValue2 = new DispatchLambda4(sinkArg, 1);
-            composer5.updateRememberedValue(rememberedValue2);
-          }
-          // secondArg must be a List; 3072 is the changed mask for these arguments.
-          BenchmarkScreen.SectionHeader(sinkText, (List) this.secondArg, 2131887308, (Function1) rememberedValue2, composer5, 3072);
-          composer5.endNode();
-          return unit2;
-        }
-        composer5.skipToGroupEnd();
-        return unit2;
-      case 6:
-        Composer composer6 = (Composer) obj;
-        int intValue6 = ((Integer) obj2).intValue();
-        if (ComposeRuntimeBridgeKt.shouldExecute(composer6, (intValue6 & 3) != 2, intValue6 & 1)) {
-          // The sheet's enabled flag is read from the CacheSink held in firstArg, and secondArg is
-          // the dismiss action.
-          IconButtonKt.IconButton((Function0) this.secondArg, null, ((Boolean) ((MutableState) this.firstArg).getValue()), null, null, null, CardTransitions.sharedBoundsTransition, composer6, 1572864, 58);
-          return unit2;
-        }
-        composer6.skipToGroupEnd();
-        return unit2;
+      // Cases 5 and 6 moved to BenchmarkModelPickerTitle and BackNavigationButton.
       case 7:
         Composer composer7 = (Composer) obj;
         int intValue7 = ((Integer) obj2).intValue();

@@ -388,79 +388,8 @@ class DeferredUiAction : () -> Any? {
             }
             // Sets the load flag before editing results. The launched task receives the same
             // state, so it can reset it when done.
-            6 -> {
-                val loadSession = firstArg as MutableState<Boolean>
-                loadSession.value = true
-                (fourthArg as MutableState<Boolean>).value = false
-                val currentManifestId = ((fifthArg as MutableState<String>).value as String)
-                val benchmarkViewModel = secondArg as BenchmarkViewModel
-                val stateFlow = benchmarkViewModel.stateFlow
-                val benchmarkList = stateFlow.value.results.toMutableList()
-                // An id is matched against the current manifest; an unknown id only logs a warning
-                // and leaves the list and store untouched.
-                val indexOfFirst = benchmarkList.indexOfFirst { it.id == currentManifestId }
-                if (indexOfFirst != -1) {
-                    val removed = benchmarkList.removeAt(indexOfFirst)
-                    // The new state is built from a fresh read of the flow, not from the update argument.
-                    stateFlow.update {
-                        BenchmarkState.copy(stateFlow.value, benchmarkList, null, false, false, 0, 0, 62)
-                    }
-                    // Clears the selection only when the removed result was the selected one. The
-                    // check reads uiState after the first update has been applied.
-                    if (removed.id == benchmarkViewModel.uiState.value.selectedResult?.id) {
-                        stateFlow.update {
-                            BenchmarkState.copy(stateFlow.value, null, null, false, false, 0, 0, 61)
-                        }
-                    }
-                    // Deletes by the same index that was removed from the in-memory list. This
-                    // assumes the store keeps results in the same order as the state list.
-                    benchmarkViewModel.repository.deleteBenchmark(indexOfFirst)
-                } else {
-                    Log.w(
-                        "AGBenchmarkVM",
-                        AsrHelper.formatMessage(currentManifestId, "Benchmark result with id ", " not found.")
-                    )
-                }
-                (thirdArg as CoroutineScope).launch(
-                    block = SuspendTaskLambda(loadSession, null, 5, null as ByteArray?) as suspend CoroutineScope.() -> Unit
-                )
-            }
-            7 -> {
-                val model = BenchmarkScreen.unwrapModel(firstArg as MutableState<*>)
-                val modeKey = SettingSpecs.ACCELERATOR.label
-                val settings = secondArg as Map<Any?, Any?>
-                // A missing mode key falls back to an empty string before conversion.
-                val mode = ValueType.convertValue(settings[modeKey] ?: "", ValueType.STRING) as String
-                val inputLength = BenchmarkScreen.getIntFromMap(settings, SettingSpecs.PREFILL_TOKENS)
-                val outputLength = BenchmarkScreen.getIntFromMap(settings, SettingSpecs.DECODE_TOKENS)
-                val repeatCount = BenchmarkScreen.getIntFromMap(settings, SettingSpecs.RUN_COUNT)
-                val benchmarkViewModel = thirdArg as BenchmarkViewModel
-                benchmarkViewModel.viewModelScope.launch(
-                    benchmarkViewModel.dispatcher,
-                    block = BenchmarkRunLambda(
-                        benchmarkViewModel,
-                        repeatCount,
-                        model,
-                        mode,
-                        inputLength,
-                        outputLength,
-                        null
-                    ) as suspend CoroutineScope.() -> Unit
-                )
-                // Analytics are sent only when an account is signed in. The benchmark itself is
-                // launched regardless.
-                if (AnalyticsLogger.getInstance() != null) {
-                    val modelIdState = fourthArg
-                    val eventName = AnalyticsEvent.BUTTON_CLICKED.eventName
-                    val bundle = Bundle()
-                    bundle.putString("event_type", "run_benchmark")
-                    bundle.putString("model_id", ((modelIdState as MutableState<String>).value as String))
-                    AnalyticsLogger.logGalleryEvent(eventName, bundle)
-                }
-                // The flag is cleared right after launching, without waiting for the benchmark run
-                // to finish.
-                (fifthArg as MutableState<Boolean>).value = false
-            }
+            // Case 6 moved to DeleteBenchmarkResultAction.
+            // Case 7 moved to RunBenchmarkAction.
             8 -> {
                 val dialogState = firstArg
                 val stateAction = StateAction(dialogState, 11)

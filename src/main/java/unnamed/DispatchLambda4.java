@@ -37,12 +37,7 @@ public final class DispatchLambda4 implements Function1 {
          ((SelectionHolder)this.receiver).setSelectedIndex(index);
          return Unit.INSTANCE;
       }
-      case 1: {
-         String text = (String)o;
-         text.getClass();
-         ((MutableState)this.receiver).setValue(text);
-         return Unit.INSTANCE;
-      }
+      // Case 1 moved to TextStateSetter.
       case 2: {
          float progress = ((Number)((Animatable)o).getValue()).floatValue();
          ((MutableIntState)this.receiver).setIntValue(progress);

@@ -897,7 +897,7 @@ public final class DoodleCanvasKt {
                     ComposeRuntimeBridgeKt.updaterReconcile(tmpComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeBridgeKt.updaterSet(tmpComposer, headerNodeModifier, ComposeUiNode.Companion.getSetModifier());
 
-                    PaddingValues switchIconSize = ImageSaver.getDefaultPadding();
+                    PaddingValues switchIconSize = DefaultPaddings.getDefaultPadding();
                     viewModelChanged = viewModelBits == 32
                         || (changedMask & 64) != 0 && tmpComposer.changedInstance(viewModel);
                     it$iv = tmpComposer.rememberedValue();
@@ -926,7 +926,7 @@ public final class DoodleCanvasKt {
                         382
                     );
                     boolean resetEnabled = ((Boolean) isFillDisabled.getValue()).booleanValue();
-                    PaddingValues resetIconSize = ImageSaver.getDefaultPadding();
+                    PaddingValues resetIconSize = DefaultPaddings.getDefaultPadding();
                     it$iv = tmpComposer.rememberedValue();
                     // Only the document id and the remembered activeModeIndex are captured, so a
                     // change in the document id is the only reason to rebuild.
@@ -1314,7 +1314,7 @@ public final class DoodleCanvasKt {
                     tmpComposer.endNode();
 
                     Modifier applyButtonModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(emptyModifier, 1f), 12f, 0.0f);
-                    PaddingValues applyPadding = ImageSaver.getDefaultPadding();
+                    PaddingValues applyPadding = DefaultPaddings.getDefaultPadding();
                     viewModelChanged = viewModelBits == 32
                         || (changedMask & 64) != 0 && tmpComposer.changedInstance(viewModel);
                     // Pattern 8388608 in the onSetBackground field means that callback changed.

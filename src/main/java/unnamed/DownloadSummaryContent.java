@@ -138,7 +138,7 @@ public final class DownloadSummaryContent implements Function3 {
             ComposeRuntimeBridgeKt.updaterSet(composer, scrollHash, setCompositeKeyHash);
             ComposeRuntimeBridgeKt.updaterReconcile(composer, setApplier);
             ComposeRuntimeBridgeKt.updaterSet(composer, scrollModifier, setModifier);
-            MediaItemCardKt.header(downloads, downloaded, composer, 0);
+            ModelConfigComposables.renderSettingItems(downloads, downloaded, composer, 0);
             formatArgs[0] = statusVal;
             formatArgs[1] = totalVal;
             String statusText = StringResources_androidKt.stringResource(2131886276, formatArgs, composer, 0);

@@ -159,7 +159,7 @@ public final class GradientEditorContent implements Function3 {
             ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeRuntimeBridgeKt.updaterSet(composer, controlsModifier, setModifier);
             Modifier buttonFill = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            PaddingValues shape = ImageSaver.getDefaultPadding();
+            PaddingValues shape = DefaultPaddings.getDefaultPadding();
             // Each remembered callback is created once, when the slot still holds the empty
             // sentinel, and is then reused on later passes. Callbacks that capture changing values
             // are also rebuilt when L() reports that their captured key changed.

@@ -38,7 +38,7 @@ import java.util.Locale
 import kotlin.math.ln
 import kotlin.math.pow
 
-val defaultPadding: PaddingValues = PaddingValues(horizontal = 16.dp, vertical = 8.dp)
+// defaultPadding moved to DefaultPaddings.kt.
 
 suspend fun saveBitmap(context: Context, bitmap: Bitmap, filename: String, ioDispatcher: CoroutineDispatcher) {
     withContext(ioDispatcher, SaveBitmapCoroutine(context, filename, bitmap, null, 7))

@@ -100,7 +100,7 @@ public final class LayoutFunction implements Function2 {
                         rememberedValue = longPressHandler;
                     }
                     // The button is enabled when either expanded or compact is true.
-                    ButtonKt.Button((Function0) rememberedValue, null, this.expanded || this.compact, null, null, null, null, ImageSaver.getDefaultPadding(), null, ComposableLambdaKt.rememberComposableLambda(1643890513, true, new LayoutLambda(this.mode, 2), composer, 54), composer, 805306368, 378);
+                    ButtonKt.Button((Function0) rememberedValue, null, this.expanded || this.compact, null, null, null, null, DefaultPaddings.getDefaultPadding(), null, ComposableLambdaKt.rememberComposableLambda(1643890513, true, new LayoutLambda(this.mode, 2), composer, 54), composer, 805306368, 378);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -159,4 +159,22 @@ object ModelConfigComposables {
       }
     }
   }
+
+  /**
+   * Written from its callers (DownloadSummaryContent, SettingsScreen, ModelListScreen): the rows of
+   * [specs] in order, each editing its value in [values] through the row of its kind (numeric:
+   * slider, list: segmented choice, simple: shown). A [ListedStatus] has no row in the tree
+   * (its labeledValueItem is in no file), so it is not shown.
+   */
+  @Composable
+  @JvmStatic
+  fun renderSettingItems(specs: List<*>, values: SnapshotStateMap<String, Any>) {
+    for (spec in specs) {
+      when (spec) {
+        is NumericSpec -> sliderSettingItem(spec, values)
+        is ListSpec -> multiSelectItem(spec, values)
+        is SimpleStatus -> textSettingItem(spec, values)
+      }
+    }
+  }
 }

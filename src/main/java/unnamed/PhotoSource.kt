@@ -246,6 +246,28 @@ class PhotoSource(
         return runBlocking { store.data.first().items as List<ItemProto> }
     }
 
+    override fun addBenchmark(item: ItemProto) {
+        val store = checkNotNull(benchmarkStore) { "No benchmark results store bound" }
+        runBlocking {
+            store.updateData { results ->
+                val builder = results.toBuilder() as ItemListProtoBuilder
+                builder.prependItem(item)
+                builder.build() as ItemListProto
+            }
+        }
+    }
+
+    override fun deleteBenchmark(index: Int) {
+        val store = checkNotNull(benchmarkStore) { "No benchmark results store bound" }
+        runBlocking {
+            store.updateData { results ->
+                val builder = results.toBuilder() as ItemListProtoBuilder
+                builder.removeItem(index)
+                builder.build() as ItemListProto
+            }
+        }
+    }
+
     override fun setLocale(locale: String) {
         runBlocking { settingsStore.updateData { it.toBuilder().setLocale(locale).build() } }
     }

@@ -126,7 +126,7 @@ public final class ProjectDetailsScreen implements Function2 {
                             toggleState, 0);
                     composer.updateRememberedValue(onClick);
                 }
-                ControlWidgets.button((Function0) onClick, null, false, null, null, null, ImageSaver.getDefaultPadding(),
+                ControlWidgets.button((Function0) onClick, null, false, null, null, null, DefaultPaddings.getDefaultPadding(),
                         ComposableLambdaKt.rememberComposableLambda(-22692882, true, new ComposeLambdaAdapter(kind, 4), composer, 54),
                         composer, 805306368, 382);
             }

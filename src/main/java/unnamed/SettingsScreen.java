@@ -330,7 +330,7 @@ public final class SettingsScreen implements Function3 {
                 it4 = new TabActionLambda(currentTab, configs, actions, subtitle, renderSlots, selectedItem, 8);
                 composer.updateRememberedValue(it4);
             }
-            ButtonKt.OutlinedButton((Function0) it4, null, false, null, null, null, null, ImageSaver.getDefaultPadding(), null, ComposableHolder.buttonContent, composer, 805306368, 382);
+            ButtonKt.OutlinedButton((Function0) it4, null, false, null, null, null, null, DefaultPaddings.getDefaultPadding(), null, ComposableHolder.buttonContent, composer, 805306368, 382);
             // The medium spacing (16) is chosen here.
             MeasurePolicy buttonRowPolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(16.0f), horizontalAlignment, composer, 54);
             int keyHash7 = Integer.hashCode(composer.getCompoundKeyHash());

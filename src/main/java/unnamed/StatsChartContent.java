@@ -117,7 +117,7 @@ public final class StatsChartContent implements Function3 {
             long lineColor = Material3BridgeKt.getOutline(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             long pointColor = Material3BridgeKt.getSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             long labelColor = Material3BridgeKt.getOutline(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
-            long thresholdColor = AppTheme.currentScheme(composer).accent;
+            long thresholdColor = CustomColorsBridgeKt.linkColor(AppTheme.currentScheme(composer));
             // The threshold state is remembered across recompositions and starts as null, meaning
             // no threshold has been picked yet.
             Object remembered = composer.rememberedValue();

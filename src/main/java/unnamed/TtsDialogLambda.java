@@ -57,25 +57,7 @@ public final class TtsDialogLambda implements Function2 {
         // Any caseId outside 1 to 19 falls to the default body, not only 20.
         Object obj3 = this.payload;
         switch (this.caseId) {
-            case 0: {
-                int intValue = ((Integer) obj2).intValue();
-                // Bits 3 mask the changed flags; 2 means unchanged, so the body is skipped unless
-                // bit 1 forces it.
-                if (ComposeRuntimeBridgeKt.shouldExecute((Composer) obj, (intValue & 3) != 2, intValue & 1)) {
-                    Object rememberedValue = ((Composer) obj).rememberedValue();
-                    // The button action is built once and remembered; it is never rebuilt even if
-                    // the payload would differ.
-                    if (rememberedValue == Composer.Companion.getEmpty()) {
-                        ActionLambda actionLambda = new ActionLambda(obj3, 14);
-                        ((Composer) obj).updateRememberedValue(actionLambda);
-                        rememberedValue = actionLambda;
-                    }
-                    ButtonKt.OutlinedButton((Function0) rememberedValue, null, false, null, null, null, null, ImageSaver.defaultValue, null, ChartTransitions.contentTransition, (Composer) obj, 805306374, 382);
-                } else {
-                    ((Composer) obj).skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
+            // Case 0 moved to DialogDismissButton.
             // Builds a MediaPipe text-to-speech engine; here the first argument is a model path,
             // the second a delegate, and the payload must be a Context.
             case 1: {
@@ -102,23 +84,7 @@ public final class TtsDialogLambda implements Function2 {
                 TextToSpeech create = companion.create(new TextToSpeechOptions(build, null, "en-US", 0.0f, 0, absolutePath, 24, null));
                 return new TtsEngine(create);
             }
-            case 2: {
-                int intValue = ((Integer) obj2).intValue();
-                if (ComposeRuntimeBridgeKt.shouldExecute((Composer) obj, (intValue & 3) != 2, intValue & 1)) {
-                    Object rememberedValue2 = ((Composer) obj).rememberedValue();
-                    // Same remember-once pattern as case 0, with a different action code and
-                    // transition.
-                    if (rememberedValue2 == Composer.Companion.getEmpty()) {
-                        ActionLambda actionLambda2 = new ActionLambda(obj3, 17);
-                        ((Composer) obj).updateRememberedValue(actionLambda2);
-                        rememberedValue2 = actionLambda2;
-                    }
-                    ButtonKt.OutlinedButton((Function0) rememberedValue2, null, false, null, null, null, null, ImageSaver.defaultValue, null, CardTransitions.cardShrinkTransition, (Composer) obj, 805306374, 382);
-                } else {
-                    ((Composer) obj).skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
+            // Case 2 moved to DialogDismissButton.
             // Box holding a heading, a body text and a column with one outlined button that runs
             // the payload action.
             case 3: {
