@@ -22,7 +22,7 @@ public final class BenchmarkBackAction implements Function0 {
     public final Object invoke() {
         State VM = (State) argument;
         // The callback is skipped while settings work is in progress.
-        if (!BenchmarkScreen.unwrapSettingsState(VM).running) {
+        if (!BenchmarkResultsScreen.unwrapSettingsState(VM).running) {
             ((Function0) target).invoke();
         }
         return Unit.INSTANCE;

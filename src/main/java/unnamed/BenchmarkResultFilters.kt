@@ -51,7 +51,7 @@ object BenchmarkResultFilters {
   }
 
   /**
-   * The block of the benchmark screen's LaunchedEffect on the results (BenchmarkScreen.ChatSessionSection):
+   * The block of the benchmark screen's LaunchedEffect on the results (BenchmarkResultsScreen.ChatSessionSection):
    * refills [namesState] with [firstName] and the results' model names.
    */
   fun namesEffect(namesState: MutableList<String>, firstName: String, uiState: State<BenchmarkState>): suspend CoroutineScope.() -> Unit =
@@ -66,7 +66,7 @@ object BenchmarkResultFilters {
 
   /**
    * The block of the results list's LaunchedEffect on the selected name and the results
-   * (BenchmarkScreen.ChatSessionSection): [firstName], the picker's first entry, lists every result;
+   * (BenchmarkResultsScreen.ChatSessionSection): [firstName], the picker's first entry, lists every result;
    * a model name lists that model's results.
    */
   fun sessionsEffect(

@@ -304,7 +304,7 @@ public final class BenchmarkScreen {
             ComposeRuntimeBridgeKt.updaterSet(c, compositeKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeRuntimeBridgeKt.updaterReconcile(c, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeRuntimeBridgeKt.updaterSet(c, materialized, ComposeUiNode.Companion.getSetModifier());
-            Material3BridgeKt.Scaffold(chv.a(fill), ComposableLambdaKt.rememberComposableLambda(-434967375, true, new GalleryComposeLambda(modelNames, selectedName, onBack, titleState, 11), c, 54),
+            Material3BridgeKt.Scaffold(chv.a(fill), ComposableLambdaKt.rememberComposableLambda(-434967375, true, new BenchmarkModelTopBar(modelNames, selectedName, onBack, titleState), c, 54),
                     null, null, null, 0, 0L, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(1865481990, true, new DownloadSummaryContent(specs, settingValues, totalTokens, maxTokens, results,
                             screenViewModel, appState, selectedName, showDialog), c, 54),
@@ -322,7 +322,7 @@ public final class BenchmarkScreen {
                 c.updateRememberedValue(rememberedExit);
             }
             AnimatedVisibilityKt.AnimatedVisibility(running, null, enter, ComposeAnimationBridge.slideOutVertically(null, (Function1) rememberedExit, 1).plus(ComposeAnimationBridge.fadeOut(null, 0.0F, 3)), null,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(687951901, true, new ComposeLambda4Wrapper(appState, screenViewModel, selectedName, 11), c, 54), c, 200064, 18);
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(687951901, true, new BenchmarkRunningPanel(appState, screenViewModel, selectedName), c, 54), c, 200064, 18);
             // Closes the box node opened above. The content for the running state is placed inside
             // it before this call.
             c.endNode();
@@ -379,10 +379,6 @@ public final class BenchmarkScreen {
             return audioFeatures.getMaxValue();
         }
         throw new NoWhenBranchMatchedException();
-    }
-
-    public static final BenchmarkState unwrapSettingsState(State state) {
-        return (BenchmarkState) state.getValue();
     }
 
     /**
@@ -879,180 +875,6 @@ public final class BenchmarkScreen {
         }
     }
 
-    /**
-     * Chat session panel for one model. It holds dialog, sheet and input state, syncs results and
-     * sessions from the view model's state flow, and intercepts back navigation.
-     */
-    public static final void ChatSessionSection(String modelName, AppState appState, BenchmarkViewModel viewModel,
-            Function0 onBack, Composer composer, int changed) {
-        modelName.getClass();
-        viewModel.getClass();
-        onBack.getClass();
-        Composer c = composer.startRestartGroup(-857678142);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (true != c.changed(modelName) ? 2 : 4) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x180) == 0) {
-            dirty |= true != ((changed & 0x200) == 0 ? c.changed(viewModel) : c.changedInstance(viewModel)) ? 128 : 256;
-        }
-        if ((changed & 0xc00) == 0) {
-            // Slot 4 is compared against a constant false, so it never marks a change on its own.
-            dirty |= true != c.changed(false) ? 1024 : 2048;
-        }
-        int flags = (changed & 0x6000) == 0 ? dirty | (true != c.changedInstance(onBack) ? 8192 : 16384) : dirty;
-        if (ComposeRuntimeBridgeKt.shouldExecute(c, (flags & 0x2483) != 9346, flags & 1)) {
-            Object rememberedScope = c.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
-            if (rememberedScope == empty) {
-                rememberedScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, c);
-                c.updateRememberedValue(rememberedScope);
-            }
-            StateFlow stateFlow = viewModel.uiState;
-            CoroutineScope scope = (CoroutineScope) rememberedScope;
-            State benchmarkState = SnapshotStateKt.collectAsState(stateFlow, null, null, c, 0, 3);
-            Object rememberedClearDialog = c.rememberedValue();
-            if (rememberedClearDialog == empty) {
-                rememberedClearDialog = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                c.updateRememberedValue(rememberedClearDialog);
-            }
-            MutableState showClearDialog = (MutableState) rememberedClearDialog;
-            Object rememberedConfirm = c.rememberedValue();
-            if (rememberedConfirm == empty) {
-                rememberedConfirm = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                c.updateRememberedValue(rememberedConfirm);
-            }
-            MutableState confirmState = (MutableState) rememberedConfirm;
-            Object rememberedSheet = c.rememberedValue();
-            if (rememberedSheet == empty) {
-                rememberedSheet = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                c.updateRememberedValue(rememberedSheet);
-            }
-            MutableState showSheet = (MutableState) rememberedSheet;
-            Object rememberedInput = c.rememberedValue();
-            if (rememberedInput == empty) {
-                rememberedInput = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
-                c.updateRememberedValue(rememberedInput);
-            }
-            MutableState inputText = (MutableState) rememberedInput;
-            Object rememberedResultItems = c.rememberedValue();
-            if (rememberedResultItems == empty) {
-                rememberedResultItems = new SnapshotStateList<>();
-                c.updateRememberedValue(rememberedResultItems);
-            }
-            SnapshotStateList resultItems = (SnapshotStateList) rememberedResultItems;
-            Object rememberedName = c.rememberedValue();
-            if (rememberedName == empty) {
-                rememberedName = SnapshotStateKt.mutableStateOf(modelName, SnapshotStateKt.structuralEqualityPolicy());
-                c.updateRememberedValue(rememberedName);
-            }
-            MutableState selectedName = (MutableState) rememberedName;
-            Object rememberedSessionItems = c.rememberedValue();
-            if (rememberedSessionItems == empty) {
-                rememberedSessionItems = new SnapshotStateList<>();
-                c.updateRememberedValue(rememberedSessionItems);
-            }
-            SnapshotStateList sessionItems = (SnapshotStateList) rememberedSessionItems;
-            String defaultTitle = StringResources_androidKt.stringResource(2131886146, c, 0);
-            SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, c, 0, 2);
-            List results = unwrapSettingsState(benchmarkState).results;
-            boolean resultsChanged = c.changed(defaultTitle) | c.changed(benchmarkState);
-            Object rememberedSync = c.rememberedValue();
-            if (resultsChanged || rememberedSync == empty) {
-                rememberedSync = BenchmarkResultFilters.INSTANCE.namesEffect(resultItems, defaultTitle, benchmarkState);
-                c.updateRememberedValue(rememberedSync);
-            }
-            EffectsKt.LaunchedEffect(results, (Function2) rememberedSync, c, 0);
-            String currentName = ((String) selectedName.getValue());
-            List currentResults = unwrapSettingsState(benchmarkState).results;
-            boolean syncChanged = c.changed(benchmarkState) | c.changed(defaultTitle);
-            Object rememberedSessionSync = c.rememberedValue();
-            if (syncChanged || rememberedSessionSync == empty) {
-                rememberedSessionSync = BenchmarkResultFilters.INSTANCE.sessionsEffect(sessionItems, benchmarkState, defaultTitle, selectedName);
-                c.updateRememberedValue(rememberedSessionSync);
-            }
-            EffectsKt.LaunchedEffect(currentName, currentResults, (Function2) rememberedSessionSync, c, 0);
-            String nameKey = ((String) selectedName.getValue());
-            int viewModelBits = flags & 0x380;
-            // Effects below are restarted only when the view model instance itself changes. The
-            // check accepts either a caller-reported change or a composer-detected one.
-            int viewModelChanged = viewModelBits != 256 && ((flags & 0x200) == 0 || !c.changedInstance(viewModel)) ? 0 : 1;
-            Object rememberedLoad = c.rememberedValue();
-            if (viewModelChanged != 0 || rememberedLoad == empty) {
-                rememberedLoad = new BenchmarkRunStateReset(viewModel, null);
-                c.updateRememberedValue(rememberedLoad);
-            }
-            // The load task runs again whenever the selected name changes.
-            EffectsKt.LaunchedEffect(nameKey, (Function2) rememberedLoad, c, 0);
-            Integer sessionCount = sessionItems.size();
-            int viewModelChangedAgain = viewModelBits != 256 && ((flags & 0x200) == 0 || !c.changedInstance(viewModel)) ? 0 : 1;
-            Object rememberedRecognition = c.rememberedValue();
-            if (viewModelChangedAgain != 0 || rememberedRecognition == empty) {
-                rememberedRecognition = new RecognitionJob(sessionItems, viewModel, showSheet, null, 12);
-                c.updateRememberedValue(rememberedRecognition);
-            }
-            // Keyed on the session count, so the recognition job restarts each time a session is
-            // added or removed.
-            EffectsKt.LaunchedEffect(sessionCount, (Function2) rememberedRecognition, c, 0);
-            boolean backChanged = c.changed(benchmarkState) | (flags & 0xe000) == 16384;
-            Object rememberedBack = c.rememberedValue();
-            if (backChanged || rememberedBack == empty) {
-                rememberedBack = new BenchmarkBackAction(onBack, benchmarkState);
-                c.updateRememberedValue(rememberedBack);
-            }
-            // The back handler is always enabled (first argument false is the only value passed
-            // here), and it is rebuilt when the benchmark state or onBack changes.
-            BackHandlerKt.BackHandler(false, (Function0) rememberedBack, c, 0, 1);
-            Material3BridgeKt.Scaffold(SizeKt.fillMaxSize(Modifier.Companion, 1.0F),
-                    ComposableLambdaKt.rememberComposableLambda(-2029340802, true, new ComposeLambda8(benchmarkState, resultItems, scope, selectedName, confirmState, sessionItems,
-                                    showSheet, onBack, 1), c, 54),
-                    null, null, null, 0, 0L, 0L, null,
-                    ComposableLambdaKt.rememberComposableLambda(1696114643, true, new PanelHost(benchmarkState, sessionItems, viewModel, scope, confirmState, inputText,
-                            showClearDialog, 1), c, 54),
-                    c, 805306422, 508);
-            if (((Boolean) showClearDialog.getValue()).booleanValue()) {
-                c.startReplaceGroup(-300719695);
-                Object rememberedDismiss = c.rememberedValue();
-                if (rememberedDismiss == empty) {
-                    rememberedDismiss = new HideFlagAction(showClearDialog);
-                    c.updateRememberedValue(rememberedDismiss);
-                }
-                Material3BridgeKt.AlertDialog((Function0) rememberedDismiss,
-                        ComposableLambdaKt.rememberComposableLambda(834361935, true, new DeleteResultButton(viewModel, scope, confirmState, showClearDialog, inputText), c, 54),
-                        null, ComposableLambdaKt.rememberComposableLambda(-1133442991, true, new DialogDismissButton(showClearDialog), c, 54), null,
-                        (Function2) BenchmarkTexts.deleteDialogTitle, (Function2) BenchmarkTexts.deleteDialogText, null, 0L, 0L, 0L, 0L, 0.0F,
-                        null, c, 1772598, 0, 16276);
-                c.endReplaceGroup();
-            } else {
-                c.startReplaceGroup(-299751968);
-                c.endReplaceGroup();
-            }
-            if (((Boolean) showSheet.getValue()).booleanValue()) {
-                c.startReplaceGroup(-299668330);
-                Object rememberedSheetDismiss = c.rememberedValue();
-                if (rememberedSheetDismiss == empty) {
-                    rememberedSheetDismiss = new HideFlagAction(showSheet);
-                    c.updateRememberedValue(rememberedSheetDismiss);
-                }
-                Function0 onDismissSheet = (Function0) rememberedSheetDismiss;
-                ComposableLambda sheetContent = ComposableLambdaKt.rememberComposableLambda(-814061934, true, new ComposeLambda4Wrapper((Object) scope, (Object) sheetState, (Object) showSheet, 10, (byte[]) null), c, 54);
-                Material3BridgeKt.ModalBottomSheet(onDismissSheet, null, sheetState, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null, (Function3) sheetContent, c,
-                        6, 3072, 8186);
-                c.endReplaceGroup();
-            } else {
-                c.startReplaceGroup(-298551648);
-                c.endReplaceGroup();
-            }
-        } else {
-            c.skipToGroupEnd();
-        }
-        ScopeUpdateScope restartScope = c.endRestartGroup();
-        if (restartScope != null) {
-            restartScope.updateScope(new ComposeLambda9(modelName, appState, viewModel, onBack, changed, 9));
-        }
-    }
 
     /**
      * A tappable header showing a title and a dropdown icon. Tapping opens a bottom sheet listing

@@ -25,7 +25,7 @@ object BenchmarkTexts {
   /** The run dialog's confirm button label (RunBenchmarkButton). */
   @JvmField val runButtonLabel: @Composable RowScope.() -> Unit = { Text("Run") }
 
-  /** The delete dialog's title (BenchmarkScreen.ChatSessionSection). */
+  /** The delete dialog's title (BenchmarkResultsScreen.ChatSessionSection). */
   @JvmField val deleteDialogTitle: @Composable () -> Unit = { Text("Delete result") }
 
   /** The delete dialog's text. */

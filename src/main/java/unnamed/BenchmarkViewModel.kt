@@ -14,7 +14,7 @@ import kotlinx.coroutines.Dispatchers
  * collectors see a single immutable state.
  */
 class BenchmarkViewModel(
-  private val context: Context,
+  val context: Context,
   val repository: BenchmarkRepository,
   private val ioDispatcher: CoroutineDispatcher,
 ) : ViewModel() {

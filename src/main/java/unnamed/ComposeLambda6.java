@@ -732,7 +732,7 @@ public final class ComposeLambda6 implements Function3 {
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (flags & 17) != 16, flags & 1)) {
                     // The in-progress branch emits an empty replace group, so both states keep the
                     // same group structure.
-                    if (!BenchmarkScreen.unwrapSettingsState((State) this.value).inProgress) {
+                    if (!BenchmarkResultsScreen.unwrapSettingsState((State) this.value).inProgress) {
                         Object action = this.action;
                         composer.startReplaceGroup(1153462128);
                         IconButtonKt.IconButton((Function0) action, null, false, null, null, null, IconButtonContents.defaultContent, composer, 1572864, 62);

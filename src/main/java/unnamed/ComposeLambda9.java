@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restarts a composable with the arguments of its last composition: case 6
  * LanguageTeacherSessionUi.ActionRow, case 7 LanguageTeacherSessionUi.ImageTitle, case 9
- * BenchmarkScreen.ChatSessionSection. Each constructor stores its arguments
+ * BenchmarkResultsScreen.ChatSessionSection. Each constructor stores its arguments
  * in the shared slots in its own order.
  */
 public final class ComposeLambda9 implements Function2 {
@@ -65,7 +65,7 @@ public final class ComposeLambda9 implements Function2 {
                         updated);
                 break;
             default:
-                BenchmarkScreen.ChatSessionSection((String) this.first, (AppState) this.second, (BenchmarkViewModel) this.third,
+                BenchmarkResultsScreen.ChatSessionSection((String) this.first, (AppState) this.second, (BenchmarkViewModel) this.third,
                         (Function0) this.fourth, composer, updated);
                 break;
         }

@@ -51,3 +51,6 @@ fun linkColor(colors: CustomColors): Long = colors.linkColor.value.toLong()
 
 /** CustomColors.taskCardBgColor, which Java can't name (a Color property), packed. */
 fun taskCardBgColor(colors: CustomColors): Long = colors.taskCardBgColor.value.toLong()
+
+/** CustomColors.warningTextColor, which Java can't name (a Color property), packed. */
+fun warningTextColor(colors: CustomColors): Long = colors.warningTextColor.value.toLong()

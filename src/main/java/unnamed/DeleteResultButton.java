@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The delete dialog's confirm button (BenchmarkScreen.ChatSessionSection): deletes the result whose
+ * The delete dialog's confirm button (BenchmarkResultsScreen.ChatSessionSection): deletes the result whose
  * id the id state holds (moved from ComposeLambda, its case 8; its click, DeferredAction2 case 6, is
  * DeferredUiAction's case 6, moved to DeleteBenchmarkResultAction).
  */

@@ -190,6 +190,7 @@ public final class DispatchLambda3 implements Function0 {
                 return Unit.INSTANCE;
             }
             // Case 19 moved to BenchmarkBackAction.
+            // Kind 20 (the benchmark's view results click) moved to ViewBenchmarkResultsAction.
             default: {
                 BenchmarkViewModel VM = (BenchmarkViewModel) target;
                 // The cancel flag is always set; the analytics event is logged only when an

@@ -148,7 +148,7 @@ public final class DownloadSummaryContent implements Function3 {
             // disables retry below.
             if (statusVal > totalVal) {
                 composer.startReplaceGroup(-1780837240);
-                footerColor = CustomColors.of(composer).warningColor;
+                footerColor = CustomColorsBridgeKt.warningTextColor(AppTheme.currentScheme(composer));
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1780835192);
@@ -188,11 +188,11 @@ public final class DownloadSummaryContent implements Function3 {
             boolean changedCallbacks = composer.changedInstance(callbacks2);
             Object cancelAction = composer.rememberedValue();
             if (changedCallbacks || cancelAction == Composer.Companion.getEmpty()) {
-                cancelAction = new DispatchLambda3(callbacks2, onCancel, 20);
+                cancelAction = new ViewBenchmarkResultsAction(callbacks2, onCancel);
                 composer.updateRememberedValue(cancelAction);
             }
             AppState navigator2 = this.navigator;
-            ButtonKt.OutlinedButton((Function0) cancelAction, cancelModifier, enabled, null, null, null, null, null, null, ChartTransitions.cancelButtonLabel, composer, 805306368, 504);
+            ButtonKt.OutlinedButton((Function0) cancelAction, cancelModifier, enabled, null, null, null, null, null, null, (Function3) BenchmarkTexts.viewResultsButtonLabel, composer, 805306368, 504);
             // Retry is enabled only while status does not exceed total; e.g. 5 of 4 disables it.
             boolean enabled2 = statusVal <= totalVal;
             Modifier retryModifier = rowScope.weight(modifierCompanion, 1.0F, true);
@@ -202,10 +202,10 @@ public final class DownloadSummaryContent implements Function3 {
             // are fixed at first creation.
             if (changedNavigator || retryAction == Composer.Companion.getEmpty()) {
                 MutableState onRetry = this.onRetry;
-                retryAction = new DownloadActionLambda((Object) navigator2, (Object) onCancel, (Object) onRetry, 2);
+                retryAction = new OpenRunDialogAction(onRetry);
                 composer.updateRememberedValue(retryAction);
             }
-            ButtonKt.Button((Function0) retryAction, retryModifier, enabled2, null, null, null, null, null, null, ChartTransitions.retryButtonLabel, composer, 805306368, 504);
+            ButtonKt.Button((Function0) retryAction, retryModifier, enabled2, null, null, null, null, null, null, (Function3) BenchmarkTexts.startButtonLabel, composer, 805306368, 504);
             // Three closes match the row, the inner column and the outer box, in that order.
             composer.endNode();
             composer.endNode();

@@ -166,7 +166,7 @@ public final class ModelListPanel implements Function4 {
 				Material3BridgeKt.Text(title, null, Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
 				// The progress is read twice, so current and total come from two separate calls to
 				// progressOf.
-				Material3BridgeKt.Text(BenchmarkScreen.unwrapSettingsState(model).current + " / " + BenchmarkScreen.unwrapSettingsState(model).total, null, Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge(), composer, 0, 0, 131066);
+				Material3BridgeKt.Text(BenchmarkResultsScreen.unwrapSettingsState(model).current + " / " + BenchmarkResultsScreen.unwrapSettingsState(model).total, null, Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge(), composer, 0, 0, 131066);
 				// Closes the three nested layouts (inner column, outer column, box) in reverse
 				// order of opening.
 				composer.endNode();

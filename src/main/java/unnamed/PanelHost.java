@@ -154,7 +154,7 @@ public final class PanelHost implements Function3 {
                     ComposeRuntimeBridgeKt.updaterSet(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeBridgeKt.updaterSet(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
-                    Boolean enabled = BenchmarkScreen.unwrapSettingsState((State) repository).enabled;
+                    Boolean enabled = BenchmarkResultsScreen.unwrapSettingsState((State) repository).enabled;
                     Object onValueChange = composer.rememberedValue();
                     // Remembered once with no key; the value-change callback never depends on this
                     // panel's fields.

@@ -45,7 +45,6 @@ class RunBenchmarkAction(
                         mode,
                         inputLength,
                         outputLength,
-                        null
                     ) as suspend CoroutineScope.() -> Unit
                 )
                 // Analytics are sent only when an account is signed in. The benchmark itself is

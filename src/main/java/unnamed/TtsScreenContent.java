@@ -18,6 +18,11 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material3.SheetState;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable body for a screen section: a title from a string resource above a surface whose
@@ -55,8 +60,8 @@ public final class TtsScreenContent implements Function3 {
         if (shouldExecute) {
             // Full width with 16 of bottom padding; the mask 7 keeps the other three sides at
             // their defaults.
-            Modifier m = ModifierUtils.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 0.0f, 0.0f, 16.0f, 7);
-            Painter2 measurePolicy = LayoutPolicies.measurePolicy(Dimens.topStart, Alignment.Companion.getCenter(), composer, 0);
+            Modifier m = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 0.0f, 0.0f, 16.0f);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 0);
             int currentCompositeKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(composer, m);
@@ -81,7 +86,7 @@ public final class TtsScreenContent implements Function3 {
             ComposeRuntimeBridgeKt.updaterReconcile(composer, consumer2);
             Function2 function24 = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntimeBridgeKt.updaterSet(composer, materialize, function24);
-            Material3BridgeKt.Text(StringResources_androidKt.stringResource(i, composer, 0), ModifierUtils.paddingAll(Modifier.Companion, 16.0f), MaterialTheme.getColors(composer).textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography(composer).titleStyle, composer, 48, 0, 131064);
+            Material3BridgeKt.Text(StringResources_androidKt.stringResource(i, composer, 0), ComposeFoundationBridge.padding(Modifier.Companion, 16.0f), Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium(), composer, 48, 0, 131064);
             // Every captured value the remembered action reads is checked here; leaving one out
             // would keep a stale action after that value changes.
             boolean changed = composer.changedInstance(this.items) | composer.changed(this.onAction) | composer.changedInstance(this.viewModel) | composer.changed(this.navController);
@@ -95,11 +100,11 @@ public final class TtsScreenContent implements Function3 {
             if (changed2 || rememberedValue == Composer.Companion.getEmpty()) {
                 // modelState is not part of the change check; the same state object is expected
                 // across recompositions.
-                ItemAction itemAction = new ItemAction(this.items, this.onAction, this.viewModel, this.navController, this.modelState, str, 1);
+                SheetOptionItems itemAction = new SheetOptionItems(this.items, this.onAction, this.viewModel, this.navController, this.modelState, str);
                 composer.updateRememberedValue(itemAction);
                 rememberedValue = itemAction;
             }
-            ModifierUtils.surface(null, null, null, null, null, null, false, null, null, (Function1) rememberedValue, composer, 0, 0, 1023);
+            LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, null, null, (Function1) rememberedValue, composer, 0, 0, 1023);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
