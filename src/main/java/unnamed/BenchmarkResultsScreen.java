@@ -217,8 +217,8 @@ public final class BenchmarkResultsScreen {
                     c.updateRememberedValue(rememberedDismiss);
                 }
                 Material3BridgeKt.AlertDialog((Function0) rememberedDismiss,
-                        ComposableLambdaKt.rememberComposableLambda(834361935, true, new DeleteResultButton(viewModel, scope, confirmState, showClearDialog, inputText), c, 54),
-                        null, ComposableLambdaKt.rememberComposableLambda(-1133442991, true, new DialogDismissButton(showClearDialog), c, 54), null,
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(834361935, true, new DeleteResultButton(viewModel, scope, confirmState, showClearDialog, inputText), c, 54),
+                        null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1133442991, true, new DialogDismissButton(showClearDialog), c, 54), null,
                         (Function2) BenchmarkTexts.deleteDialogTitle, (Function2) BenchmarkTexts.deleteDialogText, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, c, 1772598, 0, 16276);
                 c.endReplaceGroup();

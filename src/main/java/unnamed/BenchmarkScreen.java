@@ -35,6 +35,7 @@ import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -173,7 +174,7 @@ public final class BenchmarkScreen {
                     DownloadStatus status = (DownloadStatus) ((AppUiState) appState.uiState.getValue()).downloadStatuses.get(candidate.name);
                     // A model is listed only if its download status is SUCCEEDED and it is
                     // runnable. Models with no status entry are excluded.
-                    if ((status != null ? status.status : null) == DownloadState.SUCCEEDED && candidate.isRunnable()) {
+                    if ((status != null ? status.status : null) == DownloadState.SUCCEEDED && candidate.isLitertLmRuntime()) {
                         downloaded.add(item);
                     }
                 }
@@ -184,7 +185,7 @@ public final class BenchmarkScreen {
                     AsrModel candidate = (AsrModel) item;
                     // Second filter: among downloaded models, keep only those ModelChecks accepts.
                     // The result keeps the order of getActiveModels().
-                    if (candidate.isRunnable() && ModelChecks.isSupported(candidate)) {
+                    if (candidate.isLitertLmRuntime() && ModelChecks.isSupported(candidate)) {
                         supported.add(item);
                     }
                 }
@@ -304,9 +305,9 @@ public final class BenchmarkScreen {
             ComposeRuntimeBridgeKt.updaterSet(c, compositeKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeRuntimeBridgeKt.updaterReconcile(c, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeRuntimeBridgeKt.updaterSet(c, materialized, ComposeUiNode.Companion.getSetModifier());
-            Material3BridgeKt.Scaffold(chv.a(fill), ComposableLambdaKt.rememberComposableLambda(-434967375, true, new BenchmarkModelTopBar(modelNames, selectedName, onBack, titleState), c, 54),
+            Material3BridgeKt.Scaffold(WindowInsetsPadding_androidKt.imePadding(fill), (Function2) ComposableLambdaKt.rememberComposableLambda(-434967375, true, new BenchmarkModelTopBar(modelNames, selectedName, onBack, titleState), c, 54),
                     null, null, null, 0, 0L, 0L, null,
-                    ComposableLambdaKt.rememberComposableLambda(1865481990, true, new DownloadSummaryContent(specs, settingValues, totalTokens, maxTokens, results,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1865481990, true, new DownloadSummaryContent(specs, settingValues, totalTokens, maxTokens, results,
                             screenViewModel, appState, selectedName, showDialog), c, 54),
                     c, 805306416, 508);
             boolean running = unwrapSettings(benchmarkState).running;
@@ -336,8 +337,8 @@ public final class BenchmarkScreen {
                     c.updateRememberedValue(rememberedDismiss);
                 }
                 Material3BridgeKt.AlertDialog((Function0) rememberedDismiss,
-                        ComposableLambdaKt.rememberComposableLambda(325358984, true, new RunBenchmarkButton(screenViewModel, selectedModel, settingValues, selectedName, showDialog), c, 54),
-                        null, ComposableLambdaKt.rememberComposableLambda(-949564662, true, new DialogDismissButton(showDialog), c, 54), null,
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(325358984, true, new RunBenchmarkButton(screenViewModel, selectedModel, settingValues, selectedName, showDialog), c, 54),
+                        null, (Function2) ComposableLambdaKt.rememberComposableLambda(-949564662, true, new DialogDismissButton(showDialog), c, 54), null,
                         (Function2) BenchmarkTexts.runDialogTitle, (Function2) BenchmarkTexts.runDialogText, null, 0L, 0L, 0L, 0L,
                         0.0F, null, c, 1772598, 0, 16276);
                 c.endReplaceGroup();

@@ -19,6 +19,14 @@ object ModelChecks {
     val totalMemoryInGb = memoryInfo.totalMem.toDouble() / (1024.0 * 1024.0 * 1024.0)
     return totalMemoryInGb < minMemoryInGb
   }
+
+  /**
+   * Whether the benchmark screen offers [model]: it lists at least one accelerator, which the
+   * screen's accelerator setting offers and the run loads it with. Written from its caller
+   * (BenchmarkScreen.ModelScreen, which builds that setting from these accelerators right after).
+   */
+  @JvmStatic
+  fun isSupported(model: AsrModel): Boolean = model.backendSpec.accelerators.isNotEmpty()
 }
 
 /**

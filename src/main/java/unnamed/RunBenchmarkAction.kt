@@ -31,7 +31,7 @@ class RunBenchmarkAction(
                 val modeKey = SettingSpecs.ACCELERATOR.label
                 val settings = secondArg as Map<Any?, Any?>
                 // A missing mode key falls back to an empty string before conversion.
-                val mode = ValueType.convertValue(settings[modeKey] ?: "", ValueType.STRING) as String
+                val mode = with(ValueType) { (settings[modeKey] ?: "").convertValue(ValueType.STRING) } as String
                 val inputLength = BenchmarkScreen.getIntFromMap(settings, SettingSpecs.PREFILL_TOKENS)
                 val outputLength = BenchmarkScreen.getIntFromMap(settings, SettingSpecs.DECODE_TOKENS)
                 val repeatCount = BenchmarkScreen.getIntFromMap(settings, SettingSpecs.RUN_COUNT)
