@@ -206,8 +206,8 @@ public final class BenchmarkResultsScreen {
                     ComposableLambdaKt.rememberComposableLambda(-2029340802, true, new ComposeLambda8(benchmarkState, resultItems, scope, selectedName, confirmState, sessionItems,
                                     showSheet, onBack, 1), c, 54),
                     null, null, null, 0, 0L, 0L, null,
-                    ComposableLambdaKt.rememberComposableLambda(1696114643, true, new PanelHost(benchmarkState, sessionItems, viewModel, scope, confirmState, inputText,
-                            showClearDialog, 1), c, 54),
+                    ComposableLambdaKt.rememberComposableLambda(1696114643, true, new BenchmarkResultsBody(benchmarkState, sessionItems, viewModel, scope, confirmState, inputText,
+                            showClearDialog), c, 54),
                     c, 805306422, 508);
             if (((Boolean) showClearDialog.getValue()).booleanValue()) {
                 c.startReplaceGroup(-300719695);
@@ -247,7 +247,7 @@ public final class BenchmarkResultsScreen {
         }
         ScopeUpdateScope restartScope = c.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ComposeLambda9(modelName, appState, viewModel, onBack, changed, 9));
+            restartScope.updateScope(new BenchmarkResultsScreenRestart(modelName, appState, viewModel, onBack, changed));
         }
     }
 }

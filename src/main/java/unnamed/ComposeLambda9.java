@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restarts a composable with the arguments of its last composition: case 6
- * LanguageTeacherSessionUi.ActionRow, case 7 LanguageTeacherSessionUi.ImageTitle, case 9
- * BenchmarkResultsScreen.ChatSessionSection. Each constructor stores its arguments
+ * LanguageTeacherSessionUi.ActionRow, case 7 LanguageTeacherSessionUi.ImageTitle (case 9 moved to
+ * BenchmarkResultsScreenRestart). Each constructor stores its arguments
  * in the shared slots in its own order.
  */
 public final class ComposeLambda9 implements Function2 {
@@ -64,9 +64,8 @@ public final class ComposeLambda9 implements Function2 {
                 LanguageTeacherSessionUi.ImageTitle((Bitmap) this.first, (String) this.second, (String) this.third, (Function2) this.fourth, composer,
                         updated);
                 break;
+            // Case 9 (the default branch) moved to BenchmarkResultsScreenRestart.
             default:
-                BenchmarkResultsScreen.ChatSessionSection((String) this.first, (AppState) this.second, (BenchmarkViewModel) this.third,
-                        (Function0) this.fourth, composer, updated);
                 break;
         }
         return Unit.INSTANCE;

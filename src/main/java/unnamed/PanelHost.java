@@ -124,59 +124,7 @@ public final class PanelHost implements Function3 {
                 composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
-            case 1: {
-                PaddingValues padding = (PaddingValues) p0;
-                Composer composer = (Composer) p1;
-                int dirty = ((Integer) p2).intValue();
-                padding.getClass();
-                // When the padding bits are unset, compare by equality: 4 means changed, 2 means
-                // unchanged.
-                if ((dirty & 6) == 0) {
-                    dirty |= composer.changed(padding) ? 4 : 2;
-                }
-                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (dirty & 19) != 18, dirty & 1)) {
-                    Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-                    int keyHash = Integer.hashCode(composer.getCompoundKeyHash());
-                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-                    Function0 factory = ComposeUiNode.Companion.getConstructor();
-                    composer.getApplier();
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(factory);
-                    } else {
-                        composer.useNode();
-                    }
-                    Object repository = this.dataSource;
-                    ComposeRuntimeBridgeKt.updaterSet(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposeRuntimeBridgeKt.updaterSet(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    ComposeRuntimeBridgeKt.updaterSet(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    ComposeRuntimeBridgeKt.updaterSet(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
-                    Boolean enabled = BenchmarkResultsScreen.unwrapSettingsState((State) repository).enabled;
-                    Object onValueChange = composer.rememberedValue();
-                    // Remembered once with no key; the value-change callback never depends on this
-                    // panel's fields.
-                    if (onValueChange == Composer.Companion.getEmpty()) {
-                        onValueChange = new IndexedLambda(3);
-                        composer.updateRememberedValue(onValueChange);
-                    }
-                    Object config = this.config;
-                    Object itemsOwner = this.itemsOwner;
-                    Object itemsState = this.itemsState;
-                    Object scope = this.scope;
-                    Object onAction = this.onAction;
-                    Object uiState = this.uiState;
-                    AnimatedContentKt.AnimatedContent(enabled, null, (Function1) onValueChange, null, null, null,
-                            ComposableLambdaKt.rememberComposableLambda(1476002204, true, new SettingsPanelContent(padding, (State) repository, (CacheEntryMetadata) uiState, (BenchmarkViewModel) onAction, (CoroutineScope) scope, (MutableState) itemsState, (MutableState) itemsOwner, (MutableState) config), composer, 54), composer,
-                            1573248, 58);
-                    composer.endNode();
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
+            // Case 1 moved to BenchmarkResultsBody.
             case 2: {
                 Function2 content = (Function2) p0;
                 Composer composer = (Composer) p1;
