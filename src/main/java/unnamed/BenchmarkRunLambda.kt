@@ -9,6 +9,8 @@ import kotlin.time.Duration
 import kotlin.time.DurationUnit
 import kotlin.time.TimeSource
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.suspendCancellableCoroutine
 
@@ -26,7 +28,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
  * later ones the steady init times), sends a prompt of [prefillTokens] words (one token each, as
  * AiCoreBenchmarkRunner builds it), times the first piece of the reply, and reads the engine's
  * prefill and decode rates of that turn (Conversation.benchmarkInfo). The model is closed after
- * each run and left idle at the end.
+ * each run; at the end it is left idle, or loaded again when it was loaded before the run.
  */
 class BenchmarkRunLambda(
     private val viewModel: BenchmarkViewModel,
@@ -48,6 +50,9 @@ class BenchmarkRunLambda(
     val timesToFirstToken = ArrayList<Double>()
     model.configValues = model.configValues + (SettingSpecs.ACCELERATOR.label to accelerator)
     val prompt = "a ".repeat(prefillTokens)
+    // A model that another screen had loaded is loaded again after the run, with its status.
+    val wasLoaded = model.instance != null
+    val statusBefore = model.initializationStatus.value
     try {
       // A model already loaded elsewhere is closed first, so that every run times its own load.
       runtime.cancelRecognition(model) {}
@@ -93,6 +98,14 @@ class BenchmarkRunLambda(
     } finally {
       runtime.cancelRecognition(model) {}
       model.initializationStatus.value = IdleState2.INSTANCE
+      if (wasLoaded) {
+        withContext(NonCancellable) {
+          val error = suspendCancellableCoroutine<String> { cont ->
+            runtime.load(context, model, TASK_ID, false, false, { message -> cont.resume(message) })
+          }
+          if (error.isEmpty()) model.initializationStatus.value = statusBefore
+        }
+      }
       viewModel.setRunning(false)
     }
   }
