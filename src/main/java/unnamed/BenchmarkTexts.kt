@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composable
 
 /**
  * Written from its callers (BenchmarkScreen's two dialogs, DownloadSummaryContent's buttons, the
- * dialogs' buttons, BackNavigationButton): the benchmark screens' fixed texts and the back icon,
+ * dialogs' buttons, BackNavigationButton, BenchmarkExpandAllRow): the benchmark screens' fixed texts and the back icon,
  * as the composable content each slot takes. Their holders in the first commit (ChartTransitions,
  * CardTransitions) build them from classes that are in no file.
  */
@@ -45,4 +45,10 @@ object BenchmarkTexts {
 
   /** The back button's icon (BackNavigationButton). */
   @JvmField val backIcon: @Composable () -> Unit = { Icon(Icons.AutoMirrored.Filled.ArrowBack, "Back") }
+
+  /** The results list's button that opens every result (BenchmarkExpandAllRow). */
+  @JvmField val expandAllLabel: @Composable RowScope.() -> Unit = { Text("Expand all") }
+
+  /** The results list's button that closes every result (BenchmarkExpandAllRow). */
+  @JvmField val collapseAllLabel: @Composable RowScope.() -> Unit = { Text("Collapse all") }
 }

@@ -64,68 +64,7 @@ public final class ContentLambda13 implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         switch (this.caseId) {
-            case 0: {
-                LazyItemScope listScope = (LazyItemScope) obj;
-                Composer composer = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
-                listScope.getClass();
-                // Bit 0 of the flags forces execution; when bits 0 and 4 read as 16 (no change,
-                // not forced) the body may be skipped and x() is called instead.
-                if (!ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 17) != 16, intValue & 1)) {
-                    composer.skipToGroupEnd();
-                } else {
-                    Alignment.Vertical horizontalAlignment = Alignment.Companion.getCenterVertically();
-                    Arrangement.Horizontal spacing = ComposeFoundationBridge.spacedBy(8.0f);
-                    Modifier paddedModifier = ComposeFoundationBridge.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, 16);
-                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacing, horizontalAlignment, composer, 54);
-                    int keyHash = Integer.hashCode(composer.getCompoundKeyHash());
-                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-                    Function0 factory = ComposeUiNode.Companion.getConstructor();
-                    // Node emission order matters: start the node, then either create it with the
-                    // factory when inserting or reuse it, then apply policy, locals, key hash and
-                    // modifier before emitting children, and close with p().
-                    composer.getApplier();
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(factory);
-                    } else {
-                        composer.useNode();
-                    }
-                    Object owner = this.captured;
-                    ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposeRuntimeBridgeKt.updaterSet(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    ComposeRuntimeBridgeKt.updaterSet(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    ComposeRuntimeBridgeKt.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-                    // The click lambda is cached in the slot table and rebuilt only when the
-                    // captured owner changes or the slot is still empty, so recomposition keeps
-                    // the same instance.
-                    boolean changed = composer.changedInstance(owner);
-                    Object firstAction = composer.rememberedValue();
-                    if (changed || firstAction == Composer.Companion.getEmpty()) {
-                        // Cases 12 and 13 of MultiCaseLambda are used here for the first and
-                        // second button actions respectively.
-                        firstAction = new MultiCaseLambda(owner, 12);
-                        composer.updateRememberedValue(firstAction);
-                    }
-                    PaddingValues contentPadding = ImageSaver.contentPadding;
-                    // Both buttons share the same content padding and differ only in their action
-                    // and content lambda.
-                    ButtonKt.OutlinedButton((Function0) firstAction, null, false, null, null, null, null, contentPadding, null, ChartTransitions.firstButtonContent, composer, 805306368, 382);
-                    boolean changed2 = composer.changedInstance(owner);
-                    Object secondAction = composer.rememberedValue();
-                    if (changed2 || secondAction == Composer.Companion.getEmpty()) {
-                        secondAction = new MultiCaseLambda(owner, 13);
-                        composer.updateRememberedValue(secondAction);
-                    }
-                    ButtonKt.OutlinedButton((Function0) secondAction, null, false, null, null, null, null, contentPadding, null, ChartTransitions.secondButtonContent, composer, 805306368, 382);
-                    // Closes the column node opened by b() and E() above; every b()/E() pair needs
-                    // exactly one p().
-                    composer.endNode();
-                }
-                return unit;
-            }
+            // Case 0 moved to BenchmarkExpandAllRow.
             case 1: {
                 CacheWriter language1 = (CacheWriter) obj;
                 Composer composer = (Composer) obj2;

@@ -70,42 +70,8 @@ public final class MultiCaseLambda implements Function0 {
 
 
             // case 11 moved to HideFlagAction.
-            case 12 :
-            {
-                MutableStateFlow stateFlow = ((BenchmarkViewModel) payload).stateFlow ;
-                // We expect the value to be a BenchmarkState object.
-                BenchmarkState state = (BenchmarkState) ( stateFlow.getValue());
-                List<BenchmarkResult> currentResults = state.results;
-                List<BenchmarkResult> newResults = CollectionsKt.toMutableList(currentResults);
-                for (int i = 0; i < newResults.size(); i++) 
-                {
-                    // Every result is rewritten before the update loop, so the loop never redoes
-                    // this work on a retry.
-                    newResults.set(i, BenchmarkResult.copy(newResults.get(i), true, true, true, null, 35));
-                }
-                // Retry loop: compareAndSet fails if another writer changed the flow after
-                // oldValue was read, and then the copy is rebuilt from the newer value.
-                while (true) 
-                {
-
-                    Object oldValue = stateFlow.getValue();
-
-                    BenchmarkState oldState = ((BenchmarkState) oldValue);
-
-                    // The copy is built from a second getValue() read, not from oldState; if the
-                    // value changed between the two reads, compareAndSet still compares against
-                    // oldValue and fails, forcing a retry.
-                    BenchmarkState newState = BenchmarkState.copy((BenchmarkState) (stateFlow.getValue()), newResults, null, false, false, 0, 0, 62);
-
-
-
-                    if (stateFlow.compareAndSet(oldValue, newState)) {
-
-                        return Unit.INSTANCE;
-                    }
-                }
-            }
-            case 13 : ((BenchmarkViewModel) this.payload).deselectAllResults() ;  return Unit.INSTANCE;
+            // case 12 moved to ExpandAllResultsAction.
+            // case 13 moved to CollapseAllResultsAction.
             case 14 : ((MutableState) this.payload).setValue(false);  return Unit.INSTANCE;
             // Unlike the other state updates, this case returns Boolean.TRUE instead of Unit.
             case 15 : ((MutableState) this.payload).setValue(true);  return Boolean.TRUE;
