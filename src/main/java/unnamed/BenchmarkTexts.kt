@@ -51,4 +51,7 @@ object BenchmarkTexts {
 
   /** The results list's button that closes every result (BenchmarkExpandAllRow). */
   @JvmField val collapseAllLabel: @Composable RowScope.() -> Unit = { Text("Collapse all") }
+
+  /** A result's button that copies it to the clipboard as CSV (ChapterRowContent). */
+  @JvmField val copyCsvButtonLabel: @Composable RowScope.() -> Unit = { Text("Copy as CSV") }
 }

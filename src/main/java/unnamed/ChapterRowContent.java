@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.platform.Clipboard;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.material3.ButtonKt;
 import android.content.res.Resources;
@@ -29,7 +32,10 @@ import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Composable body for one expanded benchmark entry: a details section, a stats section, and a row
- * with a read button and a delete button, stacked with 8dp between them.
+ * with a read button and a delete button, stacked with 8dp between them. (The first button opens
+ * the delete dialog; the second copies the result as CSV: its DeleteAction in no file is
+ * CopyBenchmarkCsvAction, its HostService compose's Clipboard; its colours, a theme member in no
+ * file, are the button's default ones.)
  */
 final class ChapterRowContent implements Function2 {
     final BenchmarkResult chapter;
@@ -111,7 +117,7 @@ final class ChapterRowContent implements Function2 {
                 rememberedValue = new DispatchFunction(listener, chapter, 9);
                 $composer.updateRememberedValue(rememberedValue);
             }
-            AlbumsTabKt.item(string, z, (Function1) rememberedValue, modifier3, null, false, j, null, false, ComposableLambdaKt.rememberComposableLambda(-743556026, true, new RunDetailsContent(detail, 0), $composer, 54), $composer, 805306368, 432);
+            ExpandableCardKt.ExpandableCard(string, z, (Function1) rememberedValue, modifier3, null, false, j, null, false, (Function2) ComposableLambdaKt.rememberComposableLambda(-743556026, true, new BenchmarkRunDetails(detail), $composer, 54), $composer, 805306368, 432);
             Resources resources = (Resources) $composer.consume(AndroidCompositionLocals_androidKt.getLocalResources());
             String string2 = StringResources_androidKt.stringResource(2131887273, $composer, 0);
             Stats runInfo = detail.runInfo;
@@ -133,7 +139,7 @@ final class ChapterRowContent implements Function2 {
             }
             // Unlike the details item, this one gets a header lambda plus a trailing action
             // lambda, and its own remembered toggle built from variant 10.
-            AlbumsTabKt.item(statsTitle, expanded, (Function1) rememberedValue2, modifier4, null, false, statsColor, ComposableLambdaKt.rememberComposableLambda(668850747, true, new RunResultContent(detail, chapter, listener), $composer, 54), true, ComposableLambdaKt.rememberComposableLambda(1410988093, true, new RunDetailsAction(detail, chapter, navigator), $composer, 54), $composer, 918552576, 48);
+            ExpandableCardKt.ExpandableCard(statsTitle, expanded, (Function1) rememberedValue2, modifier4, null, false, statsColor, (Function2) ComposableLambdaKt.rememberComposableLambda(668850747, true, new RunResultContent(detail, chapter, listener), $composer, 54), true, (Function2) ComposableLambdaKt.rememberComposableLambda(1410988093, true, new BenchmarkMetricRows(detail, chapter, navigator), $composer, 54), $composer, 918552576, 48);
             Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             Arrangement.Horizontal horizontal = Arrangement.INSTANCE.getCenter();
             Modifier fillMax = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
@@ -162,19 +168,19 @@ final class ChapterRowContent implements Function2 {
                 $composer.updateRememberedValue(rememberedValue3);
             }
             Function0 function0 = (Function0) rememberedValue3;
-            PaddingValues buttonPadding = PhotoThumbnailAlignment.padding;
-            ButtonKt.OutlinedButton(function0, null, false, null, null, null, null, buttonPadding, null, ModelManagerDefaults.actionButtonLabel, $composer, 805306368, 382);
+            PaddingValues buttonPadding = DefaultPaddings.getDefaultPadding();
+            ButtonKt.OutlinedButton(function0, null, false, null, null, null, null, buttonPadding, null, (Function3) BenchmarkTexts.deleteButtonLabel, $composer, 805306368, 382);
             SpacerKt.Spacer(ComposeFoundationBridge.width(modifierCompanion, 8.0F), $composer, 0);
-            HostService hostService = (HostService) $composer.consume(CompositionLocals.hostService);
+            Clipboard hostService = (Clipboard) $composer.consume(CompositionLocalsKt.getLocalClipboard());
             // Delete rebuilds when any of the five captures change; detail and title use a
             // different comparison (L) than the reference-style checks (N).
             boolean z5 = $composer.changedInstance(viewModel) | $composer.changed(detail) | $composer.changedInstance(chapter) | $composer.changed(title) | $composer.changedInstance(hostService);
             Object rememberedValue4 = $composer.rememberedValue();
             if (z5 || rememberedValue4 == Composer.Companion.getEmpty()) {
-                rememberedValue4 = new DeleteAction(viewModel, detail, chapter, title, hostService, 0);
+                rememberedValue4 = new CopyBenchmarkCsvAction(viewModel, detail, chapter, title, hostService);
                 $composer.updateRememberedValue(rememberedValue4);
             }
-            ButtonKt.Button((Function0) rememberedValue4, null, false, null, Material3BridgeKt.buttonColors(ThemeAccess.getColors($composer).buttonColor, 0L, 0L, 0L, $composer, 14), null, null, buttonPadding, null, ModelManagerDefaults.deleteButtonLabel, $composer, 805306368, 366);
+            ButtonKt.Button((Function0) rememberedValue4, null, false, null, null, null, null, buttonPadding, null, (Function3) BenchmarkTexts.copyCsvButtonLabel, $composer, 805306368, 382);
             // Two closes match the two nodes opened above: first the button row, then the outer
             // column.
             $composer.endNode();

@@ -206,68 +206,7 @@ class FinishBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 Unit
             }
 
-            5 -> {
-                if (this.state == 0) {
-                    val historyParam = fourth as ClipSink
-                    val evalResult = third as Summary
-                    val bundle = first as BenchmarkResult
-                    val selectedModel = second as String
-
-                    // Define header (CSV format)
-                    val csvMetaHeaders = "start time (ms),end time (ms),model name,accelerator,prefill tokens count,decode tokens count,runs count,app version,prefill speed (tokens/sec),decode speed (tokens/sec),time to first token (sec),first init time (ms),steady init time (ms)"
-
-                    // Missing metadata or measurements fall back to default instances, so the row
-                    // always has all 13 columns.
-                    val metaName = evalResult.runInfo ?: Stats.DEFAULT_INSTANCE
-                    val metricName = evalResult.measurements ?: Measurements.DEFAULT_INSTANCE
-
-                    // Compute each metric with the selected statistic
-                    val statType = bundle.metric
-                    // Speeds, time to first token and steady init time go through the selected
-                    // statistic. firstInitTimeMs is written as stored.
-                    val csvData1 = BenchmarkScreen.getMetricValue(metricName.prefillSpeed ?: AudioFeatures.DEFAULT_INSTANCE, statType)
-                    val csvData2 = BenchmarkScreen.getMetricValue(metricName.decodeSpeed ?: AudioFeatures.DEFAULT_INSTANCE, statType)
-                    val csvData3 = BenchmarkScreen.getMetricValue(metricName.timeToFirstToken ?: AudioFeatures.DEFAULT_INSTANCE, statType)
-                    val csvData4 = metricName.firstInitTimeMs
-                    val csvData5 = BenchmarkScreen.getMetricValue(metricName.steadyInitTime ?: AudioFeatures.DEFAULT_INSTANCE, statType)
-
-                    // Create CSV Row
-                    val csvResultRow = listOf<Any?>(
-                        metaName.startTimeMs,
-                        metaName.endTimeMs,
-                        metaName.modelName,
-                        metaName.accelerator,
-                        metaName.prefillTokens,
-                        metaName.decodeTokens,
-                        metaName.runCount,
-                        metaName.appVersion,
-                        csvData1,
-                        csvData2,
-                        csvData3,
-                        csvData4,
-                        csvData5,
-                    ).joinToString(",")
-
-                    // Join Header and Data with a newline
-                    val finalCsvText = "$csvMetaHeaders\n$csvResultRow"
-
-                    // Put the CSV text on the clipboard
-                    val newClipData = ClipData.newPlainText(
-                        "benchmark results for $selectedModel",
-                        finalCsvText
-                    )
-
-                    // The clip write is the last step, so a resume in state 1 only has to return
-                    // Unit.
-                    this.state = 1
-                    return if (historyParam.setClip(
-                            ClipPayload(newClipData as Any, null as CharArray?)
-                        ) === COROUTINE_SUSPENDED
-                    ) COROUTINE_SUSPENDED else Unit
-                } else {
-                    return Unit
-                }
-            }
+            // Case 5 moved to CopyBenchmarkCsvAction.kt (copyBenchmarkCsv).
 
             6 -> {
                 if (this.state == 0) {

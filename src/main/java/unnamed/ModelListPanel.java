@@ -271,7 +271,7 @@ public final class ModelListPanel implements Function4 {
 					if (invalid | listContent == Composer.Companion.getEmpty()) {
 						MutableState filterState = this.filterState;
 						MutableState dialogState = this.dialogState;
-						BenchmarkListContent content = new BenchmarkListContent(items, viewModel, this.runState, model, scope, dialogState, filterState, insets, 1);
+						BenchmarkListContent content = new BenchmarkListContent(items, viewModel, this.runState, model, scope, dialogState, filterState, insets);
 						listContent = content;
 						composer.updateRememberedValue(content);
 					}

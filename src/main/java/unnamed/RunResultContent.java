@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.InteractiveComponentSizeKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -95,7 +96,7 @@ final class RunResultContent implements Function2 {
 				Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
 				ComposeRuntimeBridgeKt.updaterSet(composer, boxModifier, setModifier);
 				Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-				Modifier chipModifier = ModifierExtras.a(ClipKt.clip(ComposeFoundationBridge.border(ComposeFoundationBridge.background(ComposeFoundationBridge.height(companion, 24.0F), Material3BridgeKt.getSurfaceContainerLowest(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), ComposeFoundationBridge.RoundedCornerShape(8.0F)), 1.0F, Material3BridgeKt.getOutlineVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), ComposeFoundationBridge.RoundedCornerShape(8.0F)), ComposeFoundationBridge.RoundedCornerShape(8.0F)));
+				Modifier chipModifier = InteractiveComponentSizeKt.minimumInteractiveComponentSize(ClipKt.clip(ComposeFoundationBridge.border(ComposeFoundationBridge.background(ComposeFoundationBridge.height(companion, 24.0F), Material3BridgeKt.getSurfaceContainerLowest(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), ComposeFoundationBridge.RoundedCornerShape(8.0F)), 1.0F, Material3BridgeKt.getOutlineVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), ComposeFoundationBridge.RoundedCornerShape(8.0F)), ComposeFoundationBridge.RoundedCornerShape(8.0F)));
 				boolean descriptionChanged = composer.changed(description);
 				Object semanticsSlot = composer.rememberedValue();
 				// The semantics lambda is rebuilt whenever the localized description changes, so
@@ -111,7 +112,7 @@ final class RunResultContent implements Function2 {
 				// The toggle and dismiss lambdas capture only the remembered state, so they are
 				// created once and never invalidated.
 				if (toggleSlot == empty) {
-					toggleSlot = new FunctionAdapter(expanded, 3);
+					toggleSlot = new ToggleFlagAction(expanded);
 					composer.updateRememberedValue(toggleSlot);
 				}
 
@@ -141,7 +142,7 @@ final class RunResultContent implements Function2 {
 				boolean isExpanded = ((Boolean) expanded.getValue()).booleanValue();
 				Object dismissSlot = composer.rememberedValue();
 				if (dismissSlot == empty) {
-					dismissSlot = new FunctionAdapter(expanded, 4);
+					dismissSlot = new HideFlagAction(expanded);
 					composer.updateRememberedValue(dismissSlot);
 				}
 
