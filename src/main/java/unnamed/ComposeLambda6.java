@@ -609,7 +609,7 @@ public final class ComposeLambda6 implements Function3 {
                         onClick = new ThunkAction(action, value, 13, null);
                         composer.updateRememberedValue(onClick);
                     }
-                    MaterialWidgets.button((Function0) onClick, ComposeFoundationBridge.padding(boxScopeInstance.align(companion, Alignment2.buttonAlignment), 0.0f, 0.0f, 0.0f, 24.0f), false, null, null, null, null, ImageSaver.getDefaultPadding(), PlaceholderContent.content, composer, 805306368, 380);
+                    MaterialWidgets.button((Function0) onClick, ComposeFoundationBridge.padding(boxScopeInstance.align(companion, Alignment2.buttonAlignment), 0.0f, 0.0f, 0.0f, 24.0f), false, null, null, null, null, DefaultPaddings.getDefaultPadding(), PlaceholderContent.content, composer, 805306368, 380);
                     // Only the column node was opened in this branch, so a single endNode closes
                     // it.
                     composer.endNode();
@@ -732,7 +732,7 @@ public final class ComposeLambda6 implements Function3 {
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (flags & 17) != 16, flags & 1)) {
                     // The in-progress branch emits an empty replace group, so both states keep the
                     // same group structure.
-                    if (!BenchmarkScreen.unwrapSettingsState((State) this.value).inProgress) {
+                    if (!BenchmarkResultsScreen.unwrapSettingsState((State) this.value).inProgress) {
                         Object action = this.action;
                         composer.startReplaceGroup(1153462128);
                         IconButtonKt.IconButton((Function0) action, null, false, null, null, null, IconButtonContents.defaultContent, composer, 1572864, 62);
