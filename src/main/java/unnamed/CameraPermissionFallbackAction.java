@@ -1,13 +1,16 @@
 package unnamed;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.PickVisualMediaRequestKt;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * Same ordering as CameraPermissionAction, except the last branch launches the launcher with
- * lf.i(on.a) instead of checking the camera permission first.
+ * a photo picker request for images (PickVisualMediaRequest(ImageOnly)) instead of checking the camera
+ * permission first.
  */
 public final class CameraPermissionFallbackAction implements Function0 {
     public final boolean hasPermission;
@@ -35,7 +38,7 @@ public final class CameraPermissionFallbackAction implements Function0 {
             this.onRationale.invoke();
             this.requestState.setValue(Boolean.valueOf(false));
         } else {
-            this.permissionLauncher.launch(lf.i(on.a));
+            this.permissionLauncher.launch(PickVisualMediaRequestKt.PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE));
             // Unlike the camera variant, the request state is cleared even after launching.
             this.requestState.setValue(Boolean.valueOf(false));
         }
