@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.platform.UriHandler;
+import androidx.compose.ui.text.LinkAnnotation;
+import androidx.compose.ui.text.LinkInteractionListener;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.Regex;
 
@@ -8,7 +10,7 @@ import kotlin.text.Regex;
  * One listener class serves two actions, chosen by switchId.
  */
 public final class ClickHandler2
-        implements EventListener {
+        implements LinkInteractionListener {
     private final int switchId;
     public final Object target;
     public final Object argument;
@@ -30,14 +32,14 @@ public final class ClickHandler2
     }
 
     @Override
-    public final void onEvent(Event event) {
+    public final void onClick(LinkAnnotation event) {
         // Any non-zero id opens the stored link. Only 0 passes the chunk's id to the
         // callback.
         if (this.switchId != 0) {
             ((UriHandler) this.target).openUri((String) this.argument);
         } else {
             Regex pattern = MarkdownBlocks.listMarkerPattern;
-            ((Function1) this.argument).invoke(((TextChunk) this.target).chunkId);
+            ((Function1) this.argument).invoke(((TextChunk) this.target).id);
         }
     }
 }
