@@ -60,7 +60,7 @@ final class AwaitPlaybackCoroutine extends SuspendLambda implements Function2<Ob
          continuation.initCancellability();
          PlaybackMarkerListener listener = new PlaybackMarkerListener(continuation);
          // On cancellation the handler is given the track, so the pending wait is let go.
-         continuation.invokeOnCancellation(new CancelHandler(audioTrack, 15));
+         continuation.invokeOnCancellation(new ClearTrackListenerOnCancel(audioTrack));
          audioTrack.setPlaybackPositionUpdateListener(listener, new Handler(Looper.getMainLooper()));
          // The marker position is an int, so the target is limited to Integer.MAX_VALUE.
          int result = audioTrack.setNotificationMarkerPosition((int)RangesKt.coerceAtMost(targetFrames, 2147483647L));
