@@ -99,6 +99,6 @@ public final class GlassesCameraStream {
       } while (!frames.compareAndSet(current, null));
 
       // The removed frame is passed to the main thread even when null.
-      this.handler.post(new PostedAction((Object) this, (Object) previous, 13, (byte[]) null));
+      this.handler.post(new FrameRecycleTask(this, previous));
    }
 }

@@ -78,7 +78,7 @@ public final class GlassesFrameListener implements ImageReader.OnImageAvailableL
                   // The old frame goes to the main handler, not recycled here, because observers
                   // may still be drawing it.
                   if (previous != null && previous != bitmap) {
-                     stream.handler.post(new PostedAction((Object) stream, (Object) previous, 14, (byte[]) null));
+                     stream.handler.post(new FrameRecycleTask(stream, previous));
                   }
                } else {
                   bitmap.recycle();
