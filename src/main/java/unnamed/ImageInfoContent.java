@@ -109,7 +109,7 @@ public final class ImageInfoContent implements Function2 {
             // Click handler is recreated only when onDismissRequest changes. The whole header row
             // is the click target, not only the close icon.
             if (changedDismiss || remembered == Composer.Companion.getEmpty()) {
-                remembered = new SmartAlbumAction(onDismiss, 16);
+                remembered = new EmbeddingInfoCloseAction(onDismiss);
                 composer.updateRememberedValue(remembered);
             }
             Modifier modifierClickable = ComposeFoundationBridge.clickable(modifierD, true, null, null, (Function0) remembered);

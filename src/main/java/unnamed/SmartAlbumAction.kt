@@ -71,11 +71,7 @@ class SmartAlbumAction(val target: Any?, private val caseId: Int) : kotlin.jvm.f
             15 -> {
                 return StringUtils.getLabelText(target as kotlin.jvm.functions.Function0<Any?>)
             }
-            16 -> {
-                Analytics.logEvent("smartalbum_embedding_info_close")
-                (target as kotlin.jvm.functions.Function0<Any?>)()
-                return Unit
-            }
+            // Case 16 moved to EmbeddingInfoCloseAction.
             17 -> {
                 Analytics.logEvent("smartalbum_grant_camera_permission")
                 (target as kotlin.jvm.functions.Function0<Any?>)()
