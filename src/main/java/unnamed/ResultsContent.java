@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.grid.GridCells;
 import androidx.compose.material3.MaterialTheme;
 import java.util.List;
 import com.google.ai.edge.gallery.R;
@@ -97,7 +98,7 @@ public final class ResultsContent implements Function3 {
             ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(compositeKey2), function23);
             ComposeRuntimeBridgeKt.updaterReconcile(composer, function1);
             ComposeRuntimeBridgeKt.updaterSet(composer, materialized2, function24);
-            String str = savedMomentsQueryGroup.a;
+            String str = savedMomentsQueryGroup.getSearchQuery();
             String title;
             // An empty query shows the browse-all header; otherwise the query text is wrapped in
             // double quotes.
@@ -117,7 +118,7 @@ public final class ResultsContent implements Function3 {
             TextAlign textOverflow = ComposeTextBridge.textAlign(3);
             Object[] objArr = new Object[1];
             Material3BridgeKt.Text(title, null, titleColor, null, 0L, null, null, 0L, textOverflow, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 130042);
-            List list = savedMomentsQueryGroup.b;
+            List list = savedMomentsQueryGroup.getClips();
             int size = list.size();
             Object valueOf2 = Integer.valueOf(list.size());
             objArr[0] = valueOf2;
@@ -129,7 +130,7 @@ public final class ResultsContent implements Function3 {
             // Closes the header row; the second close below ends the column, so the grid sits
             // inside the column only.
             composer.endNode();
-            FixedColumns fixedColumns = new FixedColumns(2);
+            GridCells.Fixed fixedColumns = new GridCells.Fixed(2);
             Modifier gridModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             PaddingValues contentPadding = ComposeFoundationBridge.PaddingValues(16.0f, 8.0f, 16.0f, 8.0f);
             Arrangement.HorizontalOrVertical spacing = ComposeFoundationBridge.spacedBy(16.0f);

@@ -28,6 +28,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.grid.GridCells;
 import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
 
 /**
@@ -131,7 +132,7 @@ public final class VideoMomentListContent implements Function2 {
 
             while(iterator.hasNext()) {
                Object item = iterator.next();
-               String key = ((RecognitionResult)item).f;
+               String key = ((TextSegment)item).f;
                Object group = grouped.get(key);
                if (group == null) {
                   group = new ArrayList();
@@ -150,7 +151,7 @@ public final class VideoMomentListContent implements Function2 {
          Function1 onMomentClick = this.onMomentClick;
          Function1 onHeaderClick = this.onHeaderClick;
          SortedMap groups = (SortedMap)sortedGroups;
-         GridColumns columns = new GridColumns(2);
+         GridCells.Fixed columns = new GridCells.Fixed(2);
          Modifier gridModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
          PaddingValues padding = ComposeFoundationBridge.PaddingValues(16.0F, 8.0F, 16.0F, 16.0F);
          Arrangement.HorizontalOrVertical horizontalSpacing = ComposeFoundationBridge.spacedBy(12.0F);
@@ -167,7 +168,7 @@ public final class VideoMomentListContent implements Function2 {
 
          // The trailing composer.p() closes the root node opened at the top; header and root each
          // need exactly one close.
-         LazyGridDslKt.LazyVerticalGrid(columns, gridModifier, null, padding, false, verticalSpacing, horizontalSpacing, null, false, null, (Function1)gridContent, composer, 1769520, 0, 1940);
+         LazyGridDslKt.LazyVerticalGrid(columns, gridModifier, null, padding, false, verticalSpacing, horizontalSpacing, null, false, null, null, (Function1)gridContent, composer, 1769520, 0, 1940);
          composer.endNode();
       } else {
          composer.skipToGroupEnd();
