@@ -80,19 +80,7 @@ class AsrStreamCoroutine(val captured: Any?, completion: Continuation<Any?>?, pr
                 SpeechResultListHelper.addAllResults(newResults, builder)
                 return SpeechResultListHelper.build(builder)
             }
-            3 -> {
-                result.getOrThrow()
-                val resultList = receiver as SpeechResultList
-                // The captured request goes first, ahead of all existing results. An existing
-                // request with the same model name is kept, not replaced.
-                val combinedResults = listOf(captured as RecognitionRequest) + resultList.getResults()
-                val builder = resultList.toBuilder() as SpeechResultListBuilder
-                SpeechResultListHelper.getResultsList(builder)
-                SpeechResultListHelper.clearResults(builder)
-                SpeechResultListHelper.getResultsList(builder)
-                SpeechResultListHelper.addAllResults(combinedResults, builder)
-                return SpeechResultListHelper.build(builder)
-            }
+            // Case 3 moved to ResultListPrependBlock.
             4 -> {
                 result.getOrThrow()
                 val trackList = receiver as TrackList

@@ -483,7 +483,7 @@ final class VideoMomentImportCoroutine extends SuspendLambda implements Function
                         request = RecognitionRequestHelper.build(builder);
 
                         DataStore projectStore = viewModel.repository;
-                        AsrStreamCoroutine entry = new AsrStreamCoroutine(request, null, 3);
+                        ResultListPrependBlock entry = new ResultListPrependBlock(request);
                         this.pendingValue = projectDir;
                         this.savedFile = request;
                         this.savedState = null;
