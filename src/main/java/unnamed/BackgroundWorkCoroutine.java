@@ -391,28 +391,12 @@ public final class BackgroundWorkCoroutine extends SuspendLambda implements Func
                 return CloseUtils.i(file);
             }
             case 19: {
-                final CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(result);
-                final GameSounds soundsHolder = (GameSounds) subject;
-                final List<AudioTrack> trackList = qvm.L(soundsHolder.hitTrack, soundsHolder.winTrack);
-                final Iterator iterator = trackList.iterator();
-                while (iterator.hasNext()) {
-                    AudioTrack track = (AudioTrack) iterator.next();
-                    // Both tracks are released before the fields are cleared, and failed is reset,
-                    // so a later createTracks starts from a clean state.
-                    GameSounds.releaseTrack(track);
-                }
-                soundsHolder.hitTrack = null;
-                soundsHolder.winTrack = null;
-                soundsHolder.failed = false;
-                return Unit.INSTANCE;
+                // Case 19 moved to GameSoundsReleaseTask.
+                return new GameSoundsReleaseTask((GameSounds) subject, null).invokeSuspend(result);
             }
             default: {
-                final CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(result);
-                final GameSounds soundsHolder = (GameSounds) subject;
-                soundsHolder.createTracks();
-                return Unit.INSTANCE;
+                // The default body moved to GameSoundsCreateTask.
+                return new GameSoundsCreateTask((GameSounds) subject, null).invokeSuspend(result);
             }
         }
     }

@@ -23,11 +23,7 @@ class ContinuationTask2(val captured: Any?, private val caseId: Int) {
             val request = captured as CutOutRequest
             StickerImages.cutOut(request.source, request.options, SignalPair.SECOND)
         }
-        1 -> {
-            val owner = captured as ScopeOwner
-            owner.scope.cancel(null)
-            Unit
-        }
+        // Case 1 moved to GameSoundsScopeCancel.
         2 -> {
             val viewModel = captured as CameraSessionViewModel
             val job = viewModel.cameraJob

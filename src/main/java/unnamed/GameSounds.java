@@ -50,12 +50,12 @@ public final class GameSounds {
     private final void launchIfEnabled(Function0 block) {
         // A disabled instance skips playback only, while prepare, stop and reset still run.
         if (!disabled) {
-            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MediaTaskCoroutine(this, block, null, 14));
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GameSoundPlayBlock(block, this));
         }
     }
 
     public final void prepareTracks() {
-        BackgroundWorkCoroutine coroutine = new BackgroundWorkCoroutine(this, null, 19);
+        GameSoundsReleaseTask coroutine = new GameSoundsReleaseTask(this, null);
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
     }
 
@@ -112,21 +112,21 @@ public final class GameSounds {
     }
 
     public final void playCorrect() {
-        launchIfEnabled(new SessionStateProvider(this, 19));
+        launchIfEnabled(new WinTrackProvider(this));
     }
 
     public final void playWrong() {
-        launchIfEnabled(new SessionStateProvider(this, 18));
+        launchIfEnabled(new HitTrackProvider(this));
     }
 
     public final void stopAll() {
-        BackgroundWorkCoroutine coroutine = new BackgroundWorkCoroutine(this, null, 20, null);
+        GameSoundsCreateTask coroutine = new GameSoundsCreateTask(this, null);
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
     }
 
     public final void reset() {
         prepareTracks();
-        ContinuationTask2 task = new ContinuationTask2(this, null, 1);
+        GameSoundsScopeCancel task = new GameSoundsScopeCancel(this);
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
     }
 

@@ -159,7 +159,7 @@ class MediaTaskCoroutine private constructor(
             11 -> return emitNegatedState(result)
             12 -> return emitState(result)
             13 -> return dispatchModelSelection(result)
-            14 -> return playGameSound(result)
+            // Case 14 moved to GameSoundPlayBlock.
             15 -> return buildBitmapPair(result)
             16 -> return launchDeviceCheck(result)
             17 -> return publishLastResult(result)
@@ -417,28 +417,6 @@ class MediaTaskCoroutine private constructor(
             model,
             firstArg as () -> Unit,
         ); return Unit
-    }
-
-    private fun playGameSound(result: Result<Any?>): Any? {
-        // 播放游戏音效
-        result.getOrThrow()
-        (secondArg as GameSounds).prepare()
-        // A null track ends the call quietly after prepare() has run.
-        val track = (firstArg as () -> AudioTrack?).invoke() ?: return Unit
-        try {
-            // A static track is stopped and its data reloaded so the sound replays from the start.
-            // It only plays if the reload succeeds.
-            if (track.playState != AudioTrack.PLAYSTATE_STOPPED) {
-                track.stop()
-            }
-            val rewindResult = track.reloadStaticData()
-            if (rewindResult == AudioTrack.SUCCESS) {
-                track.play()
-            }
-        } catch (error: IllegalStateException) {
-            Log.w("AGTeacherGameSounds", "Failed to play a game sound effect", error)
-        }
-        return Unit
     }
 
     private fun buildBitmapPair(result: Result<Any?>): Any? {

@@ -227,11 +227,8 @@ public final class SessionStateProvider
             Objects.toString(audiodeviceinfo != null ? audiodeviceinfo.getProductName() : null);
             return parcelfiledescriptor;
 
-        case 18: // '\022'
-            return ((GameSounds)source).hitTrack;
-
-        case 19: // '\023'
-            return ((GameSounds)source).winTrack;
+        // Case 18 moved to HitTrackProvider.
+        // Case 19 moved to WinTrackProvider.
         }
     }
 }
