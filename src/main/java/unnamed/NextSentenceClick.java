@@ -18,13 +18,13 @@ public final class NextSentenceClick implements Function0 {
     public final Object invoke() {
         float adjusted = PlayerControlsKt.IconSize;
         TtsPlaybackController queue = (TtsPlaybackController) this.captured;
-        Number current = (Number) queue.currentIndex.c();
+        Number current = (Number) queue.currentIndex.getValue();
         int i = current.intValue();
         int next = i + 1;
-        List list = (List) queue.items.c();
+        List list = (List) queue.sentences.getValue();
         // Stops at the last item, so the index never reaches the list's size.
         if (next < list.size()) {
-            queue.selectItem(next);
+            queue.seekTo(next);
         }
         return Unit.INSTANCE;
     }

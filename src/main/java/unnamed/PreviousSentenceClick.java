@@ -17,12 +17,12 @@ public final class PreviousSentenceClick implements Function0 {
     public final Object invoke() {
         float adjusted = PlayerControlsKt.IconSize;
         TtsPlaybackController queue = (TtsPlaybackController) this.captured;
-        Number current = (Number) queue.currentIndex.c();
+        Number current = (Number) queue.currentIndex.getValue();
         int i = current.intValue();
         // Stops at the first item: index 0 goes nowhere.
         int previous = i - 1;
         if (previous >= 0) {
-            queue.selectItem(previous);
+            queue.seekTo(previous);
         }
         return Unit.INSTANCE;
     }
