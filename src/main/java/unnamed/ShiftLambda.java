@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -17,19 +18,19 @@ final class ShiftLambda implements Function1 {
         // Both id branches run the same steps, so the id only tells apart the instances created by
         // the list and row content.
         if (this.id != 0) {
-            erf drawWithContent = (erf) obj;
+            GraphicsLayerScope drawWithContent = (GraphicsLayerScope) obj;
             drawWithContent.getClass();
             float f = this.progress;
-            drawWithContent.y(f);
+            drawWithContent.setAlpha(f);
             // The offset shrinks from 16 to 0 as the progress grows.
-            drawWithContent.P(drawWithContent.bZ((1.0f - f) * 16.0f + 0.0f));
+            drawWithContent.setTranslationY(ComposeUiBridge.toPx(drawWithContent, (1.0f - f) * 16.0f + 0.0f));
             return Unit.INSTANCE;
         }
-        erf drawWithContent2 = (erf) obj;
+        GraphicsLayerScope drawWithContent2 = (GraphicsLayerScope) obj;
         drawWithContent2.getClass();
         float f2 = this.progress;
-        drawWithContent2.y(f2);
-        drawWithContent2.P(drawWithContent2.bZ((1.0f - f2) * 16.0f + 0.0f));
+        drawWithContent2.setAlpha(f2);
+        drawWithContent2.setTranslationY(ComposeUiBridge.toPx(drawWithContent2, (1.0f - f2) * 16.0f + 0.0f));
         return Unit.INSTANCE;
     }
 }
