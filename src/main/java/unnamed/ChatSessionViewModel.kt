@@ -334,6 +334,21 @@ abstract class ChatSessionViewModel(
     }
 
     /**
+     * The inference metrics listener of the model this view model runs; a
+     * LitertlmInferenceMetricsTracker publishes the live runtime snapshots through it. No file sets
+     * one up (the LLM runtime here is a stand-in), so it is the tree's NoOpListener, whose snapshot
+     * stays null.
+     */
+    var metricsListener: Listener = NoOpListener()
+
+    /**
+     * The live runtime snapshots of [metricsListener] (null until one is published); the chat
+     * panel's live metrics source and panel read them.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun metricsFlow(): StateFlow<RuntimeSnapshot?> = metricsListener.tracker as StateFlow<RuntimeSnapshot?>
+
+    /**
      * Hides the live metrics prompt (ChatUiState.showLiveMetricsPrompt, which the session store
      * shows); the chat panel calls it when the prompt is tapped away.
      */

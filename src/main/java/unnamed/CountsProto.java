@@ -46,4 +46,20 @@ public final class CountsProto extends GeneratedMessageLite implements MessageLi
             return new GeneratedMessageLite.DefaultInstanceBasedParser(CountsProto.DEFAULT_INSTANCE);
         }
     }
+
+    // The context's use as LitertlmInferenceMetricsTracker's summary reads it (consumed, max).
+
+    public final boolean hasUsedTokens() {
+        return (b & 1) != 0;
+    }
+
+    /** Consumed context tokens (field 1). */
+    public final int getUsedTokens() {
+        return c;
+    }
+
+    /** The context's size in tokens (field 2). */
+    public final int getMaxTokens() {
+        return d;
+    }
 }

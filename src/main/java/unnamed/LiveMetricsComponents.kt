@@ -119,15 +119,15 @@ fun liveMetricsCard(
     modifier: Modifier,
     isCompactingContext: Boolean
 ) {
-    val runtime = state.runtime
+    val runtime = state.engine
 
-    val metrics = state.metrics
+    val metrics = state.session
     // While compacting, the card is shown as idle
     val phase = if (isCompactingContext) InferenceStatus.IDLE else metrics.status.phase
     val speed = metrics.speed
     val tokens = metrics.tokens
     val contextUsage = metrics.context
-    val memory = state.memory
+    val memory = state.metrics
     val timing = state.timing
 
     val hasSpeed = !isCompactingContext && speed.hasTokensPerSecond() && speed.tokensPerSecond > 0f
@@ -315,7 +315,7 @@ fun liveMetricsPanel(
     var snapshot = state.collectAsState().value
     if (snapshot != null) {
         // A snapshot for another model is not shown
-        val modelId = snapshot.runtime.modelId
+        val modelId = snapshot.engine.label
         // An empty model id is not filtered out, so such a snapshot is always shown.
         if (modelId.isNotEmpty() && modelId != title) {
             snapshot = null

@@ -54,4 +54,27 @@ public final class ModelSettings extends GeneratedMessageLite implements Message
 	}
 
 	public ModelSettings(int marker) {}
+
+	// Read by the live metrics card (LiveMetricsComponents); which field is which as
+	// LitertlmInferenceMetricsTracker's summary reads them. A missing part reads as its default.
+
+	/** The turn's status (field 5). */
+	public final StatusReply getStatus() {
+		return g == null ? StatusReply.DEFAULT_INSTANCE : g;
+	}
+
+	/** The turn's timings and speeds (field 1). */
+	public final TimingStats getSpeed() {
+		return c == null ? TimingStats.DEFAULT_INSTANCE : c;
+	}
+
+	/** The turn's token counts (field 3). */
+	public final CapabilityFlags getTokens() {
+		return e == null ? CapabilityFlags.DEFAULT_INSTANCE : e;
+	}
+
+	/** The context's use (field 2). */
+	public final CountsProto getContext() {
+		return d == null ? CountsProto.DEFAULT_INSTANCE : d;
+	}
 }

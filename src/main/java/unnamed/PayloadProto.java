@@ -46,4 +46,22 @@ public final class PayloadProto extends GeneratedMessageLite implements MessageL
             return new GeneratedMessageLite.DefaultInstanceBasedParser(PayloadProto.DEFAULT_INSTANCE);
         }
     }
+
+    // Read by the chat panel's live metrics (SnapshotModelMatcher, LiveMetricsComponents); the
+    // fields as LitertlmInferenceMetricsTracker builds them: label (the model's name), load time.
+
+    /** The model's name (field 1). */
+    public final String getLabel() {
+        return c;
+    }
+
+    /** Whether the model's load time (field 5) is set. */
+    public final boolean hasLoadTimeMs() {
+        return (b & 2) != 0;
+    }
+
+    /** The model's load time in ms (field 5). */
+    public final long getLoadTimeMs() {
+        return g;
+    }
 }

@@ -52,4 +52,23 @@ public final class ResourceStats extends GeneratedMessageLite implements Message
     public ResourceStats(int unused) {
         this();
     }
+
+    // Memory as ResourceMonitor writes it: peak (field 1), average (2), limit (3), in MB. The live
+    // metrics card shows the peak as the memory used and the limit as the total.
+
+    public final boolean hasUsedMb() {
+        return (b & 1) != 0;
+    }
+
+    public final float getUsedMb() {
+        return c;
+    }
+
+    public final boolean hasTotalMb() {
+        return (b & 4) != 0;
+    }
+
+    public final float getTotalMb() {
+        return e;
+    }
 }

@@ -53,4 +53,27 @@ public final class RuntimeSnapshot extends GeneratedMessageLite implements Messa
     public RuntimeSnapshot(int unused) {
         this();
     }
+
+    // The snapshot's parts under the names of RuntimeSnapshotBuilders' setters; a missing part reads
+    // as its default instance.
+
+    /** The engine: the model and its load time (field 1). */
+    public final PayloadProto getEngine() {
+        return c == null ? PayloadProto.DEFAULT_INSTANCE : c;
+    }
+
+    /** The turn's status, speed, token counts and context use (field 2). */
+    public final ModelSettings getSession() {
+        return d == null ? ModelSettings.DEFAULT_INSTANCE : d;
+    }
+
+    /** The memory samples (field 3). */
+    public final ResourceStats getMetrics() {
+        return e == null ? ResourceStats.DEFAULT_INSTANCE : e;
+    }
+
+    /** The elapsed time (field 4). */
+    public final SettingsProto getTiming() {
+        return f == null ? SettingsProto.DEFAULT_INSTANCE : f;
+    }
 }

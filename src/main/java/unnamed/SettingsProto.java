@@ -45,4 +45,13 @@ public final class SettingsProto extends GeneratedMessageLite implements Message
             return new GeneratedMessageLite.DefaultInstanceBasedParser(SettingsProto.DEFAULT_INSTANCE);
         }
     }
+
+    public final boolean hasElapsedMs() {
+        return (b & 1) != 0;
+    }
+
+    /** The elapsed time in ms (field 1), as the live metrics card shows it. */
+    public final float getElapsedMs() {
+        return c;
+    }
 }

@@ -47,4 +47,10 @@ public final class StatusReply extends GeneratedMessageLite implements MessageLi
 
         return result;
     }
+
+    /** The status (field 1) as its enum; a number the enum doesn't list is UNRECOGNIZED. */
+    public final InferenceStatus getPhase() {
+        InferenceStatus status = InferenceStatus.forNumber(b);
+        return status == null ? InferenceStatus.UNRECOGNIZED : status;
+    }
 }

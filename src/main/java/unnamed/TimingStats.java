@@ -54,4 +54,34 @@ public final class TimingStats extends GeneratedMessageLite implements MessageLi
     public TimingStats(int unused) {
         this();
     }
+
+    // The fields as LitertlmInferenceMetricsTracker's summary reads them (presence bit: ttft 1,
+    // prefill speed 2, decode speed 4).
+
+    public final boolean hasTimeToFirstTokenMs() {
+        return (b & 1) != 0;
+    }
+
+    /** Time to the first token, ms (field 1). */
+    public final long getTimeToFirstTokenMs() {
+        return c;
+    }
+
+    public final boolean hasPrefillTokensPerSecond() {
+        return (b & 2) != 0;
+    }
+
+    /** Prefill speed, tokens per second (field 2). */
+    public final float getPrefillTokensPerSecond() {
+        return d;
+    }
+
+    public final boolean hasTokensPerSecond() {
+        return (b & 4) != 0;
+    }
+
+    /** Decode speed, tokens per second (field 3). */
+    public final float getTokensPerSecond() {
+        return e;
+    }
 }
