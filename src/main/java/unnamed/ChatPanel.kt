@@ -695,7 +695,7 @@ internal fun FeedbackContent(
         read(comp) {
             AnimatedVisibility(
                 scrollButtonShown, base.graphicsLayer(layerBlock as GraphicsLayerScope.() -> Unit), enter, exit,
-                content = scrollButtonContent as @Composable AnimatedVisibilityScope.() -> Unit,
+                content = erasedContent(scrollButtonContent),
             )
         }
 
@@ -1014,7 +1014,7 @@ internal fun FeedbackContent(
                     processing,
                     enter = fadeIn(null, 0.0f, 3).plus(expandIn()),
                     exit = fadeOut(null, 0.0f, 3).plus(shrinkOut()),
-                    content = metricsPanel as @Composable AnimatedVisibilityScope.() -> Unit,
+                    content = erasedContent(metricsPanel),
                 )
             }
             comp.endReplaceGroup()
@@ -1457,3 +1457,10 @@ val State<*>.feedbackState: ChatUiState
  */
 val State<*>.flagState: Boolean?
     get() = this.value as Boolean?
+
+/**
+ * Hands a runtime ComposableLambda to a composable content parameter without a checked cast (a
+ * plain cast to a composable function type checks its arity as the unlowered type's and throws), as
+ * SessionControls does.
+ */
+private fun <T> erasedContent(value: Any): T = value as T

@@ -96,7 +96,7 @@ public final class ComposeCallbackLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 6:
-                LiveMetricsComponents.metricValueRow((String) this.target, (String) this.items, (List) this.callback, this.context, (String) this.extra, composer, updatedFlags, this.size);
+                LiveMetricsComponentsKt.metricValueRow((String) this.target, (String) this.items, (List) this.callback, this.context, (String) this.extra, composer, updatedFlags, this.size);
                 return Unit.INSTANCE;
             // Cases 7, 8 and 9 are identical; each id still needs its own case, otherwise it would
             // fall through to the default dialog.

@@ -213,7 +213,7 @@ public final class DispatchingComposable implements Function2 {
                 int changedFlags = $changed | 1;
                 int lowBits = 0x12492492 & changedFlags;
                 int highBits = 0x24924924 & changedFlags;
-                LiveMetricsComponents.liveMetricsPanel((StateFlow) third, (String) second, (Modifier) first, flag, $composer, changedFlags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+                LiveMetricsComponentsKt.liveMetricsPanel((StateFlow) third, (String) second, (Modifier) first, flag, $composer, changedFlags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -227,7 +227,7 @@ public final class DispatchingComposable implements Function2 {
                 int changedFlags = $changed | 1;
                 int lowBits = 0x12492492 & changedFlags;
                 int highBits = 0x24924924 & changedFlags;
-                LiveMetricsComponents.liveMetricsPanel((StateFlow) third, (String) second, (Modifier) first, flag, $composer, changedFlags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+                LiveMetricsComponentsKt.liveMetricsPanel((StateFlow) third, (String) second, (Modifier) first, flag, $composer, changedFlags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
                 return Unit.INSTANCE;
             }
             // Every caseId not listed above, including any out-of-range value, lands here.
