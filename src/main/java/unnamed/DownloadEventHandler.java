@@ -48,23 +48,7 @@ public final class DownloadEventHandler implements FlowCollector {
     @Override
     public final Object emit(Object arg, Continuation completion) {
         switch (this.caseId) {
-            case 0:
-                TtsDownloadProgress state = (TtsDownloadProgress) arg;
-                long totalBytes = state.totalBytes;
-                // an unknown total falls back to the value given at construction
-                if (totalBytes <= 0) {
-                    // For example a total of 0 with 5000000 passed at construction reports 5000000
-                    // as the total.
-                    totalBytes = this.startMillis;
-                }
-                ((LongRef) this.outputState).element = totalBytes;
-                long downloadedBytes = state.downloadedBytes;
-                ((LongRef) this.inputState).element = downloadedBytes;
-                ((Function2) this.callback).invoke(this.model, new DownloadStatus(DownloadState.IN_PROGRESS,
-                        totalBytes, downloadedBytes, "",
-                        0L, 0L, false,
-                        null, null, null, 0));
-                break;
+            // case 0 moved to DownloadProgressCollector
             case 1:
             default:
                 DownloadState3 result = (DownloadState3) arg;

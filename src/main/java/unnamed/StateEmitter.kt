@@ -230,28 +230,7 @@ class StateEmitter(
                     }
                 }
 
-                10 -> {
-                    // The latest progress is kept before the callback, so a reader of the ref sees
-                    // at least what was reported.
-                    val progress = value as TtsDownloadProgress
-                    (first as Ref.ObjectRef<TtsDownloadProgress>).element = progress
-                    (second as (DownloadStatus) -> Any?).invoke(
-                        DownloadStatus(
-                            DownloadState.IN_PROGRESS,
-                            progress.totalBytes,
-                            progress.downloadedBytes,
-                            "",
-                            0L,
-                            0L,
-                            false,
-                            null,
-                            null,
-                            null,
-                            0
-                        )
-                    )
-                }
-
+                // 10: moved to LatestProgressCollector.
                 11 -> {
                     val flag = first as Ref.BooleanRef
                     // A reset happens only when the flag was false; the flag is then always

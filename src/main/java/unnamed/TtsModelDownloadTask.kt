@@ -22,11 +22,11 @@ internal suspend fun CoroutineScope.runTtsModelDownloadTask(
     val startTime = System.currentTimeMillis()
     AnalyticsLogger2.logEvent(
         ModelDownloadEvents.modelDownloadEvent(
-            status = ModelDownloadStatus.START,
-            modelName = model.label,
-            modelType = ModelType2.TTS,
-            error = null,
-            durationMs = null
+            ModelDownloadStatus.START,
+            model.name,
+            ModelType2.TTS,
+            null,
+            null
         )
     )
 
@@ -46,21 +46,21 @@ internal suspend fun CoroutineScope.runTtsModelDownloadTask(
             val actualSize = Ref.LongRef()
 
             // Get the engine and create the download flow
-            val ttsEngine = downloader.engine()
+            val ttsEngine = downloader.getEngine()
             val forModel = ttsEngine.engineForModelId(modelPath)
 
             // Download and consume updates
             forModel.createSynthesisTask(modelPath, result)
-                .collect(DownloadProgressCollector(result, totalBytes, actualSize, progressCallback, model, 0))
+                .collect(DownloadProgressCollector(result, totalBytes, actualSize, progressCallback, model))
 
             // Compute final size
             val finalSize = if (totalBytes.element > 0) totalBytes.element else actualSize.element
 
             // Activate the downloaded model
             val registry = downloader.modelRegistry
-            val key = model.ttsInfo
+            val key = model.ttsProfile
             if (key != null) {
-                val modelKey = key.id
+                val modelKey = key.engineModelId
                 // The previous selection is read before it is overwritten, so a model change can
                 // still be detected.
                 val existingId = registry.selectedModelId.value
@@ -86,16 +86,16 @@ internal suspend fun CoroutineScope.runTtsModelDownloadTask(
             val duration = System.currentTimeMillis() - startTime
             AnalyticsLogger2.logEvent(
                 ModelDownloadEvents.modelDownloadEvent(
-                    status = ModelDownloadStatus.SUCCESS,
-                    modelName = model.label,
-                    modelType = ModelType2.TTS,
-                    error = null,
-                    durationMs = duration
+                    ModelDownloadStatus.SUCCESS,
+                    model.name,
+                    ModelType2.TTS,
+                    null,
+                    duration
                 )
             )
         } catch (e: CancellationException) {
             // Only report the cancellation if no newer download job replaced this one
-            val current = downloader.downloadJobs[modelPath]
+            val current = downloader.activeDownloads[modelPath]
             // If a newer job now owns this path, reporting NOT_DOWNLOADED would overwrite that
             // job's progress, so it is skipped.
             if (current == null || current == job) {
@@ -106,11 +106,11 @@ internal suspend fun CoroutineScope.runTtsModelDownloadTask(
                 val duration = System.currentTimeMillis() - startTime
                 AnalyticsLogger2.logEvent(
                     ModelDownloadEvents.modelDownloadEvent(
-                        status = ModelDownloadStatus.CANCELLED,
-                        modelName = model.label,
-                        modelType = ModelType2.TTS,
-                        error = null,
-                        durationMs = duration
+                        ModelDownloadStatus.CANCELLED,
+                        model.name,
+                        ModelType2.TTS,
+                        null,
+                        duration
                     )
                 )
             }
@@ -120,16 +120,16 @@ internal suspend fun CoroutineScope.runTtsModelDownloadTask(
         } catch (e: Exception) {
             // Other failures are not rethrown. They reach the caller only through the FAILED
             // callback and analytics.
-            Log.e("AGTtsModelDownloader", "Failed to download TTS model '${model.label}'", e)
+            Log.e("AGTtsModelDownloader", "Failed to download TTS model '${model.name}'", e)
             val duration = System.currentTimeMillis() - startTime
             val status = AgTtsModelDownloader.toWorkStatus(e)
             AnalyticsLogger2.logEvent(
                 ModelDownloadEvents.modelDownloadEvent(
-                    status = status,
-                    modelName = model.label,
-                    modelType = ModelType2.TTS,
-                    error = null,
-                    durationMs = duration
+                    status,
+                    model.name,
+                    ModelType2.TTS,
+                    null,
+                    duration
                 )
             )
             // Signal failure
@@ -145,7 +145,7 @@ internal suspend fun CoroutineScope.runTtsModelDownloadTask(
         if (job != null) {
             // The two-argument remove deletes the entry only while it still maps to this job, so a
             // replacement job's entry survives.
-            downloader.downloadJobs.remove(modelPath, job)
+            downloader.activeDownloads.remove(modelPath, job)
         }
     }
 }
