@@ -214,28 +214,7 @@ class AsrStreamCoroutine(val captured: Any?, completion: Continuation<Any?>?, pr
                 }
                 return entryList
             }
-            17 -> {
-                result.getOrThrow()
-                // A failure in close() is caught and returned as a failed Result rather than
-                // thrown.
-                return runCatching { (captured as AutoCloseable).close() }
-            }
-            18 -> {
-                result.getOrThrow()
-                val closeable = captured
-                return runCatching {
-                    // A captured value that is not AutoCloseable comes back as a failed Result
-                    // holding IllegalArgumentException, not as a ClassCastException.
-                    if (closeable !is AutoCloseable) {
-                        throw IllegalArgumentException()
-                    }
-                    closeable.close()
-                }
-            }
-            19 -> {
-                result.getOrThrow()
-                return runCatching { (captured as AutoCloseable).close() }
-            }
+            // 17 and 19: moved to CloseTranscriberBlock; 18: moved to CloseUnpublishedTranscriberBlock.
             else -> {
                 result.getOrThrow()
                 // A prewarm failure is logged and returned inside the Result, so the caller

@@ -85,7 +85,7 @@ final class PrepareEngineCoroutine extends SuspendLambda implements Function2<Ob
                         RecognitionSession modelToClose = this.model;
                         if (modelToClose != null) {
                             CoroutineContext cleanupContext = NonCancellable.INSTANCE.plus(engine.transcribeDispatcher);
-                            AsrStreamCoroutine lambda = new AsrStreamCoroutine(modelToClose, null, 17);
+                            CloseTranscriberBlock lambda = new CloseTranscriberBlock(modelToClose);
                             this.scope = scope;
                             this.step = 1;
                             value = BuildersKt.withContext(cleanupContext, lambda, this);
@@ -125,7 +125,7 @@ final class PrepareEngineCoroutine extends SuspendLambda implements Function2<Ob
                             RecognitionSession oldModel = previous.audioTranscriber;
                             if (oldModel != null) {
                                 CoroutineContext cleanupContext = NonCancellable.INSTANCE.plus(engine.transcribeDispatcher);
-                                AsrStreamCoroutine lambda = new AsrStreamCoroutine(oldModel, (Continuation) null, 19, (char[]) null);
+                                CloseTranscriberBlock lambda = new CloseTranscriberBlock(oldModel);
                                 this.scope = null;
                                 this.step = 4;
                                 value = BuildersKt.withContext(cleanupContext, lambda, this);
@@ -139,7 +139,7 @@ final class PrepareEngineCoroutine extends SuspendLambda implements Function2<Ob
                             CoroutineContext cleanupContext = NonCancellable.INSTANCE.plus(engine.transcribeDispatcher);
                             // The new model was never published, so this coroutine alone owns it
                             // and must close it, or it would leak.
-                            AsrStreamCoroutine lambda = new AsrStreamCoroutine(newModel, (Continuation) null, 18, (byte[]) null);
+                            CloseUnpublishedTranscriberBlock lambda = new CloseUnpublishedTranscriberBlock(newModel);
                             this.scope = null;
                             this.step = 3;
                             if (BuildersKt.withContext(cleanupContext, lambda, this) == s) {
