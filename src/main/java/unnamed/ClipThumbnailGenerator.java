@@ -26,6 +26,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import kotlin.io.CloseableKt;
+import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 import com.google.protobuf.GeneratedMessageLite;
@@ -182,7 +183,7 @@ public final class ClipThumbnailGenerator extends SuspendLambda implements Funct
                         long j5 = this.endMs;
                         // Uses at least one bucket even if the runtime reports zero processors.
                         int iMax = Math.max(Runtime.getRuntime().availableProcessors(), 1);
-                        RangeHolder rangeHolderUntil = RangesKt.until(0, 20);
+                        IntRange rangeHolderUntil = RangesKt.until(0, 20);
                         LinkedHashMap linkedHashMap = new LinkedHashMap();
                         Iterator it = rangeHolderUntil.iterator();
                         // Spread the 20 frame indices over at most 10 worker buckets.
@@ -286,16 +287,16 @@ public final class ClipThumbnailGenerator extends SuspendLambda implements Funct
                     str.getClass();
                     BuilderAccess.copyOnWrite(builder);
                     TextSegment transcriptSegment = (TextSegment) BuilderAccess.instance(builder);
-                    transcriptSegment.text = str;
+                    transcriptSegment.b = str;
                     BuilderAccess.copyOnWrite(builder);
-                    ((TextSegment) BuilderAccess.instance(builder)).startMillis = j6;
+                    ((TextSegment) BuilderAccess.instance(builder)).c = j6;
                     BuilderAccess.copyOnWrite(builder);
-                    ((TextSegment) BuilderAccess.instance(builder)).endMillis = j7;
+                    ((TextSegment) BuilderAccess.instance(builder)).d = j7;
                     BuilderAccess.copyOnWrite(builder);
-                    ((TextSegment) BuilderAccess.instance(builder)).language = str2;
+                    ((TextSegment) BuilderAccess.instance(builder)).e = str2;
                     str3.getClass();
                     BuilderAccess.copyOnWrite(builder);
-                    ((TextSegment) BuilderAccess.instance(builder)).sourceId = str3;
+                    ((TextSegment) BuilderAccess.instance(builder)).f = str3;
                     GeneratedMessageLite messageBuild = builder.build();
                     messageBuild.getClass();
                     boolean z2 = this.trimState != null;
