@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref.LongRef;
 import android.media.AudioTrack;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -14,9 +15,9 @@ final class AudioWriteCollector implements FlowCollector {
     final String engineName;
     final String voiceName;
     final AudioTrack track;
-    final syi framesWritten;
+    final LongRef framesWritten;
 
-    public AudioWriteCollector(CoroutineScope scope, SpeechPlaybackController controller, String engineName, String voiceName, AudioTrack track, syi framesWritten) {
+    public AudioWriteCollector(CoroutineScope scope, SpeechPlaybackController controller, String engineName, String voiceName, AudioTrack track, LongRef framesWritten) {
         this.scope = scope;
         this.controller = controller;
         this.engineName = engineName;
@@ -35,18 +36,18 @@ final class AudioWriteCollector implements FlowCollector {
         // Empty chunks are ignored and neither change the state nor touch the track.
         if (length != 0) {
             MutableStateFlow playbackState = this.controller.playbackState;
-            int status = ((PreviewState) playbackState.getValue()).status;
-            int playing = PreviewStatus.PLAYING;
+            int status = ((VoicePreviewState) playbackState.getValue()).status;
+            int playing = PlaybackState.PLAYING;
             // The state is written only on the first chunk while not yet PLAYING, avoiding a
             // repeat update per chunk.
             if (status != playing) {
-                playbackState.setValue(new PreviewState(this.engineName, this.voiceName, playing));
+                playbackState.setValue(new VoicePreviewState(this.engineName, this.voiceName, playing));
             }
             int written = this.track.write(bytes, 0, length);
             // A negative result is an error code from AudioTrack and is not counted.
             if (written > 0) {
                 // 16-bit PCM: two bytes per sample
-                this.framesWritten.a += (long) written >> 1;
+                this.framesWritten.element += (long) written >> 1;
             }
         }
         return Unit.INSTANCE;

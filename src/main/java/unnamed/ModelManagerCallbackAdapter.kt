@@ -218,7 +218,7 @@ class ModelManagerCallbackAdapter private constructor(
                 // Tapping the voice that is already previewing on the same engine, while not idle,
                 // stops it instead of restarting it.
                 if (previewState.engineId != engineId || previewState.voiceName != p1 ||
-                    previewState.status == VoicePreviewStatus.IDLE
+                    previewState.status == PlaybackState.IDLE
                 ) {
                     // The language falls back the same way, ending at "en-US".
                     var defaultLanguage = ttsConfig.languageTag

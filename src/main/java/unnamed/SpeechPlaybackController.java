@@ -63,7 +63,7 @@ public final class SpeechPlaybackController {
             playJob.cancel((CancellationException) null);
         }
         playJob = null;
-        playbackState.e(new VoicePreviewState(null));
+        playbackState.setValue(new VoicePreviewState(null));
     }
 
     /**
@@ -95,7 +95,7 @@ public final class SpeechPlaybackController {
         // Captured after the increment, so this job's generation is the one a later reset or speak
         // will make stale.
         long currentGeneration = generation;
-        playbackState.e(new VoicePreviewState(voiceId, voiceName, PlaybackState.LOADING));
+        playbackState.setValue(new VoicePreviewState(voiceId, voiceName, PlaybackState.LOADING));
         playJob = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VoicePreviewJob(voiceId, voiceText, voiceName, player, this, stopScope, currentGeneration, model, sessionId, null));
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref.LongRef;
 import kotlin.ResultKt;
 import android.media.AudioAttributes;
 import android.media.AudioFormat;
@@ -80,7 +81,7 @@ final class VoicePreviewCoroutine2 extends SuspendLambda implements Function2<Ob
                     Object frames;
                     if (label == 0) {
                         track.play();
-                        syi written = new syi(0);
+                        LongRef written = new LongRef();
                         Flow audio = ((AudioStream) this.output).audioFlow;
                         AudioWriteCollector collector = new AudioWriteCollector(scope, this.controller, this.engineName, this.voiceName, track, written);
                         // The track and counter are stored before suspending so they are still
@@ -98,13 +99,13 @@ final class VoicePreviewCoroutine2 extends SuspendLambda implements Function2<Ob
                     }
                     // Waiting is skipped when nothing was written or when a newer preview has
                     // taken over the controller.
-                    if (((syi) frames).a > 0L) {
+                    if (((LongRef) frames).element > 0L) {
                         SpeechPlaybackController controller = this.controller;
                         long generation = this.generation;
                         // State 1 is AudioTrack.STATE_INITIALIZED; waiting on an uninitialized
                         // track would never finish.
                         if (controller.generation == generation && track.getState() == 1) {
-                            long total = ((syi) frames).a;
+                            long total = ((LongRef) frames).element;
                             CountingAction isStale = new CountingAction(controller, generation, 0);
                             Function1 progress = controller.queue;
                             this.spilled = track;

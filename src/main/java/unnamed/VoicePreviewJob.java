@@ -181,14 +181,14 @@ final class VoicePreviewJob extends SuspendLambda implements Function2<Object, O
                 // The state is reset only if no newer preview has taken over, so this one never
                 // clears the newer preview's status.
                 if (controller.generation == generation) {
-                    controller.playbackState.e(new PreviewState(null));
+                    controller.playbackState.setValue(new VoicePreviewState(null));
                 }
                 throw e;
             }
             SpeechPlaybackController controller = this.controller;
             long generation = this.generation;
             if (controller.generation == generation) {
-                controller.playbackState.e(new PreviewState(null));
+                controller.playbackState.setValue(new VoicePreviewState(null));
             }
             return Unit.INSTANCE;
         } catch (Throwable thrown) {
