@@ -24,7 +24,7 @@ final class ContentComposable implements Function2 {
         // reports nothing to redraw, the content is skipped.
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
             State state = gbj.q(this.appState.previewState(), composer, 0);
-            AsrModelStates.showModelDetails(this.uiState, (PreviewState) state.getValue(), this.voiceSettings, composer, 0);
+            AsrModelStates.showModelDetails(this.uiState, (VoicePreviewState) state.getValue(), this.voiceSettings, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
