@@ -195,7 +195,7 @@ object LanguageNormalizer {
      * close or a card tag. When neither has arrived yet, it runs to the end, with half-written tag
      * tails removed and complete set to false.
      */
-    fun parseReply(response: String, sourceLanguage: CacheWriter, targetLanguage: CacheWriter): StreamingReplyState {
+    internal fun parseReply(response: String, sourceLanguage: CacheWriter, targetLanguage: CacheWriter): StreamingReplyState {
         val cleaned = response.trim().removePrefix("```xml").removePrefix("```").trim()
         // Input that could still grow into a reply open tag, such as "<rep", yields an empty,
         // incomplete state.
@@ -309,8 +309,8 @@ object LanguageNormalizer {
                 text = it.text.trim(),
                 languageCode = if (!it.isTargetLanguage) baseLanguageCode else targetLanguageCode,
                 isTargetLanguage = it.isTargetLanguage,
-                forceNewUtterance = false,
-                turn = null
+                isFiller = false,
+                presynthesizedFiller = null
             )
         }
         if (ttsSegments.isEmpty()) {
@@ -320,7 +320,7 @@ object LanguageNormalizer {
         val merged = ArrayList<MultilingualTtsSegment>()
         for (segment in ttsSegments) {
             val segmentText = segment.text
-            var cleaned = SpeechTextProcessor.stripMarkdown(segmentText)
+            var cleaned = SpeechTextProcessor.INSTANCE.stripMarkdown(segmentText)
             if (cleaned.isNotEmpty()) {
                 // Leading punctuation is moved onto the end of the previous segment
                 val leading = LEADING_PUNCTUATION.find(cleaned, 0)

@@ -10,4 +10,7 @@ data class MultilingualTtsSegment
     private val isTargetLanguage: Boolean,
     val isFiller: Boolean,
     val presynthesizedFiller: PresynthesizedFiller?,
-)
+) {
+    /** The same segment with [text] as its text (written from its caller, LanguageNormalizer.buildSegments). */
+    fun withText(text: String): MultilingualTtsSegment = copy(text = text)
+}
