@@ -309,8 +309,8 @@ object LanguageNormalizer {
                 text = it.text.trim(),
                 languageCode = if (!it.isTargetLanguage) baseLanguageCode else targetLanguageCode,
                 isTargetLanguage = it.isTargetLanguage,
-                forceNewUtterance = false,
-                turn = null
+                isFiller = false,
+                presynthesizedFiller = null
             )
         }
         if (ttsSegments.isEmpty()) {
@@ -320,7 +320,7 @@ object LanguageNormalizer {
         val merged = ArrayList<MultilingualTtsSegment>()
         for (segment in ttsSegments) {
             val segmentText = segment.text
-            var cleaned = SpeechTextProcessor.stripMarkdown(segmentText)
+            var cleaned = SpeechTextProcessor.INSTANCE.stripMarkdown(segmentText)
             if (cleaned.isNotEmpty()) {
                 // Leading punctuation is moved onto the end of the previous segment
                 val leading = LEADING_PUNCTUATION.find(cleaned, 0)

@@ -10,4 +10,8 @@ data class MultilingualTtsSegment
     private val isTargetLanguage: Boolean,
     val isFiller: Boolean,
     val presynthesizedFiller: PresynthesizedFiller?,
-)
+) {
+    // Written from its caller (LanguageNormalizer.buildSegments, which moves punctuation between
+    // segments): the same segment with other text.
+    fun withText(text: String): MultilingualTtsSegment = copy(text = text)
+}

@@ -1,7 +1,7 @@
 package unnamed
 
 /** A snapshot of an in-flight streaming reply. */
-internal data class StreamingReplyState(
+data class StreamingReplyState(
     val replyWithTargetTags: String,
     val rawReplyContent: String,
     val isReplyComplete: Boolean,
