@@ -19,8 +19,8 @@ public final class OutlineCache {
     public static final IdentityHashMap<Bitmap, EntryImageKey> outlineKeys = new IdentityHashMap<>();
 
     /** The stable cache key for [rawTag] given the [wordTags] snapshot. */
-    public static String stableKey(String rawTag, WordTags wordTags) {
-        return LanguageNormalizer.normalizeTag(rawTag, wordTags);
+    public static String stableKey(String rawTag, CacheWriter wordTags) {
+        return LanguageNormalizer.INSTANCE.cacheKey(rawTag, wordTags);
     }
 
     /** The currently recorded version for [key] (conditional writes check this). */
