@@ -230,27 +230,7 @@ class StateEmitter(
                     }
                 }
 
-                10 -> {
-                    // The latest progress is kept before the callback, so a reader of the ref sees
-                    // at least what was reported.
-                    val progress = value as TtsDownloadProgress
-                    (first as Ref.ObjectRef<TtsDownloadProgress>).element = progress
-                    (second as (DownloadStatus) -> Any?).invoke(
-                        DownloadStatus(
-                            DownloadState.IN_PROGRESS,
-                            progress.totalBytes,
-                            progress.downloadedBytes,
-                            "",
-                            0L,
-                            0L,
-                            false,
-                            null,
-                            null,
-                            null,
-                            0
-                        )
-                    )
-                }
+                // Case 10 moved to TtsDownloadProgressForwarder.
 
                 11 -> {
                     val flag = first as Ref.BooleanRef

@@ -75,7 +75,7 @@ final class TtsModelDownloadJob extends SuspendLambda implements Function2<Objec
             ResultKt.throwOnFailure(o);
             job = (Job) ((CoroutineScope) this.contextElement).getCoroutineContext().get(Job.Key);
             currentTimeMillis = System.currentTimeMillis();
-            AnalyticsLogger2.logEvent(ModelDownloadEvents.modelDownloadEvent(ModelDownloadStatus.START, this.model.name, ModelType.TTS, this.modelName, null));
+            AnalyticsLogger2.logEvent(ModelDownloadEvents.modelDownloadEvent(ModelDownloadStatus.START, this.model.name, ModelType2.TTS, this.modelName, null));
             // Filled in by the collector so the failure path can report the last known byte
             // counts.
             progressHolder = new ObjectRef<>();
@@ -90,7 +90,7 @@ final class TtsModelDownloadJob extends SuspendLambda implements Function2<Objec
                     final TtsServiceProvider engine = this.downloader.getEngine();
                     final String modelId = this.modelId;
                     final Flow downloadTask = engine.engineForModelId(modelId).createDownloadTask(modelId, this.modelName, 0L);
-                    final DownloadModel collector = new DownloadModel(progressHolder, listener, 10);
+                    final TtsDownloadProgressForwarder collector = new TtsDownloadProgressForwarder(progressHolder, listener);
                     // These fields must be saved before collect suspends; resuming reads them back
                     // instead of recomputing the start time or the Job.
                     this.contextElement = job;
@@ -103,18 +103,18 @@ final class TtsModelDownloadJob extends SuspendLambda implements Function2<Objec
                 }
                 this.listener.invoke(new DownloadStatus(DownloadState.SUCCEEDED, 0L, 0L, "", 0L, 0L, false, null, null, null, 0));
                 final long n2 = System.currentTimeMillis() - currentTimeMillis;
-                AnalyticsLogger2.logEvent(ModelDownloadEvents.modelDownloadEvent(ModelDownloadStatus.SUCCESS, this.model.name, ModelType.TTS, this.modelName, n2));
+                AnalyticsLogger2.logEvent(ModelDownloadEvents.modelDownloadEvent(ModelDownloadStatus.SUCCESS, this.model.name, ModelType2.TTS, this.modelName, n2));
             } catch (final CancellationException cancellation) {
                 this.listener.invoke(new DownloadStatus(DownloadState.NOT_DOWNLOADED, 0L, 0L, "", 0L, 0L, false, null, null, null, 0));
                 final long n2 = System.currentTimeMillis() - currentTimeMillis;
-                AnalyticsLogger2.logEvent(ModelDownloadEvents.modelDownloadEvent(ModelDownloadStatus.CANCELLED, this.model.name, ModelType.TTS, this.modelName, n2));
+                AnalyticsLogger2.logEvent(ModelDownloadEvents.modelDownloadEvent(ModelDownloadStatus.CANCELLED, this.model.name, ModelType2.TTS, this.modelName, n2));
                 throw cancellation;
             } catch (final Exception cause) {
                 final String modelName = this.modelName;
                 final String name = this.model.name;
                 Log.e("AGTtsModelDownloader", "Failed to download '" + modelName + "' for TTS model '" + name + "'", cause);
                 final long n2 = System.currentTimeMillis() - currentTimeMillis;
-                AnalyticsLogger2.logEvent(ModelDownloadEvents.modelDownloadEvent(AgTtsModelDownloader.statusForError(cause), name, ModelType.TTS, modelName, n2));
+                AnalyticsLogger2.logEvent(ModelDownloadEvents.modelDownloadEvent(AgTtsModelDownloader.statusForError(cause), name, ModelType2.TTS, modelName, n2));
                 // Removal is keyed on this Job, so an entry already replaced by a newer download
                 // under the same key is left alone.
                 if (job != null) {
