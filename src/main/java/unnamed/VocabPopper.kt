@@ -65,7 +65,7 @@ internal class VocabPopper(
         if (entries.isEmpty()) return
         // Entries are dealt from a shuffled deck refilled only when empty, so each is asked once
         // per cycle.
-        if (pending.isEmpty()) pending = random.shuffled(entries)
+        if (pending.isEmpty()) pending = random.shuffle(entries)
         val previousKey = lastEntryKey
         // Avoid repeating the previous answer when another entry is available.
         val preferredIndex = if (previousKey != null && entries.size > 1) pending.indexOfFirst { it.entryKey != previousKey } else -1
@@ -77,12 +77,12 @@ internal class VocabPopper(
         val shownAnswer = VocabWordNormalizer.normalizeDisplay(answer.displayWord)
         // Decoys share no word token with the answer, have distinct display text, and cannot look
         // identical to it; at most four are taken.
-        val decoys = random.shuffled(entries)
+        val decoys = random.shuffle(entries)
             .filter { it.entryKey != answer.entryKey && it.wordTokens.intersect(answer.wordTokens).isEmpty() }
             .distinctBy { VocabWordNormalizer.normalizeDisplay(it.displayWord).ifEmpty { it.entryKey } }
             .filter { VocabWordNormalizer.normalizeDisplay(it.displayWord).ifEmpty { it.entryKey } != shownAnswer }
             .take(4)
-        val options = random.shuffled(listOf(answer) + decoys)
+        val options = random.shuffle(listOf(answer) + decoys)
         val total = options.size
         val intensity = density
         val speedBoost = density * 1.6f
@@ -92,7 +92,7 @@ internal class VocabPopper(
         val lowApexDrop = 0.060000002f * intensity
         val highApexDrop = intensity * 0.08000001f
         // Launch order staggers start heights so options do not all rise from the same line.
-        val launchOrder = random.shuffled((0 until total).toList())
+        val launchOrder = random.shuffle((0 until total).toList())
         val newTargets = state.targets.toMutableList()
 
         options.forEachIndexed { index, option ->
@@ -105,9 +105,9 @@ internal class VocabPopper(
             // Lanes spread evenly across 0.16..0.84; with five options they sit at 0.16, 0.33,
             // 0.50, 0.67, 0.84, and a single option is centred.
             val laneX = (if (total > 1) index.toFloat() / (total - 1) else 0.5f) * 0.68f + 0.16f
-            val startX = (laneX + random.nextFloat(-0.025f, 0.025f)).coerceIn(0.15f, 0.85f)
-            val endX = (laneX + random.nextFloat(-drift, drift)).coerceIn(0.14f, 0.86f)
-            val apexY = random.nextFloat(lowApex, highApex)
+            val startX = (laneX + random.next(-0.025f, 0.025f)).coerceIn(0.15f, 0.85f)
+            val endX = (laneX + random.next(-drift, drift)).coerceIn(0.14f, 0.86f)
+            val apexY = random.next(lowApex, highApex)
             val gravity = speedScale * 0.42f
             val startY = launchOrder[index] * lift + 1.06f
             // Launch speed from v²=2g·h so the pop peaks near apexY; the 0.05 floor keeps it
@@ -116,8 +116,8 @@ internal class VocabPopper(
             // Horizontal speed reaches endX by apex time, with a 0.22 floor on that time to avoid
             // huge sideways speeds.
             val velocityX = (endX - startX) / max(0.22f, -velocityY / gravity)
-            val spin = random.nextFloat(-12f, 12f)
-            val swayOffset = random.nextFloat(-swayRange, swayRange)
+            val spin = random.next(-12f, 12f)
+            val swayOffset = random.next(-swayRange, swayRange)
             val colorSeed = random.nextInt(6) + index
             newTargets.add(
                 XrLanguageTeacherVocabPopperTarget(
@@ -144,15 +144,15 @@ internal class VocabPopper(
 
     fun spawnBurst(target: XrLanguageTeacherVocabPopperTarget, points: Int, multiplier: Int, banners: MutableList<XrLanguageTeacherVocabPopperPopBanner>, pops: MutableList<Particle>) {
         val label = target.item.displayWord
-        val originX = target.positionX
-        val originY = target.positionY
+        val originX = target.x
+        val originY = target.y
         banners.add(XrLanguageTeacherVocabPopperPopBanner(nextId, label, points, multiplier, originX, originY, 0f))
 
         for (index in 0 until 14) {
             // Fourteen particles spread evenly around a circle with small jitter, biased slightly
             // upward.
-            val angle = index * (PI * 2.0).toFloat() / 14f + random.nextFloat(-0.18f, 0.18f)
-            val speed = random.nextFloat(0.22f, 0.58f)
+            val angle = index * (PI * 2.0).toFloat() / 14f + random.next(-0.18f, 0.18f)
+            val speed = random.next(0.22f, 0.58f)
             pops.add(
                 Particle(
                     nextId,
@@ -160,7 +160,7 @@ internal class VocabPopper(
                     originY,
                     cos(angle) * speed,
                     sin(angle) * speed - 0.12f,
-                    random.nextFloat(4.5f, 9.5f),
+                    random.next(4.5f, 9.5f),
                     (target.colorIndex + index) % 6,
                     0f,
                 ),
@@ -184,8 +184,8 @@ internal class VocabPopper(
                         if (!targets[rightIndex].isFlying) continue
                         val left = targets[leftIndex]
                         val right = targets[rightIndex]
-                        val rawX = right.positionX - left.positionX
-                        val rawY = right.positionY - left.positionY
+                        val rawX = right.x - left.x
+                        val rawY = right.y - left.y
                         val distanceSquared = rawX * rawX + (rawY * aspect) * (rawY * aspect)
                         if (distanceSquared >= minimumSquared) continue
 
@@ -196,21 +196,21 @@ internal class VocabPopper(
                         val directionY = if (distance > 0.0001f) rawY * aspect / distance else 0f
                         val correction = (minimumDistance - distance) * 0.5f
                         var newLeft = left.copy(
-                            positionX = (left.positionX - directionX * correction).coerceIn(0.145f, 0.855f),
-                            positionY = left.positionY - directionY * correction / aspect,
+                            x = (left.x - directionX * correction).coerceIn(0.145f, 0.855f),
+                            y = left.y - directionY * correction / aspect,
                         )
                         var newRight = right.copy(
-                            positionX = (right.positionX + directionX * correction).coerceIn(0.145f, 0.855f),
-                            positionY = right.positionY + directionY * correction / aspect,
+                            x = (right.x + directionX * correction).coerceIn(0.145f, 0.855f),
+                            y = right.y + directionY * correction / aspect,
                         )
                         // Velocities are exchanged only on the first pass, and only when the pair
                         // is moving toward each other.
                         if (pass == 0) {
-                            val approach = (newRight.velocityX - newLeft.velocityX) * directionX + (newRight.velocityY - newLeft.velocityY) * aspect * directionY
+                            val approach = (newRight.vx - newLeft.vx) * directionX + (newRight.vy - newLeft.vy) * aspect * directionY
                             if (approach < 0f) {
                                 val impulse = -approach * aspect * 0.5f
-                                newLeft = newLeft.copy(velocityX = newLeft.velocityX - directionX * impulse, velocityY = newLeft.velocityY - directionY * impulse / aspect)
-                                newRight = newRight.copy(velocityX = newRight.velocityX + directionX * impulse, velocityY = newRight.velocityY + directionY * impulse / aspect)
+                                newLeft = newLeft.copy(vx = newLeft.vx - directionX * impulse, vy = newLeft.vy - directionY * impulse / aspect)
+                                newRight = newRight.copy(vx = newRight.vx + directionX * impulse, vy = newRight.vy + directionY * impulse / aspect)
                             }
                         }
                         targets[leftIndex] = newLeft
