@@ -13,11 +13,7 @@ class SmartAlbumAction(val target: Any?, private val caseId: Int) : kotlin.jvm.f
                 (target as MutableState<Any?>).value = false
                 return Unit
             }
-            1 -> return StringUtils.getLabelText(target as kotlin.jvm.functions.Function0<Any?>)
-            2 -> {
-                (target as Lock).state.set(false)
-                return Unit
-            }
+            // Cases 1, 8 and 15 moved to LabelTextAction; case 2 to LockReleaseAction.
             3 -> {
                 (target as MutableState<Any?>).value = false
                 return Unit
@@ -36,15 +32,7 @@ class SmartAlbumAction(val target: Any?, private val caseId: Int) : kotlin.jvm.f
                 return Unit
             }
             7 -> return (target as List<*>).size
-            8 -> return StringUtils.getLabelText(target as kotlin.jvm.functions.Function0<Any?>)
-            9 -> {
-                Analytics.logEvent("smartalbum_switch_camera")
-                // Flips between FRONT and BACK; any value other than FRONT, including null,
-                // switches to FRONT.
-                val nextFacing = if (Unique.getSelectedAlbum(target as MutableState<Any?>) == Facing.FRONT) Facing.BACK else Facing.FRONT
-                (target as MutableState<Any?>).value = nextFacing
-                return Unit
-            }
+            // Case 9 moved to SwitchCameraFacingAction.
             10 -> {
                 Analytics.logEvent("smartalbum_camera_search_back")
                 (target as kotlin.jvm.functions.Function0<Any?>)()
@@ -68,9 +56,6 @@ class SmartAlbumAction(val target: Any?, private val caseId: Int) : kotlin.jvm.f
                 (target as MutableState<Any?>).value = false
                 return Unit
             }
-            15 -> {
-                return StringUtils.getLabelText(target as kotlin.jvm.functions.Function0<Any?>)
-            }
             16 -> {
                 Analytics.logEvent("smartalbum_embedding_info_close")
                 (target as kotlin.jvm.functions.Function0<Any?>)()
@@ -88,11 +73,7 @@ class SmartAlbumAction(val target: Any?, private val caseId: Int) : kotlin.jvm.f
                 (target as MutableState<Any?>).value = !((target as MutableState<Any?>).value as Boolean)
                 return Unit
             }
-            19 -> {
-                Analytics.logEvent("smartalbum_dismiss_indexing_warning")
-                StringUtils.reset(target as MutableState<Any?>)
-                return Unit
-            }
+            // Case 19 moved to DismissIndexingWarningAction.
         }
         // Any caseId outside 0..19 falls through to the same false write as cases 0, 3, 6, 12 and
         // 14.
