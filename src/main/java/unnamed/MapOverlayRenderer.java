@@ -44,8 +44,8 @@ public final class MapOverlayRenderer implements Function1 {
         DrawScope drawScope = (DrawScope) obj;
         float defaultWidth = ResultCardUi.defaultWidth;
         XrLanguageTeacherVocabPopperArenaState vocabPopperArenaState = (XrLanguageTeacherVocabPopperArenaState) this.stateProvider.invoke();
-        XrLanguageTeacherVocabPopperState vocabPopperState = vocabPopperArenaState.game;
-        for (Particle particle : (List<Particle>) vocabPopperState.particles) {
+        XrLanguageTeacherVocabPopperState vocabPopperState = vocabPopperArenaState.getGame();
+        for (Particle particle : (List<Particle>) vocabPopperState.getParticles()) {
             float life = particle.lifeProgress;
             float radiusDp = particle.radiusDp;
             // Radius shrinks linearly with life: at life 1 a 10dp particle is drawn at 6dp.
@@ -60,7 +60,7 @@ public final class MapOverlayRenderer implements Function1 {
             DrawHelpers.drawCircle(drawScope, paletteColor, radiusPx, ((long) Float.floatToRawIntBits(centerX) << 32) | (Float.floatToRawIntBits(centerY) & 4294967295L), particleAlpha, null, 112);
         }
         HashMap labels = this.labelCache;
-        List targets = vocabPopperState.targets;
+        List targets = vocabPopperState.getTargets();
         // Layouts are cached per entry key; clearing only when no targets remain keeps labels
         // alive across frames while any target is on screen.
         if (targets.isEmpty()) {
@@ -69,12 +69,12 @@ public final class MapOverlayRenderer implements Function1 {
         Iterator it = targets.iterator();
         while (it.hasNext()) {
             XrLanguageTeacherVocabPopperTarget vocabPopperTarget = (XrLanguageTeacherVocabPopperTarget) it.next();
-            XrLanguageTeacherVocabPopperDeckItem wordIdx = vocabPopperTarget.item;
+            XrLanguageTeacherVocabPopperDeckItem wordIdx = vocabPopperTarget.getItem();
             String entryKey = wordIdx.getEntryKey();
-            Sprite sprite = (Sprite) vocabPopperArenaState.stickers.get(entryKey);
-            Float popProgress = vocabPopperTarget.popProgress;
+            Sprite sprite = (Sprite) vocabPopperArenaState.getStickers().get(entryKey);
+            Float popProgress = vocabPopperTarget.getPopProgress();
             float pop = popProgress != null ? popProgress : 0.0f;
-            Float dismissProgress = vocabPopperTarget.dismissProgress;
+            Float dismissProgress = vocabPopperTarget.getDismissProgress();
             float dismiss = dismissProgress != null ? dismissProgress : 0.0f;
             float alpha = 1.0f;
             // Popping grows the target up to 1.45x at pop 1; dismissing shrinks it but never below
@@ -85,13 +85,13 @@ public final class MapOverlayRenderer implements Function1 {
             } else if (vocabPopperTarget.isDismissing()) {
                 alpha = Math.max(0.0f, 1.0f - dismiss);
             }
-            float offsetX = vocabPopperTarget.positionX * Float.intBitsToFloat((int) (ComposeUiBridge.size(drawScope) >> 32));
-            float offsetY = Float.intBitsToFloat((int) (ComposeUiBridge.size(drawScope) & 4294967295L)) * vocabPopperTarget.positionY;
+            float offsetX = vocabPopperTarget.getX() * Float.intBitsToFloat((int) (ComposeUiBridge.size(drawScope) >> 32));
+            float offsetY = Float.intBitsToFloat((int) (ComposeUiBridge.size(drawScope) & 4294967295L)) * vocabPopperTarget.getY();
             // The translation is undone in the outer finally, so a throw while drawing one target
             // cannot shift every later target and banner.
             drawScope.canvasState().matrix().translate(offsetX, offsetY);
             try {
-                float rotation = vocabPopperTarget.rotationDegrees;
+                float rotation = vocabPopperTarget.getRotationDegrees();
                 CanvasState outerState = drawScope.canvasState();
                 // Rotation and scale each get their own save and layer so the inner scale happens
                 // about the already rotated origin, and each restore undoes exactly its own step.
@@ -123,7 +123,7 @@ public final class MapOverlayRenderer implements Function1 {
                                 cachedLayout = created;
                             }
                             MapState mapState = (MapState) cachedLayout;
-                            long paletteColor2 = ResultCardUi.paletteColor(vocabPopperTarget.colorIndex);
+                            long paletteColor2 = ResultCardUi.paletteColor(vocabPopperTarget.getColorIndex());
                             long textSize = mapState.size;
                             float padX = ComposeUiBridge.toPx(drawScope, 36.0f);
                             int textWidth = (int) (textSize >> 32);
@@ -158,7 +158,7 @@ public final class MapOverlayRenderer implements Function1 {
             }
         }
         HashMap badges = this.badgeCache;
-        List banners = vocabPopperState.popBanners;
+        List banners = vocabPopperState.getPopBanners();
         // Banner layouts are keyed by banner id and dropped only once no banners remain.
         if (banners.isEmpty()) {
             badges.clear();

@@ -47,8 +47,8 @@ final class StepFrameRef extends FunctionReferenceImpl implements Function1 {
                         float dt = stepFloat / 1000.0f;
                         for (Object element : vocabPopper.state.targets) {
                             XrLanguageTeacherVocabPopperTarget vocabPopperTarget = (XrLanguageTeacherVocabPopperTarget) element;
-                            Float popProgress = vocabPopperTarget.popProgress;
-                            Float dismissProgress = vocabPopperTarget.dismissProgress;
+                            Float popProgress = vocabPopperTarget.getPopProgress();
+                            Float dismissProgress = vocabPopperTarget.getDismissProgress();
                             if (popProgress != null) {
                                 // Pop animation lasts 0.24 s; with dt = 0.1 progress grows by
                                 // about 0.42 per step, and the target is dropped once it reaches
@@ -63,13 +63,13 @@ final class StepFrameRef extends FunctionReferenceImpl implements Function1 {
                                 // while it fades.
                                 float nextDismissProgress = dismissProgress + (dt / 0.2f);
                                 if (nextDismissProgress < 1.0f) {
-                                    nextTargets.add(XrLanguageTeacherVocabPopperTarget.copyWith(vocabPopperTarget, 0L, null, vocabPopperTarget.positionX + (vocabPopperTarget.velocityX * dt), vocabPopperTarget.positionY + (Math.max(vocabPopperTarget.velocityY, 0.35f) * dt), 0.0f, 0.0f, 0.0F, 0.0f, 0.0F, 0, null, nextDismissProgress, 2035));
+                                    nextTargets.add(XrLanguageTeacherVocabPopperTarget.copyWith(vocabPopperTarget, 0L, null, vocabPopperTarget.getX() + (vocabPopperTarget.getVx() * dt), vocabPopperTarget.getY() + (Math.max(vocabPopperTarget.getVy(), 0.35f) * dt), 0.0f, 0.0f, 0.0F, 0.0f, 0.0F, 0, null, nextDismissProgress, 2035));
                                 }
                             } else {
-                                float newX = vocabPopperTarget.positionX + (vocabPopperTarget.velocityX * dt);
-                                float velocityX = vocabPopperTarget.velocityX;
-                                float newY = vocabPopperTarget.positionY + (vocabPopperTarget.velocityY * dt);
-                                float velocityY = vocabPopperTarget.velocityY + (vocabPopperTarget.gravity * dt);
+                                float newX = vocabPopperTarget.getX() + (vocabPopperTarget.getVx() * dt);
+                                float velocityX = vocabPopperTarget.getVx();
+                                float newY = vocabPopperTarget.getY() + (vocabPopperTarget.getVy() * dt);
+                                float velocityY = vocabPopperTarget.getVy() + (vocabPopperTarget.getGravity() * dt);
                                 // Clamp to the side walls and bounce off them
                                 float clampedX = 0.145f;
                                 if (newX < 0.145f) {
@@ -90,7 +90,7 @@ final class StepFrameRef extends FunctionReferenceImpl implements Function1 {
                                 if (newY > 1.18f && velocityY > 0.0f) {
                                     targetEscaped = true;
                                 } else {
-                                    nextTargets.add(XrLanguageTeacherVocabPopperTarget.copyWith(vocabPopperTarget, 0L, null, clampedX, newY, velocityX, velocityY, 0.0F, vocabPopperTarget.rotationDegrees + (vocabPopperTarget.angularVelocityDegrees * dt), 0.0F, 0, null, null, 3907));
+                                    nextTargets.add(XrLanguageTeacherVocabPopperTarget.copyWith(vocabPopperTarget, 0L, null, clampedX, newY, velocityX, velocityY, 0.0F, vocabPopperTarget.getRotationDegrees() + (vocabPopperTarget.getAngularVelocityDegrees() * dt), 0.0F, 0, null, null, 3907));
                                 }
                             }
                         }
@@ -185,8 +185,8 @@ final class StepFrameRef extends FunctionReferenceImpl implements Function1 {
                                     vocabPopper.state = XrLanguageTeacherVocabPopperState.copyWith(vocabPopper.state, null, 0, 0, 0L, 0, 0, false, 0, 0, 0, 0, 0, 0, 1, null, null, null, null, 0L, 514047);
                                 }
                                 XrLanguageTeacherVocabPopperState vocabPopperState = vocabPopper.state;
-                                long sinceLastSpawnMs = vocabPopperState.timeSinceLastSpawnMs + stepMs;
-                                List targets = vocabPopperState.targets;
+                                long sinceLastSpawnMs = vocabPopperState.getTimeSinceLastSpawnMs() + stepMs;
+                                List targets = vocabPopperState.getTargets();
                                 int flyingCount;
                                 if (targets.isEmpty()) {
                                     flyingCount = 0;
@@ -224,7 +224,7 @@ final class StepFrameRef extends FunctionReferenceImpl implements Function1 {
                                             Collection flyingWords = new ArrayList(CollectionsKt.collectionSizeOrDefault(flyingTargets, 10));
                                             Iterator it4 = flyingTargets.iterator();
                                             while (it4.hasNext()) {
-                                                flyingWords.add(((XrLanguageTeacherVocabPopperTarget) it4.next()).item.word);
+                                                flyingWords.add(((XrLanguageTeacherVocabPopperTarget) it4.next()).getItem().getWord());
                                             }
                                             Set currentWords = CollectionsKt.toSet(flyingWords);
                                             // The pending deck is refilled with a fresh shuffle
@@ -238,7 +238,7 @@ final class StepFrameRef extends FunctionReferenceImpl implements Function1 {
                                             int fallbackIndex = 0;
                                             while (true) {
                                                 if (it5.hasNext()) {
-                                                    if (currentWords.contains(((XrLanguageTeacherVocabPopperDeckItem) it5.next()).word)) {
+                                                    if (currentWords.contains(((XrLanguageTeacherVocabPopperDeckItem) it5.next()).getWord())) {
                                                         fallbackIndex++;
                                                         continue;
                                                     }
@@ -265,7 +265,7 @@ final class StepFrameRef extends FunctionReferenceImpl implements Function1 {
                                                 // Only flying targets low on screen (Y above 0.78)
                                                 // are taken into account, because new targets start
                                                 // at 1.06 near the bottom.
-                                                if (vocabPopperTarget3.isFlying() && vocabPopperTarget3.positionY > 0.78f) {
+                                                if (vocabPopperTarget3.isFlying() && vocabPopperTarget3.getY() > 0.78f) {
                                                     candidates.add(element3);
                                                 }
                                             }
@@ -286,9 +286,9 @@ final class StepFrameRef extends FunctionReferenceImpl implements Function1 {
                                                         if (!it7.hasNext()) {
                                                             throw new NoSuchElementException();
                                                         }
-                                                        float distance = Math.abs(((XrLanguageTeacherVocabPopperTarget) it7.next()).positionX - spawnX);
+                                                        float distance = Math.abs(((XrLanguageTeacherVocabPopperTarget) it7.next()).getX() - spawnX);
                                                         while (it7.hasNext()) {
-                                                            distance = Math.min(distance, Math.abs(((XrLanguageTeacherVocabPopperTarget) it7.next()).positionX - spawnX));
+                                                            distance = Math.min(distance, Math.abs(((XrLanguageTeacherVocabPopperTarget) it7.next()).getX() - spawnX));
                                                         }
                                                         if (distance >= 0.29f) {
                                                             break pickSpawnX;
@@ -362,8 +362,8 @@ final class StepFrameRef extends FunctionReferenceImpl implements Function1 {
                     XrLanguageTeacherVocabPopperArenaState arenaState = (XrLanguageTeacherVocabPopperArenaState) oldValue;
                     // Decay uses the raw deltaMs, not the 100 ms cap, so the glow fades in real
                     // time.
-                    float decayAlpha = SharedHelpers.decayAlpha(arenaState.edgeGlowIntensity, deltaMs);
-                    if (arenaStateFlow.compareAndSet(oldValue, XrLanguageTeacherVocabPopperArenaState.copyWith(arenaState, roundState, decayAlpha, arenaState.wrongTapGlow && decayAlpha > 0.0f, null, 8))) {
+                    float decayAlpha = SharedHelpers.decayAlpha(arenaState.getEdgeGlowIntensity(), deltaMs);
+                    if (arenaStateFlow.compareAndSet(oldValue, XrLanguageTeacherVocabPopperArenaState.copyWith(arenaState, roundState, decayAlpha, arenaState.isWrongTapGlow() && decayAlpha > 0.0f, null, 8))) {
                         break;
                     }
                 }
@@ -373,17 +373,17 @@ final class StepFrameRef extends FunctionReferenceImpl implements Function1 {
                 // state is never overwritten.
                 while (!uiState.compareAndSet(oldUiState = uiState.getValue(), VocabPopperGame.applyRound(roundState, (XrLanguageTeacherVocabPopperUiState) oldUiState))) {
                 }
-                if (stepEvents.didStartNewWave && roundState.phase == RoundState.PLAYING) {
-                    XrLanguageTeacherVocabPopperDeckItem currentTarget = roundState.currentTarget;
+                if (stepEvents.didStartNewWave && roundState.getPhase() == RoundState.PLAYING) {
+                    XrLanguageTeacherVocabPopperDeckItem currentTarget = roundState.getCurrentTarget();
                     if (currentTarget != null) {
-                        recordScore.sendWord(currentTarget.displayWord);
+                        recordScore.sendWord(currentTarget.getDisplayWord());
                     }
                 }
                 // The FINISHED check also fires when the phase was already FINISHED before this
                 // step, so a round ended by losing all lives is logged with OUT_OF_LIVES.
-                if (stepEvents.didFinishRound || roundState.phase == RoundState.FINISHED) {
-                    recordScore.logRoundEnd(roundState.endReason == GameEndReason2.OUT_OF_LIVES ? GameEndReason.OUT_OF_LIVES : GameEndReason.TIME_EXPIRED);
-                    recordScore.recordScore(roundState.highScore);
+                if (stepEvents.didFinishRound || roundState.getPhase() == RoundState.FINISHED) {
+                    recordScore.logRoundEnd(roundState.getEndReason() == GameEndReason2.OUT_OF_LIVES ? GameEndReason.OUT_OF_LIVES : GameEndReason.TIME_EXPIRED);
+                    recordScore.recordScore(roundState.getHighScore());
                 }
             }
         }

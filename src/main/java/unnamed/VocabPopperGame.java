@@ -53,11 +53,11 @@ public final class VocabPopperGame extends GameSession {
     * seconds; the last mask leaves the mic and celebration fields of it as they were.
     */
    public static final XrLanguageTeacherVocabPopperUiState applyRound(XrLanguageTeacherVocabPopperState state, XrLanguageTeacherVocabPopperUiState it) {
-      int secondsLeft = SharedHelpers.millisToSeconds(state.remainingMilliseconds);
-      XrLanguageTeacherVocabPopperDeckItem target = state.currentTarget;
-      String displayWord = target != null ? target.displayWord : null;
+      int secondsLeft = SharedHelpers.millisToSeconds(state.getRemainingMilliseconds());
+      XrLanguageTeacherVocabPopperDeckItem target = state.getCurrentTarget();
+      String displayWord = target != null ? target.getDisplayWord() : null;
       // A target of null leaves the display word null, so the UI shows no word between targets.
-      return XrLanguageTeacherVocabPopperUiState.copyWith(it, state.mode, state.phase, state.endReason, secondsLeft, state.score, state.highScore, state.isNewHighScore, state.lives, state.maxLives, state.correctCount, state.uniqueWordsCount, state.streak, state.multiplier, displayWord, 0, false, (String)null, (Integer)null, 0, 507904);
+      return XrLanguageTeacherVocabPopperUiState.copyWith(it, state.getMode(), state.getPhase(), state.getEndReason(), secondsLeft, state.getScore(), state.getHighScore(), state.isNewHighScore(), state.getLives(), state.getMaxLives(), state.getCorrectCount(), state.getUniqueWordCount(), state.getStreak(), state.getStreakMultiplier(), displayWord, 0, false, (String)null, (Integer)null, 0, 507904);
    }
 
    @Override
@@ -96,7 +96,7 @@ public final class VocabPopperGame extends GameSession {
          Object value;
          local = value = flow.getValue();
          it = (XrLanguageTeacherVocabPopperArenaState)value;
-      } while (!flow.compareAndSet(local, XrLanguageTeacherVocabPopperArenaState.copyWith(it, (Map)null, 0.0F, false, (Map)update.invoke(it.stickers), 7)));
+      } while (!flow.compareAndSet(local, XrLanguageTeacherVocabPopperArenaState.copyWith(it, (Map)null, 0.0F, false, (Map)update.invoke(it.getStickers()), 7)));
    }
 
    @Override
@@ -128,7 +128,7 @@ public final class VocabPopperGame extends GameSession {
       if (previous != null) {
          XrLanguageTeacherVocabPopperState state = previous.state;
          if (state != null) {
-            previousHighScore = state.highScore;
+            previousHighScore = state.getHighScore();
          }
       }
 
@@ -145,9 +145,9 @@ public final class VocabPopperGame extends GameSession {
          if (popper != null) {
             XrLanguageTeacherVocabPopperState state = popper.state;
             if (state != null) {
-               XrLanguageTeacherVocabPopperDeckItem target = state.currentTarget;
+               XrLanguageTeacherVocabPopperDeckItem target = state.getCurrentTarget();
                if (target != null) {
-                  String it = target.displayWord;
+                  String it = target.getDisplayWord();
                   // An empty display word is treated as no word, so nothing is sent for it.
                   if (it.length() <= 0) {
                      it = null;
@@ -166,7 +166,7 @@ public final class VocabPopperGame extends GameSession {
       if (this.mode == StudentAction.TAP) {
          XrLanguageTeacherVocabPopperDeckItem target = $this$speakWordOf.state.currentTarget;
          if (target != null) {
-            String word = target.displayWord;
+            String word = target.getDisplayWord();
             if (word.length() <= 0) {
                word = null;
             }
@@ -221,14 +221,14 @@ public final class VocabPopperGame extends GameSession {
                      Set heard = tokens.tokenize(clipped);
                      if (!heard.isEmpty()) {
                         XrLanguageTeacherVocabPopperState current = popper.state;
-                        int totalScore = current.score;
-                        int highScore = current.highScore;
-                        boolean isNewHighScore = current.isNewHighScore;
-                        int correctCount = current.correctCount;
-                        int uniqueWordsCount = current.uniqueWordsCount;
-                        int streak = current.streak;
-                        int bestStreak = current.bestStreak;
-                        int multiplier = current.multiplier;
+                        int totalScore = current.getScore();
+                        int highScore = current.getHighScore();
+                        boolean isNewHighScore = current.isNewHighScore();
+                        int correctCount = current.getCorrectCount();
+                        int uniqueWordsCount = current.getUniqueWordCount();
+                        int streak = current.getStreak();
+                        int bestStreak = current.getBestStreak();
+                        int multiplier = current.getStreakMultiplier();
                         ArrayList popped = new ArrayList<>();
                         // Particle and banner lists are copied so spawnBurst appends to new lists
                         // and the old state is left unchanged until the copy below replaces it.
@@ -241,12 +241,12 @@ public final class VocabPopperGame extends GameSession {
                         for (Object element : targets) {
                            XrLanguageTeacherVocabPopperTarget target = (XrLanguageTeacherVocabPopperTarget)element;
                            if (target.isFlying()) {
-                              XrLanguageTeacherVocabPopperDeckItem item = target.item;
+                              XrLanguageTeacherVocabPopperDeckItem item = target.getItem();
                               // One utterance can pop several flying targets; each match goes
                               // through the award in list order, so the last award's counters win.
-                              if (tokens.containsAny(heard, item.wordTokens)) {
-                                 String word = item.displayWord;
-                                 ScoreAward scoreAward = popper.sparkles.award(word, item.entryKey);
+                              if (tokens.containsAny(heard, item.getWordTokens())) {
+                                 String word = item.getDisplayWord();
+                                 ScoreAward scoreAward = popper.sparkles.award(word, item.getEntryKey());
                                  correctCount = scoreAward.correctCount;
                                  uniqueWordsCount = scoreAward.uniqueWordCount;
                                  streak = scoreAward.streak;
@@ -290,7 +290,7 @@ public final class VocabPopperGame extends GameSession {
                // Recognized text is cleared after a pop so the same words cannot pop the next
                // target.
                this.asr.clear();
-               this.saveScore(state.highScore);
+               this.saveScore(state.getHighScore());
                MutableStateFlow arenaFlow = this.uiStateFlow;
                Object arena;
                // The arena flow is updated before the round flow, and both use the state captured
