@@ -38,7 +38,7 @@ public final class VocabPopperGame extends GameSession {
       // The two keys keep separate high scores for speak and tap play, so a switch of mode never
       // mixes them.
       this.gameKind = StudyGame.VOCAB_POPPER;
-      this.gameStateFlow = StateFlowKt.MutableStateFlow(new XrLanguageTeacherVocabPopperUiState(0, 524287));
+      this.gameStateFlow = StateFlowKt.MutableStateFlow(new XrLanguageTeacherVocabPopperUiState());
       this.gameState = FlowKt.asStateFlow(this.gameStateFlow);
       this.uiStateFlow = StateFlowKt.MutableStateFlow(new XrLanguageTeacherVocabPopperArenaState(null));
       this.uiState = FlowKt.asStateFlow(this.uiStateFlow);
