@@ -11,7 +11,8 @@ import kotlinx.coroutines.launch
 /**
  * The chat view models' base (the name ChatViewModel's first commit gives it), written from its
  * one subclass, ChatViewModel, which passes it the chat's dependencies and the default dispatcher.
- * It is a [ChatSessionViewModel] over the session manager, the data store repository (the one the
+ * It is a [ChatSessionViewModel] over the session manager, the data store repository (which
+ * ChatViewModel, unlike the others, does not null-check: it may be null, as the base allows; the one the
  * session store reads its toggles from) and the dispatcher.
  */
 abstract class ViewModelBase(
@@ -19,7 +20,7 @@ abstract class ViewModelBase(
   val modelCatalog: ModelCatalog,
   val chatRunner: ChatRunner,
   llmSessionManager: LlmSessionManager,
-  benchmarkRepository: BenchmarkRepository,
+  benchmarkRepository: BenchmarkRepository?,
   dispatcher: CoroutineDispatcher,
 ) : ChatSessionViewModel(llmSessionManager, benchmarkRepository, dispatcher) {
 
