@@ -19,7 +19,7 @@ public final class ActionItem extends ContentItem {
     public ActionItem(String str, boolean z, String str2, IconAsset iconAsset, List list, List list2, Object obj) {
         // Mask 116 defaults the aspect ratio, expanded, enabled and key, but keeps str2 as the
         // label. A null str2 therefore throws.
-        super(ItemType.ACTION, ItemKind.LABELED, 0.0f, str2, false, false, null, 116);
+        super(ItemType.ACTION, ItemKind.MODEL, 0.0f, str2, false, false, null, 116);
         str2.getClass();
         this.title = str;
         this.dismissable = z;

@@ -26,6 +26,11 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.rounded.Refresh
+import androidx.compose.ui.graphics.Outline
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
 
 internal class ChatMessageContent(
     val coroutineScope: SnapshotStateMap<Any?, Any?>,
@@ -104,7 +109,7 @@ internal class ChatMessageContent(
                 extraEnd = extraStart
                 extraStart = 0.0f
                 isModel = true
-            } else if (item.span == ItemKind.SECONDARY) {
+            } else if (item.span == ItemKind.SYSTEM) {
                 composer.startReplaceGroup(-1854010574)
                 composer.endReplaceGroup()
                 val itemType = item.viewType
@@ -141,7 +146,7 @@ internal class ChatMessageContent(
             // changes. Otherwise the stored one is reused.
             if (indexDirty == 4 || positionCallback == empty) {
                 val scope = coroutineScope
-                positionCallback = OffsetModifier(scope, currentId, 6)
+                positionCallback = ItemHeightRecorder(scope, currentId, 6)
                 composer.updateRememberedValue(positionCallback)
             }
             // Horizontal padding is the side gap plus a base value. For example, a default user
@@ -176,7 +181,7 @@ internal class ChatMessageContent(
                 title = "$title on $label"
             }
             val playback = messageActions
-            if (!item.hidesHeader()) {
+            if (!item.isExpanded) {
                 val itemDirty = dirty shr 3
                 composer.startReplaceGroup(1641156393)
                 // The header is wrapped in a row only when a playback controller exists for model
@@ -201,30 +206,14 @@ internal class ChatMessageContent(
                     updaterSet(composer, rowKeyHash, setKeyHash)
                     updaterReconcile(composer, applyKeyHash)
                     updaterSet(composer, materializedRow, setModifier)
-                    ScreenContent2.MessageHeader(
-                        item,
-                        title,
-                        counterState.intValue,
-                        composer,
-                        itemDirty and 14 or 8,
-                        0
-                    )
+                    read(composer) { MessageHeader(item, title, counterState.intValue) }
                     // The speak button is offered only for text messages whose text passes the
                     // wiy.M check, and only while playback reports itself as available.
-                    if (playback.isAvailable() && item is TextMessage) {
+                    if (playback.engineName.value && item is TextMessage) {
                         val text = item.text
                         if (!text.isBlank()) {
                             composer.startReplaceGroup(1141262976)
-                            AccessChecks.SpeakButton(
-                                item.id,
-                                text,
-                                playback,
-                                null,
-                                resources.ttsConfig,
-                                composer,
-                                512,
-                                8
-                            )
+                            read(composer) { SpeakButton(item.id, text, playback, Modifier, resources.id) }
                             composer.endReplaceGroup()
                         } else {
                             composer.startReplaceGroup(1141543588)
@@ -238,7 +227,7 @@ internal class ChatMessageContent(
                     composer.endReplaceGroup()
                 } else {
                     composer.startReplaceGroup(1642193777)
-                    ScreenContent2.MessageHeader(item, title, counterState.intValue, composer, itemDirty and 14 or 8, 0)
+                    read(composer) { MessageHeader(item, title, counterState.intValue) }
                     composer.endReplaceGroup()
                 }
                 composer.endReplaceGroup()
@@ -248,37 +237,37 @@ internal class ChatMessageContent(
             when (item) {
                 is TitledItem -> {
                     composer.startReplaceGroup(330080530)
-                    AccessChecks.TitledItemContent(item, composer, dirty shr 3 and 14 or 8, 0)
+                    read(composer) { TitledItemContent(item) }
                     composer.endReplaceGroup()
                 }
 
                 is UrlItem -> {
                     composer.startReplaceGroup(330083791)
-                    AccessChecks.UrlItemContent(item, false, composer, dirty shr 3 and 14 or 8, 2)
+                    read(composer) { UrlItemContent(item) }
                     composer.endReplaceGroup()
                 }
 
                 is ToolMessage -> {
                     composer.startReplaceGroup(330087122)
-                    AccessChecks.ToolMessageContent(item, composer, dirty shr 3 and 14 or 8)
+                    read(composer) { ToolMessageContent(item) }
                     composer.endReplaceGroup()
                 }
 
                 is TextItem -> {
                     composer.startReplaceGroup(330090416)
-                    AccessChecks.TextItemContent(item, composer, dirty shr 3 and 14 or 8)
+                    read(composer) { TextItemContent(item) }
                     composer.endReplaceGroup()
                 }
 
                 is SettingItem -> {
                     composer.startReplaceGroup(330094583)
-                    AccessChecks.SettingItemContent(item, composer, dirty shr 3 and 14 or 8)
+                    read(composer) { SettingItemContent(item) }
                     composer.endReplaceGroup()
                 }
 
                 is CounterItem -> {
                     composer.startReplaceGroup(330098194)
-                    AccessChecks.CounterItemContent(item, null, composer, dirty shr 3 and 14 or 8, 2)
+                    read(composer) { CounterItemContent(item) }
                     composer.endReplaceGroup()
                 }
 
@@ -296,13 +285,7 @@ internal class ChatMessageContent(
                             slotCallback = ContentSlotAction(slot, settings, 20, null)
                             composer.updateRememberedValue(slotCallback)
                         }
-                        AccessChecks.InteractiveItemContent(
-                            item,
-                            resources,
-                            slotCallback as Function1<Any?, Any?>,
-                            composer,
-                            itemDirty and 14 or 72
-                        )
+                        read(composer) { InteractiveItemContent(item, resources, slotCallback as Function1<Any?, Any?>) }
                         composer.endReplaceGroup()
                     } else {
                         composer.startReplaceGroup(1643965427)
@@ -313,13 +296,13 @@ internal class ChatMessageContent(
                         val containerModifier: Modifier
                         // Plain and unboxed items use the bare modifier. All others get a shaped
                         // layer followed by the background colour.
-                        if (!item.isPlain && !isUnboxed) {
+                        if (!item.enabled && !isUnboxed) {
                             val layered: Modifier = if (item is GroupItem) {
                                 // A group with more than one child uses a fixed 6-unit rounded
                                 // shape instead of the gradient brush.
-                                if (item.children.size > 1) modifier.clip(RoundedCornerShape(6.0f.dp)) else modifier.clip(GradientBrushFactory(shapeScale, isModel))
+                                if (item.children.size > 1) modifier.clip(RoundedCornerShape(6.0f.dp)) else modifier.clip(shape(GradientBrushFactory(shapeScale, isModel) as (Long, LayoutDirection, Density) -> Outline))
                             } else {
-                                modifier.clip(GradientBrushFactory(shapeScale, isModel))
+                                modifier.clip(shape(GradientBrushFactory(shapeScale, isModel) as (Long, LayoutDirection, Density) -> Outline))
                             }
 
                             containerModifier = layered.background(Color(background.toULong()))
@@ -347,71 +330,45 @@ internal class ChatMessageContent(
                             composer.startReplaceGroup(-403865750)
                             val message =
                                 item as TextMessage
-                            val busy = ContentState2.snapshot(busyState).isBusy
+                            val busy = (busyState.value as ChatUiState).inProgress
                             // Unboxed text gets no inner padding, so it lines up with content that
                             // has no bubble.
                             val padding = if (isUnboxed) 0.0f else contentPadding
-                            AccessChecks.TextMessageContent(
-                                message,
-                                busy,
-                                padding,
-                                clickHandler,
-                                playback,
-                                composer,
-                                dirty shr 3 and 14 or 32776,
-                                0
-                            )
+                            read(composer) { TextMessageContent(message, busy, padding, clickHandler, playback) }
                             composer.endReplaceGroup()
                         } else if (item is GroupItem) {
                             val retry = onFeedback
                             composer.startReplaceGroup(365627127)
-                            AccessChecks.GroupItemContent(item, retry, null, composer, dirty shr 3 and 14 or 8, 4)
+                            read(composer) { GroupItemContent(item, retry) }
                             composer.endReplaceGroup()
                         } else if (item is ImageItem) {
                             composer.startReplaceGroup(-403841029)
-                            AccessChecks.ImageItemContent(item, null, composer, dirty shr 3 and 14 or 8, 2)
+                            read(composer) { ImageItemContent(item) }
                             composer.endReplaceGroup()
                         } else if (item is StubSizeItem) {
                             composer.startReplaceGroup(-403836581)
-                            AccessChecks.StubSizeItemContent(item, composer, dirty shr 3 and 14 or 8)
+                            read(composer) { StubSizeItemContent(item) }
                             composer.endReplaceGroup()
                         } else if (item is StubItem) {
                             composer.startReplaceGroup(-403831019)
                             // Stub items receive a size modifier derived from the base modifier,
                             // instead of the container modifier.
                             val size = chg.v(modifier)
-                            AccessChecks.StubItemContent(
-                                item,
-                                size,
-                                composer,
-                                dirty shr 3 and 14 or 0x38
-                            )
+                            read(composer) { StubItemContent(item, size) }
                             composer.endReplaceGroup()
                         } else if (item is AttachmentMessage) {
                             composer.startReplaceGroup(-403823335)
-                            ScreenContent2.AttachmentMessageContent(
-                                item,
-                                null,
-                                composer,
-                                dirty shr 3 and 14 or 8,
-                                2
-                            )
+                            read(composer) { AttachmentMessageContent(item) }
                             composer.endReplaceGroup()
                         } else if (item is ActionItem) {
                             composer.startReplaceGroup(-403817558)
-                            AccessChecks.ActionItemContent(item, composer, dirty shr 3 and 14 or 8)
+                            read(composer) { ActionItemContent(item) }
                             composer.endReplaceGroup()
                         } else if (item is LabelMessage) {
                             composer.startReplaceGroup(-403812206)
                             val text = item.text
                             val emphasized = item.isEmphasized
-                            AccessChecks.LabelMessageContent(
-                                text,
-                                emphasized,
-                                clickHandler,
-                                composer,
-                                0
-                            )
+                            read(composer) { LabelMessageContent(text, emphasized, clickHandler) }
                             composer.endReplaceGroup()
                         } else {
                             composer.startReplaceGroup(366968652)
@@ -440,15 +397,11 @@ internal class ChatMessageContent(
                             updaterSet(composer, footerKeyHash, setKeyHash)
                             updaterReconcile(composer, applyKeyHash)
                             updaterSet(composer, footerModifier, setModifier)
-                            ScreenContent2.MessageFooter(
-                                item,
-                                composer,
-                                itemDirty and 14 or 8
-                            )
+                            read(composer) { MessageFooter(item) }
                             // The action icon and speak button appear only for text messages while
                             // the menu state is not busy. That prevents interaction during an
                             // ongoing operation.
-                            if (isText && !ContentState2.snapshot(busyState).isBusy) {
+                            if (isText && !(busyState.value as ChatUiState).inProgress) {
                                 composer.startReplaceGroup(-1011666535)
                                 // The click action is rebuilt when the handler or the item
                                 // changes. The item counts as changed either through the flag
@@ -457,7 +410,7 @@ internal class ChatMessageContent(
                                     ((dirty and 0x70) == 32 || (dirty and 0x40) != 0 && composer.changedInstance(item))
                                 var onItemClick = composer.rememberedValue()
                                 if (invalid || onItemClick == empty) {
-                                    onItemClick = ItemClickAction(clickHandler, item, 17)
+                                    onItemClick = CopyTextAction(clickHandler, item, 17)
                                     composer.updateRememberedValue(onItemClick)
                                 }
                                 IconButton(
@@ -473,22 +426,13 @@ internal class ChatMessageContent(
                                 )
                                 // The item is known to be a TextMessage here because isText was
                                 // checked above.
-                                if (playback != null && playback.isAvailable()) {
+                                if (playback != null && playback.engineName.value) {
                                     val message =
                                         item as TextMessage
                                     val text = message.text
                                     if (!text.isBlank()) {
                                         composer.startReplaceGroup(-1010885986)
-                                        AccessChecks.SpeakButton(
-                                            message.id,
-                                            text,
-                                            playback,
-                                            null,
-                                            resources.ttsConfig,
-                                            composer,
-                                            512,
-                                            8
-                                        )
+                                        read(composer) { SpeakButton(message.id, text, playback, Modifier, resources.id) }
                                         composer.endReplaceGroup()
                                     } else composer.startReplaceGroup(-1010578466).also { composer.endReplaceGroup() }
                                 } else composer.startReplaceGroup(-1010578466).also { composer.endReplaceGroup() }
@@ -496,9 +440,7 @@ internal class ChatMessageContent(
                             } else composer.startReplaceGroup(-1010554658).also { composer.endReplaceGroup() }
                             // Feedback buttons depend on the flag and appear only for idle text
                             // messages.
-                            if (FeatureFlags2.isEnabled("ENABLE_MODEL_FEEDBACK") && isText && !ContentState2.snapshot(
-                                    busyState
-                                ).isBusy
+                            if (FeatureFlags2.isEnabled("ENABLE_MODEL_FEEDBACK") && isText && !(busyState.value as ChatUiState).inProgress
                             ) {
                                 composer.startReplaceGroup(-1010199460)
                                 // The rating is three-valued: true means liked, false means
@@ -511,7 +453,7 @@ internal class ChatMessageContent(
                                 // recreated only when the index flag reports a change.
                                 if (indexDirty == 4 || onLike == empty) {
                                     onLike =
-                                        ClipNavigationAction(
+                                        FeedbackThumbAction(
                                             currentId,
                                             feedbackViewModel,
                                             feedbackScope,
@@ -537,7 +479,7 @@ internal class ChatMessageContent(
                                 if (indexDirty == 4 || onDislike == empty) {
                                     // The trailing 4 and 5 select dislike versus like within the
                                     // same action type.
-                                    onDislike = ClipNavigationAction(
+                                    onDislike = FeedbackThumbAction(
                                         currentId,
                                         feedbackViewModel,
                                         feedbackScope,
@@ -584,14 +526,14 @@ internal class ChatMessageContent(
                             updaterSet(composer, actionsModifier, setModifier)
                             // The retry button is shown only when the settings enable it, and it
                             // is disabled while the state is busy.
-                            if (settings.isActionEnabled) {
+                            if (settings.showRunAgainButton) {
                                 val retry = onRetry
                                 composer.startReplaceGroup(-92997333)
                                 val label = stringResource(
                                     2131887282,
                                     composer
                                 )
-                                val icon = uh.n()
+                                val icon = Icons.Rounded.Refresh
                                 // The action is rebuilt if the retry callback, the settings, or
                                 // the item changes.
                                 val invalid = composer.changed(retry) or composer.changedInstance(settings) or
@@ -607,16 +549,7 @@ internal class ChatMessageContent(
                                         )
                                     composer.updateRememberedValue(onAction)
                                 }
-                                AccessChecks.IconTextButton(
-                                    label,
-                                    icon,
-                                    onAction as Function0<Any?>,
-                                    null,
-                                    !ContentState2.snapshot(busyState).isBusy,
-                                    composer,
-                                    0,
-                                    8
-                                )
+                                read(composer) { IconTextButton(label, icon, onAction as Function0<Any?>, Modifier, !(busyState.value as ChatUiState).inProgress) }
                                 composer.endReplaceGroup()
                             } else composer.startReplaceGroup(-92649451).also { composer.endReplaceGroup() }
                             composer.endNode()

@@ -98,7 +98,9 @@ public final class ClipNavigationAction implements Function0 {
                 }
                 valueOf = Unit.INSTANCE;
                 return valueOf;
-            case 3:
+            // Case 3 is the default now that the hub's last cases moved out (case 4 and the
+            // default, the chat's thumb actions, to FeedbackThumbAction).
+            default:
                 Analytics.logEvent("videomomentfinder_clip_editor_next_clip", null, null, null, null, null);
                 List videoTracks = (List) this.$duration;
                 int lastIndex = videoTracks.size() - 1;
@@ -123,21 +125,6 @@ public final class ClipNavigationAction implements Function0 {
                 }
                 valueOf = Unit.INSTANCE;
                 return valueOf;
-            // Case 4 closes the first flag, then selects the index, then opens the second.
-            case 4:
-                int marker = ClipDialogsKt.initMarker;
-                ((MutableState) this.$startTime$inlined).setValue(Boolean.FALSE);
-                ((MutableIntState) this.$duration).setIntValue(this.$trackIndex);
-                ((MutableState) this.$startTime).setValue(Boolean.TRUE);
-                return Unit.INSTANCE;
         }
-
-        // Any other caseId does the same as case 4, except that the first flag is set to true.
-        int marker = ClipDialogsKt.initMarker;
-        ((MutableState) this.$startTime$inlined).setValue(Boolean.TRUE);
-        ((MutableIntState) this.$duration).setIntValue(this.$trackIndex);
-        ((MutableState) this.$startTime).setValue(Boolean.TRUE);
-        valueOf = Unit.INSTANCE;
-        return valueOf;
     }
 }

@@ -9,7 +9,7 @@ public final class CounterItem extends ContentItem {
     public final String unit;
 
     public CounterItem(int i) {
-        super(ItemType.COUNTER, ItemKind.PLAIN, 0.0f, null, false, false, null, 124);
+        super(ItemType.COUNTER, ItemKind.SYSTEM, 0.0f, null, false, false, null, 124);
         this.count = i;
         // The unit is always empty.
         this.unit = "";

@@ -24,4 +24,14 @@ object ItemType {
     const val ATTACHMENT = 13
     const val ERROR = 14
     const val AUDIO_CLIP = 15
+
+    // Named by ChatMessageContent, which lays them out (full-width and unboxed model items, compact
+    // and dense system items, a transparent bubble); no item class in the tree has them yet.
+    const val FULL_WIDTH = 16
+    const val FULL_WIDTH_MEDIA = 17
+    const val FULL_WIDTH_CARD = 18
+    const val UNBOXED = 19
+    const val COMPACT = 20
+    const val DENSE = 21
+    const val TRANSPARENT = 22
 }

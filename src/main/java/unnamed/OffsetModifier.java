@@ -105,23 +105,7 @@ public final class OffsetModifier implements Function1 {
             frame.placeRelative(node, 0, (this.offset - height) / 2, 0.0F);
             return Unit.INSTANCE;
          }
-         case 6: {
-            // Records the measured height for the index when it changed.
-            IntSize size = (IntSize) argument;
-            int offset = this.offset;
-            int base = MeasureDefaults.baseValue;
-            Object owner = this.owner;
-            Integer key = offset;
-            Integer previous = (Integer) ((SnapshotStateMap) owner).get(key);
-            // The height is the low 32 bits of the packed size.
-            int height = (int) (ComposeUiBridge.intSizeValue(size) & 0xffffffffL);
-            // Writing only on change avoids an extra state write when the height is the same.
-            if(previous == null || previous.intValue() != height) {
-               ((Map) owner).put(key, height);
-            }
-
-            return Unit.INSTANCE;
-         }
+         // case 6 moved to ItemHeightRecorder.
          default: {
             List items = (List) argument;
             Object owner = this.owner;

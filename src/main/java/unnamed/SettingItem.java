@@ -14,7 +14,7 @@ public final class SettingItem extends ContentItem {
 
     public SettingItem(AsrModel asrModel, Map map, Map map2) {
         // Mask 124 defaults everything from the aspect ratio onward, including a random key.
-        super(ItemType.SETTING, ItemKind.PLAIN, 0.0f, null, false, false, null, 124);
+        super(ItemType.SETTING, ItemKind.SYSTEM, 0.0f, null, false, false, null, 124);
         this.setting = asrModel;
         this.values = map;
         this.defaults = map2;

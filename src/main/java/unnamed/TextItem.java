@@ -9,7 +9,7 @@ public final class TextItem extends ContentItem {
 
     public TextItem(String str) {
         // Mask 124 makes the label empty and the key random.
-        super(ItemType.TEXT, ItemKind.PLAIN, 0.0f, null, false, false, null, 124);
+        super(ItemType.TEXT, ItemKind.SYSTEM, 0.0f, null, false, false, null, 124);
         this.text = str;
     }
 }

@@ -10,7 +10,7 @@ public final class TitledItem extends ContentItem {
 
     public TitledItem(String str, String str2) {
         // Mask 116 keeps str2 as the label. Both strings must be non-null.
-        super(ItemType.TITLED, ItemKind.LABELED, 0.0f, str2, false, false, null, 116);
+        super(ItemType.TITLED, ItemKind.MODEL, 0.0f, str2, false, false, null, 116);
         str.getClass();
         str2.getClass();
         this.subtitle = str;

@@ -9,7 +9,7 @@ public final class UrlItem extends ContentItem {
 
     public UrlItem(String str) {
         // Mask 124 gives an empty label and a random key.
-        super(ItemType.URL, ItemKind.PLAIN, 0.0f, null, false, false, null, 124);
+        super(ItemType.URL, ItemKind.SYSTEM, 0.0f, null, false, false, null, 124);
         this.url = str;
     }
 }
