@@ -51,10 +51,10 @@ abstract class ViewModelBase(
    * callback, an error callback and the thinking flag). The model is run through the session
    * manager's generate, which waits for the model's initialization and runs it on its runtime
    * (LlmModelHelper). The runtime calls back with each new piece of text and a done flag; the
-   * first piece appends the reply (appendEntry), later
-   * pieces extend it (replacing the newest text item, the reply), and the done call stores the reply's latency in milliseconds. Thinking text
-   * (the runtime's third value) has no item in the chat list, so [allowThinking] only lets it
-   * through to nothing and it is dropped either way.
+   * first piece appends the reply (appendEntry), later pieces extend it (replacing the newest text
+   * item, the reply), and the done call stores the reply's latency in milliseconds (-1 until
+   * then; the message footer shows it). Thinking text (the runtime's third value) has no item in
+   * the chat list, so it is dropped whatever [allowThinking] says.
    */
   fun generateResponse(
     model: AsrModel,
@@ -82,14 +82,14 @@ abstract class ViewModelBase(
             if (replyId == null) {
               // The first piece of the reply (or an empty reply's done call).
               reply.append(text)
-              val message = TextMessage(reply.toString(), ItemKind.MODEL, 0.0f, true, accelerator, false, null, 256)
+              val message = TextMessage(reply.toString(), ItemKind.MODEL, -1.0f, true, accelerator, false, null, 256)
               replyId = message.id
               appendEntry(model, message)
               _state.update { it.copy(preparing = false) }
               onFirstToken(model)
             } else if (text.isNotEmpty()) {
               reply.append(text)
-              replaceEntry(model, TextMessage(reply.toString(), ItemKind.MODEL, 0.0f, true, accelerator, false, replyId!!), ItemType.TEXT)
+              replaceEntry(model, TextMessage(reply.toString(), ItemKind.MODEL, -1.0f, true, accelerator, false, replyId!!), ItemType.TEXT)
             }
             if (done == true) {
               val latencyMs = (System.currentTimeMillis() - start).toFloat()
