@@ -367,7 +367,8 @@ internal class ChatMessageContent(
                         } else if (item is LabelMessage) {
                             composer.startReplaceGroup(-403812206)
                             val text = item.text
-                            val emphasized = item.isEmphasized
+                            // isEmphasized is LabelMessage's one flag besides the hide-header one (isExpanded).
+                            val emphasized = item.redacted
                             read(composer) { LabelMessageContent(text, emphasized, clickHandler) }
                             composer.endReplaceGroup()
                         } else {

@@ -19,8 +19,8 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
 /**
- * Two-argument callback: case 0 submits the given feedback text and selections, any other case
- * renders the feedback dialog.
+ * Two-argument callback: case 0 submits the given feedback text and selections; the other cases
+ * (the feedback dialog's content) moved to FeedbackDialogContent.
  */
 public final class FeedbackSubmitAction implements Function2 {
   private final int caseId;
@@ -39,76 +39,13 @@ public final class FeedbackSubmitAction implements Function2 {
   public final MutableState appContext;
   public final Object onResult;
 
-  public FeedbackSubmitAction(
-      State feedbackData,
-      InputState viewModel,
-      CoroutineScope coroutineScope,
-      MutableState onSubmit,
-      MutableState userContext,
-      InputState feedbackSender,
-      MutableState appContext,
-      Function0 onResult,
-      int caseId) {
-    this.caseId = caseId;
-    this.feedbackData = feedbackData;
-    this.viewModel = viewModel;
-    this.coroutineScope = coroutineScope;
-    this.onSubmit = onSubmit;
-    this.userContext = userContext;
-    this.feedbackSender = feedbackSender;
-    this.appContext = appContext;
-    this.onResult = onResult;
-  }
-
   @Override
   public final Object invoke(Object first, Object second) {
     int caseId = this.caseId;
     boolean skipFlag = false;
     Unit result;
-    if (caseId != 0) {
-      Composer composer = (Composer) first;
-      int changed = (Integer) second;
-      // Content is drawn when the low two bits of changed are not 2, or when shouldRender allows
-      // it given bit 0.
-      if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2 ? true : skipFlag, changed & 1)) {
-        Object onResultLv = this.onResult;
-        MutableState appContextLv = this.appContext;
-        Object feedbackSenderLv = this.feedbackSender;
-        MutableState userContextLv = this.userContext;
-        Object onSubmitLv = this.onSubmit;
-        CoroutineScope coroutineScopeLv = this.coroutineScope;
-        Object viewModelLv = this.viewModel;
-        State feedbackDataLv = this.feedbackData;
-        // The form, action and header slots are each remembered under their own key, so their
-        // lambdas survive recomposition.
-        DialogLayout.show(
-            ComposableLambdas.remember(
-                1306590969,
-                new FeedbackFormContent(
-                    feedbackDataLv,
-                    (InputState) viewModelLv,
-                    coroutineScopeLv,
-                    (MutableState) onSubmitLv,
-                    userContextLv,
-                    9),
-                composer),
-            null,
-            ComposableLambdas.remember(
-                964912055, new FeedbackActionsContent(feedbackSenderLv, appContextLv, 4, null), composer),
-            ComposableLambdas.remember(
-                -149321362, new FeedbackHeaderContent(onResultLv, feedbackDataLv, 17, null), composer),
-            0.0F,
-            null,
-            null,
-            null,
-            composer,
-            3462,
-            498);
-      } else {
-        composer.skipToGroupEnd();
-      }
-      result = Unit.INSTANCE;
-    } else {
+    // The other cases (the feedback dialog's content) moved to FeedbackDialogContent.
+    {
       String text = (String) first;
       List selections = (List) second;
       MutableState appContextLv = this.appContext;
