@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
 class HfExploreViewModel(
 
     @JvmField val repository: HfRepository,
-    @JvmField val catalog: BenchmarkRepository,
+    @JvmField val tokenStore: HfTokenStore,
     @JvmField val ioDispatcher: CoroutineDispatcher,
     @JvmField val analytics: LlmUiUtils,
 ) : ViewModel() {
@@ -56,7 +56,7 @@ class HfExploreViewModel(
 
             // Only the token read is moved to ioDispatcher; searchModels is called in the caller's
             // context.
-            val accessToken = withContext(ioDispatcher) { catalog.getAccessToken() }
+            val accessToken = withContext(ioDispatcher) { tokenStore.getAccessToken() }
             val models = repository.searchModels(query, sort, 50, accessToken)
 
             mutableUiState.update {
@@ -108,7 +108,7 @@ class HfExploreViewModel(
     suspend fun fetchDetails(model: Dashboard) {
         mutableUiState.update { it.copy(isFetchingDetails = true) }
         try {
-            val accessToken = withContext(ioDispatcher) { catalog.getAccessToken() }
+            val accessToken = withContext(ioDispatcher) { tokenStore.getAccessToken() }
             val loaded = repository.fetchModelDetails(model.id, accessToken)
             // A null result still opens the sheet with the summary, but is logged as unavailable.
             mutableUiState.update { it.copy(selectedModelForDetails = loaded ?: model) }

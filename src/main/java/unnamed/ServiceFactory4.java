@@ -64,7 +64,7 @@ public final class ServiceFactory4 implements Factory {
                 Provider lazy = this.executorProvider;
                 HfRepository createSession = ComponentFactory.createSession();
                 // Each call creates a new HfRepository and LlmUiUtils.
-                return new HfExploreViewModel(createSession, (BenchmarkRepository) lazy.get(), ScrapbookServiceProvider.getIoDispatcher(), new LlmUiUtils(0));
+                return new HfExploreViewModel(createSession, (HfTokenStore) lazy.get(), ScrapbookServiceProvider.getIoDispatcher(), new LlmUiUtils(0));
         }
     }
 
