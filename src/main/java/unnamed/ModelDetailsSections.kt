@@ -8,50 +8,12 @@ import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
-import androidx.compose.runtime.State
-
-/**
- * Three bottom-bar tabs; each is selected when the route from type.unwrapSettings() equals that
- * tab's CameraSource route, so at most one shows as selected.
- */
-@Composable
-fun RowScope.CapabilityToggles(
-    type: State<*>,
-    repository: Any,
-    model: Boolean,
-    pathProvider: Boolean
-) {
-    // The camera tab is gated by pathProvider, while vocabulary and study share the model flag, so
-    // both of those enable or disable together.
-    NavigationBarItem(
-        selected = type.unwrapSettings().route == CameraSource.CAMERA.route,
-        onClick = ThunkAction(repository, type, 16, null),
-        icon = NavigationTabContent.cameraIcon,
-        enabled = pathProvider,
-        label = NavigationTabContent.cameraLabel
-    )
-    NavigationBarItem(
-        selected = type.unwrapSettings().route == CameraSource.VOCABULARY.route,
-        onClick = ThunkAction(repository, type, 17, null),
-        icon = NavigationTabContent.vocabularyIcon,
-        enabled = model,
-        label = NavigationTabContent.vocabularyLabel
-    )
-    NavigationBarItem(
-        selected = type.unwrapSettings().route == CameraSource.STUDY.route,
-        onClick = ThunkAction(repository, type, 18, null),
-        icon = NavigationTabContent.studyIcon,
-        enabled = model,
-        label = NavigationTabContent.studyLabel
-    )
-}
 
 /**
  * FlowRow needs the ExperimentalLayoutApi opt-in.
@@ -102,4 +64,17 @@ fun ColumnScope.DetailsHeader(
             includeMyAccount = initialExpanded.lastModified
         )
     }
+}
+
+/**
+ * The explore tile's button content (SortUi.tagChip, ModelDetailsSections case 0): the model's
+ * header with its name, chips and stats.
+ */
+fun hfModelTileContent(
+    model: Dashboard,
+    displayName: String,
+    litertCommunity: Boolean,
+    compatible: Boolean,
+): @Composable RowScope.() -> Unit = {
+    Column { DetailsHeader(model, displayName, litertCommunity, compatible) }
 }
