@@ -15,6 +15,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.SegmentedButton
 import androidx.compose.material3.SegmentedButtonDefaults
 import androidx.compose.material3.Slider
+import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
@@ -156,6 +157,37 @@ object ModelConfigComposables {
             Text(label)
           }
         }
+      }
+    }
+  }
+
+  /** An on/off setting: its label and a switch that writes the choice into [values] under the label. */
+  @Composable
+  @JvmStatic
+  fun settingSummaryItem(spec: ToggleSpec, values: SnapshotStateMap<String, Any>) {
+    val key = spec.source.label
+    Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+      Text(key, style = MaterialTheme.typography.titleSmall, modifier = Modifier.weight(1f))
+      Switch(checked = (values[key] ?: spec.value) as Boolean, onCheckedChange = { values[key] = it })
+    }
+  }
+
+  /**
+   * A model's settings, one row each, in list order: a slider for a [NumericSpec], the value for a
+   * [SimpleStatus], segmented buttons for a [ListSpec] and a switch for a [ToggleSpec]; each row
+   * reads and writes [values] under the setting's label (ModelListScreen's import settings,
+   * SettingsScreen). Entries of other kinds get no row.
+   */
+  @Composable
+  @JvmStatic
+  fun renderSettingItems(entries: List<LayoutEntry>, values: SnapshotStateMap<String, Any>) {
+    for (entry in entries) {
+      when (entry) {
+        is NumericSpec -> sliderSettingItem(entry, values)
+        is SimpleStatus -> textSettingItem(entry, values)
+        is ListSpec -> multiSelectItem(entry, values)
+        is ToggleSpec -> settingSummaryItem(entry, values)
+        else -> {}
       }
     }
   }

@@ -63,7 +63,7 @@ public final class ModelListScreen implements Function3 {
         ColumnScope cardScope = (ColumnScope) buttonScopeArg;
         Composer composer = (Composer) composerArg;
         int changedFlags = (Integer) changedArg;
-        int screenFlags = ScreenDefaults.FLAGS;
+        int screenFlags = NavHelper.version;
         cardScope.getClass();
         // Masking with 0x11 and comparing against 16 means the body only runs when inputs may have
         // changed; otherwise the whole group is skipped.
