@@ -37,38 +37,7 @@ public final class ComposeActionLambda2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.$id;
         switch (i) {
-            case 0: {
-                Composer composer = (Composer) obj;
-                int changed = (Integer) obj2;
-                List options = SortUi.sortOptions;
-                // Bit 0 of changed forces execution; when the low two bits equal 2 nothing changed
-                // and the body is skipped with skipToGroupEnd.
-                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
-                    // The clear button only appears when there is text; the empty branch still
-                    // opens and closes its own group so the group structure stays stable between
-                    // the two states.
-                    if (((HfExploreUiState) this.callback).searchQuery.length() > 0) {
-                        Object target = this.proxy;
-                        composer.startReplaceGroup(1806130211);
-                        boolean targetChanged = composer.changed(target);
-                        Object remembered = composer.rememberedValue();
-                        // The click action is rebuilt only when the target changes or nothing is
-                        // remembered yet, so the same instance is reused across recompositions.
-                        if (targetChanged || remembered == Composer.Companion.getEmpty()) {
-                            remembered = HfExploreContentKt.clearSearchQuery((Function1) target);
-                            composer.updateRememberedValue(remembered);
-                        }
-                        IconButtonKt.IconButton((Function0) remembered, null, false, null, null, null, IconSingletons.iconContent, composer, 1572864, 62);
-                        composer.endReplaceGroup();
-                    } else {
-                        composer.startReplaceGroup(1806398330);
-                        composer.endReplaceGroup();
-                    }
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
+            // case 0 moved to SearchClearButton
             case 1: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
@@ -108,22 +77,7 @@ public final class ComposeActionLambda2 implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            case 2: {
-                Composer composer = (Composer) obj;
-                int changed = (Integer) obj2;
-                List options = SortUi.sortOptions;
-                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
-                    Object dismiss = this.proxy;
-                    Object confirm = this.callback;
-                    // The confirm action takes the primary icon and dismiss the secondary one;
-                    // proxy and callback are read in swapped roles here.
-                    DialogComposables.DialogHeader(StringResources_androidKt.stringResource(2131886755, composer, 0), null, new HeaderAction(ActionIcons.primary, (Function0) confirm), new HeaderAction(ActionIcons.secondary, (Function0) dismiss), null,
-                            composer, 0, 50);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
+            // case 2 moved to HfExploreHeader
             case 3: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;

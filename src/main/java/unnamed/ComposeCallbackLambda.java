@@ -136,15 +136,7 @@ public final class ComposeCallbackLambda implements Function2 {
                 AccessChecks.playbackControls(itemsText, extraText, ttsPlaybackController, modifier, callbackText, composer, updatedFlags, 8);
                 return Unit.INSTANCE;
             }
-            case 11: {
-                HfExploreViewModel hfExploreViewModel = (HfExploreViewModel) this.target;
-                Function0 itemsAction = (Function0) this.items;
-                Function0 extraAction = (Function0) this.extra;
-                Function1 callbackHandler = (Function1) this.callback;
-                Modifier modifier = this.context;
-                SortUi.sortScreen(itemsAction, extraAction, callbackHandler, modifier, hfExploreViewModel, composer, updatedFlags, 24);
-                return Unit.INSTANCE;
-            }
+            // case 11 moved to SortScreenRestart
             // Every id not listed above, including 12 and higher, goes here and expects a String
             // target.
             default: {
@@ -271,17 +263,5 @@ public final class ComposeCallbackLambda implements Function2 {
         this.size = 16;
     }
 
-    /**
-     * The size is fixed at 24 to match the mask passed in case 11.
-     */
-    public ComposeCallbackLambda(Function0 items, Function0 extra, Function1 callback, Modifier context, HfExploreViewModel target, int flags, int ignoredSize, int caseId) {
-        this.caseId = caseId;
-        this.items = items;
-        this.extra = extra;
-        this.callback = callback;
-        this.context = context;
-        this.target = target;
-        this.flags = flags;
-        this.size = 24;
-    }
+    // The HfExploreViewModel constructor (case 11) moved to SortScreenRestart.
 }

@@ -181,14 +181,7 @@ public final class ComposeLambda implements Function2 {
      * Case 14 reads field0 as the repository for the sort state and field3 as the object every
      * remembered callback captures.
      */
-    public ComposeLambda(Function0 function0, Function0 function02, HfExploreViewModel sortViewModel, Modifier modifier, State cacheRepository, int i) {
-        this.caseId = i;
-        this.field1 = function0;
-        this.field4 = function02;
-        this.field3 = sortViewModel;
-        this.field2 = modifier;
-        this.field0 = cacheRepository;
-    }
+    // The HfExploreViewModel constructor (case 14) moved to HfExploreDialogContent.
     /**
      * The default branch reads field4 as the coroutine scope for its launch and field2 as the sink
      * it updates right away.
@@ -571,51 +564,7 @@ public final class ComposeLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             // Case 13 moved to ResponsePane.
-            case 14:
-                Composer composer15 = (Composer) obj;
-                int intValue15 = ((Integer) obj2).intValue();
-                List list3 = SortUi.sortOptions;
-                if (ComposeRuntimeBridgeKt.shouldExecute(composer15, (intValue15 & 3) != 2, intValue15 & 1)) {
-                    Object obj30 = this.field0;
-                    Object obj31 = this.field3;
-                    HfExploreUiState sortState = SortUi.unwrapState((State) obj30);
-                    // All four callbacks are keyed on the same object, so they are rebuilt
-                    // together when it changes.
-                    boolean zChanged14 = composer15.changedInstance(obj31);
-                    Object objRememberedValue15 = composer15.rememberedValue();
-                    if (zChanged14 || objRememberedValue15 == Composer.Companion.getEmpty()) {
-                        ModelManagerCallbackAdapter itemLambda = new ModelManagerCallbackAdapter(obj31, 2, (char[]) null);
-                        composer15.updateRememberedValue(itemLambda);
-                        objRememberedValue15 = itemLambda;
-                    }
-                    boolean zChanged15 = composer15.changedInstance(obj31);
-                    Object objRememberedValue16 = composer15.rememberedValue();
-                    if (zChanged15 || objRememberedValue16 == Composer.Companion.getEmpty()) {
-                        ModelManagerCallbackAdapter itemLambda2 = new ModelManagerCallbackAdapter(obj31, 3, (short[]) null);
-                        composer15.updateRememberedValue(itemLambda2);
-                        objRememberedValue16 = itemLambda2;
-                    }
-                    boolean zChanged16 = composer15.changedInstance(obj31);
-                    Object objRememberedValue17 = composer15.rememberedValue();
-                    if (zChanged16 || objRememberedValue17 == Composer.Companion.getEmpty()) {
-                        DelegatingAction delegatingAction = new DelegatingAction(obj31, 4, (int[]) null);
-                        composer15.updateRememberedValue(delegatingAction);
-                        objRememberedValue17 = delegatingAction;
-                    }
-                    boolean zChanged17 = composer15.changedInstance(obj31);
-                    Object objRememberedValue18 = composer15.rememberedValue();
-                    if (zChanged17 || objRememberedValue18 == Composer.Companion.getEmpty()) {
-                        ModelManagerCallbackAdapter itemLambda3 = new ModelManagerCallbackAdapter(obj31, 4, (int[]) null);
-                        composer15.updateRememberedValue(itemLambda3);
-                        objRememberedValue18 = itemLambda3;
-                    }
-                    Object obj32 = this.field2;
-                    Object obj33 = this.field4;
-                    SortUi.sortSheet(sortState, (Function0) this.field1, (Function0) obj33, (Function1) objRememberedValue15, (Function1) objRememberedValue16, (Function0) objRememberedValue17, (Function1) objRememberedValue18, (Modifier) obj32, composer15, 8);
-                } else {
-                    composer15.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
+            // case 14 moved to HfExploreDialogContent
             case 15:
                 Composer composer16 = (Composer) obj;
                 int intValue16 = ((Integer) obj2).intValue();

@@ -37,9 +37,7 @@ class DelegatingAction : FunctionReferenceImpl, Function0<Any?> {
         this.cid = cid
     }
 
-    constructor(receiver: Any?, cid: Int, marker: IntArray?) : super(0, receiver, HfExploreViewModel::class.java, "refreshModels", "refreshModels()V", 0) {
-        this.cid = cid
-    }
+    // The IntArray constructor (HfExploreViewModel.refreshModels) moved to HfExploreRefresh.
 
     /**
      * The trailing 1 marks the reference as bound to a static-style function taking the receiver
@@ -109,14 +107,7 @@ class DelegatingAction : FunctionReferenceImpl, Function0<Any?> {
         {
             2 -> (receiver as TtsPlaybackController).pause()
             3 -> (receiver as TtsPlaybackController).pause()
-            4 ->
-                {
-                    val viewModel = receiver as HfExploreViewModel
-                    // Cancelling the previous job first keeps at most one load running;
-                    // overlapping refreshes would race to set the model list.
-                    viewModel.searchJob?.cancel(null)
-                    viewModel.searchJob = viewModel.viewModelScope.launch { viewModel.searchModels(viewModel.uiState.value.searchQuery) }
-                }
+            // case 4 (refreshModels) moved to HfExploreRefresh
             5 -> FeatureConfig.stopVoicePreview(receiver as AppState)
             6 ->
                 {

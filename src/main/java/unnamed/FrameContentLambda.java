@@ -44,22 +44,9 @@ public final class FrameContentLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed1) {
         switch (this.branch) {
-            default: {
-                Composer composer2 = (Composer) composer;
-                ((Integer) changed1).intValue();
-                // remaps the changed bits before passing them on
-                int updated = this.flags | 1;
-                // 0x12492492 selects the middle bit of every 3-bit group and 0x24924924 the top
-                // bit; 0xc9249249 keeps the remaining bits untouched.
-                int lowBits = 0x12492492 & updated;
-                int highBits = 0x24924924 & updated;
-                // Argument order must match ShowTabBody's signature, not field order; items holds
-                // a Function0 and onSelect/onLongPress hold Function1 only when built by the
-                // HfTabData constructor.
-                SortUi.sortSheet((HfExploreUiState) this.state, (Function0) this.items, this.onDismiss, (Function1) this.onSelect, (Function1) this.onLongPress, this.onClick, this.colors, this.modifier, composer2,
-                        updated & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-                return Unit.INSTANCE;
-            }
+            default:
+                // The HfExploreUiState branch (SortUi.sortSheet) moved to SortSheetRestart.
+                throw new IllegalStateException("FrameContentLambda branch " + this.branch);
             case 0: {
                 Composer compose = (Composer) composer;
                 ((Integer) changed1).intValue();
@@ -85,20 +72,5 @@ public final class FrameContentLambda implements Function2 {
         }
     }
 
-    /**
-     * Used only with a branch outside 0 and 1; pairing this constructor with branch 0 or 1 makes
-     * invoke's casts fail.
-     */
-    public FrameContentLambda(HfExploreUiState state, Function0 items, Function0 onDismiss, Function1 onSelect, Function1 onLongPress, Function0 onClick, Function1 colors, Modifier modifier, int flags, int branch) {
-        this.branch = branch;
-        this.state = state;
-        this.items = items;
-        this.onDismiss = onDismiss;
-        this.onSelect = onSelect;
-        this.onLongPress = onLongPress;
-        this.onClick = onClick;
-        this.colors = colors;
-        this.modifier = modifier;
-        this.flags = flags;
-    }
+    // The HfExploreUiState constructor moved to SortSheetRestart.
 }

@@ -645,3 +645,8 @@ fun sliderThumb(
 @JvmName("cursorColor")
 fun cursorColor(colors: TextFieldColors, isError: Boolean): Color =
     if (isError) colors.errorCursorColor else colors.cursorColor
+
+/** material3 ButtonDefaults.textButtonColors(containerColor = containerColor). */
+@JvmName("textButtonContainerColors")
+fun textButtonContainerColors(containerColor: Color, composer: Composer): ButtonColors =
+    read(composer) { ButtonDefaults.textButtonColors(containerColor = containerColor) }

@@ -36,10 +36,7 @@ class ModelManagerCallbackAdapter private constructor(
         receiver, cid, TtsPlaybackController::class.java, "requestCenterInRootY", "requestCenterInRootY(F)V", 0
     )
 
-    constructor(receiver: Any?, cid: Int, cs: CharArray?) : this(
-        receiver, cid, HfExploreViewModel::class.java, "onSearchQueryChanged",
-        "onSearchQueryChanged(Ljava/lang/String;)V", 0
-    )
+    // The CharArray, IntArray and ShortArray constructors (HfExploreViewModel) moved to HfExploreCallback.
 
     /**
      * Top-level ModelManagerViewModel targets use their file class as owner, and their signature
@@ -49,16 +46,6 @@ class ModelManagerCallbackAdapter private constructor(
         receiver, cid, facadeClassOf(AppState::selectTtsLanguage), "selectTtsLanguage",
         "selectTtsLanguage(Lcom/google/ai/edge/gallery/ui/modelmanager/ModelManagerViewModel;Ljava/lang/String;)V",
         1
-    )
-
-    constructor(receiver: Any?, cid: Int, `is`: IntArray?) : this(
-        receiver, cid, HfExploreViewModel::class.java, "selectModelCard",
-        "selectModelCard(Lcom/google/ai/edge/gallery/proto/HfModelItemProto;)V", 0
-    )
-
-    constructor(receiver: Any?, cid: Int, ss: ShortArray?) : this(
-        receiver, cid, HfExploreViewModel::class.java, "onSortOptionSelected",
-        "onSortOptionSelected(Lcom/google/ai/edge/gallery/proto/HfSortOptionProto;)V", 0
     )
 
     constructor(receiver: Any?, cid: Int, zs: BooleanArray?) : this(
@@ -127,52 +114,7 @@ class ModelManagerCallbackAdapter private constructor(
                 return Unit
             }
 
-            2 -> {
-                p1 as String
-                val viewModel = receiver as HfExploreViewModel
-                // The query in state changes at once; only the search waits.
-                viewModel.mutableUiState.update { it.copy(searchQuery = p1) }
-                val searchJob = viewModel.searchJob
-                // Cancelling the pending job debounces typing. If "a" and then "ab" arrive 200 ms
-                // apart, the first job is cancelled during its 500 ms delay and only "ab" is
-                // searched.
-                searchJob?.cancel()
-                viewModel.searchJob = viewModel.viewModelScope.launch {
-                    delay(500L)
-                    viewModel.searchModels(query = p1)
-                }
-                return Unit
-            }
-
-            3 -> {
-                p1 as HfSortOption
-                val viewModel = receiver as HfExploreViewModel
-                val uiState = viewModel.mutableUiState.value
-                // Choosing the sort that is already selected does nothing, not even a new search.
-                if (uiState.selectedSort != p1) {
-                    viewModel.mutableUiState.update { it.copy(selectedSort = p1) }
-                    val searchJob = viewModel.searchJob
-                    searchJob?.cancel()
-                    viewModel.searchJob = viewModel.viewModelScope.launch {
-                        // uiState was read before the update. Its searchQuery is still current
-                        // because the update only changes selectedSort.
-                        viewModel.searchModels(query = uiState.searchQuery)
-                    }
-                }
-                return Unit
-            }
-
-            4 -> {
-                p1 as Dashboard
-                val viewModel = receiver as HfExploreViewModel
-                // Taps are ignored while a detail fetch is in progress.
-                if (!viewModel.mutableUiState.value.isFetchingDetails) {
-                    viewModel.viewModelScope.launch {
-                        viewModel.fetchDetails(model = p1)
-                    }
-                }
-                return Unit
-            }
+            // Cases 2-4 (the explore sheet's query, sort and model selection) moved to HfExploreCallback.
 
             5 -> {
                 p1 as String

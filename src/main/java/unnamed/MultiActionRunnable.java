@@ -94,12 +94,7 @@ public final class MultiActionRunnable implements Function0 {
                 }
                 return Unit.INSTANCE;
             }
-            case 10: {
-                List sortOptions = SortUi.sortOptions;
-                Object v = value;
-                ((Function1) target).invoke(v);
-                return Unit.INSTANCE;
-            }
+            // case 10 moved to SortOptionClick
             case 11: {
                 Object v = value;
                 ((Function1) target).invoke(v);

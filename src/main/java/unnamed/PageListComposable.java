@@ -39,6 +39,9 @@ import androidx.compose.material3.ChipKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.rounded.ErrorOutlineKt;
@@ -135,23 +138,23 @@ public final class PageListComposable implements Function3 {
             ComposeRuntimeBridgeKt.updaterReconcile(composer, hashUpdater);
             ComposeRuntimeBridgeKt.updaterSet(composer, modifierMaterialize2, setModifier);
             Modifier modifierPaddingSymmetric = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 16.0f, 8.0f);
-            Function2 inputRow = TextFieldComposables.inputRow;
-            Function2 inputHint = TextFieldComposables.inputHint;
+            Function2 inputRow = (Function2) HfExploreSearchField.placeholder;
+            Function2 inputHint = (Function2) HfExploreSearchField.leadingIcon;
             // The key 748879400 must stay stable so the lambda keeps its slot across compositions.
-            ComposableLambda composableLambda = ComposableLambdaKt.rememberComposableLambda(748879400, true, new ComposeActionLambda2(hfExploreUiState, function12, 0), composer, 54);
-            csz padding = new csz(null, 0, 3, 119);
+            ComposableLambda composableLambda = ComposableLambdaKt.rememberComposableLambda(748879400, true, new SearchClearButton(hfExploreUiState, function12), composer, 54);
+            KeyboardOptions padding = ComposeFoundationBridge.KeyboardOptions(0, 3);
             // The trailing callback is rebuilt only when listState changes, or the first time
             // through, when the slot holds the empty marker.
             boolean zChanged = composer.changed(closable);
             Object objRememberedValue = composer.rememberedValue();
             if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
-                objRememberedValue = new SwitchLambda6(closable, 5);
+                objRememberedValue = new HideKeyboardAction(closable);
                 composer.updateRememberedValue(objRememberedValue);
             }
             // The large trailing integers are bit flags that describe which arguments changed or
             // were defaulted. They must match the argument list exactly, so adding or removing an
             // argument means recomputing them.
-            ToolbarSections.field(hfExploreUiState.searchQuery, function12, modifierPaddingSymmetric, false, false, null, null, inputRow, inputHint, composableLambda, null, false, null, padding, new csy(null, (Function1) objRememberedValue, null), true, 0, 0, ComposeFoundationBridge.RoundedCornerShape(24.0f), null, composer, 918552960, 12779520, 0, 6061176);
+            OutlinedTextFieldKt.OutlinedTextField(hfExploreUiState.searchQuery, function12, modifierPaddingSymmetric, false, false, null, null, inputRow, inputHint, (Function2) composableLambda, null, null, null, false, null, padding, new KeyboardActions(null, null, null, null, (Function1) objRememberedValue, null), true, 0, 0, null, ComposeFoundationBridge.RoundedCornerShape(24.0f), null, composer, 918552960, 12779520, 0, 6061176);
             // Horizontally scrollable row of sort chips
             Modifier modifierPaddingSymmetric2 = ComposeFoundationBridge.padding(ScrollKt.horizontalScroll(SizeKt.fillMaxWidth(modifier, 1.0f), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16.0f, 4.0f);
             MeasurePolicy chipsMeasurePolicy = RowKt.rowMeasurePolicy(ComposeFoundationBridge.spacedBy(8.0f), Alignment.Companion.getTop(), composer, 6);
@@ -188,10 +191,10 @@ public final class PageListComposable implements Function3 {
                 boolean zChanged2 = composer.changed(function14) | composer.changed(sortOption.getNumber());
                 Object objRememberedValue2 = composer.rememberedValue();
                 if (zChanged2 || objRememberedValue2 == Composer.Companion.getEmpty()) {
-                    objRememberedValue2 = new MultiActionRunnable(function14, sortOption, 10);
+                    objRememberedValue2 = new SortOptionClick(function14, sortOption);
                     composer.updateRememberedValue(objRememberedValue2);
                 }
-                ChipKt.FilterChip(z5, (Function0) objRememberedValue2, (Function2) ComposableLambdaKt.rememberComposableLambda(-1196605097, true, new ResourceTextContent(iIntValue2, 5), composer, 54), null, false, null, null, null, null, null, null, null, composer, 384, 0, 16376);
+                ChipKt.FilterChip(z5, (Function0) objRememberedValue2, (Function2) ComposableLambdaKt.rememberComposableLambda(-1196605097, true, new SortOptionLabel(iIntValue2), composer, 54), null, false, null, null, null, null, null, null, null, composer, 384, 0, 16376);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -216,7 +219,7 @@ public final class PageListComposable implements Function3 {
                 ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(iCompositeHash4), setCompositeHash);
                 ComposeRuntimeBridgeKt.updaterReconcile(composer, hashUpdater);
                 ComposeRuntimeBridgeKt.updaterSet(composer, modifierMaterialize4, setModifier);
-                ScreenContent2.spacer(32, composer, 6);
+                ProgressIndicators.spinner(32, composer, 6);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else if (hfExploreUiState.hasError || hfExploreUiState.models.isEmpty()) {
@@ -343,9 +346,9 @@ public final class PageListComposable implements Function3 {
                 // empty state has no action.
                 EmptyStateButtonConfig emptyStateButtonConfig = null;
                 if (z6) {
-                    emptyStateButtonConfig = new EmptyStateButtonConfig(2131886749, null, this.onCloseClick, 10);
+                    emptyStateButtonConfig = new EmptyStateButtonConfig(2131886749, null, this.onCloseClick, EmptyStateDefaults.extraContent);
                 }
-                AccessChecks.emptyState(2131886755, i2, roundedErrorOutline, emptyStateButtonConfig, 0.0f, 0.0f, 0L, composer, 0, 112);
+                EmptyStates.emptyState(2131886755, i2, roundedErrorOutline, emptyStateButtonConfig, 0.0f, 0.0f, 0L, composer, 0, 112);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
@@ -393,7 +396,7 @@ public final class PageListComposable implements Function3 {
                 ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(iCompositeHash6), setCompositeHash);
                 ComposeRuntimeBridgeKt.updaterReconcile(composer, hashUpdater);
                 ComposeRuntimeBridgeKt.updaterSet(composer, modifierMaterialize6, setModifier);
-                ScreenContent2.spacer(32, composer, 6);
+                ProgressIndicators.spinner(32, composer, 6);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {

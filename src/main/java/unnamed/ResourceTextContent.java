@@ -24,7 +24,7 @@ public final class ResourceTextContent implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                return AsrHelper.ResourceText(i2, composer, intValue);
+                return ResourceTexts.ResourceText(i2, composer, intValue);
             case 1:
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
@@ -63,7 +63,7 @@ public final class ResourceTextContent implements Function2 {
             case 3:
                 Composer composer4 = (Composer) obj;
                 int intValue4 = ((Integer) obj2).intValue();
-                return AsrHelper.ResourceText(i2, composer4, intValue4);
+                return ResourceTexts.ResourceText(i2, composer4, intValue4);
             case 4:
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
@@ -75,11 +75,7 @@ public final class ResourceTextContent implements Function2 {
                 int changedHigh = 0x24924924 & changed;
                 ItemComposables.SpacerItem(composer5, changed & 0xc9249249 | (changedLow | changedHigh >> 1) | changedLow << 1 & changedHigh);
                 return unit;
-            case 5:
-                Composer composer6 = (Composer) obj;
-                int intValue6 = ((Integer) obj2).intValue();
-                List sortOptions = ScreenHost.sortOptions;
-                return AsrHelper.ResourceText(i2, composer6, intValue6);
+            // case 5 moved to SortOptionLabel
             default:
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).intValue();

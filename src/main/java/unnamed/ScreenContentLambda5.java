@@ -39,21 +39,7 @@ public final class ScreenContentLambda5 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.$id;
         switch (i) {
-            case 0: {
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).intValue();
-                // Updates the changed-parameter bits of the recompose flags.
-                int flags = this.f$4 | 1;
-                // The changed flags pack three bits per parameter; these masks pick the middle and
-                // upper bit of every slot so the next line can rewrite them.
-                int lowBits = 0x12492492 & flags;
-                int highBits = 0x24924924 & flags;
-                // Or-ing 1 into the flags forces the composable to run rather than skip; the mixed
-                // expression shifts upper bits down and carries lower bits up per three-bit slot,
-                // keeping the bits outside those masks unchanged.
-                SortUi.tagList((List) this.f$3, (PaddingValues) this.f$1, (Function1) this.f$2, (Modifier) this.f$0, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits, 8);
-                return Unit.INSTANCE;
-            }
+            // case 0 moved to TagListRestart
             case 1: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
@@ -87,19 +73,7 @@ public final class ScreenContentLambda5 implements Function2 {
         }
     }
 
-    /**
-     * Stores items in f$3 and the modifier in f$0, matching the casts in case 0; moving a slot
-     * breaks that cast with a ClassCastException.
-     */
-    public ScreenContentLambda5(List items, PaddingValues alignment, Function1 onSelect, Modifier modifier, int changedFlags, int defaultFlags, int id) {
-        this.$id = id;
-        this.f$3 = items;
-        this.f$1 = alignment;
-        this.f$2 = onSelect;
-        this.f$0 = modifier;
-        this.f$4 = changedFlags;
-        this.f$5 = 8;
-    }
+    // The (items, alignment, onSelect, modifier) constructor moved to TagListRestart.
 
     public ScreenContentLambda5(ThemeSpec theme, Function0 onClick, Function2 content, Modifier modifier, int changedFlags, int defaultFlags, int id) {
         this.$id = id;

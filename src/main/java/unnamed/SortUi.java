@@ -100,7 +100,7 @@ public final class SortUi {
                 String id = hfModel.id;
                 displayName = StringsKt.substringAfter(id, "/", "");
             }
-            ButtonKt.TextButton(onClick, SizeKt.fillMaxSize(companion, 1.0F), false, ComposeFoundationBridge.RoundedCornerShape(12.0F), ButtonDefaultsHolder.INSTANCE.colors(ThemeAccess.getColors(restartComposer).container, restartComposer), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1507206060, true, new ModelDetailsSections(hfModel, displayName, downloaded, compatible, 0), restartComposer, 54), restartComposer, ((dirty >> 3) & 14) | 0x6000000, 228);
+            ButtonKt.TextButton(onClick, SizeKt.fillMaxSize(companion, 1.0F), false, ComposeFoundationBridge.RoundedCornerShape(12.0F), Material3BridgeKt.textButtonContainerColors(Material3BridgeKt.getSurfaceContainerLowest(ThemeAccess.getColors(restartComposer)), restartComposer), null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1507206060, true, ModelDetailsSectionsKt.hfModelTileContent(hfModel, displayName, downloaded, compatible), restartComposer, 54), restartComposer, ((dirty >> 3) & 14) | 0x6000000, 228);
             // The passed modifier is never applied; the default companion is what the restart
             // lambda gets.
             modifier = companion;
@@ -111,7 +111,7 @@ public final class SortUi {
         if (scopeUpdate != null) {
             // The restart lambda reruns this composable with the same arguments when its scope is
             // invalidated.
-            scopeUpdate.updateScope(new ContentLambda16(hfModel, onClick, modifier, changed, 0, 2));
+            scopeUpdate.updateScope(new TagChipRestart(hfModel, onClick, modifier, changed, 0));
         }
     }
 
@@ -157,7 +157,7 @@ public final class SortUi {
         }
         ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new ScreenContentLambda5(list, alignment, onModelClick, modifier, changed, 8, 0));
+            scopeUpdate.updateScope(new TagListRestart(list, alignment, onModelClick, modifier, changed, 8));
         }
     }
 
@@ -231,7 +231,7 @@ public final class SortUi {
             // Keyed on the selected model, so the effect restarts every time the selection
             // changes, including a change to null.
             EffectsKt.LaunchedEffect(hfModel, (Function2) remembered, restartComposer, 0);
-            AndroidDialog_androidKt.Dialog(onDismiss, ComposeUiBridge.DialogProperties(true, true, SecureFlagPolicy.Inherit, false, false), (Function2) ComposableLambdaKt.rememberComposableLambda(-202028203, true, new ComposeLambda(onDismiss, onBack, hfExploreViewModel2, modifier2, stateHolder, 14), restartComposer, 54), restartComposer, (flags & 14) | 432, 0);
+            AndroidDialog_androidKt.Dialog(onDismiss, ComposeUiBridge.DialogProperties(true, true, SecureFlagPolicy.Inherit, false, false), (Function2) ComposableLambdaKt.rememberComposableLambda(-202028203, true, new HfExploreDialogContent(onDismiss, onBack, hfExploreViewModel2, modifier2, stateHolder), restartComposer, 54), restartComposer, (flags & 14) | 432, 0);
             modifier = modifier2;
             hfExploreViewModel = hfExploreViewModel2;
         } else {
@@ -239,7 +239,7 @@ public final class SortUi {
         }
         ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new ComposeCallbackLambda(onDismiss, onBack, onModelSelected, modifier, hfExploreViewModel, changed, 24, 11));
+            scopeUpdate.updateScope(new SortScreenRestart(onDismiss, onBack, onModelSelected, modifier, hfExploreViewModel, changed, 24));
         }
     }
 
@@ -287,13 +287,13 @@ public final class SortUi {
             // Reads the software keyboard controller through a composition local and hands it to the
             // page content, whose search action hides the keyboard.
             SoftwareKeyboardController density = (SoftwareKeyboardController) restartComposer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
-            Material3BridgeKt.Scaffold(SizeKt.fillMaxWidth(modifier, 1.0F), (Function2) ComposableLambdaKt.rememberComposableLambda(521315552, true, new ComposeActionLambda2(onDismiss, onBack, 2), restartComposer, 54), null, null, null, 0, 0L, 0L, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1751379701, true, new PageListComposable(hfExploreUiState, onSortSelected, density, onModelClick, onQueryChange, onRefresh), restartComposer, 54), restartComposer, 805306416, 508);
+            Material3BridgeKt.Scaffold(SizeKt.fillMaxWidth(modifier, 1.0F), (Function2) ComposableLambdaKt.rememberComposableLambda(521315552, true, new HfExploreHeader(onDismiss, onBack), restartComposer, 54), null, null, null, 0, 0L, 0L, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1751379701, true, new PageListComposable(hfExploreUiState, onSortSelected, density, onModelClick, onQueryChange, onRefresh), restartComposer, 54), restartComposer, 805306416, 508);
         } else {
             restartComposer.skipToGroupEnd();
         }
         ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new FrameContentLambda(hfExploreUiState, onDismiss, onBack, onSortSelected, onQueryChange, onRefresh, onModelClick, modifier, changed, 2));
+            scopeUpdate.updateScope(new SortSheetRestart(hfExploreUiState, onDismiss, onBack, onSortSelected, onQueryChange, onRefresh, onModelClick, modifier, changed));
         }
     }
 }

@@ -80,17 +80,7 @@ public final class SwitchLambda6 implements Function1 {
                 SemanticsPropertiesAndroid.setVisibility(builder3, 0);
                 SemanticsPropertiesAndroid.setLabel(builder3, (String) this.target);
                 return Unit.INSTANCE;
-            case 5:
-                // The snapshot is only null-checked; the work is closing target, and a null target
-                // is skipped.
-                KeyboardActionScope snapshot = (KeyboardActionScope) obj;
-                List list = SortUi.sortOptions;
-                snapshot.getClass();
-                Object closable = this.target;
-                if (closable != null) {
-                    ((SoftwareKeyboardController) closable).hide();
-                }
-                return Unit.INSTANCE;
+            // case 5 moved to HideKeyboardAction
             case 6:
                 AsrModel asrModel = (AsrModel) obj;
                 asrModel.getClass();
