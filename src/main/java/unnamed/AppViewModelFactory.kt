@@ -40,6 +40,14 @@ class AppViewModelFactory(
           AppGraph.get(context).appState.dataStoreRepository,
           ScrapbookServiceProvider.getIoDispatcher(),
         ) as T
+      // As ServiceFactory4's default case builds it; its token store holds no token (signed out).
+      HfExploreViewModel::class.java ->
+        HfExploreViewModel(
+          HfRepository(ScrapbookServiceProvider.getIoDispatcher()),
+          HfTokenStore(),
+          ScrapbookServiceProvider.getIoDispatcher(),
+          LlmUiUtils(0),
+        ) as T
       else -> delegate.create(modelClass, extras)
     }
 

@@ -12,9 +12,13 @@ import org.json.JSONObject
 
 /**
  * The Hugging Face model repository (the explore screen's search), made per session on the IO
- * dispatcher (ComponentFactory.createSession).
+ * dispatcher (ComponentFactory.createSession). [apiModelsUrl] is the models endpoint the requests
+ * go to: the Hub's own by default; a test can point it at a local server.
  */
-class HfRepository(private val ioDispatcher: CoroutineDispatcher) {
+class HfRepository @JvmOverloads constructor(
+    private val ioDispatcher: CoroutineDispatcher,
+    private val apiModelsUrl: String = API_MODELS,
+) {
 
     /**
      * Searches the Hub's model list (api/models) for [query] in the order of [sort], at most
@@ -23,7 +27,7 @@ class HfRepository(private val ioDispatcher: CoroutineDispatcher) {
      */
     suspend fun searchModels(query: String, sort: HfSortOption, limit: Int, accessToken: String?): List<Dashboard> =
         withContext(ioDispatcher) {
-            val url = StringBuilder("$API_MODELS?full=true&limit=$limit")
+            val url = StringBuilder("$apiModelsUrl?full=true&limit=$limit")
             if (query.isNotBlank()) {
                 url.append("&search=").append(URLEncoder.encode(query.trim(), "UTF-8"))
             }
@@ -43,7 +47,7 @@ class HfRepository(private val ioDispatcher: CoroutineDispatcher) {
      */
     suspend fun fetchModelDetails(modelId: String, accessToken: String?): Dashboard? =
         withContext(ioDispatcher) {
-            val body = get("$API_MODELS/$modelId?blobs=true", accessToken) ?: return@withContext null
+            val body = get("$apiModelsUrl/$modelId?blobs=true", accessToken) ?: return@withContext null
             toModel(JSONObject(body))
         }
 
