@@ -177,7 +177,7 @@ public final class ComposableLambdas implements Function3 {
             ComposeRuntimeBridgeKt.updaterSet(composer1, materialized, ComposeUiNode.Companion.getSetModifier());
             // This is the only child of the centered box, so it is placed in the middle of that
             // minimum 48-high area.
-            AccessChecks.emptyState(2131887958, 2131887871, null, null, 0.0F, 0.0F, 0L, composer1, 0, 124);
+            EmptyStates.emptyState(2131887958, 2131887871, null, null, 0.0F, 0.0F, 0L, composer1, 0, 124);
             composer1.endNode();
           } else {
             composer1.skipToGroupEnd();

@@ -51,7 +51,7 @@ public final class SkillRowLambda implements Function2 {
         long j = this.duration;
         int i9 = i4 & -920350135;
         int i10 = this.extraFlags;
-        AccessChecks.ShowEmptyButton(i, i2, style, emptyStateButtonConfig, f, f2, j, composer, i9 | i7 | ((i5 << 1) & i6), i10);
+        EmptyStates.emptyState(i, i2, style, emptyStateButtonConfig, f, f2, j, composer, i9 | i7 | ((i5 << 1) & i6), i10);
         return Unit.INSTANCE;
     }
 }
