@@ -134,14 +134,10 @@ public final class ClickLambda2 implements Function1 {
          flf receiver = (flf)value;
          return StringUtils.applySemantics((String)this.target, receiver);
       }
-      // Any caseId above 19 treats the value as a Dashboard and opens its details with the model
-      // card as the origin.
-      default: {
-         Dashboard model = (Dashboard)value;
-         ModelDetailsContext details = new ModelDetailsContext(model, new ImportOrigin(ModelSource.HF_MODEL_CARD, model.id));
-         ((MutableState)this.target).setValue(details);
-         return Unit.INSTANCE;
-      }
+      // The default case (a Dashboard's details opened with the model card as origin) moved to
+      // OpenModelDetailsAction.
+      default:
+         throw new IllegalStateException("ClickLambda2 case " + this.caseId);
       }
 
       return result;
