@@ -213,7 +213,8 @@ public final class SortUi {
                 // Clears the view model's slot bits, since its value now comes from defaults
                 // rather than from the caller.
                 flags = dirty & ~0xe000;
-                ViewModelProvider.Factory factory = LifecycleViewModelBridgeKt.defaultViewModelFactory(owner);
+                // The app's factory builds the explore view model (AppViewModelFactory), over the owner's default.
+                ViewModelProvider.Factory factory = AppViewModelFactory.rememberFactory(LifecycleViewModelBridgeKt.defaultViewModelFactory(owner), restartComposer);
                 CreationExtras extras = LifecycleViewModelBridgeKt.defaultCreationExtras(owner);
                 hfExploreViewModel2 = (HfExploreViewModel) ViewModelKt.get(owner, JvmClassMappingKt.getKotlinClass(HfExploreViewModel.class), null, factory, extras);
             }
