@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
@@ -34,3 +35,14 @@ fun hfModelItems(models: List<Dashboard>, onModelClick: (Dashboard) -> Unit): La
 
 /** The explore search field's clear button (shown while there is text): the query becomes empty. */
 fun clearSearchQuery(onQueryChange: (String) -> Unit): () -> Unit = { onQueryChange("") }
+
+/**
+ * The Hugging Face explore screen (a dialog, SortUi.sortScreen) for a Kotlin caller: [onDismiss]
+ * closes it, [onBack] goes back, [onModelSelected] gets the chosen model once its details loaded
+ * (OpenModelDetailsAction stores it as the details to show). The view model comes from the app's
+ * factory.
+ */
+@Composable
+fun HfExploreScreen(onDismiss: () -> Unit, onBack: () -> Unit, onModelSelected: (Dashboard) -> Unit) {
+    SortUi.sortScreen(onDismiss, onBack, onModelSelected, Modifier, null, currentComposer, 0, 24)
+}
