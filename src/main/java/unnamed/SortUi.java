@@ -100,7 +100,9 @@ public final class SortUi {
                 String id = hfModel.id;
                 displayName = StringsKt.substringAfter(id, "/", "");
             }
-            ButtonKt.TextButton(onClick, SizeKt.fillMaxSize(companion, 1.0F), false, ComposeFoundationBridge.RoundedCornerShape(12.0F), Material3BridgeKt.textButtonContainerColors(Material3BridgeKt.getSurfaceContainerLowest(ThemeAccess.getColors(restartComposer)), restartComposer), null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1507206060, true, ModelDetailsSectionsKt.hfModelTileContent(hfModel, displayName, downloaded, compatible), restartComposer, 54), restartComposer, ((dirty >> 3) & 14) | 0x6000000, 228);
+            // The tile's content is a Kotlin composable lambda already (hfModelTileContent), so it is
+            // passed as it is.
+            ButtonKt.TextButton(onClick, SizeKt.fillMaxSize(companion, 1.0F), false, ComposeFoundationBridge.RoundedCornerShape(12.0F), Material3BridgeKt.textButtonContainerColors(Material3BridgeKt.getSurfaceContainerLowest(ThemeAccess.getColors(restartComposer)), restartComposer), null, null, null, null, (Function3) ModelDetailsSectionsKt.hfModelTileContent(hfModel, displayName, downloaded, compatible), restartComposer, ((dirty >> 3) & 14) | 0x6000000, 228);
             // The passed modifier is never applied; the default companion is what the restart
             // lambda gets.
             modifier = companion;
