@@ -197,7 +197,7 @@ class VideoLibraryScreen() {
                     }
                     val onPick = launchAction as Function0<Unit>
                     read(group) {
-                        EmptyStateView(2131887646, 2131887657, emptyIcon, EmptyStateButtonConfig(2131887613, uploadIcon, onPick))
+                        EmptyStates.emptyState(2131887646, 2131887657, emptyIcon, EmptyStateButtonConfig(2131887613, uploadIcon, onPick))
                     }
                     group.endReplaceGroup()
                 } else {
