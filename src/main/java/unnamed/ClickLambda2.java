@@ -130,14 +130,12 @@ public final class ClickLambda2 implements Function1 {
       // Case 14 moved to ResponseErrorAction.
       // Case 15 moved to PromptFieldDescription, case 16 to StoreTextLayout, case 17 to SetPromptText, case 18 to
       // ShowFullPromptToggle.
-      case 19: {
+      // The default case (a Dashboard's details opened with the model card as origin) moved to
+      // OpenModelDetailsAction; case 19 is the default now.
+      default: {
          flf receiver = (flf)value;
          return StringUtils.applySemantics((String)this.target, receiver);
       }
-      // The default case (a Dashboard's details opened with the model card as origin) moved to
-      // OpenModelDetailsAction.
-      default:
-         throw new IllegalStateException("ClickLambda2 case " + this.caseId);
       }
 
       return result;

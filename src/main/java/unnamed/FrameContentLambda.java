@@ -44,9 +44,8 @@ public final class FrameContentLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed1) {
         switch (this.branch) {
-            default:
-                // The HfExploreUiState branch (SortUi.sortSheet) moved to SortSheetRestart.
-                throw new IllegalStateException("FrameContentLambda branch " + this.branch);
+            // The default branch (the HfExploreUiState one, SortUi.sortSheet) moved to
+            // SortSheetRestart; branch 1 is the default now.
             case 0: {
                 Composer compose = (Composer) composer;
                 ((Integer) changed1).intValue();
@@ -59,7 +58,7 @@ public final class FrameContentLambda implements Function2 {
             }
             // Same call as case 0; the two values stay separate so either call site can be told
             // apart by branch alone.
-            case 1: {
+            default: {
                 Composer composer5 = (Composer) composer;
                 ((Integer) changed1).intValue();
                 int updated = this.flags | 1;
