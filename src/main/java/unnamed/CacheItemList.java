@@ -91,7 +91,7 @@ public final class CacheItemList implements Function2 {
                 // here and the rest go to disabledList below. An empty source gives two empty
                 // lists.
                 for (Object item : items) {
-                    if (((CacheItem) item).details.enabled) {
+                    if (((CacheItem) item).skill.enabled) {
                         list.add(item);
                     }
                 }
@@ -107,7 +107,7 @@ public final class CacheItemList implements Function2 {
                 ArrayList list = new ArrayList<>();
                 disabledItems = list;
                 for (Object item : items) {
-                    if (!((CacheItem) item).details.enabled) {
+                    if (!((CacheItem) item).skill.enabled) {
                         list.add(item);
                     }
                 }

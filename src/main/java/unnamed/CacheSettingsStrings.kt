@@ -34,6 +34,12 @@ class CacheSettingsStrings(@JvmField val skillManager: SkillManager) : ViewModel
     _uiState.update { it.copy(skills = skillManager.skills.value) }
   }
 
+  /** The skills list's switch: turns the row's skill on or off in the manager, then shows it. */
+  fun setChecked(item: CacheItem, checked: Boolean) {
+    skillManager.setSkillEnabled(item.skill.name, checked)
+    refresh()
+  }
+
   /**
    * Imports the skill at [url] (its SKILL.md) into the manager; then [onSuccess], or [onError]
    * with the reason.

@@ -97,7 +97,7 @@ public final class ItemListRenderer implements Function4 {
                 // Rebuilt only when its inputs changed or nothing was cached, so the item keeps a
                 // stable callback between recompositions.
                 if (changed4 || nextValue6 == obj12) {
-                    nextValue6 = new SwitchLambda2(obj13, cacheItem, 12);
+                    nextValue6 = new SkillEnabledChange(obj13, cacheItem);
                     composer2.updateRememberedValue(nextValue6);
                 }
                 Object obj14 = this.onItemSelected;

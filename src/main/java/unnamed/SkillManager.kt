@@ -38,6 +38,24 @@ class SkillManager(
         SkillAssetLoader(this, skipSkills.toSet()).load()
     }
 
+    /**
+     * Turns the named skill on or off (the skills list's switch, through
+     * CacheSettingsStrings.setChecked) and stores the list. A built-in skill is marked overridden,
+     * so SkillAssetLoader keeps the user's choice over the startup policy.
+     */
+    fun setSkillEnabled(name: String, enabled: Boolean) {
+        skills.update { list ->
+            list.map { skill ->
+                if (skill.name == name) {
+                    skill.toBuilder().setEnabled(enabled).setOverridden(skill.overridden || skill.builtIn).build()
+                } else {
+                    skill
+                }
+            }
+        }
+        repository.setSkills(skills.value)
+    }
+
     /** The folder of a user skill, filesDir/skills/<name>, as SkillSaveAction resolves it. */
     fun getSkillDir(name: String): File = context.filesDir.resolve("skills/$name")
 

@@ -67,7 +67,7 @@ public final class SkillRowComposable implements Function4 {
             composer.startReplaceGroup(537313825);
             MutableState selectionMode = this.selectionMode;
             SnapshotStateList entries = this.entries;
-            Skill skill = item.settings;
+            Skill skill = item.skill;
             List list = SkillsScreenKt.options;
             boolean inSelectionMode = ((Boolean) selectionMode.getValue()).booleanValue();
             boolean selected = entries.contains(skill.name);
@@ -78,7 +78,7 @@ public final class SkillRowComposable implements Function4 {
             // remembered yet; the order of these remember calls must stay fixed across
             // compositions.
             if (z1 || objH == empty) {
-                objH = new SkillToggleAction(entries, item, selectionMode, 4);
+                objH = new SkillToggleAction(entries, item, selectionMode);
                 composer.updateRememberedValue(objH);
             }
             Function1 toggleCallback = (Function1) objH;
@@ -94,7 +94,7 @@ public final class SkillRowComposable implements Function4 {
             boolean z3 = composer.changedInstance(this.settings) | composer.changedInstance(item);
             Object objH3 = composer.rememberedValue();
             if (z3 || objH3 == empty) {
-                objH3 = new SwitchLambda2(this.settings, item, 13);
+                objH3 = new SkillEnabledChange(this.settings, item);
                 composer.updateRememberedValue(objH3);
             }
             Function1 itemCallback = (Function1) objH3;
@@ -103,14 +103,14 @@ public final class SkillRowComposable implements Function4 {
             if (zL || objH4 == empty) {
                 // Both handlers share the repository and index state and differ only in the target
                 // state and action id.
-                objH4 = new SkillActionHandler(item, this.repository, this.indexState, this.firstActionState, 2);
+                objH4 = new SkillActionHandler(item, this.repository, this.indexState, this.firstActionState);
                 composer.updateRememberedValue(objH4);
             }
             Function0 firstHandler = (Function0) objH4;
             boolean zL2 = composer.changed(this.repository) | composer.changedInstance(item);
             Object objH5 = composer.rememberedValue();
             if (zL2 || objH5 == empty) {
-                objH5 = new SkillActionHandler(item, this.repository, this.indexState, this.secondActionState, 3);
+                objH5 = new SkillActionHandler(item, this.repository, this.indexState, this.secondActionState);
                 composer.updateRememberedValue(objH5);
             }
             Function0 secondHandler = (Function0) objH5;

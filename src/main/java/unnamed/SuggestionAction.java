@@ -34,7 +34,7 @@ public final class SuggestionAction implements Function0 {
         // the wrong constructor fails with ClassCastException here.
         switch (i) {
             case 0:
-                String name = ((CacheItem) this.item).settings.name;
+                String name = ((CacheItem) this.item).skill.name;
                 // Fails fast with NullPointerException if the item has no name, before any state
                 // is written.
                 name.getClass();
@@ -60,12 +60,12 @@ public final class SuggestionAction implements Function0 {
                 // while the flag is set change nothing.
                 if (!((Boolean) selectionMode.getValue()).booleanValue()) {
                     ((MutableState) obj).setValue(true);
-                    String str = ((CacheItem) this.item).settings.name;
+                    String str = ((CacheItem) this.item).skill.name;
                     ((SnapshotStateList) this.target).add(str);
                 }
                 return unit;
             case 3:
-                String name3 = ((CacheItem) this.item).settings.name;
+                String name3 = ((CacheItem) this.item).skill.name;
                 name3.getClass();
                 List list3 = SkillsScreenKt.options;
                 ((MutableState) this.target).setValue(name3);

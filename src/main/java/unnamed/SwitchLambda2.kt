@@ -154,16 +154,7 @@ class SwitchLambda2(@JvmField internal val first: Any?, @JvmField internal val s
                 val obj5 = (this.first as List<*>)[index]
                 return (this.second as Function1<Any?, Any?>).invoke(obj5)
             }
-            12 -> {
-                val checked = o as Boolean
-                (this.first as CacheSettingsStrings).setChecked(this.second as SettingItem, checked)
-                return Unit
-            }
-            13 -> {
-                val checked = o as Boolean
-                (this.first as CacheSettingsStrings).setChecked(this.second as SettingItem, checked)
-                return Unit
-            }
+            // 12, 13: moved to SkillEnabledChange.
             14 -> {
                 val index = (o as Number).toInt()
                 val obj6 = (this.first as List<*>)[index]

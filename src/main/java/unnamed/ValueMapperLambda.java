@@ -56,7 +56,7 @@ public final class ValueMapperLambda implements Function1 {
                 List items = SkillsScreenKt.options;
                 listItem.getClass();
                 // Returns the entry value itself, throwing if it is null.
-                Object contentObject = listItem.entry.value;
+                Object contentObject = listItem.skill.name;
                 contentObject.getClass();
                 return contentObject;
             }
