@@ -58,10 +58,7 @@ public final class MultiStateCoroutine extends SuspendLambda implements Function
                 return new MultiStateCoroutine((LazyListState) this.receiver, completion, 0);
             case 1:
                 return new MultiStateCoroutine((SettingsSource) this.receiver, completion, 1);
-            case 2:
-                return new MultiStateCoroutine((MutableState) this.receiver, completion, 2);
-            case 3:
-                return new MultiStateCoroutine((LazyListState) this.receiver, completion, 3, null);
+            // 2: moved to FlagResetCoroutine; 3: moved to ScrollToLastItemCoroutine.
             case 6:
                 return new MultiStateCoroutine((CutoutViewModel) this.receiver, completion, 6);
             case 7:
@@ -109,18 +106,6 @@ public final class MultiStateCoroutine extends SuspendLambda implements Function
                     return coroutine.invokeSuspend(unit);
                 }
             case 1:
-                {
-                    MultiStateCoroutine coroutine = (MultiStateCoroutine) create((CoroutineScope) obj, (Continuation) completion);
-                    final Unit unit = Unit.INSTANCE;
-                    return coroutine.invokeSuspend(unit);
-                }
-            case 2:
-                {
-                    MultiStateCoroutine coroutine = (MultiStateCoroutine) create((CoroutineScope) obj, (Continuation) completion);
-                    final Unit unit = Unit.INSTANCE;
-                    return coroutine.invokeSuspend(unit);
-                }
-            case 3:
                 {
                     MultiStateCoroutine coroutine = (MultiStateCoroutine) create((CoroutineScope) obj, (Continuation) completion);
                     final Unit unit = Unit.INSTANCE;
@@ -276,60 +261,7 @@ public final class MultiStateCoroutine extends SuspendLambda implements Function
                     }
                     return Unit.INSTANCE;
                 }
-            case 2:
-                {
-                    suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    int label = this.label;
-                    ResultKt.throwOnFailure(obj);
-                    Object sink;
-                    if (label == 0) {
-                        Object current = this.receiver;
-                        List options = SkillsScreenKt.options;
-                        // The 3000 ms delay and the reset to inactive happen only when the sink
-                        // was active at start; an inactive sink ends at once.
-                        if (CacheSinkState.isActive((MutableState) current)) {
-                            this.label = 1;
-                            if (DelayKt.delay(3000L, this) == suspended) {
-                                return suspended;
-                            }
-                            sink = this.receiver;
-                            List optionsAfterDelay = SkillsScreenKt.options;
-                            CacheSinkState.setActive((MutableState) sink, false);
-                        }
-                    } else {
-                        // Resume point after the delay: the sink is set inactive even if its state
-                        // changed while waiting.
-                        sink = this.receiver;
-                        List options = SkillsScreenKt.options;
-                        CacheSinkState.setActive((MutableState) sink, false);
-                    }
-                    return Unit.INSTANCE;
-                }
-            case 3:
-                {
-                    suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    int label = this.label;
-                    ResultKt.throwOnFailure(obj);
-                    if (label != 0) {
-                        if (label != 1) {
-                            return Unit.INSTANCE;
-                        }
-                    } else {
-                        this.label = 1;
-                        if (DelayKt.delay(300L, this) == suspended) {
-                            return suspended;
-                        }
-                    }
-                    LazyListState controller = (LazyListState) this.receiver;
-                    if (controller.getLayoutInfo().getTotalItemsCount() > 0) {
-                        int lastIndex = controller.getLayoutInfo().getTotalItemsCount() - 1;
-                        this.label = 2;
-                        if (controller.animateScrollToItem(lastIndex, 0, this) == suspended) {
-                            return suspended;
-                        }
-                    }
-                    return Unit.INSTANCE;
-                }
+            // 2: moved to FlagResetCoroutine; 3: moved to ScrollToLastItemCoroutine.
             case 6:
                 {
                     suspended = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -18,6 +18,9 @@ class SkillManager(
     /** The skills as the screens show them, built-ins first (SkillAssetLoader.load sets it). */
     val skills: MutableStateFlow<List<Skill>> = MutableStateFlow(emptyList())
 
+    /** The secrets skills ask for, keyed "skill___<name>" (the skills screen's secret dialog). */
+    @JvmField val store: SkillSecretStore = SkillSecretStore(context)
+
     /** Set by SkillAssetLoader.load after the first full load from the repository and the assets. */
     var isLoaded: Boolean = false
 

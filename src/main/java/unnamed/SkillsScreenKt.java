@@ -63,13 +63,15 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.rounded.LinkKt;
 import androidx.compose.material.icons.outlined.DriveFolderUploadKt;
+import androidx.compose.material.icons.rounded.StarKt;
+import androidx.compose.material.icons.automirrored.rounded.OpenInNewKt;
 
 public final class SkillsScreenKt {
     public static final List options;
     public static final PaddingValues contentPadding;
 
-    public static final CacheState stateValue(State cacheRepository) {
-        return (CacheState) cacheRepository.getValue();
+    public static final SkillsUiState stateValue(State cacheRepository) {
+        return (SkillsUiState) cacheRepository.getValue();
     }
 
     public static final List listValue(MutableState cacheSink) {
@@ -81,14 +83,14 @@ public final class SkillsScreenKt {
      * options.
      */
     public static final void launchIn(CoroutineScope coroutineScope4, LazyListState controller) {
-        BuildersKt.launch(coroutineScope4, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStateCoroutine(controller, null, 3, null));
+        BuildersKt.launch(coroutineScope4, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollToLastItemCoroutine(controller, null));
     }
 
     static {
         // These are the four add-skill choices in display order. Each one carries a source type,
         // two string resources and an icon.
         AddSkillOption[] addSkillOptionArr = new AddSkillOption[4];
-        addSkillOptionArr[0] = new AddSkillOption(SkillSourceType.FeaturedList, 2131886122, 2131886121, StringUtils.featuredIcon());
+        addSkillOptionArr[0] = new AddSkillOption(SkillSourceType.FeaturedList, 2131886122, 2131886121, StarKt.getStar(Icons.Rounded.INSTANCE));
         addSkillOptionArr[1] = new AddSkillOption(SkillSourceType.RemoteUrl, 2131886128, 2131886127, LinkKt.getLink(Icons.Rounded.INSTANCE));
         // The folder upload icon is built once and cached
         ImageVector folderUploadIcon = DriveFolderUploadKt.getDriveFolderUpload(Icons.Outlined.INSTANCE);
@@ -134,13 +136,13 @@ public final class SkillsScreenKt {
             folderUploadIcon = builder.build();
         }
         addSkillOptionArr[2] = new AddSkillOption(SkillSourceType.LocalImport, 2131886124, 2131886123, folderUploadIcon);
-        addSkillOptionArr[3] = new AddSkillOption(SkillSourceType.ViewCommunitySkills, 2131886130, 2131886129, StringUtils.communityIcon());
+        addSkillOptionArr[3] = new AddSkillOption(SkillSourceType.ViewCommunitySkills, 2131886130, 2131886129, OpenInNewKt.getOpenInNew(Icons.AutoMirrored.Rounded.INSTANCE));
         options = CollectionsKt.listOf(addSkillOptionArr);
         // Horizontal padding is 12 and vertical padding is 2.
         contentPadding = ComposeFoundationBridge.PaddingValues(12.0F, 2.0F, 12.0F, 2.0F);
     }
 
-    public static final void SkillsScreen(ScreenState screenState, CacheSettingsStrings strings, Function1 onNavigate, Composer composer, int changed) {
+    public static final void SkillsScreen(SkillsUiState screenState, CacheSettingsStrings strings, Function1 onNavigate, Composer composer, int changed) {
         composer = composer.startRestartGroup(-224839330);
         int dirty;
         // If the caller left screenState's slot undecided (bits 1-2 clear), this composable
@@ -340,7 +342,7 @@ public final class SkillsScreenKt {
             Boolean valueOf = ((Boolean) editing$delegate.getValue()).booleanValue();
             Object rememberedValue28 = composer.rememberedValue();
             if (rememberedValue28 == empty) {
-                rememberedValue28 = new MultiStateCoroutine(editing$delegate, null, 2);
+                rememberedValue28 = new FlagResetCoroutine(editing$delegate, null);
                 composer.updateRememberedValue(rememberedValue28);
             }
             EffectsKt.LaunchedEffect(valueOf, (Function2) rememberedValue28, composer, 0);
@@ -378,7 +380,7 @@ public final class SkillsScreenKt {
                 composer.updateRememberedValue(rememberedValue31);
             }
             Function0 onDismiss = (Function0) rememberedValue31;
-            long bgDark = ThemeAccess.getColors(composer).bgDark;
+            long bgDark = Material3BridgeKt.getSurfaceContainerLow(ThemeAccess.getColors(composer));
             Material3BridgeKt.ModalBottomSheet(onDismiss, null, sheetState, 0.0F, false, null, bgDark, 0L, 0.0F, 0L, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-189839040, true, new CacheSettingsContent(queryState, error$delegate, selected, showList$delegate, coroutineScope4, sheetState, onNavigate, strings, fieldText$delegate, searchText$delegate, showSheet$delegate, options$delegate, saveLauncher, listState, saved$delegate, selectedIndex$delegate, showDelete$delegate, showEdit$delegate, selectedText$delegate, loading$delegate, editing$delegate), composer, 54),
                     composer, 0, 3072, 8122);
@@ -552,7 +554,7 @@ public final class SkillsScreenKt {
                     Object inputState = composer.rememberedValue();
                     if (inputState == empty) {
                         SkillManager skillManager = strings.skillManager;
-                        String title = item.skill.title;
+                        String title = item.skill.name;
                         // The stored input is keyed by "skill___" plus the skill title. A title
                         // with no stored value starts the field empty instead of null.
                         String storedInput = skillManager.store.getString("skill___".concat(title));
@@ -561,18 +563,18 @@ public final class SkillsScreenKt {
                     }
                     MutableState inputText$delegate = (MutableState) inputState;
                     String stringResource = StringResources_androidKt.stringResource(2131886595, composer, 0);
-                    String displayName = item.skill.displayName;
+                    String displayName = item.skill.requireSecretDescription;
                     String inputText = ((String) inputText$delegate.getValue());
                     Object valueChangeAction = composer.rememberedValue();
                     if (valueChangeAction == empty) {
-                        valueChangeAction = new UpdateLambda(inputText$delegate, 20);
+                        valueChangeAction = new TextStateSetter(inputText$delegate);
                         composer.updateRememberedValue(valueChangeAction);
                     }
                     Function1 onValueChange = (Function1) valueChangeAction;
                     boolean itemChanged = composer.changedInstance(strings) | composer.changedInstance(item);
                     Object confirmAction = composer.rememberedValue();
                     if (itemChanged || confirmAction == empty) {
-                        confirmAction = new SkillSelectLambda(strings, item, inputText$delegate, showEdit$delegate, 17);
+                        confirmAction = new SkillSecretSaveAction(strings, item, inputText$delegate, showEdit$delegate);
                         composer.updateRememberedValue(confirmAction);
                     }
                     Function0 onConfirm = (Function0) confirmAction;
@@ -674,9 +676,9 @@ public final class SkillsScreenKt {
         // body recomposes only if some slot differs or a forced recomposition bit is set.
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (dirty & 306783379) != 306783378, dirty & 1)) {
             Skill skill = cacheItem.skill;
-            boolean enabled = skill.enabled;
+            boolean enabled = skill.builtIn;
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier cardModifier = ChipKt.clipped(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F).then(selectionMode && skill.enabled ? AlphaKt.alpha(modifier, 0.5F) : modifier), ComposeFoundationBridge.RoundedCornerShape(20.0F)), Material3BridgeKt.getOutline(ThemeAccess.getColors(composer)));
+            Modifier cardModifier = ComposeFoundationBridge.background(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F).then(selectionMode && skill.builtIn ? AlphaKt.alpha(modifier, 0.5F) : modifier), ComposeFoundationBridge.RoundedCornerShape(20.0F)), Material3BridgeKt.getOutline(ThemeAccess.getColors(composer)));
             Modifier clickModifier;
             // Only disabled skills get click handling. For enabled ones the replace group is still
             // opened and closed to keep the group structure identical.
@@ -805,9 +807,9 @@ public final class SkillsScreenKt {
             ComposeRuntimeBridgeKt.updaterSet(composer, nameRowKeyHash, setCompositeKeyHash);
             ComposeRuntimeBridgeKt.updaterReconcile(composer, applyUpdates);
             ComposeRuntimeBridgeKt.updaterSet(composer, nameRowModifier, setModifier);
-            String subtitle = skill.subtitle;
+            String subtitle = skill.homepage;
             boolean noSubtitle = StringsKt.isBlank(subtitle);
-            TextStyle textPrimary = ComposeTextBridge.copy(ThemeAccess.getMotion(composer).textPrimary, null, FontWeight.emphasized, null, null);
+            TextStyle textPrimary = ComposeTextBridge.copy(ThemeAccess.getMotion(composer).getTitleMedium(), null, FontWeight.Companion.getSemiBold(), null, null);
             if (!noSubtitle) {
                 composer.startReplaceGroup(1823939638);
                 MeasurePolicy linkRowPolicy = RowKt.rowMeasurePolicy(ComposeFoundationBridge.spacedBy(2.0F), centerVertically, composer, 54);
@@ -825,10 +827,10 @@ public final class SkillsScreenKt {
                 ComposeRuntimeBridgeKt.updaterSet(composer, linkRowKeyHash, setCompositeKeyHash);
                 ComposeRuntimeBridgeKt.updaterReconcile(composer, applyUpdates);
                 ComposeRuntimeBridgeKt.updaterSet(composer, linkRowModifier, setModifier);
-                String title = skill.title;
-                TextStyle linkStyle = TextStyle.copy(textPrimary, ThemeAccess.getColors(composer).fg, 0L, null, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, 0, 0, 0L, null, null,
+                String title = skill.name;
+                TextStyle linkStyle = TextStyle.copy(textPrimary, Material3BridgeKt.getOnSurface(ThemeAccess.getColors(composer)), 0L, null, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, 0, 0, 0L, null, null,
                         0, 0, 16773118);
-                long primaryDim = AppTheme.currentScheme(composer).primaryDim;
+                long primaryDim = CustomColorsBridgeKt.linkColor(AppTheme.currentScheme(composer));
                 // This rebuilds the link action when scrollController changed. That is known
                 // either from the caller-provided slot bits or, when bit 30 asks for it, from a
                 // direct instance comparison. It also rebuilds when the skill itself changed.
@@ -840,12 +842,12 @@ public final class SkillsScreenKt {
                 }
                 Material3BridgeKt.Text(title, ComposeFoundationBridge.clickable(modifier, true, null, null, (Function0) openLink), primaryDim, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, linkStyle, composer, 0, 0, 131064);
-                Material3BridgeKt.Icon(StringUtils.communityIcon(), null, ComposeFoundationBridge.size(modifier, 16.0F), AppTheme.currentScheme(composer).primaryDim, composer, 432, 0);
+                Material3BridgeKt.Icon(OpenInNewKt.getOpenInNew(Icons.AutoMirrored.Rounded.INSTANCE), null, ComposeFoundationBridge.size(modifier, 16.0F), CustomColorsBridgeKt.linkColor(AppTheme.currentScheme(composer)), composer, 432, 0);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1824790836);
-                String title = skill.title;
+                String title = skill.name;
                 Material3BridgeKt.Text(title, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textPrimary, composer, 0, 0, 131070);
                 composer.endReplaceGroup();
             }
@@ -854,11 +856,11 @@ public final class SkillsScreenKt {
             // A null description shows as empty. Line breaks are flattened to spaces so the text
             // stays on one visual run.
             String descriptionText = StringsKt.replace(description == null ? "" : description, "\n", " ", false);
-            TextStyle textSecondary = ThemeAccess.getMotion(composer).textSecondary;
-            Material3BridgeKt.Text(descriptionText, null, ThemeAccess.getColors(composer).fgMid, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textSecondary, composer, 0, 0,
+            TextStyle textSecondary = ThemeAccess.getMotion(composer).getBodyMedium();
+            Material3BridgeKt.Text(descriptionText, null, Material3BridgeKt.getOnSurfaceVariant(ThemeAccess.getColors(composer)), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textSecondary, composer, 0, 0,
                     131066);
             composer.endNode();
-            boolean checked = skill.checked;
+            boolean checked = skill.enabled;
             Modifier switchOffset = ComposeFoundationBridge.offset(modifier, 0.0f, -4.0F);
             boolean skillChanged = composer.changed(skill);
             Object semanticsBlock = composer.rememberedValue();
@@ -905,7 +907,7 @@ public final class SkillsScreenKt {
                 composer.updateRememberedValue(rememberedValue);
             }
             CoroutineScope other = (CoroutineScope) rememberedValue;
-            Material3BridgeKt.ModalBottomSheet(function0, null, rememberSheetState, 0.0F, false, null, ThemeAccess.getColors(composer).bgDark, 0L, 0.0F, 0L, null, null, null,
+            Material3BridgeKt.ModalBottomSheet(function0, null, rememberSheetState, 0.0F, false, null, Material3BridgeKt.getSurfaceContainerLow(ThemeAccess.getColors(composer)), 0L, 0.0F, 0L, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-1703851889, true, new ComposableCapture((Object) other, (Object) rememberSheetState, (Object) function0, 2, (byte[]) null), composer, 54),
                     composer, dirty & 14, 3072, 8122);
         } else {
@@ -947,7 +949,7 @@ public final class SkillsScreenKt {
         if (!((Boolean) isBulk$delegate.getValue()).booleanValue()) {
             String value = ((String) text$delegate.getValue());
             Intrinsics.checkNotNull(value);
-            $strings.skillManager.select(value, ((CacheState) $strings.selection.getValue()).id);
+            $strings.skillManager.removeSkill(value, ((SkillsUiState) $strings.uiState.getValue()).importOriginalTags);
             $strings.refresh();
         } else {
             // The selection is copied to a set before the launch, because the live selection is
