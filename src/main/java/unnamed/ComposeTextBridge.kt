@@ -266,3 +266,10 @@ fun lineHeight(style: TextStyle): TextUnit = style.lineHeight
 @JvmName("layoutSize")
 fun layoutSize(result: TextLayoutResult): Long =
     (result.size.width.toLong() shl 32) or (result.size.height.toLong() and 0xffffffffL)
+
+/** TextStyle.copy(color, textDecoration): a link's style; a null keeps the style's own value. */
+fun copy(style: TextStyle, color: Long?, textDecoration: androidx.compose.ui.text.style.TextDecoration?): TextStyle =
+    style.copy(
+        color = if (color != null) Color(color.toULong()) else style.color,
+        textDecoration = textDecoration ?: style.textDecoration,
+    )

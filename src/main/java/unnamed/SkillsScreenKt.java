@@ -828,8 +828,7 @@ public final class SkillsScreenKt {
                 ComposeRuntimeBridgeKt.updaterReconcile(composer, applyUpdates);
                 ComposeRuntimeBridgeKt.updaterSet(composer, linkRowModifier, setModifier);
                 String title = skill.name;
-                TextStyle linkStyle = TextStyle.copy(textPrimary, Material3BridgeKt.getOnSurface(ThemeAccess.getColors(composer)), 0L, null, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, 0, 0, 0L, null, null,
-                        0, 0, 16773118);
+                TextStyle linkStyle = ComposeTextBridge.copy(textPrimary, Material3BridgeKt.getOnSurface(ThemeAccess.getColors(composer)), TextDecoration.Companion.getUnderline());
                 long primaryDim = CustomColorsBridgeKt.linkColor(AppTheme.currentScheme(composer));
                 // This rebuilds the link action when scrollController changed. That is known
                 // either from the caller-provided slot bits or, when bit 30 asks for it, from a
@@ -865,7 +864,7 @@ public final class SkillsScreenKt {
             boolean skillChanged = composer.changed(skill);
             Object semanticsBlock = composer.rememberedValue();
             if (skillChanged || semanticsBlock == Composer.Companion.getEmpty()) {
-                semanticsBlock = new UpdateLambda(skill, 19);
+                semanticsBlock = new SkillSwitchSemantics(skill);
                 composer.updateRememberedValue(semanticsBlock);
             }
             Modifier switchModifier = SemanticsModifierKt.semantics(switchOffset, false, (Function1) semanticsBlock);
@@ -877,7 +876,7 @@ public final class SkillsScreenKt {
             // The action buttons appear only outside selection mode, the same condition that
             // enables the switch.
             AnimatedVisibilityKt.AnimatedVisibility(columnScope, notSelecting, null, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-953210445, true, new ButtonBarPaddingConfig(onDetailsClick, skill, onSettingsClick, onRemoveClick, 2), composer, 54), composer,
+                    ComposableLambdaKt.rememberComposableLambda(-953210445, true, new SkillRowActions(onDetailsClick, skill, onSettingsClick, onRemoveClick), composer, 54), composer,
                     1572870, 30);
             composer.endNode();
             composer.endNode();
@@ -886,7 +885,7 @@ public final class SkillsScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SkillItemLambda(cacheItem, selectionMode, selected, onSelectedChange, onLongClick, onCheckedChange, onDetailsClick, onSettingsClick, onRemoveClick, scrollController, changed, 1));
+            scope.updateScope(new SkillItemLambda(cacheItem, selectionMode, selected, onSelectedChange, onLongClick, onCheckedChange, onDetailsClick, onSettingsClick, onRemoveClick, scrollController, changed));
         }
     }
 
