@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.platform.UriHandler;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import java.util.ArrayList;
@@ -33,9 +36,9 @@ public final class CacheItemList implements Function2 {
     public final ColumnScopeInstance scope;
     public final MutableState itemsState;
     public final LazyListState cacheDirectoryPath;
-    public final LazyListState cacheStore;
-    public final CacheEntryMetadata menuCallbacks;
-    public final PlatformServices clickTarget;
+    public final CacheSettingsStrings cacheStore;
+    public final State menuCallbacks;
+    public final UriHandler clickTarget;
     public final MutableState cacheSettingsViewModel;
     public final MutableState navigationActions;
     public final MutableIntState metadata;
@@ -44,14 +47,14 @@ public final class CacheItemList implements Function2 {
     public final MutableState snackbarState;
     public final MutableState sizeLabelState;
     public final MutableState emptyStateAction;
-    public final CountState clearCacheAction;
+    public final SnapshotStateList clearCacheAction;
     public final MutableState itemsFlow;
 
     public CacheItemList(ColumnScopeInstance scope, MutableState itemsState, LazyListState cacheDirectoryPath,
-            LazyListState cacheStore, CacheEntryMetadata menuCallbacks, PlatformServices clickTarget,
+            CacheSettingsStrings cacheStore, State menuCallbacks, UriHandler clickTarget,
             MutableState cacheSettingsViewModel, MutableState navigationActions, MutableIntState metadata, MutableState layoutDensity,
             MutableState dialogState, MutableState snackbarState, MutableState sizeLabelState, MutableState emptyStateAction,
-            CountState clearCacheAction, MutableState itemsFlow) {
+            SnapshotStateList clearCacheAction, MutableState itemsFlow) {
         this.scope = scope;
         this.itemsState = itemsState;
         this.cacheDirectoryPath = cacheDirectoryPath;
@@ -81,17 +84,18 @@ public final class CacheItemList implements Function2 {
             MutableState itemsState = this.itemsState;
             // Each filtered list is remembered separately and recomputed only when the item
             // collection read from itemsState changes by equality.
-            boolean itemsChanged = composer.changed(SkillsScreenKt.readItems(itemsState));
+            boolean itemsChanged = composer.changed(SkillsScreenKt.listValue(itemsState));
             Object enabledItems = composer.rememberedValue();
             if (itemsChanged || enabledItems == Composer.Companion.getEmpty()) {
-                Iterable items = SkillsScreenKt.readItems(itemsState);
+                Iterable items = SkillsScreenKt.listValue(itemsState);
                 ArrayList list = new ArrayList<>();
                 enabledItems = list;
                 // The two filters together place every item in exactly one list. Enabled items go
                 // here and the rest go to disabledList below. An empty source gives two empty
                 // lists.
+                // The first list is the built-in section of SettingsSectionsBuilder, the second the user skills.
                 for (Object item : items) {
-                    if (((CacheItem) item).skill.enabled) {
+                    if (((CacheItem) item).skill.builtIn) {
                         list.add(item);
                     }
                 }
@@ -100,14 +104,14 @@ public final class CacheItemList implements Function2 {
             List enabledList = (List) enabledItems;
             // A second changed() check is needed because each remembered value has its own slot,
             // so the first check cannot cover the second list.
-            boolean itemsChangedAgain = composer.changed(SkillsScreenKt.readItems(itemsState));
+            boolean itemsChangedAgain = composer.changed(SkillsScreenKt.listValue(itemsState));
             Object disabledItems = composer.rememberedValue();
             if (itemsChangedAgain || disabledItems == Composer.Companion.getEmpty()) {
-                Iterable items = SkillsScreenKt.readItems(itemsState);
+                Iterable items = SkillsScreenKt.listValue(itemsState);
                 ArrayList list = new ArrayList<>();
                 disabledItems = list;
                 for (Object item : items) {
-                    if (!((CacheItem) item).skill.enabled) {
+                    if (!((CacheItem) item).skill.builtIn) {
                         list.add(item);
                     }
                 }
@@ -131,9 +135,9 @@ public final class CacheItemList implements Function2 {
             } else {
                 composer.useNode();
             }
-            PlatformServices clickTarget = this.clickTarget;
-            CacheEntryMetadata menuCallbacks = this.menuCallbacks;
-            LazyListState cacheStore = this.cacheStore;
+            UriHandler clickTarget = this.clickTarget;
+            State menuCallbacks = this.menuCallbacks;
+            CacheSettingsStrings cacheStore = this.cacheStore;
             ComposeRuntimeBridgeKt.updaterSet(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeRuntimeBridgeKt.updaterSet(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeRuntimeBridgeKt.updaterSet(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
@@ -150,7 +154,7 @@ public final class CacheItemList implements Function2 {
                     | composer.changedInstance(disabledList);
             Object listContent = composer.rememberedValue();
             if (contentChanged || listContent == Composer.Companion.getEmpty()) {
-                CountState clearCacheAction = this.clearCacheAction;
+                SnapshotStateList clearCacheAction = this.clearCacheAction;
                 MutableState emptyStateAction = this.emptyStateAction;
                 MutableState sizeLabelState = this.sizeLabelState;
                 MutableState snackbarState = this.snackbarState;
@@ -159,7 +163,7 @@ public final class CacheItemList implements Function2 {
                 MutableIntState metadata = this.metadata;
                 MutableState navigationActions = this.navigationActions;
                 MutableState cacheSettingsViewModel = this.cacheSettingsViewModel;
-                listContent = new CacheListContent(enabledList, disabledList, cacheSettingsViewModel, cacheStore,
+                listContent = new SettingsSectionsBuilder(enabledList, disabledList, cacheSettingsViewModel, cacheStore,
                         menuCallbacks, clickTarget, navigationActions, metadata, layoutDensity, dialogState,
                         snackbarState, sizeLabelState, emptyStateAction, clearCacheAction);
                 composer.updateRememberedValue(listContent);

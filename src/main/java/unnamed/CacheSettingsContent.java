@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.platform.UriHandler;
+import androidx.compose.material3.SheetState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.State;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.AspectRatioKt;
@@ -51,20 +55,20 @@ import androidx.compose.ui.focus.FocusManager;
  * each invocation.
  */
 public final class CacheSettingsContent implements Function3 {
-    public final CacheEntryMetadata cacheItemsBuilder;
+    public final State cacheItemsBuilder;
     public final MutableState cacheStore;
-    public final CountState analyticsLogger;
+    public final SnapshotStateList analyticsLogger;
     public final MutableState themeColors;
     public final CoroutineScope appStrings;
-    public final CacheSettingsStrings menuCallbacks;
+    public final SheetState menuCallbacks;
     public final Function1 pageSizeState;
-    public final LazyListState scrollState;
+    public final CacheSettingsStrings scrollState;
     public final MutableState cacheSettingsViewModel;
     public final MutableState navigationActions;
     public final MutableState prefsFlow;
     public final MutableState trimAction;
     public final LazyListState refreshAction;
-    public final PlatformServices clearCacheAction;
+    public final UriHandler clearCacheAction;
     public final MutableState cacheDirectoryPath;
     public final MutableIntState layoutDensity;
     public final MutableState dialogState;
@@ -73,10 +77,10 @@ public final class CacheSettingsContent implements Function3 {
     public final MutableState sizeLabelState;
     public final MutableState emptyStateAction;
 
-    public CacheSettingsContent(CacheEntryMetadata cacheItemsBuilder, MutableState cacheStore, CountState analyticsLogger,
-            MutableState themeColors, CoroutineScope appStrings, CacheSettingsStrings menuCallbacks, Function1 pageSizeState,
-            LazyListState scrollState, MutableState cacheSettingsViewModel, MutableState navigationActions,
-            MutableState prefsFlow, MutableState trimAction, LazyListState refreshAction, PlatformServices clearCacheAction,
+    public CacheSettingsContent(State cacheItemsBuilder, MutableState cacheStore, SnapshotStateList analyticsLogger,
+            MutableState themeColors, CoroutineScope appStrings, SheetState menuCallbacks, Function1 pageSizeState,
+            CacheSettingsStrings scrollState, MutableState cacheSettingsViewModel, MutableState navigationActions,
+            MutableState prefsFlow, MutableState trimAction, LazyListState refreshAction, UriHandler clearCacheAction,
             MutableState cacheDirectoryPath, MutableIntState layoutDensity, MutableState dialogState, MutableState snackbarState,
             MutableState retryAction, MutableState sizeLabelState, MutableState emptyStateAction) {
         this.cacheItemsBuilder = cacheItemsBuilder;
@@ -131,7 +135,7 @@ public final class CacheSettingsContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            CacheEntryMetadata cacheItemsBuilder = this.cacheItemsBuilder;
+            State cacheItemsBuilder = this.cacheItemsBuilder;
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeRuntimeBridgeKt.updaterSet(composer, rootPolicy, setMeasurePolicy);
             Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
@@ -145,7 +149,7 @@ public final class CacheSettingsContent implements Function3 {
             ComposeRuntimeBridgeKt.updaterSet(composer, rootMaterialized, setModifier);
             // The result is discarded. The state is read here, inside the root box, so its changes
             // invalidate this scope.
-            SkillsScreenKt.readState(cacheItemsBuilder);
+            SkillsScreenKt.stateValue(cacheItemsBuilder);
             composer.startReplaceGroup(-892658544);
             FocusManager focusManager = (FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager());
             // Padding is 16 horizontally and 16 at the bottom, with no top padding. The column
@@ -178,9 +182,9 @@ public final class CacheSettingsContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            LazyListState scrollState = this.scrollState;
+            CacheSettingsStrings scrollState = this.scrollState;
             MutableState themeColors = this.themeColors;
-            CountState analyticsLogger = this.analyticsLogger;
+            SnapshotStateList analyticsLogger = this.analyticsLogger;
             MutableState cacheStore = this.cacheStore;
             ComposeRuntimeBridgeKt.updaterSet(composer, columnPolicy, setMeasurePolicy);
             ComposeRuntimeBridgeKt.updaterSet(composer, columnLocals, setDensity);
@@ -190,7 +194,7 @@ public final class CacheSettingsContent implements Function3 {
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             // Assigned in both header branches, because CacheItemList below needs it whichever
             // branch ran.
-            CountState countState;
+            SnapshotStateList countState;
             // The header has two forms chosen by this flag. When true it shows a close button, a
             // pluralized count title and an action button. When false it shows a title, a subtitle
             // and a menu button.
@@ -232,8 +236,8 @@ public final class CacheSettingsContent implements Function3 {
                 // The count is passed both as the plural quantity and as the format argument. A
                 // count of 1 selects the singular form, for example "1 …", and 3 selects the
                 // plural form, "3 …".
-                String title = StringResources_androidKt.pluralStringResource(2131755031, analyticsLogger.getCount(),
-                        new Object[]{analyticsLogger.getCount()}, composer, 0);
+                String title = StringResources_androidKt.pluralStringResource(2131755031, analyticsLogger.size(),
+                        new Object[]{analyticsLogger.size()}, composer, 0);
                 TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
                 // Weight 1 with fill true lets the title take all width left over by the two icon
                 // buttons, and the text is padded 8 on its start side.
@@ -287,7 +291,7 @@ public final class CacheSettingsContent implements Function3 {
                     composer.useNode();
                 }
                 Function1 pageSizeState = this.pageSizeState;
-                CacheSettingsStrings menuCallbacks = this.menuCallbacks;
+                SheetState menuCallbacks = this.menuCallbacks;
                 CoroutineScope appStrings = this.appStrings;
                 ComposeRuntimeBridgeKt.updaterSet(composer, textColumnPolicy, setMeasurePolicy);
                 ComposeRuntimeBridgeKt.updaterSet(composer, textColumnLocals, setDensity);
@@ -409,7 +413,7 @@ public final class CacheSettingsContent implements Function3 {
             MutableState dialogState = this.dialogState;
             MutableIntState layoutDensity = this.layoutDensity;
             MutableState cacheDirectoryPath = this.cacheDirectoryPath;
-            PlatformServices clearCacheAction = this.clearCacheAction;
+            UriHandler clearCacheAction = this.clearCacheAction;
             LazyListState refreshAction = this.refreshAction;
             MutableState trimAction = this.trimAction;
             ComposeRuntimeBridgeKt.updaterSet(composer, searchButtonPolicy, setMeasurePolicy);
@@ -422,8 +426,8 @@ public final class CacheSettingsContent implements Function3 {
             // These two calls close the search button box first and then the search row.
             composer.endNode();
             composer.endNode();
-            CacheEntryMetadata metadata;
-            LazyListState controller;
+            State metadata;
+            CacheSettingsStrings controller;
             // The section is visible only while the query is empty. Entering search text animates
             // it out.
             AnimatedVisibilityKt.AnimatedVisibility(columnScopeInstance, ((String) queryState.getValue()).length() == 0,

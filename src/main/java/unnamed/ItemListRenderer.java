@@ -81,13 +81,13 @@ public final class ItemListRenderer implements Function4 {
                 Object obj12 = Composer.Companion.getEmpty();
                 // Constant callbacks are stored once, on first composition, and reused afterwards.
                 if (nextValue4 == obj12) {
-                    nextValue4 = Sentinels.NO_LABEL;
+                    nextValue4 = NullFunction.INSTANCE_0;
                     composer2.updateRememberedValue(nextValue4);
                 }
                 Function1 function1 = (Function1) nextValue4;
                 Object nextValue5 = composer2.rememberedValue();
                 if (nextValue5 == obj12) {
-                    nextValue5 = ConstantLambda.NOOP;
+                    nextValue5 = ConstantLambda.NO_OP;
                     composer2.updateRememberedValue(nextValue5);
                 }
                 Object obj13 = this.onToggle;
@@ -109,7 +109,7 @@ public final class ItemListRenderer implements Function4 {
                     MutableState cacheSink2 = (MutableState) this.settings;
                     // The final argument selects which action the callback performs; 1 and 0 below
                     // pair with the settings and items sinks.
-                    SkillCallback callback = new SkillCallback(cacheItem, obj14, obj15, cacheSink2, 1);
+                    SkillActionHandler callback = new SkillActionHandler(cacheItem, (State) obj14, (MutableIntState) obj15, cacheSink2);
                     composer2.updateRememberedValue(callback);
                     nextValue7 = callback;
                 }
@@ -119,7 +119,7 @@ public final class ItemListRenderer implements Function4 {
                 if (changed6 || nextValue8 == obj12) {
                     Object obj16 = this.labelFunction;
                     MutableState cacheSink3 = (MutableState) this.items;
-                    SkillCallback callback2 = new SkillCallback(cacheItem, obj14, obj16, cacheSink3, 0);
+                    SkillActionHandler callback2 = new SkillActionHandler(cacheItem, (State) obj14, (MutableIntState) obj16, cacheSink3);
                     composer2.updateRememberedValue(callback2);
                     nextValue8 = callback2;
                 }
@@ -131,7 +131,7 @@ public final class ItemListRenderer implements Function4 {
                     Object obj18 = this.fallbackValue;
                     // Depends only on the item, so options and fallbackValue changes alone do not
                     // rebuild it.
-                    AlbumAction action = new AlbumAction(cacheItem, obj17, (MutableState) obj18, 0);
+                    SuggestionAction action = new SuggestionAction(cacheItem, obj17, (MutableState) obj18, 3);
                     composer2.updateRememberedValue(action);
                     nextValue9 = action;
                 }
@@ -206,7 +206,7 @@ public final class ItemListRenderer implements Function4 {
      * Used for the skill list; any nonzero id takes the skill branch, where itemRenderer holds the
      * item list and items, settings, options and fallbackValue hold sinks.
      */
-    public ItemListRenderer(List list, SettingsStrings settingsStrings, State cacheRepository, UriHandler scrollController, MutableState cacheSink, MutableIntState counter, MutableState cacheSink2, MutableState cacheSink3, MutableState cacheSink4, MutableState cacheSink5, int i) {
+    public ItemListRenderer(List list, CacheSettingsStrings settingsStrings, State cacheRepository, UriHandler scrollController, MutableState cacheSink, MutableIntState counter, MutableState cacheSink2, MutableState cacheSink3, MutableState cacheSink4, MutableState cacheSink5, int i) {
         this.id = i;
         this.itemRenderer = list;
         this.onToggle = settingsStrings;

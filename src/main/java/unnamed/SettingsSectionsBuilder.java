@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.platform.UriHandler;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
@@ -17,7 +18,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
  * each with a header item and a collapsible list of items.
  */
 public final class SettingsSectionsBuilder implements Function1 {
-    public final UriHandler actions;
+    public final State actions;
     public final MutableState builtInState;
     public final List customItems;
     public final MutableState customHeaderState;
@@ -27,18 +28,18 @@ public final class SettingsSectionsBuilder implements Function1 {
     public final List items;
     public final MutableState listState;
     public final MutableState moreState;
-    public final State scope;
+    public final UriHandler scope;
     public final CacheSettingsStrings settings;
-    public final CacheEntryMetadata strings;
+    public final SnapshotStateList strings;
     public final MutableState theme;
 
-    public SettingsSectionsBuilder(List list, List list2, MutableState cacheSink, CacheSettingsStrings cacheSettingsStrings, UriHandler scrollController, State cacheRepository, MutableState cacheSink2, MutableIntState counter, MutableState cacheSink3, MutableState cacheSink4, MutableState cacheSink5, MutableState cacheSink6, MutableState cacheSink7, CacheEntryMetadata cacheEntryMetadata) {
+    public SettingsSectionsBuilder(List list, List list2, MutableState cacheSink, CacheSettingsStrings cacheSettingsStrings, State cacheRepository, UriHandler scrollController, MutableState cacheSink2, MutableIntState counter, MutableState cacheSink3, MutableState cacheSink4, MutableState cacheSink5, MutableState cacheSink6, MutableState cacheSink7, SnapshotStateList cacheEntryMetadata) {
         this.items = list;
         this.customItems = list2;
         this.builtInState = cacheSink;
         this.settings = cacheSettingsStrings;
-        this.actions = scrollController;
-        this.scope = cacheRepository;
+        this.actions = cacheRepository;
+        this.scope = scrollController;
         this.listState = cacheSink2;
         this.headerState = counter;
         this.footerState = cacheSink3;
@@ -75,10 +76,10 @@ public final class SettingsSectionsBuilder implements Function1 {
             lazyBuilder.item("custom_header", null, (Function3) ComposableLambdaKt.composableLambdaInstance(2077973677, true, new ContentLambda2(cacheSink2, 20)));
             if (((Boolean) cacheSink2.getValue())) {
                 List list2 = this.customItems;
-                CacheEntryMetadata cacheEntryMetadata = this.strings;
+                SnapshotStateList cacheEntryMetadata = this.strings;
                 // Custom items share every screen dependency with built-in items and add only the
                 // entry metadata.
-                lazyBuilder.items(list2.size(), new SwitchLambda2(new ValueMapperLambda(1), this.customItems, 16, null), new SwitchLambda2(KeyFunctions.CONTENT_TYPE, this.customItems, 17, null), (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, new CustomItemListRenderer(list2, cacheEntryMetadata, this.settings, this.actions, this.scope, this.listState, this.headerState, this.footerState, this.extraState, this.moreState, this.theme)));
+                lazyBuilder.items(list2.size(), new SwitchLambda2(new ValueMapperLambda(1), this.customItems, 16, null), new SwitchLambda2(KeyFunctions.CONTENT_TYPE, this.customItems, 17, null), (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, new SkillRowComposable(list2, cacheEntryMetadata, this.settings, this.actions, this.scope, this.listState, this.headerState, this.footerState, this.extraState, this.moreState, this.theme)));
             }
         }
         return Unit.INSTANCE;
