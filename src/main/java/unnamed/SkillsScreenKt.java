@@ -382,7 +382,7 @@ public final class SkillsScreenKt {
             Function0 onDismiss = (Function0) rememberedValue31;
             long bgDark = Material3BridgeKt.getSurfaceContainerLow(ThemeAccess.getColors(composer));
             Material3BridgeKt.ModalBottomSheet(onDismiss, null, sheetState, 0.0F, false, null, bgDark, 0L, 0.0F, 0L, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-189839040, true, new CacheSettingsContent(queryState, error$delegate, selected, showList$delegate, coroutineScope4, sheetState, onNavigate, strings, fieldText$delegate, searchText$delegate, showSheet$delegate, options$delegate, saveLauncher, listState, saved$delegate, selectedIndex$delegate, showDelete$delegate, showEdit$delegate, selectedText$delegate, loading$delegate, editing$delegate), composer, 54),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-189839040, true, new CacheSettingsContent(queryState, error$delegate, selected, showList$delegate, coroutineScope4, sheetState, onNavigate, strings, fieldText$delegate, searchText$delegate, showSheet$delegate, options$delegate, saveLauncher, listState, saved$delegate, selectedIndex$delegate, showDelete$delegate, showEdit$delegate, selectedText$delegate, loading$delegate, editing$delegate), composer, 54),
                     composer, 0, 3072, 8122);
             // Every optional dialog opens a replace group in both branches with distinct keys.
             // This keeps the slot table aligned whether or not the dialog is shown.
@@ -583,7 +583,7 @@ public final class SkillsScreenKt {
                         dismissAction = new DispatchAction(showEdit$delegate, 4);
                         composer.updateRememberedValue(dismissAction);
                     }
-                    ProjectedDeviceHelper.ShowLabeledField(stringResource, displayName, inputText, onValueChange, onConfirm, (Function0) dismissAction, composer, 199680);
+                    SkillSecretDialogKt.SkillSecretDialog(stringResource, displayName, inputText, onValueChange, onConfirm, (Function0) dismissAction, composer, 199680);
                     composer.endReplaceGroup();
                 }
                 composer.endReplaceGroup();
@@ -876,7 +876,7 @@ public final class SkillsScreenKt {
             // The action buttons appear only outside selection mode, the same condition that
             // enables the switch.
             AnimatedVisibilityKt.AnimatedVisibility(columnScope, notSelecting, null, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-953210445, true, new SkillRowActions(onDetailsClick, skill, onSettingsClick, onRemoveClick), composer, 54), composer,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-953210445, true, new SkillRowActions(onDetailsClick, skill, onSettingsClick, onRemoveClick), composer, 54), composer,
                     1572870, 30);
             composer.endNode();
             composer.endNode();
