@@ -101,34 +101,8 @@ public final class ActionCallbackLambda implements Function0 {
                 }
                 return Unit.INSTANCE;
             }
-            case 10: {
-                List items = SkillsScreenKt.items;
-                String url = ((Skill) this.argument).url;
-                url.getClass();
-                ((UriHandler) this.target).openUri(url);
-                return Unit.INSTANCE;
-            }
-            case 11:
-                SkillsScreenKt.launchIn((CoroutineScope) this.argument, (LazyListState) this.target);
-                return Unit.INSTANCE;
-            case 12:
-                SkillsScreenKt.launchIn((CoroutineScope) this.argument, (LazyListState) this.target);
-                return Unit.INSTANCE;
-            case 13: {
-                List items = SkillsScreenKt.items;
-                ((MutableState) this.target).setValue(false);
-                ((MutableIntState) this.argument).setIntValue(-1);
-                return Unit.INSTANCE;
-            }
-            case 14: {
-                List items = SkillsScreenKt.items;
-                ((MutableState) this.target).setValue(false);
-                ((MutableState) this.argument).setValue(null);
-                return Unit.INSTANCE;
-            }
-            case 15:
-                SkillsScreenKt.launchIn((CoroutineScope) this.argument, (LazyListState) this.target);
-                return Unit.INSTANCE;
+            // 10: moved to SkillHomepageLinkAction; 11, 12, 15: moved to ScrollToNewSkillAction;
+            // 13: moved to SkillEditorCloseAction; 14: moved to PendingChoiceCloseAction.
             case 16: {
                 MutableState selectedSkillUrl = (MutableState) this.argument;
                 List items = SkillsScreenKt.items;

@@ -422,7 +422,7 @@ public final class SkillsScreenKt {
                 boolean scopeChanged = composer.changedInstance(coroutineScope4) | composer.changed(saveLauncher);
                 Object confirmAction = composer.rememberedValue();
                 if (scopeChanged || confirmAction == empty) {
-                    confirmAction = new ActionCallbackLambda(coroutineScope4, saveLauncher, 15, null);
+                    confirmAction = new ScrollToNewSkillAction(saveLauncher, coroutineScope4);
                     composer.updateRememberedValue(confirmAction);
                 }
                 UrlUtils.SkillDialog(strings, onDismissDialog, (Function0) confirmAction, composer, shifted & 14 | 48);
@@ -443,7 +443,7 @@ public final class SkillsScreenKt {
                 boolean scopeChanged = composer.changedInstance(coroutineScope4) | composer.changed(saveLauncher);
                 Object confirmAction = composer.rememberedValue();
                 if (scopeChanged || confirmAction == empty) {
-                    confirmAction = new ActionCallbackLambda(coroutineScope4, saveLauncher, 11, null);
+                    confirmAction = new ScrollToNewSkillAction(saveLauncher, coroutineScope4);
                     composer.updateRememberedValue(confirmAction);
                 }
                 Lock.DeleteDialog(strings, onDismissDialog, (Function0) confirmAction, composer, shifted & 14 | 48);
@@ -464,7 +464,7 @@ public final class SkillsScreenKt {
                 boolean scopeChanged = composer.changedInstance(coroutineScope4) | composer.changed(saveLauncher);
                 Object confirmAction = composer.rememberedValue();
                 if (scopeChanged || confirmAction == empty) {
-                    confirmAction = new ActionCallbackLambda(coroutineScope4, saveLauncher, 12, null);
+                    confirmAction = new ScrollToNewSkillAction(saveLauncher, coroutineScope4);
                     composer.updateRememberedValue(confirmAction);
                 }
                 Lock.ImportDialog(strings, onDismissDialog, (Function0) confirmAction, composer, shifted & 14 | 48);
@@ -480,7 +480,7 @@ public final class SkillsScreenKt {
                 int index = selectedIndex$delegate.getIntValue() != -1 ? selectedIndex$delegate.getIntValue() : stateValue(queryState).options.size();
                 Object dismissAction = composer.rememberedValue();
                 if (dismissAction == empty) {
-                    dismissAction = new ActionCallbackLambda(showDelete$delegate, selectedIndex$delegate, 13);
+                    dismissAction = new SkillEditorCloseAction(showDelete$delegate, selectedIndex$delegate);
                     composer.updateRememberedValue(dismissAction);
                 }
                 Function0 onDismissDialog = (Function0) dismissAction;
@@ -595,7 +595,7 @@ public final class SkillsScreenKt {
                 composer.startReplaceGroup(1983253035);
                 Object dismissAction = composer.rememberedValue();
                 if (dismissAction == empty) {
-                    dismissAction = new ActionCallbackLambda(showField$delegate, selectedItem$delegate, 14);
+                    dismissAction = new PendingChoiceCloseAction(showField$delegate, selectedItem$delegate);
                     composer.updateRememberedValue(dismissAction);
                 }
                 Function0 onDismissToolbar = (Function0) dismissAction;
@@ -836,7 +836,7 @@ public final class SkillsScreenKt {
                 boolean linkChanged = ((dirty & 1879048192) == 536870912 || (dirty & 1073741824) != 0 && composer.changedInstance(scrollController)) | composer.changed(skill);
                 Object openLink = composer.rememberedValue();
                 if (linkChanged || openLink == Composer.Companion.getEmpty()) {
-                    openLink = new ActionCallbackLambda(scrollController, skill, 10);
+                    openLink = new SkillHomepageLinkAction(scrollController, skill);
                     composer.updateRememberedValue(openLink);
                 }
                 Material3BridgeKt.Text(title, ComposeFoundationBridge.clickable(modifier, true, null, null, (Function0) openLink), primaryDim, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
