@@ -83,7 +83,7 @@ public final class ComposableLambda2 implements Function2 {
             case 12: return case12((Composer) composer, (Integer) changed);
             case 13: return case13((Composer) composer, (Integer) changed);
             case 14: return case14((Composer) composer, (Integer) changed);
-            case 15: return case15((Composer) composer, (Integer) changed);
+            // 15: moved to SkillsScreenRestart.
             case 16: return case16((Composer) composer, (Integer) changed);
             case 17: return case17((Composer) composer, (Integer) changed);
             case 18: return case18((Composer) composer, (Integer) changed);
@@ -212,14 +212,6 @@ public final class ComposableLambda2 implements Function2 {
         int flagsLow = 0x12492492 & flags;
         int flagsHigh = 0x24924924 & flags;
         ProjectedDeviceHelper.ShowDetailPanel((DetailPanelInfo) this.capturedD, (String) this.capturedB, (Function0) this.capturedC, composer, flags & 0xc9249249 | (flagsLow | flagsHigh >> 1) | flagsLow << 1 & flagsHigh);
-        return Unit.INSTANCE;
-    }
-
-    private Unit case15(Composer composer, int changed) {
-        int flags = this.changedFlags | 1;
-        int flagsLow = 0x12492492 & flags;
-        int flagsHigh = 0x24924924 & flags;
-        SkillsScreenKt.SkillsScreen((SkillsUiState) this.capturedD, (CacheSettingsStrings) this.capturedB, (Function1) this.capturedC, composer, flags & 0xc9249249 | (flagsLow | flagsHigh >> 1) | flagsLow << 1 & flagsHigh);
         return Unit.INSTANCE;
     }
 

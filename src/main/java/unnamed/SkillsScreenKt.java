@@ -630,7 +630,7 @@ public final class SkillsScreenKt {
         if (scope != null) {
             // This re-registers the restart lambda with the original changed flags, so a later
             // forced recomposition replays the same parameters.
-            scope.updateScope(new ComposableLambda2(screenState, strings, onNavigate, changed, 15));
+            scope.updateScope(new SkillsScreenRestart(screenState, strings, onNavigate, changed));
         }
     }
 
@@ -914,7 +914,7 @@ public final class SkillsScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new StatusRowUpdate(function0, changed, 10));
+            scope.updateScope(new SkillSheetRestart(function0, changed));
         }
     }
 
@@ -938,7 +938,7 @@ public final class SkillsScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SwitchedFunction(function0, function1, changed, 11));
+            scope.updateScope(new SkillSurfaceRestart(function0, function1, changed));
         }
     }
 

@@ -132,15 +132,7 @@ public final class StatusRowUpdate implements Function2 {
                 ItemComposables.ActionItemRow((Function0) obj, composer, changed & 0xc9249249 | (changedLow | changedHigh >> 1) | changedLow << 1 & changedHigh);
                 return unit;
             }
-            case 10: {
-                Composer composer = (Composer) p0;
-                ((Integer) p1).intValue();
-                int changed = i2 | 1;
-                int changedLow = 0x12492492 & changed;
-                int changedHigh = 0x24924924 & changed;
-                SkillsScreenKt.SkillSheet((Function0) obj, composer, changed & 0xc9249249 | (changedLow | changedHigh >> 1) | changedLow << 1 & changedHigh);
-                return unit;
-            }
+            // 10: moved to SkillSheetRestart.
             case 11: {
                 Composer composer = (Composer) p0;
                 ((Integer) p1).intValue();

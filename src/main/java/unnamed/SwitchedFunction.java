@@ -169,16 +169,7 @@ public final class SwitchedFunction implements Function2 {
             ProjectedDeviceHelper.ConfirmButtons((Function0) this.receiver, (Function0) this.argument, (Composer) composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
             return Unit.INSTANCE;
          }
-         case 11:{
-
-            composer = (Composer) composer;
-            ((Integer) changed).intValue();
-            int flags = this.number | 1;
-            int lowBits = flags & 0x12492492;
-            int highBits = flags & 0x24924924;
-            SkillsScreenKt.SkillSurface((Function0) this.receiver, (Function1) this.argument, (Composer) composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-            return Unit.INSTANCE;
-         }
+         // 11: moved to SkillSurfaceRestart.
          case 12:{
 
             composer = (Composer) composer;
