@@ -18,6 +18,9 @@ class SkillManager(
     /** The skills as the screens show them, built-ins first (SkillAssetLoader.load sets it). */
     val skills: MutableStateFlow<List<Skill>> = MutableStateFlow(emptyList())
 
+    /** The secrets skills ask for, keyed "skill___<name>" (the skills screen's secret dialog). */
+    @JvmField val store: SkillSecretStore = SkillSecretStore(context)
+
     /** Set by SkillAssetLoader.load after the first full load from the repository and the assets. */
     var isLoaded: Boolean = false
 
@@ -36,6 +39,24 @@ class SkillManager(
         skills.update { list -> list.filter { it.name != name } }
         repository.deleteSkill(name)
         SkillAssetLoader(this, skipSkills.toSet()).load()
+    }
+
+    /**
+     * Turns the named skill on or off (the skills list's switch, through
+     * CacheSettingsStrings.setChecked) and stores the list. A built-in skill is marked overridden,
+     * so SkillAssetLoader keeps the user's choice over the startup policy.
+     */
+    fun setSkillEnabled(name: String, enabled: Boolean) {
+        skills.update { list ->
+            list.map { skill ->
+                if (skill.name == name) {
+                    skill.toBuilder().setEnabled(enabled).setOverridden(skill.overridden || skill.builtIn).build()
+                } else {
+                    skill
+                }
+            }
+        }
+        repository.setSkills(skills.value)
     }
 
     /** The folder of a user skill, filesDir/skills/<name>, as SkillSaveAction resolves it. */
