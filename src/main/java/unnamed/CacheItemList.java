@@ -93,9 +93,8 @@ public final class CacheItemList implements Function2 {
                 // The two filters together place every item in exactly one list. Enabled items go
                 // here and the rest go to disabledList below. An empty source gives two empty
                 // lists.
-                // The first list is the built-in section of SettingsSectionsBuilder, the second the user skills.
                 for (Object item : items) {
-                    if (((CacheItem) item).skill.builtIn) {
+                    if (((CacheItem) item).skill.enabled) {
                         list.add(item);
                     }
                 }
@@ -111,7 +110,7 @@ public final class CacheItemList implements Function2 {
                 ArrayList list = new ArrayList<>();
                 disabledItems = list;
                 for (Object item : items) {
-                    if (!((CacheItem) item).skill.builtIn) {
+                    if (!((CacheItem) item).skill.enabled) {
                         list.add(item);
                     }
                 }

@@ -676,9 +676,9 @@ public final class SkillsScreenKt {
         // body recomposes only if some slot differs or a forced recomposition bit is set.
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (dirty & 306783379) != 306783378, dirty & 1)) {
             Skill skill = cacheItem.skill;
-            boolean enabled = skill.builtIn;
+            boolean enabled = skill.enabled;
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier cardModifier = ComposeFoundationBridge.background(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F).then(selectionMode && skill.builtIn ? AlphaKt.alpha(modifier, 0.5F) : modifier), ComposeFoundationBridge.RoundedCornerShape(20.0F)), Material3BridgeKt.getOutline(ThemeAccess.getColors(composer)));
+            Modifier cardModifier = ComposeFoundationBridge.background(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F).then(selectionMode && skill.enabled ? AlphaKt.alpha(modifier, 0.5F) : modifier), ComposeFoundationBridge.RoundedCornerShape(20.0F)), Material3BridgeKt.getOutline(ThemeAccess.getColors(composer)));
             Modifier clickModifier;
             // Only disabled skills get click handling. For enabled ones the replace group is still
             // opened and closed to keep the group structure identical.
