@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
@@ -11,12 +12,12 @@ public final class ActionItem extends ContentItem {
     public final String title;
     public final boolean dismissable;
     public final String label2;
-    public final IconAsset icon;
+    public final ImageVector icon;
     public final List options;
     public final List tags;
     public final Object payload;
 
-    public ActionItem(String str, boolean z, String str2, IconAsset iconAsset, List list, List list2, Object obj) {
+    public ActionItem(String str, boolean z, String str2, ImageVector iconAsset, List list, List list2, Object obj) {
         // Mask 116 defaults the aspect ratio, expanded, enabled and key, but keeps str2 as the
         // label. A null str2 therefore throws.
         super(ItemType.ACTION, ItemKind.MODEL, 0.0f, str2, false, false, null, 116);
