@@ -29,7 +29,7 @@ final class SelectionIndicator implements Function3 {
         // The body may be skipped only when the changed bits equal exactly 16.
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 17) != 16, intValue & 1)) {
             Modifier padded = ComposeFoundationBridge.padding(Modifier.Companion, 8.0f, 8.0f, 0.0f, 0.0f);
-            ViewModelUtils.selectionMark(padded, ViewModelUtils.snapshot(this.state).selected.contains(this.index), 0.0f, composer, 0, 4);
+            ViewModelUtils.selectionMark(padded, ((CacheState) this.state.getValue()).getSelectedIndices().contains(this.index), 0.0f, composer, 0, 4);
         } else {
             composer.skipToGroupEnd();
         }

@@ -3,10 +3,13 @@
 package unnamed
 
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.CheckCircle
 import androidx.compose.material.icons.filled.Menu
+import androidx.compose.material.icons.outlined.RadioButtonUnchecked
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
@@ -45,3 +48,17 @@ private fun topBarIcon(iconId: Int): ImageVector =
     when (TopBarDefaults.values()[iconId]) {
         TopBarDefaults.MENU -> Icons.Filled.Menu
     }
+
+/**
+ * Written from its callers (SelectionIndicator, ScreenContent): the selection mark of a grid cell or
+ * of the select-all header, a check circle when [selected], an empty circle otherwise. The third
+ * parameter is left to its default by every caller, and nothing shows what it is.
+ */
+@Composable
+fun selectionMark(modifier: Modifier = Modifier, selected: Boolean, third: Float = 0f) {
+    if (selected) {
+        Icon(Icons.Filled.CheckCircle, contentDescription = null, modifier = modifier, tint = MaterialTheme.colorScheme.primary)
+    } else {
+        Icon(Icons.Outlined.RadioButtonUnchecked, contentDescription = null, modifier = modifier)
+    }
+}
