@@ -107,7 +107,7 @@ public final class GridSectionContent implements Function3 {
             ImageVector select = NavigationIcons.selectionIcon();
             // Despite its name, this is true when something is selected, because the XOR with true
             // negates isEmpty(). The select button is enabled only in that case.
-            boolean isEmpty = ViewModelUtils.snapshot(repository).selected.isEmpty() ^ true;
+            boolean isEmpty = ((CacheState) repository.getValue()).getSelectedIndices().isEmpty() ^ true;
             Integer selectLabel = 2131886547;
             Object selectHandler = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -120,19 +120,19 @@ public final class GridSectionContent implements Function3 {
                 selectHandler = adapter;
             }
             ActionButtons.iconButton(select, null, 72.0f, selectLabel, isEmpty, 16.0f, 0.0f, (Function0) selectHandler, composer, 12779904, 66);
-            String selectedText = StringResources_androidKt.pluralStringResource(2131755045, ViewModelUtils.snapshot(repository).selected.size(), new Object[]{ViewModelUtils.snapshot(repository).selected.size()}, composer, 0);
+            String selectedText = StringResources_androidKt.pluralStringResource(2131755045, ((CacheState) repository.getValue()).getSelectedIndices().size(), new Object[]{((CacheState) repository.getValue()).getSelectedIndices().size()}, composer, 0);
             ImageVector select2 = NavigationIcons.primaryActionIcon();
             Integer primaryLabel = 2131887288;
             // Scans the selected indices and stops at the first item that is not in error. An
             // empty selection leaves the flag false, so the button is disabled.
-            List selectedList = CollectionsKt.toList(ViewModelUtils.snapshot(repository).selected);
+            List selectedList = CollectionsKt.toList(((CacheState) repository.getValue()).getSelectedIndices());
             boolean hasUsable = false;
             if (!selectedList.isEmpty()) {
                 Iterator it = selectedList.iterator();
                 while (true) {
                     if (!it.hasNext()) {
                         break;
-                    } else if (!((CacheItem2) ViewModelUtils.snapshot(repository).items.get(((Number) it.next()).intValue())).isError) {
+                    } else if (!((CacheItem2) ((CacheState) repository.getValue()).getItems().get(((Number) it.next()).intValue())).isError) {
                         hasUsable = true;
                         break;
                     }
@@ -154,14 +154,14 @@ public final class GridSectionContent implements Function3 {
             Integer secondaryLabel = 2131886438;
             // Same scan as for the primary button, done again for the secondary button's enabled
             // state.
-            List selectedList2 = CollectionsKt.toList(ViewModelUtils.snapshot(repository).selected);
+            List selectedList2 = CollectionsKt.toList(((CacheState) repository.getValue()).getSelectedIndices());
             boolean hasUsable2 = false;
             if (!selectedList2.isEmpty()) {
                 Iterator it2 = selectedList2.iterator();
                 while (true) {
                     if (!it2.hasNext()) {
                         break;
-                    } else if (!((CacheItem2) ViewModelUtils.snapshot(repository).items.get(((Number) it2.next()).intValue())).isError) {
+                    } else if (!((CacheItem2) ((CacheState) repository.getValue()).getItems().get(((Number) it2.next()).intValue())).isError) {
                         hasUsable2 = true;
                         break;
                     }
@@ -257,11 +257,11 @@ public final class GridSectionContent implements Function3 {
             }
             // Collects the selected entries whose items are not in error. The grid action is
             // enabled only when there are at least two such entries.
-            Iterable selectedItems = CollectionsKt.toList(ViewModelUtils.snapshot(repository).selected);
+            Iterable selectedItems = CollectionsKt.toList(((CacheState) repository.getValue()).getSelectedIndices());
             ArrayList usableItems = new ArrayList<>();
             for (Object entry : selectedItems) {
                 int index = ((Number) entry).intValue();
-                if (!((CacheItem2) ViewModelUtils.snapshot(repository).items.get(index)).isError) {
+                if (!((CacheItem2) ((CacheState) repository.getValue()).getItems().get(index)).isError) {
                     usableItems.add(entry);
                 }
             }

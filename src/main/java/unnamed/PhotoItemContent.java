@@ -109,7 +109,7 @@ public final class PhotoItemContent implements Function4 {
                 CacheItem2 item = (CacheItem2) ((List) this.items).get(intValue);
                 composer.startReplaceGroup(-1764872423);
                 Object viewModel = this.viewModel;
-                boolean contains = ViewModelUtils.selectionOf((State) viewModel).indices.contains(intValue);
+                boolean contains = ((CacheState) ((State) viewModel).getValue()).getSelectedIndices().contains(intValue);
                 Object selections = this.selections;
                 Modifier.Companion companion = Modifier.Companion;
                 SharedContentState sharedState = CardComposable.rememberState(AsrHelper.joinKey(intValue, "image_"), composer);

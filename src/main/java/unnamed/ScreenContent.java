@@ -167,7 +167,7 @@ public final class ScreenContent implements Function4 {
                 ComposeRuntimeBridgeKt.updaterSet(composer, materialized3, setModifier);
                 // Shows the number of selected entries, read from the current repository snapshot
                 // on each recomposition.
-                Material3BridgeKt.Text(String.valueOf(ViewModelUtils.snapshot(repository).selected.size()), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                Material3BridgeKt.Text(String.valueOf(((CacheState) repository.getValue()).getSelectedIndices().size()), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, ThemeAccess.getMotion(composer).getBodySmall(), composer, 0, 0, 131070);
                 ImageVector badge = NavigationIcons.badgeIcon();
                 Modifier iconModifier = ComposeFoundationBridge.size(modifierCompanion, 16.0f);
@@ -200,7 +200,7 @@ public final class ScreenContent implements Function4 {
                 ComposeRuntimeBridgeKt.updaterSet(composer, materialized4, ComposeUiNode.Companion.getSetModifier());
                 // The item count is passed both as the plural quantity and as the format argument,
                 // so the plural form and the number shown always agree.
-                Material3BridgeKt.Text(StringResources_androidKt.pluralStringResource(2131755009, ViewModelUtils.snapshot(repository).items.size(), new Object[]{ViewModelUtils.snapshot(repository).items.size()}, composer, 0), null, 0L, null, 0L,
+                Material3BridgeKt.Text(StringResources_androidKt.pluralStringResource(2131755009, ((CacheState) repository.getValue()).getItems().size(), new Object[]{((CacheState) repository.getValue()).getItems().size()}, composer, 0), null, 0L, null, 0L,
                         null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.getMotion(composer).primaryStyle, composer, 0, 0, 131070);
                 String hint = StringResources_androidKt.stringResource(2131886543, composer, 0);
                 TextStyle hintStyle = ThemeAccess.getMotion(composer).getBodySmall();
