@@ -10,6 +10,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
@@ -96,7 +97,7 @@ public final class ScreenContent implements Function4 {
                 Integer keyHashValue = keyHash;
                 Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 ComposeRuntimeBridgeKt.updaterSet(composer, keyHashValue, setKeyHash);
-                NodeCallback applyNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                Function1 applyNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                 ComposeRuntimeBridgeKt.updaterReconcile(composer, applyNode);
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 ComposeRuntimeBridgeKt.updaterSet(composer, materialized, setModifier);
