@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material.icons.filled.CheckKt;
 import androidx.compose.material.icons.filled.CloseKt;
 import androidx.compose.material.icons.filled.InfoKt;
 import androidx.compose.material.icons.Icons;
@@ -214,7 +215,7 @@ public final class BiComposableSlot implements Function2 {
             case 12: {
                 Composer composer = (Composer) first;
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (((Integer) second).intValue() & 3) != 2 ? true : noSkip, ((Integer) second).intValue() & 1)) {
-                    DialogComponents.drawDecorativeCircles(DialogComponents.primaryColors.fallbackColor, composer, 6);
+                    DialogComponents.drawDecorativeCircles(DialogComponents.primaryColors.decorativeFill, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -223,7 +224,7 @@ public final class BiComposableSlot implements Function2 {
             case 13: {
                 Composer composer = (Composer) first;
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (((Integer) second).intValue() & 3) != 2 ? true : noSkip, ((Integer) second).intValue() & 1)) {
-                    DialogComponents.drawPulseCircles(DialogComponents.secondaryColors.fallbackColor, composer, 6);
+                    DialogComponents.drawPulseCircles(DialogComponents.secondaryColors.decorativeFill, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -232,7 +233,7 @@ public final class BiComposableSlot implements Function2 {
             case 14: {
                 Composer composer = (Composer) first;
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (((Integer) second).intValue() & 3) != 2 ? true : noSkip, ((Integer) second).intValue() & 1)) {
-                    DialogComponents.drawSquareIcon(DialogComponents.tertiaryColors.fallbackColor, composer, 6);
+                    DialogComponents.drawSquareIcon(DialogComponents.tertiaryColors.decorativeFill, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -261,7 +262,7 @@ public final class BiComposableSlot implements Function2 {
             case 19: {
                 Composer composer = (Composer) first;
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (((Integer) second).intValue() & 3) != 2 ? true : noSkip, ((Integer) second).intValue() & 1)) {
-                    Material3BridgeKt.Icon(PickerUtils.getCheckIcon(), (String) null, (Modifier) null, Material3BridgeKt.getBackground(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 48, 4);
+                    Material3BridgeKt.Icon(CheckKt.getCheck(Icons.Filled.INSTANCE), (String) null, (Modifier) null, Material3BridgeKt.getBackground(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
