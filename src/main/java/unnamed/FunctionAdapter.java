@@ -29,7 +29,7 @@ public final class FunctionAdapter implements Function0 {
         // each call.
         switch (this.caseId) {
             case 0:
-                if (((XrLanguageTeacherVocabPopperArenaState) ((Function0) obj).invoke()).wrongTapGlow) {
+                if (((XrLanguageTeacherVocabPopperArenaState) ((Function0) obj).invoke()).isWrongTapGlow()) {
                     StudyCardColors colors = StudyCardColors.INSTANCE;
                     color = -163367671037952L;
                 } else {
