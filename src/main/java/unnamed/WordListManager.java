@@ -19,6 +19,7 @@ import kotlin.collections.EmptyList;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.text.Regex;
 
 /**
  * Tracks recognized words and publishes up to three recent distinct words with stable ids and
@@ -26,7 +27,7 @@ import kotlin.text.StringsKt;
  */
 public final class WordListManager {
     public static final AgxChatHelper trimmer = new AgxChatHelper(0);
-    public static final LocaleTag WHITESPACE_REGEX = new LocaleTag("[\\s\\p{Z}\\u0085]+");
+    public static final Regex WHITESPACE_REGEX = new Regex("[\\s\\p{Z}\\u0085]+");
     private final CoroutineScope scope;
     private final Function0 timeSource;
     private final MutableStateFlow stateFlow;
@@ -78,7 +79,7 @@ public final class WordListManager {
      * when nothing remains.
      */
     public final void updateWords(final String text, final boolean force) {
-        final Iterable split = WHITESPACE_REGEX.split(text);
+        final Iterable split = WHITESPACE_REGEX.split(text, 0);
         final List collection = new ArrayList(CollectionsKt.collectionSizeOrDefault(split, 10));
 
         for (final Object item : split) {
@@ -147,7 +148,7 @@ public final class WordListManager {
             for (final Object diffItem : symmetricDiff) {
                 final Pair pair = (Pair)diffItem;
                 if (!StringsKt.equals(
-                    (String)pair.a, (String)pair.b, true
+                    (String)pair.getFirst(), (String)pair.getSecond(), true
                 )) {
                     // Actual content change — proceed with insertion
                     caseOnly = false;
@@ -197,21 +198,21 @@ public final class WordListManager {
                     index = -1;
                     break;
                 }
-                if (StringsKt.equals(((HeardWord)iterator4.next()).text, s3, true)) {
+                if (StringsKt.equals(((XrLanguageTeacherGameHeardWord)iterator4.next()).getText(), s3, true)) {
                     break;
                 }
                 index++;
             }
 
-            HeardWord heardWord;
+            XrLanguageTeacherGameHeardWord heardWord;
             if (index >= 0) {
                 // Keep the id and appearance time of a word that is already shown
-                final HeardWord heardWord2 = (HeardWord)mutableList.remove(index);
-                heardWord = new HeardWord(heardWord2.id, s3, heardWord2.appearedAtNanos);
+                final XrLanguageTeacherGameHeardWord heardWord2 = (XrLanguageTeacherGameHeardWord)mutableList.remove(index);
+                heardWord = new XrLanguageTeacherGameHeardWord(heardWord2.getId(), s3, heardWord2.getAppearedAtNanos());
             } else {
                 final long nextId = this.nextId;
                 this.nextId = nextId + 1L;
-                heardWord = new HeardWord(nextId, s3, longValue);
+                heardWord = new XrLanguageTeacherGameHeardWord(nextId, s3, longValue);
             }
             list4.add(heardWord);
         }
