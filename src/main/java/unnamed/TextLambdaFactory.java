@@ -13,6 +13,15 @@ import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.saveable.SaverScope;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.MenuBookKt;
+import androidx.compose.material.icons.filled.HelpOutlineKt;
+import androidx.compose.material.icons.filled.HomeKt;
+import androidx.compose.material.icons.filled.TranslateKt;
+import androidx.compose.material.icons.filled.MicNoneKt;
+import androidx.compose.material.icons.filled.StopKt;
+import java.util.ArrayList;
 
 /**
  * One class covers several two-argument bodies, selected by the constructor int. Cases 8 to 11 are
@@ -62,7 +71,7 @@ public final class TextLambdaFactory implements Function2 {
                 Composer composer4 = (Composer) obj;
                 Integer num4 = (Integer) obj2;
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer4, (num4.intValue() & 3) != 2, num4.intValue() & 1)) {
-                    Material3BridgeKt.Icon(BookIcons.getMenuBook(), null, null, 0L, composer4, 48, 12);
+                    Material3BridgeKt.Icon(MenuBookKt.getMenuBook(Icons.Filled.INSTANCE), null, null, 0L, composer4, 48, 12);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -89,7 +98,7 @@ public final class TextLambdaFactory implements Function2 {
                 Composer composer7 = (Composer) obj;
                 Integer num7 = (Integer) obj2;
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer7, (num7.intValue() & 3) != 2, num7.intValue() & 1)) {
-                    Material3BridgeKt.Icon(HelpIcons.getHelpOutline(), null, null, 0L, composer7, 48, 12);
+                    Material3BridgeKt.Icon(HelpOutlineKt.getHelpOutline(Icons.Filled.INSTANCE), null, null, 0L, composer7, 48, 12);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -104,20 +113,20 @@ public final class TextLambdaFactory implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 8:
-                Scope scope = (Scope) obj;
-                TutorConfig config = (TutorConfig) obj2;
+                SaverScope scope = (SaverScope) obj;
+                TeacherPreferencesDraft config = (TeacherPreferencesDraft) obj2;
                 List list = PromptBuilder.PARTS;
                 scope.getClass();
                 config.getClass();
                 // The list order is fixed as main language number, learn language number, persona
                 // key, then one key/override pair per template edit. Equal configs give equal
                 // lists only if the map iterates in the same order.
-                List arrayList = new GrowableList<>(10);
-                arrayList.add(Integer.valueOf(config.mainLanguage.getNumber()));
-                arrayList.add(Integer.valueOf(config.learnLanguage.getNumber()));
-                arrayList.add(config.persona.key);
-                for (Map.Entry entry : (Set<Map.Entry>) config.promptTemplateEdits.entrySet()) {
-                    TeacherPersona teacherPersona = (TeacherPersona) entry.getKey();
+                List arrayList = new ArrayList<>(10);
+                arrayList.add(Integer.valueOf(config.getMainLanguage().getNumber()));
+                arrayList.add(Integer.valueOf(config.getLearnLanguage().getNumber()));
+                arrayList.add(config.getPersona().key);
+                for (Map.Entry entry : (Set<Map.Entry>) ((Map) config.getPromptTemplateEdits()).entrySet()) {
+                    TutorPersona teacherPersona = (TutorPersona) entry.getKey();
                     String promptOverride = (String) entry.getValue();
                     arrayList.add(teacherPersona.key);
                     arrayList.add(promptOverride);
@@ -150,7 +159,7 @@ public final class TextLambdaFactory implements Function2 {
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer9, (num11.intValue() & 3) != 2, num11.intValue() & 1)) {
                     // This icon gets a content description, so the modifier mask is 12 here, while
                     // the description-less icons above pass 48.
-                    Material3BridgeKt.Icon(NavigationIcons.getHome(), StringResources_androidKt.stringResource(2131886408, composer9, 0), null, 0L, composer9, 0, 12);
+                    Material3BridgeKt.Icon(HomeKt.getHome(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(2131886408, composer9, 0), null, 0L, composer9, 0, 12);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -159,7 +168,7 @@ public final class TextLambdaFactory implements Function2 {
                 Composer composer10 = (Composer) obj;
                 Integer num12 = (Integer) obj2;
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer10, (num12.intValue() & 3) != 2, num12.intValue() & 1)) {
-                    Material3BridgeKt.Icon(NavigationIcons.getTranslate(), StringResources_androidKt.stringResource(2131886380, composer10, 0), null, 0L, composer10, 0, 12);
+                    Material3BridgeKt.Icon(TranslateKt.getTranslate(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(2131886380, composer10, 0), null, 0L, composer10, 0, 12);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -168,7 +177,7 @@ public final class TextLambdaFactory implements Function2 {
                 Composer composer11 = (Composer) obj;
                 Integer num13 = (Integer) obj2;
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer11, (num13.intValue() & 3) != 2, num13.intValue() & 1)) {
-                    Material3BridgeKt.Icon(MediaIcons.getMicNone(), StringResources_androidKt.stringResource(2131886436, composer11, 0), null, 0L, composer11, 0, 12);
+                    Material3BridgeKt.Icon(MicNoneKt.getMicNone(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(2131886436, composer11, 0), null, 0L, composer11, 0, 12);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -188,7 +197,7 @@ public final class TextLambdaFactory implements Function2 {
                 Composer composer14 = (Composer) obj;
                 Integer num15 = (Integer) obj2;
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer14, (num15.intValue() & 3) != 2, num15.intValue() & 1)) {
-                    Material3BridgeKt.Icon(MediaIcons.getStop(), StringResources_androidKt.stringResource(2131886332, composer14, 0), null, Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer14, 0)), composer14, 0, 4);
+                    Material3BridgeKt.Icon(StopKt.getStop(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(2131886332, composer14, 0), null, Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer14, 0)), composer14, 0, 4);
                 } else {
                     composer14.skipToGroupEnd();
                 }
