@@ -62,7 +62,7 @@ public final class ActionLambda2 implements Function3 {
                     // 432 and 8 are passed unchanged to labeledIcon together with the 18-unit size
                     // modifier.
                     Material3BridgeKt.Icon(vector, (String) null, ComposeFoundationBridge.size(companion1, 18.0f), 0L, composer3, 432, 8);
-                    SpacerComposables.spacer(ComposeFoundationBridge.width(companion1, 4.0f), composer3);
+                    ComposerCallsBridgeKt.Spacer(ComposeFoundationBridge.width(companion1, 4.0f), composer3);
                     Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131886113, composer3, 0), null, 0L, null, 0L, null,
                             null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer3, 0, 0, 262142);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material.icons.rounded.CloudOffKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.material3.MaterialTheme;
@@ -176,7 +177,7 @@ public final class ScreenContentLambda implements Function3 {
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer13, (num13.intValue() & 17) != 16, num13.intValue() & 1)) {
                     // Mask 11 keeps only the end padding of 8, so the icon is spaced from the
                     // following text.
-                    Material3BridgeKt.Icon(CloudIcons.getCloudOff(), null, ComposeFoundationBridge.size(ComposeFoundationBridge.padding(Modifier.Companion, 0.0f, 0.0f, 8.0f, 0.0f), 20.0f), 0L, composer13, 432, 8);
+                    Material3BridgeKt.Icon(CloudOffKt.getCloudOff(Icons.Rounded.INSTANCE), null, ComposeFoundationBridge.size(ComposeFoundationBridge.padding(Modifier.Companion, 0.0f, 0.0f, 8.0f, 0.0f), 20.0f), 0L, composer13, 432, 8);
                     Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131887758, composer13, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 262142);
                 } else {
                     composer13.skipToGroupEnd();
