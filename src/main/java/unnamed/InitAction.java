@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.datastore.DataStoreFile;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwnerKt;
 import android.content.Context;
 import android.util.Log;
 
@@ -76,20 +79,20 @@ public final class InitAction implements Function0 {
             return Unit.INSTANCE;
          }
          case 8:
-            // For id 8, captured must be both a ComponentOwner and a GlassesTapActivity, because
+            // For id 8, captured must be both a LifecycleOwner and a GlassesTapActivity, because
             // it is cast to each.
-            BuildersKt.launch(ScopeFactory.scopeOf((ComponentOwner)this.captured), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DispatchingSuspendLambda2((GlassesTapActivity)this.captured, null, 10));
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope((LifecycleOwner)this.captured), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DispatchingSuspendLambda2((GlassesTapActivity)this.captured, null, 10));
             return Unit.INSTANCE;
          case 9:
-            return FileUtils.dataStoreFile((Context)this.captured, "cutouts.pb");
+            return DataStoreFile.dataStoreFile((Context)this.captured, "cutouts.pb");
          case 10:
-            return FileUtils.dataStoreFile((Context)this.captured, "skills.pb");
+            return DataStoreFile.dataStoreFile((Context)this.captured, "skills.pb");
          case 11:
-            return FileUtils.dataStoreFile((Context)this.captured, "settings.pb");
+            return DataStoreFile.dataStoreFile((Context)this.captured, "settings.pb");
          case 12:
-            return FileUtils.dataStoreFile((Context)this.captured, "user_data.pb");
+            return DataStoreFile.dataStoreFile((Context)this.captured, "user_data.pb");
          case 13:
-            return FileUtils.dataStoreFile((Context)this.captured, "benchmark_results.pb");
+            return DataStoreFile.dataStoreFile((Context)this.captured, "benchmark_results.pb");
          case 14:
             return (String)((AsrSettingsRepository)this.captured).getModelIdFlow().getValue();
          case 15: {
