@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
+import kotlin.text.MatchResult;
 import androidx.compose.foundation.ScrollState;
 import java.util.List;
 import com.google.ai.edge.gallery.R;
@@ -77,7 +79,7 @@ public final class TranslationCardContent implements Function2 {
             return Unit.INSTANCE;
         }
         Modifier paddingInsets = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 18.0f, 18.0f, 12.0f, 14.0f);
-        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.horizontalDefault, Alignment.Companion.getStart(), composer, 48);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 48);
         // Every layout node below follows the same fixed order: prepare, start, create or reuse,
         // set fields, then endNode. The endNode calls must match the starts in reverse order.
         int keyHash = Integer.hashCode(composer.getCompoundKeyHash());
@@ -100,39 +102,39 @@ public final class TranslationCardContent implements Function2 {
         LanguageNormalizer languageNormalizer = LanguageNormalizer.INSTANCE;
         long textWarm = ThemeAccess.palette(composer).textWarm;
         long transparent = ColorKt.Color(0);
-        String normalized = languageNormalizer.normalize(this.text);
+        String normalized = languageNormalizer.normalizeTags(this.text);
         AnnotatedString narration;
         // Empty text after normalizing gives an empty narration. Text with no target matches is
         // shown cleaned, with no tags.
         if (normalized.length() == 0) {
             narration = ComposeTextBridge.AnnotatedString("");
         } else {
-            List matches = SequencesKt.toList(LanguageNormalizer.TARGET_OR_SAY_BLOCK.findAll(normalized));
+            List matches = SequencesKt.toList(LanguageNormalizer.INSTANCE.getTARGET_OR_SAY_BLOCK().findAll(normalized, 0));
             if (matches.isEmpty()) {
-                narration = ComposeTextBridge.AnnotatedString(languageNormalizer.clean(normalized));
+                narration = ComposeTextBridge.AnnotatedString(languageNormalizer.plainText(normalized));
             } else {
                 // Text between matches is appended plainly; each matched target is tagged and styled.
                 AnnotatedString.Builder builder = new AnnotatedString.Builder(16);
                 Character lastChar = null;
                 int position = 0;
-                for (RegexMatch match : (List<RegexMatch>) matches) {
-                    IndexRange range = match.range();
-                    int start = range.first;
+                for (MatchResult match : (List<MatchResult>) matches) {
+                    IntRange range = match.getRange();
+                    int start = range.getFirst();
                     // Any plain text between the previous match and this one is tidied and added
                     // before the target, with a separator if needed.
                     if (start > position) {
                         String segment = normalized.substring(position, start);
                         segment.getClass();
-                        String plain = LanguageNormalizer.tidySegment(segment);
+                        String plain = LanguageNormalizer.INSTANCE.stripTags(segment);
                         if (plain.length() > 0) {
-                            LanguageNormalizer.appendSeparator(builder, lastChar, plain);
+                            LanguageNormalizer.INSTANCE.appendSpaceIfNeeded(builder, lastChar, plain);
                             builder.append(plain);
                             lastChar = StringsKt.lastOrNull(plain);
                         }
                     }
-                    String target = languageNormalizer.clean((String) match.groupValues().get(1));
+                    String target = languageNormalizer.plainText((String) match.getGroupValues().get(1));
                     if (target.length() > 0) {
-                        LanguageNormalizer.appendSeparator(builder, lastChar, target);
+                        LanguageNormalizer.INSTANCE.appendSpaceIfNeeded(builder, lastChar, target);
                         // The TTS_TARGET tag lets the tap handler find the phrase to speak. popTo
                         // removes only the style, and pop removes the tag, even if append throws.
                         builder.pushStringAnnotation("TTS_TARGET", target);
@@ -149,14 +151,14 @@ public final class TranslationCardContent implements Function2 {
                     }
                     // The range end is inclusive, so scanning picks up again one character after
                     // the match.
-                    position = range.last + 1;
+                    position = range.getLast() + 1;
                 }
                 if (position < normalized.length()) {
                     String segment = normalized.substring(position);
                     segment.getClass();
-                    String plain = LanguageNormalizer.tidySegment(segment);
+                    String plain = LanguageNormalizer.INSTANCE.stripTags(segment);
                     if (plain.length() > 0) {
-                        LanguageNormalizer.appendSeparator(builder, lastChar, plain);
+                        LanguageNormalizer.INSTANCE.appendSpaceIfNeeded(builder, lastChar, plain);
                         builder.append(plain);
                     }
                 }
