@@ -27,7 +27,7 @@ import androidx.compose.foundation.ScrollKt;
 
 /**
  * Row body that lays out one of three states in a weighted, padded column, chosen by
- * settings.count().
+ * settings.getIntValue().
  */
 public final class ItemRowContent implements Function2 {
     public final RowScope colors;
@@ -79,7 +79,7 @@ public final class ItemRowContent implements Function2 {
             ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeRuntimeBridgeKt.updaterSet(composer, (Object)modifier2, (Function2)ComposeUiNode.Companion.getSetModifier());
             // 0 shows the edit form, 1 shows a progress indicator or the field list, anything else nothing
-            int count = this.settings.count();
+            int count = this.settings.getIntValue();
             if (count != 0) {
                 if (count != 1) {
                     // An unknown count opens an empty group so the slot structure stays the same
