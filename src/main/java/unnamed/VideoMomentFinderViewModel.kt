@@ -88,7 +88,9 @@ class VideoMomentFinderViewModel(
         viewModelScope.launch {
             val projects = repository.data.first().resultsList
             val pipeline = ProjectPipelineBuilder.build(context, projects)
-            loadProjects(pipeline)
+            // A model's service attached meanwhile (RetrievalServiceAttach) is kept: it has the
+            // embedder, which this one lacks.
+            if (service == null) loadProjects(pipeline)
         }
     }
 
