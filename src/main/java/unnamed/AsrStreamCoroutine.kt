@@ -55,31 +55,7 @@ class AsrStreamCoroutine(val captured: Any?, completion: Continuation<Any?>?, pr
                 // This branch always ends in a NullPointerException.
                 throw NullPointerException()
             }
-            2 -> {
-                result.getOrThrow()
-                val resultList = receiver as SpeechResultList
-                val filteredResults = resultList.getResults()
-                val newResults = ArrayList<RecognitionRequest>()
-                for (request in filteredResults) {
-                    val currentModelName = request.modelName
-
-                    // Every request whose model name equals the captured one is dropped, not just
-                    // the first. With no match, the rebuilt list holds the same requests in the
-                    // same order.
-                    val targetModelName = (captured as RecognitionRequest).modelName
-                    if (currentModelName != targetModelName) {
-                        newResults.add(request)
-                    }
-                }
-                val builder = resultList.toBuilder() as SpeechResultListBuilder
-                // The results are cleared and then the kept requests are added in their original
-                // order, so the rebuilt message holds exactly newResults.
-                SpeechResultListHelper.getResultsList(builder)
-                SpeechResultListHelper.clearResults(builder)
-                SpeechResultListHelper.getResultsList(builder)
-                SpeechResultListHelper.addAllResults(newResults, builder)
-                return SpeechResultListHelper.build(builder)
-            }
+            // Case 2 moved to ProjectRemoval.
             // Case 3 moved to ProjectListPrepend.
             4 -> {
                 result.getOrThrow()

@@ -214,6 +214,22 @@ class SemanticRetrievalService(
     }
 
     /**
+     * Deletes every record whose id starts with [prefix] (written from its caller, ProjectDeletion:
+     * a project's windows are "<project id>/<start ms>") and drops them from [recordIdsFlow].
+     *
+     * @return How many records were deleted.
+     */
+    suspend fun deleteByPrefix(prefix: String): Int {
+        ensureInitialized()
+        return withContext(dispatcher) {
+            val ids = vectorStore.allRecordIds.filter { it.startsWith(prefix) }
+            if (ids.isNotEmpty()) vectorStore.delete(ids)
+            recordIdsInner.update { it - ids.toSet() }
+            ids.size
+        }
+    }
+
+    /**
      * Fetch a record by [recordId] from the backing vector store.
      *
      * @return The [RetrievalRecord] if found, or `null` if the record does not exist.

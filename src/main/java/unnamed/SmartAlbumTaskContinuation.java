@@ -95,16 +95,7 @@ public final class SmartAlbumTaskContinuation extends SuspendLambda implements F
                 Object second = this.second;
                 return new SmartAlbumTaskContinuation((VideoMomentFinderViewModel) first, (List) second, continuation, 7);
             }
-            case 8: {
-                Object first = this.first;
-                Object second = this.second;
-                return new SmartAlbumTaskContinuation((VideoMomentFinderViewModel) first, (RecognitionRequest) second, continuation, 8);
-            }
-            case 9: {
-                Object first = this.first;
-                Object second = this.second;
-                return new SmartAlbumTaskContinuation((VideoMomentFinderViewModel) first, (RecognitionRequest) second, continuation, 9, null);
-            }
+            // cases 8 and 9 moved to ProjectDeletion and ProjectDeletionLaunch
             case 11:
                 // The Job lives in second and the view model in first. The Job-first constructor
                 // stores them crosswise, so passing second as the Job restores the original
@@ -172,10 +163,7 @@ public final class SmartAlbumTaskContinuation extends SuspendLambda implements F
                 return ((SmartAlbumTaskContinuation) create(receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 7:
                 return ((SmartAlbumTaskContinuation) create(receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
-            case 8:
-                return ((SmartAlbumTaskContinuation) create(receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
-            case 9:
-                return ((SmartAlbumTaskContinuation) create(receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+            // cases 8 and 9 moved to ProjectDeletion and ProjectDeletionLaunch
             case 11:
                 return ((SmartAlbumTaskContinuation) create(receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 12:
@@ -434,82 +422,7 @@ public final class SmartAlbumTaskContinuation extends SuspendLambda implements F
                 }
                 return Unit.INSTANCE;
             }
-            case 8: {
-                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                int state = this.label;
-                // Label 2 is the final repository update. Resuming there only checks the result
-                // and finishes, because the cleanup before it has already run.
-                if (state == 0) {
-                    ResultKt.throwOnFailure(result);
-                } else if (state != 1) {
-                    ResultKt.throwOnFailure(result);
-                    return Unit.INSTANCE;
-                }
-                try {
-                    // Resuming after deleteByPrefix only checks the result. Control then falls
-                    // through to the file and repository cleanup.
-                    if (state == 1) {
-                        ResultKt.throwOnFailure(result);
-                        ((Number) result).intValue();
-                    } else {
-                        SemanticRetrievalService semanticRetrievalService = ((VideoMomentFinderViewModel) this.first).service;
-                        // With no retrieval service, the index entries are only logged. The local
-                        // files and the repository entry are still removed below.
-                        if (semanticRetrievalService == null) {
-                            Log.w("AGVideoMomentFinderVM", StringUtils.concatWrapObject(((RecognitionRequest) this.second).projectId, "Retrieval service unavailable while deleting project ", "; its indexed windows leak in video_moment_finder_vectors.db until the model directory holding that database is deleted, since this project is about to be removed from DataStore and can never be reprocessed"));
-                        } else {
-                            String projectId = ((RecognitionRequest) this.second).projectId;
-                            // The trailing slash limits the deletion to this project's own
-                            // entries. For example, project "a" deletes "a/..." but not "ab/...".
-                            String prefix = projectId.concat("/");
-                            this.label = 1;
-                            result = semanticRetrievalService.deleteByPrefix(prefix, this);
-                            if (result == coroutineSingletons) {
-                                return coroutineSingletons;
-                            }
-                            ((Number) result).intValue();
-                        }
-                    }
-                } catch (CancellationException e) {
-                    throw e;
-                } catch (Exception e2) {
-                    Log.e("AGVideoMomentFinderVM", "Failed to delete indexed windows for project ".concat(String.valueOf(((RecognitionRequest) this.second).projectId)), e2);
-                    Analytics.logError(AnalyticsEvent.BUTTON_CLICKED, "videomomentfinder_delete_project_windows_error", e2.getMessage());
-                }
-                VideoMomentFinderViewModel videoMomentFinderViewModel = (VideoMomentFinderViewModel) this.first;
-                Context context = videoMomentFinderViewModel.context;
-                RecognitionRequest recognitionRequest = (RecognitionRequest) this.second;
-                // Project files live under video_moment_finder/<projectId> in the app's external
-                // files directory.
-                File file = new File(context.getExternalFilesDir(null), "video_moment_finder/".concat(String.valueOf(recognitionRequest.projectId)));
-                if (file.exists()) {
-                    FilesKt.deleteRecursively(file);
-                }
-                ProgressFlow progressFlow = videoMomentFinderViewModel.repository;
-                AsrStreamCoroutine asrStreamCoroutine = new AsrStreamCoroutine(recognitionRequest, null, 2);
-                this.label = 2;
-                // The repository update comes last, after the index and file cleanup.
-                if (progressFlow.update(asrStreamCoroutine, this) == coroutineSingletons) {
-                    return coroutineSingletons;
-                }
-                return Unit.INSTANCE;
-            }
-            case 9: {
-                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                int state = this.label;
-                ResultKt.throwOnFailure(result);
-                if (state == 0) {
-                    VideoMomentFinderViewModel videoMomentFinderViewModel = (VideoMomentFinderViewModel) this.first;
-                    // Runs the case 8 deletion body inside the view model's scope and waits for it
-                    // to finish.
-                    SmartAlbumTaskContinuation deleteTask = new SmartAlbumTaskContinuation(videoMomentFinderViewModel, (RecognitionRequest) this.second, null, 8);
-                    this.label = 1;
-                    if (BuildersKt.withContext(videoMomentFinderViewModel.scope, deleteTask, this) == coroutineSingletons) {
-                        return coroutineSingletons;
-                    }
-                }
-                return Unit.INSTANCE;
-            }
+            // case 8 moved to ProjectDeletion, case 9 to ProjectDeletionLaunch
             case 11: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int state = this.label;

@@ -231,30 +231,12 @@ class VideoMomentFinderViewModel(
     }
 
     /**
-     * Removes [request] from the repository, with its indexed windows and its folder. Written from
-     * its callers: the library's delete action (CaptureFunction case 4) and the project pane's close
-     * (CloseProjectAction), which drops a project whose video failed before it was ever processed.
+     * Removes [request]'s indexed windows, its folder and its stored record, on [scope]
+     * (ProjectDeletionLaunch). Called by the library's delete action (CaptureFunction case 4) and
+     * the project pane's close (CloseProjectAction).
      */
     fun deleteProject(request: RecognitionRequest) {
-        viewModelScope.launch {
-            repository.updateData { list ->
-                val kept = list.resultsList.filter { it.modelName != request.modelName }
-                val builder = list.toBuilder() as SpeechResultListBuilder
-                SpeechResultListHelper.clearResults(builder)
-                SpeechResultListHelper.addAllResults(kept, builder)
-                SpeechResultListHelper.build(builder)
-            }
-            // The project's windows are indexed as "<project id>/<start ms>".
-            val retrievalService = service
-            if (retrievalService != null) {
-                for (recordId in retrievalService.recordIdsFlow.value) {
-                    if (recordId.startsWith("${request.modelName}/")) retrievalService.deleteRecord(recordId)
-                }
-            }
-            withContext(kotlinx.coroutines.Dispatchers.IO) {
-                java.io.File(context.getExternalFilesDir(null), "video_moment_finder/${request.modelName}").deleteRecursively()
-            }
-        }
+        viewModelScope.launch(block = ProjectDeletionLaunch(this, request, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
 
     /**
