@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.MutableLongState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
@@ -20,7 +21,7 @@ final class ClipSaveJob extends SuspendLambda implements Function2<Object, Objec
     final RecognitionRequest settings;
     final String clipId;
     final TextSegment clip;
-    final hfn repository;
+    final SnackbarHostState repository;
     final String updateSuccessKey;
     final String saveSuccessKey;
     final String errorMessage;
@@ -29,7 +30,7 @@ final class ClipSaveJob extends SuspendLambda implements Function2<Object, Objec
     final MutableState playerHost;
     int stage;
 
-    public ClipSaveJob(VideoMomentFinderViewModel config, RecognitionRequest settings, String clipId, TextSegment clip, hfn repository, String updateSuccessKey, String saveSuccessKey, String errorMessage, MutableLongState startMs, MutableLongState endMs, MutableState playerHost, Continuation continuation) {
+    public ClipSaveJob(VideoMomentFinderViewModel config, RecognitionRequest settings, String clipId, TextSegment clip, SnackbarHostState repository, String updateSuccessKey, String saveSuccessKey, String errorMessage, MutableLongState startMs, MutableLongState endMs, MutableState playerHost, Continuation continuation) {
         super(2, continuation);
         this.config = config;
         this.settings = settings;
@@ -78,7 +79,7 @@ final class ClipSaveJob extends SuspendLambda implements Function2<Object, Objec
             long endMillis = this.endMs.getLongValue();
             String currentClipId = this.clipId;
             TextSegment transcriptSegment = this.clip;
-            ClipThumbnailGenerator saveTask = new ClipThumbnailGenerator(transcriptSegment != null ? transcriptSegment.text : null, recognitionRequest, videoMomentFinderViewModel, startMillis, endMillis, currentClipId, null, 2);
+            ClipSaveTask saveTask = new ClipSaveTask(transcriptSegment != null ? transcriptSegment.b : null, recognitionRequest, videoMomentFinderViewModel, startMillis, endMillis, currentClipId, null);
             // The stage is set before withContext so that a resume lands on the stage-1 branch.
             this.stage = 1;
             // The save runs on the view model's scope context and returns a Boolean for success.
@@ -90,13 +91,13 @@ final class ClipSaveJob extends SuspendLambda implements Function2<Object, Objec
         boolean saved = ((Boolean) saveResult).booleanValue();
         // Playback stops on both success and failure.
         this.playerHost.setValue(false);
-        hfn host = this.repository;
+        SnackbarHostState host = this.repository;
         if (saved) {
             // A non-null clip means an existing segment is being updated, so the update message is
             // used; otherwise the new-save message is used.
             String message = this.clip != null ? this.updateSuccessKey : this.saveSuccessKey;
             this.stage = 2;
-            if (hfn.q(host, message, null, false, 0, this, 14) == coroutineSuspended) {
+            if (Material3BridgeKt.showSnackbar(host, message, null, false, null, this, 14) == coroutineSuspended) {
                 return coroutineSuspended;
             }
         } else {
@@ -105,7 +106,7 @@ final class ClipSaveJob extends SuspendLambda implements Function2<Object, Objec
             String errorKey = this.clip != null ? "videomomentfinder_update_clip_error" : "videomomentfinder_save_clip_error";
             Analytics.logError(AnalyticsEvent.BUTTON_CLICKED, errorKey, null);
             this.stage = 3;
-            if (hfn.q(host, this.errorMessage, null, false, 0, this, 14) == coroutineSuspended) {
+            if (Material3BridgeKt.showSnackbar(host, this.errorMessage, null, false, null, this, 14) == coroutineSuspended) {
                 return coroutineSuspended;
             }
         }

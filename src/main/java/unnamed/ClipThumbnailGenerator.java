@@ -26,6 +26,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import kotlin.io.CloseableKt;
+import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 import com.google.protobuf.GeneratedMessageLite;
@@ -148,7 +149,8 @@ public final class ClipThumbnailGenerator extends SuspendLambda implements Funct
                     }
                     return Unit.INSTANCE;
                 }
-                case 1: {
+                // case 1; the default since case 2 moved to ClipSaveTask
+                default: {
                     CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int i2 = this.label;
                     ResultKt.throwOnFailure(obj);
@@ -182,7 +184,7 @@ public final class ClipThumbnailGenerator extends SuspendLambda implements Funct
                         long j5 = this.endMs;
                         // Uses at least one bucket even if the runtime reports zero processors.
                         int iMax = Math.max(Runtime.getRuntime().availableProcessors(), 1);
-                        RangeHolder rangeHolderUntil = RangesKt.until(0, 20);
+                        IntRange rangeHolderUntil = RangesKt.until(0, 20);
                         LinkedHashMap linkedHashMap = new LinkedHashMap();
                         Iterator it = rangeHolderUntil.iterator();
                         // Spread the 20 frame indices over at most 10 worker buckets.
@@ -204,7 +206,7 @@ public final class ClipThumbnailGenerator extends SuspendLambda implements Funct
                         // passed as the base time; for example 2000 and 0 give 100000 us. The
                         // field names suggest the opposite order, so check callers before swapping
                         // them.
-                        ThumbnailBatchExtractor thumbnailBatchExtractor = new ThumbnailBatchExtractor(linkedHashMap, file, j5, (j4 - j5) * 1000 / 20, (MutableState) this.timeline, (Continuation) null);
+                        ThumbnailBatchLauncher thumbnailBatchExtractor = new ThumbnailBatchLauncher(linkedHashMap, file, j5, (j4 - j5) * 1000 / 20, (MutableState) this.timeline, (Continuation) null);
                         this.label = 1;
                         // coroutineScope waits until every bucket's extraction has finished before
                         // this lambda completes.
@@ -213,102 +215,6 @@ public final class ClipThumbnailGenerator extends SuspendLambda implements Funct
                         }
                     }
                     return Unit.INSTANCE;
-                }
-                default: {
-                    CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    int i3 = this.label;
-                    ResultKt.throwOnFailure(obj);
-                    if (i3 != 0) {
-                        return Boolean.TRUE;
-                    }
-                    Object obj2 = this.trimState;
-                    Object clipIdValue;
-                    // With no clip id a random UUID is used, and later the upsert is told the clip
-                    // is new, because z2 is false.
-                    if (obj2 == null) {
-                        String string = UUID.randomUUID().toString();
-                        string.getClass();
-                        clipIdValue = string;
-                    } else {
-                        clipIdValue = obj2;
-                    }
-                    RecognitionRequest request2 = (RecognitionRequest) this.timeline;
-                    String str = (String) clipIdValue;
-                    // The thumbnail path is relative to external files:
-                    // video_moment_finder/<request id>/clips/<clip id>/thumbnail.jpg. It is also
-                    // stored in the segment's language field.
-                    String str2 = "video_moment_finder/" + request2.getModelName() + "/clips/" + str + "/thumbnail.jpg";
-                    Context context2 = ((VideoMomentFinderViewModel) this.context).context;
-                    File file2 = new File(context2.getExternalFilesDir(null), str2);
-                    File parentFile = file2.getParentFile();
-                    if (parentFile != null) {
-                        parentFile.mkdirs();
-                    }
-                    File file3 = new File(context2.getExternalFilesDir(null), request2.d);
-                    MediaMetadataRetriever mediaMetadataRetriever2 = new MediaMetadataRetriever();
-                    try {
-                        try {
-                            mediaMetadataRetriever2.setDataSource(file3.getAbsolutePath());
-                            // endMs holds the call's start argument, so the frame is taken at the
-                            // clip start, converted to microseconds; option 2 picks the closest
-                            // sync frame.
-                            Bitmap frameAtTime = mediaMetadataRetriever2.getFrameAtTime(this.endMs * 1000, 2);
-                            if (frameAtTime != null) {
-                                try {
-                                    FileOutputStream fileOutputStream = new FileOutputStream(file2);
-                                    try {
-                                        frameAtTime.compress(Bitmap.CompressFormat.JPEG, 90, fileOutputStream);
-                                    } catch (Throwable th) {
-                                        CloseableKt.closeFinally(fileOutputStream, th);
-                                        throw th;
-                                    }
-                                    CloseableKt.closeFinally(fileOutputStream, null);
-                                } catch (Throwable th2) {
-                                    frameAtTime.recycle();
-                                    throw th2;
-                                }
-                                frameAtTime.recycle();
-                            }
-                        } catch (Exception e2) {
-                            Log.e("AGVideoMomentFinderVM", AsrHelper.buildMessage(str, "Failed to generate thumbnail for clip "), e2);
-                            Analytics.logError(AnalyticsEvent.BUTTON_CLICKED, "videomomentfinder_clip_thumbnail_error", e2.getMessage());
-                        }
-                    } catch (Throwable th3) {
-                        mediaMetadataRetriever2.release();
-                        throw th3;
-                    }
-                    mediaMetadataRetriever2.release();
-                    long j6 = this.endMs;
-                    long j7 = this.startMs;
-                    String str3 = (String) this.clip;
-                    TextSegmentBuilder builder = (TextSegmentBuilder) BuilderAccess.createBuilder(TextSegment.DEFAULT_INSTANCE);
-                    builder.getClass();
-                    str.getClass();
-                    BuilderAccess.copyOnWrite(builder);
-                    TextSegment transcriptSegment = (TextSegment) BuilderAccess.instance(builder);
-                    transcriptSegment.text = str;
-                    BuilderAccess.copyOnWrite(builder);
-                    ((TextSegment) BuilderAccess.instance(builder)).startMillis = j6;
-                    BuilderAccess.copyOnWrite(builder);
-                    ((TextSegment) BuilderAccess.instance(builder)).endMillis = j7;
-                    BuilderAccess.copyOnWrite(builder);
-                    ((TextSegment) BuilderAccess.instance(builder)).language = str2;
-                    str3.getClass();
-                    BuilderAccess.copyOnWrite(builder);
-                    ((TextSegment) BuilderAccess.instance(builder)).sourceId = str3;
-                    GeneratedMessageLite messageBuild = builder.build();
-                    messageBuild.getClass();
-                    boolean z2 = this.trimState != null;
-                    TextSegment transcriptSegment2 = (TextSegment) messageBuild;
-                    RecognitionRequest request3 = (RecognitionRequest) this.timeline;
-                    ProjectSourceUpserter projectSourceUpserter = new ProjectSourceUpserter(request3, z2, transcriptSegment2, str, null);
-                    this.label = 1;
-                    // The upsert runs through the clip store's updateData, so it is applied in one
-                    // transaction.
-                    if (((VideoMomentFinderViewModel) this.context).repository.updateData(projectSourceUpserter, this) == coroutineSingletons3) {
-                        return coroutineSingletons3;
-                    }
-                    return Boolean.TRUE;
                 }
             }
         } catch (Throwable th) {

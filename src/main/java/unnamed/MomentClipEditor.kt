@@ -23,8 +23,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
-import com.google.protobuf.BuilderAccess
-import java.util.UUID
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * Written from its callers, ClipEditorPane (it named it AlbumStore.renderEntry) and its restart
@@ -83,19 +85,13 @@ fun MomentClipEditor(
 }
 
 /**
- * Adds the range [startMs]..[endMs] found by [query] to the stored [project] (the newest copy the
- * view model lists) as a saved clip with a new id.
+ * Saves the range [startMs]..[endMs] found by [query] as a new clip of [project], on the view
+ * model's dispatcher, as ClipSaveJob runs it: ClipSaveTask writes the clip's thumbnail and upserts
+ * the clip into the stored project. A failed save is logged as ClipSaveJob logs it.
  */
 fun saveMomentClip(viewModel: VideoMomentFinderViewModel, project: RecognitionRequest, startMs: Long, endMs: Long, query: String) {
-  val clipBuilder = TextSegment.DEFAULT_INSTANCE.toBuilder() as TextSegmentBuilder
-  BuilderAccess.copyOnWrite(clipBuilder)
-  val clip = BuilderAccess.instance(clipBuilder) as TextSegment
-  clip.b = UUID.randomUUID().toString()
-  clip.c = startMs
-  clip.d = endMs
-  clip.f = query
-  val stored = viewModel.state.value.projects.firstOrNull { it.modelName == project.modelName } ?: project
-  val builder = stored.toBuilder() as RecognitionRequestBuilder
-  RecognitionRequestHelper.addSegments(clipBuilder.build() as TextSegment, builder)
-  viewModel.updateProject(RecognitionRequestHelper.build(builder))
+  viewModel.viewModelScope.launch {
+    val saved = withContext(viewModel.scope, ClipSaveTask(null, project, viewModel, startMs, endMs, query, null) as suspend CoroutineScope.() -> Any?)
+    if (saved != true) Analytics.logError(AnalyticsEvent.BUTTON_CLICKED, "videomomentfinder_save_clip_error", null)
+  }
 }

@@ -24,7 +24,7 @@ class ProjectSourceUpserter(
                     if (this@ProjectSourceUpserter.replaceExisting) {
                         // Only the first entry whose text equals sourceId is replaced; later
                         // duplicates stay as they are.
-                        val existingIndex = segment.resultsList.indexOfFirst { it.text == this@ProjectSourceUpserter.sourceId }
+                        val existingIndex = segment.segmentsList.indexOfFirst { it.b == this@ProjectSourceUpserter.sourceId }
                         if (existingIndex >= 0) {
                             // Replacing in place keeps the entry's position in the list.
                             this.results[existingIndex] = this@ProjectSourceUpserter.source
