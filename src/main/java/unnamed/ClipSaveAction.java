@@ -5,6 +5,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
@@ -21,14 +23,14 @@ public final class ClipSaveAction implements Function0 {
     public final MutableState otherBusyState;
     public final RecognitionRequest remixInfo;
     public final String platform;
-    public final ScopeHost scopeHost;
+    public final SnackbarHostState scopeHost;
     public final String title;
     public final String requestDescription;
     public final String videoUrl;
-    public final CacheScreenState endTime;
-    public final CacheScreenState startTime;
+    public final MutableLongState endTime;
+    public final MutableLongState startTime;
 
-    public ClipSaveAction(VideoMomentFinderViewModel viewModel, TextSegment existingClip, MutableState busyState, MutableState otherBusyState, RecognitionRequest remixInfo, String platform, ScopeHost scopeHost, String title, String requestDescription, String videoUrl, CacheScreenState endTime, CacheScreenState startTime) {
+    public ClipSaveAction(VideoMomentFinderViewModel viewModel, TextSegment existingClip, MutableState busyState, MutableState otherBusyState, RecognitionRequest remixInfo, String platform, SnackbarHostState scopeHost, String title, String requestDescription, String videoUrl, MutableLongState endTime, MutableLongState startTime) {
         this.viewModel = viewModel;
         this.existingClip = existingClip;
         this.busyState = busyState;
