@@ -131,7 +131,9 @@ private fun projectThumbnail(project: RecognitionRequest): Bitmap? {
   val path = project.thumbnailPath
   val thumbnail by produceState<Bitmap?>(null, path) {
     value = if (path.isEmpty()) null else withContext(Dispatchers.IO) {
-      BitmapFactory.decodeFile(File(context.getExternalFilesDir(null), path).absolutePath)
+      // An import whose video gave no frame wrote no thumbnail.
+      val file = File(context.getExternalFilesDir(null), path)
+      if (file.exists()) BitmapFactory.decodeFile(file.absolutePath) else null
     }
   }
   return thumbnail
