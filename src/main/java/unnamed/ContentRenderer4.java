@@ -122,30 +122,8 @@ public final class ContentRenderer4 implements Function4 {
                 composer.skipToGroupEnd();
             }
             result = Unit.INSTANCE;
-        } else {
-            int first = (Integer) o;
-            int second = (Integer) o1;
-            int third = (Integer) o2;
-            boolean flag = (Boolean) o3;
-            // Clears the dialog flag before restarting so it closes first.
-            ((MutableState) value4).setValue(false);
-            Object request = this.value2;
-            RequestBuilder builder = (RequestBuilder) ((ProtoMessage) request).toBuilder();
-            RecognitionRequests.applyFlag(flag, builder);
-            RecognitionRequest updated = RecognitionRequests.build(builder);
-            Integer limit = ((RecognitionRequest) request).maxResults;
-            // Non-positive maxResults is treated as unset and falls back to 5; for example 0 gives
-            // 5 and 3 gives 3.
-            if (limit.intValue() <= 0) {
-                limit = null;
-            }
-            int count = limit != null ? limit.intValue() : 5;
-            String text = StringsKt.trim((CharSequence) value3).toString();
-            // A blank or whitespace-only query is passed as null rather than as an empty string.
-            String query = text.length() <= 0 ? null : text;
-            ((VideoMomentFinderViewModel) value1).reprocessVideo(updated, first, second, third, count, flag, query);
-            result = Unit.INSTANCE;
         }
+        // case 0 moved to ReprocessVideoAction
         return result;
     }
 

@@ -19,6 +19,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.outlined.ArrowBack
+import androidx.compose.material.icons.outlined.Settings
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
@@ -49,6 +50,8 @@ import androidx.compose.ui.unit.dp
  * the clip editor through [onOpenClip] (OpenClipEditorAction: saved clip, moment, query). The
  * screen's action callback [onAction] is passed on by the callers; nothing in the tree shows what
  * the pane gives it, so it is not called. The pane keeps [bottomPadding] (dp) free at its bottom.
+ * Its settings button opens the processing settings (ImportSettingsDialog, whose restart lambda
+ * names it MomentSettingsDialog), which process the project again (ReprocessVideoAction).
  */
 @Composable
 fun RecognitionPanel(
@@ -65,12 +68,23 @@ fun RecognitionPanel(
     ?: uiState.selectedProject?.takeIf { it.modelName == project.modelName }
     ?: project
   var query by remember(project.modelName) { mutableStateOf("") }
+  val showSettings = remember(project.modelName) { mutableStateOf(false) }
   Column(
     modifier = Modifier.fillMaxSize().background(MaterialTheme.colorScheme.surface).padding(bottom = bottomPadding.dp)
   ) {
     Row(modifier = Modifier.fillMaxWidth().padding(4.dp), verticalAlignment = Alignment.CenterVertically) {
       IconButton(onClick = onCancel) { Icon(Icons.AutoMirrored.Outlined.ArrowBack, "Back") }
-      Text(shown.displayName, style = MaterialTheme.typography.titleMedium)
+      Text(shown.displayName, style = MaterialTheme.typography.titleMedium, modifier = Modifier.weight(1f))
+      IconButton(onClick = { showSettings.value = true }) { Icon(Icons.Outlined.Settings, "Processing settings") }
+    }
+    if (showSettings.value) {
+      // The project is processed again with the chosen settings (ReprocessVideoAction).
+      ImportSettingsDialog(
+        uiState.projectProcessProgress != null,
+        com.google.ai.edge.gallery.R.string.video_utils_2,
+        { showSettings.value = false },
+        ReprocessVideoAction(shown, viewModel, query, showSettings) as (Int, Int, Int, Boolean) -> Unit,
+      )
     }
     Column(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
       val progress = uiState.projectProcessProgress

@@ -363,6 +363,8 @@ class VideoMomentFinderViewModel(
         val stepMs = (windowMs - overlapDurationSec.coerceAtLeast(0) * 1000L).coerceAtLeast(1000L)
         val frameCount = framesPerWindow.coerceAtLeast(1)
         val windowStarts = (0L until request.durationMs step stepMs).toList()
+        // A processed project's old windows (other window settings) are dropped before indexing again.
+        if (request.enableVad) retrievalService.deleteByPrefix("${request.modelName}/")
         withContext(scope) {
             val retriever = android.media.MediaMetadataRetriever()
             val extractor = if (includeAudio) VideoAudioExtractor.openAudioTrack(videoFile.absolutePath) else null
