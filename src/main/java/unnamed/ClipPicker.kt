@@ -2,6 +2,19 @@
 
 package unnamed
 
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.width
+import androidx.compose.runtime.produceState
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalContext
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -64,18 +77,46 @@ fun ClipPicker(viewModel: VideoMomentFinderViewModel, onClipClick: (SavedMomentC
       }
       items(group.clips) { item ->
         Card(modifier = Modifier.fillMaxWidth().clickable { onClipClick(item) }) {
-          Column(modifier = Modifier.padding(12.dp)) {
-            Text(item.videoDisplayName, style = MaterialTheme.typography.bodyMedium)
-            Text(
-              formatClipRange(item.clip.startMillis, item.clip.endMillis),
-              style = MaterialTheme.typography.labelSmall,
-              color = MaterialTheme.colorScheme.onSurfaceVariant,
-            )
+          Row(verticalAlignment = Alignment.CenterVertically) {
+            val thumbnail = clipThumbnail(item.clip)
+            if (thumbnail != null) {
+              Image(
+                bitmap = thumbnail.asImageBitmap(),
+                contentDescription = null,
+                contentScale = ContentScale.Crop,
+                modifier = Modifier.padding(start = 12.dp).width(96.dp).height(54.dp),
+              )
+            }
+            Column(modifier = Modifier.padding(12.dp)) {
+              Text(item.videoDisplayName, style = MaterialTheme.typography.bodyMedium)
+              Text(
+                formatClipRange(item.clip.startMillis, item.clip.endMillis),
+                style = MaterialTheme.typography.labelSmall,
+                color = MaterialTheme.colorScheme.onSurfaceVariant,
+              )
+            }
           }
         }
       }
     }
   }
+}
+
+/**
+ * The clip's thumbnail, which ClipSaveTask writes under the app's external files (the clip's field
+ * 4), read off the main thread; null until read or when there is none.
+ */
+@Composable
+private fun clipThumbnail(clip: TextSegment): Bitmap? {
+  val context = LocalContext.current
+  val path = clip.e
+  val thumbnail by produceState<Bitmap?>(null, path) {
+    value = if (path.isEmpty()) null else withContext(Dispatchers.IO) {
+      val file = File(context.getExternalFilesDir(null), path)
+      if (file.exists()) BitmapFactory.decodeFile(file.absolutePath) else null
+    }
+  }
+  return thumbnail
 }
 
 /**
