@@ -554,7 +554,8 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 return Unit
             }
-            19 -> {
+            // 19; the default since the default case (20) moved to MomentSearchLaunch
+            else -> {
                 val suspended = COROUTINE_SUSPENDED
                 val error: Exception = if (label != 0) {
                     try {
@@ -591,64 +592,6 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 Log.e("AGVideoMomentFinderVM", "Failed to reconcile processed flags against the vector store", error)
                 ErrorReporter.report(AnalyticsEvent.GENERATE_ACTION, "videomomentfinder_reconcile_error", error.message)
-                return Unit
-            }
-            else -> {
-                val suspended = COROUTINE_SUSPENDED
-                val failure: Throwable? = if (label != 0) {
-                    try {
-                        result.getOrThrow()
-                        null
-                    } catch (e: Throwable) {
-                        e
-                    }
-                } else {
-                    result.getOrThrow()
-                    // The analytics event is skipped when no provider is available; query_length
-                    // counts trimmed characters, so "  cat " gives 3.
-                    if (AnalyticsLogger.getInstance() != null) {
-                        val eventName = AnalyticsEvent.GENERATE_ACTION.eventName
-                        val bundle = Bundle()
-                        bundle.putString("capability_name", "video_moment_finder")
-                        bundle.putString("action", "search")
-                        bundle.putInt("query_length", (action as CharSequence).trim().toString().length)
-                        AnalyticsLogger.logGalleryEvent(eventName, bundle)
-                    }
-                    val viewModel = repository as VideoMomentFinderViewModel
-                    // Search results are cleared and the in-progress flags set before the search
-                    // starts, so stale results are not shown during it.
-                    do {
-                        val uiState = viewModel.uiState
-                        val current = uiState.getValue()
-                        val empty = EmptyItems.INSTANCE
-                    } while (!uiState.compareAndSet(current,
-                            VideoMomentFinderUiState.copy(current as VideoMomentFinderUiState, null, null, null, false, false, false, empty, empty, true,
-                            true, null, 63)))
-                    try {
-                        val dispatcher = viewModel.ioDispatcher
-                        val search = SearchLambda(viewModel, providerFinding as VideoRecord?, action as String?, null)
-                        label = 1
-                        if (withContext(dispatcher, search, this) === suspended) {
-                            return suspended
-                        }
-                        null
-                    } catch (e: Throwable) {
-                        e
-                    }
-                }
-                // Clears the in-progress search flags whether or not the search succeeded.
-                val viewModel = repository as VideoMomentFinderViewModel
-                do {
-                    val uiState = viewModel.uiState
-                    val current = uiState.getValue()
-                } while (!uiState.compareAndSet(current,
-                        VideoMomentFinderUiState.copy(current as VideoMomentFinderUiState, null, null, null, false, false, false, null, null, false, false,
-                        null, 1791)))
-                // The failure is rethrown only after the flags are cleared, so the UI never stays
-                // in the searching state.
-                if (failure != null) {
-                    throw failure
-                }
                 return Unit
             }
         }

@@ -88,9 +88,13 @@ class VideoMomentFinderViewModel(
         viewModelScope.launch {
             val projects = repository.data.first().resultsList
             val pipeline = ProjectPipelineBuilder.build(context, projects)
-            // A model's service attached meanwhile (RetrievalServiceAttach) is kept: it has the
-            // embedder, which this one lacks.
-            if (service == null) loadProjects(pipeline)
+            // Published only while no model's service (RetrievalServiceAttach) is attached, checked
+            // where it is published: this one has no embedder, so it neither indexes nor searches
+            // and doesn't make retrieval ready.
+            pipeline.rebuildIndex()
+            withContext(scope) {
+                if (service == null) service = pipeline
+            }
         }
     }
 
@@ -463,13 +467,9 @@ class VideoMomentFinderViewModel(
      * Searches the project's indexed moments for [query].
      */
     fun search(request: RecognitionRequest, query: String) {
-        viewModelScope.launch {
-            // Runs on the constructor's dispatcher, off the main thread, since frame decoding
-            // blocks.
-            withContext(scope) {
-                VideoMomentSearcher(this@VideoMomentFinderViewModel, request, query).search(this)
-            }
-        }
+        // MomentSearchLaunch sets the searching flags and runs the search on the constructor's
+        // dispatcher (SearchLambda), off the main thread, since frame decoding blocks.
+        viewModelScope.launch(block = MomentSearchLaunch(this, query, request, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
 
     /**
