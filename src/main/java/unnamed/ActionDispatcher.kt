@@ -155,15 +155,7 @@ class ActionDispatcher(val target: Any?, val arg: Any?, private val caseId: Int)
                 (target as VideoMomentFinderViewModel).clearResults()
                 Unit
             }
-            13 -> {
-                val segment = event as TextSegment
-                val owner = target
-                val scope = (owner as ViewModel).viewModelScope
-                val request = arg as RecognitionRequest
-                val viewModel = owner as VideoMomentFinderViewModel
-                scope.launch(block = SuspendTask(viewModel, request, segment, null, 18, null) as suspend CoroutineScope.() -> Unit)
-                Unit
-            }
+            // Case 13 moved to DeleteClipAction.
             14 -> {
                 val clipItem = event as SavedMomentClipItem
                 Analytics.logEvent("videomomentfinder_open_saved_clip_from_group")

@@ -71,3 +71,8 @@ fun first(flow: Flow<*>, predicate: Function2<*, *, *>, continuation: Continuati
 @OptIn(ExperimentalMaterial3Api::class)
 fun hide(state: SheetState, continuation: Continuation<Unit>): Any? =
     startOn(continuation) { state.hide() }
+
+/** DataStore.updateData(transform) for the decompiled Kotlin state machines. */
+@Suppress("UNCHECKED_CAST")
+fun updateData(store: androidx.datastore.core.DataStore<*>, transform: Any, continuation: Continuation<*>): Any? =
+    startOn(continuation) { (store as androidx.datastore.core.DataStore<Any?>).updateData(transform as suspend (Any?) -> Any?) }

@@ -16,6 +16,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -35,7 +36,8 @@ import kotlinx.coroutines.withContext
  * (ClipEditorArgs). It shows the moment's frame and time range; a moment not saved yet is saved
  * as one of the project's clips (start, end, the query it was found by) through [viewModel], and
  * the pane closes. Its close button calls [onClose] (CloseClipEditorAction). The pane keeps
- * [bottomPadding] (dp) free at its bottom. Trimming and playback are not written.
+ * [bottomPadding] (dp) free at its bottom. A saved clip can be deleted. Trimming and playback are
+ * not written.
  */
 @Composable
 fun MomentClipEditor(
@@ -78,6 +80,18 @@ fun MomentClipEditor(
           modifier = Modifier.padding(top = 16.dp),
         ) {
           Text("Save clip")
+        }
+      }
+      if (savedClip != null) {
+        // A saved clip can be deleted (DeleteClipAction, the pane's delete callback).
+        OutlinedButton(
+          onClick = {
+            DeleteClipAction(viewModel, project).invoke(savedClip)
+            onClose()
+          },
+          modifier = Modifier.padding(top = 16.dp),
+        ) {
+          Text("Delete clip")
         }
       }
     }

@@ -487,73 +487,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 player.prepare()
                 return Unit
             }
-            17 -> {
-                val suspended = COROUTINE_SUSPENDED
-                val state = label
-                result.getOrThrow()
-                if (state == 0) {
-                    val viewModel = repository as VideoMomentFinderViewModel
-                    val externalFilesDir = viewModel.context.getExternalFilesDir(null)
-                    val video = action as VideoRecord
-                    val clip = providerFinding as ClipRecord
-                    // Clip files live under video_moment_finder/<videoId>/clips/<clipId> in the
-                    // external files directory; for video "v1" and clip "c2" this is
-                    // video_moment_finder/v1/clips/c2.
-                    val clipFile = File(externalFilesDir, "video_moment_finder/" + video.videoId + "/clips/" + clip.clipId)
-                    // Files are deleted before the store record is removed, so a failed store
-                    // update leaves a record whose files are gone.
-                    if (clipFile.exists()) {
-                        KotlinIntrinsics.deleteRecursively(clipFile)
-                    }
-                    val removeClip = RemoveClipLambda(video, clip, null, 0)
-                    label = 1
-                    if (viewModel.dataStore.updateData(removeClip, this) === suspended) {
-                        return suspended
-                    }
-                }
-                val viewModel = repository as VideoMomentFinderViewModel
-                // Drops the removed clip from the selected video in the UI state.
-                do {
-                    val uiState = viewModel.uiState
-                    val current = uiState.getValue()
-                    var updated = current as VideoMomentFinderUiState
-                    val selected = updated.selectedVideo
-                    // The UI state changes only when the selected video is the one the clip came
-                    // from; otherwise it is written back unchanged.
-                    if (selected != null && selected.videoId == (action as VideoRecord).videoId) {
-                        val remaining = ArrayList<Any?>()
-                        for (item in selected.clips) {
-                            if ((item as ClipRecord).clipId != (providerFinding as ClipRecord).clipId) {
-                                remaining.add(item)
-                            }
-                        }
-                        val builder = selected.toBuilder() as ProtoBuilder
-                        VideoRecordDsl.clips(builder)
-                        VideoRecordDsl.clearClips(builder)
-                        VideoRecordDsl.clips(builder)
-                        VideoRecordDsl.addAllClips(remaining, builder)
-                        updated = VideoMomentFinderUiState.copy(updated, null, VideoRecordDsl.build(builder), null, false, false, false, null, null, false,
-                            false, null, 2045)
-                    }
-                } while (!uiState.compareAndSet(current, updated))
-                return Unit
-            }
-            18 -> {
-                val suspended = COROUTINE_SUSPENDED
-                val state = label
-                result.getOrThrow()
-                if (state == 0) {
-                    val viewModel = repository as VideoMomentFinderViewModel
-                    // Runs the case 17 removal body on the view model's IO dispatcher and waits
-                    // for it.
-                    val removal = SuspendTask(viewModel, action as VideoRecord?, providerFinding as ClipRecord?, null, 17)
-                    label = 1
-                    if (withContext(viewModel.ioDispatcher, removal, this) === suspended) {
-                        return suspended
-                    }
-                }
-                return Unit
-            }
+            // Cases 17 and 18 moved to ClipDeletion and ClipDeletionLaunch.
             // 19; the default since the default case (20) moved to MomentSearchLaunch
             else -> {
                 val suspended = COROUTINE_SUSPENDED
