@@ -1,7 +1,7 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableLongState;
 import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.runtime.MutableLongState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 import androidx.compose.runtime.MutableState;
@@ -79,7 +79,7 @@ final class ClipSaveJob extends SuspendLambda implements Function2<Object, Objec
             long endMillis = this.endMs.getLongValue();
             String currentClipId = this.clipId;
             TextSegment transcriptSegment = this.clip;
-            ClipThumbnailGenerator saveTask = new ClipThumbnailGenerator(transcriptSegment != null ? transcriptSegment.b : null, recognitionRequest, videoMomentFinderViewModel, startMillis, endMillis, currentClipId, null, 2);
+            ClipSaveTask saveTask = new ClipSaveTask(transcriptSegment != null ? transcriptSegment.b : null, recognitionRequest, videoMomentFinderViewModel, startMillis, endMillis, currentClipId, null);
             // The stage is set before withContext so that a resume lands on the stage-1 branch.
             this.stage = 1;
             // The save runs on the view model's scope context and returns a Boolean for success.

@@ -16,6 +16,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -23,8 +24,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
-import com.google.protobuf.BuilderAccess
-import java.util.UUID
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * Written from its callers, ClipEditorPane (it named it AlbumStore.renderEntry) and its restart
@@ -33,7 +36,8 @@ import java.util.UUID
  * (ClipEditorArgs). It shows the moment's frame and time range; a moment not saved yet is saved
  * as one of the project's clips (start, end, the query it was found by) through [viewModel], and
  * the pane closes. Its close button calls [onClose] (CloseClipEditorAction). The pane keeps
- * [bottomPadding] (dp) free at its bottom. Trimming and playback are not written.
+ * [bottomPadding] (dp) free at its bottom. A saved clip can be deleted. Trimming and playback are
+ * not written.
  */
 @Composable
 fun MomentClipEditor(
@@ -78,24 +82,30 @@ fun MomentClipEditor(
           Text("Save clip")
         }
       }
+      if (savedClip != null) {
+        // A saved clip can be deleted (DeleteClipAction, the pane's delete callback).
+        OutlinedButton(
+          onClick = {
+            DeleteClipAction(viewModel, project).invoke(savedClip)
+            onClose()
+          },
+          modifier = Modifier.padding(top = 16.dp),
+        ) {
+          Text("Delete clip")
+        }
+      }
     }
   }
 }
 
 /**
- * Adds the range [startMs]..[endMs] found by [query] to the stored [project] (the newest copy the
- * view model lists) as a saved clip with a new id.
+ * Saves the range [startMs]..[endMs] found by [query] as a new clip of [project], on the view
+ * model's dispatcher, as ClipSaveJob runs it: ClipSaveTask writes the clip's thumbnail and upserts
+ * the clip into the stored project. A failed save is logged as ClipSaveJob logs it.
  */
 fun saveMomentClip(viewModel: VideoMomentFinderViewModel, project: RecognitionRequest, startMs: Long, endMs: Long, query: String) {
-  val clipBuilder = TextSegment.DEFAULT_INSTANCE.toBuilder() as TextSegmentBuilder
-  BuilderAccess.copyOnWrite(clipBuilder)
-  val clip = BuilderAccess.instance(clipBuilder) as TextSegment
-  clip.b = UUID.randomUUID().toString()
-  clip.c = startMs
-  clip.d = endMs
-  clip.f = query
-  val stored = viewModel.state.value.projects.firstOrNull { it.modelName == project.modelName } ?: project
-  val builder = stored.toBuilder() as RecognitionRequestBuilder
-  RecognitionRequestHelper.addSegments(clipBuilder.build() as TextSegment, builder)
-  viewModel.updateProject(RecognitionRequestHelper.build(builder))
+  viewModel.viewModelScope.launch {
+    val saved = withContext(viewModel.scope, ClipSaveTask(null, project, viewModel, startMs, endMs, query, null) as suspend CoroutineScope.() -> Any?)
+    if (saved != true) Analytics.logError(AnalyticsEvent.BUTTON_CLICKED, "videomomentfinder_save_clip_error", null)
+  }
 }

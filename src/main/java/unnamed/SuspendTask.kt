@@ -487,74 +487,9 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 player.prepare()
                 return Unit
             }
-            17 -> {
-                val suspended = COROUTINE_SUSPENDED
-                val state = label
-                result.getOrThrow()
-                if (state == 0) {
-                    val viewModel = repository as VideoMomentFinderViewModel
-                    val externalFilesDir = viewModel.context.getExternalFilesDir(null)
-                    val video = action as VideoRecord
-                    val clip = providerFinding as ClipRecord
-                    // Clip files live under video_moment_finder/<videoId>/clips/<clipId> in the
-                    // external files directory; for video "v1" and clip "c2" this is
-                    // video_moment_finder/v1/clips/c2.
-                    val clipFile = File(externalFilesDir, "video_moment_finder/" + video.videoId + "/clips/" + clip.clipId)
-                    // Files are deleted before the store record is removed, so a failed store
-                    // update leaves a record whose files are gone.
-                    if (clipFile.exists()) {
-                        KotlinIntrinsics.deleteRecursively(clipFile)
-                    }
-                    val removeClip = RemoveClipLambda(video, clip, null, 0)
-                    label = 1
-                    if (viewModel.dataStore.updateData(removeClip, this) === suspended) {
-                        return suspended
-                    }
-                }
-                val viewModel = repository as VideoMomentFinderViewModel
-                // Drops the removed clip from the selected video in the UI state.
-                do {
-                    val uiState = viewModel.uiState
-                    val current = uiState.getValue()
-                    var updated = current as VideoMomentFinderUiState
-                    val selected = updated.selectedVideo
-                    // The UI state changes only when the selected video is the one the clip came
-                    // from; otherwise it is written back unchanged.
-                    if (selected != null && selected.videoId == (action as VideoRecord).videoId) {
-                        val remaining = ArrayList<Any?>()
-                        for (item in selected.clips) {
-                            if ((item as ClipRecord).clipId != (providerFinding as ClipRecord).clipId) {
-                                remaining.add(item)
-                            }
-                        }
-                        val builder = selected.toBuilder() as ProtoBuilder
-                        VideoRecordDsl.clips(builder)
-                        VideoRecordDsl.clearClips(builder)
-                        VideoRecordDsl.clips(builder)
-                        VideoRecordDsl.addAllClips(remaining, builder)
-                        updated = VideoMomentFinderUiState.copy(updated, null, VideoRecordDsl.build(builder), null, false, false, false, null, null, false,
-                            false, null, 2045)
-                    }
-                } while (!uiState.compareAndSet(current, updated))
-                return Unit
-            }
-            18 -> {
-                val suspended = COROUTINE_SUSPENDED
-                val state = label
-                result.getOrThrow()
-                if (state == 0) {
-                    val viewModel = repository as VideoMomentFinderViewModel
-                    // Runs the case 17 removal body on the view model's IO dispatcher and waits
-                    // for it.
-                    val removal = SuspendTask(viewModel, action as VideoRecord?, providerFinding as ClipRecord?, null, 17)
-                    label = 1
-                    if (withContext(viewModel.ioDispatcher, removal, this) === suspended) {
-                        return suspended
-                    }
-                }
-                return Unit
-            }
-            19 -> {
+            // Cases 17 and 18 moved to ClipDeletion and ClipDeletionLaunch.
+            // 19; the default since the default case (20) moved to MomentSearchLaunch
+            else -> {
                 val suspended = COROUTINE_SUSPENDED
                 val error: Exception = if (label != 0) {
                     try {
@@ -591,64 +526,6 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 Log.e("AGVideoMomentFinderVM", "Failed to reconcile processed flags against the vector store", error)
                 ErrorReporter.report(AnalyticsEvent.GENERATE_ACTION, "videomomentfinder_reconcile_error", error.message)
-                return Unit
-            }
-            else -> {
-                val suspended = COROUTINE_SUSPENDED
-                val failure: Throwable? = if (label != 0) {
-                    try {
-                        result.getOrThrow()
-                        null
-                    } catch (e: Throwable) {
-                        e
-                    }
-                } else {
-                    result.getOrThrow()
-                    // The analytics event is skipped when no provider is available; query_length
-                    // counts trimmed characters, so "  cat " gives 3.
-                    if (AnalyticsLogger.getInstance() != null) {
-                        val eventName = AnalyticsEvent.GENERATE_ACTION.eventName
-                        val bundle = Bundle()
-                        bundle.putString("capability_name", "video_moment_finder")
-                        bundle.putString("action", "search")
-                        bundle.putInt("query_length", (action as CharSequence).trim().toString().length)
-                        AnalyticsLogger.logGalleryEvent(eventName, bundle)
-                    }
-                    val viewModel = repository as VideoMomentFinderViewModel
-                    // Search results are cleared and the in-progress flags set before the search
-                    // starts, so stale results are not shown during it.
-                    do {
-                        val uiState = viewModel.uiState
-                        val current = uiState.getValue()
-                        val empty = EmptyItems.INSTANCE
-                    } while (!uiState.compareAndSet(current,
-                            VideoMomentFinderUiState.copy(current as VideoMomentFinderUiState, null, null, null, false, false, false, empty, empty, true,
-                            true, null, 63)))
-                    try {
-                        val dispatcher = viewModel.ioDispatcher
-                        val search = SearchLambda(viewModel, providerFinding as VideoRecord?, action as String?, null)
-                        label = 1
-                        if (withContext(dispatcher, search, this) === suspended) {
-                            return suspended
-                        }
-                        null
-                    } catch (e: Throwable) {
-                        e
-                    }
-                }
-                // Clears the in-progress search flags whether or not the search succeeded.
-                val viewModel = repository as VideoMomentFinderViewModel
-                do {
-                    val uiState = viewModel.uiState
-                    val current = uiState.getValue()
-                } while (!uiState.compareAndSet(current,
-                        VideoMomentFinderUiState.copy(current as VideoMomentFinderUiState, null, null, null, false, false, false, null, null, false, false,
-                        null, 1791)))
-                // The failure is rethrown only after the flags are cleared, so the UI never stays
-                // in the searching state.
-                if (failure != null) {
-                    throw failure
-                }
                 return Unit
             }
         }

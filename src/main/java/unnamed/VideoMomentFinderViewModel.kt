@@ -88,7 +88,13 @@ class VideoMomentFinderViewModel(
         viewModelScope.launch {
             val projects = repository.data.first().resultsList
             val pipeline = ProjectPipelineBuilder.build(context, projects)
-            loadProjects(pipeline)
+            // Published only while no model's service (RetrievalServiceAttach) is attached, checked
+            // where it is published: this one has no embedder, so it neither indexes nor searches
+            // and doesn't make retrieval ready.
+            pipeline.rebuildIndex()
+            withContext(scope) {
+                if (service == null) service = pipeline
+            }
         }
     }
 
@@ -229,30 +235,12 @@ class VideoMomentFinderViewModel(
     }
 
     /**
-     * Removes [request] from the repository, with its indexed windows and its folder. Written from
-     * its callers: the library's delete action (CaptureFunction case 4) and the project pane's close
-     * (CloseProjectAction), which drops a project whose video failed before it was ever processed.
+     * Removes [request]'s indexed windows, its folder and its stored record, on [scope]
+     * (ProjectDeletionLaunch). Called by the library's delete action (CaptureFunction case 4) and
+     * the project pane's close (CloseProjectAction).
      */
     fun deleteProject(request: RecognitionRequest) {
-        viewModelScope.launch {
-            repository.updateData { list ->
-                val kept = list.resultsList.filter { it.modelName != request.modelName }
-                val builder = list.toBuilder() as SpeechResultListBuilder
-                SpeechResultListHelper.clearResults(builder)
-                SpeechResultListHelper.addAllResults(kept, builder)
-                SpeechResultListHelper.build(builder)
-            }
-            // The project's windows are indexed as "<project id>/<start ms>".
-            val retrievalService = service
-            if (retrievalService != null) {
-                for (recordId in retrievalService.recordIdsFlow.value) {
-                    if (recordId.startsWith("${request.modelName}/")) retrievalService.deleteRecord(recordId)
-                }
-            }
-            withContext(kotlinx.coroutines.Dispatchers.IO) {
-                java.io.File(context.getExternalFilesDir(null), "video_moment_finder/${request.modelName}").deleteRecursively()
-            }
-        }
+        viewModelScope.launch(block = ProjectDeletionLaunch(this, request, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
 
     /**
@@ -379,6 +367,8 @@ class VideoMomentFinderViewModel(
         val stepMs = (windowMs - overlapDurationSec.coerceAtLeast(0) * 1000L).coerceAtLeast(1000L)
         val frameCount = framesPerWindow.coerceAtLeast(1)
         val windowStarts = (0L until request.durationMs step stepMs).toList()
+        // A processed project's old windows (other window settings) are dropped before indexing again.
+        if (request.enableVad) retrievalService.deleteByPrefix("${request.modelName}/")
         withContext(scope) {
             val retriever = android.media.MediaMetadataRetriever()
             val extractor = if (includeAudio) VideoAudioExtractor.openAudioTrack(videoFile.absolutePath) else null
@@ -477,13 +467,9 @@ class VideoMomentFinderViewModel(
      * Searches the project's indexed moments for [query].
      */
     fun search(request: RecognitionRequest, query: String) {
-        viewModelScope.launch {
-            // Runs on the constructor's dispatcher, off the main thread, since frame decoding
-            // blocks.
-            withContext(scope) {
-                VideoMomentSearcher(this@VideoMomentFinderViewModel, request, query).search(this)
-            }
-        }
+        // MomentSearchLaunch sets the searching flags and runs the search on the constructor's
+        // dispatcher (SearchLambda), off the main thread, since frame decoding blocks.
+        viewModelScope.launch(block = MomentSearchLaunch(this, query, request, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
 
     /**
