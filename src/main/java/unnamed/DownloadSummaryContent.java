@@ -202,7 +202,7 @@ public final class DownloadSummaryContent implements Function3 {
             // are fixed at first creation.
             if (changedNavigator || retryAction == Composer.Companion.getEmpty()) {
                 MutableState onRetry = this.onRetry;
-                retryAction = new OpenRunDialogAction(onRetry);
+                retryAction = new ShowFlagAction(onRetry);
                 composer.updateRememberedValue(retryAction);
             }
             ButtonKt.Button((Function0) retryAction, retryModifier, enabled2, null, null, null, null, null, null, (Function3) BenchmarkTexts.startButtonLabel, composer, 805306368, 504);
