@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 /**
  * The delete dialog's confirm click: removes the result whose id the id state holds from the
  * screen state and from the results store (moved from DeferredUiAction, its case 6, word for word;
- * its closing task, SuspendTaskLambda case 5, is in no file and is written as ResetFlagTask).
+ * its closing task, SuspendTaskLambda case 5, is in no file and is written as resetFlagTask).
  */
 class DeleteBenchmarkResultAction(
     secondArg: Any?,

@@ -18,7 +18,7 @@ public final class SortScreenRestart implements Function2 {
     public final int size;
 
     /**
-     * The size is fixed at 24 to match the mask passed in case 11.
+     * The size is fixed at 24 to match the mask SortUi passes.
      */
     public SortScreenRestart(Function0 items, Function0 extra, Function1 callback, Modifier context, HfExploreViewModel target, int flags, int ignoredSize) {
         this.items = items;

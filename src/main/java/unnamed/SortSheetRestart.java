@@ -41,9 +41,9 @@ public final class SortSheetRestart implements Function2 {
                 // bit; 0xc9249249 keeps the remaining bits untouched.
                 int lowBits = 0x12492492 & updated;
                 int highBits = 0x24924924 & updated;
-                // Argument order must match ShowTabBody's signature, not field order; items holds
-                // a Function0 and onSelect/onLongPress hold Function1 only when built by the
-                // HfTabData constructor.
+                // Argument order must match SortUi.sortSheet's signature, not field order; items holds
+                // a Function0 and onSelect/onLongPress hold Function1 only when built by this
+                // class's constructor.
                 SortUi.sortSheet((HfExploreUiState) this.state, (Function0) this.items, this.onDismiss, (Function1) this.onSelect, (Function1) this.onLongPress, this.onClick, this.colors, this.modifier, composer2,
                         updated & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
                 return Unit.INSTANCE;

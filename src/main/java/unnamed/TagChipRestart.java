@@ -28,8 +28,7 @@ public final class TagChipRestart implements Function2 {
                 int flags = this.flags | 1;
                 int odd = 0x12492492 & flags;
                 int even = 0x24924924 & flags;
-                // Cases 2 to 6 pass a literal 4 and the default case passes 6, so the changed
-                // field is read only by cases 0 and 1.
+                // The defaults mask is a literal 4, as ContentLambda16's case 2 passed it.
                 SortUi.tagChip((Dashboard) this.content, (Function0) this.state, this.modifier, composer, flags & 0xc9249249 | (odd | even >> 1) | odd << 1 & even, 4);
                 obj = Unit.INSTANCE;
         return obj;

@@ -18,7 +18,7 @@ public final class TagListRestart implements Function2 {
     public final int f$5;
 
     /**
-     * Stores items in f$3 and the modifier in f$0, matching the casts in case 0; moving a slot
+     * Stores items in f$3 and the modifier in f$0, matching the casts in invoke; moving a slot
      * breaks that cast with a ClassCastException.
      */
     public TagListRestart(List items, PaddingValues alignment, Function1 onSelect, Modifier modifier, int changedFlags, int defaultFlags) {
