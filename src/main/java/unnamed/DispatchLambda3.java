@@ -183,7 +183,8 @@ public final class DispatchLambda3 implements Function0 {
                 List list = (List) target;
                 return service.computeEmbeddings(list);
             }
-            case 18: {
+            // Case 18 is the default now that kind 20 moved out.
+            default: {
                 ((Ref.BooleanRef) argument).element = true;
                 PendingTask job = (PendingTask) target;
                 job.finish(null);
@@ -191,21 +192,6 @@ public final class DispatchLambda3 implements Function0 {
             }
             // Case 19 moved to BenchmarkBackAction.
             // Kind 20 (the benchmark's view results click) moved to ViewBenchmarkResultsAction.
-            default: {
-                BenchmarkViewModel VM = (BenchmarkViewModel) target;
-                // The cancel flag is always set; the analytics event is logged only when an
-                // account manager instance exists.
-                VM.setValue(true);
-                if (AnalyticsLogger.getInstance() != null) {
-                    MutableState CompositComposabledelVM = (MutableState) argument;
-                    String eventName = AnalyticsEvent.BUTTON_CLICKED.eventName;
-                    Bundle bundle = new Bundle();
-                    bundle.putString("event_type", "view_benchmark_results");
-                    bundle.putString("model_id", StringUtils.modelIdOf(CompositComposabledelVM));
-                    AnalyticsLogger.logGalleryEvent(eventName, bundle);
-                }
-                return Unit.INSTANCE;
-            }
         }
     }
 
