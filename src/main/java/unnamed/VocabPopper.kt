@@ -74,13 +74,13 @@ internal class VocabPopper(
         resolved = false
         lastEntryKey = answer.entryKey
 
-        val shownAnswer = VocabWordNormalizer.normalizeDisplay(answer.displayWord)
+        val shownAnswer = TokenUtils.normalizeText(answer.displayWord)
         // Decoys share no word token with the answer, have distinct display text, and cannot look
         // identical to it; at most four are taken.
         val decoys = random.shuffle(entries)
             .filter { it.entryKey != answer.entryKey && it.wordTokens.intersect(answer.wordTokens).isEmpty() }
-            .distinctBy { VocabWordNormalizer.normalizeDisplay(it.displayWord).ifEmpty { it.entryKey } }
-            .filter { VocabWordNormalizer.normalizeDisplay(it.displayWord).ifEmpty { it.entryKey } != shownAnswer }
+            .distinctBy { TokenUtils.normalizeText(it.displayWord).ifEmpty { it.entryKey } }
+            .filter { TokenUtils.normalizeText(it.displayWord).ifEmpty { it.entryKey } != shownAnswer }
             .take(4)
         val options = random.shuffle(listOf(answer) + decoys)
         val total = options.size
