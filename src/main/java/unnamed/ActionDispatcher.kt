@@ -141,11 +141,11 @@ class ActionDispatcher(val target: Any?, val arg: Any?, private val caseId: Int)
             }
             11 -> {
                 val rounded = (event as Float).roundToInt()
-                val range = arg as RangeHolder
-                val max = range.max
+                val range = arg as IntRange
+                val max = range.last
                 // The float is rounded first, then clamped; with a range of 1..10, 10.6 rounds to
                 // 11 and is passed on as 10.
-                val clamped = rounded.coerceIn(range.min,max)
+                val clamped = rounded.coerceIn(range.first,max)
                 (target as Function1<Any, Any?>).invoke(clamped)
                 Unit
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Ref;
+import kotlin.text.Regex;
 import android.util.Log;
 
 import java.util.Collection;
@@ -161,7 +162,7 @@ public final class CardStreamHandler implements Function3 {
                         if (isFieldName) {
                             ++fieldNameCount;
                         } else {
-                            final LocaleTag localeTag = TeacherInference.speakerPrefixPattern;
+                            final Regex localeTag = TeacherInference.speakerPrefixPattern;
                             if (localeTag.matches(text)) {
                                 ++fieldNameCount;
                             }

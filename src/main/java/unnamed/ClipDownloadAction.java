@@ -6,6 +6,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -20,13 +22,13 @@ public final class ClipDownloadAction implements Function0 {
     public final MutableState otherBusyState;
     public final Context context;
     public final RecognitionRequest remixInfo;
-    public final ScopeHost scopeHost;
+    public final SnackbarHostState scopeHost;
     public final String prompt;
     public final String name;
-    public final CacheScreenState endTime;
-    public final CacheScreenState startTime;
+    public final MutableLongState endTime;
+    public final MutableLongState startTime;
 
-    public ClipDownloadAction(VideoMomentFinderViewModel viewModel, CoroutineScope scope, MutableState busyState, MutableState otherBusyState, Context context, RecognitionRequest remixInfo, ScopeHost scopeHost, String prompt, String name, CacheScreenState endTime, CacheScreenState startTime) {
+    public ClipDownloadAction(VideoMomentFinderViewModel viewModel, CoroutineScope scope, MutableState busyState, MutableState otherBusyState, Context context, RecognitionRequest remixInfo, SnackbarHostState scopeHost, String prompt, String name, MutableLongState endTime, MutableLongState startTime) {
         this.viewModel = viewModel;
         this.scope = scope;
         this.busyState = busyState;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.EasingKt;
@@ -41,7 +42,7 @@ public final class ContrastUtils {
         return transition;
     }
 
-    public static final void ActionButton(IconAsset icon, String label, boolean enabled, Function0 onClick, Composer parentComposer, int changed) {
+    public static final void ActionButton(ImageVector icon, String label, boolean enabled, Function0 onClick, Composer parentComposer, int changed) {
         Composer composer = parentComposer.startRestartGroup(-88979892);
         int flags;
         // Each argument gets two flag bits: 4/2, 32/16, 256/128, 2048/1024 mark changed or

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.res.VectorResources_androidKt;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
@@ -233,7 +234,7 @@ public final class CutoutEditorContent implements Function4 {
                     // The button content lambda is keyed by its group id, so it must stay the same
                     // across recompositions to keep its content's state.
                     ComposableLambda buttonContent = ComposableLambdaKt.rememberComposableLambda(1203973105, true, new ComposeLambda(callbacks, imageModel, brushModeState, strokeState, undoState, 3), composer, 54);
-                    AccessChecks.ShowEmptyButton(2131886537, 2131886536, emptyImage, new EmptyStateButtonConfig(2131886540, emptyIcon, onEmptyAction, buttonContent), 0.0f, 0.0f, 0L, composer, 0, 112);
+                    EmptyStates.emptyState(2131886537, 2131886536, emptyImage, new EmptyStateButtonConfig(2131886540, emptyIcon, onEmptyAction, (Function2) buttonContent), 0.0f, 0.0f, 0L, composer, 0, 112);
                     // Closes the centred box opened for the empty state. The column and outer box
                     // are closed after the branches rejoin.
                     composer.endNode();

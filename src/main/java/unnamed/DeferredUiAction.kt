@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.os.Bundle
 import android.util.Log
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.IntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -52,7 +53,7 @@ class DeferredUiAction : () -> Any? {
         fourthArg: Bitmap?,
         thirdArg: CoroutineScope?,
         firstArg: Context?,
-        fifthArg: ImageDetails?,
+        fifthArg: SnackbarHostState?,
         secondArg: String?,
         caseId: Int,
     ) {
@@ -517,7 +518,7 @@ class DeferredUiAction : () -> Any? {
                         block = FinishBlock(
                             firstArg as Context,
                             image as Bitmap,
-                            fifthArg as ImageDetails,
+                            fifthArg as SnackbarHostState,
                             secondArg as String,
                             null,
                             7

@@ -193,7 +193,7 @@ public final class ImageCardRenderer implements Function3 {
             boolean pendingChanged = composer1.changed(viewModel) | composer1.changed(imageState) | composer1.changedInstance(host) | composer1.changedInstance(pendingResult) | composer1.changedInstance(callbacks);
             Object rememberedDeferred0 = composer1.rememberedValue();
             if (pendingChanged || rememberedDeferred0 == Composer.Companion.getEmpty()) {
-                rememberedDeferred0 = new DeferredAction2(viewModel, host, imageState, pendingResult, callbacks, 0);
+                rememberedDeferred0 = new DeferredUiAction(viewModel, host, imageState, pendingResult, callbacks, 0);
                 rememberedDeferred = rememberedDeferred0;
                 composer1.updateRememberedValue(rememberedDeferred0);
             } else {

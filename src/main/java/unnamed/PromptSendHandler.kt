@@ -9,6 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 
@@ -25,7 +26,7 @@ class PromptSendHandler(
     val scope: CoroutineScope,
     val history: List<Contents>,
     val items: State<*>,
-    val extras: hfn,
+    val extras: SnackbarHostState,
     val promptSuffix: String,
     val responseState: MutableState<Any?>,
     val statusState: MutableState<Any?>,

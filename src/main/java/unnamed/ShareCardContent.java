@@ -174,7 +174,7 @@ public final class ShareCardContent implements Function2 {
             boolean N2 = composer.changedInstance(bitmap2) | composer.changedInstance(this.profile) | composer.changedInstance(context2) | composer.changed(e);
             Object h6 = composer.rememberedValue();
             if (N2 || h6 == obj3) {
-                h6 = new DeferredAction2(bitmap2, this.profile, context2, bundle2, e, 15);
+                h6 = new DeferredUiAction(bitmap2, this.profile, context2, bundle2, e, 15);
                 composer.updateRememberedValue(h6);
             }
             Context context3 = context2;

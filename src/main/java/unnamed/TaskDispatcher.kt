@@ -154,7 +154,7 @@ class TaskDispatcher(
             10 -> {
                 val source = first
                 val updateSelection = source as State<*>
-                val selection = ViewModelUtils.getSelection(updateSelection).selectedIndices
+                val selection = (updateSelection.value as CacheState).selectedIndices
                 second as CutoutViewModel
                 second.updateSelection(selection)
             }
