@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.material3.SheetState;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.MaterialTheme;
@@ -97,7 +98,7 @@ public final class InfoRowContent implements Function3 {
          // Nodes nest as box, then column, then fields column; the fields column is closed before
          // the button row opens. The three p() calls at the end close the row, the column and the
          // box, in that order.
-         Modifier columnModifier = chv.a(ComposeFoundationBridge.padding(SizeKt.fillMaxSize(companion, 1.0F), 16.0F));
+         Modifier columnModifier = WindowInsetsPadding_androidKt.imePadding(ComposeFoundationBridge.padding(SizeKt.fillMaxSize(companion, 1.0F), 16.0F));
          Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
          Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
          MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);

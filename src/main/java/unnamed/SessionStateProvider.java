@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.datastore.DataStoreFile;
 import kotlin.ResultKt;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -115,7 +116,7 @@ public final class SessionStateProvider
 
         case 13: // '\r'
             Context context3 = (Context)source;
-            return FileUtils.getFile(context3, "xr_language_teacher_dictionary.pb");
+            return DataStoreFile.dataStoreFile(context3, "xr_language_teacher_dictionary.pb");
 
         case 14: // '\016'
             Object obj7 = source;
