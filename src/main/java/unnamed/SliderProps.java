@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda that calls the slider again with the same arguments when its scope recomposes.
  */
 public final class SliderProps implements Function2 {
-    public final IconAsset modifier;
+    public final ImageVector modifier;
     public final Modifier colors;
     public final float fraction;
     public final Integer steps;
@@ -21,7 +22,7 @@ public final class SliderProps implements Function2 {
     public final int colorIndex;
     public final int flags;
 
-    public SliderProps(IconAsset modifier, Modifier colors, float fraction, Integer steps, boolean enabled, float startOffset, float endOffset, Function0 onChange, int colorIndex, int flags) {
+    public SliderProps(ImageVector modifier, Modifier colors, float fraction, Integer steps, boolean enabled, float startOffset, float endOffset, Function0 onChange, int colorIndex, int flags) {
         this.modifier = modifier;
         this.colors = colors;
         this.fraction = fraction;
