@@ -3,16 +3,17 @@ package unnamed
 // Written from its caller, ProjectSourceUpserter: the protobuf Kotlin DSL's copy { } for the moment
 // finder's stored project list (its projects) and a project (its saved clips), each as a list.
 
-/** A project's saved clips, as ProjectSourceUpserter edits them in [copy]. */
-class RecognitionRequestCopyDsl(val results: MutableList<TextSegment>)
+/** A project's saved clips, as ProjectSourceUpserter edits them in [copy], and its channel count (ProjectIndexUpdater). */
+class RecognitionRequestCopyDsl(val results: MutableList<TextSegment>, var channelCount: Int)
 
 /** A copy of this project whose saved clips are the list [block] leaves. */
 fun RecognitionRequest.copy(block: RecognitionRequestCopyDsl.() -> Unit): RecognitionRequest {
-    val dsl = RecognitionRequestCopyDsl(segmentsList.toMutableList())
+    val dsl = RecognitionRequestCopyDsl(segmentsList.toMutableList(), channelCount)
     dsl.block()
     val builder = toBuilder() as RecognitionRequestBuilder
     RecognitionRequestHelper.clearSegments(builder)
     RecognitionRequestHelper.addAllSegments(dsl.results, builder)
+    RecognitionRequestHelper.setChannelCount(dsl.channelCount, builder)
     return RecognitionRequestHelper.build(builder)
 }
 
