@@ -1,5 +1,7 @@
 package unnamed;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CheckKt;
 import androidx.compose.material3.MaterialTheme;
 
 import androidx.compose.runtime.Composer;
@@ -75,7 +77,7 @@ public final class ProgressLabelContent implements Function2 {
                 composer.startReplaceGroup(953126047);
                 float spacerGap = 8.0f;
                 SpacerKt.Spacer(ComposeFoundationBridge.width(companion, spacerGap), composer, 0);
-                ImageVector check = lf.v();
+                ImageVector check = CheckKt.getCheck(Icons.Filled.INSTANCE);
                 long tint = Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 Modifier sized = ComposeFoundationBridge.size(companion, 16.0f);
                 Material3BridgeKt.Icon(check, null, sized, tint, composer, 0x1b0, 0);
