@@ -1,6 +1,6 @@
 package unnamed
 
-// Written from its caller, ProjectSourceUpserter: the protobuf Kotlin DSL's copy { } for the moment
+// Written from its callers, ProjectSourceUpserter and ProjectIndexUpdater: the protobuf Kotlin DSL's copy { } for the moment
 // finder's stored project list (its projects) and a project (its saved clips), each as a list.
 
 /** A project's saved clips, as ProjectSourceUpserter edits them in [copy], and its channel count (ProjectIndexUpdater). */
