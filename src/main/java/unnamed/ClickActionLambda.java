@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.datastore.DataStoreFile;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
@@ -69,7 +70,7 @@ public final class ClickActionLambda implements Function0 {
       // Cases 17, 18, 19 and the last case (20) moved to VideoLibraryDialogActions; case 16 is the
       // last case now.
       default:
-         return FileUtils.i((Context)this.target, "video_moment_finder.pb");
+         return DataStoreFile.dataStoreFile((Context)this.target, "video_moment_finder.pb");
       }
    }
 }
