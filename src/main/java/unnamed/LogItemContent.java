@@ -40,7 +40,7 @@ public final class LogItemContent implements Function4 {
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changedFlags & 0x93) != 146, changedFlags & 1)) {
             final LogMessage item = (LogMessage) this.entries.get(index);
             composer.startReplaceableGroup(249692735);
-            ItemComposables.LogEntryItem(item, composer, 0);
+            LogEntryItemKt.LogEntryItem(item, composer, 0);
             composer.endReplaceableGroup();
         } else {
             composer.skipToGroupEnd();
