@@ -19,15 +19,7 @@ class ActionListener(
      */
     override fun invoke(): Any? {
         when (caseId) {
-            0 -> {
-                val fVar = (l as LabeledEntry).entry
-                val str = fVar.text
-                (myState as MutableState<Any?>).value = str
-            }
-            1 -> {
-                (myState as PageFinishedWebViewClient).pageFinishedCallback = null
-                (l as Continuation<Any?>).resumeWith(Unit)
-            }
+            // Case 0 moved to LabeledEntryTextAction; case 1 to PageFinishedResumeAction.
             2 -> {
                 (myState as MutableState<Any?>).value = l
             }
@@ -74,10 +66,7 @@ class ActionListener(
                 Analytics.logEvent("videomomentfinder_open_moment_group", null, null, null, null, null)
                 (myState as MutableState<Any?>).value = l
             }
-            14 -> {
-                val clips = (myState as SavedMomentsQueryGroup).clips
-                (l as VideoMomentFinderViewModel).enqueueProjects(clips)
-            }
+            // Case 14 moved to EnqueueGroupProjectsAction.
             15 -> {
                 val sessionId = (l as LessonHistorySession).sessionId
                 (myState as MutableState<Any?>).value = sessionId
@@ -89,15 +78,7 @@ class ActionListener(
                 (l as Function1<Any?, Any?>).invoke(myState)
             }
             // Case 18 moved to SelectBaselineResultAction.
-            19 -> {
-                val myui = (myState as Entry).text
-                (l as Function1<Any?, Any?>).invoke(myui)
-            }
-            else -> {
-                // Every unlisted caseId lands here.
-                val b = (l as Entry).text
-                (myState as MutableState<Any?>).value = b
-            }
+            // Case 19 moved to EntryTextCallbackAction, the last case (20) to EntryTextStoreAction.
         }
         return Unit
     }

@@ -124,7 +124,7 @@ public final class ItemAction implements Function4 {
                 boolean changedGroup = composer.changedInstance(handler) | composer.changedInstance(group);
                 Object rememberedLambda2 = composer.rememberedValue();
                 if (changedGroup || rememberedLambda2 == Composer.Companion.getEmpty()) {
-                    rememberedLambda2 = new ActionListener(handler, group, 14);
+                    rememberedLambda2 = new EnqueueGroupProjectsAction(handler, group);
                     composer.updateRememberedValue(rememberedLambda2);
                 }
                 Function0 f2 = (Function0) rememberedLambda2;

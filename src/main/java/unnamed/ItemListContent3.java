@@ -74,7 +74,7 @@ public final class ItemListContent3 implements Function4 {
             Function1 function1 = this.onSelect;
             Object h = composer.rememberedValue();
             if (changed || h == Composer.Companion.getEmpty()) {
-                h = new ActionListener(function1, entry, 19);
+                h = new EntryTextCallbackAction(function1, entry);
                 composer.updateRememberedValue(h);
             }
             // Padding is applied after clickable, so the padded area is part of the touch target.
@@ -140,7 +140,7 @@ public final class ItemListContent3 implements Function4 {
                 Entry entry2 = entry;
                 // The close callback depends only on the entry and the shared holder, so it is
                 // rebuilt only when the entry changes.
-                h2 = new ActionListener(entry2, holder, 20);
+                h2 = new EntryTextStoreAction(entry2, holder);
                 composer.updateRememberedValue(h2);
             }
             IconButtonKt.IconButton((Function0) h2, null, false, null, null, null, IconSet.close, composer, 1572864, 62);

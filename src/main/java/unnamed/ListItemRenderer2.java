@@ -150,7 +150,7 @@ public final class ListItemRenderer2 implements Function4 {
                     boolean checked2 = composer1.changedInstance(tool_item);
                     Object object5 = composer1.rememberedValue();
                     if (checked2 || object5 == Composer.Companion.getEmpty()) {
-                        object5 = new ActionListener(tool_item, this.callbacks, 0);
+                        object5 = new LabeledEntryTextAction(tool_item, this.callbacks);
                         composer1.updateRememberedValue(object5);
                     }
                     Function0 function01 = (Function0) object5;
