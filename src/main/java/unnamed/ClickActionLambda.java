@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.datastore.DataStoreFile;
 import android.content.Context;
+import androidx.datastore.DataStoreFile;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
