@@ -74,11 +74,12 @@ class ActionListener(
             16 -> {
                 (l as Function1<Any?, Any?>).invoke(myState)
             }
-            17 -> {
+            // Case 18 moved to SelectBaselineResultAction.
+            // Case 19 moved to EntryTextCallbackAction, the last case (20) to EntryTextStoreAction;
+            // case 17 is the last case now.
+            else -> {
                 (l as Function1<Any?, Any?>).invoke(myState)
             }
-            // Case 18 moved to SelectBaselineResultAction.
-            // Case 19 moved to EntryTextCallbackAction, the last case (20) to EntryTextStoreAction.
         }
         return Unit
     }
