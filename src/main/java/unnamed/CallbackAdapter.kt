@@ -1,11 +1,12 @@
 package unnamed
 
-import android.graphics.Bitmap
-import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.MutableState
 import java.util.concurrent.CopyOnWriteArrayList
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.unit.Dp
 
 class CallbackAdapter(
     val captured: Any?,
@@ -28,59 +29,25 @@ class CallbackAdapter(
             (captured as CopyOnWriteArrayList<Any?>).remove(extra)
             Unit
         }
-        1 -> {
-            val modelHub = p1 as XrLanguageTeacherUiState
-            val isReady = modelHub.b
-            val rgb = if (isReady) modelHub.f else null
-            // A generic hint replaces the current one only when not ready and the error is not "No
-            // speech detected".
-            val n = if (!isReady && extra != "No speech detected") {
-                (captured as CameraSessionViewModel).strings.getString(2131886238)
-            } else {
-                modelHub.G
-            }
-            // Processing state, partial transcript and audio level are reset so the screen leaves
-            // its listening state.
-            modelHub.copy(
-                errorMessage = extra as String,
-                previewBitmap = rgb,
-                isProcessing = false,
-                partialTranscript = "",
-                audioLevel = 0.0F,
-                hintText = n
-            )
-        }
-        5 -> {
-            p1 as CutoutEditorUiState
-            val c = listOf(SizeCalculator.DEFAULT)
-            val flags = if (captured == null) CutoutDefaults.noImageMessageRes else 0
-            CutoutEditorUiState(target = extra as Labeled, photo = captured as Bitmap?, strokes = c, activeStrokeCount = 1, message = flags)
-        }
+        // Case 1 moved to RecognitionErrorStateUpdate.
+        // Case 5 moved to CutoutCardStateUpdate.
         // Returns a new map; an existing entry under extra is replaced.
         6 -> (p1 as Map<Any?, Any?>) + (extra to captured)
-        7 -> {
-            handleStudyInput(captured as CameraSessionViewModel, p1 as String, extra as CacheWriter)
-            Unit
-        }
+        // Case 7 moved to StudyInputAction.
         8, 13 -> {
             if (p1 as Boolean) (extra as () -> Unit)() else (captured as MutableState<Any?>).value = true
             Unit
         }
         9 -> {
-            val layoutInfo = p1 as eyh
-            // Only the upper 32 bits of h() are passed to bX.
-            val width = toDp(extra as Density, (layoutInfo.h() shr 32).toInt())
-            (captured as MutableState<Any?>).value = fty(width)
+            val layoutInfo = p1 as LayoutCoordinates
+            // Only the upper 32 bits of the size (its width) are passed to toDp.
+            val width = toDp(extra as Density, (layoutInfo.size.packedValue shr 32).toInt())
+            (captured as MutableState<Any?>).value = Dp(width)
             Unit
         }
-        10 -> {
-            val t = p1 as String
-            val h = currentCacheWriter(captured as QueryHolder)
-            handleStudyInput(extra as CameraSessionViewModel, t, h)
-            Unit
-        }
+        // Case 10 moved to StudyInputCurrentLanguageAction.
         11 -> {
-            val receiver = p1 as flf
+            val receiver = p1 as SemanticsPropertyReceiver
             if (((captured as MutableState<Any?>).value as String).isBlank()) {
                 receiver.contentDescription = extra as String
             }
@@ -104,19 +71,13 @@ class CallbackAdapter(
             if (captured != null) (captured as (XrLanguageTeacherVocabGameRequest) -> Unit)(k) else (extra as (XrLanguageTeacherVocabGameRequest) -> Unit)(k)
             Unit
         }
-        17, 18 -> {
+        // Case 15 moved to DisposeActionEffect11, the last case (the default) to DisposeActionEffect12;
+        // cases 17 and 18 are the last case now.
+        else -> {
             val k = p1 as StudentAction
             (extra as () -> Unit)()
             (captured as MutableState<Any?>).value = k
             Unit
-        }
-        15 -> {
-            p1 as DisposableEffectScope
-            DisposeAction(captured, extra, 11, null)
-        }
-        else -> {
-            p1 as DisposableEffectScope
-            DisposeAction(captured, extra, 12, null)
         }
     }
 }

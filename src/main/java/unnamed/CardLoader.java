@@ -74,7 +74,7 @@ public final class CardLoader {
         // card.
         this.cancelLoad();
         this.refillPending = false;
-        final CallbackAdapter callbackAdapter = new CallbackAdapter(info, photo, 5, null);
+        final CutoutCardStateUpdate callbackAdapter = new CutoutCardStateUpdate(photo, info);
         this.updateState(null, callbackAdapter);
         this.loadCardImages();
     }

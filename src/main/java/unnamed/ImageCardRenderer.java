@@ -156,7 +156,7 @@ public final class ImageCardRenderer implements Function3 {
             boolean actionOrHostChanged = composer1.changedInstance(host) | composer1.changed(actionState);
             Object rememberedTap = composer1.rememberedValue();
             if (actionOrHostChanged || rememberedTap == Composer.Companion.getEmpty()) {
-                rememberedTap = new CallbackAdapter(host, actionState, 10, null);
+                rememberedTap = new StudyInputCurrentLanguageAction(actionState, host);
                 composer1.updateRememberedValue(rememberedTap);
             }
             Function1 onTap = (Function1) rememberedTap;
