@@ -91,83 +91,10 @@ public final class BiComposableSlot implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            case 5: {
-                // This case takes a mode and a cache writer instead of a composer and only checks
-                // that both are non-null.
-                ProcessingMode mode = (ProcessingMode) first;
-                CacheWriter cacheWriter = (CacheWriter) second;
-                float largeSize = LanguagePickerUi.largeSize;
-                mode.getClass();
-                cacheWriter.getClass();
-                return Unit.INSTANCE;
-            }
-            case 6: {
-                Composer composer = (Composer) first;
-                // Written as the inverse of the usual test, but it gives the same result: the body
-                // runs unless the masked bits equal 2.
-                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (((Integer) second).intValue() & 3) == 2 ? false : needsWork, ((Integer) second).intValue() & 1)) {
-                    // emits a full-size box node holding the icon
-                    Modifier.Companion companion = Modifier.Companion;
-                    Modifier filled = SizeKt.fillMaxSize(companion, 1.0f);
-                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-                    int depth = Integer.hashCode(composer.getCompoundKeyHash());
-                    CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
-                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, filled);
-                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                    // Node setup has a strict order: start the reusable node, create it on first
-                    // insertion or reuse it otherwise, apply the updaters, then emit the children
-                    // before endNode.
-                    composer.startReusableNode();
-                    composer.getApplier();
-                    if (composer.getInserting()) {
-                        composer.createNode(constructor);
-                    } else {
-                        composer.useNode();
-                    }
-                    // These updaters write only when a value differs from the stored one, so each
-                    // recomposition costs little when nothing has changed.
-                    ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposeRuntimeBridgeKt.updaterSet(composer, compositionScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    ComposeRuntimeBridgeKt.updaterSet(composer, depth, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    ComposeRuntimeBridgeKt.updaterSet(composer, modifier, ComposeUiNode.Companion.getSetModifier());
-                    ImageVector icon = IconCache.getIcon();
-                    String label = StringResources_androidKt.stringResource(2131886394, composer, 0);
-                    long tint = Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
-                    Material3BridgeKt.Icon(icon, label, ComposeFoundationBridge.size(companion, 24.0f), tint, composer, 384, 0);
-                    composer.endNode();
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
+            // Case 5 moved to ModeWriterNullCheck.
+            // Case 6 moved to CenteredPrimaryIcon.
             // Case 7 moved to SendArrowIcon.
-            case 8: {
-                Composer composer = (Composer) first;
-                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (((Integer) second).intValue() & 3) != 2 ? true : noSkip, ((Integer) second).intValue() & 1)) {
-                    // Slots must be read in this fixed order on every composition; an EMPTY slot
-                    // means first composition, so the value is created and stored.
-                    Object cachedAction = composer.rememberedValue();
-                    Object empty = Composer.Companion.getEmpty();
-                    if (cachedAction == empty) {
-                        cachedAction = new DefaultsSupplier(10);
-                        composer.updateRememberedValue(cachedAction);
-                    }
-                    Function0 action = (Function0) cachedAction;
-                    Modifier.Companion companion = Modifier.Companion;
-                    // A second remembered slot for the click handler, so the modifier keeps the
-                    // same lambda instance across recompositions.
-                    Object cachedClick = composer.rememberedValue();
-                    if (cachedClick == empty) {
-                        cachedClick = new ClickLambda(16);
-                        composer.updateRememberedValue(cachedClick);
-                    }
-                    StudyScreenKt.AnimatedSection(action, Clickable.clickable(companion, (Function1) cachedClick), false, false, composer, 6, 12);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
+            // Case 8 moved to ClickableAnimatedSection.
             case 9: {
                 Composer composer = (Composer) first;
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (((Integer) second).intValue() & 3) != 2 ? true : noSkip, ((Integer) second).intValue() & 1)) {
@@ -177,68 +104,9 @@ public final class BiComposableSlot implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            case 10: {
-                Composer composer = (Composer) first;
-                // Identical to case 6; both must emit the same node sequence to stay consistent.
-                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (((Integer) second).intValue() & 3) == 2 ? false : needsWork, ((Integer) second).intValue() & 1)) {
-                    // emits a full-size box node holding the icon
-                    Modifier.Companion companion = Modifier.Companion;
-                    Modifier filled = SizeKt.fillMaxSize(companion, 1.0f);
-                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-                    int depth = Integer.hashCode(composer.getCompoundKeyHash());
-                    CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
-                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, filled);
-                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                    composer.startReusableNode();
-                    composer.getApplier();
-                    if (composer.getInserting()) {
-                        composer.createNode(constructor);
-                    } else {
-                        composer.useNode();
-                    }
-                    ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposeRuntimeBridgeKt.updaterSet(composer, compositionScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    ComposeRuntimeBridgeKt.updaterSet(composer, depth, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    ComposeRuntimeBridgeKt.updaterSet(composer, modifier, ComposeUiNode.Companion.getSetModifier());
-                    ImageVector icon = IconCache.getIcon();
-                    String label = StringResources_androidKt.stringResource(2131886394, composer, 0);
-                    long tint = Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
-                    Material3BridgeKt.Icon(icon, label, ComposeFoundationBridge.size(companion, 24.0f), tint, composer, 384, 0);
-                    composer.endNode();
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
+            // Case 10 moved to CenteredPrimaryIcon.
             // Case 11 moved to InfoIconContent.
-            case 12: {
-                Composer composer = (Composer) first;
-                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (((Integer) second).intValue() & 3) != 2 ? true : noSkip, ((Integer) second).intValue() & 1)) {
-                    DialogComponents.drawDecorativeCircles(DialogComponents.primaryColors.decorativeFill, composer, 6);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-            case 13: {
-                Composer composer = (Composer) first;
-                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (((Integer) second).intValue() & 3) != 2 ? true : noSkip, ((Integer) second).intValue() & 1)) {
-                    DialogComponents.drawPulseCircles(DialogComponents.secondaryColors.decorativeFill, composer, 6);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-            case 14: {
-                Composer composer = (Composer) first;
-                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (((Integer) second).intValue() & 3) != 2 ? true : noSkip, ((Integer) second).intValue() & 1)) {
-                    DialogComponents.drawSquareIcon(DialogComponents.tertiaryColors.decorativeFill, composer, 6);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
+            // Cases 12, 13 and 14 moved to DecorativeCirclesContent, PulseCirclesContent and SquareIconContent.
             // Cases 15 and 16 moved to StatusCloseIcon.
             case 17: {
                 Composer composer = (Composer) first;
@@ -250,15 +118,7 @@ public final class BiComposableSlot implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            case 18: {
-                Composer composer = (Composer) first;
-                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (((Integer) second).intValue() & 3) != 2 ? true : noSkip, ((Integer) second).intValue() & 1)) {
-                    AccessChecks.showAlert(StringResources_androidKt.stringResource(2131887795, composer, 0), StringResources_androidKt.stringResource(2131886412, composer, 0), (Function0) null, composer, 0, 4);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
+            // Case 18 moved to AccessAlertContent.
             case 19: {
                 Composer composer = (Composer) first;
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (((Integer) second).intValue() & 3) != 2 ? true : noSkip, ((Integer) second).intValue() & 1)) {

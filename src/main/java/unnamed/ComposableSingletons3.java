@@ -10,7 +10,7 @@ public final class ComposableSingletons3 {
    public static final Function2 thirdLambda;
 
    static {
-      ComposeBlockLambda f0 = new ComposeBlockLambda(0);
+      SharedContentBlock f0 = new SharedContentBlock();
       firstLambda = ComposableLambdaKt.composableLambdaInstance(-181304314, false, f0);
       ComposeBlockLambda f1 = new ComposeBlockLambda(2);
       secondLambda = ComposableLambdaKt.composableLambdaInstance(1268362824, false, f1);

@@ -52,13 +52,7 @@ public final class ComposeBlockLambda implements Function2 {
       // without its own case falls through to the default block; adding a case shifts nothing
       // else, but renumbering breaks every caller that built an instance with the old id.
       switch (this.caseId) {
-         case 0:
-            // Cases 0, 4 and 8 all delegate to the same helper, so they render identical content;
-            // first must be a Composer and second a boxed Integer, or the casts throw
-            // ClassCastException.
-            return StringUtils.renderContent((Composer)first, (Integer)second);
-         case 1:
-            return StringUtils.renderAltContent((Composer)first, (Integer)second);
+         // Cases 0 and 1 moved to SharedContentBlock and AltContentBlock.
          case 2: {
             Composer composerB = (Composer) first;
             int $changedb = (Integer) second;
@@ -148,8 +142,7 @@ public final class ComposeBlockLambda implements Function2 {
             }
             return Unit.INSTANCE;
          }
-         case 4:
-            return StringUtils.renderContent((Composer)first, (Integer)second);
+         // Case 4 moved to SharedContentBlock.
          case 5: {
             Composer composerB = (Composer) first;
             int $changedb = (Integer) second;
@@ -177,7 +170,7 @@ public final class ComposeBlockLambda implements Function2 {
                ComposeRuntimeBridgeKt.updaterSet(composerB, materializeB, ComposeUiNode.Companion.getSetModifier());
                // Passing 0L as colour with mask 12 leaves the tint defaulted, unlike the rows that
                // pass the secondary content colour with mask 4.
-               Material3BridgeKt.Icon(NavigationIcons.getBack(), null, null, 0L, composerB, 48, 12);
+               Material3BridgeKt.Icon(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), null, null, 0L, composerB, 48, 12);
                Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131886594, composerB, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerB, 0, 0, 262142);
                composerB.endNode();
             } else {
@@ -249,8 +242,7 @@ public final class ComposeBlockLambda implements Function2 {
             }
             return Unit.INSTANCE;
          }
-         case 8:
-            return StringUtils.renderContent((Composer)first, (Integer)second);
+         // Case 8 moved to SharedContentBlock.
          case 9: {
             Composer composerA = (Composer) first;
             int $changeda = (Integer) second;
@@ -293,8 +285,7 @@ public final class ComposeBlockLambda implements Function2 {
             }
             return Unit.INSTANCE;
          }
-         case 15:
-            return StringUtils.renderTrailingContent((Composer)first, (Integer)second);
+         // Case 15 moved to TrailingContentBlock.
          case 16: {
             Composer composerB = (Composer) first;
             int $changedb = (Integer) second;
@@ -339,78 +330,7 @@ public final class ComposeBlockLambda implements Function2 {
             }
             return Unit.INSTANCE;
          }
-         case 17: {
-            Composer composerB = (Composer) first;
-            int $changedb = (Integer) second;
-            if (ComposeRuntimeBridgeKt.shouldExecute(composerB, ($changedb & 3) != 2, $changedb & 1)) {
-               Modifier.Companion companionA = Modifier.Companion;
-               Modifier paddedA = ComposeFoundationBridge.padding(companionA, 16.0f, 12.0f);
-               // The outer column is started first; the inner row is nested inside it, so two
-               // endNode calls are needed, innermost first.
-               MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerB, 0);
-               int currentCompositeKeyHash = Integer.hashCode(composerB.getCompoundKeyHash());
-               CompositionLocalMap currentComposer2 = composerB.getCurrentCompositionLocalMap();
-               Modifier materializeA = ComposedModifierKt.materializeModifier(composerB, paddedA);
-               // The inner row reuses this same node factory, so both nodes are created by one
-               // constructor.
-               Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-               composerB.getApplier();
-               composerB.startReusableNode();
-               if (composerB.getInserting()) {
-                  composerB.createNode(nodeFactory);
-               } else {
-                  composerB.useNode();
-               }
-               ComposeRuntimeBridgeKt.updaterSet(composerB, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-               ComposeRuntimeBridgeKt.updaterSet(composerB, currentComposer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-               ComposeRuntimeBridgeKt.updaterSet(composerB, currentCompositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-               ComposeRuntimeBridgeKt.updaterReconcile(composerB, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-               ComposeRuntimeBridgeKt.updaterSet(composerB, materializeA, ComposeUiNode.Companion.getSetModifier());
-               Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-               // The inner row fills the full height available to it inside the padded column.
-               Modifier fillMaxHeight = SizeKt.fillMaxHeight(companionA, 1.0f);
-               MeasurePolicy rowMeasurePolicy;
-               rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerB, 48);
-               int currentCompositeKeyHash2 = Integer.hashCode(composerB.getCompoundKeyHash());
-               CompositionLocalMap currentComposer3 = composerB.getCurrentCompositionLocalMap();
-               Modifier materializeB = ComposedModifierKt.materializeModifier(composerB, fillMaxHeight);
-               composerB.getApplier();
-               composerB.startReusableNode();
-               if (composerB.getInserting()) {
-                  composerB.createNode(nodeFactory);
-               } else {
-                  composerB.useNode();
-               }
-               ComposeRuntimeBridgeKt.updaterSet(composerB, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-               ComposeRuntimeBridgeKt.updaterSet(composerB, currentComposer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-               ComposeRuntimeBridgeKt.updaterSet(composerB, currentCompositeKeyHash2, ComposeUiNode.Companion.getSetCompositeKeyHash());
-               ComposeRuntimeBridgeKt.updaterReconcile(composerB, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-               ComposeRuntimeBridgeKt.updaterSet(composerB, materializeB, ComposeUiNode.Companion.getSetModifier());
-               // Weight is only meaningful for children of a row or column; it is applied here
-               // because the text is emitted inside the inner row.
-               RowScope weightScope = RowScopeInstance.INSTANCE;
-               ImageVector arrowForward = ArrowForwardKt.getArrowForward(Icons.Outlined.INSTANCE);
-               long subtleColor = Material3BridgeKt.getOnSurfaceVariant(ThemeAccess.getColors(composerB));
-               Material3BridgeKt.Icon(arrowForward, null, ComposeFoundationBridge.size(companionA, 20.0f), subtleColor, composerB, 432, 0);
-               SpacerKt.Spacer(ComposeFoundationBridge.width(companionA, 12.0f), composerB, 0);
-               String ratioB = StringResources_androidKt.stringResource(2131887357, composerB, 0);
-               TextStyle labelMedium = MaterialTheme.INSTANCE.getTypography(composerB, 0).getLabelMedium();
-               // A weight of 1 with fill set to true makes the text take all width left after the
-               // icon, spacer and logo, pushing the logo to the far end.
-               Modifier modifierW = weightScope.weight(companionA, 1.0f, true);
-               long secondaryColor = Material3BridgeKt.getOnSurfaceVariant(ThemeAccess.getColors(composerB));
-               Material3BridgeKt.Text(ratioB, modifierW, secondaryColor, null, 0L, FontWeight.Companion.getNormal(), null, 0L, null, 0L, 0, false, 0, 0, null, labelMedium, composerB, 1572864, 0, 131000);
-               Material3BridgeKt.Icon(AppIcons.getLogo(), null, null, Material3BridgeKt.getOnSurfaceVariant(ThemeAccess.getColors(composerB)), composerB, 48, 4);
-               // This closes the inner row.
-               composerB.endNode();
-               // This closes the outer column; dropping either call leaves the node stack
-               // unbalanced.
-               composerB.endNode();
-            } else {
-               composerB.skipToGroupEnd();
-            }
-            return Unit.INSTANCE;
-         }
+         // Case 17 moved to ForwardRatioLogoRow.
          case 18: {
             Composer composerA = (Composer) first;
             int $changeda = (Integer) second;

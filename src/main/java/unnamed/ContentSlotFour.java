@@ -14,7 +14,7 @@ public final class ContentSlotFour {
     static {
         Function2 composableLambda = ComposableLambdaKt.composableLambdaInstance(-1550946915, false, new BiComposableSlot(9));
         contentA = composableLambda;
-        Function2 composableLambda2 = ComposableLambdaKt.composableLambdaInstance(-1541287582, false, new BiComposableSlot(10));
+        Function2 composableLambda2 = ComposableLambdaKt.composableLambdaInstance(-1541287582, false, new CenteredPrimaryIcon());
         contentB = composableLambda2;
     }
 }

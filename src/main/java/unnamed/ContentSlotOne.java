@@ -11,7 +11,7 @@ public final class ContentSlotOne {
     public static final Function2 content;
 
     static {
-        Function2 composableLambda = ComposableLambdaKt.composableLambdaInstance(1681222481, false, new BiComposableSlot(6));
+        Function2 composableLambda = ComposableLambdaKt.composableLambdaInstance(1681222481, false, new CenteredPrimaryIcon());
         content = composableLambda;
     }
 }

@@ -11,7 +11,7 @@ public final class ContentSlotThree {
     public static final Function2 content;
 
     static {
-        Function2 composableLambda = ComposableLambdaKt.composableLambdaInstance(1972817666, false, new BiComposableSlot(8));
+        Function2 composableLambda = ComposableLambdaKt.composableLambdaInstance(1972817666, false, new ClickableAnimatedSection());
         content = composableLambda;
     }
 }

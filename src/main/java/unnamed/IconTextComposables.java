@@ -17,7 +17,7 @@ public final class IconTextComposables {
     public static final Function3 trailingContent;
 
     static {
-        iconContent = ComposableLambdaKt.composableLambdaInstance(285621071, false, new ComposeBlockLambda(15));
+        iconContent = ComposableLambdaKt.composableLambdaInstance(285621071, false, new TrailingContentBlock());
         textContent = ComposableLambdaKt.composableLambdaInstance(-946540520, false, new SwitchLambda3(20));
         // Case 1 draws a padded icon followed by a title string.
         trailingContent = ComposableLambdaKt.composableLambdaInstance(1167718927, false, new ContentLambda6(1));

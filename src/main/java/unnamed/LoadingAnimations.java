@@ -15,7 +15,7 @@ public final class LoadingAnimations {
         BiComposableSlot biComposableSlot = new BiComposableSlot(17);
         // The number is the block's fixed composable key and must stay stable.
         fadeSpec = ComposableLambdaKt.composableLambdaInstance(1877832922, false, biComposableSlot);
-        BiComposableSlot biComposableSlot2 = new BiComposableSlot(18);
+        AccessAlertContent biComposableSlot2 = new AccessAlertContent();
         pulseSpec = ComposableLambdaKt.composableLambdaInstance(-798801730, false, biComposableSlot2);
     }
 }

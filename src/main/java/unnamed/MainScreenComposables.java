@@ -27,7 +27,7 @@ public final class MainScreenComposables {
         // The false flag and the case id given to the lambda select which body runs; case ids must
         // match the switch in the lambda class.
         listItemContent = ComposableLambdaKt.composableLambdaInstance(-360403427, false, new SwitchLambda3(7));
-        headerContent = ComposableLambdaKt.composableLambdaInstance(-1797289009, false, new ComposeBlockLambda(4));
+        headerContent = ComposableLambdaKt.composableLambdaInstance(-1797289009, false, new SharedContentBlock());
         footerContent = ComposableLambdaKt.composableLambdaInstance(1299963581, false, new ComposeBlockLambda(5));
         emptyStateContent = ComposableLambdaKt.composableLambdaInstance(218328162, false, new ComposeBlockLambda(6));
         loadingContent = ComposableLambdaKt.composableLambdaInstance(2016572980, false, new ComposeBlockLambda(7));

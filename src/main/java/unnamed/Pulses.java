@@ -13,12 +13,12 @@ public final class Pulses {
     public static final Function2 colorSpec;
 
     static {
-        BiComposableSlot biComposableSlot = new BiComposableSlot(12);
+        DecorativeCirclesContent biComposableSlot = new DecorativeCirclesContent();
         // Each key is fixed and must stay unique among composable blocks.
         pulseSpec = ComposableLambdaKt.composableLambdaInstance(-1111834109, false, biComposableSlot);
-        BiComposableSlot biComposableSlot2 = new BiComposableSlot(13);
+        PulseCirclesContent biComposableSlot2 = new PulseCirclesContent();
         scaleSpec = ComposableLambdaKt.composableLambdaInstance(1891839385, false, biComposableSlot2);
-        BiComposableSlot biComposableSlot3 = new BiComposableSlot(14);
+        SquareIconContent biComposableSlot3 = new SquareIconContent();
         colorSpec = ComposableLambdaKt.composableLambdaInstance(637680661, false, biComposableSlot3);
     }
 }

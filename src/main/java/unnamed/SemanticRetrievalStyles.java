@@ -84,7 +84,7 @@ public final class SemanticRetrievalStyles {
             ComposableLambdaKt.composableLambdaInstance(-143363080, false, new ComposeBlockLambda(16));
 
     public static final Function2 disabledStyle =
-            ComposableLambdaKt.composableLambdaInstance(364400674, false, new ComposeBlockLambda(17));
+            ComposableLambdaKt.composableLambdaInstance(364400674, false, new ForwardRatioLogoRow());
 
     public static final Function2 pressedStyle =
             ComposableLambdaKt.composableLambdaInstance(-563039385, false, new ComposeBlockLambda(19));

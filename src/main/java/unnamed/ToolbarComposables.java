@@ -12,6 +12,6 @@ public final class ToolbarComposables {
     public static final Function2 badgeContent;
 
     static {
-        badgeContent = ComposableLambdaKt.composableLambdaInstance(-658860659, false, new ComposeBlockLambda(8));
+        badgeContent = ComposableLambdaKt.composableLambdaInstance(-658860659, false, new SharedContentBlock());
     }
 }
