@@ -24,12 +24,12 @@ public final class Colors2 {
         lens = ComposableLambdaKt.composableLambdaInstance(-1451936055, false, new ContentLambda6(20));
         // Factory indices 8 to 12 run in order across the two-argument specs.
         firstSpec = ComposableLambdaKt.composableLambdaInstance(-852110703, false, new IconComposableFactory(8));
-        secondSpec = ComposableLambdaKt.composableLambdaInstance(-1200820532, false, new IconComposableFactory(9));
-        thirdSpec = ComposableLambdaKt.composableLambdaInstance(-999607052, false, new IconComposableFactory(10));
-        fourthSpec = ComposableLambdaKt.composableLambdaInstance(-1010023220, false, new IconComposableFactory(11));
+        secondSpec = ComposableLambdaKt.composableLambdaInstance(-1200820532, false, new IconRowContentBlock());
+        thirdSpec = ComposableLambdaKt.composableLambdaInstance(-999607052, false, new RoundedIconContent());
+        fourthSpec = ComposableLambdaKt.composableLambdaInstance(-1010023220, false, new SmallRoundedIcon());
         // Unlike the other lambdas here, this one wraps a ScreenContentLambda instead of an icon
         // or content factory.
         mappedLens = ComposableLambdaKt.composableLambdaInstance(-143178710, false, new ScreenContentLambda(1));
-        lastSpec = ComposableLambdaKt.composableLambdaInstance(-2003929796, false, new IconComposableFactory(12));
+        lastSpec = ComposableLambdaKt.composableLambdaInstance(-2003929796, false, new SectionContentBlock());
     }
 }

@@ -25,7 +25,7 @@ public final class ComposableRegistry {
         removeIconComposable = ComposableLambdaKt.composableLambdaInstance(-1557048127, false, removeContent);
         ContentLambda6 deleteContent = new ContentLambda6(16);
         deleteIconComposable = ComposableLambdaKt.composableLambdaInstance(-261975342, false, deleteContent);
-        IconComposableFactory shareFactory = new IconComposableFactory(2);
+        ShareIconContent shareFactory = new ShareIconContent();
         shareIconComposable = ComposableLambdaKt.composableLambdaInstance(1703077933, false, shareFactory);
     }
 }

@@ -13,5 +13,5 @@ public final class DialogLambdas2 {
      */
     public static final Function3 ActionContent = ComposableLambdaKt.composableLambdaInstance(1952844224, false, new ScreenContentLambda(2));
 
-    public static final Function2 LabelContent = ComposableLambdaKt.composableLambdaInstance(527585167, false, new IconComposableFactory(15));
+    public static final Function2 LabelContent = ComposableLambdaKt.composableLambdaInstance(527585167, false, new ThemeSourceAltIcon());
 }

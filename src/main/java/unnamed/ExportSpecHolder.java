@@ -11,7 +11,7 @@ public final class ExportSpecHolder {
     private static final Function2 spec;
 
     static {
-        spec = ComposableLambdaKt.composableLambdaInstance(-1763333737, false, new IconComposableFactory(3));
+        spec = ComposableLambdaKt.composableLambdaInstance(-1763333737, false, new ThemeSourceIcon());
     }
 
     /**

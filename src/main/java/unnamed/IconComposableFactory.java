@@ -83,27 +83,9 @@ public final class IconComposableFactory implements Function2 {
                 }
             // Cases 1, 2, 4 to 6, 9 and 12 to 14 delegate to helpers that handle the skip check
             // themselves; cases 4, 6 and 13 share one content.
-            case 1:
-                return AsrHelper.previewBody((Composer) composerArg, (Integer) changedArg);
-            case 2:
-                return AsrHelper.shareIconContent((Composer) composerArg, (Integer) changedArg);
-            case 3:
-                {
-                    Composer composer = (Composer) composerArg;
-                    int changed = (Integer) changedArg;
-                    if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2 ? true : skipFlag, changed & 1)) {
-                        Material3BridgeKt.Icon(ThemeSource.getIcon(), StringResources_androidKt.stringResource(2131886332, composer, 0), null, -4294967296L, composer, 3072, 4);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return Unit.INSTANCE;
-                }
-            case 4:
-                return AlbumStore.albumContent((Composer) composerArg, (Integer) changedArg);
-            case 5:
-                return AlbumStore.albumEmptyContent((Composer) composerArg, (Integer) changedArg);
-            case 6:
-                return AlbumStore.albumContent((Composer) composerArg, (Integer) changedArg);
+            // Cases 1 and 2 moved to AsrPreviewBody and ShareIconContent.
+            // Case 3 moved to ThemeSourceIcon.
+            // Cases 4 and 6 moved to AlbumContentBlock, case 5 to AlbumEmptyContentBlock.
             case 8:
                 {
                     Composer composer = (Composer) composerArg;
@@ -115,51 +97,11 @@ public final class IconComposableFactory implements Function2 {
                     }
                     return Unit.INSTANCE;
                 }
-            case 9:
-                return AsrHelper.iconRowContent((Composer) composerArg, (Integer) changedArg);
-            case 10:
-                {
-                    Composer composer = (Composer) composerArg;
-                    int changed = (Integer) changedArg;
-                    if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2 ? true : skipFlag, changed & 1)) {
-                        Material3BridgeKt.Icon(RoundedIcons.getIcon(), StringResources_androidKt.stringResource(2131887628, composer, 0), null, 0L, composer, 0, 12);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return Unit.INSTANCE;
-                }
-            case 11:
-                {
-                    Composer composer = (Composer) composerArg;
-                    int changed = (Integer) changedArg;
-                    if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2 ? true : skipFlag, changed & 1)) {
-                        ImageVector icon2 = RoundedIcons.getIcon();
-                        Modifier.Companion modifier = Modifier.Companion;
-                        SizeDefaults sizeDefaults = SizeDefaults.INSTANCE;
-                        // Icon with no description, fixed at 18 dp.
-                        Material3BridgeKt.Icon(icon2, null, ComposeFoundationBridge.size(modifier, 18.0f), 0L, composer, 48, 8);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return Unit.INSTANCE;
-                }
-            case 12:
-                return AsrHelper.sectionContent((Composer) composerArg, (Integer) changedArg);
-            case 13:
-                return AlbumStore.albumContent((Composer) composerArg, (Integer) changedArg);
-            case 14:
-                return AlbumStore.albumEmptyContent((Composer) composerArg, (Integer) changedArg);
-            case 15:
-                {
-                    Composer composer = (Composer) composerArg;
-                    int changed = (Integer) changedArg;
-                    if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2 ? true : skipFlag, changed & 1)) {
-                        Material3BridgeKt.Icon(ThemeSource.getAltIcon(), null, null, 0L, composer, 48, 12);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return Unit.INSTANCE;
-                }
+            // Case 9 moved to IconRowContentBlock.
+            // Case 10 moved to RoundedIconContent.
+            // Case 11 moved to SmallRoundedIcon.
+            // Case 12 moved to SectionContentBlock, case 13 to AlbumContentBlock, case 14 to AlbumEmptyContentBlock.
+            // Case 15 moved to ThemeSourceAltIcon.
             // Cases 16 to 19 moved to MomentFinderTabLabels.
             // Every id above 19 lands here and shows the same text.
             default:

@@ -11,7 +11,7 @@ public final class PreviewComposables {
     public static final Function2 previewContent;
 
     static {
-        IconComposableFactory content = new IconComposableFactory(1);
+        AsrPreviewBody content = new AsrPreviewBody();
         previewContent = ComposableLambdaKt.composableLambdaInstance(988996531, false, content);
     }
 }

@@ -17,7 +17,7 @@ public final class ScreenLambdas {
     /**
      * Uses selector 13 of the other factory.
      */
-    public static final Function2 FooterContent = ComposableLambdaKt.composableLambdaInstance(791396223, false, new IconComposableFactory(13));
+    public static final Function2 FooterContent = ComposableLambdaKt.composableLambdaInstance(791396223, false, new AlbumContentBlock());
 
-    public static final Function2 EmptyContent = ComposableLambdaKt.composableLambdaInstance(97608066, false, new IconComposableFactory(14));
+    public static final Function2 EmptyContent = ComposableLambdaKt.composableLambdaInstance(97608066, false, new AlbumEmptyContentBlock());
 }

@@ -12,7 +12,7 @@ public final class SpecHolderPair {
     public static final Function2 secondSpec;
 
     static {
-        firstSpec = ComposableLambdaKt.composableLambdaInstance(1993636222, false, new IconComposableFactory(4));
-        secondSpec = ComposableLambdaKt.composableLambdaInstance(-419609573, false, new IconComposableFactory(5));
+        firstSpec = ComposableLambdaKt.composableLambdaInstance(1993636222, false, new AlbumContentBlock());
+        secondSpec = ComposableLambdaKt.composableLambdaInstance(-419609573, false, new AlbumEmptyContentBlock());
     }
 }

@@ -18,6 +18,6 @@ public final class SpecHolderTriple {
         // Each lambda gets its own fixed key and a different factory index.
         firstLens = ComposableLambdaKt.composableLambdaInstance(157548346, false, new ContentLambda6(17));
         secondLens = ComposableLambdaKt.composableLambdaInstance(1238536254, false, new ContentLambda6(18));
-        defaultSpec = ComposableLambdaKt.composableLambdaInstance(-564255410, false, new IconComposableFactory(6));
+        defaultSpec = ComposableLambdaKt.composableLambdaInstance(-564255410, false, new AlbumContentBlock());
     }
 }
