@@ -72,13 +72,13 @@ public final class ComposableSingletons5 {
     public static final Function2 lambdaToolbar = ComposableLambdaKt.composableLambdaInstance(
             -863736046 ,
             false ,
-            new ContentRenderer6( 19 )
+            new TertiaryThemeIcon()
     );
 
     public static final Function2 lambdaChipGroup = ComposableLambdaKt.composableLambdaInstance(
             -1866389061 ,
             false ,
-            new ContentRenderer6( 20 )
+            new FallbackIconContent()
     );
 
     public static final Function2 lambdaRoundedIcon = ComposableLambdaKt.composableLambdaInstance(

@@ -17,9 +17,9 @@ public final class ComposableSingletonsGroup0 {
         // Each singleton wraps a renderer chosen by case number; the int is the lambda's key and
         // the false flag is passed unchanged to ComposableLambda3.
         composableB = ComposableLambdaKt.composableLambdaInstance(692954386, false, new LogoutIconContent());
-        composableC = ComposableLambdaKt.composableLambdaInstance(-641472517, false, new ContentRenderer6(2));
-        composableD = ComposableLambdaKt.composableLambdaInstance(-991900700, false, new ContentRenderer6(3));
-        composableE = ComposableLambdaKt.composableLambdaInstance(1062502147, false, new ContentRenderer6(4));
+        composableC = ComposableLambdaKt.composableLambdaInstance(-641472517, false, new RoundedIconLabelColumn());
+        composableD = ComposableLambdaKt.composableLambdaInstance(-991900700, false, new AccentIconLabelColumn());
+        composableE = ComposableLambdaKt.composableLambdaInstance(1062502147, false, new SecondaryIconLabelColumn());
     }
 
 }

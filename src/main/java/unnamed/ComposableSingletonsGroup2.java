@@ -10,7 +10,7 @@ public final class ComposableSingletonsGroup2 {
 
     static {
         // Holds a single stateless renderer built once when the class loads.
-        composableB = ComposableLambdaKt.composableLambdaInstance(-1346601059, false, new ContentRenderer6(6));
+        composableB = ComposableLambdaKt.composableLambdaInstance(-1346601059, false, new NextIconContent());
     }
 
 }

@@ -19,8 +19,8 @@ public final class ComposableSingletonsGroup3 {
         // across the groups.
         composableB = ComposableLambdaKt.composableLambdaInstance(-1475180432, false, new ContentRenderer6(7));
         composableC = ComposableLambdaKt.composableLambdaInstance(2025475607, false, new LogQueryLabelContent());
-        composableD = ComposableLambdaKt.composableLambdaInstance(-106189480, false, new ContentRenderer6(9));
-        composableE = ComposableLambdaKt.composableLambdaInstance(314480914, false, new ContentRenderer6(10));
+        composableD = ComposableLambdaKt.composableLambdaInstance(-106189480, false, new AsrRenderContent());
+        composableE = ComposableLambdaKt.composableLambdaInstance(314480914, false, new ClearFilterIcon());
         // Unlike its siblings this one takes three arguments and dispatches through
         // ComposableLambdaSwitch case 1.
         composableF = ComposableLambdaKt.composableLambdaInstance(2033682772, false, new NotifiedDescriptionText());

@@ -12,7 +12,7 @@ public final class ComposableSingletonsGroup4 {
     static {
         // Both fields wrap ContentRenderer6 cases 11 and 12, built once when the class loads.
         composableB = ComposableLambdaKt.composableLambdaInstance(1739203729, false, new SecondaryBodyText());
-        composableC = ComposableLambdaKt.composableLambdaInstance(575600340, false, new ContentRenderer6(12));
+        composableC = ComposableLambdaKt.composableLambdaInstance(575600340, false, new AccentIconContent());
     }
 
 }

@@ -16,7 +16,7 @@ public final class ComposableSingletonsGroup6 {
         // apart.
         composableB = ComposableLambdaKt.composableLambdaInstance(620831374, false, new PanelLabelText());
         composableC = ComposableLambdaKt.composableLambdaInstance(-127437717, false, new ContentRenderer6(16));
-        composableD = ComposableLambdaKt.composableLambdaInstance(1227949205, false, new ContentRenderer6(17));
+        composableD = ComposableLambdaKt.composableLambdaInstance(1227949205, false, new ToolbarNavIcon());
     }
 
 }

@@ -43,126 +43,12 @@ public final class ContentRenderer6 implements Function2 {
     public final Object invoke(Object obj, Object changedObj) {
         int changed = ((Integer) changedObj).intValue();
         switch (this.classId) {
-            case 1: {
-                Composer composer = (Composer) obj;
-                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
-                    Material3BridgeKt.Icon(ThemeSource.getAccentIcon(), StringResources_androidKt.stringResource(2131886529, composer, 0), ComposeFoundationBridge.size(Modifier.Companion, 18.0f), ComposeUiBridge.copy(Material3BridgeKt.getOnSurface(ThemeAccess.getColors(composer)), 0.6f), composer, 384, 0);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-            case 2: {
-                Composer composer = (Composer) obj;
-                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
-                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 48);
-                    // Hash, local map and modifier are read before the node starts so they
-                    // describe this call site.
-                    int compositeKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
-                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
-                    Function0 factory$iv = ComposeUiNode.Companion.getConstructor();
-                    // Node setup must run in this order: start, then create when inserting or
-                    // reuse an existing node, then apply each updater, then endNode.
-                    composer.getApplier();
-                    composer.startReusableNode();
-                    // A new node is created only on first insertion; on recomposition the existing
-                    // node is reused.
-                    if (composer.getInserting()) {
-                        composer.createNode(factory$iv);
-                    } else {
-                        composer.useNode();
-                    }
-                    ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposeRuntimeBridgeKt.updaterSet(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    ComposeRuntimeBridgeKt.updaterSet(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    // The init block applies once, between the density and modifier updates.
-                    ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    ComposeRuntimeBridgeKt.updaterSet(composer, modifier, ComposeUiNode.Companion.getSetModifier());
-                    // Icon and label use the same string resource, so the text doubles as the
-                    // icon's description.
-                    Material3BridgeKt.Icon(RoundedIcons.getRoundedIcon(), StringResources_androidKt.stringResource(2131887320, composer, 0), null, -4294967296L, composer, 3072, 4);
-                    // A 4-high spacer separates the icon from its 12-size label.
-                    SpacerKt.Spacer(ComposeFoundationBridge.height(Modifier.Companion, 4.0f), composer, 0);
-                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131887320, composer, 0), null, -4294967296L, null, TextUnitKt.getSp(12), null, null, 0L, ComposeTextBridge.textAlign(3), 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 261098);
-                    // Closes the column node opened by createNode or useNode; without it later
-                    // siblings nest inside.
-                    composer.endNode();
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-            case 3: {
-                Composer composer = (Composer) obj;
-                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
-                    // Same column layout as branch 2 with the accent icon and its own label.
-                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 48);
-                    int compositeKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
-                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
-                    Function0 factory$iv = ComposeUiNode.Companion.getConstructor();
-                    composer.getApplier();
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(factory$iv);
-                    } else {
-                        composer.useNode();
-                    }
-                    ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposeRuntimeBridgeKt.updaterSet(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    ComposeRuntimeBridgeKt.updaterSet(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    ComposeRuntimeBridgeKt.updaterSet(composer, modifier, ComposeUiNode.Companion.getSetModifier());
-                    Material3BridgeKt.Icon(ThemeSource.getAccentIcon(), StringResources_androidKt.stringResource(2131886529, composer, 0), null, -4294967296L, composer, 3072, 4);
-                    SpacerKt.Spacer(ComposeFoundationBridge.height(Modifier.Companion, 4.0f), composer, 0);
-                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131886529, composer, 0), null, -4294967296L, null, TextUnitKt.getSp(12), null, null, 0L, ComposeTextBridge.textAlign(3), 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 261098);
-                    composer.endNode();
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-            case 4: {
-                Composer composer = (Composer) obj;
-                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
-                    // Same column layout as branch 2 with the secondary icon.
-                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 48);
-                    int compositeKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
-                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
-                    Function0 factory$iv = ComposeUiNode.Companion.getConstructor();
-                    composer.getApplier();
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(factory$iv);
-                    } else {
-                        composer.useNode();
-                    }
-                    ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposeRuntimeBridgeKt.updaterSet(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    ComposeRuntimeBridgeKt.updaterSet(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    ComposeRuntimeBridgeKt.updaterSet(composer, modifier, ComposeUiNode.Companion.getSetModifier());
-                    Material3BridgeKt.Icon(ThemeSource.getSecondaryIcon(), StringResources_androidKt.stringResource(2131887288, composer, 0), null, -4294967296L, composer, 3072, 4);
-                    SpacerKt.Spacer(ComposeFoundationBridge.height(Modifier.Companion, 4.0f), composer, 0);
-                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131887288, composer, 0), null, -4294967296L, null, TextUnitKt.getSp(12), null, null, 0L, ComposeTextBridge.textAlign(3), 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 261098);
-                    composer.endNode();
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
+            // Case 1 moved to FadedAccentIcon.
+            // Case 2 moved to RoundedIconLabelColumn.
+            // Case 3 moved to AccentIconLabelColumn.
+            // Case 4 moved to SecondaryIconLabelColumn.
             // case 5: moved to SessionPanelCloseIcon.
-            case 6: {
-                Composer composer = (Composer) obj;
-                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
-                    Material3BridgeKt.Icon(IconCache2.getNextIcon(), StringResources_androidKt.stringResource(2131886366, composer, 0), ComposeFoundationBridge.size(Modifier.Companion, 14.0f), ComposeUiBridge.copy(Material3BridgeKt.getOnSurface(ThemeAccess.getColors(composer)), 0.85f), composer, 384, 0);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
+            // Case 6 moved to NextIconContent.
             case 7: {
                 Composer composer = (Composer) obj;
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
@@ -173,30 +59,12 @@ public final class ContentRenderer6 implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            case 9:
-                // Branch 9 delegates entirely to renderContent, passing the raw flags, and returns
-                // its result.
-                return AsrHelper.renderContent((Composer) obj, ((Integer) changedObj).intValue());
-            case 10: {
-                Composer composer = (Composer) obj;
-                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
-                    Material3BridgeKt.Icon(ToolbarIcons.getClearFilterIcon(), "Clear filter", null, 0L, composer, 48, 12);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-            case 12: {
-                Composer composer = (Composer) obj;
-                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
-                    Material3BridgeKt.Icon(ThemeSource.getAccentIcon(), StringResources_androidKt.stringResource(2131886529, composer, 0), ComposeFoundationBridge.size(Modifier.Companion, 18.0f), Material3BridgeKt.getOnSurface(ThemeAccess.getColors(composer)), composer, 384, 0);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
+            // Case 9 moved to AsrRenderContent, case 10 to ClearFilterIcon.
+            // Case 12 moved to AccentIconContent.
             // Case 14 moved to ArticleIconContent.
-            case 16: {
+            // Case 17 moved to ToolbarNavIcon, case 19 to TertiaryThemeIcon, the last case (default) to
+            // FallbackIconContent; case 16 is the last case now.
+            default: {
                 Composer composer = (Composer) obj;
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     // Same lazy build as branch 14, cached in IconCache2.fitScreenIcon.
@@ -261,34 +129,6 @@ public final class ContentRenderer6 implements Function2 {
                     }
                     MaterialTheme themeDefaults = MaterialTheme.INSTANCE;
                     Material3BridgeKt.Icon(fitScreenIcon, null, ComposeFoundationBridge.size(Modifier.Companion, 18.0f), Material3BridgeKt.getOnSurface(ThemeAccess.getColors(composer)), composer, 48, 0);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-            case 17: {
-                Composer composer = (Composer) obj;
-                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
-                    Material3BridgeKt.Icon(ToolbarIcons.getNavIcon(), StringResources_androidKt.stringResource(2131886332, composer, 0), null, Material3BridgeKt.getOnSurface(ThemeAccess.getColors(composer)), composer, 0, 4);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-            case 19: {
-                Composer composer = (Composer) obj;
-                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
-                    Material3BridgeKt.Icon(ThemeSource.getTertiaryIcon(), StringResources_androidKt.stringResource(2131886332, composer, 0), null, Material3BridgeKt.getPrimary(ThemeAccess.getColors(composer)), composer, 0, 4);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-            default: {
-                Composer composer = (Composer) obj;
-                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
-                    // Fallback for any unlisted classId: a 36-size icon in the surface color.
-                    Material3BridgeKt.Icon(ThemeFallback.getFallbackIcon(), StringResources_androidKt.stringResource(2131886325, composer, 0), ComposeFoundationBridge.size(Modifier.Companion, 36.0f), Material3BridgeKt.getSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

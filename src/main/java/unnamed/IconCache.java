@@ -13,7 +13,7 @@ public final class IconCache {
      * Branch 1 of ContentRenderer6 draws the accent icon at 18 size with content color at 60
      * percent alpha.
      */
-    public static final Function2 iconDefault = ComposableLambdaKt.composableLambdaInstance(2025516349, false, new ContentRenderer6(1));
+    public static final Function2 iconDefault = ComposableLambdaKt.composableLambdaInstance(2025516349, false, new FadedAccentIcon());
     private static final Function3 lastIcon = ComposableLambdaKt.composableLambdaInstance(-1537834306, false, new ScreenLambdas3(19));
     public static final Function3 iconAlt = ComposableLambdaKt.composableLambdaInstance(-852262297, false, new ScreenLambdas3(20));
 
