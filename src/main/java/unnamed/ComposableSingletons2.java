@@ -35,15 +35,15 @@ public final class ComposableSingletons2 {
      * The SwitchLambda3 ids used in this class are 0 to 4. Changing the switch in SwitchLambda3
      * changes what these holders render.
      */
-    public static final Function3 lambdaNeg1299340197 = ComposableLambdaKt.composableLambdaInstance(-1299340197, false, new SwitchLambda3(1));
+    public static final Function3 lambdaNeg1299340197 = ComposableLambdaKt.composableLambdaInstance(-1299340197, false, new MenuEntryContentBlock());
 
-    public static final Function3 lambdaNeg798904993 = ComposableLambdaKt.composableLambdaInstance(-798904993, false, new SwitchLambda3(0));
+    public static final Function3 lambdaNeg798904993 = ComposableLambdaKt.composableLambdaInstance(-798904993, false, new MenuItemContentBlock());
 
     public static final Function2 lambdaNeg2052795129 = ComposableLambdaKt.composableLambdaInstance(-2052795129, false, new DataSourceLambdas(12));
 
-    public static final Function3 lambda860936765 = ComposableLambdaKt.composableLambdaInstance(860936765, false, new SwitchLambda3(2));
+    public static final Function3 lambda860936765 = ComposableLambdaKt.composableLambdaInstance(860936765, false, new CatalogIconLabelRow());
 
     public static final Function3 lambda289294466 = ComposableLambdaKt.composableLambdaInstance(289294466, false, new SwitchLambda3(3));
 
-    public static final Function3 lambda1720599563 = ComposableLambdaKt.composableLambdaInstance(1720599563, false, new SwitchLambda3(4));
+    public static final Function3 lambda1720599563 = ComposableLambdaKt.composableLambdaInstance(1720599563, false, new MenuRowContentBlock());
 }

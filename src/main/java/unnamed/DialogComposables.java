@@ -17,7 +17,7 @@ public final class DialogComposables {
 
     static {
         titleContent = ComposableLambdaKt.composableLambdaInstance(-757548739, false, new SwitchLambda3(8));
-        subtitleContent = ComposableLambdaKt.composableLambdaInstance(-564266528, false, new SwitchLambda3(9));
-        actionContent = ComposableLambdaKt.composableLambdaInstance(-1670785886, false, new SwitchLambda3(10));
+        subtitleContent = ComposableLambdaKt.composableLambdaInstance(-564266528, false, new MenuItemContentBlock());
+        actionContent = ComposableLambdaKt.composableLambdaInstance(-1670785886, false, new MenuOptionContentBlock());
     }
 }

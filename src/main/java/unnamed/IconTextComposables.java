@@ -18,7 +18,7 @@ public final class IconTextComposables {
 
     static {
         iconContent = ComposableLambdaKt.composableLambdaInstance(285621071, false, new TrailingContentBlock());
-        textContent = ComposableLambdaKt.composableLambdaInstance(-946540520, false, new SwitchLambda3(20));
+        textContent = ComposableLambdaKt.composableLambdaInstance(-946540520, false, new RoundedIconLabelRow());
         // Case 1 draws a padded icon followed by a title string.
         trailingContent = ComposableLambdaKt.composableLambdaInstance(1167718927, false, new ContentLambda6(1));
     }

@@ -14,7 +14,7 @@ public final class ListComposables {
     public static final Function3 chipContent;
 
     static {
-        cardContent = ComposableLambdaKt.composableLambdaInstance(-1554995634, false, new SwitchLambda3(11));
-        chipContent = ComposableLambdaKt.composableLambdaInstance(909151570, false, new SwitchLambda3(12));
+        cardContent = ComposableLambdaKt.composableLambdaInstance(-1554995634, false, new MenuEntryContentBlock());
+        chipContent = ComposableLambdaKt.composableLambdaInstance(909151570, false, new MenuItemContentBlock());
     }
 }

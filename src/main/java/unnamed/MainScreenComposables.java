@@ -26,7 +26,7 @@ public final class MainScreenComposables {
     static {
         // The false flag and the case id given to the lambda select which body runs; case ids must
         // match the switch in the lambda class.
-        listItemContent = ComposableLambdaKt.composableLambdaInstance(-360403427, false, new SwitchLambda3(7));
+        listItemContent = ComposableLambdaKt.composableLambdaInstance(-360403427, false, new FallbackIconLabelRow());
         headerContent = ComposableLambdaKt.composableLambdaInstance(-1797289009, false, new SharedContentBlock());
         footerContent = ComposableLambdaKt.composableLambdaInstance(1299963581, false, new ComposeBlockLambda(5));
         emptyStateContent = ComposableLambdaKt.composableLambdaInstance(218328162, false, new ComposeBlockLambda(6));

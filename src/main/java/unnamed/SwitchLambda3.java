@@ -37,34 +37,8 @@ public final class SwitchLambda3 implements Function3 {
         // 11 both call menuEntryContent. Renumbering a case changes what every holder built with
         // that id draws.
         switch (this.$id) {
-            case 0:
-                return AsrHelper.menuItemContent(contentScope, composer, intValue);
-            case 1:
-                return AsrHelper.menuEntryContent(contentScope, composer, intValue);
-            case 2:
-                Unit unit2 = Unit.INSTANCE;
-                // The getClass call only forces a null check on the scope; its result is unused.
-                contentScope.getClass();
-                // Draw only when this group can't be skipped
-                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 17) != 16, intValue & 1)) {
-                    ImageVector icon = IconCatalog.getIcon();
-                    long color = Material3BridgeKt.getOnSurface(ThemeAccess.getColors(composer));
-                    Modifier.Companion modifierCompanion = Modifier.Companion;
-                    Material3BridgeKt.Icon(icon, null, ComposeFoundationBridge.size(modifierCompanion, 18.0f), color, composer, 432, 0);
-                    // Numeric string resource ids are tied to the generated resource table and
-                    // change when resources are regenerated.
-                    String label = StringResources_androidKt.stringResource(2131887676, composer, 0);
-                    TextStyle textStyle = ThemeAccess.getTypography(composer).getBodyMedium();
-                    // The trailing int arguments are bit masks for the defaulted parameters. They
-                    // must stay in step with which arguments are passed explicitly, here the
-                    // modifier and the text style.
-                    Material3BridgeKt.Text(label, ComposeFoundationBridge.padding(modifierCompanion, 4.0f, 0.0f, 0.0f, 0.0f), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131068);
-                } else {
-                    // When skipped, the composer must still be moved past this group so the group
-                    // structure stays balanced.
-                    composer.skipToGroupEnd();
-                }
-                return unit2;
+            // Cases 0 and 1 moved to MenuItemContentBlock and MenuEntryContentBlock.
+            // Case 2 moved to CatalogIconLabelRow.
             case 3:
                 Unit unit3 = Unit.INSTANCE;
                 contentScope.getClass();
@@ -135,24 +109,8 @@ public final class SwitchLambda3 implements Function3 {
                     composer.skipToGroupEnd();
                 }
                 return unit3;
-            case 4:
-                return AsrHelper.menuRowContent(contentScope, composer, intValue);
-            case 5:
-                return AsrHelper.menuLabelContent(contentScope, composer, intValue);
-            case 6:
-                return AsrHelper.menuItemContent(contentScope, composer, intValue);
-            case 7:
-                Unit unit7 = Unit.INSTANCE;
-                contentScope.getClass();
-                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 17) != 16, intValue & 1)) {
-                    // Unlike cases 2 and 3, this icon gets a content description and an 8 dp end
-                    // padding, and its size is 20 dp rather than 18 dp.
-                    Material3BridgeKt.Icon(ThemeFallback.getIcon(), StringResources_androidKt.stringResource(2131886327, composer, 0), ComposeFoundationBridge.size(ComposeFoundationBridge.padding(Modifier.Companion, 0.0f, 0.0f, 8.0f, 0.0f), 20.0f), 0L, composer, 384, 8);
-                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131886417, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit7;
+            // Cases 4, 5 and 6 moved to MenuRowContentBlock, MenuLabelContentBlock and MenuItemContentBlock.
+            // Case 7 moved to FallbackIconLabelRow.
             case 8:
                 Unit unit8 = Unit.INSTANCE;
                 contentScope.getClass();
@@ -162,16 +120,8 @@ public final class SwitchLambda3 implements Function3 {
                     composer.skipToGroupEnd();
                 }
                 return unit8;
-            case 9:
-                return AsrHelper.menuItemContent(contentScope, composer, intValue);
-            case 10:
-                return AsrHelper.menuOptionContent(contentScope, composer, intValue);
-            case 11:
-                return AsrHelper.menuEntryContent(contentScope, composer, intValue);
-            case 12:
-                return AsrHelper.menuItemContent(contentScope, composer, intValue);
-            case 13:
-                return AsrHelper.menuItemContent(contentScope, composer, intValue);
+            // Cases 9 to 13 moved to MenuItemContentBlock, MenuOptionContentBlock, MenuEntryContentBlock,
+            // MenuItemContentBlock and MenuItemContentBlock.
             case 14:
                 Unit unit14 = Unit.INSTANCE;
                 contentScope.getClass();
@@ -232,8 +182,6 @@ public final class SwitchLambda3 implements Function3 {
                     composer.skipToGroupEnd();
                 }
                 return unit16;
-            case 17:
-                return AsrHelper.menuItemContent(contentScope, composer, intValue);
             case 18:
                 Unit unit18 = Unit.INSTANCE;
                 contentScope.getClass();
@@ -243,7 +191,9 @@ public final class SwitchLambda3 implements Function3 {
                     composer.skipToGroupEnd();
                 }
                 return unit18;
-            case 19:
+            // Case 17 moved to MenuItemContentBlock, the last case (default) to RoundedIconLabelRow;
+            // case 19 is the last case now.
+            default:
                 Unit unit19 = Unit.INSTANCE;
                 contentScope.getClass();
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 17) != 16, intValue & 1)) {
@@ -252,19 +202,6 @@ public final class SwitchLambda3 implements Function3 {
                     composer.skipToGroupEnd();
                 }
                 return unit19;
-            // Any id outside 0 to 19 lands here. An unexpected id therefore draws this fallback
-            // row instead of failing.
-            default:
-                Unit unit10 = Unit.INSTANCE;
-                contentScope.getClass();
-                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 17) != 16, intValue & 1)) {
-                    // No size modifier is applied here, so the icon keeps its default size.
-                    Material3BridgeKt.Icon(RoundedIcons.defaultIcon(), null, ComposeFoundationBridge.padding(Modifier.Companion, 0.0f, 0.0f, 8.0f, 0.0f), 0L, composer, 432, 8);
-                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131887320, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit10;
         }
     }
 }

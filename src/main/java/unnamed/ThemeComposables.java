@@ -77,11 +77,11 @@ public final class ThemeComposables {
     }
 
     static {
-        headerLambda = ComposableLambdaKt.composableLambdaInstance(-265926835, false, new SwitchLambda3(13));
+        headerLambda = ComposableLambdaKt.composableLambdaInstance(-265926835, false, new MenuItemContentBlock());
         sectionLambda = ComposableLambdaKt.composableLambdaInstance(-1913797267, false, new SwitchLambda3(14));
         footerLambda = ComposableLambdaKt.composableLambdaInstance(-652313050, false, new SwitchLambda3(15));
         dividerLambda = ComposableLambdaKt.composableLambdaInstance(-1100462890, false, new SwitchLambda3(16));
-        spacerLambda = ComposableLambdaKt.composableLambdaInstance(-1424631334, false, new SwitchLambda3(17));
+        spacerLambda = ComposableLambdaKt.composableLambdaInstance(-1424631334, false, new MenuItemContentBlock());
         leadingLambda = ComposableLambdaKt.composableLambdaInstance(1701740266, false, new ComposeBlockLambda(11));
         trailingLambda = ComposableLambdaKt.composableLambdaInstance(-2145111445, false, new ComposeBlockLambda(12));
         overlayLambda = ComposableLambdaKt.composableLambdaInstance(304304127, false, new SwitchLambda3(18));
