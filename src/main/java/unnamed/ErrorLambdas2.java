@@ -14,7 +14,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 public final class ErrorLambdas2 {
     public static final ErrorLambdas2 INSTANCE = new ErrorLambdas2();
     public static final Function3 errorText = ComposableLambdaKt.composableLambdaInstance(59571985, false, new ScreenLambdas3(9));
-    public static final Function3 errorBody = ComposableLambdaKt.composableLambdaInstance(-1308888625, false, new ScreenLambdas3(10));
+    public static final Function3 errorBody = ComposableLambdaKt.composableLambdaInstance(-1308888625, false, new ScreenBodyBlock());
     public static final Function3 secondaryErrorText = ComposableLambdaKt.composableLambdaInstance(397622053, false, new ScreenLambdas3(11));
 
     /**

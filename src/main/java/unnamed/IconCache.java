@@ -14,7 +14,7 @@ public final class IconCache {
      * percent alpha.
      */
     public static final Function2 iconDefault = ComposableLambdaKt.composableLambdaInstance(2025516349, false, new FadedAccentIcon());
-    private static final Function3 lastIcon = ComposableLambdaKt.composableLambdaInstance(-1537834306, false, new ScreenLambdas3(19));
+    private static final Function3 lastIcon = ComposableLambdaKt.composableLambdaInstance(-1537834306, false, new IconTitleDescriptionBox());
     public static final Function3 iconAlt = ComposableLambdaKt.composableLambdaInstance(-852262297, false, new ScreenLambdas3(20));
 
     public static final Function3 getLastIcon() {

@@ -13,7 +13,7 @@ public final class PageLambdas {
     /**
      * Id 0 delegates to screenTextOne. Ids 1 and 0 below give the warning icon and the label text.
      */
-    public static final Function3 bodyContent = ComposableLambdaKt.composableLambdaInstance(-1411861526, false, new ScreenLambdas3(0));
+    public static final Function3 bodyContent = ComposableLambdaKt.composableLambdaInstance(-1411861526, false, new ScreenTextOneBlock());
     public static final Function2 warningIcon = ComposableLambdaKt.composableLambdaInstance(-629776912, false, new WarningIconContent());
     public static final Function2 labelText = ComposableLambdaKt.composableLambdaInstance(1730983985, false, new PageLabelText());
 }

@@ -8,5 +8,5 @@ import kotlin.jvm.functions.Function3;
  */
 public final class ShapeDefaults2 {
    public static final ShapeDefaults2 INSTANCE = new ShapeDefaults2();
-   public static final Function3 DEFAULT_SPEC = ComposableLambdaKt.composableLambdaInstance(2046674206, false, new ScreenLambdas3(12));
+   public static final Function3 DEFAULT_SPEC = ComposableLambdaKt.composableLambdaInstance(2046674206, false, new ScreenBodyBlock());
 }
