@@ -12,8 +12,8 @@ public final class ButtonComposables {
     static {
         // The three buttons differ only by group key and the switch case index, 12 to 14, which
         // selects each body.
-        primaryButton = ComposableLambdaKt.composableLambdaInstance(-839440121, false, new ComposableLambdaSwitch2(12));
+        primaryButton = ComposableLambdaKt.composableLambdaInstance(-839440121, false, new PlayIconContent());
         secondaryButton = ComposableLambdaKt.composableLambdaInstance(239839499, false, new BarChartButtonContent());
-        textButton = ComposableLambdaKt.composableLambdaInstance(-244752126, false, new ComposableLambdaSwitch2(14));
+        textButton = ComposableLambdaKt.composableLambdaInstance(-244752126, false, new AppsIconLabelRow());
     }
 }

@@ -20,25 +20,25 @@ public final class ComposableSingletons5 {
     public static final Function2 lambdaLabel = ComposableLambdaKt.composableLambdaInstance(
             -2126178218 ,
             false ,
-            new ComposableLambdaSwitch2( 1 )
+            new CachedIconContent()
     );
 
     public static final Function2 lambdaHome = ComposableLambdaKt.composableLambdaInstance(
             1454753981 ,
             false ,
-            new ComposableLambdaSwitch2( 0 )
+            new FirstIconLabelColumn()
     );
 
     public static final Function2 lambdaAccount = ComposableLambdaKt.composableLambdaInstance(
             2043273140 ,
             false ,
-            new ComposableLambdaSwitch2( 2 )
+            new SecondIconLabelColumn()
     );
 
     public static final Function2 lambdaSettings = ComposableLambdaKt.composableLambdaInstance(
             167366068 ,
             false ,
-            new ComposableLambdaSwitch2( 3 )
+            new ThirdIconLabelColumn()
     );
 
     public static final Function2 lambdaAudioFile = ComposableLambdaKt.composableLambdaInstance(
@@ -60,7 +60,7 @@ public final class ComposableSingletons5 {
     public static final Function2 lambdaSkipPrevious = ComposableLambdaKt.composableLambdaInstance(
             671655510 ,
             false ,
-            new ComposableLambdaSwitch2( 5 )
+            new SharedContentBlock()
     );
 
     public static final Function2 lambdaInfoBox = ComposableLambdaKt.composableLambdaInstance(

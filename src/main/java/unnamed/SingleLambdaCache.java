@@ -22,6 +22,6 @@ public final class SingleLambdaCache {
     static {
         // Initialize the single cache
         lambda16Cache = ComposableLambdaKt.composableLambdaInstance(-790159279, false,
-                new ComposableLambdaSwitch2(16));
+                new MenuIconLabelRow());
     }
 }
