@@ -13,8 +13,8 @@ public final class ComposableHolder {
     static {
         // Each lambda is built once at class load with a fixed key, so its compose identity stays
         // stable across recompositions.
-        lightComposable = ComposableLambdaKt.composableLambdaInstance(-817484445, false, new ComposableLambdaSwitch(8));
-        darkComposable = ComposableLambdaKt.composableLambdaInstance(188531636, false, new ComposableLambdaSwitch(9));
+        lightComposable = ComposableLambdaKt.composableLambdaInstance(-817484445, false, new ColumnContentAm());
+        darkComposable = ComposableLambdaKt.composableLambdaInstance(188531636, false, new ColumnContentAj());
         actionComposable = ComposableLambdaKt.composableLambdaInstance(1789332431, false, new ActionLabelText());
     }
 }

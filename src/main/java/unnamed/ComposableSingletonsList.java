@@ -11,6 +11,6 @@ import kotlin.jvm.functions.Function3;
 public final class ComposableSingletonsList {
     public static final ComposableSingletonsList INSTANCE = new ComposableSingletonsList();
     public static final Function2 iconSlotLambda = ComposableLambdaKt.composableLambdaInstance(-1704226623, false, new IconSlotText());
-    public static final Function3 sectionLambda = ComposableLambdaKt.composableLambdaInstance(1822344965, false, new ComposableLambdaSwitch(3));
+    public static final Function3 sectionLambda = ComposableLambdaKt.composableLambdaInstance(1822344965, false, new ColumnContentAj());
     public static final Function3 footerLambda = ComposableLambdaKt.composableLambdaInstance(-1277343118, false, new ComposableLambdaSwitch(4));
 }

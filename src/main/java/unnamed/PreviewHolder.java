@@ -11,5 +11,5 @@ public final class PreviewHolder {
   /**
    * The lambda is marked non-tracking by the false argument and keyed by the given number.
    */
-  public static final Function3 PREVIEW = ComposableLambdaKt.composableLambdaInstance(1842445377, false, new ComposableLambdaSwitch(19));
+  public static final Function3 PREVIEW = ComposableLambdaKt.composableLambdaInstance(1842445377, false, new ColumnContentAj());
 }
