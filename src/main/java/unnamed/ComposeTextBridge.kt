@@ -262,10 +262,9 @@ fun fontSize(style: TextStyle): TextUnit = style.fontSize
 @JvmName("lineHeight")
 fun lineHeight(style: TextStyle): TextUnit = style.lineHeight
 
-/** TextLayoutResult.size (getSize-YbymL2g; Java can't name it), packed as IntSize packs it: width in the upper 32 bits. */
+/** TextLayoutResult.size (getSize-YbymL2g; Java can't name it), as IntSize packs it. */
 @JvmName("layoutSize")
-fun layoutSize(result: TextLayoutResult): Long =
-    (result.size.width.toLong() shl 32) or (result.size.height.toLong() and 0xffffffffL)
+fun layoutSize(result: TextLayoutResult): Long = result.size.packedValue
 
 /** TextStyle.copy(color, textDecoration): a link's style; a null keeps the style's own value. */
 fun copy(style: TextStyle, color: Long?, textDecoration: androidx.compose.ui.text.style.TextDecoration?): TextStyle =
