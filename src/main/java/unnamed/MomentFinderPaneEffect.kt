@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
  * selected project and the clip editor selection): tells the screen's settings callback whether a
  * pane (a project or the clip editor) is open over the video list. The Boolean form follows the
  * tree's other task effects that pass a flag to such a callback (SmartAlbumSuspendAction case 7,
- * AudioResourceReleaser case 2); SettingsCallbackReset gives false back when the screen leaves.
+ * AudioResourceReleaser case 2, which also gives false back when the screen leaves).
  */
 object MomentFinderPaneEffect {
   @JvmStatic
