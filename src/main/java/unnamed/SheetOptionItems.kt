@@ -44,7 +44,7 @@ class SheetOptionItems(
                     onSelected(option)
                     scope
                         .launch { sheetState.hide() }
-                        .invokeOnCompletion { if (!sheetState.isVisible) showSheet.value = false }
+                        .invokeOnCompletion(SheetHideCompletion(sheetState, { showSheet.value = false }))
                   }
                   .padding(horizontal = 16.dp, vertical = 12.dp),
           verticalAlignment = Alignment.CenterVertically,
