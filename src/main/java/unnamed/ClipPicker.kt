@@ -2,13 +2,13 @@
 
 package unnamed
 
-import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.width
 import androidx.compose.runtime.produceState
+import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
@@ -78,10 +78,10 @@ fun ClipPicker(viewModel: VideoMomentFinderViewModel, onClipClick: (SavedMomentC
       items(group.clips) { item ->
         Card(modifier = Modifier.fillMaxWidth().clickable { onClipClick(item) }) {
           Row(verticalAlignment = Alignment.CenterVertically) {
-            val thumbnail = clipThumbnail(item.clip)
+            val thumbnail = externalFileImage(item.clip.e)
             if (thumbnail != null) {
               Image(
-                bitmap = thumbnail.asImageBitmap(),
+                bitmap = thumbnail,
                 contentDescription = null,
                 contentScale = ContentScale.Crop,
                 modifier = Modifier.padding(start = 12.dp).width(96.dp).height(54.dp),
@@ -103,20 +103,21 @@ fun ClipPicker(viewModel: VideoMomentFinderViewModel, onClipClick: (SavedMomentC
 }
 
 /**
- * The clip's thumbnail, which ClipSaveTask writes under the app's external files (the clip's field
- * 4), read off the main thread; null until read or when there is none.
+ * The image at [path] under the app's external files (a project's thumbnail, which the import
+ * writes, or a clip's, which ClipSaveTask writes as the clip's field 4), read off the main thread;
+ * null until read, or when [path] is empty or names no file (an import whose video gave no frame
+ * wrote none).
  */
 @Composable
-private fun clipThumbnail(clip: TextSegment): Bitmap? {
+internal fun externalFileImage(path: String): ImageBitmap? {
   val context = LocalContext.current
-  val path = clip.e
-  val thumbnail by produceState<Bitmap?>(null, path) {
+  val image by produceState<ImageBitmap?>(null, path) {
     value = if (path.isEmpty()) null else withContext(Dispatchers.IO) {
       val file = File(context.getExternalFilesDir(null), path)
-      if (file.exists()) BitmapFactory.decodeFile(file.absolutePath) else null
+      if (file.exists()) BitmapFactory.decodeFile(file.absolutePath)?.asImageBitmap() else null
     }
   }
-  return thumbnail
+  return image
 }
 
 /**

@@ -2,8 +2,6 @@
 
 package unnamed
 
-import android.graphics.Bitmap
-import android.graphics.BitmapFactory
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -32,19 +30,13 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.layout.ContentScale
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import java.io.File
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 
 /**
  * Written from its caller, VideoLibraryScreen (it named it MediaUi.videoGrid): the moment finder's
@@ -72,10 +64,10 @@ fun VideoGrid(
       items(projects, key = { it.modelName }) { project ->
         Card(modifier = Modifier.fillMaxWidth().clickable { onOpen(project) }) {
           Box(modifier = Modifier.fillMaxWidth().aspectRatio(16f / 9f).background(MaterialTheme.colorScheme.surfaceVariant)) {
-            val thumbnail = projectThumbnail(project)
+            val thumbnail = externalFileImage(project.thumbnailPath)
             if (thumbnail != null) {
               Image(
-                bitmap = thumbnail.asImageBitmap(),
+                bitmap = thumbnail,
                 contentDescription = null,
                 contentScale = ContentScale.Crop,
                 modifier = Modifier.fillMaxSize(),
@@ -122,19 +114,4 @@ fun VideoGrid(
       text = { Text("Delete \"" + toDelete.displayName + "\" and its saved clips?") },
     )
   }
-}
-
-/** The project's thumbnail, read off the main thread from the app's external files; null until read. */
-@Composable
-private fun projectThumbnail(project: RecognitionRequest): Bitmap? {
-  val context = LocalContext.current
-  val path = project.thumbnailPath
-  val thumbnail by produceState<Bitmap?>(null, path) {
-    value = if (path.isEmpty()) null else withContext(Dispatchers.IO) {
-      // An import whose video gave no frame wrote no thumbnail.
-      val file = File(context.getExternalFilesDir(null), path)
-      if (file.exists()) BitmapFactory.decodeFile(file.absolutePath) else null
-    }
-  }
-  return thumbnail
 }
