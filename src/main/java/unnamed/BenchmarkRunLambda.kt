@@ -39,6 +39,12 @@ class BenchmarkRunLambda(
     private val decodeTokens: Int,
 ) : suspend (CoroutineScope) -> Unit {
 
+  /** Loads the model with the chosen accelerator: "" once it loaded, else the error. */
+  private suspend fun load(runtime: ModelRuntime, context: android.content.Context): String =
+      suspendCancellableCoroutine { cont ->
+        runtime.load(context, model, TASK_ID, false, false, { message -> cont.resume(message) })
+      }
+
   override suspend fun invoke(scope: CoroutineScope) {
     val runtime = runnerFor(model)
     val context = viewModel.context
@@ -58,9 +64,7 @@ class BenchmarkRunLambda(
       runtime.cancelRecognition(model) {}
       for (run in 1..runCount) {
         val loadStart = TimeSource.Monotonic.markNow()
-        val error = suspendCancellableCoroutine<String> { cont ->
-          runtime.load(context, model, TASK_ID, false, false, { message -> cont.resume(message) })
-        }
+        val error = load(runtime, context)
         if (error.isNotEmpty()) throw IllegalStateException(error)
         initTimesMs.add(loadStart.elapsedNow().toDouble(DurationUnit.MILLISECONDS))
         runtime.resetConversation(model, expectedMaxOutputTokens = decodeTokens)
@@ -100,9 +104,7 @@ class BenchmarkRunLambda(
       model.initializationStatus.value = IdleState2.INSTANCE
       if (wasLoaded) {
         withContext(NonCancellable) {
-          val error = suspendCancellableCoroutine<String> { cont ->
-            runtime.load(context, model, TASK_ID, false, false, { message -> cont.resume(message) })
-          }
+          val error = load(runtime, context)
           if (error.isEmpty()) model.initializationStatus.value = statusBefore
         }
       }
