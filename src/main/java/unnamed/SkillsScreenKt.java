@@ -864,7 +864,7 @@ public final class SkillsScreenKt {
             boolean skillChanged = composer.changed(skill);
             Object semanticsBlock = composer.rememberedValue();
             if (skillChanged || semanticsBlock == Composer.Companion.getEmpty()) {
-                semanticsBlock = new SkillSwitchSemantics(skill);
+                semanticsBlock = new ContentDescriptionSemantics(skill.name);
                 composer.updateRememberedValue(semanticsBlock);
             }
             Modifier switchModifier = SemanticsModifierKt.semantics(switchOffset, false, (Function1) semanticsBlock);
