@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.Composer;
 import java.util.Arrays;
 import java.util.Locale;
 
@@ -20,5 +22,16 @@ public final class BenchmarkDeltaText {
         double percent = (value - baseline.doubleValue()) / baseline.doubleValue() * 100.0;
         String formattedDelta = String.format(locale, "%.1f", Arrays.copyOf(new Object[]{Math.abs(percent)}, 1));
         return (percent >= 0.0 ? "+" : "-") + formattedDelta + '%';
+    }
+
+    /** Draws [delta] in small label text, primary when highlighted, else onSurfaceVariant; nothing for "". */
+    public static void draw(String delta, boolean highlight, Composer composer) {
+        if (delta.length() > 0) {
+            long color = highlight
+                    ? Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0))
+                    : Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
+            Material3BridgeKt.Text(delta, null, color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall(), composer, 0, 0, 131066);
+        }
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.animation.AnimatedContentScope;
-import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
 import java.util.Locale;
 import kotlin.Unit;
@@ -39,13 +38,7 @@ public final class StatValueContent implements Function4 {
             return Unit.INSTANCE;
         }
         String delta = current == null ? "" : BenchmarkDeltaText.format(Locale.getDefault(), current, this.previousValue);
-        if (delta.length() > 0) {
-            long color = this.highlight
-                    ? Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0))
-                    : Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
-            Material3BridgeKt.Text(delta, null, color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall(), composer, 0, 0, 131066);
-        }
+        BenchmarkDeltaText.draw(delta, this.highlight, composer);
         return Unit.INSTANCE;
     }
 }
