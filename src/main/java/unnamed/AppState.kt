@@ -60,6 +60,47 @@ internal constructor(
   /** The registered task with this id (its route), or null. */
   fun findModel(taskId: String): FeatureInfo? = uiStateFlow.value.items.find { it.id == taskId }
 
+  /**
+   * Whether [model] is ready on the device, as the data store repository keeps it (its download
+   * record, BenchmarkRepository.isModelReady); the chat panel shows its initializing indicator only
+   * for a ready model.
+   */
+  fun isModelReady(model: AsrModel): Boolean = dataStoreRepository.isModelReady(model.modelId)
+
+  /**
+   * Refreshes what the app state reads from the data store repository (BenchmarkRepository.refresh),
+   * after the chat panel has stored a task's auto-compaction setting.
+   */
+  fun refresh() {
+    dataStoreRepository.refresh()
+  }
+
+  /**
+   * The chat panel's live metrics flags, written from its calls (the panel collects both; its
+   * live metrics effect, ConditionalRefreshContinuation, reads them): whether the live metrics were
+   * asked for (the effect then loads the task's live metrics toggle without a support check), and
+   * the cached answer of the support check (null until AsrModelStates.checkSupported has run).
+   */
+  private val metricsVisible = MutableStateFlow(false)
+  internal val metricsSupported = MutableStateFlow<Boolean?>(null)
+
+  fun metricsVisibleFlow(): StateFlow<Boolean> = metricsVisible.asStateFlow()
+
+  fun metricsExpandedFlow(): StateFlow<Boolean?> = metricsSupported.asStateFlow()
+
+  /**
+   * Puts [text] first in the text input history (the chat input bar's earlier inputs; the chat
+   * panel's MethodReference 17), once.
+   */
+  fun addTextInputHistory(text: String) {
+    uiStateFlow.update { it.copy(textInputHistory = listOf(text) + it.textInputHistory.filter { entry -> entry != text }) }
+  }
+
+  /** Removes [text] from the text input history (the chat panel's MethodReference 18). */
+  fun deleteTextInputHistory(text: String) {
+    uiStateFlow.update { it.copy(textInputHistory = it.textInputHistory.filter { entry -> entry != text }) }
+  }
+
   /** The registered custom tasks by their task id (their route). */
   private val customTasksById: Map<String, CustomTask> = customTasks.associateBy { it.getTaskInfo().id }
 

@@ -686,7 +686,7 @@ internal fun FeedbackContent(
         val exit = fadeOut(null, 0.0f, 3)
         var layerBlock = comp.rememberedValue()
         if (layerBlock === Composer.Empty) {
-            layerBlock = OffsetLambda(16)
+            layerBlock = ScrollButtonLayer(16)
             comp.updateRememberedValue(layerBlock)
         }
         // The scroll button slides in with a spring while fading in, and only fades on exit. Both

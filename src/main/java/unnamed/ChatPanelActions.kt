@@ -74,13 +74,37 @@ class PanelAction(val first: Any?, val second: Any?, val caseId: Int) : () -> An
 }
 
 /**
- * ChatPanel's no-argument action 20: shows [text] (the "copied" notice) in the panel's message
- * bar [messageBar], launched in [scope].
+ * ChatPanel's no-argument actions with three captures: 17 is the token-limit panel's new chat
+ * ([first], the view model; [second], the model; [third], the screen's reset callback): the model's
+ * session is cleared from the chat (ChatSessionViewModel.resetSessionState) and the screen resets
+ * it; 18 is the input bar's stop button ([first], the read-aloud controller, may be null; [second],
+ * the screen's send callback; [third], the model): the read-aloud stops and the screen's callback
+ * gets the model with no message, which stops its reply (written here: the panel hands the stop to
+ * the one screen callback it captures); 19 is the input bar's reset ([first], the view model;
+ * [second], the task; [third], the model): the model's session is reset at once
+ * (onSessionReset, immediate); 20 shows [third] (the "copied" notice) in the panel's message bar
+ * [second], launched in [first], a coroutine scope.
  */
-class BoundAction(val scope: CoroutineScope, val messageBar: SnackbarHostState, val text: String, val caseId: Int) :
-    () -> Any? {
+class BoundAction(val first: Any?, val second: Any?, val third: Any?, val caseId: Int) : () -> Any? {
+    constructor(first: Any?, second: Any?, third: Any?, caseId: Int, marker: CharArray?) : this(first, second, third, caseId)
+
     override fun invoke(): Any? {
-        scope.launch { messageBar.showSnackbar(text) }
+        when (caseId) {
+            17 -> {
+                (first as ChatSessionViewModel).resetSessionState(second as AsrModel)
+                (third as () -> Any?).invoke()
+            }
+            18 -> {
+                (first as TtsPlaybackController?)?.reset()
+                (second as (Any?, Any?) -> Any?).invoke(third, emptyList<ContentItem>())
+            }
+            19 -> (first as ChatSessionViewModel).onSessionReset(third as AsrModel, true)
+            else -> {
+                val messageBar = second as SnackbarHostState
+                val text = third as String
+                (first as CoroutineScope).launch { messageBar.showSnackbar(text) }
+            }
+        }
         return Unit
     }
 }
@@ -183,8 +207,7 @@ class RepositoryReference(val viewModel: ChatSessionViewModel, val caseId: Int, 
 
 /**
  * The slide-in offset of the panel's floating button (case 15): it comes up from one own height
- * below its place. The panel's case 16 (the button's graphics layer block) is in no file and
- * nothing shows what it sets, so it is refused here.
+ * below its place. The panel's case 16 (the button's graphics layer block) is ScrollButtonLayer.
  */
 class OffsetLambda(val caseId: Int) : (IntSize) -> IntOffset {
     init {

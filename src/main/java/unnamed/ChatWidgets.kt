@@ -1,9 +1,12 @@
 package unnamed
 
+import android.content.Context
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
+import androidx.compose.foundation.ScrollState
+import androidx.lifecycle.ViewModelStoreOwner
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -70,6 +73,27 @@ object ChatWidgets {
         read(composer) { PanelErrorDialog(message, onDismiss) }
     }
 
+    /**
+     * The message list's scroll behaviour for the scroll state [listState] (ChatScrollBehavior);
+     * the read-aloud [controller] and the list's measured height [viewportHeight] are what the panel
+     * passes, and no caller shows what the behaviour does with them.
+     */
+    internal fun rememberScrollBehavior(
+        controller: TtsPlaybackController?,
+        listState: ScrollState,
+        viewportHeight: Int,
+        composer: Composer,
+        changed: Int,
+    ): ChatScrollBehavior = read(composer) { rememberChatScrollBehavior(listState) }
+
+    /**
+     * Keeps the read-aloud [controller]'s usage (UsageToken) in [owner]'s view model store, the
+     * screen's when [owner] is null ([default] bit 2: the panel leaves it out).
+     */
+    internal fun trackStore(controller: TtsPlaybackController?, owner: ViewModelStoreOwner?, composer: Composer, changed: Int, default: Int) {
+        read(composer) { TrackReadAloudUsage(controller, owner) }
+    }
+
 }
 
 /** The panel's animated contents. */
@@ -96,6 +120,13 @@ object ChatScreenParts {
     fun scrollDownButton(atBottom: Boolean, onClick: () -> Any?, composer: Composer, changed: Int) {
         read(composer) { PanelScrollDownButton(atBottom, onClick) }
     }
+
+    /**
+     * The assist controller for [context]: no file holds an assistant service, so there is none
+     * (null); with none the panel collects no assist state, keeps its progress bar hidden and hands
+     * the input bar no assist calls.
+     */
+    fun assistControllerFor(context: Context, composer: Composer): AssistController? = null
 }
 
 @Composable
