@@ -802,7 +802,7 @@ internal fun FeedbackContent(
         // its position.
         FeedbackItemList(
             messages,
-            read(comp) {
+            erasedContent(read(comp) {
                 rememberComposableLambda(-1934390633, true,
                     ChatMessageContent(
                         itemHeights, appearanceSettings, inputBoxPredictiveBackState, onSubmitMessage, modelManager,
@@ -810,7 +810,7 @@ internal fun FeedbackContent(
                         onCopyMessage
                     )
                 )
-            } as (Any?, Any?, Any?, Any?) -> Any?,
+            }),
             comp,
             48
         )
@@ -857,7 +857,7 @@ internal fun FeedbackContent(
                 modelReady,
                 enter = fadeIn(null, 0.0f, 3).plus(scaleIn(null, 0.9f, 0L, 5)),
                 exit = fadeOut(null, 0.0f, 3).plus(scaleOut(0.9f, 0L, 5)),
-                content = FeedbackLambdas.readyContent() as @Composable AnimatedVisibilityScope.() -> Unit,
+                content = erasedContent(FeedbackLambdas.readyContent()),
             )
         }
         comp.endNode()
@@ -1403,7 +1403,7 @@ fun Progress(
         read(comp) {
             AnimatedVisibility(
                 isLoading, modifier, fadeIn(null, 0.0f, 3), fadeOut(null, 0.0f, 3),
-                content = FeedbackLambdas.indicatorContent as @Composable AnimatedVisibilityScope.() -> Unit,
+                content = erasedContent(FeedbackLambdas.indicatorContent),
             )
         }
     } else {
