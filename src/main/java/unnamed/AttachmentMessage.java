@@ -67,14 +67,15 @@ public final class AttachmentMessage extends ContentItem {
   /** Fills in defaults for the values whose bits are set in {@code defaults}. */
   public AttachmentMessage(
       String title, boolean selected2, float elevation, boolean clickable, int defaults) {
-    // Bit 8 picks ShapeDefaults.DEFAULT_SHAPE and otherwise passes 0, which requireShape rejects;
+    // Bit 8 picks the default kind (shape is the item's kind, its span: a model's item, as ActionItem's
+    // fixed kind; no caller shows another) and otherwise passes 0, which requireShape rejects;
     // bit 0x10 forces clickable to false. For example, defaults 0x18 gives the default shape and a
     // non-clickable item.
     this(
         title,
         selected2,
         elevation,
-        (defaults & 8) != 0 ? ShapeDefaults.DEFAULT_SHAPE : 0,
+        (defaults & 8) != 0 ? ItemKind.MODEL : 0,
         (defaults & 0x10) == 0 & clickable);
   }
 }

@@ -30,7 +30,7 @@ class CallbackAction2(
             }
             // 1: moved to CompactButtonClick.
             2 -> {
-                (first as (List<Any?>, Int) -> Unit).invoke((second as GroupItem).items, 0)
+                (first as (List<Any?>, Int) -> Unit).invoke((second as GroupItem).children, 0)
             }
             // Keeps every bitmap not equal to second, so duplicates of it are all removed;
             // assigning a new list rather than mutating it lets the state notice the change.

@@ -353,7 +353,7 @@ internal class ChatMessageContent(
                             composer.startReplaceGroup(-403831019)
                             // Stub items receive a size modifier derived from the base modifier,
                             // instead of the container modifier.
-                            val size = chg.v(modifier)
+                            val size = modifier.fillMaxWidth()
                             read(composer) { StubItemContent(item, size) }
                             composer.endReplaceGroup()
                         } else if (item is AttachmentMessage) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
@@ -16,7 +18,8 @@ public final class GroupItem extends ContentItem {
     private final String title;
     private final boolean expanded2;
     public List details;
-    public final LoadGuard loader;
+    // The item's own lock (a Mutex, as ImageMessage's and AudioMessage's lock).
+    public final Mutex loader;
 
     public GroupItem(List list, List list2, int i, int i2, float f, String str, boolean z, List list3) {
         // Mask 96 keeps the title and expanded flag but defaults enabled and key. A null title
@@ -31,7 +34,7 @@ public final class GroupItem extends ContentItem {
         this.title = str;
         this.expanded2 = z;
         this.details = list3;
-        this.loader = new LoadGuard();
+        this.loader = MutexKt.Mutex(false);
     }
 
     @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
+
 /**
  * Image entry. Span reports the height and aspect ratio reports the scale, overriding the base
  * values.
@@ -11,7 +14,8 @@ public final class ImageItem extends ContentItem {
     public final int height;
     public final float scale;
     public String caption;
-    public final LoadGuard loader;
+    // The item's own lock (a Mutex, as ImageMessage's and AudioMessage's lock).
+    public final Mutex loader;
 
     public ImageItem(byte[] bArr, int i, int i2, float f, String str) {
         // Mask 120 defaults the label, expanded, enabled and key. The key becomes a random UUID,
@@ -23,7 +27,7 @@ public final class ImageItem extends ContentItem {
         this.height = i2;
         this.scale = f;
         this.caption = str;
-        this.loader = new LoadGuard();
+        this.loader = MutexKt.Mutex(false);
     }
 
     @Override

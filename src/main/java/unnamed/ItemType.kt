@@ -34,4 +34,7 @@ object ItemType {
     const val COMPACT = 20
     const val DENSE = 21
     const val TRANSPARENT = 22
+
+    // InteractiveItem's (a text the user can send with a tap), drawn by ChatMessageContent.
+    const val INTERACTIVE = 23
 }
