@@ -186,7 +186,7 @@ public final class ComposableLambda5 implements Function2 {
                 int updated = this.changedFlags | 1;
                 int oddBits = 0x12492492 & updated;
                 int evenBits = 0x24924924 & updated;
-                AccessChecks.ImageItemContent((ImageItem) this.state, (Modifier) this.content, composer, updated & 0xc9249249 | (oddBits | evenBits >> 1) | oddBits << 1 & evenBits, 2);
+                ScreenContent2.ImageItemContent((ImageItem) this.state, (Modifier) this.content, composer, updated & 0xc9249249 | (oddBits | evenBits >> 1) | oddBits << 1 & evenBits, 2);
                 return Unit.INSTANCE;
             }
             case 14: {
