@@ -121,12 +121,12 @@ public final class ThumbDownIconContent implements Function2 {
         // Each branch opens its own group key, so a change to filled swaps groups instead of
         // reusing one.
         composer.startReplaceGroup(-207993006);
-        tint = ThemeAccess.getColors(composer).activeColor;
+        tint = Material3BridgeKt.getPrimary(ThemeAccess.getColors(composer));
         composer.endReplaceGroup();
       } else {
         composer.startReplaceGroup(-207990243);
         // The outlined icon uses the inactive color at 60% alpha.
-        tint = ComposeUiBridge.copy(ThemeAccess.getColors(composer).inactiveColor, 0.6F);
+        tint = ComposeUiBridge.copy(Material3BridgeKt.getOnSurfaceVariant(ThemeAccess.getColors(composer)), 0.6F);
         composer.endReplaceGroup();
       }
       // The icon is drawn at 18 units, smaller than its 24-unit viewport.
