@@ -60,18 +60,22 @@ class ModelListTest {
     val appState = AppGraph.get(rule.activity).appState
     val url = "http://127.0.0.1:${server.address.port}/list.bin"
     val model = AsrModel(name = "List model", downloadInfo = AccountDetails(fileName = "list.bin", version = "v1", url = url, sizeInBytes = body.size.toLong()))
+    // The task lists only this model (the app graph is the process's: other tests' models are dropped).
+    appState.uiState.value.items.forEach { it.models.clear() }
     appState.findModel("llm_prompt_lab")!!.models.add(model)
     // An imported file: copied where the list reads the imported models.
     val source = File.createTempFile("picked", ".litertlm").apply { writeBytes(body); deleteOnExit() }
     var done = false
     importModelFromUri(Uri.fromFile(source), "imported.litertlm", body.size.toLong(), context, { done = true }, { throw AssertionError(it) }, {})
     assertEquals(true, done)
-    assertArrayEquals(body, File(importedModels(context).single().resolveFilePath(context)).readBytes())
+    assertArrayEquals(body, File(importedModels(context).single { it.name == "imported.litertlm" }.resolveFilePath(context)).readBytes())
 
     rule.onNodeWithText(rule.activity.getString(R.string.model_list)).performClick()
     rule.waitForIdle()
     rule.onNodeWithText("List model").assertExists()
     rule.onNodeWithText("imported.litertlm").assertExists()
+    val downloaded = rule.activity.getString(R.string.downloaded_announcement)
+    val checksBefore = rule.onAllNodesWithContentDescription(downloaded).fetchSemanticsNodes().size
     rule.onNodeWithText(rule.activity.getString(R.string.downloads_label)).performClick()
     val deadline = System.currentTimeMillis() + 20_000
     while (appState.uiState.value.downloadStatuses["List model"]?.status != DownloadState.SUCCEEDED &&
@@ -81,7 +85,7 @@ class ModelListTest {
     }
     assertEquals(DownloadState.SUCCEEDED, appState.uiState.value.downloadStatuses["List model"]?.status)
     rule.waitForIdle()
-    // Both rows now show the downloaded check.
-    assertEquals(2, rule.onAllNodesWithContentDescription(rule.activity.getString(R.string.downloaded_announcement)).fetchSemanticsNodes().size)
+    // The model's row now shows the downloaded check.
+    assertEquals(checksBefore + 1, rule.onAllNodesWithContentDescription(downloaded).fetchSemanticsNodes().size)
   }
 }
