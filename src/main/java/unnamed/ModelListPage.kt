@@ -110,7 +110,7 @@ fun ModelListPage(appState: AppState, onBack: () -> Unit) {
           IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
         },
         actions = {
-          TextButton(onClick = { showHfExplore = true }) { Text("Hugging Face") }
+          TextButton(onClick = { showHfExplore = true }) { Text(stringResource(R.string.hugging_face)) }
           IconButton(onClick = { picker.launch(arrayOf("*/*")) }) {
             Icon(Icons.Rounded.Add, contentDescription = stringResource(R.string.import_title))
           }
