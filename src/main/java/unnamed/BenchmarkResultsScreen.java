@@ -187,7 +187,7 @@ public final class BenchmarkResultsScreen {
             int viewModelChangedAgain = viewModelBits != 256 && ((flags & 0x200) == 0 || !c.changedInstance(viewModel)) ? 0 : 1;
             Object rememberedRecognition = c.rememberedValue();
             if (viewModelChangedAgain != 0 || rememberedRecognition == empty) {
-                rememberedRecognition = new RecognitionJob(sessionItems, viewModel, showSheet, null, 12);
+                rememberedRecognition = BenchmarkResultsSheet.INSTANCE.closeOnResultsChange(sessionItems, viewModel, showSheet);
                 c.updateRememberedValue(rememberedRecognition);
             }
             // Keyed on the session count, so the recognition job restarts each time a session is
@@ -203,10 +203,10 @@ public final class BenchmarkResultsScreen {
             // here), and it is rebuilt when the benchmark state or onBack changes.
             BackHandlerKt.BackHandler(false, (Function0) rememberedBack, c, 0, 1);
             Material3BridgeKt.Scaffold(SizeKt.fillMaxSize(Modifier.Companion, 1.0F),
-                    ComposableLambdaKt.rememberComposableLambda(-2029340802, true, new ComposeLambda8(benchmarkState, resultItems, scope, selectedName, confirmState, sessionItems,
-                                    showSheet, onBack, 1), c, 54),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-2029340802, true, new BenchmarkResultsTopBar(benchmarkState, resultItems, scope, selectedName, confirmState, sessionItems,
+                                    showSheet, onBack), c, 54),
                     null, null, null, 0, 0L, 0L, null,
-                    ComposableLambdaKt.rememberComposableLambda(1696114643, true, new BenchmarkResultsBody(benchmarkState, sessionItems, viewModel, scope, confirmState, inputText,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1696114643, true, new BenchmarkResultsBody(benchmarkState, sessionItems, viewModel, scope, confirmState, inputText,
                             showClearDialog), c, 54),
                     c, 805306422, 508);
             if (((Boolean) showClearDialog.getValue()).booleanValue()) {
@@ -234,7 +234,7 @@ public final class BenchmarkResultsScreen {
                     c.updateRememberedValue(rememberedSheetDismiss);
                 }
                 Function0 onDismissSheet = (Function0) rememberedSheetDismiss;
-                ComposableLambda sheetContent = ComposableLambdaKt.rememberComposableLambda(-814061934, true, new ComposeLambda4Wrapper((Object) scope, (Object) sheetState, (Object) showSheet, 10, (byte[]) null), c, 54);
+                ComposableLambda sheetContent = ComposableLambdaKt.rememberComposableLambda(-814061934, true, new BenchmarkResultsSheetContent(scope, sheetState, showSheet), c, 54);
                 Material3BridgeKt.ModalBottomSheet(onDismissSheet, null, sheetState, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null, (Function3) sheetContent, c,
                         6, 3072, 8186);
                 c.endReplaceGroup();
