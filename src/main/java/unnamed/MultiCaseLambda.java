@@ -77,7 +77,7 @@ public final class MultiCaseLambda implements Function0 {
             case 15 : ((MutableState) this.payload).setValue(true);  return Boolean.TRUE;
             // case 16 moved to HideFlagAction.
             case 17 : ((MutableState) this.payload).setValue(false);  return Unit.INSTANCE;
-            case 18 : ((BenchmarkViewModel) payload).setCancelled(false) ; return Unit.INSTANCE;
+            // case 18 moved to CloseBenchmarkResultsAction.
             case 19 : return AsrHelper.fetchAlbum((AlbumQuery) payload);
 
             // Any caseId not listed, negative ones included, lands here and treats payload as a
