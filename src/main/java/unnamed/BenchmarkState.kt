@@ -2,9 +2,11 @@ package unnamed
 
 /**
  * The benchmark screen's state ([BenchmarkViewModel.uiState]): the stored results, the result
- * selected for comparison, whether a run is going and whether it was cancelled, and the run's
- * progress (runs done of runs to do). Written from its callers (BenchmarkScreen, BenchmarkViewModel,
- * the list and run lambdas), fields in the order of their copy calls.
+ * selected for comparison, whether a run is going, whether the results screen is shown (the flag
+ * of the first commit's setCancelled: the settings screen's View results click sets it, the results
+ * screen's back clears it, see BenchmarkScreenHost), and the run's progress (runs done of runs to
+ * do). Written from its callers (BenchmarkScreen, BenchmarkViewModel, the list and run lambdas),
+ * fields in the order of their copy calls.
  */
 data class BenchmarkState(
     @JvmField val results: List<BenchmarkResult> = emptyList(),

@@ -43,11 +43,12 @@ class BenchmarkRunResultsTest {
     val appState = AppGraph.get(context).appState
     val file = File.createTempFile("model", ".litertlm").apply { deleteOnExit() }
     val model = AsrModel(
-      name = "Test model",
+      name = "Benchmark test model",
       downloadInfo = AccountDetails(fileName = file.name, localPath = file.absolutePath),
       backendSpec = BackendSpec(RuntimeType.LITERT_LM, listOf(Accelerator.CPU)),
     )
-    // The benchmark lists the registered tasks' downloaded models.
+    // The benchmark lists the registered tasks' downloaded models (its own name: the app graph, and
+    // the models other tests put on the lists, stay for the whole test run).
     appState.findModel("llm_prompt_lab")!!.models.add(model)
     appState.setDownloadStatus(model, DownloadStatus(DownloadState.SUCCEEDED, 0, 0, "", 0, 0, false, null, null, null, 0))
 
@@ -60,7 +61,7 @@ class BenchmarkRunResultsTest {
     rule.waitForIdle()
     assertTrue(rule.onAllNodesWithText("Expand all").fetchSemanticsNodes().isEmpty())
     rule.onNodeWithText("View results").performClick()
-    rule.waitUntil(5_000) { rule.onAllNodesWithText("Test model · CPU").fetchSemanticsNodes().isNotEmpty() }
+    rule.waitUntil(5_000) { rule.onAllNodesWithText("Benchmark test model · CPU").fetchSemanticsNodes().isNotEmpty() }
     rule.onNodeWithText("Expand all").assertExists()
 
     rule.onNodeWithContentDescription("Back").performClick()
