@@ -13,7 +13,9 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import com.google.ai.edge.gallery.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -40,7 +42,7 @@ class BenchmarkResultsSheetContent(
           },
           modifier = Modifier.fillMaxWidth().wrapContentWidth(Alignment.End).padding(horizontal = 16.dp),
       ) {
-        Text("Close")
+        Text(stringResource(R.string.close))
       }
     }
     @Suppress("UNCHECKED_CAST")
