@@ -69,23 +69,12 @@ class ActionTask(
                 val myui = TaskBlock(arg2 as Session, arg3 as Function0<Any?>, null, 1)
                 (arg1 as CoroutineScope).launch(block = myui as suspend CoroutineScope.() -> Unit)
             }
-            6 -> {
-                // After launching, the counter is set to -1.
-                SkillsScreenKt.launchIn(arg1 as CoroutineScope, arg2 as LazyListState)
-                (arg3 as MutableIntState).intValue = -1
-            }
+            // 6: moved to SkillEditorDoneAction.
             7 -> {
                 val flag = !(StringUtils.readString(arg2 as MutableState<Any?>) == (arg3 as ScopeHolder).currentValue())
                 (arg1 as Function1<Any?, Any?>).invoke(flag)
             }
-            8 -> {
-                val f = (arg2 as State<*>).value as SkillSourceType?
-                if (f != null && f == SkillSourceType.LocalImport) {
-                    StringUtils.setFlag(arg3 as MutableState<Any?>, true)
-                }
-                StringUtils.setFlag(arg1 as MutableState<Any?>, false)
-                (arg2 as MutableState<Any?>).value = null
-            }
+            // 8: moved to LocalImportChoiceConfirm.
             9 -> {
                 val myui = TaskBlock(arg2 as SessionStore, arg3 as String, null, 6, null as ByteArray?)
                 (arg1 as CoroutineScope).launch(block = myui as suspend CoroutineScope.() -> Unit)

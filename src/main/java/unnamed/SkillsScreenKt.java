@@ -425,7 +425,7 @@ public final class SkillsScreenKt {
                     confirmAction = new ScrollToNewSkillAction(saveLauncher, coroutineScope4);
                     composer.updateRememberedValue(confirmAction);
                 }
-                UrlUtils.SkillDialog(strings, onDismissDialog, (Function0) confirmAction, composer, shifted & 14 | 48);
+                SkillUrlImportDialogKt.SkillUrlImportDialog(strings, onDismissDialog, (Function0) confirmAction, composer, shifted & 14 | 48);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1980287172);
@@ -487,7 +487,7 @@ public final class SkillsScreenKt {
                 boolean scopeChanged = composer.changedInstance(coroutineScope4) | composer.changed(saveLauncher);
                 Object confirmAction = composer.rememberedValue();
                 if (scopeChanged || confirmAction == empty) {
-                    confirmAction = new ComposableAction((Object) coroutineScope4, (Object) saveLauncher, (Object) selectedIndex$delegate, 6);
+                    confirmAction = new SkillEditorDoneAction(coroutineScope4, saveLauncher, selectedIndex$delegate);
                     composer.updateRememberedValue(confirmAction);
                 }
                 ToolPanelKt.ToolScreen(strings, index, onDismissDialog, (Function0) confirmAction, composer, shifted & 14 | 384);
@@ -507,7 +507,7 @@ public final class SkillsScreenKt {
                 boolean submitChanged = composer.changedInstance(strings);
                 Object submitAction = composer.rememberedValue();
                 if (submitChanged || submitAction == empty) {
-                    SubmitLambda submitLambda = new SubmitLambda(strings, selectedItem$delegate, showReset$delegate, showSkill$delegate, showField$delegate, showRename$delegate, showSheet$delegate, 3);
+                    AddSkillOptionChoice submitLambda = new AddSkillOptionChoice(strings, selectedItem$delegate, showReset$delegate, showSkill$delegate, showField$delegate, showRename$delegate, showSheet$delegate);
                     composer.updateRememberedValue(submitLambda);
                     submitAction = submitLambda;
                 }
@@ -601,7 +601,7 @@ public final class SkillsScreenKt {
                 Function0 onDismissToolbar = (Function0) dismissAction;
                 Object confirmAction = composer.rememberedValue();
                 if (confirmAction == empty) {
-                    confirmAction = new ComposableAction(selectedItem$delegate, showImport$delegate, showField$delegate, 8, null);
+                    confirmAction = new LocalImportChoiceConfirm(selectedItem$delegate, showImport$delegate, showField$delegate);
                     composer.updateRememberedValue(confirmAction);
                 }
                 Lock.ToolbarLayout(onDismissToolbar, (Function0) confirmAction, composer, 54);
