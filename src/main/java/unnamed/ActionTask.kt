@@ -70,10 +70,7 @@ class ActionTask(
                 (arg1 as CoroutineScope).launch(block = myui as suspend CoroutineScope.() -> Unit)
             }
             // 6: moved to SkillEditorDoneAction.
-            7 -> {
-                val flag = !(StringUtils.readString(arg2 as MutableState<Any?>) == (arg3 as ScopeHolder).currentValue())
-                (arg1 as Function1<Any?, Any?>).invoke(flag)
-            }
+            // 7: moved to SkillsSheetDismissAction.
             // 8: moved to LocalImportChoiceConfirm.
             9 -> {
                 val myui = TaskBlock(arg2 as SessionStore, arg3 as String, null, 6, null as ByteArray?)

@@ -15,8 +15,9 @@ import kotlinx.coroutines.launch
  * (ServiceFactory2 case 4 builds it so). Written from its callers: the skills screens read
  * [uiState]; the bulk delete (MultiCaseCoroutine2 case 0) and the single-skill submit change the
  * manager and then call [refresh]; the allowlist dialog imports a skill by URL through [load]; the
- * edit sheet saves through SaveSkillEditCoroutine. Its start (SkillManagerLoadCoroutine cases 4
- * and 5) follows the manager's skills and loads the featured-skill allowlist.
+ * edit sheet saves through SaveSkillEditCoroutine; the skills sheet compares [currentValue] on
+ * dismiss. Its start (SkillManagerLoadCoroutine cases 4 and 5) follows the manager's skills and
+ * loads the featured-skill allowlist.
  */
 class CacheSettingsStrings(@JvmField val skillManager: SkillManager) : ViewModel() {
   @JvmField val _uiState: MutableStateFlow<SkillsUiState> = MutableStateFlow(SkillsUiState())
@@ -39,6 +40,14 @@ class CacheSettingsStrings(@JvmField val skillManager: SkillManager) : ViewModel
     skillManager.setSkillEnabled(item.skill.name, checked)
     refresh()
   }
+
+  /**
+   * The skills the agent chat uses, the enabled skills' names joined by ",": the skills sheet takes
+   * it when it opens (SkillsSnapshotEffect) and its dismiss tells the caller whether it changed
+   * (SkillsSheetDismissAction).
+   */
+  fun currentValue(): String =
+    _uiState.value.skills.filter { it.enabled }.joinToString(",") { it.name }
 
   /**
    * Imports the skill at [url] (its SKILL.md) into the manager; then [onSuccess], or [onError]

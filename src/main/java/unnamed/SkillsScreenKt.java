@@ -365,7 +365,7 @@ public final class SkillsScreenKt {
             boolean stringsChanged = composer.changedInstance(strings);
             Object rememberedValue30 = composer.rememberedValue();
             if (stringsChanged || rememberedValue30 == empty) {
-                rememberedValue30 = new CollectLambda(strings, fieldText$delegate, null, 18);
+                rememberedValue30 = new SkillsSnapshotEffect(strings, fieldText$delegate, null);
                 composer.updateRememberedValue(rememberedValue30);
             }
             // Keyed on Unit, this collector starts once per composition entry. It is replaced only
@@ -376,7 +376,7 @@ public final class SkillsScreenKt {
             boolean dismissChanged = (dirty & 896) == 256 | composer.changedInstance(strings);
             Object rememberedValue31 = composer.rememberedValue();
             if (dismissChanged || rememberedValue31 == empty) {
-                rememberedValue31 = new ComposableAction(onNavigate, strings, fieldText$delegate, 7);
+                rememberedValue31 = new SkillsSheetDismissAction(onNavigate, strings, fieldText$delegate);
                 composer.updateRememberedValue(rememberedValue31);
             }
             Function0 onDismiss = (Function0) rememberedValue31;
