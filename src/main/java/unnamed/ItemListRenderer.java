@@ -131,7 +131,7 @@ public final class ItemListRenderer implements Function4 {
                     Object obj18 = this.fallbackValue;
                     // Depends only on the item, so options and fallbackValue changes alone do not
                     // rebuild it.
-                    SuggestionAction action = new SuggestionAction(cacheItem, obj17, (MutableState) obj18, 3);
+                    SkillRemoveRequestAction action = new SkillRemoveRequestAction(cacheItem, obj17, (MutableState) obj18);
                     composer2.updateRememberedValue(action);
                     nextValue9 = action;
                 }

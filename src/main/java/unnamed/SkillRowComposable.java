@@ -87,7 +87,7 @@ public final class SkillRowComposable implements Function4 {
             if (z2 || objH2 == empty) {
                 // Id 2 selects the first-selection behaviour that enters selection mode and adds
                 // this skill's name.
-                objH2 = new SuggestionAction(entries, item, selectionMode, 2);
+                objH2 = new SkillSelectionStartAction(entries, item, selectionMode);
                 composer.updateRememberedValue(objH2);
             }
             Function0 selectCallback = (Function0) objH2;
@@ -118,7 +118,7 @@ public final class SkillRowComposable implements Function4 {
             Object objH6 = composer.rememberedValue();
             if (z4 || objH6 == empty) {
                 // Id 3 stores the skill name in selectedName, then sets dialogVisible.
-                objH6 = new SuggestionAction(item, this.selectedName, this.dialogVisible, 3);
+                objH6 = new SkillRemoveRequestAction(item, this.selectedName, this.dialogVisible);
                 composer.updateRememberedValue(objH6);
             }
             SkillsScreenKt.SkillItem(item, inSelectionMode, selected, toggleCallback, selectCallback, itemCallback, firstHandler, secondHandler, (Function0) objH6, this.scrollController, composer, 0);

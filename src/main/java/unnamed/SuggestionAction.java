@@ -52,25 +52,7 @@ public final class SuggestionAction implements Function0 {
                 // matching the SkillListEntry constructor.
                 ((MutableState) this.target).setValue(true);
                 return unit;
-            case 2:
-                Object obj = this.state;
-                MutableState selectionMode = (MutableState) obj;
-                List list2 = SkillsScreenKt.options;
-                // Only the first selection enters selection mode and adds the name; later calls
-                // while the flag is set change nothing.
-                if (!((Boolean) selectionMode.getValue()).booleanValue()) {
-                    ((MutableState) obj).setValue(true);
-                    String str = ((CacheItem) this.item).skill.name;
-                    ((SnapshotStateList) this.target).add(str);
-                }
-                return unit;
-            case 3:
-                String name3 = ((CacheItem) this.item).skill.name;
-                name3.getClass();
-                List list3 = SkillsScreenKt.options;
-                ((MutableState) this.target).setValue(name3);
-                ((MutableState) this.state).setValue(true);
-                return unit;
+            // 2: moved to SkillSelectionStartAction; 3: moved to SkillRemoveRequestAction.
             case 4:
                 Object obj2 = this.state;
                 Rect bounds = CanvasBounds.stateValue((MutableState) obj2);
