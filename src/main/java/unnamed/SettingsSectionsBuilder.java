@@ -59,27 +59,27 @@ public final class SettingsSectionsBuilder implements Function1 {
             MutableState cacheSink = this.builtInState;
             // Header key is fixed, so only one built-in header may appear in the list; duplicate
             // keys in a lazy list are rejected.
-            lazyBuilder.item("built_in_header", null, (Function3) ComposableLambdaKt.composableLambdaInstance(-495865916, true, new ContentLambda2(cacheSink, 19)));
+            lazyBuilder.item("built_in_header", null, (Function3) ComposableLambdaKt.composableLambdaInstance(-495865916, true, new BuiltInSkillsHeader(cacheSink)));
             // The header's state acts as an expanded flag: items are emitted only while it reads
             // true.
             if (((Boolean) cacheSink.getValue())) {
                 List list = this.items;
                 // Item count comes from the same list passed to the key and content-type mappers,
                 // so the mappers see indices in the range 0 to size-1.
-                lazyBuilder.items(list.size(), new SwitchLambda2(new KeyMapperLambda(20), this.items, 14, null), new SwitchLambda2(KeyFunctions.ITEM_KEY, this.items, 15, null), (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, new ItemListRenderer(list, this.settings, this.actions, this.scope, this.listState, this.headerState, this.footerState, this.extraState, this.moreState, this.theme, 1)));
+                lazyBuilder.items(list.size(), new IndexedItemLambda(new SkillRowKey(), this.items, null), new IndexedItemLambda(NullFunction.INSTANCE_0, this.items, null), (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, new BuiltInSkillRow(list, this.settings, this.actions, this.scope, this.listState, this.headerState, this.footerState, this.extraState, this.moreState, this.theme)));
             }
         }
         if (!this.customItems.isEmpty()) {
             MutableState cacheSink2 = this.customHeaderState;
             // Uses a different key from the built-in header so both headers can coexist in one
             // list.
-            lazyBuilder.item("custom_header", null, (Function3) ComposableLambdaKt.composableLambdaInstance(2077973677, true, new ContentLambda2(cacheSink2, 20)));
+            lazyBuilder.item("custom_header", null, (Function3) ComposableLambdaKt.composableLambdaInstance(2077973677, true, new CustomSkillsHeader(cacheSink2)));
             if (((Boolean) cacheSink2.getValue())) {
                 List list2 = this.customItems;
                 SnapshotStateList cacheEntryMetadata = this.strings;
                 // Custom items share every screen dependency with built-in items and add only the
                 // entry metadata.
-                lazyBuilder.items(list2.size(), new SwitchLambda2(new ValueMapperLambda(1), this.customItems, 16, null), new SwitchLambda2(KeyFunctions.CONTENT_TYPE, this.customItems, 17, null), (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, new SkillRowComposable(list2, cacheEntryMetadata, this.settings, this.actions, this.scope, this.listState, this.headerState, this.footerState, this.extraState, this.moreState, this.theme)));
+                lazyBuilder.items(list2.size(), new IndexedItemLambda(new SkillRowKey(), this.customItems, null), new IndexedItemLambda(NullFunction.INSTANCE_0, this.customItems, null), (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, new SkillRowComposable(list2, cacheEntryMetadata, this.settings, this.actions, this.scope, this.listState, this.headerState, this.footerState, this.extraState, this.moreState, this.theme)));
             }
         }
         return Unit.INSTANCE;

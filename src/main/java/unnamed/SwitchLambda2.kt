@@ -155,26 +155,7 @@ class SwitchLambda2(@JvmField internal val first: Any?, @JvmField internal val s
                 return (this.second as Function1<Any?, Any?>).invoke(obj5)
             }
             // 12, 13: moved to SkillEnabledChange.
-            14 -> {
-                val index = (o as Number).toInt()
-                val obj6 = (this.first as List<*>)[index]
-                return (this.second as Function1<Any?, Any?>).invoke(obj6)
-            }
-            15 -> {
-                val index = (o as Number).toInt()
-                val obj7 = (this.first as List<*>)[index]
-                return (this.second as Function1<Any?, Any?>).invoke(obj7)
-            }
-            16 -> {
-                val index = (o as Number).toInt()
-                val obj8 = (this.first as List<*>)[index]
-                return (this.second as Function1<Any?, Any?>).invoke(obj8)
-            }
-            17 -> {
-                val index = (o as Number).toInt()
-                val obj9 = (this.first as List<*>)[index]
-                return (this.second as Function1<Any?, Any?>).invoke(obj9)
-            }
+            // 14 to 17: moved to IndexedItemLambda.
             // 18: moved to ColorPickedAction.
             19 -> {
                 val index = (o as Number).toInt()

@@ -51,15 +51,7 @@ public final class ValueMapperLambda implements Function1 {
                     return AnimatedContentKt.togetherWith(color, alphaAnim);
                 }
             }
-            case 1: {
-                CacheItem listItem = (CacheItem) input;
-                List items = SkillsScreenKt.options;
-                listItem.getClass();
-                // Returns the entry value itself, throwing if it is null.
-                Object contentObject = listItem.skill.name;
-                contentObject.getClass();
-                return contentObject;
-            }
+            // 1: moved to SkillRowKey.
             case 2: {
                 ((Integer) input).intValue();
                 List items = CacheScreenState.items;
