@@ -44,6 +44,9 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.foundation.layout.IntrinsicKt;
+import androidx.compose.foundation.layout.IntrinsicSize;
+import androidx.compose.foundation.OverscrollKt;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -162,7 +165,7 @@ public final class CacheSettingsContent implements Function3 {
             // the remembered handler is kept, so pointerInput keyed on Unit does not restart its
             // gesture detection.
             if (focusChanged || tapHandler == Composer.Companion.getEmpty()) {
-                tapHandler = new TapGestureHandlers(focusManager, 5);
+                tapHandler = new TapClearsFocus(focusManager);
                 composer.updateRememberedValue(tapHandler);
             }
             // Pointer input is keyed on Unit, so the handler coroutine stays alive across
@@ -228,7 +231,7 @@ public final class CacheSettingsContent implements Function3 {
                 // composition. Later changes to the captured analyticsLogger or cacheStore
                 // instances are not picked up.
                 if (closeAction == empty) {
-                    closeAction = new ClickActions(analyticsLogger, cacheStore, 8, null);
+                    closeAction = new SkillSelectionCloseAction(analyticsLogger, cacheStore);
                     composer.updateRememberedValue(closeAction);
                 }
                 IconButtonKt.IconButton((Function0) closeAction, null, false, null, null, null, ComposableSingletons2.lambdaFirst,
@@ -248,7 +251,7 @@ public final class CacheSettingsContent implements Function3 {
                 if (selectionAction == empty) {
                     // countState is assigned in both arms so that it is definitely assigned after
                     // the if, whether or not the lambda was remembered.
-                    selectionAction = new ClickActions(countState = analyticsLogger, themeColors, 9, null);
+                    selectionAction = new SkillSelectionDeleteAction(countState = analyticsLogger, themeColors);
                     composer.updateRememberedValue(selectionAction);
                 } else {
                     countState = analyticsLogger;
@@ -319,8 +322,8 @@ public final class CacheSettingsContent implements Function3 {
                     // cacheSettingsViewModel is not among the change keys above. A new instance of
                     // it alone does not rebuild the menu action.
                     MutableState cacheSettingsViewModel = this.cacheSettingsViewModel;
-                    menuAction = new LaunchActions(appStrings, menuCallbacks, pageSizeState, scrollState,
-                            cacheSettingsViewModel, 6);
+                    menuAction = new SkillsSheetCloseAction(appStrings, menuCallbacks, pageSizeState, scrollState,
+                            cacheSettingsViewModel);
                     composer.updateRememberedValue(menuAction);
                 }
                 IconButtonKt.IconButton((Function0) menuAction, menuModifier, false, null, null,
@@ -335,7 +338,7 @@ public final class CacheSettingsContent implements Function3 {
             Arrangement.HorizontalOrVertical spacing = ComposeFoundationBridge.spacedBy(12.0F);
             // Extra bottom padding while the search text is not empty
             Modifier searchRowModifier = IntrinsicKt.height(ComposeFoundationBridge.padding(modifierCompanion, 0.0f, 8.0F, 0.0f, ((String) navigationActions.getValue()).length() == 0 ? 8.0F : 18.0F),
-                    IntrinsicSizing.MIN);
+                    IntrinsicSize.Min);
             // The row's minimum intrinsic height is used as its height. The button below fills
             // that height with a 1:1 aspect ratio, so it becomes a square as tall as the field.
             MeasurePolicy searchRowPolicy = RowKt.rowMeasurePolicy(spacing, centerVertically, composer, 54);
@@ -359,18 +362,18 @@ public final class CacheSettingsContent implements Function3 {
             Modifier fieldModifier = TextFieldModifiers.searchFieldModifier(rowScope.weight(modifierCompanion, 1.0F, true));
             // Alpha-zero colours for three of the field colour slots, which makes those parts
             // transparent.
-            long firstClearColor = Graphics.colorFromInt(0);
-            long secondClearColor = Graphics.colorFromInt(0);
-            long thirdClearColor = Graphics.colorFromInt(0);
+            long firstClearColor = ColorKt.Color(0);
+            long secondClearColor = ColorKt.Color(0);
+            long thirdClearColor = ColorKt.Color(0);
             CornerBasedShape circle = RoundedCornerShapeKt.getCircleShape();
-            TextFieldColors fieldColors = TextFieldDefaults.INSTANCE.colors(0L, 0L, 0L, firstClearColor,
-                    secondClearColor, thirdClearColor, composer, 2147469311);
+            TextFieldColors fieldColors = Material3BridgeKt.textFieldIndicatorColors(firstClearColor,
+                    secondClearColor, thirdClearColor, composer);
             Object onQueryChange = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (onQueryChange == empty) {
                 // The query callback writes the typed text straight into navigationActions. It is
                 // remembered once with no keys.
-                onQueryChange = new LambdaAdapter(navigationActions, 1);
+                onQueryChange = new TextStateSetter(navigationActions);
                 composer.updateRememberedValue(onQueryChange);
             }
             TextFields.textField(query, (Function1) onQueryChange, fieldModifier, false, null,
@@ -436,7 +439,7 @@ public final class CacheSettingsContent implements Function3 {
                     composer, 1572870, 30);
             // Overscroll is turned off for the list content by providing null for the overscroll
             // local.
-            CompositionLocalKt.CompositionLocalProvider(ScrollLocals.LocalOverscroll.provides(null), ComposableLambdaKt.rememberComposableLambda(-373281888, true, new CacheItemList(columnScopeInstance, trimAction, refreshAction, controller, metadata,
+            CompositionLocalKt.CompositionLocalProvider(OverscrollKt.getLocalOverscrollFactory().provides(null), ComposableLambdaKt.rememberComposableLambda(-373281888, true, new CacheItemList(columnScopeInstance, trimAction, refreshAction, controller, metadata,
                                     clearCacheAction, cacheDirectoryPath, cacheStore, layoutDensity, dialogState,
                                     snackbarState, retryAction, themeColors, sizeLabelState, countState,
                                     emptyStateAction), composer, 54), composer, 48);

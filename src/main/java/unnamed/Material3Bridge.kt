@@ -650,3 +650,17 @@ fun cursorColor(colors: TextFieldColors, isError: Boolean): Color =
 @JvmName("textButtonContainerColors")
 fun textButtonContainerColors(containerColor: Color, composer: Composer): ButtonColors =
     read(composer) { ButtonDefaults.textButtonColors(containerColor = containerColor) }
+
+/**
+ * material3 TextFieldDefaults.colors with only the indicator colours (focused, unfocused, disabled)
+ * given, the others at their defaults.
+ */
+@JvmName("textFieldIndicatorColors")
+fun textFieldIndicatorColors(
+    focusedIndicatorColor: Color, unfocusedIndicatorColor: Color, disabledIndicatorColor: Color, composer: Composer
+): TextFieldColors = read(composer) {
+    TextFieldDefaults.colors(
+        focusedIndicatorColor = focusedIndicatorColor, unfocusedIndicatorColor = unfocusedIndicatorColor,
+        disabledIndicatorColor = disabledIndicatorColor,
+    )
+}

@@ -88,13 +88,7 @@ public final class MultiCaseCoroutine2 extends SuspendLambda implements Function
                     created = new MultiCaseCoroutine2((CacheSettingsStrings) first, (Set) second, continuation, 0);
                     break;
                 }
-            case 1:
-                {
-                    Object first = this.firstArg;
-                    Object second = this.secondArg;
-                    created = new MultiCaseCoroutine2((SheetState) first, (Function0) second, continuation, 1);
-                    break;
-                }
+            // 1: moved to HideSheetThenRun.
             case 2:
                 {
                     Object first = this.firstArg;
@@ -461,21 +455,7 @@ public final class MultiCaseCoroutine2 extends SuspendLambda implements Function
                         ((CacheSettingsStrings) this.firstArg).refresh();
                         return Unit.INSTANCE;
                     }
-                case 1:
-                    {
-                        suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                        int label = this.resumeLabel;
-                        ResultKt.throwOnFailure(result);
-                        if (label == 0) {
-                            Object first = this.firstArg;
-                            this.resumeLabel = 1;
-                            if (((SheetState) first).hide(this) == suspended) {
-                                return suspended;
-                            }
-                        }
-                        ((Function0) this.secondArg).invoke();
-                        return Unit.INSTANCE;
-                    }
+                // 1: moved to HideSheetThenRun.
                 case 2:
                     {
                         suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
