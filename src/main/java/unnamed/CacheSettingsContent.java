@@ -234,7 +234,7 @@ public final class CacheSettingsContent implements Function3 {
                     closeAction = new SkillSelectionCloseAction(analyticsLogger, cacheStore);
                     composer.updateRememberedValue(closeAction);
                 }
-                IconButtonKt.IconButton((Function0) closeAction, null, false, null, null, null, ComposableSingletons2.lambdaFirst,
+                IconButtonKt.IconButton((Function0) closeAction, null, false, null, null, null, SkillsSheetIcons.closeSelection,
                         composer, 1572870, 62);
                 // The count is passed both as the plural quantity and as the format argument. A
                 // count of 1 selects the singular form, for example "1 …", and 3 selects the
@@ -257,7 +257,7 @@ public final class CacheSettingsContent implements Function3 {
                     countState = analyticsLogger;
                 }
                 IconButtonKt.IconButton((Function0) selectionAction, actionModifier, false, null, null,
-                        null, ComposableSingletons2.lambdaSecond, composer, 1572918, 60);
+                        null, SkillsSheetIcons.deleteSelected, composer, 1572918, 60);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
@@ -327,7 +327,7 @@ public final class CacheSettingsContent implements Function3 {
                     composer.updateRememberedValue(menuAction);
                 }
                 IconButtonKt.IconButton((Function0) menuAction, menuModifier, false, null, null,
-                        null, ComposableSingletons2.lambdaThird, composer, 1572912, 60);
+                        null, SkillsSheetIcons.closeSheet, composer, 1572912, 60);
                 // Two endNode calls close the inner text column first and then the header row.
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -376,9 +376,9 @@ public final class CacheSettingsContent implements Function3 {
                 onQueryChange = new TextStateSetter(navigationActions);
                 composer.updateRememberedValue(onQueryChange);
             }
-            TextFields.textField(query, (Function1) onQueryChange, fieldModifier, false, null,
-                    ComposableSingletons2.lambdaFourth, ComposableSingletons2.lambdaFifth,
-                    ComposableLambdaKt.rememberComposableLambda(859111613, true, new FieldContentLambdas(navigationActions, 8), composer, 54),
+            Material3BridgeKt.TextField(query, (Function1) onQueryChange, fieldModifier, false, null,
+                    ComposableSingletons2.lambdaFourth, SkillsSheetIcons.search,
+                    ComposableLambdaKt.rememberComposableLambda(859111613, true, new SkillSearchClearButton(navigationActions), composer, 54),
                     null, null, null, true, 0, 0, circle, fieldColors, composer, 918552624, 12582912, 0, 1965176);
             // The graphics layer clips to the circle shape. The background and click ripple are
             // applied after this modifier, so both stay inside the circle.
@@ -391,7 +391,7 @@ public final class CacheSettingsContent implements Function3 {
                 MutableState prefsFlow = this.prefsFlow;
                 // queryState receives the same navigationActions reference in both arms and is
                 // read afterwards to decide visibility.
-                ClickActions searchAction = new ClickActions(queryState = navigationActions, prefsFlow, 16);
+                SkillAddSheetOpenAction searchAction = new SkillAddSheetOpenAction(queryState = navigationActions, prefsFlow);
                 composer.updateRememberedValue(searchAction);
                 onSearchClick = searchAction;
             } else {
@@ -424,7 +424,7 @@ public final class CacheSettingsContent implements Function3 {
             ComposeRuntimeBridgeKt.updaterSet(composer, searchButtonKeyHash, setLayoutDirection);
             ComposeRuntimeBridgeKt.updaterReconcile(composer, updateBlock);
             ComposeRuntimeBridgeKt.updaterSet(composer, searchButtonMaterialized, setModifier);
-            Material3BridgeKt.Icon(AppIcons.actionIcon(), StringResources_androidKt.stringResource(2131886321, composer, 0), null,
+            Material3BridgeKt.Icon(SkillsSheetIcons.addIcon(), StringResources_androidKt.stringResource(2131886321, composer, 0), null,
                     Material3BridgeKt.getOnPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 0, 4);
             // These two calls close the search button box first and then the search row.
             composer.endNode();

@@ -664,3 +664,37 @@ fun textFieldIndicatorColors(
         disabledIndicatorColor = disabledIndicatorColor,
     )
 }
+
+/**
+ * material3 TextField as its callers pass it with its default mask (bits of the real parameters: 2
+ * modifier, 3 enabled, 5 textStyle, 7 placeholder, 8 leadingIcon, 9 trailingIcon, 10 prefix, 11
+ * suffix, 12 supportingText, 17 singleLine, 18 maxLines, 19 minLines, 21 shape, 22 colors); the
+ * parameters the callers don't pass keep their defaults.
+ */
+@JvmName("TextField")
+fun TextField(
+    value: String, onValueChange: (String) -> Unit, modifier: Modifier?, enabled: Boolean, textStyle: TextStyle?,
+    placeholder: (@Composable () -> Unit)?, leadingIcon: (@Composable () -> Unit)?, trailingIcon: (@Composable () -> Unit)?,
+    prefix: (@Composable () -> Unit)?, suffix: (@Composable () -> Unit)?, supportingText: (@Composable () -> Unit)?,
+    singleLine: Boolean, maxLines: Int, minLines: Int, shape: Shape?, colors: TextFieldColors?,
+    composer: Composer, changed: Int, changed1: Int, changed2: Int, default: Int
+) = compose(composer) {
+    androidx.compose.material3.TextField(
+        value = value,
+        onValueChange = onValueChange,
+        modifier = if (default.bit(2) || modifier == null) Modifier else modifier,
+        enabled = if (default.bit(3)) true else enabled,
+        textStyle = if (default.bit(5) || textStyle == null) androidx.compose.material3.LocalTextStyle.current else textStyle,
+        placeholder = if (default.bit(7)) null else placeholder,
+        leadingIcon = if (default.bit(8)) null else leadingIcon,
+        trailingIcon = if (default.bit(9)) null else trailingIcon,
+        prefix = if (default.bit(10)) null else prefix,
+        suffix = if (default.bit(11)) null else suffix,
+        supportingText = if (default.bit(12)) null else supportingText,
+        singleLine = if (default.bit(17)) false else singleLine,
+        maxLines = if (default.bit(18)) (if (singleLine && !default.bit(17)) 1 else Int.MAX_VALUE) else maxLines,
+        minLines = if (default.bit(19)) 1 else minLines,
+        shape = if (default.bit(21) || shape == null) TextFieldDefaults.shape else shape,
+        colors = if (default.bit(22) || colors == null) TextFieldDefaults.colors() else colors,
+    )
+}
