@@ -81,13 +81,7 @@ public final class MultiCaseCoroutine2 extends SuspendLambda implements Function
     public final Continuation create(Object result, Continuation continuation) {
         MultiCaseCoroutine2 created;
         switch (caseIndex) {
-            case 0:
-                {
-                    Object first = this.firstArg;
-                    Object second = this.secondArg;
-                    created = new MultiCaseCoroutine2((CacheSettingsStrings) first, (Set) second, continuation, 0);
-                    break;
-                }
+            // 0: moved to SkillsBulkDeleteCoroutine.
             // 1: moved to HideSheetThenRun.
             case 2:
                 {
@@ -375,86 +369,7 @@ public final class MultiCaseCoroutine2 extends SuspendLambda implements Function
             Object suspended;
             CoroutineSingletons suspendedMarker;
             switch (caseIndex) {
-                case 0:
-                    {
-                        suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                        int label = this.resumeLabel;
-                        ResultKt.throwOnFailure(result);
-                        if (label == 0) {
-                            Object first = this.firstArg;
-                            Object second = this.secondArg;
-                            CacheSettingsStrings settings = (CacheSettingsStrings) first;
-                            // The skills list is read from the state holder's current snapshot
-                            // before the loop; it is passed to every analytics bundle built below.
-                            List skills = ((SkillsUiState) settings.uiState.getValue()).skills;
-                            this.resumeLabel = 1;
-                            SkillManager manager = settings.skillManager;
-                            MutableStateFlow skillsFlow = manager.getSkills();
-                            Iterable iterable = (Iterable) skillsFlow.getValue();
-                            ArrayList matched = new ArrayList<>();
-                            // Collects the skills whose id is in the id set, so that analytics
-                            // events and the background job receive only the skills being removed.
-                            for (Object skill : iterable) {
-                                Object skillObj;
-                                Object skillCopy = skillObj = skill;
-                                if (((Set) second).contains(((Skill) skillObj).name)) {
-                                    matched.add(skillCopy);
-                                }
-                            }
-                            Object launched;
-                            // An empty match list skips the analytics events, the flow update and
-                            // the job launch. The body then goes straight to refresh.
-                            if (!matched.isEmpty()) {
-                                Iterator iterator = matched.iterator();
-                                while (iterator.hasNext()) {
-                                    Bundle bundle = manager.buildBundle((Skill) iterator.next(), skills);
-                                    String action = SkillAction.DELETE.value;
-                                    Objects.toString(bundle);
-                                    // Events are logged only while a current account exists;
-                                    // without one, the bundles are built and then dropped.
-                                    if (AnalyticsLogger.getInstance() != null) {
-                                        String eventName = AnalyticsEvent.SKILL_MANAGEMENT.eventName;
-                                        bundle.putString("action", action);
-                                        AnalyticsLogger.logGalleryEvent(eventName, bundle);
-                                    }
-                                }
-                                Object filtered;
-                                Collection remaining;
-                                // Compare-and-set retry: the filter is recomputed from the latest
-                                // flow value until no concurrent writer has changed it in between.
-                                // This way removals never overwrite other updates. With ids {a}
-                                // and value [a,b], the flow becomes [b].
-                                do {
-                                    Object current;
-                                    filtered = current = skillsFlow.getValue();
-                                    Iterable remainingSource = (List) current;
-                                    remaining = new ArrayList<>();
-                                    for (Object element : remainingSource) {
-                                        Object elem;
-                                        Object elemCopy = elem = element;
-                                        if (!((Set) second).contains(((Skill) elem).name)) {
-                                            remaining.add(elemCopy);
-                                        }
-                                    }
-                                } while (!skillsFlow.compareAndSet(filtered, remaining));
-                                CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-                                // Runs on the IO dispatcher after the flow update, so the skills
-                                // are already gone from skillsFlow by the time the job starts. The
-                                // job receives the matched skills, the manager and the id set.
-                                launched = BuildersKt.withContext(Dispatchers.getIO(), new SpriteFetchJob(matched, manager, (Set) second, null, 10), this);
-                                if (launched != suspended) {
-                                    launched = Unit.INSTANCE;
-                                }
-                            } else {
-                                launched = Unit.INSTANCE;
-                            }
-                            if (launched == suspended) {
-                                return suspended;
-                            }
-                        }
-                        ((CacheSettingsStrings) this.firstArg).refresh();
-                        return Unit.INSTANCE;
-                    }
+                // 0: moved to SkillsBulkDeleteCoroutine.
                 // 1: moved to HideSheetThenRun.
                 case 2:
                     {

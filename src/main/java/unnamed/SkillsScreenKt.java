@@ -954,7 +954,7 @@ public final class SkillsScreenKt {
             // The selection is copied to a set before the launch, because the live selection is
             // cleared right after. Without the copy the coroutine could see an empty selection.
             Set ids = CollectionsKt.toSet(selected);
-            BuildersKt.launch(ViewModelKt.getViewModelScope($strings), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiCaseCoroutine2($strings, ids, null, 0));
+            BuildersKt.launch(ViewModelKt.getViewModelScope($strings), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SkillsBulkDeleteCoroutine($strings, ids, null));
             isBulk$delegate.setValue(false);
             selected.clear();
         }
