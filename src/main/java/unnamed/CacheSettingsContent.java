@@ -439,7 +439,7 @@ public final class CacheSettingsContent implements Function3 {
                     composer, 1572870, 30);
             // Overscroll is turned off for the list content by providing null for the overscroll
             // local.
-            CompositionLocalKt.CompositionLocalProvider(OverscrollKt.getLocalOverscrollFactory().provides(null), ComposableLambdaKt.rememberComposableLambda(-373281888, true, new CacheItemList(columnScopeInstance, trimAction, refreshAction, controller, metadata,
+            CompositionLocalKt.CompositionLocalProvider(OverscrollKt.getLocalOverscrollFactory().provides(null), (Function2) ComposableLambdaKt.rememberComposableLambda(-373281888, true, new CacheItemList(columnScopeInstance, trimAction, refreshAction, controller, metadata,
                                     clearCacheAction, cacheDirectoryPath, cacheStore, layoutDensity, dialogState,
                                     snackbarState, retryAction, themeColors, sizeLabelState, countState,
                                     emptyStateAction), composer, 54), composer, 48);
