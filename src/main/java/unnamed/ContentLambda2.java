@@ -348,7 +348,8 @@ public final class ContentLambda2 implements Function3 {
                 }
                 return Unit.INSTANCE;
             }
-            case 18: {
+            // 18, now the default: 19 and 20 (the default) moved out.
+            default: {
                 ColumnScope scope4 = (ColumnScope) outer;
                 Composer composer6 = (Composer) inner;
                 int value = ((Integer) marker).intValue();
@@ -371,6 +372,5 @@ public final class ContentLambda2 implements Function3 {
             }
             // 19: moved to BuiltInSkillsHeader; 20 (the default): moved to CustomSkillsHeader.
         }
-        return Unit.INSTANCE;
     }
 }
