@@ -348,7 +348,8 @@ public final class ContentLambda2 implements Function3 {
                 }
                 return Unit.INSTANCE;
             }
-            case 18: {
+            // 18, now the default: 19 and 20 (the default) moved out.
+            default: {
                 ColumnScope scope4 = (ColumnScope) outer;
                 Composer composer6 = (Composer) inner;
                 int value = ((Integer) marker).intValue();
@@ -369,134 +370,7 @@ public final class ContentLambda2 implements Function3 {
                 }
                 return Unit.INSTANCE;
             }
-            case 19: {
-                LazyListScope listScope = (LazyListScope) outer;
-                Composer composer7 = (Composer) inner;
-                int flags19 = (Integer) marker;
-                List unusedDefault = SkillsScreenKt.options;
-                listScope.getClass();
-                boolean flag6 = (flags19 & 0x11) != 16;
-                if (ComposeRuntimeBridgeKt.shouldExecute(composer7, flag6, flags19 & 1)) {
-                    Object expandedState = captured;
-                    Modifier.Companion modifierCompanion2 = Modifier.Companion;
-                    Modifier base = SizeKt.fillMaxWidth(modifierCompanion2, 1.0f);
-                    Modifier styled = ClipKt.clip(base, ComposeFoundationBridge.RoundedCornerShape(20.0f));
-                    Object clickHandler = composer7.rememberedValue();
-                    // The click handler is remembered only once, so it keeps the first captured
-                    // state even if a later composition passes a different one.
-                    if (clickHandler == Composer.Companion.getEmpty()) {
-                        clickHandler = new ItemLambda(expandedState, 14);
-                        composer7.updateRememberedValue(clickHandler);
-                    }
-                    Modifier clickable = ComposeFoundationBridge.clickable(styled, true, null, null, (Function0) clickHandler);
-                    Modifier padded = ComposeFoundationBridge.padding(clickable, 16.0f, 12.0f);
-                    MeasurePolicy contentLayout = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer7, 48);
-                    int hash = Integer.hashCode(composer7.getCompoundKeyHash());
-                    CompositionLocalMap currentScope = composer7.getCurrentCompositionLocalMap();
-                    Modifier modifierMaterialized = ComposedModifierKt.materializeModifier(composer7, padded);
-                    Function0 composeFactory = ComposeUiNode.Companion.getConstructor();
-                    // Node emission order must stay start, create or reuse, setters, children,
-                    // endNode; createNode only runs while inserting.
-                    composer7.getApplier();
-                    composer7.startNode();
-                    if (composer7.getInserting()) {
-                        composer7.createNode(composeFactory);
-                    } else {
-                        composer7.useNode();
-                    }
-                    // The setters run on every recomposition; Updater applies each one only when
-                    // its value differs.
-                    ComposeRuntimeBridgeKt.updaterSet(composer7, contentLayout, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposeRuntimeBridgeKt.updaterSet(composer7, currentScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    ComposeRuntimeBridgeKt.updaterSet(composer7, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ComposeRuntimeBridgeKt.updaterReconcile(composer7, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    ComposeRuntimeBridgeKt.updaterSet(composer7, modifierMaterialized, ComposeUiNode.Companion.getSetModifier());
-                    ColumnScope contentScope = ColumnScopeInstance.INSTANCE;
-                    String title = StringResources_androidKt.stringResource(2131886301, composer7, 0);
-                    TextStyle titleStyle = ThemeAccess.getMotion(composer7).getBodyMedium();
-                    Material3BridgeKt.Text(title, contentScope.weight(modifierCompanion2, 1.0f, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer7, 0, 0, 131068);
-                    // The expanded state is read twice; each read subscribes this scope to the
-                    // state.
-                    ImageVector iconVector = ((Boolean) ((MutableState) expandedState).getValue()).booleanValue() ? NavigationIcons.expandedIcon() : NavigationIcons.collapsedIcon();
-                    String contentDescription;
-                    if (((Boolean) ((MutableState) expandedState).getValue()).booleanValue()) {
-                        // Each label branch has its own group key, so toggling swaps groups
-                        // cleanly.
-                        composer7.startReplaceGroup(-987711233);
-                        contentDescription = StringResources_androidKt.stringResource(2131886334, composer7, 0);
-                        composer7.endReplaceGroup();
-                    } else {
-                        composer7.startReplaceGroup(-987607135);
-                        contentDescription = StringResources_androidKt.stringResource(2131886353, composer7, 0);
-                        composer7.endReplaceGroup();
-                    }
-                    Material3BridgeKt.Icon(iconVector, contentDescription, null, 0L, composer7, 0, 12);
-                    composer7.endNode();
-                } else {
-                    composer7.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-            // This mirrors case 19 with a different title resource, remember id 17 and different
-            // group keys.
-            default: {
-                LazyListScope listScope2 = (LazyListScope) outer;
-                Composer composer8 = (Composer) inner;
-                int flags20 = (Integer) marker;
-                List unusedDefault2 = SkillsScreenKt.options;
-                listScope2.getClass();
-                boolean flag7 = (flags20 & 0x11) != 16;
-                if (ComposeRuntimeBridgeKt.shouldExecute(composer8, flag7, flags20 & 1)) {
-                    Object expandedState = captured;
-                    Modifier.Companion modifierCompanion2 = Modifier.Companion;
-                    Modifier base2 = SizeKt.fillMaxWidth(modifierCompanion2, 1.0f);
-                    Modifier styled = ClipKt.clip(base2, ComposeFoundationBridge.RoundedCornerShape(20.0f));
-                    Object clickHandler = composer8.rememberedValue();
-                    if (clickHandler == Composer.Companion.getEmpty()) {
-                        clickHandler = new ItemLambda(expandedState, 17);
-                        composer8.updateRememberedValue(clickHandler);
-                    }
-                    Modifier clickable = ComposeFoundationBridge.clickable(styled, true, null, null, (Function0) clickHandler);
-                    Modifier padded = ComposeFoundationBridge.padding(clickable, 16.0f, 12.0f);
-                    MeasurePolicy contentLayout = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer8, 48);
-                    int hash = Integer.hashCode(composer8.getCompoundKeyHash());
-                    CompositionLocalMap currentScope = composer8.getCurrentCompositionLocalMap();
-                    Modifier modifierMaterialized = ComposedModifierKt.materializeModifier(composer8, padded);
-                    Function0 composeFactory = ComposeUiNode.Companion.getConstructor();
-                    composer8.getApplier();
-                    composer8.startNode();
-                    if (composer8.getInserting()) {
-                        composer8.createNode(composeFactory);
-                    } else {
-                        composer8.useNode();
-                    }
-                    ComposeRuntimeBridgeKt.updaterSet(composer8, contentLayout, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposeRuntimeBridgeKt.updaterSet(composer8, currentScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    ComposeRuntimeBridgeKt.updaterSet(composer8, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ComposeRuntimeBridgeKt.updaterReconcile(composer8, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    ComposeRuntimeBridgeKt.updaterSet(composer8, modifierMaterialized, ComposeUiNode.Companion.getSetModifier());
-                    ColumnScope contentScope = ColumnScopeInstance.INSTANCE;
-                    String title = StringResources_androidKt.stringResource(2131886542, composer8, 0);
-                    TextStyle titleStyle = ThemeAccess.getMotion(composer8).getBodyMedium();
-                    Material3BridgeKt.Text(title, contentScope.weight(modifierCompanion2, 1.0f, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer8, 0, 0, 131068);
-                    ImageVector iconVector = ((Boolean) ((MutableState) expandedState).getValue()).booleanValue() ? NavigationIcons.expandedIcon() : NavigationIcons.collapsedIcon();
-                    String contentDescription;
-                    if (((Boolean) ((MutableState) expandedState).getValue()).booleanValue()) {
-                        composer8.startReplaceGroup(1298620150);
-                        contentDescription = StringResources_androidKt.stringResource(2131886334, composer8, 0);
-                        composer8.endReplaceGroup();
-                    } else {
-                        composer8.startReplaceGroup(1298724248);
-                        contentDescription = StringResources_androidKt.stringResource(2131886353, composer8, 0);
-                        composer8.endReplaceGroup();
-                    }
-                    Material3BridgeKt.Icon(iconVector, contentDescription, null, 0L, composer8, 0, 12);
-                    composer8.endNode();
-                } else {
-                    composer8.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
+            // 19: moved to BuiltInSkillsHeader; 20 (the default): moved to CustomSkillsHeader.
         }
     }
 }

@@ -365,7 +365,7 @@ public final class SkillsScreenKt {
             boolean stringsChanged = composer.changedInstance(strings);
             Object rememberedValue30 = composer.rememberedValue();
             if (stringsChanged || rememberedValue30 == empty) {
-                rememberedValue30 = new CollectLambda(strings, fieldText$delegate, null, 18);
+                rememberedValue30 = new SkillsSnapshotEffect(strings, fieldText$delegate, null);
                 composer.updateRememberedValue(rememberedValue30);
             }
             // Keyed on Unit, this collector starts once per composition entry. It is replaced only
@@ -376,7 +376,7 @@ public final class SkillsScreenKt {
             boolean dismissChanged = (dirty & 896) == 256 | composer.changedInstance(strings);
             Object rememberedValue31 = composer.rememberedValue();
             if (dismissChanged || rememberedValue31 == empty) {
-                rememberedValue31 = new ComposableAction(onNavigate, strings, fieldText$delegate, 7);
+                rememberedValue31 = new SkillsSheetDismissAction(onNavigate, strings, fieldText$delegate);
                 composer.updateRememberedValue(rememberedValue31);
             }
             Function0 onDismiss = (Function0) rememberedValue31;
@@ -425,7 +425,7 @@ public final class SkillsScreenKt {
                     confirmAction = new ScrollToNewSkillAction(saveLauncher, coroutineScope4);
                     composer.updateRememberedValue(confirmAction);
                 }
-                UrlUtils.SkillDialog(strings, onDismissDialog, (Function0) confirmAction, composer, shifted & 14 | 48);
+                SkillUrlImportDialogKt.SkillUrlImportDialog(strings, onDismissDialog, (Function0) confirmAction, composer, shifted & 14 | 48);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1980287172);
@@ -487,7 +487,7 @@ public final class SkillsScreenKt {
                 boolean scopeChanged = composer.changedInstance(coroutineScope4) | composer.changed(saveLauncher);
                 Object confirmAction = composer.rememberedValue();
                 if (scopeChanged || confirmAction == empty) {
-                    confirmAction = new ComposableAction((Object) coroutineScope4, (Object) saveLauncher, (Object) selectedIndex$delegate, 6);
+                    confirmAction = new SkillEditorDoneAction(coroutineScope4, saveLauncher, selectedIndex$delegate);
                     composer.updateRememberedValue(confirmAction);
                 }
                 ToolPanelKt.ToolScreen(strings, index, onDismissDialog, (Function0) confirmAction, composer, shifted & 14 | 384);
@@ -507,7 +507,7 @@ public final class SkillsScreenKt {
                 boolean submitChanged = composer.changedInstance(strings);
                 Object submitAction = composer.rememberedValue();
                 if (submitChanged || submitAction == empty) {
-                    SubmitLambda submitLambda = new SubmitLambda(strings, selectedItem$delegate, showReset$delegate, showSkill$delegate, showField$delegate, showRename$delegate, showSheet$delegate, 3);
+                    AddSkillOptionChoice submitLambda = new AddSkillOptionChoice(strings, selectedItem$delegate, showReset$delegate, showSkill$delegate, showField$delegate, showRename$delegate, showSheet$delegate);
                     composer.updateRememberedValue(submitLambda);
                     submitAction = submitLambda;
                 }
@@ -601,7 +601,7 @@ public final class SkillsScreenKt {
                 Function0 onDismissToolbar = (Function0) dismissAction;
                 Object confirmAction = composer.rememberedValue();
                 if (confirmAction == empty) {
-                    confirmAction = new ComposableAction(selectedItem$delegate, showImport$delegate, showField$delegate, 8, null);
+                    confirmAction = new LocalImportChoiceConfirm(selectedItem$delegate, showImport$delegate, showField$delegate);
                     composer.updateRememberedValue(confirmAction);
                 }
                 Lock.ToolbarLayout(onDismissToolbar, (Function0) confirmAction, composer, 54);
@@ -954,7 +954,7 @@ public final class SkillsScreenKt {
             // The selection is copied to a set before the launch, because the live selection is
             // cleared right after. Without the copy the coroutine could see an empty selection.
             Set ids = CollectionsKt.toSet(selected);
-            BuildersKt.launch(ViewModelKt.getViewModelScope($strings), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiCaseCoroutine2($strings, ids, null, 0));
+            BuildersKt.launch(ViewModelKt.getViewModelScope($strings), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SkillsBulkDeleteCoroutine($strings, ids, null));
             isBulk$delegate.setValue(false);
             selected.clear();
         }
