@@ -90,15 +90,17 @@ internal constructor(
 
   /**
    * Puts [text] first in the text input history (the chat input bar's earlier inputs; the chat
-   * panel's MethodReference 17), once.
+   * panel's MethodReference 17), once, and saved (as BoundReference's clear saves it).
    */
   fun addTextInputHistory(text: String) {
     uiStateFlow.update { it.copy(textInputHistory = listOf(text) + it.textInputHistory.filter { entry -> entry != text }) }
+    dataStoreRepository.saveTextInputHistory(uiStateFlow.value.textInputHistory)
   }
 
   /** Removes [text] from the text input history (the chat panel's MethodReference 18). */
   fun deleteTextInputHistory(text: String) {
     uiStateFlow.update { it.copy(textInputHistory = it.textInputHistory.filter { entry -> entry != text }) }
+    dataStoreRepository.saveTextInputHistory(uiStateFlow.value.textInputHistory)
   }
 
   /** The registered custom tasks by their task id (their route). */

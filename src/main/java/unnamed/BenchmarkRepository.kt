@@ -54,6 +54,8 @@ interface BenchmarkRepository {
     fun getModelNames(): List<String>
     fun getMetadata(): Map<String, String>
     fun refresh()
+    /** Stores the chat input bar's text input history (written from its caller, BoundReference case 1). */
+    fun saveTextInputHistory(history: List<String>)
     fun clearCache()
     fun addModelRecord(record: ModelRecord)
     fun setModelConfig(query: SearchQuery)

@@ -724,7 +724,7 @@ internal fun FeedbackContent(
             (settingsBits == 32 || (dirty and 0x40) != 0 && comp.changedInstance(appearanceSettings))
         var assistEffect = comp.rememberedValue()
         if (assistChanged || assistEffect === Composer.Empty) {
-            assistEffect = ActionCallback(assistController, appearanceSettings, 7)
+            assistEffect = AssistTaskEffect(assistController, appearanceSettings, 7)
             comp.updateRememberedValue(assistEffect)
         }
         // This is recorded as a side effect, so it runs after the composition is applied. It gets

@@ -347,3 +347,18 @@ class FeedbackSaveTask(
         messageBar.showSnackbar(text)
     }
 }
+
+/**
+ * The feedback submit's result callback (FeedbackSubmitAction case 0 hands it, with the feedback's
+ * data, to the screen's feedback callback; case 16): when the screen calls it back, [text] (the
+ * panel's feedback notice) shows in the panel's message bar [messageBar], launched in [scope].
+ */
+class FeedbackResultHandler(val scope: CoroutineScope, val messageBar: Any?, val text: Any?, val caseId: Int) :
+    (Any?) -> Any? {
+    override fun invoke(result: Any?): Any? {
+        val bar = messageBar as SnackbarHostState
+        val notice = text as String
+        scope.launch { bar.showSnackbar(notice) }
+        return Unit
+    }
+}

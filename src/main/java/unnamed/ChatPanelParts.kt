@@ -5,8 +5,10 @@
 
 package unnamed
 
+import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.foundation.ScrollState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.IntState
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
@@ -79,6 +81,20 @@ interface AssistController : CancellableOperation {
     fun first(value: Any?)
 
     fun second(value: Any?)
+
+    /** Takes the task the chat panel shows (AssistTaskEffect). */
+    fun setTask(task: FeatureInfo)
+}
+
+/**
+ * The chat panel's side effect after each composition (its case 7 of the merged callbacks; the
+ * tree's ActionCallback is an unrelated class): the assist controller, when there is one, is given
+ * the panel's task.
+ */
+class AssistTaskEffect(val controller: AssistController?, val task: FeatureInfo, val caseId: Int) : () -> Unit {
+    override fun invoke() {
+        controller?.setTask(task)
+    }
 }
 
 /**
@@ -125,4 +141,28 @@ class ScrollFlagSetter(val visible: MutableState<Any?>, val offset: IntState, va
  */
 class ScrollButtonLayer(val caseId: Int) : (GraphicsLayerScope) -> Unit {
     override fun invoke(scope: GraphicsLayerScope) {}
+}
+
+/**
+ * The floating button's content (case 14), shown while the input bar asks for it
+ * (ScrollFlagSetter), [offset] being what the bar reports: what it shows is in no file, and the
+ * input bar in the build never asks for it, so it composes nothing.
+ */
+class ScrollButtonContent(val offset: IntState, val caseId: Int) : (AnimatedVisibilityScope, Composer, Int) -> Unit {
+    override fun invoke(scope: AnimatedVisibilityScope, composer: Composer, changed: Int) {}
+}
+
+/**
+ * The presets dialog's confirm (PresetsKt.PresetPicker hands it to modelConfigDialog; case 16):
+ * the dialog closes ([onDismiss]) and [onApply] gets the message [item] with the two preset values
+ * from the dialog's edited values (SettingSpecs.sizeSpec and lengthSpec).
+ */
+class TripleCaptureLambda(val onDismiss: Any?, val item: Any?, val onApply: Any?, val caseId: Int, marker: ShortArray?) :
+    (Any?, Any?, Any?) -> Any? {
+    override fun invoke(values: Any?, settings: Any?, initial: Any?): Any? {
+        val edited = values as Map<*, *>
+        (onDismiss as () -> Any?).invoke()
+        (onApply as (Any?, Any?, Any?) -> Any?).invoke(item, edited[SettingSpecs.sizeSpec.label], edited[SettingSpecs.lengthSpec.label])
+        return Unit
+    }
 }

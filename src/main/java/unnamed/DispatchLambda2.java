@@ -252,15 +252,7 @@ public final class DispatchLambda2 implements Function2 {
                 ScreenContent2.featureItem((FeatureInfo) this.holder, (AppState) this.target, (Function1) this.callback, composer, changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
                 return Unit.INSTANCE;
             }
-            case 18: {
-                Composer composer = (Composer) composerArg;
-                ((Integer) changedArg).intValue();
-                int changed = this.flags | 1;
-                int lowBits = 0x12492492 & changed;
-                int highBits = 0x24924924 & changed;
-                PresetsKt.PresetPicker((Function0) this.target, (ContentItem) this.holder, (Function3) this.callback, composer, changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-                return Unit.INSTANCE;
-            }
+            // case 18 moved to PresetPickerRestart
             case 19: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.MultiChoiceSegmentedButtonRow
@@ -17,6 +18,7 @@ import androidx.compose.material3.SegmentedButtonDefaults
 import androidx.compose.material3.Slider
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
@@ -27,6 +29,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.onFocusChanged
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
@@ -190,5 +193,50 @@ object ModelConfigComposables {
         else -> {}
       }
     }
+  }
+
+  /**
+   * A dialog over model settings, written from its callers (PresetsKt.PresetPicker; DialogHost
+   * restarts it): [title], a row for each of [settings] (renderSettingItems) over an editable copy of
+   * [values], a confirm button labelled [okLabel] that hands [onOk] the edited values, the
+   * settings and the values it started from, and a dismiss that runs [onDismiss]. The other
+   * parameters (a name, two flags, a hint, a placeholder and three slots) are what DialogHost
+   * carries; PresetPicker leaves them at their defaults and no caller shows their use, so they are
+   * not read.
+   */
+  @Composable
+  @JvmStatic
+  fun modelConfigDialog(
+    title: String,
+    settings: List<*>,
+    values: Map<*, *>,
+    onDismiss: () -> Any?,
+    onOk: (Any?, Any?, Any?) -> Any?,
+    okLabel: String,
+    name: String? = null,
+    enabled: Boolean = false,
+    selected: Boolean = false,
+    hint: String? = null,
+    placeholder: String? = null,
+    promptState: Any? = null,
+    slots: Any? = null,
+    tab: SettingsTab? = null,
+  ) {
+    val edited = remember(values) {
+      SnapshotStateMap<String, Any>().apply {
+        for ((key, value) in values) if (key is String && value != null) put(key, value)
+      }
+    }
+    AlertDialog(
+      onDismissRequest = { onDismiss() },
+      title = { Text(title) },
+      text = {
+        Column(verticalArrangement = Arrangement.spacedBy(itemSpacing.dp)) {
+          renderSettingItems(settings.filterIsInstance<LayoutEntry>(), edited)
+        }
+      },
+      confirmButton = { TextButton(onClick = { onOk(edited.toMap(), settings, values) }) { Text(okLabel) } },
+      dismissButton = { TextButton(onClick = { onDismiss() }) { Text(stringResource(android.R.string.cancel)) } },
+    )
   }
 }

@@ -64,6 +64,15 @@ class PhotoSource(
         runBlocking { stateFlow.updateData { it.toBuilder().putTokens(service, token).build() } }
     }
 
+    /**
+     * The text input history is kept in the app-state store's string map under
+     * "text_input_history" (a key chosen here: no store has a field for it), as a JSON array.
+     */
+    override fun saveTextInputHistory(history: List<String>) {
+        val value = org.json.JSONArray(history).toString()
+        runBlocking { stateFlow.updateData { it.toBuilder().putTokens("text_input_history", value).build() } }
+    }
+
     override fun setFlag(key: String, value: Boolean) {
         runBlocking { stateFlow.updateData { it.toBuilder().putFlags(key, value).build() } }
     }

@@ -26,8 +26,8 @@ public final class PresetsKt {
         // below.
         presets = CollectionsKt.listOf(new NumericSpec(SettingSpecs.sizeSpec, 10.0f, 200.0f, 50.0f, ValueType.FLOAT), new NumericSpec(SettingSpecs.lengthSpec, 50.0f, 500.0f, 200.0f, ValueType.FLOAT));
         Pair[] pairArr = new Pair[2];
-        pairArr[0] = new Pair(SettingSpecs.sizeSpec.key, Float.valueOf(50.0f));
-        pairArr[1] = new Pair(SettingSpecs.lengthSpec.key, Float.valueOf(200.0f));
+        pairArr[0] = new Pair(SettingSpecs.sizeSpec.getLabel(), Float.valueOf(50.0f));
+        pairArr[1] = new Pair(SettingSpecs.lengthSpec.getLabel(), Float.valueOf(200.0f));
         presetSizes = MapsKt.mapOf(pairArr);
     }
 
@@ -78,7 +78,7 @@ public final class PresetsKt {
         ScopeUpdateScope scopeUpdate = groupComposer.endRestartGroup();
         if (scopeUpdate != null) {
             // Re-runs this composable with the same arguments when its scope is invalidated.
-            scopeUpdate.updateScope(new DispatchLambda2(function0, contentItem, threeArgLambda, i, 18, null));
+            scopeUpdate.updateScope(new PresetPickerRestart(function0, contentItem, threeArgLambda, i));
         }
     }
 }
