@@ -48,6 +48,21 @@ class AppViewModelFactory(
           ScrapbookServiceProvider.getIoDispatcher(),
           LlmUiUtils(0),
         ) as T
+      // As DependencyProviderFactory 0 builds it. Its session manager (as that factory's case 1) runs
+      // over the sessions' histories kept for the process (their stored form is in no file) and the
+      // truncation compactor, which serves as both compactors (no other is in a file); its runner
+      // has no members to give.
+      ChatViewModel::class.java -> {
+        val histories = InMemoryChatHistoryStore()
+        val compactor = TruncationCompactor(histories)
+        ChatViewModel(
+          SharedHelper(context.applicationContext, null as ShortArray?),
+          ModelCatalog(context.applicationContext),
+          object : ChatRunner {},
+          LlmSessionManager(context.applicationContext, histories, compactor, ScrapbookServiceProvider.getIoDispatcher(), compactor),
+          AppGraph.get(context).appState.dataStoreRepository,
+        ) as T
+      }
       else -> delegate.create(modelClass, extras)
     }
 

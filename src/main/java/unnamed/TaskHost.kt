@@ -1,10 +1,124 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.viewModel
+import com.google.ai.edge.litertlm.Contents
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The ask-audio and ask-image tasks' host: ChatTaskSupplier builds their FeatureInfo from the
- * strings of [context]. Its task members (screen, model load) wait on the chat screen, which is in no
- * file (README).
+ * strings of [context] (its case 6 the ask-audio task, case 7 the ask-image task, picked by
+ * [caseId]), made on first use as the prompt lab's is. Both are LLM chats over an image or audio,
+ * so their model is loaded and freed by [LlmModelHelper], as the prompt lab's is, with the image
+ * and audio support that their FeatureInfo gives the model. Their screen is the chat panel
+ * (ChatScreen.FeedbackContent) over the chat view model.
  */
-class TaskHost(@JvmField val context: Context)
+class TaskHost(@JvmField val context: Context, private val caseId: Int) : CustomTask {
+  private val taskInfo: Lazy<Any?> = lazy { ChatTaskSupplier(this, caseId).invoke() }
+
+  override fun getTaskInfo(): FeatureInfo = taskInfo.value as FeatureInfo
+
+  /** The ask tasks have no options (null). */
+  override fun getOptions(): Any? = null
+
+  @Composable
+  override fun Content(data: Any?) {
+    ChatTaskScreen(getTaskInfo(), data as CustomTaskData)
+  }
+
+  override fun initializeModel(
+    context: Context,
+    scope: CoroutineScope,
+    model: AsrModel,
+    systemInstruction: Contents?,
+    onDone: (String) -> Unit,
+  ) {
+    LlmModelHelper.load(
+      context, model, getTaskInfo().id, getTaskInfo().isImageEnabled(model),
+      getTaskInfo().isAudioEnabled(model), onDone, systemInstruction, emptyList(), false, null, null,
+    )
+  }
+
+  override fun onStart(context: Context, model: AsrModel) {}
+
+  override fun onStop(context: Context, model: AsrModel) {}
+
+  override fun onCleanup(context: Context, scope: CoroutineScope, model: AsrModel, onDone: () -> Unit) {
+    LlmModelHelper.cancelRecognition(model, onDone)
+  }
+}
+
+/**
+ * The chat task's screen: the chat panel for the selected model, over the chat view model of the
+ * route (AppViewModelFactory builds it). Sent messages go to the chat list and the model replies to
+ * their text (with their images and audio clips); a send with no message (the panel's stop button)
+ * stops the reply. The panel's other callbacks (copy, the message menu's apply, the feedback's
+ * sender, the empty state) carry what no file shows, and do nothing here.
+ */
+@Composable
+private fun ChatTaskScreen(task: FeatureInfo, data: CustomTaskData) {
+  val appState = data.modelManager
+  val uiState by appState.uiState.collectAsState()
+  val model = uiState.selectedModel ?: return
+  val context = LocalContext.current
+  val owner = LocalViewModelStoreOwner.current ?: return
+  val factory = remember(context, owner) {
+    AppViewModelFactory(
+      context,
+      (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
+        ?: ViewModelProvider.NewInstanceFactory(),
+    )
+  }
+  val chatViewModel: ChatViewModel = viewModel(owner, factory = factory)
+  val onSend = remember(chatViewModel, appState) {
+    { m: Any?, messages: Any? ->
+      sendMessages(chatViewModel, appState, m as AsrModel, messages as List<*>)
+      Unit
+    }
+  }
+  FeedbackContent(
+    appState, task, model, chatViewModel, PaddingValues(bottom = data.contentPadding.dp), Modifier, 10, 10, onSend,
+    { _: Any?, _: Any? -> Unit }, { _: Any?, _: Any?, _: Any?, _: Any? -> Unit }, { Unit },
+    { _: Any?, _: Any? -> Unit }, { _: Any? -> Unit }, { Unit }, { Unit }, { Unit },
+    { _: Any?, _: Any? -> Unit }, true, false, false, { _: Any?, _: Any?, _: Any? -> Unit }, { Unit }, null,
+    { _: Any?, _: Any? -> Unit }, null, null, currentComposer, 0, 0, 0,
+  )
+}
+
+/**
+ * Adds [messages] to [model]'s chat and has the model reply to their text, images and audio clips
+ * (the text goes to the text input history); with no message, stops the model's reply.
+ */
+private fun sendMessages(viewModel: ChatViewModel, appState: AppState, model: AsrModel, messages: List<*>) {
+  if (messages.isEmpty()) {
+    viewModel.sessionManager.stopSession(viewModel.sessionManager.getActiveSessionId() ?: "", model)
+    return
+  }
+  var text = ""
+  val images = ArrayList<Any?>()
+  val audioClips = ArrayList<Any?>()
+  for (message in messages) {
+    viewModel.appendEntry(model, message as ContentItem)
+    when (message) {
+      is TextMessage -> text = message.text
+      is ImageMessage -> images.addAll(message.images)
+      is AudioMessage -> audioClips.add(message)
+    }
+  }
+  if (text.isNotBlank() || audioClips.isNotEmpty()) {
+    if (text.isNotBlank()) appState.addTextInputHistory(text)
+    viewModel.generateResponse(model, text, images, audioClips, {}, {}, {}, false)
+  }
+}

@@ -93,7 +93,7 @@ class AppGraph private constructor(context: Context) {
    * (ServiceFactory2 9).
    */
   private val customTasks: Set<CustomTask> by lazy {
-    linkedSetOf(PromptLabTask(appContext), VideoMomentFinderTask(appContext, 1, null))
+    linkedSetOf(unnamed.TaskHost(appContext, 7), unnamed.TaskHost(appContext, 6), PromptLabTask(appContext), VideoMomentFinderTask(appContext, 1, null))
   }
 
   /** The IO dispatcher that SessionFactory and SpeechEngineFactory read. */

@@ -1,0 +1,53 @@
+package unnamed
+
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeUp
+import androidx.compose.ui.test.performTextInput
+import com.google.ai.edge.gallery.AppGraph
+import com.google.ai.edge.gallery.MainActivity
+import com.google.ai.edge.gallery.R
+import java.io.File
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * The ask-image task from the home screen: with a downloaded model on its list (the model
+ * allowlist, in no file, would put it there), opening the task shows the chat panel, loads the
+ * model through the task on the stand-in LLM engine, and a prompt sent from the input bar is shown
+ * with the model's reply.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ChatTaskTest {
+  @get:Rule val rule = createAndroidComposeRule<MainActivity>()
+
+  @Test
+  fun sentPromptGetsTheModelsReply() {
+    val appState = AppGraph.get(rule.activity).appState
+    val file = File.createTempFile("model", ".litertlm").apply { deleteOnExit() }
+    // The chat view model keeps messages by modelId and the panel reads them by name: both the same here.
+    val model = AsrModel(name = "Chat model", modelId = "Chat model", downloadInfo = AccountDetails(fileName = file.name, localPath = file.absolutePath))
+    appState.findModel("llm_ask_image")!!.models.add(model)
+    appState.setDownloadStatus(model, DownloadStatus(DownloadState.SUCCEEDED, 0, 0, "", 0, 0, false, null, null, null, 0))
+
+    // The home list is taller than the test screen: its card is brought up first.
+    rule.onRoot().performTouchInput { swipeUp() }
+    rule.onNodeWithText(rule.activity.getString(R.string.ask_image_task_title)).performClick()
+    rule.waitUntil(10_000) { model.instance != null }
+    rule.onNode(hasSetTextAction()).performTextInput("What is in the picture?")
+    rule.onNodeWithTag("chat_send").performClick()
+    rule.waitUntil(10_000) {
+      rule.onAllNodesWithText("You said: What is in the picture?", substring = true).fetchSemanticsNodes().isNotEmpty()
+    }
+  }
+}
