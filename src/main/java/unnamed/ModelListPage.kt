@@ -75,6 +75,8 @@ fun ModelListPage(appState: AppState, onBack: () -> Unit) {
   var importProgress by remember { mutableStateOf<Float?>(null) }
   var importError by remember { mutableStateOf<String?>(null) }
   var showHfExplore by remember { mutableStateOf(false) }
+  // The Hugging Face model whose details are shown (set by the explore screen's choice).
+  val modelDetails = remember { mutableStateOf<ModelDetailsContext?>(null) }
   val picker =
     rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri ->
       if (uri != null) {
@@ -154,8 +156,14 @@ fun ModelListPage(appState: AppState, onBack: () -> Unit) {
     }
   }
   if (showHfExplore) {
-    // The chosen model's details screen is in no file: choosing a model closes the explore screen.
-    HfExploreScreen({ showHfExplore = false }, { showHfExplore = false }, { showHfExplore = false })
+    // Choosing a model stores its details (OpenModelDetailsAction); they show over the explore
+    // screen, and back returns to it.
+    val openDetails = remember { OpenModelDetailsAction(modelDetails) }
+    HfExploreScreen({ showHfExplore = false }, { showHfExplore = false }, { openDetails.invoke(it) })
+    val details = modelDetails.value
+    if (details != null) {
+      ModelDetailsScreen(details, onBack = { modelDetails.value = null })
+    }
   }
 }
 
