@@ -393,7 +393,7 @@ public final class ComposeLambdaHandler implements Function3 {
                     Object titleValue = this.title;
                     Object itemsValue = this.items;
                     Object actionValue = this.action;
-                    Function2 firstText = Function2Values.firstItemText;
+                    Function2 firstText = SemanticRetrievalStyles.buttonStyle;
                     // Both menu items capture the shared action value. Either item is rebuilt when
                     // it or that item's own target changes.
                     boolean firstChanged = composer.changed(actionValue) | composer.changedInstance(itemsValue);
@@ -403,15 +403,15 @@ public final class ComposeLambdaHandler implements Function3 {
                         composer.updateRememberedValue(firstClick);
                     }
                     Object primaryValue = this.primary;
-                    AndroidMenu_androidKt.DropdownMenuItem(firstText, (Function0) firstClick, null, Function2Values.firstItemIcon, null, false, null, null, null, composer, 3078, 500);
-                    Function2 secondText = Function2Values.secondItemText;
+                    AndroidMenu_androidKt.DropdownMenuItem(firstText, (Function0) firstClick, null, SemanticRetrievalStyles.iconStyle, null, false, null, null, null, composer, 3078, 500);
+                    Function2 secondText = SemanticRetrievalStyles.chipStyle;
                     boolean secondChanged = composer.changed(actionValue) | composer.changedInstance(primaryValue);
                     Object secondClick = composer.rememberedValue();
                     if (secondChanged || secondClick == Composer.Companion.getEmpty()) {
                         secondClick = new ActionDispatchLambda(actionValue, primaryValue, (MutableState) titleValue, 8);
                         composer.updateRememberedValue(secondClick);
                     }
-                    AndroidMenu_androidKt.DropdownMenuItem(secondText, (Function0) secondClick, null, Function2Values.secondItemIcon, null, false, null, null, null, composer, 3078, 500);
+                    AndroidMenu_androidKt.DropdownMenuItem(secondText, (Function0) secondClick, null, SemanticRetrievalStyles.dividerStyle, null, false, null, null, null, composer, 3078, 500);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -46,7 +46,7 @@ public final class SelectPhotoAction implements Function0 {
                 // onSelected runs before navigation, so its side effects happen before the new
                 // screen is pushed.
                 this.onSelected.invoke();
-                this.navigator.push(new ItemModel((PhotoAsset) this.data, null));
+                this.navigator.setValue(new ItemModel((PhotoAsset) this.data, null));
             }
             unit = Unit.INSTANCE;
         } else {
@@ -57,7 +57,7 @@ public final class SelectPhotoAction implements Function0 {
             } else {
                 Analytics.logEvent("smartalbum_select_search_result", null, null, null, null, null);
                 this.onSelected.invoke();
-                this.navigator.push(this.target);
+                this.navigator.setValue(this.target);
             }
             unit = Unit.INSTANCE;
         }

@@ -157,7 +157,7 @@ public final class SmartAlbumContent implements Function2 {
                     remembered3 = new SmartAlbumAction(menuExpanded, 11);
                     composer.updateRememberedValue(remembered3);
                 }
-                IconButtonKt.IconButton((Function0) remembered3, null, false, null, null, null, SemanticRetrievalStyles.menuIcon, composer, 1572870, 62);
+                IconButtonKt.IconButton((Function0) remembered3, null, false, null, null, null, SemanticRetrievalStyles.captionStyle, composer, 1572870, 62);
                 boolean expanded = ((Boolean) menuExpanded.getValue()).booleanValue();
                 Object remembered4 = composer.rememberedValue();
                 if (remembered4 == empty) {
@@ -263,7 +263,7 @@ public final class SmartAlbumContent implements Function2 {
                     remembered9 = new SmartAlbumActions(focusHolder, dismiss, 5, null);
                     composer.updateRememberedValue(remembered9);
                 }
-                IconButtonKt.IconButton((Function0) remembered9, null, false, null, null, null, SemanticRetrievalStyles.closeIcon, composer, 1572864, 62);
+                IconButtonKt.IconButton((Function0) remembered9, null, false, null, null, null, SemanticRetrievalStyles.footerStyle, composer, 1572864, 62);
                 composer.endReplaceGroup();
             }
             // Closes the outer row opened at the top of this lambda.
