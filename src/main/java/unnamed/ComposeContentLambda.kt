@@ -128,10 +128,10 @@ class ComposeContentLambda(
                     updaterSet(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
                     updaterReconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
                     updaterSet(composer, materialized, ComposeUiNode.SetModifier)
-                    val mode = firstArg as ModeOption
+                    val mode = firstArg as BlurStyle
                     val title = stringResource(mode.titleRes, composer)
                     val titleStyle = typography(composer).labelMedium
-                    val titleColor = if (EditorPanels.selectedMode(secondArg as MutableState<Any?>) == mode) {
+                    val titleColor = if (DoodleCanvasKt.getBlurStyleValue(secondArg as MutableState<Any?>) == mode) {
                         composer.startReplaceGroup(-1029276447)
                         val selected = colorScheme(composer).primary.value.toLong()
                         composer.endReplaceGroup()
@@ -148,7 +148,7 @@ class ComposeContentLambda(
                     val subtitleStyle = typography(composer).labelSmall
                     // Reads the selected mode a second time so the subtitle colour follows the
                     // same state as the title.
-                    val subtitleColor = if (EditorPanels.selectedMode(secondArg as MutableState<Any?>) == mode) {
+                    val subtitleColor = if (DoodleCanvasKt.getBlurStyleValue(secondArg as MutableState<Any?>) == mode) {
                         composer.startReplaceGroup(-1029258909)
                         val selected = colorScheme(composer).secondary.value.toLong()
                         composer.endReplaceGroup()

@@ -54,7 +54,7 @@ public final class ShadowItemsContent implements Function3 {
         // Bit 0 of flags forces execution, and (flags & 17) == 16 means nothing changed, so the
         // composer may skip the whole group.
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (flags & 17) != 16, flags & 1)) {
-            for (Object styleObj : DoodleCanvasKt.blurStyles) {
+            for (Object styleObj : DoodleCanvasKt.BlurStyles) {
                 MutableState colorBox = this.color;
                 float s = this.spread;
                 float r = this.radius;
