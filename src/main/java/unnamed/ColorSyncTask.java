@@ -76,8 +76,8 @@ public final class ColorSyncTask implements Function0 {
             Object scope = this.scope;
             // The params id is read once and passed with the params to the save coroutine. onDone
             // runs from that coroutine, not from this method.
-            DoodleParams params = DoodleCanvasKt.createDoodleParams((SnapshotStateList) this.session, (MutableIntState) this.stateA, (MutableIntState) this.stateB, this.labelA, this.labelB, this.labelC, (MutableIntState) this.extras, this.requestId, ColorKt.Color(0));
-            int paramsId = params.id;
+            Editing params = DoodleCanvasKt.createDoodleParams((SnapshotStateList) this.session, (MutableIntState) this.stateA, (MutableIntState) this.stateB, this.labelA, this.labelB, this.labelC, (MutableIntState) this.extras, this.requestId, ColorKt.Color(0));
+            int paramsId = params.getIndex();
             BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) scope), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveBitmapCoroutine2((CutoutViewModel) scope, params, paramsId, this.onDone, null));
             result = Unit.INSTANCE;
         }

@@ -397,10 +397,10 @@ public final class DoodleCanvasKt {
     }
 
     /**
-     * Reads the current values in the order DoodleParams takes them. Only the first strokeCount
+     * Reads the current values in the order Editing takes them. Only the first strokeCount
      * strokes are included.
      */
-    public static final DoodleParams createDoodleParams(
+    public static final Editing createDoodleParams(
         SnapshotStateList strokeLines,
         MutableIntState canvasScale,
         MutableIntState canvasRotation,
@@ -420,7 +420,7 @@ public final class DoodleCanvasKt {
         // stroke list. Entries past the count are left out of the params.
         List doodleStrokes = strokeLines.subList(0, strokeCount.getIntValue());
         int backgroundColorArgb = ComposeUiBridge.toArgb(backgroundColor);
-        return new DoodleParams(
+        return new Editing(
             documentId,
             scaleValue,
             rotationAngle,
@@ -1603,7 +1603,7 @@ public final class DoodleCanvasKt {
             isFillDisabled.setValue(true);
             isCutoutMode.setValue(true);
         }
-        DoodleParams params = createDoodleParams(
+        Editing params = createDoodleParams(
             strokeLines,
             canvasRotation,
             borderWidth,

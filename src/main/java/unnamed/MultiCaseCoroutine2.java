@@ -187,7 +187,7 @@ public final class MultiCaseCoroutine2 extends SuspendLambda implements Function
                     // parameter in secondArg, so the fields stay the same after recreation.
                     Object second = this.secondArg;
                     Object first = this.firstArg;
-                    DoodleParams params = (DoodleParams) first;
+                    Editing params = (Editing) first;
                     return new MultiCaseCoroutine2((CutoutViewModel) second, params, continuation, 14);
                 }
             case 15:
@@ -1015,7 +1015,7 @@ public final class MultiCaseCoroutine2 extends SuspendLambda implements Function
      * Stores the view model in secondArg and the payload in firstArg. Case 14 emits firstArg into
      * secondArg's renderFlow.
      */
-    public MultiCaseCoroutine2(CutoutViewModel viewModel, DoodleParams params, Continuation continuation, int caseIndex) {
+    public MultiCaseCoroutine2(CutoutViewModel viewModel, Editing params, Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         secondArg = viewModel;

@@ -40,10 +40,10 @@ final class SaveBitmapCoroutine2 extends SuspendLambda implements Function2<Obje
    int state;
    final CropState manager;
    final Function0 onDone;
-   final DoodleParams request;
+   final Editing request;
    final int cacheKey;
 
-   public SaveBitmapCoroutine2(CropState manager, DoodleParams params, int cacheKey, Function0 action, Continuation continuationre) {
+   public SaveBitmapCoroutine2(CropState manager, Editing params, int cacheKey, Function0 action, Continuation continuationre) {
       super(2, continuationre);
       this.manager = manager;
       this.request = params;
@@ -76,7 +76,7 @@ final class SaveBitmapCoroutine2 extends SuspendLambda implements Function2<Obje
             int index;
             Bitmap maskBitmap;
             CropSpec cropSpec;
-            DoodleParams params;
+            Editing params;
             Function0 notifyComplete;
             CropState cropState;
             buildMessage: {
@@ -92,7 +92,7 @@ final class SaveBitmapCoroutine2 extends SuspendLambda implements Function2<Obje
                               if (state != 3) {
                                  maskBitmap = (Bitmap) this.bitmap;
                                  cropSpec = (CropSpec) this.entry;
-                                 params = (DoodleParams) this.requestState;
+                                 params = (Editing) this.requestState;
                                  notifyComplete = (Function0) this.callback;
                                  cropState = (CropState) this.owner;
                                  mutex = (Mutex) this.completer;
@@ -110,7 +110,7 @@ final class SaveBitmapCoroutine2 extends SuspendLambda implements Function2<Obje
                               maskBitmap = (Bitmap) this.key;
                               cropSpec = (CropSpec) this.bitmap;
                               imageId = (String) this.entry;
-                              params = (DoodleParams) this.requestState;
+                              params = (Editing) this.requestState;
                               notifyComplete = (Function0) this.callback;
                               cropState = (CropState) this.owner;
                               mutex = (Mutex) this.completer;
@@ -125,7 +125,7 @@ final class SaveBitmapCoroutine2 extends SuspendLambda implements Function2<Obje
                            // State 2 resumes with the mutex already acquired, so a failure from
                            // here on must reach an unlock.
                            index = this.index;
-                           params = (DoodleParams) this.requestState;
+                           params = (Editing) this.requestState;
                            notifyComplete = (Function0) this.callback;
                            cropState = (CropState) this.owner;
                            mutex = (Mutex) this.completer;
@@ -136,7 +136,7 @@ final class SaveBitmapCoroutine2 extends SuspendLambda implements Function2<Obje
                      } else {
                         ResultKt.throwOnFailure(value);
                         CropState manager = this.manager;
-                        DoodleParams request = this.request;
+                        Editing request = this.request;
                         // State is set before the call so a resumed run continues at step 1
                         // instead of rendering again.
                         this.state = 1;
