@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -344,7 +347,7 @@ public final class DoodleCanvasKt {
     public static final long computeDrawOffset(
         CacheItem2 item,
         MutableState $this$offset,
-        FloatCell canvasScale,
+        MutableFloatState canvasScale,
         MutableIntState canvasRotation,
         long bitmapOffset
     ) {
@@ -354,11 +357,11 @@ public final class DoodleCanvasKt {
         long sizePacked = getSizeValue($this$offset);
         // Shifts by half of the stored size, so the point is measured from that area's centre.
         float centerX = offsetX - (Float.intBitsToFloat((int) (sizePacked >> 32)) / 2f);
-        float bitmapCenterX = (bitmapSize.bitmapWidth / 2f) * canvasScale.getIntValue();
+        float bitmapCenterX = (bitmapSize.bitmapWidth / 2f) * canvasScale.getFloatValue();
         float offsetY = Float.intBitsToFloat((int) (bitmapOffset & 0xffffffffL));
         long sizePacked2 = getSizeValue($this$offset);
         float centerY = offsetY - (Float.intBitsToFloat((int) (sizePacked2 & 0xffffffffL)) / 2f);
-        float bitmapCenterY = (bitmapSize.bitmapHeight / 2f) * canvasScale.getIntValue();
+        float bitmapCenterY = (bitmapSize.bitmapHeight / 2f) * canvasScale.getFloatValue();
         Bitmap bitmap = item.cutout;
         // If there is no cutout, the draw size is 0, and the whole size difference from the scaled
         // bitmap goes into the final shift.
@@ -367,10 +370,10 @@ public final class DoodleCanvasKt {
         int bitmapHeight = bitmap2 != null ? bitmap2.getHeight() : 0;
         float drawCenterY = centerY + bitmapCenterY;
         float drawCenterX = centerX + bitmapCenterX;
-        float drawWidth = bitmapWidth * canvasScale.getIntValue();
-        float drawHeight = bitmapHeight * canvasScale.getIntValue();
-        float bitmapWidthScaled = bitmapSize.bitmapWidth * canvasScale.getIntValue();
-        float bitmapHeightScaled = bitmapSize.bitmapHeight * canvasScale.getIntValue();
+        float drawWidth = bitmapWidth * canvasScale.getFloatValue();
+        float drawHeight = bitmapHeight * canvasScale.getFloatValue();
+        float bitmapWidthScaled = bitmapSize.bitmapWidth * canvasScale.getFloatValue();
+        float bitmapHeightScaled = bitmapSize.bitmapHeight * canvasScale.getFloatValue();
         float radians = (float) Math.toRadians(canvasRotation.getIntValue());
         // The angle is negated, which undoes the canvas rotation instead of applying it again.
         float angle = -radians;
@@ -393,7 +396,7 @@ public final class DoodleCanvasKt {
         // low 32 bits, masked so a negative y cannot fill the high bits with ones.
         long packedResult = ((long) Float.floatToRawIntBits(finalX) << 32)
             | (Float.floatToRawIntBits(finalY) & 0xffffffffL);
-        return ComposeUiBridge.times(packedResult, canvasScale.getIntValue());
+        return ComposeUiBridge.times(packedResult, canvasScale.getFloatValue());
     }
 
     /**
@@ -544,10 +547,10 @@ public final class DoodleCanvasKt {
 
                     it$iv = tmpComposer.rememberedValue();
                     if (it$iv == Composer.Companion.getEmpty()) {
-                        it$iv = new FloatHolder(1f);
+                        it$iv = PrimitiveSnapshotStateKt.mutableFloatStateOf(1f);
                         tmpComposer.updateRememberedValue(it$iv);
                     }
-                    FloatCell canvasScale = (FloatCell) it$iv;
+                    MutableFloatState canvasScale = (MutableFloatState) it$iv;
 
                     it$iv = tmpComposer.rememberedValue();
                     if (it$iv == Composer.Companion.getEmpty()) {
@@ -649,17 +652,17 @@ public final class DoodleCanvasKt {
 
                     it$iv = tmpComposer.rememberedValue();
                     if (it$iv == Composer.Companion.getEmpty()) {
-                        it$iv = new FloatHolder(8f);
+                        it$iv = PrimitiveSnapshotStateKt.mutableFloatStateOf(8f);
                         tmpComposer.updateRememberedValue(it$iv);
                     }
-                    FloatCell strokeSoftness = (FloatCell) it$iv;
+                    MutableFloatState strokeSoftness = (MutableFloatState) it$iv;
 
                     it$iv = tmpComposer.rememberedValue();
                     if (it$iv == Composer.Companion.getEmpty()) {
-                        it$iv = new FloatHolder(0f);
+                        it$iv = PrimitiveSnapshotStateKt.mutableFloatStateOf(0f);
                         tmpComposer.updateRememberedValue(it$iv);
                     }
-                    FloatCell strokeWidthScale = (FloatCell) it$iv;
+                    MutableFloatState strokeWidthScale = (MutableFloatState) it$iv;
 
                     it$iv = tmpComposer.rememberedValue();
                     if (it$iv == Composer.Companion.getEmpty()) {
@@ -694,24 +697,24 @@ public final class DoodleCanvasKt {
 
                     it$iv = tmpComposer.rememberedValue();
                     if (it$iv == Composer.Companion.getEmpty()) {
-                        it$iv = new FloatHolder(0f);
+                        it$iv = PrimitiveSnapshotStateKt.mutableFloatStateOf(0f);
                         tmpComposer.updateRememberedValue(it$iv);
                     }
-                    FloatCell strokeOpacity = (FloatCell) it$iv;
+                    MutableFloatState strokeOpacity = (MutableFloatState) it$iv;
 
                     it$iv = tmpComposer.rememberedValue();
                     if (it$iv == Composer.Companion.getEmpty()) {
-                        it$iv = new FloatHolder(0f);
+                        it$iv = PrimitiveSnapshotStateKt.mutableFloatStateOf(0f);
                         tmpComposer.updateRememberedValue(it$iv);
                     }
-                    FloatCell brushWidthScale = (FloatCell) it$iv;
+                    MutableFloatState brushWidthScale = (MutableFloatState) it$iv;
 
                     it$iv = tmpComposer.rememberedValue();
                     if (it$iv == Composer.Companion.getEmpty()) {
-                        it$iv = new FloatHolder(1f);
+                        it$iv = PrimitiveSnapshotStateKt.mutableFloatStateOf(1f);
                         tmpComposer.updateRememberedValue(it$iv);
                     }
-                    FloatCell brushSoftness = (FloatCell) it$iv;
+                    MutableFloatState brushSoftness = (MutableFloatState) it$iv;
 
                     long backgroundColor = Material3BridgeKt.getBackground(ThemeAccess.getColors(tmpComposer));
 
@@ -1484,19 +1487,19 @@ public final class DoodleCanvasKt {
         float bitmapWidth,
         float bitmapHeight,
         MutableState $this$renderStrokeBitmap,
-        FloatCell canvasScale,
-        FloatCell canvasRotation,
-        FloatCell strokeOpacity,
-        FloatCell brushWidthScale,
+        MutableFloatState canvasScale,
+        MutableFloatState canvasRotation,
+        MutableFloatState strokeOpacity,
+        MutableFloatState brushWidthScale,
         MutableState blurStyle
     ) {
         int drawColor = ComposeUiBridge.toArgb(
             ComposeUiBridge.colorValue($this$renderStrokeBitmap)
         );
         // Example: values of 2, 5 and 0.5 give a stroke width of 5 pixels.
-        float brushWidth = (canvasScale.getIntValue() * canvasRotation.getIntValue())
-            * strokeOpacity.getValue();
-        float brushSoftness = brushWidthScale.getValue();
+        float brushWidth = (canvasScale.getFloatValue() * canvasRotation.getFloatValue())
+            * strokeOpacity.getFloatValue();
+        float brushSoftness = brushWidthScale.getFloatValue();
         BlurMaskFilter.Blur blurStyleValueBlur = getBlurStyleValue(blurStyle).blur;
         int width = (int) bitmapWidth;
         int height = (int) bitmapHeight;

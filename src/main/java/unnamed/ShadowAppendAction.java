@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
-import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 
 /**
@@ -16,14 +16,14 @@ import androidx.compose.ui.input.pointer.PointerInputChange;
  */
 public final class ShadowAppendAction implements Function2 {
     public final SnapshotStateList list;
-    public final ScrollState offsetX;
-    public final ScrollState offsetY;
+    public final MutableFloatState offsetX;
+    public final MutableFloatState offsetY;
     public final CacheItem2 blur;
     public final long duration;
     public final CutoutViewModel state;
     public final int count;
     public final MutableState tint;
-    public final ScrollState scaleX;
+    public final MutableFloatState scaleX;
     public final MutableIntState pointA;
     public final MutableState fill;
     public final MutableState brush;
@@ -33,9 +33,9 @@ public final class ShadowAppendAction implements Function2 {
     public final MutableState frame;
     public final MutableIntState weight;
 
-    public ShadowAppendAction(SnapshotStateList pathList, ScrollState offsetX, ScrollState offsetY, CacheItem2 blur,
+    public ShadowAppendAction(SnapshotStateList pathList, MutableFloatState offsetX, MutableFloatState offsetY, CacheItem2 blur,
                               long drawDuration, CutoutViewModel doodleState, int scopeId, MutableState canvasBox,
-                              ScrollState scaleX, MutableIntState pathPointsCounter,
+                              MutableFloatState scaleX, MutableIntState pathPointsCounter,
                               MutableState drawablePathBox, MutableState frameHeightBox, MutableIntState actionIdCounter,
                               MutableState startColorBox, MutableState endColorBox, MutableState strokeBrushBox, MutableIntState pointsCounter) {
         this.list = pathList;
@@ -68,17 +68,17 @@ public final class ShadowAppendAction implements Function2 {
         MutableIntState pointAId = this.pointA;
         // With an empty list no point is appended, but the commit below still runs.
         if (!pathList.isEmpty()) {
-            ScrollState scaleXBox = this.scaleX;
+            MutableFloatState scaleXBox = this.scaleX;
             MutableState frameHeight = this.tint;
             CacheItem2 screenResult = this.blur;
-            ScrollState offsetYBox = this.offsetY;
-            ScrollState offsetXBox = this.offsetX;
+            MutableFloatState offsetYBox = this.offsetY;
+            MutableFloatState offsetXBox = this.offsetX;
             // The point is added in place to the last stroke's own point list.
             List pathPoints = ((DoodleStroke) CollectionsKt.last(pathList)).getPoints();
             long position = ComposeUiBridge.position(dragScope);
             long transparent = DoodleCanvasKt.colorTransparent;
-            float offsetX = offsetXBox.get();
-            float offsetY = offsetYBox.get();
+            float offsetX = offsetXBox.getFloatValue();
+            float offsetY = offsetYBox.getFloatValue();
             // x and y packed into one long as raw float bits
             long offsetDelta = StringUtils.offsetPoint(position, (((long) Float.floatToRawIntBits(offsetX)) << 32) | ((long) Float.floatToRawIntBits(offsetY) & 0xFFFFFFFFL));
             // This passes pointA as the counter argument, while ShadowDrawAction passes pointB at

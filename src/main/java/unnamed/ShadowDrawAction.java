@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
-import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * Drag-start handler that trims any redo tail and then opens a new stroke with one point at the
@@ -19,20 +19,20 @@ import androidx.compose.foundation.ScrollState;
 public final class ShadowDrawAction implements Function1 {
     public final SnapshotStateList list;
     public final MutableIntState pointA;
-    public final ScrollState offsetX;
-    public final ScrollState offsetY;
+    public final MutableFloatState offsetX;
+    public final MutableFloatState offsetY;
     public final CacheItem2 blur;
     public final MutableState tint;
-    public final ScrollState scaleX;
+    public final MutableFloatState scaleX;
     public final MutableIntState pointB;
     public final MutableState color;
-    public final ScrollState radiusX;
-    public final ScrollState radiusY;
+    public final MutableFloatState radiusX;
+    public final MutableFloatState radiusY;
     public final MutableState style;
 
-    public ShadowDrawAction(SnapshotStateList list, MutableIntState pointA, ScrollState offsetX, ScrollState offsetY,
-                            CacheItem2 blur, MutableState tint, ScrollState scaleX, MutableIntState pointB, MutableState color,
-                            ScrollState radiusX, ScrollState radiusY, MutableState style) {
+    public ShadowDrawAction(SnapshotStateList list, MutableIntState pointA, MutableFloatState offsetX, MutableFloatState offsetY,
+                            CacheItem2 blur, MutableState tint, MutableFloatState scaleX, MutableIntState pointB, MutableState color,
+                            MutableFloatState radiusX, MutableFloatState radiusY, MutableState style) {
         this.list = list;
         this.pointA = pointA;
         this.offsetX = offsetX;
@@ -58,19 +58,19 @@ public final class ShadowDrawAction implements Function1 {
             pathList.removeRange(actionIdCounter.getIntValue(), pathList.size());
         }
         MutableState styleBox = this.style;
-        ScrollState scrollState = this.radiusY;
-        ScrollState scrollState2 = this.radiusX;
+        MutableFloatState scrollState = this.radiusY;
+        MutableFloatState scrollState2 = this.radiusX;
         MutableState colorBox = this.color;
         MutableIntState counter = this.pointB;
-        ScrollState scrollState3 = this.scaleX;
+        MutableFloatState scrollState3 = this.scaleX;
         MutableState sink = this.tint;
         CacheItem2 blurItem = this.blur;
-        ScrollState scrollState4 = this.offsetY;
-        ScrollState scrollState5 = this.offsetX;
+        MutableFloatState scrollState4 = this.offsetY;
+        MutableFloatState scrollState5 = this.offsetX;
         long position = ComposeUiBridge.offsetValue(pe);
         Offset[] points = new Offset[1];
-        float targetX = scrollState5.get();
-        float targetY = scrollState4.get();
+        float targetX = scrollState5.getFloatValue();
+        float targetY = scrollState4.getFloatValue();
         // x and y packed into one long as raw float bits
         long l = StringUtils.offsetPoint(position, (((long) Float.floatToRawIntBits(targetX)) << 32) | (((long) Float.floatToRawIntBits(targetY)) & 0xFFFFFFFFL));
         // The single starting point is mapped through computeDrawOffset with the blur, the tint,
@@ -78,8 +78,8 @@ public final class ShadowDrawAction implements Function1 {
         points[0] = ComposeUiBridge.boxOffset(DoodleCanvasKt.computeDrawOffset(blurItem, sink, scrollState3, counter, l));
         List pointList = CollectionsKt.listOf(points);
         int argb = ComposeUiBridge.toArgb(ComposeUiBridge.colorValue(colorBox));
-        float radiusXValue = scrollState2.get();
-        float radiusYValue = scrollState.get();
+        float radiusXValue = scrollState2.getFloatValue();
+        float radiusYValue = scrollState.getFloatValue();
         BlurMaskFilter.Blur blurStyle = DoodleCanvasKt.getBlurStyleValue(styleBox).blur;
         pathList.add(new DoodleStroke(pointList, argb, radiusXValue, radiusYValue, blurStyle));
         // After the add, pointA equals the list size, so the next drag start trims nothing until

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.functions.Function2;
 
@@ -25,13 +25,13 @@ public final class ShadowItemsContent implements Function3 {
     public final MutableState color;
     public final MutableState startColor;
     public final MutableState endColor;
-    public final ScrollState offsetX;
-    public final ScrollState offsetY;
-    public final ScrollState scaleX;
-    public final ScrollState scaleY;
+    public final MutableFloatState offsetX;
+    public final MutableFloatState offsetY;
+    public final MutableFloatState scaleX;
+    public final MutableFloatState scaleY;
 
     public ShadowItemsContent(CutoutViewModel state, float radius, float spread, MutableState color, MutableState startColor,
-                              MutableState endColor, ScrollState offsetX, ScrollState offsetY, ScrollState scaleX, ScrollState scaleY) {
+                              MutableState endColor, MutableFloatState offsetX, MutableFloatState offsetY, MutableFloatState scaleX, MutableFloatState scaleY) {
         this.state = state;
         this.radius = radius;
         this.spread = spread;

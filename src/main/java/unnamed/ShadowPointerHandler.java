@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.foundation.gestures.DragGestureDetectorKt;
 
 /**
@@ -18,15 +18,15 @@ import androidx.compose.foundation.gestures.DragGestureDetectorKt;
 final class ShadowPointerHandler implements PointerInputEventHandler {
     final SnapshotStateList list;
     final MutableIntState pointA;
-    final ScrollState offsetX;
-    final ScrollState offsetY;
+    final MutableFloatState offsetX;
+    final MutableFloatState offsetY;
     final CacheItem2 blur;
     final MutableState tint;
-    final ScrollState scaleX;
+    final MutableFloatState scaleX;
     final MutableIntState pointB;
     final MutableState color;
-    final ScrollState radiusX;
-    final ScrollState radiusY;
+    final MutableFloatState radiusX;
+    final MutableFloatState radiusY;
     final MutableState style;
     final long duration;
     final CutoutViewModel state;
@@ -38,7 +38,7 @@ final class ShadowPointerHandler implements PointerInputEventHandler {
     final MutableState frame;
     final MutableState mask;
 
-    public ShadowPointerHandler(SnapshotStateList list, MutableIntState pointA, ScrollState offsetX, ScrollState offsetY, CacheItem2 blur, MutableState tint, ScrollState scaleX, MutableIntState pointB, MutableState color, ScrollState radiusX, ScrollState radiusY, MutableState style, long duration, CutoutViewModel state, int count, MutableState fill, MutableState brush, MutableIntState weight, MutableState border, MutableState frame, MutableState mask) {
+    public ShadowPointerHandler(SnapshotStateList list, MutableIntState pointA, MutableFloatState offsetX, MutableFloatState offsetY, CacheItem2 blur, MutableState tint, MutableFloatState scaleX, MutableIntState pointB, MutableState color, MutableFloatState radiusX, MutableFloatState radiusY, MutableState style, long duration, CutoutViewModel state, int count, MutableState fill, MutableState brush, MutableIntState weight, MutableState border, MutableState frame, MutableState mask) {
         this.list = list;
         this.pointA = pointA;
         this.offsetX = offsetX;

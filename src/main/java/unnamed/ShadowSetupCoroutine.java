@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
-import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * Coroutine body with two parameters that first re-renders the shadow bitmap, then commits the
@@ -24,10 +24,10 @@ final class ShadowSetupCoroutine extends SuspendLambda implements Function2<Obje
     final float radius;
     final float spread;
     final MutableState shadowColor;
-    final ScrollState offsetX;
-    final ScrollState offsetY;
-    final ScrollState scaleX;
-    final ScrollState scaleY;
+    final MutableFloatState offsetX;
+    final MutableFloatState offsetY;
+    final MutableFloatState scaleX;
+    final MutableFloatState scaleY;
     final MutableState blurStyle;
     final long duration;
     final int count;
@@ -44,7 +44,7 @@ final class ShadowSetupCoroutine extends SuspendLambda implements Function2<Obje
     final Function0 onFinish;
 
     public ShadowSetupCoroutine(Function1 onResult, CutoutViewModel state, float radius, float spread, MutableState shadowColor,
-                                ScrollState offsetX, ScrollState offsetY, ScrollState scaleX, ScrollState scaleY,
+                                MutableFloatState offsetX, MutableFloatState offsetY, MutableFloatState scaleX, MutableFloatState scaleY,
                                 MutableState blurStyle, long duration, int count, MutableState fill, MutableState brush,
                                 SnapshotStateList list, MutableIntState pointA, MutableIntState pointB, MutableState color, MutableState border,
                                 MutableState frame, MutableIntState weight, MutableState overlay, Function0 onFinish,

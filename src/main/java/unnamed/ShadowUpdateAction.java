@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.ui.graphics.Color;
 
 /**
@@ -14,14 +14,14 @@ final class ShadowUpdateAction implements Function1 {
     final CutoutViewModel state;
     final float radius;
     final float spread;
-    final ScrollState offsetX;
-    final ScrollState offsetY;
-    final ScrollState scaleX;
-    final ScrollState scaleY;
+    final MutableFloatState offsetX;
+    final MutableFloatState offsetY;
+    final MutableFloatState scaleX;
+    final MutableFloatState scaleY;
     final MutableState blurStyle;
 
     public ShadowUpdateAction(MutableState shadowColor, CutoutViewModel state, float radius, float spread,
-                              ScrollState offsetX, ScrollState offsetY, ScrollState scaleX, ScrollState scaleY,
+                              MutableFloatState offsetX, MutableFloatState offsetY, MutableFloatState scaleX, MutableFloatState scaleY,
                               MutableState blurStyle) {
         this.shadowColor = shadowColor;
         this.state = state;
