@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -488,7 +491,7 @@ public final class DoodleCanvasKt {
 
         if (ComposeRuntimeBridgeKt.shouldExecute(tmpComposer, !shouldSkip, composeFlags)) {
             State documentState = SnapshotStateKt.collectAsState(
-                viewModel.getState(), null, tmpComposer, 0, 1
+                viewModel.getState(), null, null, tmpComposer, 0, 3
             );
 
             // A null result means the id is not in the current state. The empty group keeps the
@@ -578,7 +581,7 @@ public final class DoodleCanvasKt {
                         if (document.getSpec().fillColor == 0) {
                             initValue3 = DefaultFillColor;
                         } else {
-                            initValue3 = GraphicsUtils.fromArgb(document.getSpec().fillColor);
+                            initValue3 = ColorKt.Color(document.getSpec().fillColor);
                         }
                         it$iv = SnapshotStateKt.mutableStateOf(ComposeUiBridge.boxColor(initValue3), SnapshotStateKt.structuralEqualityPolicy());
                         tmpComposer.updateRememberedValue(it$iv);
@@ -591,7 +594,7 @@ public final class DoodleCanvasKt {
                         if (document.getSpec().backgroundColor == 0) {
                             initValue4 = DefaultPaintColor;
                         } else {
-                            initValue4 = GraphicsUtils.fromArgb(document.getSpec().backgroundColor);
+                            initValue4 = ColorKt.Color(document.getSpec().backgroundColor);
                         }
                         it$iv = SnapshotStateKt.mutableStateOf(ComposeUiBridge.boxColor(initValue4), SnapshotStateKt.structuralEqualityPolicy());
                         tmpComposer.updateRememberedValue(it$iv);
@@ -794,7 +797,7 @@ public final class DoodleCanvasKt {
                     }
                     // Keyed on the Unit instance, so the effect launches only once per entry into
                     // composition, even when the block above is rebuilt.
-                    EffectsKt.LaunchedEffect(unit, (Action2) it$iv, tmpComposer, 0);
+                    EffectsKt.LaunchedEffect(unit, (Function2) it$iv, tmpComposer, 0);
 
                     boolean viewModelChanged = viewModelBits == 32
                         || (changedMask & 64) != 0 && tmpComposer.changedInstance(viewModel);
@@ -851,7 +854,7 @@ public final class DoodleCanvasKt {
                             null,
                             (Function0) it$iv
                         ), 0.0f, 0.0f, 0.0f, bottomPadding);
-                    HorizontalAlign contentHorizontalAlignment = Alignment.Companion.getCenterHorizontally();
+                    Alignment.Horizontal contentHorizontalAlignment = Alignment.Companion.getCenterHorizontally();
                     MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(
                         Arrangement.INSTANCE.getTop(),
                         contentHorizontalAlignment,
@@ -1236,7 +1239,7 @@ public final class DoodleCanvasKt {
                     BadgeBars.Badge(
                         selectedTabIndex,
                         null,
-                        GraphicsUtils.fromArgb(0),
+                        ColorKt.Color(0),
                         0L,
                         null,
                         null,
@@ -1271,7 +1274,7 @@ public final class DoodleCanvasKt {
 
                     int tabValue = currentToolTab.getIntValue();
                     Modifier selectedModifier = columnScope.weight(emptyModifier, 1f, true);
-                    BoxAlign badgeContentAlignment = Alignment.Companion.getTopStart();
+                    Alignment badgeContentAlignment = Alignment.Companion.getTopStart();
                     Integer tabKey = tabValue;
                     it$iv = tmpComposer.rememberedValue();
                     if (it$iv == Composer.Companion.getEmpty()) {
@@ -1543,7 +1546,7 @@ public final class DoodleCanvasKt {
         float ey = h * 0.5f;
         strokePath.cubicTo(c1x, c1y, c2x, c2y, ex, ey);
         canvas.drawPath(strokePath, strokePaint);
-        StateCell stateFlow = viewModel.stateFlow;
+        MutableStateFlow stateFlow = viewModel.stateFlow;
         // The old preview is recycled before the swap, so nothing may still draw the previous
         // bitmap after this call.
         Bitmap bitmap = ((CacheState) stateFlow.getValue()).getPreviewBitmap();
