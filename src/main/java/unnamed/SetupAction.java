@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -17,13 +18,13 @@ public final class SetupAction implements Function0 {
     public final float minValue;
     public final float maxValue;
     public final MutableState onChange;
-    public final FloatProperty startState;
-    public final FloatProperty endState;
-    public final FloatProperty stepState;
-    public final FloatProperty valueState;
+    public final MutableFloatState startState;
+    public final MutableFloatState endState;
+    public final MutableFloatState stepState;
+    public final MutableFloatState valueState;
 
     public SetupAction(BlurStyle cacheKey, MutableState onSave, MutableState onLoad, CutoutViewModel owner, float minValue, float maxValue, MutableState onChange,
-                       FloatProperty startState, FloatProperty endState, FloatProperty stepState, FloatProperty valueState) {
+                       MutableFloatState startState, MutableFloatState endState, MutableFloatState stepState, MutableFloatState valueState) {
         this.cacheKey = cacheKey;
         this.onSave = onSave;
         this.onLoad = onLoad;
@@ -43,7 +44,7 @@ public final class SetupAction implements Function0 {
 
         this.onSave.setValue(false);
 
-        FloatProperty value = valueState;
+        MutableFloatState value = valueState;
         MutableState loadSink = onLoad;
 
         // The sink is set before rendering, so renderStrokeBitmap receives loadSink already

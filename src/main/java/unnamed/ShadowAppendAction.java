@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 
 /**
@@ -76,7 +77,7 @@ public final class ShadowAppendAction implements Function2 {
             // The point is added in place to the last stroke's own point list.
             List pathPoints = ((DoodleStroke) CollectionsKt.last(pathList)).getPoints();
             long position = ComposeUiBridge.position(dragScope);
-            long transparent = DoodleCanvasKt.colorTransparent;
+            long transparent = ColorKt.Color(0);
             float offsetX = offsetXBox.getFloatValue();
             float offsetY = offsetYBox.getFloatValue();
             // x and y packed into one long as raw float bits

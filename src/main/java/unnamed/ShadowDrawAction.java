@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Drag-start handler that trims any redo tail and then opens a new stroke with one point at the
@@ -50,7 +51,7 @@ public final class ShadowDrawAction implements Function1 {
     @Override
     public final Object invoke(Object event) {
         Offset pe = (Offset) event;
-        long transparent = DoodleCanvasKt.colorTransparent;
+        long transparent = ColorKt.Color(0);
         SnapshotStateList pathList = this.list;
         MutableIntState actionIdCounter = this.pointA;
         // drop any strokes past the current position before adding a new one

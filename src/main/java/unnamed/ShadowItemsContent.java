@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.functions.Function2;
 
@@ -49,7 +50,7 @@ public final class ShadowItemsContent implements Function3 {
         RowScope btn = (RowScope) scope;
         Composer composer = (Composer) composerObj;
         int flags = (Integer) flagsObj;
-        long color = DoodleCanvasKt.colorTransparent;
+        long color = ColorKt.Color(0);
         btn.getClass();
         // Bit 0 of flags forces execution, and (flags & 17) == 16 means nothing changed, so the
         // composer may skip the whole group.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -10,19 +11,19 @@ import androidx.compose.ui.graphics.ColorKt;
  * order. It re-renders only when valueA ends up different from its previous value.
  */
 public final class SliderChangeHandler implements Function3 {
-    public final FloatProperty valueA;
-    public final FloatProperty valueB;
-    public final FloatProperty valueC;
+    public final MutableFloatState valueA;
+    public final MutableFloatState valueB;
+    public final MutableFloatState valueC;
     public final CutoutViewModel owner;
     public final float minValue;
     public final float maxValue;
     public final MutableState onChange;
-    public final FloatProperty stateA;
-    public final FloatProperty stateB;
-    public final FloatProperty stateC;
+    public final MutableFloatState stateA;
+    public final MutableFloatState stateB;
+    public final MutableFloatState stateC;
     public final MutableState onCommit;
 
-    public SliderChangeHandler(FloatProperty valueA, FloatProperty valueB, FloatProperty valueC, CutoutViewModel owner, float minValue, float maxValue, MutableState onChange, FloatProperty stateA, FloatProperty stateB, FloatProperty stateC, MutableState onCommit) {
+    public SliderChangeHandler(MutableFloatState valueA, MutableFloatState valueB, MutableFloatState valueC, CutoutViewModel owner, float minValue, float maxValue, MutableState onChange, MutableFloatState stateA, MutableFloatState stateB, MutableFloatState stateC, MutableState onCommit) {
         this.valueA = valueA;
         this.valueB = valueB;
         this.valueC = valueC;
@@ -45,24 +46,24 @@ public final class SliderChangeHandler implements Function3 {
         float newC = (Float) rawC;
         long transparent = ColorKt.Color(0);
 
-        FloatProperty targetB = this.valueB;
-        FloatProperty targetA = this.valueA;
+        MutableFloatState targetB = this.valueB;
+        MutableFloatState targetA = this.valueA;
         // The old value of valueA is read before any write, so the later comparison measures this
         // call's effect.
-        float currentA = targetA.get();
-        targetB.set(newA);
-        valueC.set(newB);
-        targetA.set(newC);
+        float currentA = targetA.getFloatValue();
+        targetB.setFloatValue(newA);
+        valueC.setFloatValue(newB);
+        targetA.setFloatValue(newC);
 
         // Re-render only when valueA actually changed
-        float newValue = targetA.get();
+        float newValue = targetA.getFloatValue();
         // Plain float comparison: a NaN on either side always counts as a change and triggers a
         // render.
         if (currentA != newValue) {
             MutableState commitSink = onCommit;
-            FloatProperty thirdState = stateC;
-            FloatProperty secondState = stateB;
-            FloatProperty firstState = stateA;
+            MutableFloatState thirdState = stateC;
+            MutableFloatState secondState = stateB;
+            MutableFloatState firstState = stateA;
             MutableState changeSink = onChange;
             float maxValue = this.maxValue;
             float minValue = this.minValue;
