@@ -9,11 +9,15 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.material3.SegmentedButtonKt;
 import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope;
+import androidx.compose.material3.SegmentedButtonDefaults;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Lazy content that emits one selectable button per fill mode in ColorFilterModes. The one
@@ -53,7 +57,7 @@ public final class ClipListContent implements Function3 {
     @Override
     public Object invoke(Object o, Object o1, Object o2) {
 
-        dqk modifierDelegate = (dqk) o;
+        SingleChoiceSegmentedButtonRowScope modifierDelegate = (SingleChoiceSegmentedButtonRowScope) o;
         Composer composer = (Composer) o1;
         int intValue = ((Integer) o2).intValue();
         long colorTransparent = ColorKt.Color(0);
@@ -88,13 +92,13 @@ public final class ClipListContent implements Function3 {
                 CutoutViewModel cutoutViewModel = this.clipState;
                 long j = this.startTime;
                 FillModeOption fillModeOption = (FillModeOption) next;
-                dpm progressDefaults = dpm.a_2;
+                SegmentedButtonDefaults progressDefaults = SegmentedButtonDefaults.INSTANCE;
                 // The position and count let the defaults style the first and last button
                 // differently. For 3 modes, index 0 and index 2 are the ends.
-                eri progressIndicatorDefaults = dpm.e(i, list.size(), composer);
-                cgu paddingValues = new cgu(8.0F, 0.0F, 8.0F, 0.0F);
+                Shape progressIndicatorDefaults = SegmentedButtonDefaults.INSTANCE.itemShape(i, list.size(), null, composer, 0, 4);
+                PaddingValues paddingValues = ComposeFoundationBridge.PaddingValues(8.0F, 0.0F, 8.0F, 0.0F);
 
-                boolean z2 = fillModeOption.fillMode == DoodleCanvasKt.getFillModeValue(cacheSink);
+                boolean z2 = fillModeOption.value == DoodleCanvasKt.getFillModeValue(cacheSink);
 
                 // Keys are the mode ordinal, start time, view model and mode, ORed without
                 // short-circuit so every key is recorded. The state holders are not keys.
@@ -128,7 +132,7 @@ public final class ClipListContent implements Function3 {
                 }
                 // (intValue & 14) forwards the modifier change bits. 0x6000000 marks the trailing
                 // arguments as static.
-                SegmentedButtonKt.SegmentedButton((SingleChoiceSegmentedButtonRowScope) modifierDelegate, z2, (Function0) rememberedValue, progressIndicatorDefaults, null, false, null, null, paddingValues, null, null, ComposableLambdaKt.rememberComposableLambda(-2003476828, true, new ComposeLambda3(fillModeOption, 20), composer, 54), composer, (intValue & 14) | 0x6000000, 48, 888);
+                SegmentedButtonKt.SegmentedButton((SingleChoiceSegmentedButtonRowScope) modifierDelegate, z2, (Function0) rememberedValue, progressIndicatorDefaults, null, false, null, null, paddingValues, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-2003476828, true, new ComposeLambda3(fillModeOption, 20), composer, 54), composer, (intValue & 14) | 0x6000000, 48, 888);
                 i = i2;
             }
         } else {

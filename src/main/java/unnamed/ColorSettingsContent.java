@@ -33,6 +33,9 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Settings panel body that draws one section per EffectKind, keeping every shared state holder so
@@ -165,8 +168,8 @@ public final class ColorSettingsContent implements Function4 {
                     ComposeRuntimeBridgeKt.updaterSet(composer, modifier14, ComposeUiNode.Companion.getSetModifier());
                     float e2 = counter3.getIntValue();
                     // Rotation covers a full turn as -180 to 180 degrees.
-                    szl floatRange2 = new szl(-180.0f, 180.0f);
-                    Modifier testTag4 = fha.c(ComposeFoundationBridge.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 24.0f), "rotation_slider");
+                    ClosedFloatingPointRange floatRange2 = RangesKt.rangeTo(-180.0f, 180.0f);
+                    Modifier testTag4 = TestTagKt.testTag(ComposeFoundationBridge.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 24.0f), "rotation_slider");
                     // The cached handler is rebuilt only when accent color, view model or mode
                     // change, or on first composition; the other captured holders are the same
                     // objects every pass, so reusing the old handler still sees their current
@@ -249,8 +252,8 @@ public final class ColorSettingsContent implements Function4 {
                     Material3BridgeKt.Text(sb.toString(), null, Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge(), composer, 0, 0, 131066);
                     float e = counter2.getIntValue();
                     // Border width runs from 0 to 30 with 20 steps between the ends.
-                    szl floatRange = new szl(0.0f, 30.0f);
-                    Modifier testTag2 = fha.c(ComposeFoundationBridge.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 24.0f), "border_width_slider");
+                    ClosedFloatingPointRange floatRange = RangesKt.rangeTo(0.0f, 30.0f);
+                    Modifier testTag2 = TestTagKt.testTag(ComposeFoundationBridge.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 24.0f), "border_width_slider");
                     dql currentTextColors = ContrastUtils.currentTextColors(composer);
                     boolean z2 = composer.changed(j) | composer.changedInstance(cutoutViewModel) | composer.changed(i2);
                     Object h2 = composer.rememberedValue();
@@ -299,7 +302,7 @@ public final class ColorSettingsContent implements Function4 {
                     ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(compositeKeyHash10), ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeBridgeKt.updaterSet(composer, modifier10, ComposeUiNode.Companion.getSetModifier());
-                    Modifier testTag3 = fha.c(Modifier.Companion, "border_color_picker");
+                    Modifier testTag3 = TestTagKt.testTag(Modifier.Companion, "border_color_picker");
                     // The swatch shows the current border color; its handler below is keyed the
                     // same way as the slider handlers.
                     long colorValue2 = ComposeUiBridge.colorValue(cacheSink3);
@@ -412,7 +415,7 @@ public final class ColorSettingsContent implements Function4 {
                     ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(compositeKeyHash5), ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeBridgeKt.updaterSet(composer, modifier5, ComposeUiNode.Companion.getSetModifier());
-                    Modifier testTag = fha.c(Modifier.Companion, "fill_color_picker");
+                    Modifier testTag = TestTagKt.testTag(Modifier.Companion, "fill_color_picker");
                     long colorValue = ComposeUiBridge.colorValue(cacheSink4);
                     boolean z = composer.changed(j) | composer.changedInstance(cutoutViewModel) | composer.changed(i2);
                     Object h = composer.rememberedValue();
