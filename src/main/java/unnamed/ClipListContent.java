@@ -132,7 +132,7 @@ public final class ClipListContent implements Function3 {
                 }
                 // (intValue & 14) forwards the modifier change bits. 0x6000000 marks the trailing
                 // arguments as static.
-                SegmentedButtonKt.SegmentedButton((SingleChoiceSegmentedButtonRowScope) modifierDelegate, z2, (Function0) rememberedValue, progressIndicatorDefaults, null, false, null, null, paddingValues, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-2003476828, true, new ComposeLambda3(fillModeOption, 20), composer, 54), composer, (intValue & 14) | 0x6000000, 48, 888);
+                SegmentedButtonKt.SegmentedButton((SingleChoiceSegmentedButtonRowScope) modifierDelegate, z2, (Function0) rememberedValue, progressIndicatorDefaults, null, false, null, null, paddingValues, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-2003476828, true, new FillModeOptionLabel(fillModeOption), composer, 54), composer, (intValue & 14) | 0x6000000, 48, 888);
                 i = i2;
             }
         } else {

@@ -375,7 +375,8 @@ public final class ComposeLambda3 implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            case 19: {
+            // Case 20, the default, moved to FillModeOptionLabel; case 19 is now the default.
+            default: {
                 Composer composer = (Composer) firstArgument;
                 int changed = (Integer) secondArgument;
                 long rowHeight = SelectorScreen.rowHeight;
@@ -386,20 +387,6 @@ public final class ComposeLambda3 implements Function2 {
                         composer.updateRememberedValue(onClick);
                     }
                     ButtonKt.OutlinedButton((Function0) onClick, null, false, null, null, null, null, null, null, SelectorLabels.secondaryLabel, composer, 805306374, 510);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-            default: {
-                Composer composer = (Composer) firstArgument;
-                int changed = (Integer) secondArgument;
-                long rowHeight = SelectorScreen.rowHeight;
-                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
-                    // Caption text for an option, limited to one line through the max-lines
-                    // argument.
-                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(((SelectorOption) this.captured).labelRes, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 2, false,
-                            1, 0, null, ThemeAccess.getMotion(composer).getBodySmall(), composer, 0, 24960, 110590);
                 } else {
                     composer.skipToGroupEnd();
                 }
