@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.google.ai.edge.gallery.GalleryLifecycleProvider
 import com.google.ai.edge.gallery.data.DefaultDownloadRepository
+import com.google.ai.edge.gallery.worker.DownloadWorker
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.ConcurrentMap
 import kotlinx.coroutines.CoroutineDispatcher
@@ -59,6 +60,33 @@ internal constructor(
 
   /** The registered task with this id (its route), or null. */
   fun findModel(taskId: String): FeatureInfo? = uiStateFlow.value.items.find { it.id == taskId }
+
+  init {
+    // The tasks list the imported model files from the start (the model allowlist, whose loading
+    // and entry format are in no file, adds none).
+    addImportedModels(context)
+  }
+
+  /**
+   * Adds each imported model file ([importedModels], read from [context]'s model storage) to the
+   * registered tasks its features enable ([importedModelTaskIds]), with its download status as the
+   * model storage reads it (the file is there: succeeded); a task already listing a model of that
+   * name keeps it.
+   */
+  fun addImportedModels(context: Context) {
+    val storage = DownloadStorage(context, DownloadWorker.modelStorageDir(context) ?: return)
+    for (model in importedModels(context)) {
+      val taskIds = importedModelTaskIds(model)
+      var added = false
+      for (task in uiStateFlow.value.items) {
+        if (task.id in taskIds && task.models.none { it.name == model.name }) {
+          task.models.add(model)
+          added = true
+        }
+      }
+      if (added) setDownloadStatus(model, storage.getDownloadStatus(model))
+    }
+  }
 
   /** The registered custom tasks by their task id (their route). */
   private val customTasksById: Map<String, CustomTask> = customTasks.associateBy { it.getTaskInfo().id }

@@ -2,7 +2,8 @@ package unnamed
 
 // Written from its callers: ModelImportCoroutine.addEntry (importModelFromUri's arguments, run on
 // Dispatchers.IO), AsrModel.resolveFilePath and DownloadStorage (imported files are kept in the
-// model storage directory's "__imports" folder, under their file name), and ModelListPage.
+// model storage directory's "__imports" folder, under their file name), ModelListPage, and
+// AppState.addImportedModels (the imported models on the tasks their features enable).
 
 import android.content.Context
 import android.net.Uri
@@ -71,3 +72,20 @@ fun importedModels(context: Context): List<AsrModel> =
         downloadInfo = AccountDetails(fileName = file.name, imported = true, sizeInBytes = file.length()),
       )
     }
+
+/**
+ * The task ids that [model] enables, as ModelFeatures.getEnabledFeatures gives them for a model that
+ * is not a test model: chat, prompt lab and agent chat, plus image, audio, tiny garden and mobile
+ * actions when the model or its LLM profile allows them. Only imported models are passed: a picked
+ * local file (ModelSource.LOCAL_FILE, SwitchLambda6), not a test model. ModelFeatures itself stays
+ * left out: its test-model check names AccountDetails.enabled/source and ModelSourceUtils, in no file.
+ */
+fun importedModelTaskIds(model: AsrModel): Set<String> = buildSet {
+  add("llm_chat")
+  add("llm_prompt_lab")
+  add("llm_agent_chat")
+  if (model.supportImage) add("llm_ask_image")
+  if (model.supportAudio) add("llm_ask_audio")
+  if (model.llmProfile?.supportTinyGarden == true) add("llm_tiny_garden")
+  if (model.llmProfile?.supportMobileActions == true) add("llm_mobile_actions")
+}
