@@ -92,6 +92,8 @@ fun ModelListPage(appState: AppState, onBack: () -> Unit) {
             onDone = {
               importProgress = null
               importCount++
+              // The new file joins the tasks its features enable, as the imported files do at the start.
+              scope.launch(Dispatchers.Main) { appState.addImportedModels(context) }
             },
             onError = {
               importProgress = null
@@ -137,7 +139,10 @@ fun ModelListPage(appState: AppState, onBack: () -> Unit) {
         }
       }
       // A model listed by several tasks shows once; its download is started for the first of them.
-      val models = uiState.items.flatMap { task -> task.models.map { it to task } }.distinctBy { it.first.name }
+      // The imported ones show below, in their own section.
+      val models =
+        uiState.items.flatMap { task -> task.models.map { it to task } }.distinctBy { it.first.name }
+          .filter { !it.first.downloadInfo.imported }
       items(models, key = { "model_" + it.first.name }) { (model, task) ->
         ModelListRow(
           model,
