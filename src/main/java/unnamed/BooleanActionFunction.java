@@ -158,13 +158,7 @@ public final class BooleanActionFunction implements Function1 {
                 density.setAlpha(this.enabled ? iconAlpha : factorFull);
                 return Unit.INSTANCE;
             }
-            case 17: {
-                SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) value;
-                float progressColor = PlayerControlsKt.IconSize;
-                scope.getClass();
-                SemanticsSetters.setToggled(scope, this.enabled);
-                return Unit.INSTANCE;
-            }
+            // case 17 moved to SelectedSemantics
             case 18: {
                 SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) value;
                 return AsrHelper.applyEnabled(this.enabled, scope);

@@ -57,11 +57,7 @@ public final class ClickLambda2 implements Function1 {
          result = Unit.INSTANCE;
          break;
       }
-      case 3: {
-         float speed = (Float)value;
-         result = PlayerControlsKt.setSpeed((TtsPlaybackController)this.target, speed);
-         break;
-      }
+      // case 3 moved to PlaybackSpeedClick
       case 4: {
          String text = (String)value;
          ((MutableState)this.target).setValue(text);

@@ -165,49 +165,8 @@ public final class ComposableLambdaSwitch2 implements Function2 {
                 composer.endReplaceableGroup();
                 break;
             // Case 19 moved to EnabledTextStyleLocal.
-            // Every caseId not listed, including 20 and up, lands here and draws the cached
-            // skip-previous icon.
+            // The default case (caseId 20, the skip-previous icon) moved to SkipPreviousIconContent.
             default:
-                composer = (Composer) arg0;
-                changed = (Integer) arg1;
-
-                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
-                    // Material's Filled.SkipPrevious; its getter caches the vector.
-                    ImageVector skipPreviousIcon = SkipPreviousKt.getSkipPrevious(Icons.Filled.INSTANCE);
-
-                    // Built here only if the icon getter gave none
-                    if (skipPreviousIcon == null) {
-                        ImageVector.Builder builder = ComposeUiBridge.ImageVectorBuilder("Filled.SkipPrevious", 24.0f, 24.0f, 24.0f, 24.0f, false);
-                        SolidColor fill = ComposeUiBridge.SolidColor(-72057594037927936L);
-                        PathBuilder path = new PathBuilder();
-                        // The icon has two closed shapes: a bar from x 6 to 8 and y 6 to 18, then
-                        // a triangle with its tip at (9.5, 12) and its base on x 18.
-                        path.moveTo(6.0f, 6.0f);
-                        path.horizontalLineToRelative(2.0f);
-                        path.verticalLineToRelative(12.0f);
-                        path.lineTo(6.0f, 18.0f);
-                        path.close();
-                        path.moveTo(9.5f, 12.0f);
-                        path.lineToRelative(8.5f, 6.0f);
-                        path.lineTo(18.0f, 6.0f);
-                        path.close();
-                        ComposeUiBridge.addPath(builder, (List) path.getNodes(), 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
-                        skipPreviousIcon = builder.build();
-                    }
-
-                    int resource = 2131887578;
-
-                    float iconSize = PlayerControlsKt.IconSize;
-
-                    // The modifier fixes the icon at 18, while iconSize above is read but not
-                    // applied.
-                    Modifier modifier = ComposeFoundationBridge.size(Modifier.Companion, 18.0f);
-
-                    Material3BridgeKt.Icon(skipPreviousIcon, StringResources_androidKt.stringResource(resource, composer, 0), modifier, 0L, composer, 384, 8);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-
                 return Unit.INSTANCE;
         }
 

@@ -537,20 +537,7 @@ public final class ComposableSlot implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            case 15: {
-                Composer composer = (Composer) obj;
-                int changed = (Integer) obj2;
-                // Read only to load its class; the value is not used.
-                float iconSize = PlayerControlsKt.IconSize;
-                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
-                    boolean state = this.state;
-                    Material3BridgeKt.Icon(state ? PauseKt.getPause(Icons.Filled.INSTANCE) : PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(state ? 2131887574 : 2131887576, composer, 0),
-                            ComposeFoundationBridge.size(Modifier.Companion, 18.0f), 0L, composer, 384, 8);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
+            // case 15 moved to PlayPauseIcon
             case 16: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;

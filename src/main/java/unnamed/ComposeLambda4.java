@@ -262,19 +262,7 @@ public final class ComposeLambda4 implements Function2 {
                     }
                     return Unit.INSTANCE;
                 }
-            case 14:
-                {
-                    final Composer composer = (Composer) p1;
-                    ((Integer) p2).intValue();
-                    final int count = this.count;
-                    final Object value = this.value;
-                    final Object argument = this.argument;
-                    final int flags = count | 1;
-                    final int low = 0x12492492 & flags;
-                    final int high = 0x24924924 & flags;
-                    TaskScreens.PlaybackControls((TaskState) argument, (Modifier) value, composer, flags & 0xc9249249 | (low | high >> 1) | low << 1 & high);
-                    return Unit.INSTANCE;
-                }
+            // case 14 moved to PlaybackControlsUpdate
             case 15:
                 {
                     final Composer composer = (Composer) p1;

@@ -10,16 +10,16 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposeLambdas {
    public static final ComposeLambdas INSTANCE = new ComposeLambdas();
-   public static final Function2 contentState;
+   public static final Function2 skipPreviousIcon;
    public static final Function2 skipNextIcon;
-   public static final Function2 errorIcon;
+   public static final Function2 stopIcon;
 
    static {
-      ComposableLambdaSwitch2 contentLambda = new ComposableLambdaSwitch2(20);
-      contentState = ComposableLambdaKt.composableLambdaInstance(348646033, false, contentLambda);
-      ChatIcons skipNextLambda = new ChatIcons(1);
+      SkipPreviousIconContent contentLambda = new SkipPreviousIconContent();
+      skipPreviousIcon = ComposableLambdaKt.composableLambdaInstance(348646033, false, contentLambda);
+      SkipNextIconContent skipNextLambda = new SkipNextIconContent();
       skipNextIcon = ComposableLambdaKt.composableLambdaInstance(1454773562, false, skipNextLambda);
-      ChatIcons errorLambda = new ChatIcons(0);
-      errorIcon = ComposableLambdaKt.composableLambdaInstance(-1342747623, false, errorLambda);
+      StopIconContent errorLambda = new StopIconContent();
+      stopIcon = ComposableLambdaKt.composableLambdaInstance(-1342747623, false, errorLambda);
    }
 }

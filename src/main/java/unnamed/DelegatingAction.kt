@@ -106,7 +106,7 @@ class DelegatingAction : FunctionReferenceImpl, Function0<Any?> {
         when (cid)
         {
             2 -> (receiver as TtsPlaybackController).pause()
-            3 -> (receiver as TtsPlaybackController).pause()
+            // case 3 moved to PlaybackPauseReference
             // case 4 (refreshModels) moved to HfExploreRefresh
             5 -> FeatureConfig.stopVoicePreview(receiver as AppState)
             6 ->

@@ -73,21 +73,7 @@ public final class FloatArgAction implements Function1 {
                 $receiver3.getClass();
                 $receiver3.setTranslationX(this.value);
                 return Unit.INSTANCE;
-            case 11:
-                EmptyBytes $receiver4 = (EmptyBytes) p0;
-                List playbackSpeeds = TtsPlaybackController.playbackSpeeds;
-                $receiver4.getClass();
-                // Unlike case 12, this case clears the receiver before storing the value, so any
-                // earlier state is dropped.
-                $receiver4.reset();
-                $receiver4.setValue(this.value);
-                return Unit.INSTANCE;
-            case 12:
-                EmptyBytes $receiver5 = (EmptyBytes) p0;
-                List playbackSpeeds2 = TtsPlaybackController.playbackSpeeds;
-                $receiver5.getClass();
-                $receiver5.setValue(this.value);
-                return Unit.INSTANCE;
+            // case 11 moved to PlayerResumeCommand, case 12 to PlayerSpeedCommand
             case 13:
                 GraphicsLayerScope $receiver6 = (GraphicsLayerScope) p0;
                 List steps = LayerTransitions.steps;

@@ -42,22 +42,7 @@ public final class LambdaFactory implements Function0 {
             // Case 3 moved to NextSentenceClick.
             // Case 4 moved to PlayRequestClick.
             // Case 5 moved to StopPlaybackClick.
-            case 6:
-                {
-                    Object repo = this.captured;
-                    float adjusted = PlayerControlsKt.IconSize;
-                    boolean checked = true;
-                    ((MutableState) repo).setValue(Boolean.valueOf(checked));
-                    return Unit.INSTANCE;
-                }
-            case 7:
-                {
-                    Object repo = this.captured;
-                    float adjusted = PlayerControlsKt.IconSize;
-                    boolean checked = false;
-                    ((MutableState) repo).setValue(Boolean.valueOf(checked));
-                    return Unit.INSTANCE;
-                }
+            // Case 6 moved to SpeedMenuOpenAction, case 7 to SpeedMenuCloseAction.
             case 8:
                 {
                     TtsPlaybackController controller = (TtsPlaybackController) this.captured;

@@ -650,3 +650,22 @@ fun cursorColor(colors: TextFieldColors, isError: Boolean): Color =
 @JvmName("textButtonContainerColors")
 fun textButtonContainerColors(containerColor: Color, composer: Composer): ButtonColors =
     read(composer) { ButtonDefaults.textButtonColors(containerColor = containerColor) }
+
+/**
+ * material3 FilledIconButton(onClick, modifier, enabled, shape, colors, interactionSource, content) as the
+ * read-aloud controls call it (no interaction source); the default bits follow its own parameter list.
+ */
+@Suppress("UNCHECKED_CAST")
+fun FilledIconButton(
+    onClick: () -> Any?, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: IconButtonColors?,
+    content: Any, composer: Composer, changed: Int, default: Int,
+) = compose(composer) {
+    androidx.compose.material3.FilledIconButton(
+        { onClick() },
+        if (default.bit(1) || modifier == null) Modifier else modifier,
+        if (default.bit(2)) true else enabled,
+        if (default.bit(3) || shape == null) IconButtonDefaults.filledShape else shape,
+        if (default.bit(4) || colors == null) IconButtonDefaults.filledIconButtonColors() else colors,
+        content = content as @Composable () -> Unit,
+    )
+}

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.media.AudioTrack
+import android.media.PlaybackParams
 
 /**
  * The read-aloud player: 16-bit mono PCM written to a streaming [AudioTrack] (built by
@@ -9,6 +10,9 @@ import android.media.AudioTrack
 class PcmAudioSink {
   private var track: AudioTrack? = null
   private var draining: AudioTrack? = null
+
+  /** The playback speed, set by the player controls (PlayerSpeedCommand, PlayerResumeCommand). */
+  private var speed = 1.0f
 
   /** Frames written to the current track so far. */
   var writtenFrames = 0L
@@ -25,6 +29,7 @@ class PcmAudioSink {
     }
     runCatching { existing?.release() }
     val created = StreamingTrackFactory.INSTANCE.invoke() as AudioTrack
+    applySpeed(created)
     created.play()
     track = created
     writtenFrames = 0L
@@ -49,6 +54,26 @@ class PcmAudioSink {
 
   fun pause() {
     track?.pause()
+  }
+
+  /** Plays a paused track again from where it stopped. */
+  fun play() {
+    val current = track ?: return
+    if (current.state == AudioTrack.STATE_INITIALIZED && current.playState == AudioTrack.PLAYSTATE_PAUSED) {
+      current.play()
+    }
+  }
+
+  /** Plays the current track, and the next ones, at [speed] (1 is normal). */
+  fun setSpeed(speed: Float) {
+    this.speed = speed
+    track?.let { applySpeed(it) }
+  }
+
+  private fun applySpeed(target: AudioTrack) {
+    if (target.state == AudioTrack.STATE_INITIALIZED) {
+      runCatching { target.playbackParams = PlaybackParams().setSpeed(speed) }
+    }
   }
 
   /** Drops the queued audio; the track stays ready for the next write. */

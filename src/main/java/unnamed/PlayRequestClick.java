@@ -21,8 +21,8 @@ public final class PlayRequestClick implements Function0 {
         Boolean playing = Boolean.TRUE;
         // Increments playRequests after setting playing, so that repeated play
         // requests are seen as new even when playing is already true.
-        player.playing.e(playing);
-        MutableStateFlow epoch = player.playRequests;
+        player._enabled.setValue(playing);
+        MutableStateFlow epoch = player._progress;
         int current = ((Number) epoch.getValue()).intValue();
         epoch.setValue(current + 1);
         return Unit.INSTANCE;

@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.ui.Modifier;
+import androidx.compose.material3.IconButtonColors;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 
@@ -38,12 +39,12 @@ public final class PlayerControlsKt {
      * one. The new speed is always stored and posted to the controller.
      */
     public static final Unit setSpeed(TtsPlaybackController ttsPlaybackController, float f) {
-        MutableStateFlow mutableStateFlow = ttsPlaybackController.speedFlow;
+        MutableStateFlow mutableStateFlow = ttsPlaybackController._speed;
         if (!(((Number) mutableStateFlow.getValue()).floatValue() == f)) {
             ttsPlaybackController.cancelPreload();
         }
         mutableStateFlow.setValue(f);
-        ttsPlaybackController.postCommand(new FloatArgAction(f, 12));
+        ttsPlaybackController.postCommand(new PlayerSpeedCommand(f));
         return Unit.INSTANCE;
     }
 
@@ -52,42 +53,42 @@ public final class PlayerControlsKt {
      * when text is loaded, 3 and 4 resume, and any other ordinal throws.
      */
     public static final Unit togglePlayback(TtsPlaybackController ttsPlaybackController) {
-        MutableStateFlow mutableStateFlow = ttsPlaybackController.stateFlow;
+        MutableStateFlow mutableStateFlow = ttsPlaybackController._playbackState;
         int ordinal = ((PlayerState) mutableStateFlow.getValue()).ordinal();
         if (ordinal != 0) {
             if (ordinal == 1) {
                 ttsPlaybackController.pause();
             } else if (ordinal == 2) {
-                if (ttsPlaybackController.textFlow.c() != null) {
+                if (ttsPlaybackController._currentText.getValue() != null) {
                     // The state is read again at this point, so the branch follows the current
                     // value rather than the ordinal captured above.
                     int ordinal2 = ((PlayerState) mutableStateFlow.getValue()).ordinal();
                     if (ordinal2 != 0) {
                         if (ordinal2 == 2) {
-                            ttsPlaybackController.signalRequest();
-                            ttsPlaybackController.notifier.submit(new DelegatingAction((Object) ttsPlaybackController, 3, (char[]) null));
-                            ttsPlaybackController.playingFlow.e(Boolean.TRUE);
+                            ttsPlaybackController.requestInterrupt();
+                            ttsPlaybackController.notifier.show((Function0) new PlaybackPauseReference(ttsPlaybackController));
+                            ttsPlaybackController._isPlaying.setValue(Boolean.TRUE);
                             mutableStateFlow.setValue(PlayerState.PLAYING);
                             // This order matters: the request is signalled, the notifier is
                             // submitted, and both flows are set to playing before the speed
                             // command is posted and the engine is paused.
-                            ttsPlaybackController.postCommand(new FloatArgAction(((Number) ttsPlaybackController.speedFlow.c()).floatValue(), 11));
+                            ttsPlaybackController.postCommand(new PlayerResumeCommand(((Number) ttsPlaybackController._speed.getValue()).floatValue()));
                             TtsModelService ttsModelService = ttsPlaybackController.engine;
                             if (ttsModelService != null) {
                                 ttsModelService.pause();
                             }
                         } else if (ordinal2 == 3 || ordinal2 == 4) {
-                            ttsPlaybackController.resume();
+                            ttsPlaybackController.replay();
                         } else if (ordinal2 != 1) {
                             throw new NoWhenBranchMatchedException();
                         }
                     } else {
                         // Playback starts from the stored index with both boolean options on.
-                        ttsPlaybackController.playFrom(((Number) ttsPlaybackController.indexFlow.c()).intValue(), true, true);
+                        ttsPlaybackController.playFrom(((Number) ttsPlaybackController._currentIndex.getValue()).intValue(), true, true);
                     }
                 }
             } else if (ordinal == 3 || ordinal == 4) {
-                ttsPlaybackController.resume();
+                ttsPlaybackController.replay();
             } else {
                 throw new NoWhenBranchMatchedException();
             }
@@ -148,7 +149,7 @@ public final class PlayerControlsKt {
                 composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(-1239237744);
-                label = StringResources_androidKt.stringResource(2131887096, new Object[]{speechSelectionNotice.modelName, StringResources_androidKt.stringResource(2131887550, composer2, 0)}, composer2, 0);
+                label = StringResources_androidKt.stringResource(2131887096, new Object[]{speechSelectionNotice.getEngineId(), StringResources_androidKt.stringResource(2131887550, composer2, 0)}, composer2, 0);
                 composer2.endReplaceGroup();
             }
             int i4 = i2 & 14;
@@ -186,7 +187,7 @@ public final class PlayerControlsKt {
             boolean changed5 = i4 == 4 || ((i2 & 8) != 0 && composer2.changedInstance(ttsPlaybackController));
             Object h5 = composer2.rememberedValue();
             if (changed5 || h5 == Composer.Companion.getEmpty()) {
-                h5 = new ClickLambda2(ttsPlaybackController, 3);
+                h5 = new PlaybackSpeedClick(ttsPlaybackController);
                 composer2.updateRememberedValue(h5);
             }
             Function1 function1 = (Function1) h5;
@@ -205,7 +206,7 @@ public final class PlayerControlsKt {
         }
         ScopeUpdateScope scopeUpdate = composer2.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new ComposeLambda4(ttsPlaybackController, modifier, i, 14));
+            scopeUpdate.updateScope(new PlaybackControlsUpdate(ttsPlaybackController, modifier, i));
         }
     }
 
@@ -276,10 +277,10 @@ public final class PlayerControlsKt {
                 composer3.updateRememberedValue(rememberedObject0);
             }
             MutableState snackbarVisible = (MutableState) rememberedObject0;
-            ButtonColors iconButtonColors = Material3BridgeKt.buttonColors(ThemeAccess.getColors(composer3).containerColor, Material3BridgeKt.getOnSurface(ThemeAccess.getColors(composer3)), ThemeAccess.getColors(composer3).containerColor, ComposeUiBridge.copy(ThemeAccess.getColors(composer3).disabledBaseColor, 0.38f), composer3, 24576, 0);
+            IconButtonColors iconButtonColors = Material3BridgeKt.iconButtonColors(Material3BridgeKt.getSurfaceContainerHighest(ThemeAccess.getColors(composer3)), Material3BridgeKt.getOnSurface(ThemeAccess.getColors(composer3)), Material3BridgeKt.getSurfaceContainerHighest(ThemeAccess.getColors(composer3)), ComposeUiBridge.copy(Material3BridgeKt.getOnSurface(ThemeAccess.getColors(composer3)), 0.38f), composer3, 0);
             // The modifier's changed bits move from slot 1 to slot 0 for SurfaceCard. 0xc00000
             // marks the content lambda as static.
-            Material3BridgeKt.Surface(modifier, ComposeFoundationBridge.RoundedCornerShape(24.0f), ThemeAccess.getColors(composer3).cardColor, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1007652299, true, new PlaybackControlsContent(str, function0, function02, z2, iconButtonColors, function03, z3, function04, z4, f, function05, z, snackbarVisible, function1), composer3, 54), composer3, i13 >> 3 & 14 | 0xc00000, 120);
+            Material3BridgeKt.Surface(modifier, ComposeFoundationBridge.RoundedCornerShape(24.0f), Material3BridgeKt.getSurfaceContainer(ThemeAccess.getColors(composer3)), 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1007652299, true, new SpeedSettingsContent(str, function0, function02, z2, iconButtonColors, function03, z3, function04, z4, f, function05, z, snackbarVisible, function1), composer3, 54), composer3, i13 >> 3 & 14 | 0xc00000, 120);
         } else {
             composer3.skipToGroupEnd();
         }
@@ -312,17 +313,17 @@ public final class PlayerControlsKt {
                 // The semantics lambda is remembered per selected value, so it is rebuilt only
                 // when selection flips.
                 if (z || rememberedObject == Composer.Companion.getEmpty()) {
-                    rememberedObject = new BooleanActionFunction(selected, 17);
+                    rememberedObject = new SelectedSemantics(selected);
                     composer3.updateRememberedValue(rememberedObject);
                 }
                 Modifier f3 = SemanticsModifierKt.semantics(baseModifier, false, (Function1) rememberedObject);
-                ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-756890395, true, new SpeedOptionLabel(f2, selected), composer3, 54);
+                ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-756890395, true, new ProgressLabelContent(f2, selected), composer3, 54);
                 // The select action is rebuilt when either the callback slot reads as changed (32)
                 // or this entry's speed differs.
                 boolean z1 = (i2 & 112) == 32 | composer3.changed(f2);
                 Object rememberedObject5 = composer3.rememberedValue();
                 if (z1 || rememberedObject5 == Composer.Companion.getEmpty()) {
-                    rememberedObject5 = new SpeedSelectAction(function1, f2, 2);
+                    rememberedObject5 = new SpeedSelectAction(function1, f2);
                     composer3.updateRememberedValue(rememberedObject5);
                 }
                 AndroidMenu_androidKt.DropdownMenuItem((Function2) content, (Function0) rememberedObject5, f3, null, null, false, null, null, null, composer3, 6, 504);
@@ -332,7 +333,7 @@ public final class PlayerControlsKt {
         }
         ScopeUpdateScope scopeUpdate = composer3.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new SpeedOptionsLambda(f, function1, i, 0));
+            scopeUpdate.updateScope(new SpeedOptionsUpdate(f, function1, i));
         }
     }
 

@@ -39,16 +39,7 @@ public final class SpeedOptionsLambda implements Function2 {
             ValueSelectors.valueSelector(speed, callback, composer, mask & 0xc9249249 | (low | high >> 1) | low << 1 & high);
             unit = Unit.INSTANCE;
         } else {
-            Composer composer = (Composer) p1;
-            int flags = ((Integer) p2).intValue();
-            int changed = this.flags;
-            Function1 callback = this.callback;
-            float speed = this.speed;
-            // This branch uses the same bit arithmetic as the one above, applied to speedSelector.
-            int combined = changed | 1;
-            int low = 0x12492492 & combined;
-            int high = 0x24924924 & combined;
-            PlayerControlsKt.SpeedOptions(speed, callback, composer, combined & 0xc9249249 | (low | high >> 1) | low << 1 & high);
+            // case 0 (PlayerControlsKt.SpeedOptions) moved to SpeedOptionsUpdate
             unit = Unit.INSTANCE;
         }
         return unit;

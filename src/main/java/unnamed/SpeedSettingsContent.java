@@ -11,6 +11,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
@@ -148,10 +149,10 @@ public final class SpeedSettingsContent implements Function2 {
             Modifier iconModifier = ComposeFoundationBridge.size(fillModifier, iconSize);
             boolean iconEnabled = false;
             // The close button is always disabled here; its content is drawn from resetEnabled.
-            anj.y(closeClick, iconModifier, iconEnabled, null, null, ComposableLambdaKt.rememberComposableLambda(-814313413, true, new ComposableSlot(resetEnabled, 15), composer, 54), composer, 0x180030, 60);
+            Material3BridgeKt.IconButton(closeClick, iconModifier, iconEnabled, null, null, ComposableLambdaKt.rememberComposableLambda(-814313413, true, new PlayPauseIcon(resetEnabled), composer, 54), composer, 0x180030, 60);
             int buttonFlags = 1572912;
-            anj.w(randomClick, ComposeFoundationBridge.size(fillModifier, iconSize), randomEnabled, null, items, SettingsIcons.secondaryIcon, composer, buttonFlags, 40);
-            anj.w(pitchClick, ComposeFoundationBridge.size(fillModifier, iconSize), pitchEnabled, null, items, SettingsIcons.tertiaryIcon, composer, buttonFlags, 40);
+            Material3BridgeKt.FilledIconButton(randomClick, ComposeFoundationBridge.size(fillModifier, iconSize), randomEnabled, null, items, ComposeLambdas.skipPreviousIcon, composer, buttonFlags, 40);
+            Material3BridgeKt.FilledIconButton(pitchClick, ComposeFoundationBridge.size(fillModifier, iconSize), pitchEnabled, null, items, ComposeLambdas.skipNextIcon, composer, buttonFlags, 40);
             String iconLabel = StringResources_androidKt.stringResource(2131887569, composer, 0);
             TextStyle speedStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium();
             PaddingValues margin = PlayerControlsKt.ButtonPadding;
@@ -187,7 +188,7 @@ public final class SpeedSettingsContent implements Function2 {
                 boolean langDirty = composer.changed(lang) | composer.changed(speedStr);
                 Object onClickCallback = composer.rememberedValue();
                 if (langDirty || onClickCallback == Composer.Companion.getEmpty()) {
-                    Object speedStrFinal = new SwitchLambda5(lang, speedStr, 9, null);
+                    Object speedStrFinal = new SpeedLabelSemantics(lang, speedStr);
                     composer.updateRememberedValue(speedStrFinal);
                     onClickCallback = speedStrFinal;
                 }
@@ -199,7 +200,7 @@ public final class SpeedSettingsContent implements Function2 {
                 // These open and close lambdas depend only on cache and are created once per
                 // composition slot; type 6 sets the flag to true and type 7 to false.
                 if (absorbClicks == onClickEmpty) {
-                    Object targetIndex = new LambdaFactory(cache, 6);
+                    Object targetIndex = new SpeedMenuOpenAction(cache);
                     composer.updateRememberedValue(targetIndex);
                     absorbClicks = targetIndex;
                 }
@@ -229,13 +230,13 @@ public final class SpeedSettingsContent implements Function2 {
                 boolean expanded = ((Boolean) cache.getValue()).booleanValue();
                 Object colorArg = composer.rememberedValue();
                 if (colorArg == onClickEmpty) {
-                    Object dismissAction = new LambdaFactory(cache, 7);
+                    Object dismissAction = new SpeedMenuCloseAction(cache);
                     composer.updateRememberedValue(dismissAction);
                     colorArg = dismissAction;
                 }
                 Function0 panelBehavior = (Function0) colorArg;
                 Function1 resetSheet = this.onSelect;
-                Material3BridgeKt.DropdownMenu(expanded, panelBehavior, null, 0L, null, null, null, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(2145286891, true, new MenuContentLambda(speed, resetSheet, cache, 20), composer, 54), composer, 0x30, 0x30, 2044);
+                Material3BridgeKt.DropdownMenu(expanded, panelBehavior, null, 0L, null, null, null, 0L, 0.0f, 0.0f, (Function3) ComposableLambdaKt.rememberComposableLambda(2145286891, true, new SpeedMenuContent(speed, resetSheet, cache), composer, 54), composer, 0x30, 0x30, 2044);
                 // Closes the speed box; the s() closes the optional group.
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -244,7 +245,7 @@ public final class SpeedSettingsContent implements Function2 {
                 composer.endReplaceGroup();
             }
             // The reset button is created with enabled=false, regardless of resetEnabled.
-            anj.w(this.onResetClick, ComposeFoundationBridge.size(fillModifier, 32.0f), false, null, dlc.a_2.a(Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), Material3BridgeKt.getSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, 0L, composer, 0x6000, 0xc), SettingsIcons.resetIcon, composer, 0x180030, 44);
+            Material3BridgeKt.FilledIconButton(this.onResetClick, ComposeFoundationBridge.size(fillModifier, 32.0f), false, null, Material3BridgeKt.iconButtonColors(Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), Material3BridgeKt.getSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, 0L, composer, 0xc), ComposeLambdas.stopIcon, composer, 0x180030, 44);
             // The first p() closes the button row and the second closes the outer column.
             composer.endNode();
             composer.endNode();

@@ -124,15 +124,7 @@ public final class SwitchLambda5 implements Function1 {
                 }
                 return Unit.INSTANCE;
             }
-            case 9: {
-                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
-                Object description = this.first;
-                float rowSpacing = SettingsLayout.ROW_SPACING;
-                semantics.getClass();
-                SemanticsPropertiesKt.setTestTag(semantics, (String) this.second);
-                SemanticsPropertiesKt.setContentDescription(semantics, (String) description);
-                return Unit.INSTANCE;
-            }
+            // case 9 moved to SpeedLabelSemantics
             // Case 10: the value is passed on before the editing flag is cleared to false.
             case 10: {
                 Float value = (Float) obj;

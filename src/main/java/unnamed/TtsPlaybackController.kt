@@ -51,7 +51,7 @@ internal class TtsPlaybackController(
    * A single-threaded view of IO so player writes, commands and release run in order.
    */
   private val preloadDispatcher = workDispatcher.limitedParallelism(1)
-  private val notifier = PlaybackNotifier(context)
+  @JvmField internal val notifier = PlaybackNotifier(context)
 
   @Volatile var startTimestamp: TimeSource.Monotonic.ValueTimeMark? = null
   @Volatile var pauseTimestamp: TimeSource.Monotonic.ValueTimeMark? = null
@@ -87,34 +87,34 @@ internal class TtsPlaybackController(
   private val _engineName = MutableStateFlow(isEngineAvailable(settings.engineNameFlow.value))
   @JvmField val engineName: StateFlow<Boolean> = _engineName.asStateFlow()
 
-  private val _currentText = MutableStateFlow<String?>(null)
+  @JvmField internal val _currentText = MutableStateFlow<String?>(null)
   val currentText: StateFlow<String?> = _currentText.asStateFlow()
 
-  private val _playbackState = MutableStateFlow(PlayerState.IDLE)
+  @JvmField internal val _playbackState = MutableStateFlow(PlayerState.IDLE)
   @JvmField val playbackState: StateFlow<PlayerState> = _playbackState.asStateFlow()
 
   private val _sentences = MutableStateFlow<List<TextChunk>>(emptyList())
   @JvmField val sentences: StateFlow<List<TextChunk>> = _sentences.asStateFlow()
 
-  private val _currentIndex = MutableStateFlow(0)
+  @JvmField internal val _currentIndex = MutableStateFlow(0)
   @JvmField val currentIndex: StateFlow<Int> = _currentIndex.asStateFlow()
 
   private val _pendingIndex = MutableStateFlow<Int?>(null)
   val pendingIndex: StateFlow<Int?> = _pendingIndex.asStateFlow()
 
-  private val _speed = MutableStateFlow(1.0f)
+  @JvmField internal val _speed = MutableStateFlow(1.0f)
   @JvmField val speed: StateFlow<Float> = _speed.asStateFlow()
 
-  private val _isPlaying = MutableStateFlow(false)
+  @JvmField internal val _isPlaying = MutableStateFlow(false)
   val isPlaying: StateFlow<Boolean> = _isPlaying.asStateFlow()
 
-  private val _enabled = MutableStateFlow(true)
+  @JvmField internal val _enabled = MutableStateFlow(true)
   @JvmField val enabled: StateFlow<Boolean> = _enabled.asStateFlow()
 
   private val _highlight = MutableStateFlow<String?>(null)
   val highlight: StateFlow<String?> = _highlight.asStateFlow()
 
-  private val _progress = MutableStateFlow(0)
+  @JvmField internal val _progress = MutableStateFlow(0)
   val progress: StateFlow<Int> = _progress.asStateFlow()
 
   private val _error = MutableStateFlow<Any?>(null)
