@@ -1,0 +1,91 @@
+package unnamed
+
+import android.content.ComponentName
+import android.content.Context
+import android.speech.tts.TextToSpeech
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ApplicationProvider
+import com.google.ai.edge.gallery.AppGraph
+import com.google.ai.edge.gallery.R
+import java.util.Optional
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.ExternalResource
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowTextToSpeech
+
+/**
+ * The read-aloud controls (PlayerControlsKt) over the playback controller, built as ServiceFactory4
+ * builds it from the app's speech settings and selector, with the platform engine. The system
+ * engine's shadow reports an utterance done as soon as the main looper runs.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ReadAloudControlsTest {
+  // The app's manifest has no ComponentActivity, the compose rule's host: it is registered first.
+  @get:Rule(order = 0) val host = object : ExternalResource() {
+    override fun before() {
+      val context = ApplicationProvider.getApplicationContext<Context>()
+      shadowOf(context.packageManager).addActivityIfNotPresent(ComponentName(context, ComponentActivity::class.java))
+    }
+  }
+  @get:Rule(order = 1) val rule = createComposeRule()
+
+  private val context: Context = ApplicationProvider.getApplicationContext()
+
+  private fun controller(): TtsPlaybackController {
+    val appState = AppGraph.get(context).appState
+    val platform = PlatformTtsEngine(context)
+    shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).onInitListener.onInit(TextToSpeech.SUCCESS)
+    val provider = TtsServiceProvider(mapOf(TtsEngineType.ANDROID_NATIVE to platform))
+    return TtsPlaybackController(context, Optional.of(provider), appState.speechSettings, appState.modelSelector)
+  }
+
+  private fun spoken() = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).spokenTextList
+
+  // The controller's work runs on the main looper and the engine's on IO.
+  private fun idleUntil(condition: () -> Boolean) =
+    rule.waitUntil(10_000) { ShadowLooper.idleMainLooper(); Thread.sleep(20); condition() }
+
+  @Test
+  fun playButtonReadsTheEndedMessageAgain() {
+    val controller = controller()
+    rule.setContent { PlayerControlsKt.PlaybackControls(controller, Modifier, currentComposer, 0) }
+    rule.runOnIdle { controller.startPlayback("reply", SpokenChunks.parseBlocks("Hello there.", true).chunks, false) }
+    idleUntil { controller.playbackState.value == PlayerState.ENDED }
+    assertEquals(listOf("Hello there."), spoken())
+
+    rule.onNodeWithContentDescription(context.getString(R.string.composable_slot_6), useUnmergedTree = true).performClick()
+    idleUntil { spoken().size == 2 }
+    assertEquals(listOf("Hello there.", "Hello there."), spoken())
+  }
+
+  @Test
+  fun pauseHoldsTheSentenceUntilPlayResumes() {
+    val controller = controller()
+    rule.runOnIdle { controller.startPlayback("reply", SpokenChunks.parseBlocks("Hello there.", true).chunks, false) }
+    // The main looper runs only until the system engine is speaking, so the sentence is still on.
+    rule.waitUntil(10_000) { if (spoken().isEmpty()) ShadowLooper.runMainLooperOneTask(); spoken().isNotEmpty() }
+    val toggle = TogglePlaybackClick(controller)
+    rule.runOnUiThread { toggle.invoke() }
+    assertEquals(PlayerState.PAUSED, controller.playbackState.value)
+    assertTrue(shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).isStopped)
+    // The shadow still reports the utterance done; while paused that doesn't end the playback.
+    ShadowLooper.idleMainLooper()
+    assertEquals(PlayerState.PAUSED, controller.playbackState.value)
+
+    // Play resumes: the held sentence finishes and the message ends.
+    rule.runOnUiThread { toggle.invoke() }
+    assertEquals(PlayerState.PLAYING, controller.playbackState.value)
+    idleUntil { controller.playbackState.value == PlayerState.ENDED }
+  }
+}
