@@ -29,7 +29,7 @@ class AgTtsModelDownloader(
    * Keys are either a bare engine model ID (downloadModel) or a joinKey of ID and language
    * (observeModel); the two kinds never collide unless an ID itself contains "/".
    */
-  val activeDownloads = ConcurrentHashMap<String, Job>()
+  @JvmField val activeDownloads = ConcurrentHashMap<String, Job>()
 
   override fun isAvailable(): Boolean {
     return true

@@ -63,19 +63,19 @@ internal suspend fun CoroutineScope.runTtsModelDownloadTask(
                 val modelKey = key.engineModelId
                 // The previous selection is read before it is overwritten, so a model change can
                 // still be detected.
-                val existingId = registry.selectedModelId.value
+                val existingId = registry.engineNameState.value
                 // Always select
-                registry.selectedModelId.value = modelKey
-                registry.isModelDownloaded.value = true
+                registry.engineNameState.value = modelKey
+                registry.autoPlayState.value = true
                 // A different model was selected before: reset the voice and reload
                 if (existingId != modelKey) {
-                    registry.selectedVoiceId.value = ""
-                    val active = registry.activeEngine()
-                    active?.selectVoice(null)
-                    registry.reload()
+                    registry.voiceState.value = ""
+                    val active = registry.modelCatalogFallback
+                    active?.onEngineActivated(null)
+                    registry.refreshDownloads()
                 }
-                registry.onModelDownloaded(model)
-                registry.refreshModels()
+                registry.updateVoiceSelection(model)
+                registry.persistSettings()
             }
 
             // Signal completion

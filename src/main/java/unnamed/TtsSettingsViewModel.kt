@@ -149,11 +149,11 @@ class TtsSettingsViewModel(
         }
     }
 
-    private fun persistSettings() { scope.launch { try { stateGuard.withLock { val builder = BuilderAccess.createBuilder(TtsSettingsProto.DEFAULT_INSTANCE); BuilderAccess.copyOnWrite(builder); (BuilderAccess.instance(builder) as TtsSettingsProto).apply { engineName = engineNameState.value; defaultVoice = voiceState.value; language = languageState.value; autoPlay = autoPlayState.value; unavailableModel = unavailableModelState.value }; settingsProvider.updateDownloadState(builder.build() as TtsSettingsProto) } } catch (e: CancellationException) { throw e } catch (e: Exception) { Log.e("AGTtsSettingsRepository", "Failed to persist TTS settings to DataStore", e) } } }
+    internal fun persistSettings() { scope.launch { try { stateGuard.withLock { val builder = BuilderAccess.createBuilder(TtsSettingsProto.DEFAULT_INSTANCE); BuilderAccess.copyOnWrite(builder); (BuilderAccess.instance(builder) as TtsSettingsProto).apply { engineName = engineNameState.value; defaultVoice = voiceState.value; language = languageState.value; autoPlay = autoPlayState.value; unavailableModel = unavailableModelState.value }; settingsProvider.updateDownloadState(builder.build() as TtsSettingsProto) } } catch (e: CancellationException) { throw e } catch (e: Exception) { Log.e("AGTtsSettingsRepository", "Failed to persist TTS settings to DataStore", e) } } }
 
     // ── Download operations ──
 
-    private fun refreshDownloads() {
+    internal fun refreshDownloads() {
         val catalog = modelCatalog ?: return
         ttsJob?.cancel()
         // Cancelling the previous job first keeps one release of the other engines running.
