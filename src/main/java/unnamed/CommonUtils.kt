@@ -306,31 +306,7 @@ class CommonUtils() {
             task.addOnCanceledListener(executor, waiter)
         }
 
-        suspend fun awaitPlaybackPosition(
-            track: AudioTrack,
-            targetPosition: Long,
-            shouldStop: Function0<Boolean>,
-            positionOf: Function1<AudioTrack, Number>
-        ) {
-            // Polls every 20 ms until the target position is reached or shouldStop returns true.
-            // It gives up once the position has not advanced for 2000 ms, which is 100 polls in a
-            // row.
-            var lastPosition = positionOf.invoke(track).toLong()
-            var stalledFor = 0L
-            while (lastPosition < targetPosition && !shouldStop.invoke()) {
-                delay(20L)
-                val newPosition = positionOf.invoke(track).toLong()
-                if (newPosition > lastPosition) {
-                    stalledFor = 0L
-                } else {
-                    stalledFor += 20L
-                }
-                if (stalledFor >= 2000L) {
-                    break
-                }
-                lastPosition = newPosition
-            }
-        }
+        // awaitPlaybackPosition moved to PlaybackPositionWait
 
         fun cancelUpdates(appState: AppState) {
             appState.speechController.stop()

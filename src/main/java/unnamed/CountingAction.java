@@ -17,13 +17,7 @@ public final class CountingAction implements Function0 {
     public final Object invoke() {
         boolean z = false;
         switch (this.id) {
-            case 0:
-                // Case 0 answers "is this stale": true once the controller's generation has moved
-                // past the captured value.
-                if (((SpeechPlaybackController) this.target).generation != this.value) {
-                    z = true;
-                }
-                return Boolean.valueOf(z);
+            // Case 0 moved to PreviewStaleCheck.
             case 1:
                 // Case 1 adds the fixed offset to the supplier's current value, e.g. 100 + 5 gives
                 // 105.

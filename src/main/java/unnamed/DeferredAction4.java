@@ -143,8 +143,8 @@ public final class DeferredAction4 implements Function0 {
                 // Flips the current flag value.
                 cacheSink.setValue(!((Boolean) cacheSink.getValue()).booleanValue());
                 return Unit.INSTANCE;
+            // The default case (id 20, the voice preview's reset) moved to PreviewResetListener.
             default:
-                ((SpeechPlaybackController) this.target).reset();
                 return Unit.INSTANCE;
         }
     }

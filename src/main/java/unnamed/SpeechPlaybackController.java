@@ -48,8 +48,8 @@ public final class SpeechPlaybackController {
         this.onVoiceChanged = onVoiceChanged;
         this.playbackState = StateFlowKt.MutableStateFlow(new VoicePreviewState(null));
         this.stateFlow = FlowKt.asStateFlow(this.playbackState);
-        this.playerListener = new DeferredAction4(this, 20);
-        this.queue = new IndexedFunction1(10);
+        this.playerListener = new PreviewResetListener(this);
+        this.queue = new AudioTrackPosition();
     }
 
 
@@ -107,7 +107,7 @@ public final class SpeechPlaybackController {
         reset();
         TtsServiceProvider stopScope = voiceProvider.getModelCatalogFallback();
         if (stopScope != null) {
-            BuildersKt.launch(scope, dispatcher, CoroutineStart.DEFAULT, new VoicePreviewCoroutine(stopScope, null, 5));
+            BuildersKt.launch(scope, dispatcher, CoroutineStart.DEFAULT, new StopVoicePreviewTask(stopScope, null));
         }
     }
 }

@@ -909,19 +909,9 @@ public final class SuspendTaskLambda2 extends SuspendLambda implements Function2
 
                 return Unit.INSTANCE;
             }
+            // The default case (caseId 20, applying a voice preview's config) moved to ApplyTtsConfigTask.
             default: {
-                Object suspendedMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
-                int label = state;
                 ResultKt.throwOnFailure(resumeValue);
-                if (label == 0) {
-                    Object obj = firstArg;
-                    state = 1;
-
-                    if (((TtsModelService) obj).applyConfig((TtsConfig) this.secondArg, this) == suspendedMarker) {
-                        return suspendedMarker;
-                    }
-                }
-
                 return Unit.INSTANCE;
             }
         }

@@ -65,29 +65,9 @@ public final class TranscriptionEmitter implements FlowCollector {
                 Unit unit2 = Unit.INSTANCE;
                 return unit2;
             }
+            // The default case (index 2, a voice preview's playback events) moved to PreviewPlaybackEvents.
             default: {
-                PlaybackEvent playbackEvent = (PlaybackEvent) obj;
-                long j = this.startTime;
-                SpeechPlaybackController speechPlaybackController = (SpeechPlaybackController) this.receiver;
-                // Events from an earlier playback generation are ignored, so a stale player cannot
-                // overwrite the current state.
-                if (speechPlaybackController.generation == j) {
-                    switch (playbackEvent.ordinal()) {
-                        case 0:
-                            MutableStateFlow mutableStateFlow = speechPlaybackController.playbackState;
-                            String str = (String) this.firstLambda;
-                            mutableStateFlow.setValue(new PlaybackSnapshot(str, (String) this.secondLambda, PlaybackState.PLAYING));
-                            break;
-                        case 1:
-                            speechPlaybackController.playbackState.e(new PlaybackSnapshot(null));
-                            break;
-                        default:
-                            // Any event other than the first two ordinals is treated as an error.
-                            throw new IllegalEventException();
-                    }
-                }
-                Unit unit3 = Unit.INSTANCE;
-                return unit3;
+                return Unit.INSTANCE;
             }
         }
     }

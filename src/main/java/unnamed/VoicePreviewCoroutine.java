@@ -136,15 +136,9 @@ public final class VoicePreviewCoroutine extends SuspendLambda implements Functi
                     AppState.updateModel(appState2, null, (AsrModel) it4.next());
                 }
                 return Unit.INSTANCE;
+            // The default case (id 5, stopping the preview) moved to StopVoicePreviewTask.
             default:
                 ResultKt.throwOnFailure(obj);
-                // Errors from the engine are logged and dropped so this coroutine always completes
-                // normally.
-                try {
-                    ((TtsServiceProvider) this.target).onEngineActivated(null);
-                } catch (Exception e) {
-                    Log.w("AGVoicePreviewCtrl", "Error stopping TTS voice preview", e);
-                }
                 return Unit.INSTANCE;
         }
     }

@@ -106,12 +106,12 @@ final class VoicePreviewCoroutine2 extends SuspendLambda implements Function2<Ob
                         // track would never finish.
                         if (controller.generation == generation && track.getState() == 1) {
                             long total = ((LongRef) frames).element;
-                            CountingAction isStale = new CountingAction(controller, generation, 0);
+                            PreviewStaleCheck isStale = new PreviewStaleCheck(controller, generation);
                             Function1 progress = controller.queue;
                             this.spilled = track;
                             this.counter = null;
                             this.label = 2;
-                            if (FeatureConfig.awaitPlayback(track, total, isStale, progress, this) == suspended) {
+                            if (PlaybackPositionWait.awaitPlaybackPosition(track, total, isStale, progress, this) == suspended) {
                                 return suspended;
                             }
                         }

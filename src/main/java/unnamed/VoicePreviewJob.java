@@ -75,17 +75,17 @@ final class VoicePreviewJob extends SuspendLambda implements Function2<Object, O
                         Object service;
                         if (label == 0) {
                             // FLUSH drops any queued speech so the preview starts at once.
-                            TtsConfig config = new TtsConfig(this.engineName, this.voiceId, this.voiceName, null, QueueOperation.FLUSH, 24);
+                            TtsConfig config = new TtsConfig(this.engineName, this.voiceId, this.voiceName, null, null, QueueOperation.FLUSH);
                             request = config;
                             TtsServiceProvider provider = this.provider;
                             TtsModelService engine = provider.engineFor(config);
                             SpeechPlaybackController controller = this.controller;
                             CoroutineDispatcher dispatcher = controller.dispatcher;
-                            SuspendTask9 task = new SuspendTask9(provider, controller, engine, null, 5);
+                            PreviewEngineActivation task = new PreviewEngineActivation(provider, controller, engine);
                             this.request = request;
                             this.service = engine;
                             this.label = 1;
-                            if (BuildersKt.withContext(dispatcher, task, this) == suspended) {
+                            if (BuildersKt.withContext(dispatcher, (Function2) task, this) == suspended) {
                                 return suspended;
                             }
                             service = engine;
@@ -117,7 +117,7 @@ final class VoicePreviewJob extends SuspendLambda implements Function2<Object, O
                                 return Unit.INSTANCE;
                             }
                             CoroutineDispatcher dispatcher = controller.dispatcher;
-                            SuspendTaskLambda2 task = new SuspendTaskLambda2((TtsModelService) service, (TtsConfig) request, null, 20);
+                            ApplyTtsConfigTask task = new ApplyTtsConfigTask((TtsModelService) service, (TtsConfig) request, null);
                             this.request = request;
                             this.service = service;
                             this.label = 3;
@@ -139,7 +139,7 @@ final class VoicePreviewJob extends SuspendLambda implements Function2<Object, O
                             controller.onVoiceChanged.invoke(model, voiceId);
                         }
                         TtsSynthesisJob output = ((TtsModelService) service).observeModelState(this.sampleText, (TtsConfig) request);
-                        int kind = Utils.kindOf(output);
+                        int kind = TtsSynthesisKinds.kindOf(output);
                         // Kind 0 is a streaming result and kind 1 is raw PCM played by the nested
                         // coroutine; any other kind is an error.
                         if (kind != 0) {
@@ -158,8 +158,8 @@ final class VoicePreviewJob extends SuspendLambda implements Function2<Object, O
                             }
                             break completed;
                         }
-                        Flow updates = ((StreamingOutput) output).stream;
-                        TranscriptionEmitter emitter = new TranscriptionEmitter(controller, generation, this.engineName, this.voiceName, 2);
+                        Flow updates = ((DirectPlayback) output).getStatusFlow();
+                        PreviewPlaybackEvents emitter = new PreviewPlaybackEvents(controller, generation, this.engineName, this.voiceName);
                         this.request = null;
                         this.service = null;
                         this.label = 4;
