@@ -13,6 +13,8 @@ import androidx.test.core.app.ApplicationProvider
 import com.google.ai.edge.gallery.AppGraph
 import com.google.ai.edge.gallery.R
 import java.util.Optional
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -27,7 +29,8 @@ import org.robolectric.shadows.ShadowTextToSpeech
 /**
  * The read-aloud controls (PlayerControlsKt) over the playback controller, built as ServiceFactory4
  * builds it from the app's speech settings and selector, with the platform engine. The system
- * engine's shadow reports an utterance done as soon as the main looper runs.
+ * engine's shadow reports an utterance done as soon as the main looper runs. The voice preview
+ * (SpeechPlaybackController) speaks its sample on the same engine.
  */
 @RunWith(RobolectricTestRunner::class)
 class ReadAloudControlsTest {
@@ -42,13 +45,18 @@ class ReadAloudControlsTest {
 
   private val context: Context = ApplicationProvider.getApplicationContext()
 
-  private fun controller(): TtsPlaybackController {
-    val appState = AppGraph.get(context).appState
+  private val appState by lazy { AppGraph.get(context).appState }
+
+  /** The platform engine, once the system's engine has come up (made after the app's graph). */
+  private fun platformEngines(): TtsServiceProvider {
+    appState
     val platform = PlatformTtsEngine(context)
     shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).onInitListener.onInit(TextToSpeech.SUCCESS)
-    val provider = TtsServiceProvider(mapOf(TtsEngineType.ANDROID_NATIVE to platform))
-    return TtsPlaybackController(context, Optional.of(provider), appState.speechSettings, appState.modelSelector)
+    return TtsServiceProvider(mapOf(TtsEngineType.ANDROID_NATIVE to platform))
   }
+
+  private fun controller() =
+    TtsPlaybackController(context, Optional.of(platformEngines()), appState.speechSettings, appState.modelSelector)
 
   private fun spoken() = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).spokenTextList
 
@@ -87,5 +95,16 @@ class ReadAloudControlsTest {
     rule.runOnUiThread { toggle.invoke() }
     assertEquals(PlayerState.PLAYING, controller.playbackState.value)
     idleUntil { controller.playbackState.value == PlayerState.ENDED }
+  }
+
+  @Test
+  fun voicePreviewSpeaksTheSampleThenGoesIdle() {
+    val engines = platformEngines()
+    val settings = TtsSettingsViewModel(appState.speechSettings.settingsProvider, dagger.Lazy { engines }, CoroutineScope(Dispatchers.Main))
+    val preview =
+      SpeechPlaybackController(context, CoroutineScope(Dispatchers.Main), Dispatchers.Main, settings, appState.modelSelector, {}, {}, {}, { _, _ -> }, { _, _ -> })
+    rule.runOnIdle { preview.speak("androidNative", null, "System Default", "Hello there.", "en-US") }
+    assertEquals(PlaybackState.LOADING, (preview.stateFlow.value as VoicePreviewState).status)
+    idleUntil { spoken() == listOf("Hello there.") && (preview.stateFlow.value as VoicePreviewState).status == PlaybackState.IDLE }
   }
 }
