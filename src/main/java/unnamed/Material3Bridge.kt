@@ -696,6 +696,10 @@ fun TextField(
         minLines = if (default.bit(19)) 1 else minLines,
         shape = if (default.bit(21) || shape == null) TextFieldDefaults.shape else shape,
         colors = if (default.bit(22) || colors == null) TextFieldDefaults.colors() else colors,
+    )
+}
+
+/**
  * material3 FilledIconButton(onClick, modifier, enabled, shape, colors, interactionSource, content) as the
  * read-aloud controls call it (no interaction source); the default bits follow its own parameter list.
  */
