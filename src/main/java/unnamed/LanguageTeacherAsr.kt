@@ -2,6 +2,8 @@ package unnamed
 
 import android.graphics.Bitmap
 import java.io.ByteArrayOutputStream
+import kotlin.coroutines.cancellation.CancellationException
+import kotlinx.coroutines.delay
 
 /** Reads a boolean flag value. */
 fun isCompleted(value: BoolValue): Boolean = value.value
@@ -34,4 +36,25 @@ fun compressBitmapJpeg(bitmap: Bitmap): ByteArray? {
     if (bitmap.isRecycled) return null
     val stream = ByteArrayOutputStream()
     return if (bitmap.compress(Bitmap.CompressFormat.JPEG, 90, stream)) stream.toByteArray() else null
+}
+
+/**
+ * Runs [block] up to [times] times (written from its callers: the supplementary speech models'
+ * availability probes, retried with (2, 200 ms), and SpeechContinuation, its saved attempt, count,
+ * block and delay): a failed attempt waits [initialDelayMs], doubled after each retry, before the
+ * next; the last attempt's failure is thrown. A cancellation is never retried.
+ */
+suspend fun <T> retryWithBackoff(times: Int, initialDelayMs: Long, block: suspend () -> T): T {
+    var delayMs = initialDelayMs
+    for (attempt in 1 until times) {
+        try {
+            return block()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            delay(delayMs)
+            delayMs *= 2
+        }
+    }
+    return block()
 }
