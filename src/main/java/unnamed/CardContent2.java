@@ -461,7 +461,7 @@ public final class CardContent2 implements Function2 {
 
                 boolean hit = false;
 
-                SegmentType active = LanguageTeacherAsrKt.unwrapState(exampleAnchor);
+                SegmentType active = (SegmentType) exampleAnchor.getValue();
                 if (active == SegmentType.SENTENCE) {
                     hit = LanguageTeacherAsrKt.isSameVocabFilter(itemQuery, example);
                 }

@@ -125,7 +125,7 @@ public final class ComposeLambdaSwitch3
                         String imagePath = lessonhistorysession.imagePath;
                         Bitmap image = lessonhistorysession.image;
                         // Only log when the word is not already saved for this language
-                        if(LanguageTeacherAsrKt.findSavedVocab((List)viewModel.vocabItems.c(), s1, targetLanguage) == null)
+                        if(LanguageTeacherAsrKt.findVocabEntry((List)viewModel.vocabItems.c(), s1, targetLanguage) == null)
                         {
                             // The third flag is true when either an image path or an in-memory
                             // image exists, so a card with only a bitmap still counts as having an

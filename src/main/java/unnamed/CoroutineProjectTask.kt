@@ -129,7 +129,7 @@ class CoroutineProjectTask(
                 val tracks = list.b
                 // A negative index means no clip matched, and the list is returned as is rather
                 // than rebuilt.
-                val index = LanguageTeacherAsrKt.findIndex(tracks, key as String, payload as CacheWriter)
+                val index = indexOfLanguageEntry(tracks, key as String, payload as CacheWriter)
                 if (index >= 0) {
                     val builder = (list.b.get(index) as Clip).toBuilder()
                     BuilderAccess.copyOnWrite(builder)

@@ -58,3 +58,28 @@ suspend fun <T> retryWithBackoff(times: Int, initialDelayMs: Long, block: suspen
     }
     return block()
 }
+
+/**
+ * The first saved vocab card (Clip) of this language whose word matches [word] the way a heard
+ * phrase matches its target (LanguageNormalizer.isMatchingPhrase: case, tags, end punctuation and
+ * a leading article aside), or null. Written from its callers: the sticker fetch/write and the
+ * card list look a word's saved card up with it, and DeleteStaleFilesCoroutine uses it as the
+ * looser match after indexOfLanguageEntry's exact one.
+ */
+fun findVocabEntry(cards: List<*>, word: String, language: CacheWriter): Clip? =
+    cards.firstOrNull {
+        val card = it as Clip
+        (CacheWriter.forNumber(card.d) ?: CacheWriter.UNRECOGNIZED) == language &&
+            LanguageNormalizer.isMatchingPhrase(card.b, word)
+    } as Clip?
+
+/**
+ * Whether the phrase playback (loading or playing) is of [text]: the card's word chip and
+ * example sentence light up while their own text is spoken (written from those two callers).
+ */
+fun isSameVocabFilter(state: PhrasePlaybackState, text: String): Boolean =
+    when (state) {
+        is LoadingState2 -> state.phrase == text
+        is PlayingState -> state.phrase == text
+        else -> false
+    }

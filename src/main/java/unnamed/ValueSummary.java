@@ -68,7 +68,7 @@ public final class ValueSummary implements Function2 {
             boolean same = false;
 
             // Both checks must hold: a SENTENCE match never highlights the word chip.
-            SegmentType active = LanguageTeacherAsrKt.unwrapState(state2);
+            SegmentType active = (SegmentType) state2.getValue();
             if (active == SegmentType.WORD && LanguageTeacherAsrKt.isSameVocabFilter(item, entry.getWord())) {
                 same = true;
             }
