@@ -21,10 +21,10 @@ final class AssetCountFetchAction extends SuspendLambda implements Function2<Obj
     int previousCount;
     int retryIndex;
     int state;
-    final PhotoPicker viewModel;
+    final SmartAlbumViewModel viewModel;
     final Function0 onComplete;
 
-    public AssetCountFetchAction(PhotoPicker viewModel, Function0 onComplete, Continuation continuation) {
+    public AssetCountFetchAction(SmartAlbumViewModel viewModel, Function0 onComplete, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.onComplete = onComplete;
@@ -45,7 +45,7 @@ final class AssetCountFetchAction extends SuspendLambda implements Function2<Obj
     @Override // unnamed.SuspendLambda3
     public final Object invokeSuspend(Object result) {
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        // State 0 starts, 1 resumes after lifting the limit, 2 after clearCache, 3 after the
+        // State 0 starts, 1 resumes after lifting the limit, 2 after the count, 3 after the
         // delay, 4 after re-limiting, 5 after loadAssetIds.
         int state = this.state;
         int attempt = 0;
@@ -97,7 +97,7 @@ final class AssetCountFetchAction extends SuspendLambda implements Function2<Obj
                         }
                     } else {
                         ResultKt.throwOnFailure(result);
-                        PhotoPicker viewModel = this.viewModel;
+                        SmartAlbumViewModel viewModel = this.viewModel;
                         this.state = 1;
                         // Access must be unlimited before counting, otherwise the count would only
                         // reflect the limited selection.
@@ -121,11 +121,11 @@ final class AssetCountFetchAction extends SuspendLambda implements Function2<Obj
                                                 try {
                                                     PhotoLibraryApi library = this.viewModel.library;
                                                     // Count and attempt are saved before the call since
-                                                    // clearCache may suspend and resume in state 2.
+                                                    // the count may suspend and resume in state 2.
                                                     this.previousCount = previousCount;
                                                     this.retryIndex = attempt;
                                                     this.state = 2;
-                                                    fetched = library.clearCache(this);
+                                                    fetched = library.countMediaStoreAssets(this);
                                                 } catch (CancellationException cancelled) {
                                                     cancellation = cancelled;
                                                     break l4;
@@ -149,7 +149,7 @@ final class AssetCountFetchAction extends SuspendLambda implements Function2<Obj
                                     case 1:
                                         try {
                                             try {
-                                                // The clearCache result is read as the asset count;
+                                                // The result is the asset count;
                                                 // a non-numeric result is handled as a failure.
                                                 previousCount = ((Number) result).intValue();
                                             } catch (CancellationException cancelled) {
@@ -190,7 +190,7 @@ final class AssetCountFetchAction extends SuspendLambda implements Function2<Obj
                             }
                             return suspended;
                         }
-                        PhotoPicker viewModel = this.viewModel;
+                        SmartAlbumViewModel viewModel = this.viewModel;
                         // No assets found after all attempts: restore limited access, reload asset
                         // ids, and switch to user photos.
                         if (previousCount == 0) {
@@ -218,7 +218,7 @@ final class AssetCountFetchAction extends SuspendLambda implements Function2<Obj
                 return suspended;
             }
         }
-        PhotoPicker viewModel = this.viewModel;
+        SmartAlbumViewModel viewModel = this.viewModel;
         viewModel.resetPaging();
         viewModel.selectSource(PhotoCategory.USER_PHOTOS);
         this.onComplete.invoke();

@@ -129,6 +129,11 @@ class LibraryAccessManager(
         }
     }
 
+    /** The MediaStore images and videos less the excluded ids, uncapped (written from AssetCountFetchAction). */
+    override suspend fun countMediaStoreAssets(): Int = withContext(dispatcher) {
+        queryMediaStoreIds(loadMediaStoreAssets(), null).size
+    }
+
     override suspend fun loadAlbums(): List<Album> = withContext(dispatcher) {
         if (!hasMediaAccess()) return@withContext emptyList()
         // This set holds the excluded ids, not the visible ones.

@@ -21,6 +21,11 @@ public interface PhotoLibraryApi {
 
     Object clearCache(Continuation continuation);
 
+    /**
+     * The number of the device's MediaStore images and videos the library shows.
+     */
+    Object countMediaStoreAssets(Continuation continuation);
+
     Object deleteAssets(List<PhotoAsset> list, Continuation continuation);
 
     Object getAssetForUri(Uri uri, Continuation continuation);

@@ -16,9 +16,9 @@ import kotlin.ResultKt;
 final class PollAssetCountAction extends SuspendLambda implements Function2<Object, Object, Object> {
     int index;
     int label;
-    final PhotoPicker viewModel;
+    final SmartAlbumViewModel viewModel;
 
-    public PollAssetCountAction(PhotoPicker viewModel, Continuation continuation) {
+    public PollAssetCountAction(SmartAlbumViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
@@ -44,13 +44,13 @@ final class PollAssetCountAction extends SuspendLambda implements Function2<Obje
         if (label != 0) {
             int index = this.index;
             ResultKt.throwOnFailure(result);
-            PhotoPicker viewModel = this.viewModel;
+            SmartAlbumViewModel viewModel = this.viewModel;
             viewModel.resetPaging();
             viewModel.refreshSourceCounts();
             attempt = index + 1;
         } else {
             ResultKt.throwOnFailure(result);
-            PhotoPicker viewModel = this.viewModel;
+            SmartAlbumViewModel viewModel = this.viewModel;
             viewModel.resetPaging();
             viewModel.refreshSourceCounts();
             attempt = 0;
@@ -63,7 +63,7 @@ final class PollAssetCountAction extends SuspendLambda implements Function2<Obje
             if (DelayKt.delay(200L, this) == suspended) {
                 return suspended;
             }
-            PhotoPicker viewModel = this.viewModel;
+            SmartAlbumViewModel viewModel = this.viewModel;
             viewModel.resetPaging();
             viewModel.refreshSourceCounts();
         }
