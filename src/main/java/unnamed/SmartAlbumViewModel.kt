@@ -42,6 +42,8 @@ class SmartAlbumViewModel(
     fun refreshSourceCounts() {
         viewModelScope.launch {
             val total = (library.countMediaStoreAssets() as Number).toInt()
+            // The indexed ids are read from the store once, then kept by the service.
+            repository.ensureInitialized()
             val indexed = repository.recordIdsFlow.value.size
             pagination.value = PagingState(
                 processed = min(indexed, total),
