@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -344,7 +350,7 @@ public final class DoodleCanvasKt {
     public static final long computeDrawOffset(
         CacheItem2 item,
         MutableState $this$offset,
-        FloatCell canvasScale,
+        MutableFloatState canvasScale,
         MutableIntState canvasRotation,
         long bitmapOffset
     ) {
@@ -354,11 +360,11 @@ public final class DoodleCanvasKt {
         long sizePacked = getSizeValue($this$offset);
         // Shifts by half of the stored size, so the point is measured from that area's centre.
         float centerX = offsetX - (Float.intBitsToFloat((int) (sizePacked >> 32)) / 2f);
-        float bitmapCenterX = (bitmapSize.bitmapWidth / 2f) * canvasScale.getIntValue();
+        float bitmapCenterX = (bitmapSize.bitmapWidth / 2f) * canvasScale.getFloatValue();
         float offsetY = Float.intBitsToFloat((int) (bitmapOffset & 0xffffffffL));
         long sizePacked2 = getSizeValue($this$offset);
         float centerY = offsetY - (Float.intBitsToFloat((int) (sizePacked2 & 0xffffffffL)) / 2f);
-        float bitmapCenterY = (bitmapSize.bitmapHeight / 2f) * canvasScale.getIntValue();
+        float bitmapCenterY = (bitmapSize.bitmapHeight / 2f) * canvasScale.getFloatValue();
         Bitmap bitmap = item.cutout;
         // If there is no cutout, the draw size is 0, and the whole size difference from the scaled
         // bitmap goes into the final shift.
@@ -367,10 +373,10 @@ public final class DoodleCanvasKt {
         int bitmapHeight = bitmap2 != null ? bitmap2.getHeight() : 0;
         float drawCenterY = centerY + bitmapCenterY;
         float drawCenterX = centerX + bitmapCenterX;
-        float drawWidth = bitmapWidth * canvasScale.getIntValue();
-        float drawHeight = bitmapHeight * canvasScale.getIntValue();
-        float bitmapWidthScaled = bitmapSize.bitmapWidth * canvasScale.getIntValue();
-        float bitmapHeightScaled = bitmapSize.bitmapHeight * canvasScale.getIntValue();
+        float drawWidth = bitmapWidth * canvasScale.getFloatValue();
+        float drawHeight = bitmapHeight * canvasScale.getFloatValue();
+        float bitmapWidthScaled = bitmapSize.bitmapWidth * canvasScale.getFloatValue();
+        float bitmapHeightScaled = bitmapSize.bitmapHeight * canvasScale.getFloatValue();
         float radians = (float) Math.toRadians(canvasRotation.getIntValue());
         // The angle is negated, which undoes the canvas rotation instead of applying it again.
         float angle = -radians;
@@ -393,14 +399,14 @@ public final class DoodleCanvasKt {
         // low 32 bits, masked so a negative y cannot fill the high bits with ones.
         long packedResult = ((long) Float.floatToRawIntBits(finalX) << 32)
             | (Float.floatToRawIntBits(finalY) & 0xffffffffL);
-        return ComposeUiBridge.times(packedResult, canvasScale.getIntValue());
+        return ComposeUiBridge.times(packedResult, canvasScale.getFloatValue());
     }
 
     /**
-     * Reads the current values in the order DoodleParams takes them. Only the first strokeCount
+     * Reads the current values in the order Editing takes them. Only the first strokeCount
      * strokes are included.
      */
-    public static final DoodleParams createDoodleParams(
+    public static final Editing createDoodleParams(
         SnapshotStateList strokeLines,
         MutableIntState canvasScale,
         MutableIntState canvasRotation,
@@ -420,7 +426,7 @@ public final class DoodleCanvasKt {
         // stroke list. Entries past the count are left out of the params.
         List doodleStrokes = strokeLines.subList(0, strokeCount.getIntValue());
         int backgroundColorArgb = ComposeUiBridge.toArgb(backgroundColor);
-        return new DoodleParams(
+        return new Editing(
             documentId,
             scaleValue,
             rotationAngle,
@@ -485,7 +491,7 @@ public final class DoodleCanvasKt {
 
         if (ComposeRuntimeBridgeKt.shouldExecute(tmpComposer, !shouldSkip, composeFlags)) {
             State documentState = SnapshotStateKt.collectAsState(
-                viewModel.getState(), null, tmpComposer, 0, 1
+                viewModel.getState(), null, null, tmpComposer, 0, 3
             );
 
             // A null result means the id is not in the current state. The empty group keeps the
@@ -544,10 +550,10 @@ public final class DoodleCanvasKt {
 
                     it$iv = tmpComposer.rememberedValue();
                     if (it$iv == Composer.Companion.getEmpty()) {
-                        it$iv = new FloatHolder(1f);
+                        it$iv = PrimitiveSnapshotStateKt.mutableFloatStateOf(1f);
                         tmpComposer.updateRememberedValue(it$iv);
                     }
-                    FloatCell canvasScale = (FloatCell) it$iv;
+                    MutableFloatState canvasScale = (MutableFloatState) it$iv;
 
                     it$iv = tmpComposer.rememberedValue();
                     if (it$iv == Composer.Companion.getEmpty()) {
@@ -575,7 +581,7 @@ public final class DoodleCanvasKt {
                         if (document.getSpec().fillColor == 0) {
                             initValue3 = DefaultFillColor;
                         } else {
-                            initValue3 = GraphicsUtils.fromArgb(document.getSpec().fillColor);
+                            initValue3 = ColorKt.Color(document.getSpec().fillColor);
                         }
                         it$iv = SnapshotStateKt.mutableStateOf(ComposeUiBridge.boxColor(initValue3), SnapshotStateKt.structuralEqualityPolicy());
                         tmpComposer.updateRememberedValue(it$iv);
@@ -588,7 +594,7 @@ public final class DoodleCanvasKt {
                         if (document.getSpec().backgroundColor == 0) {
                             initValue4 = DefaultPaintColor;
                         } else {
-                            initValue4 = GraphicsUtils.fromArgb(document.getSpec().backgroundColor);
+                            initValue4 = ColorKt.Color(document.getSpec().backgroundColor);
                         }
                         it$iv = SnapshotStateKt.mutableStateOf(ComposeUiBridge.boxColor(initValue4), SnapshotStateKt.structuralEqualityPolicy());
                         tmpComposer.updateRememberedValue(it$iv);
@@ -649,17 +655,17 @@ public final class DoodleCanvasKt {
 
                     it$iv = tmpComposer.rememberedValue();
                     if (it$iv == Composer.Companion.getEmpty()) {
-                        it$iv = new FloatHolder(8f);
+                        it$iv = PrimitiveSnapshotStateKt.mutableFloatStateOf(8f);
                         tmpComposer.updateRememberedValue(it$iv);
                     }
-                    FloatCell strokeSoftness = (FloatCell) it$iv;
+                    MutableFloatState strokeSoftness = (MutableFloatState) it$iv;
 
                     it$iv = tmpComposer.rememberedValue();
                     if (it$iv == Composer.Companion.getEmpty()) {
-                        it$iv = new FloatHolder(0f);
+                        it$iv = PrimitiveSnapshotStateKt.mutableFloatStateOf(0f);
                         tmpComposer.updateRememberedValue(it$iv);
                     }
-                    FloatCell strokeWidthScale = (FloatCell) it$iv;
+                    MutableFloatState strokeWidthScale = (MutableFloatState) it$iv;
 
                     it$iv = tmpComposer.rememberedValue();
                     if (it$iv == Composer.Companion.getEmpty()) {
@@ -694,24 +700,24 @@ public final class DoodleCanvasKt {
 
                     it$iv = tmpComposer.rememberedValue();
                     if (it$iv == Composer.Companion.getEmpty()) {
-                        it$iv = new FloatHolder(0f);
+                        it$iv = PrimitiveSnapshotStateKt.mutableFloatStateOf(0f);
                         tmpComposer.updateRememberedValue(it$iv);
                     }
-                    FloatCell strokeOpacity = (FloatCell) it$iv;
+                    MutableFloatState strokeOpacity = (MutableFloatState) it$iv;
 
                     it$iv = tmpComposer.rememberedValue();
                     if (it$iv == Composer.Companion.getEmpty()) {
-                        it$iv = new FloatHolder(0f);
+                        it$iv = PrimitiveSnapshotStateKt.mutableFloatStateOf(0f);
                         tmpComposer.updateRememberedValue(it$iv);
                     }
-                    FloatCell brushWidthScale = (FloatCell) it$iv;
+                    MutableFloatState brushWidthScale = (MutableFloatState) it$iv;
 
                     it$iv = tmpComposer.rememberedValue();
                     if (it$iv == Composer.Companion.getEmpty()) {
-                        it$iv = new FloatHolder(1f);
+                        it$iv = PrimitiveSnapshotStateKt.mutableFloatStateOf(1f);
                         tmpComposer.updateRememberedValue(it$iv);
                     }
-                    FloatCell brushSoftness = (FloatCell) it$iv;
+                    MutableFloatState brushSoftness = (MutableFloatState) it$iv;
 
                     long backgroundColor = Material3BridgeKt.getBackground(ThemeAccess.getColors(tmpComposer));
 
@@ -791,7 +797,7 @@ public final class DoodleCanvasKt {
                     }
                     // Keyed on the Unit instance, so the effect launches only once per entry into
                     // composition, even when the block above is rebuilt.
-                    EffectsKt.LaunchedEffect(unit, (Action2) it$iv, tmpComposer, 0);
+                    EffectsKt.LaunchedEffect(unit, (Function2) it$iv, tmpComposer, 0);
 
                     boolean viewModelChanged = viewModelBits == 32
                         || (changedMask & 64) != 0 && tmpComposer.changedInstance(viewModel);
@@ -848,7 +854,7 @@ public final class DoodleCanvasKt {
                             null,
                             (Function0) it$iv
                         ), 0.0f, 0.0f, 0.0f, bottomPadding);
-                    HorizontalAlign contentHorizontalAlignment = Alignment.Companion.getCenterHorizontally();
+                    Alignment.Horizontal contentHorizontalAlignment = Alignment.Companion.getCenterHorizontally();
                     MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(
                         Arrangement.INSTANCE.getTop(),
                         contentHorizontalAlignment,
@@ -1233,7 +1239,7 @@ public final class DoodleCanvasKt {
                     BadgeBars.Badge(
                         selectedTabIndex,
                         null,
-                        GraphicsUtils.fromArgb(0),
+                        ColorKt.Color(0),
                         0L,
                         null,
                         null,
@@ -1268,7 +1274,7 @@ public final class DoodleCanvasKt {
 
                     int tabValue = currentToolTab.getIntValue();
                     Modifier selectedModifier = columnScope.weight(emptyModifier, 1f, true);
-                    BoxAlign badgeContentAlignment = Alignment.Companion.getTopStart();
+                    Alignment badgeContentAlignment = Alignment.Companion.getTopStart();
                     Integer tabKey = tabValue;
                     it$iv = tmpComposer.rememberedValue();
                     if (it$iv == Composer.Companion.getEmpty()) {
@@ -1484,19 +1490,19 @@ public final class DoodleCanvasKt {
         float bitmapWidth,
         float bitmapHeight,
         MutableState $this$renderStrokeBitmap,
-        FloatCell canvasScale,
-        FloatCell canvasRotation,
-        FloatCell strokeOpacity,
-        FloatCell brushWidthScale,
+        MutableFloatState canvasScale,
+        MutableFloatState canvasRotation,
+        MutableFloatState strokeOpacity,
+        MutableFloatState brushWidthScale,
         MutableState blurStyle
     ) {
         int drawColor = ComposeUiBridge.toArgb(
             ComposeUiBridge.colorValue($this$renderStrokeBitmap)
         );
         // Example: values of 2, 5 and 0.5 give a stroke width of 5 pixels.
-        float brushWidth = (canvasScale.getIntValue() * canvasRotation.getIntValue())
-            * strokeOpacity.getValue();
-        float brushSoftness = brushWidthScale.getValue();
+        float brushWidth = (canvasScale.getFloatValue() * canvasRotation.getFloatValue())
+            * strokeOpacity.getFloatValue();
+        float brushSoftness = brushWidthScale.getFloatValue();
         BlurMaskFilter.Blur blurStyleValueBlur = getBlurStyleValue(blurStyle).blur;
         int width = (int) bitmapWidth;
         int height = (int) bitmapHeight;
@@ -1540,7 +1546,7 @@ public final class DoodleCanvasKt {
         float ey = h * 0.5f;
         strokePath.cubicTo(c1x, c1y, c2x, c2y, ex, ey);
         canvas.drawPath(strokePath, strokePaint);
-        StateCell stateFlow = viewModel.stateFlow;
+        MutableStateFlow stateFlow = viewModel.stateFlow;
         // The old preview is recycled before the swap, so nothing may still draw the previous
         // bitmap after this call.
         Bitmap bitmap = ((CacheState) stateFlow.getValue()).getPreviewBitmap();
@@ -1603,7 +1609,7 @@ public final class DoodleCanvasKt {
             isFillDisabled.setValue(true);
             isCutoutMode.setValue(true);
         }
-        DoodleParams params = createDoodleParams(
+        Editing params = createDoodleParams(
             strokeLines,
             canvasRotation,
             borderWidth,

@@ -75,6 +75,8 @@ fun ModelListPage(appState: AppState, onBack: () -> Unit) {
   var importProgress by remember { mutableStateOf<Float?>(null) }
   var importError by remember { mutableStateOf<String?>(null) }
   var showHfExplore by remember { mutableStateOf(false) }
+  // The Hugging Face model whose details are shown (set by the explore screen's choice).
+  val modelDetails = remember { mutableStateOf<ModelDetailsContext?>(null) }
   val picker =
     rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri ->
       if (uri != null) {
@@ -90,6 +92,8 @@ fun ModelListPage(appState: AppState, onBack: () -> Unit) {
             onDone = {
               importProgress = null
               importCount++
+              // The new file joins the tasks its features enable, as the imported files do at the start.
+              scope.launch(Dispatchers.Main) { appState.addImportedModels(context) }
             },
             onError = {
               importProgress = null
@@ -135,7 +139,10 @@ fun ModelListPage(appState: AppState, onBack: () -> Unit) {
         }
       }
       // A model listed by several tasks shows once; its download is started for the first of them.
-      val models = uiState.items.flatMap { task -> task.models.map { it to task } }.distinctBy { it.first.name }
+      // The imported ones show below, in their own section.
+      val models =
+        uiState.items.flatMap { task -> task.models.map { it to task } }.distinctBy { it.first.name }
+          .filter { !it.first.downloadInfo.imported }
       items(models, key = { "model_" + it.first.name }) { (model, task) ->
         ModelListRow(
           model,
@@ -154,8 +161,14 @@ fun ModelListPage(appState: AppState, onBack: () -> Unit) {
     }
   }
   if (showHfExplore) {
-    // The chosen model's details screen is in no file: choosing a model closes the explore screen.
-    HfExploreScreen({ showHfExplore = false }, { showHfExplore = false }, { showHfExplore = false })
+    // Choosing a model stores its details (OpenModelDetailsAction); they show over the explore
+    // screen, and back returns to it.
+    val openDetails = remember { OpenModelDetailsAction(modelDetails) }
+    HfExploreScreen({ showHfExplore = false }, { showHfExplore = false }, { openDetails.invoke(it) })
+    val details = modelDetails.value
+    if (details != null) {
+      ModelDetailsScreen(details, onBack = { modelDetails.value = null })
+    }
   }
 }
 

@@ -10,7 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.functions.Function2;
 
@@ -25,13 +26,13 @@ public final class ShadowItemsContent implements Function3 {
     public final MutableState color;
     public final MutableState startColor;
     public final MutableState endColor;
-    public final ScrollState offsetX;
-    public final ScrollState offsetY;
-    public final ScrollState scaleX;
-    public final ScrollState scaleY;
+    public final MutableFloatState offsetX;
+    public final MutableFloatState offsetY;
+    public final MutableFloatState scaleX;
+    public final MutableFloatState scaleY;
 
     public ShadowItemsContent(CutoutViewModel state, float radius, float spread, MutableState color, MutableState startColor,
-                              MutableState endColor, ScrollState offsetX, ScrollState offsetY, ScrollState scaleX, ScrollState scaleY) {
+                              MutableState endColor, MutableFloatState offsetX, MutableFloatState offsetY, MutableFloatState scaleX, MutableFloatState scaleY) {
         this.state = state;
         this.radius = radius;
         this.spread = spread;
@@ -49,12 +50,12 @@ public final class ShadowItemsContent implements Function3 {
         RowScope btn = (RowScope) scope;
         Composer composer = (Composer) composerObj;
         int flags = (Integer) flagsObj;
-        long color = DoodleCanvasKt.colorTransparent;
+        long color = ColorKt.Color(0);
         btn.getClass();
         // Bit 0 of flags forces execution, and (flags & 17) == 16 means nothing changed, so the
         // composer may skip the whole group.
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (flags & 17) != 16, flags & 1)) {
-            for (Object styleObj : DoodleCanvasKt.blurStyles) {
+            for (Object styleObj : DoodleCanvasKt.BlurStyles) {
                 MutableState colorBox = this.color;
                 float s = this.spread;
                 float r = this.radius;
