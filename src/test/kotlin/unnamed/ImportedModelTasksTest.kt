@@ -6,7 +6,10 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeUp
 import androidx.compose.ui.test.performTextInput
 import com.google.ai.edge.gallery.AppGraph
 import com.google.ai.edge.gallery.MainActivity
@@ -56,6 +59,8 @@ class ImportedModelTasksTest {
     appState.addImportedModels(context)
     assertEquals(1, appState.findModel("llm_prompt_lab")!!.models.size)
 
+    // The home list is taller than the test screen: its card is brought up first.
+    rule.onRoot().performTouchInput { swipeUp() }
     rule.onNodeWithText(rule.activity.getString(R.string.prompt_lab_task_title)).performClick()
     rule.waitUntil(10_000) { model.instance != null }
     rule.onNode(hasSetTextAction()).performTextInput("Hello import")
