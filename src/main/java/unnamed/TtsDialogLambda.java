@@ -58,32 +58,7 @@ public final class TtsDialogLambda implements Function2 {
         Object obj3 = this.payload;
         switch (this.caseId) {
             // Case 0 moved to DialogDismissButton.
-            // Builds a MediaPipe text-to-speech engine; here the first argument is a model path,
-            // the second a delegate, and the payload must be a Context.
-            case 1: {
-                String str = (String) obj;
-                Delegate delegate = (Delegate) obj2;
-                Lazy lazy = MediaPipeTtsEngine.INSTANCE;
-                // These getClass calls fail fast with a NullPointerException on a null path or
-                // delegate.
-                str.getClass();
-                delegate.getClass();
-                TextToSpeech.Companion companion = TextToSpeech.Companion;
-                BaseOptions.Builder builder = BaseOptions.builder();
-                builder.setModelAssetPath(str);
-                builder.setDelegate(delegate);
-                BaseOptions build = builder.build();
-                build.getClass();
-                // The engine cache lives under the app cache directory, so the system may clear it
-                // and the engine must rebuild it.
-                File file = new File(((Context) obj3).getCacheDir(), "mediapipe_tts_cache");
-                String absolutePath = file.getAbsolutePath();
-                absolutePath.getClass();
-                // Language is fixed to en-US; the remaining arguments are the class's own
-                // defaults.
-                TextToSpeech create = companion.create(new TextToSpeechOptions(build, null, "en-US", 0.0f, 0, absolutePath, 24, null));
-                return new TtsEngine(create);
-            }
+            // Case 1 moved to MediaPipeTtsEngineFactory.
             // Case 2 moved to DialogDismissButton.
             // Box holding a heading, a body text and a column with one outlined button that runs
             // the payload action.

@@ -25,6 +25,7 @@ import unnamed.ItemListProtoSerializer
 import unnamed.MarkedKeys
 import unnamed.OnboardingDataSerializer
 import unnamed.LlmUiUtils
+import unnamed.MediaPipeTtsEngine
 import unnamed.ModelDirectory
 import unnamed.ModelProtoSerializer
 import unnamed.PhotoSource
@@ -105,11 +106,16 @@ class AppGraph private constructor(context: Context) {
   /** ComponentFactory 6. */
   private val silentVoiceGate: Provider<SilentVoiceGate> = once { SilentVoiceGate(appContext) }
   /**
-   * ComponentFactory 9, over the TTS engines by key: the platform engine (ComponentFactory 8); the
-   * ML Kit and MediaPipe engines are left out of the build (README).
+   * ComponentFactory 9, over the TTS engines by key: the platform engine (ComponentFactory 8) and
+   * the MediaPipe engine (ComponentFactory 7); the ML Kit engine is left out of the build (README).
    */
   private val ttsService: Provider<TtsServiceProvider> = once {
-    TtsServiceProvider(mapOf(TtsEngineType.ANDROID_NATIVE to PlatformTtsEngine(appContext)))
+    TtsServiceProvider(
+      mapOf(
+        TtsEngineType.ANDROID_NATIVE to PlatformTtsEngine(appContext),
+        TtsEngineType.MEDIAPIPE to MediaPipeTtsEngine(appContext),
+      )
+    )
   }
   /** ServiceFactory3 12, over the system recognizer (ComponentFactory 0), built on first use. */
   private val asrService: Provider<AsrServiceProvider> = once {
