@@ -119,8 +119,8 @@ abstract class ChatSessionViewModel(
     fun setMessages(model: AsrModel, messages: List<ContentItem>) {
         _state.update { current ->
             current.copy(
-                messagesByModel = current.messagesByModel + (model.modelId to messages.toMutableList()),
-                restoredMessagesCountByModel = current.restoredMessagesCountByModel + (model.modelId to messages.size)
+                messagesByModel = current.messagesByModel + (model.name to messages.toMutableList()),
+                restoredMessagesCountByModel = current.restoredMessagesCountByModel + (model.name to messages.size)
             )
         }
     }
@@ -133,13 +133,13 @@ abstract class ChatSessionViewModel(
      */
     fun setSessionStatus(model: AsrModel, status: SessionStatus) {
         _state.update { current ->
-            current.copy(streamingMessagesByModel = current.streamingMessagesByModel + (model.modelId to status))
+            current.copy(streamingMessagesByModel = current.streamingMessagesByModel + (model.name to status))
         }
     }
 
     /** Returns the last message for [model], if any. */
     fun getLastEntry(model: AsrModel): ContentItem? =
-        _state.value.messagesByModel[model.modelId]?.lastOrNull()
+        _state.value.messagesByModel[model.name]?.lastOrNull()
 
     /** Appends [message], replacing a trailing loading indicator. */
     fun appendEntry(model: AsrModel, message: ContentItem) {
@@ -147,8 +147,8 @@ abstract class ChatSessionViewModel(
             val newMap = current.messagesByModel.toMutableMap()
             // Copies the stored list before changing it, so the previous state's list is never
             // mutated and StateFlow sees a new map.
-            val currentList = newMap[model.modelId]?.toMutableList() ?: mutableListOf()
-            newMap[model.modelId] = currentList
+            val currentList = newMap[model.name]?.toMutableList() ?: mutableListOf()
+            newMap[model.name] = currentList
 
             // Remove loading indicators
             if (currentList.isNotEmpty() &&
@@ -163,7 +163,7 @@ abstract class ChatSessionViewModel(
     }
 
     fun findLatestEntry(model: AsrModel, viewType: Int): ContentItem? =
-        _state.value.messagesByModel[model.modelId]?.findLast { it.viewType == viewType }
+        _state.value.messagesByModel[model.name]?.findLast { it.viewType == viewType }
 
     // ── 3. SESSION MANAGEMENT HANDLERS ────────────────────────────────────────
 
@@ -218,9 +218,9 @@ abstract class ChatSessionViewModel(
         cancelCompactionJob()
         _state.update { current ->
             current.copy(
-                messagesByModel = current.messagesByModel + (model.modelId to mutableListOf<ContentItem>()),
-                streamingMessagesByModel = current.streamingMessagesByModel + (model.modelId to SessionStatus.IDLE),
-                restoredMessagesCountByModel = current.restoredMessagesCountByModel - model.modelId,
+                messagesByModel = current.messagesByModel + (model.name to mutableListOf<ContentItem>()),
+                streamingMessagesByModel = current.streamingMessagesByModel + (model.name to SessionStatus.IDLE),
+                restoredMessagesCountByModel = current.restoredMessagesCountByModel - model.name,
             )
         }
     }
@@ -230,13 +230,13 @@ abstract class ChatSessionViewModel(
         // Built from a snapshot outside update, so a concurrent write to messagesByModel between
         // the read and the update is overwritten by this map.
         val newMap = _state.value.messagesByModel.toMutableMap()
-        val newList = newMap[model.modelId]?.toMutableList() ?: mutableListOf()
+        val newList = newMap[model.name]?.toMutableList() ?: mutableListOf()
         // No-op on an empty or absent list, though an empty list is still stored for the model
         // afterwards.
         if (newList.size > 0) {
             newList.removeAt(newList.size - 1)
         }
-        newMap[model.modelId] = newList
+        newMap[model.name] = newList
         _state.update { current ->
             current.copy(messagesByModel = newMap)
         }
@@ -245,11 +245,11 @@ abstract class ChatSessionViewModel(
     /** Replaces the most recent message of [viewType] with [entry]. */
     fun replaceEntry(model: AsrModel, entry: ContentItem, viewType: Int) {
         val newMap = _state.value.messagesByModel.toMutableMap()
-        val newList = newMap[model.modelId]?.toMutableList() ?: mutableListOf()
+        val newList = newMap[model.name]?.toMutableList() ?: mutableListOf()
         // Replaces only the newest match; with no entry of viewType the list is stored unchanged.
         val lastIndex = newList.indexOfLast { it.viewType == viewType }
         if (lastIndex >= 0) newList[lastIndex] = entry
-        newMap[model.modelId] = newList
+        newMap[model.name] = newList
         _state.update { current ->
             current.copy(messagesByModel = newMap)
         }
@@ -266,7 +266,7 @@ abstract class ChatSessionViewModel(
 
     /** Returns the session status for [model], defaulting to IDLE. */
     fun getSessionStatus(model: AsrModel): SessionStatus =
-        _state.value.streamingMessagesByModel[model.modelId] ?: SessionStatus.IDLE
+        _state.value.streamingMessagesByModel[model.name] ?: SessionStatus.IDLE
 
     /** Returns the session management interface. */
     fun getStore(): SessionStore = lazyStore
@@ -529,7 +529,7 @@ abstract class ChatSessionViewModel(
     protected suspend fun persistHistory(model: AsrModel, capability: String, sessionId: String = getCurrentSessionId()) {
         // Copied to an immutable list before leaving this dispatcher so serialisation works on a
         // fixed snapshot; an absent or empty list writes nothing.
-        val persistedMessages = _state.value.messagesByModel[model.modelId]
+        val persistedMessages = _state.value.messagesByModel[model.name]
             ?.toList()
             ?: return
         if (persistedMessages.isEmpty()) return

@@ -35,8 +35,7 @@ class ChatTaskTest {
   fun sentPromptGetsTheModelsReply() {
     val appState = AppGraph.get(rule.activity).appState
     val file = File.createTempFile("model", ".litertlm").apply { deleteOnExit() }
-    // The chat view model keeps messages by modelId and the panel reads them by name: both the same here.
-    val model = AsrModel(name = "Chat model", modelId = "Chat model", downloadInfo = AccountDetails(fileName = file.name, localPath = file.absolutePath))
+    val model = AsrModel(name = "Chat model", downloadInfo = AccountDetails(fileName = file.name, localPath = file.absolutePath))
     appState.findModel("llm_ask_image")!!.models.add(model)
     appState.setDownloadStatus(model, DownloadStatus(DownloadState.SUCCEEDED, 0, 0, "", 0, 0, false, null, null, null, 0))
 
