@@ -18,6 +18,7 @@ import unnamed.AsrSettingsRepository
 import unnamed.BenchmarkRepository
 import unnamed.CustomTask
 import unnamed.PromptLabTask
+import unnamed.TaskHost
 import unnamed.VideoMomentFinderTask
 import unnamed.DownloadRecordsSerializer
 import unnamed.HfRepository
@@ -90,11 +91,12 @@ class AppGraph private constructor(context: Context) {
   }
 
   /**
-   * The tasks the app registers: the prompt lab (ComponentFactory 14) and the video moment finder
+   * The tasks the app registers: ask image and ask audio (TaskHost, whose FeatureInfo ChatTaskSupplier
+   * cases 7 and 6 build), the prompt lab (ComponentFactory 14) and the video moment finder
    * (ServiceFactory2 9).
    */
   private val customTasks: Set<CustomTask> by lazy {
-    linkedSetOf(unnamed.TaskHost(appContext, 7), unnamed.TaskHost(appContext, 6), PromptLabTask(appContext), VideoMomentFinderTask(appContext, 1, null))
+    linkedSetOf(TaskHost(appContext, 7), TaskHost(appContext, 6), PromptLabTask(appContext), VideoMomentFinderTask(appContext, 1, null))
   }
 
   /** The IO dispatcher that SessionFactory and SpeechEngineFactory read. */
