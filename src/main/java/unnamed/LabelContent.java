@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda that re-invokes StatusIcon with the captured arguments; the incoming changed
+ * Restart lambda that re-invokes SpeakerIcon with the captured arguments; the incoming changed
  * value is ignored and the stored flags are used instead.
  */
 public final class LabelContent implements Function2 {
@@ -30,7 +30,7 @@ public final class LabelContent implements Function2 {
         int bits = this.changed | 0x1;
         // The mask expression keeps every bit outside the paired fields and folds each field's
         // second bit into its first.
-        LanguageTeacherAsrKt.StatusIcon(
+        SpeakerIcon.SpeakerIcon(
             enabled, text, color, size, (Composer) composer,
             (bits & 0xc9249249) | ((bits & 0x12492492) | (bits & 0x24924924) >> 1) | ((bits & 0x12492492) << 1 & (bits & 0x24924924))
         );

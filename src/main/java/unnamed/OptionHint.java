@@ -63,7 +63,7 @@ public final class OptionHint implements Function2 {
                 return Unit.INSTANCE;
             }
 
-            // Box holding a 16-size StatusIcon whose visible state follows isEmpty, not isActive.
+            // Box holding a 16-size SpeakerIcon whose visible state follows isEmpty, not isActive.
             case 0: {
                 Composer composer2 = (Composer) composer;
                 int bits = (Integer) changed;
@@ -108,7 +108,7 @@ public final class OptionHint implements Function2 {
                         composer2.endReplaceGroup();
                     }
 
-                    LanguageTeacherAsrKt.StatusIcon(
+                    SpeakerIcon.SpeakerIcon(
                             emptyFlag,
                             label,
                             color,

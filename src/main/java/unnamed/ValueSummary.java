@@ -15,7 +15,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
- * Content lambda for the word chip: draws StatusIcon inside a Box, highlighted only when the
+ * Content lambda for the word chip: draws SpeakerIcon inside a Box, highlighted only when the
  * current segment is a WORD and the query matches this entry's word.
  */
 public final class ValueSummary implements Function2 {
@@ -89,7 +89,7 @@ public final class ValueSummary implements Function2 {
 
             // Icon size is fixed at 20; 3072 is the changed mask passed with the static size
             // argument.
-            LanguageTeacherAsrKt.StatusIcon(
+            SpeakerIcon.SpeakerIcon(
                 same,
                 label,
                 tint,
