@@ -186,14 +186,12 @@ public final class CardContent2 implements Function2 {
 
                 BoxScope alignment = BoxScopeInstance.INSTANCE;
 
-                LanguageTeacherAsrKt.SpeakerImage(
+                WordImage.WordImage(
                         speaker,
                         StringResources_androidKt.stringResource(0x7f1206ce, composer2, 0),
                         ComposeFoundationBridge.size(Modifier.Companion, 96.0F),
-                        0.0F,
                         composer2,
-                        0x180,
-                        8
+                        0x180
                 );
 
                 if (onClick != null) {
@@ -215,7 +213,7 @@ public final class CardContent2 implements Function2 {
                     Function0 starred = action;
                     boolean marked = selected;
 
-                    LanguageTeacherAsrKt.StatusText(
+                    ImageToggleButton.ImageToggleButton(
                             starred,
                             text,
                             align,
@@ -475,7 +473,7 @@ public final class CardContent2 implements Function2 {
                     composer2.updateRememberedValue(exampleHandler);
                 }
 
-                LanguageTeacherAsrKt.AnnotatedLabel(
+                ExampleRow.ExampleRow(
                         data,
                         hit,
                         (Function0) exampleHandler,

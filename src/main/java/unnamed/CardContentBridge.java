@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 
 /**
- * Restart lambda for ControlBar. It replays the captured arguments with the stored changed flags
+ * Restart lambda for VocabCard. It replays the captured arguments with the stored changed flags
  * and passes the default-argument mask through unchanged.
  */
 public final class CardContentBridge implements Function2 {
@@ -71,7 +71,7 @@ public final class CardContentBridge implements Function2 {
         // Forces recomposition and normalizes the caller's changed flags
         int bits = changedBits | 0x1;
 
-        LanguageTeacherAsrKt.ControlBar(
+        VocabCard.VocabCard(
                 entry,
                 title,
                 onClick,

@@ -801,7 +801,7 @@ public final class LanguageTeacherSessionUi {
                     rememberedDismiss = new TargetedInvoker(showDialog, 10);
                     c.updateRememberedValue(rememberedDismiss);
                 }
-                LanguageTeacherAsrKt.TextInputDialog(text, onConfirm, (Function0) rememberedDismiss, null, 0, 0, 0, c, 0, 120);
+                TextConfirmDialog.TextConfirmDialog(text, onConfirm, (Function0) rememberedDismiss, c, 0);
                 c.endReplaceGroup();
             } else {
                 c.startReplaceGroup(158269570);

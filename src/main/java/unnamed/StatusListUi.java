@@ -149,7 +149,7 @@ public final class StatusListUi {
             }
             Function1 node = (Function1) updateNode;
             MutableState playingFinal = playing;
-            ClipComposables.ControlBar(vocabCardData, imageData, node, mod, status,
+            VocabCard.VocabCard(vocabCardData, imageData, node, mod, status,
                     ComposableLambdaKt.rememberComposableLambda(-1526250390, true, new CapturedLambda((Object) lang, (Object) clip, (Object) playing, 6, (short[]) null), comp, 54),
                     null, busy, removeCb, notMuted, comp,
                     ((dirty >> 3) & 0xe000) | 0x30000 | (dirty & 0x1c00) | ((dirty << 3) & 0x1c00000), 64);
