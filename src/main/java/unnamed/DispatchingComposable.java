@@ -156,7 +156,7 @@ public final class DispatchingComposable implements Function2 {
                 int changedFlags = $changed | 1;
                 int lowBits = 0x12492492 & changedFlags;
                 int highBits = 0x24924924 & changedFlags;
-                LanguagePickerUi.SelectableChip((TutorPersona) second, flag, (Function0) third, (Modifier) first, $composer, changedFlags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+                PersonaChip.PersonaChip((TutorPersona) second, flag, (Function0) third, (Modifier) first, $composer, changedFlags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
                 return Unit.INSTANCE;
             }
             case 5: {

@@ -159,7 +159,7 @@ public final class LanguageTeacherUi {
             ComposeRuntimeBridgeKt.updaterReconcile(composerStartRestartGroup, applyKeyHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntimeBridgeKt.updaterSet(composerStartRestartGroup, materialized, setModifier);
-            LanguagePickerUi.renderTitle(title, composerStartRestartGroup, 0);
+            TeacherPageTitle.PageTitle(title, composerStartRestartGroup, 0);
             SpacerKt.Spacer(ComposeFoundationBridge.height(companion, 20.0F), composerStartRestartGroup, 0);
             ColorScheme colors = MaterialTheme.INSTANCE.getColorScheme(composerStartRestartGroup, 0);
             CharSequence assetPath = imageAsset;

@@ -109,7 +109,7 @@ public final class MediaPickerContent implements Function4 {
             ComposeRuntimeBridgeKt.updaterSet(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeRuntimeBridgeKt.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-            LanguagePickerUi.SectionTitle(StringResources_androidKt.stringResource(2131887877, composer, 0), composer, 0);
+            TeacherPageTitle.PageTitle(StringResources_androidKt.stringResource(2131887877, composer, 0), composer, 0);
             SpacerKt.Spacer(ComposeFoundationBridge.height(Modifier.Companion, 20.0F), composer, 0);
             TeacherPreferencesDraft preferences = LanguageTeacherUi.readState(this.pickerState);
             String message;

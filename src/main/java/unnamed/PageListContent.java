@@ -143,7 +143,7 @@ public final class PageListContent implements Function3 {
             ComposeRuntimeBridgeKt.updaterSet(composer, scrollHash, setCompositeKeyHash);
             ComposeRuntimeBridgeKt.updaterReconcile(composer, reconcile);
             ComposeRuntimeBridgeKt.updaterSet(composer, scrollMaterialized, setModifier);
-            LanguagePickerUi.SectionTitle(StringResources_androidKt.stringResource(2131887749, composer, 0), composer, 0);
+            TeacherPageTitle.PageTitle(StringResources_androidKt.stringResource(2131887749, composer, 0), composer, 0);
             SpacerKt.Spacer(ComposeFoundationBridge.height(companion, 20.0F), composer, 0);
             TeacherPreferencesDraft draft = StickerUtils.resolveState(draftState);
             // Each error is cleared once its CacheSink reports a value, so messages show only for

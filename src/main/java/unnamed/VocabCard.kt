@@ -20,6 +20,7 @@ import androidx.compose.ui.graphics.ImageBitmap
 object VocabCard {
     @JvmStatic
     @Composable
+    @Suppress("UNCHECKED_CAST")
     fun VocabCard(
         entry: VocabCardData,
         image: ImageBitmap?,
@@ -36,13 +37,13 @@ object VocabCard {
         val onSurface = MaterialTheme.colorScheme.onSurface
         Card(modifier = modifier) {
             CardContent2(
-                header,
+                header as Any? as Function2<Any?, Any?, Any?>?,
                 entry,
                 playback,
                 segment,
                 onSpeak,
                 enabled,
-                footer,
+                footer as Any? as Function2<Any?, Any?, Any?>?,
                 image,
                 onSelect,
                 onSurface.copy(alpha = 0.12f).value.toLong(),
