@@ -17,8 +17,8 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
- * One lambda class serving two call sites, picked by caseId: 0 draws the status icon, any other
- * value draws a bottom spacer.
+ * The example play button's content (ItemRowLambda builds it with caseId 0): the speaker icon; the
+ * other case of this merged class, a bottom spacer, moved to ListBottomSpacer.
  */
 public final class OptionHint implements Function2 {
     private final int caseId;
@@ -35,34 +35,7 @@ public final class OptionHint implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         switch (caseId) {
-            default: {
-                Composer composer2 = (Composer) composer;
-                int bits = (Integer) changed;
-                if (ComposeRuntimeBridgeKt.shouldExecute(composer2, (bits & 0x3) != 0x2, bits & 0x1)) {
-                    // The 140 bottom padding spacer appears only when the list is neither empty
-                    // nor active; the other branch emits an empty group so that group structure
-                    // stays stable across both states.
-                    if (!isEmpty && !isActive) {
-                        composer2.startReplaceGroup(811792313);
-                        // The final argument 7 marks the first three padding values as defaulted,
-                        // so only the bottom value of 140 applies.
-                        ScreenContent2.u(
-                                ComposeFoundationBridge.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, 140.0F),
-                                composer2,
-                                6,
-                                2
-                        );
-                        composer2.endReplaceGroup();
-                    } else {
-                        composer2.startReplaceGroup(811885530);
-                        composer2.endReplaceGroup();
-                    }
-                } else {
-                    composer2.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-
+            // The other case (a list's bottom spacer) moved to ListBottomSpacer.
             // Box holding a 16-size SpeakerIcon whose visible state follows isEmpty, not isActive.
             case 0: {
                 Composer composer2 = (Composer) composer;
@@ -123,6 +96,8 @@ public final class OptionHint implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
+            default:
+                return Unit.INSTANCE;
         }
     }
 }
