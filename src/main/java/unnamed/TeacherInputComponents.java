@@ -29,6 +29,7 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -405,7 +406,7 @@ public final class TeacherInputComponents {
             Object semanticsBlock = restarted.rememberedValue();
             // The semantics block is rebuilt only when the label text changes.
             if (labelChanged || semanticsBlock == Composer.Companion.getEmpty()) {
-                semanticsBlock = new StringKeyLambda(label, 9);
+                semanticsBlock = new ContentDescriptionSemantics(label);
                 restarted.updateRememberedValue(semanticsBlock);
             }
             Modifier rowModifier = SelectableGroupKt.selectableGroup(SemanticsModifierKt.semantics(padded, false, (Function1) semanticsBlock));
@@ -452,7 +453,7 @@ public final class TeacherInputComponents {
                 State pillState = ComposeAnimationBridge.animateColorAsState(pillColor, null, "TeacherInputModePill", restarted, 384, 10);
                 State labelState = ComposeAnimationBridge.animateColorAsState(selected ? -63297651755450368L : WhiteColor, null, "TeacherInputModeLabel", restarted, 384, 10);
                 Modifier pill = ComposeFoundationBridge.background(ComposeFoundationBridge.height(Modifier.Companion, 40.0f), StringUtils.getColorValue(pillState), pillShape);
-                ArityLambda role = new ArityLambda(4);
+                Role role = ComposeUiBridge.role(4);
                 // 32 in the callback slot means function1 changed; the click lambda is rebuilt if
                 // that happens or the mode changes.
                 boolean clickChanged = (dirty & 0x70) == 32 | restarted.changed(mode.ordinal());
@@ -462,7 +463,7 @@ public final class TeacherInputComponents {
                     clicked = mode;
                 } else {
                     clicked = mode;
-                    onClick = new ModeSelectAction(function1, clicked, 0);
+                    onClick = new ModeSelectAction(function1, clicked);
                     restarted.updateRememberedValue(onClick);
                 }
                 Modifier clickable = ComposeFoundationBridge.padding(ComposeSelectionBridge.selectable(pill, selected, z, role, (Function0) onClick), 16.0f, 0.0f);
