@@ -269,25 +269,13 @@ public final class CardContent2 implements Function2 {
 
             String word = data.getWord();
 
-            TextStyle wordStyle = TextStyle.z(
+            TextStyle wordStyle = ComposeTextBridge.copy(
                     MaterialTheme.INSTANCE.getTypography(composer2, 0).getTitleLarge(),
-                    0L,
-                    TextUnitKt.getSp(22),
+                    null,
                     FontWeight.Companion.getBold(),
                     null,
                     null,
-                    null,
-                    0L,
-                    null,
-                    null,
-                    0,
-                    0,
-                    0L,
-                    null,
-                    null,
-                    0,
-                    0,
-                    16777209
+                    TextUnitKt.getSp(22)
             );
 
             Material3BridgeKt.Text(
@@ -322,25 +310,13 @@ public final class CardContent2 implements Function2 {
 
                 SpacerKt.Spacer(ComposeFoundationBridge.height(Modifier.Companion, 2.0F), composer2, 0);
 
-                TextStyle meaningStyle = TextStyle.z(
+                TextStyle meaningStyle = ComposeTextBridge.copy(
                         MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodyMedium(),
-                        0L,
-                        TextUnitKt.getSp(15),
                         null,
                         null,
                         null,
                         null,
-                        0L,
-                        null,
-                        null,
-                        0,
-                        0,
-                        0L,
-                        null,
-                        null,
-                        0,
-                        0,
-                        16777213
+                        TextUnitKt.getSp(15)
                 );
 
                 Material3BridgeKt.Text(
@@ -422,7 +398,7 @@ public final class CardContent2 implements Function2 {
 
             long textTint = textColor;
 
-            ClickableSurface.e(
+            Material3BridgeKt.ClickableSurface(
                     (Function0) handler,
                     clickable,
                     expanded,

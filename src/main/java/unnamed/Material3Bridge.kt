@@ -698,3 +698,30 @@ fun TextField(
         colors = if (default.bit(22) || colors == null) TextFieldDefaults.colors() else colors,
     )
 }
+
+/**
+ * material3's clickable Surface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation,
+ * shadowElevation, border, interactionSource, content), colours packed and elevations in dp; the
+ * parameters the default mask marks (bit i: parameter i) keep their defaults.
+ */
+@JvmName("ClickableSurface")
+fun ClickableSurface(
+    onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, shape: Shape?, color: Long, contentColor: Long,
+    tonalElevation: Float, shadowElevation: Float, border: BorderStroke?, interactionSource: MutableInteractionSource?,
+    content: @Composable () -> Unit, composer: Composer, changed: Int, default: Int
+) = compose(composer) {
+    val surfaceColor = if (default.bit(4)) MaterialTheme.colorScheme.surface else Color(color.toULong())
+    androidx.compose.material3.Surface(
+        onClick = onClick,
+        modifier = if (default.bit(1) || modifier == null) Modifier else modifier,
+        enabled = if (default.bit(2)) true else enabled,
+        shape = if (default.bit(3) || shape == null) RectangleShape else shape,
+        color = surfaceColor,
+        contentColor = if (default.bit(5)) contentColorFor(surfaceColor) else Color(contentColor.toULong()),
+        tonalElevation = if (default.bit(6)) Dp(0f) else Dp(tonalElevation),
+        shadowElevation = if (default.bit(7)) Dp(0f) else Dp(shadowElevation),
+        border = if (default.bit(8)) null else border,
+        interactionSource = if (default.bit(9)) null else interactionSource,
+        content = content,
+    )
+}
