@@ -80,7 +80,7 @@ public final class ValueSummary implements Function2 {
             // to keep groups balanced.
             if (selected) {
                 ((Composer) composer).startReplaceGroup(-666489521);
-                tint = ThemeAccess.getColors((Composer) composer).b;
+                tint = Material3BridgeKt.getOnPrimary(ThemeAccess.getColors((Composer) composer));
             } else {
                 tint = value;
                 ((Composer) composer).startReplaceGroup(-666489035);
