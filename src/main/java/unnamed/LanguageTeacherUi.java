@@ -43,6 +43,12 @@ import androidx.compose.foundation.ScrollKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import androidx.compose.ui.window.DialogProperties;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.pager.PagerStateKt;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.foundation.layout.AspectRatioKt;
 
@@ -63,7 +69,7 @@ public final class LanguageTeacherUi {
      * text. The two low bits of each argument's slot in i carry its change status. Bits 1-2 are
      * for card and bits 4-5 are for expanded.
      */
-    public static final void renderCard(final InfoCard card, final boolean expanded, Composer composer, final int i) {
+    public static final void renderCard(final CardItem card, final boolean expanded, Composer composer, final int i) {
         Composer composerStartRestartGroup = composer.startRestartGroup(-2001936621);
         int dirty;
         // When no change status is given, it compares card by equality (L) or by identity (N),
@@ -93,7 +99,7 @@ public final class LanguageTeacherUi {
                 composerStartRestartGroup.endReplaceGroup();
                 title = card.title;
             }
-            int bodyRes = card.bodyRes;
+            int bodyRes = card.descriptionRes;
             String body;
             if (bodyRes != 0) {
                 composerStartRestartGroup.startReplaceGroup(284262710);
@@ -102,10 +108,10 @@ public final class LanguageTeacherUi {
             } else {
                 composerStartRestartGroup.startReplaceGroup(284264158);
                 composerStartRestartGroup.endReplaceGroup();
-                body = card.body;
+                body = card.description;
             }
-            int iconRes = card.iconRes;
-            esx icon;
+            int iconRes = card.imageRes;
+            Painter icon;
             // A missing icon stays null. Later code uses null to choose the plain background and
             // to skip the icon branch.
             if (iconRes != 0) {
@@ -117,7 +123,7 @@ public final class LanguageTeacherUi {
                 composerStartRestartGroup.endReplaceGroup();
                 icon = null;
             }
-            String imageAsset = card.imageAsset;
+            String imageAsset = card.imageAssetPath;
             AssetManager assets = ((Context) composerStartRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getAssets();
             // The loader is rebuilt when the asset path or the AssetManager changes. Otherwise the
             // remembered one is reused, so a recompose does not decode the image again.
@@ -127,8 +133,8 @@ public final class LanguageTeacherUi {
                 imageLoader = new ContinuationTask(imageAsset, assets, null, 5);
                 composerStartRestartGroup.updateRememberedValue(imageLoader);
             }
-            eql image = (eql) SnapshotStateKt.produceState(null, imageAsset, (Function2) imageLoader, composerStartRestartGroup, 0).getValue();
-            String animationPath = card.animationPath;
+            ImageBitmap image = (ImageBitmap) SnapshotStateKt.produceState(null, imageAsset, (Function2) imageLoader, composerStartRestartGroup, 0).getValue();
+            String animationPath = card.animationAssetPath;
             // An empty animationPath means the card has no animation. Any non-empty path takes
             // priority over the image and the icon.
             boolean hasAnimation = animationPath.length() > 0;
@@ -192,7 +198,7 @@ public final class LanguageTeacherUi {
             // The card is the full width and 300 high, clipped to a 24 corner radius. Padding is
             // 12 only when there is no animation and no image asset path, which leaves room around
             // an icon. Media that fills the card gets 0 padding.
-            Modifier cardModifier = ComposeFoundationBridge.padding(ClipKt.clip(ComposeFoundationBridge.height(SizeKt.fillMaxWidth(companion, 1.0F), 300.0F), ComposeFoundationBridge.RoundedCornerShape(24.0F)).a(background), !hasAnimation && assetPath.length() <= 0 ? 12.0F : 0.0F);
+            Modifier cardModifier = ComposeFoundationBridge.padding(ClipKt.clip(ComposeFoundationBridge.height(SizeKt.fillMaxWidth(companion, 1.0F), 300.0F), ComposeFoundationBridge.RoundedCornerShape(24.0F)).then(background), !hasAnimation && assetPath.length() <= 0 ? 12.0F : 0.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = Integer.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap boxLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
@@ -217,12 +223,12 @@ public final class LanguageTeacherUi {
                 composerStartRestartGroup.endReplaceGroup();
             } else if (image != null) {
                 composerStartRestartGroup.startReplaceGroup(-1835973092);
-                ext extVar = ContentScale.Companion.getCrop();
+                ContentScale extVar = ContentScale.Companion.getCrop();
                 ImageKt.Image(image, null, SizeKt.fillMaxSize(companion, 1.0F), null, extVar, 0.0F, null, composerStartRestartGroup, 25008, 104);
                 composerStartRestartGroup.endReplaceGroup();
             } else if (icon != null) {
                 composerStartRestartGroup.startReplaceGroup(-1835748838);
-                ext extVar2 = exs.c;
+                ContentScale extVar2 = ContentScale.Companion.getFit();
                 ImageKt.Image(icon, null, SizeKt.fillMaxSize(companion, 1.0F), null, extVar2, 0.0F, null, composerStartRestartGroup, 25016, 104);
                 composerStartRestartGroup.endReplaceGroup();
             } else {
@@ -323,7 +329,7 @@ public final class LanguageTeacherUi {
                 binder = new ImageViewDrawableBinder(animatedImageDrawable);
                 composerStartRestartGroup.updateRememberedValue(binder);
             }
-            fuz.b(function1, sized, (Function1) binder, composerStartRestartGroup, 6, 0);
+            AndroidView_androidKt.AndroidView(function1, sized, (Function1) binder, composerStartRestartGroup, 6, 0);
             modifierOut = companion;
         } else {
             composerStartRestartGroup.skipToGroupEnd();
@@ -405,7 +411,7 @@ public final class LanguageTeacherUi {
                 composerStartRestartGroup.skipToGroupEnd();
             }
             composerStartRestartGroup.endDefaults();
-            MutableState draftState = PromptBuilder.rememberDraft(teacherPreferencesDraft, composerStartRestartGroup, dirty & 14 | 8);
+            MutableState draftState = PromptBuilder.INSTANCE.pageContent(teacherPreferencesDraft, composerStartRestartGroup, dirty & 14 | 8);
             Object[] noInputs = new Object[0];
             Object savedInit = composerStartRestartGroup.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -422,7 +428,7 @@ public final class LanguageTeacherUi {
             }
             // Creates a pager that starts on page 0. It gets its page count from the remembered
             // supplier.
-            cph pageState = cpj.b(0, (Function0) pageCount, composerStartRestartGroup, 384, 3);
+            PagerState pageState = PagerStateKt.rememberPagerState(0, 0.0F, (Function0) pageCount, composerStartRestartGroup, 384, 3);
             Object scopeValue = composerStartRestartGroup.rememberedValue();
             if (scopeValue == empty) {
                 scopeValue = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerStartRestartGroup);
@@ -444,7 +450,7 @@ public final class LanguageTeacherUi {
                 dismiss = new DefaultsSupplier(6);
                 composerStartRestartGroup.updateRememberedValue(dismiss);
             }
-            AndroidDialog_androidKt.Dialog((Function0) dismiss, new fvy(false, false, false),
+            AndroidDialog_androidKt.Dialog((Function0) dismiss, new DialogProperties(false, false, false),
                     ComposableLambdaKt.rememberComposableLambda(-2048748161, true, new SettingsScaffoldContent(pageState, coroutineScope, onLateGenThresholdSlideFrameReportingToggled, onCancelLanguagePackGeneration, providers, draftState, onProviderChanged, onApiKeyChanged, modes, selectedProviderSupport, showRestoreDefaults, languagePackUiState, onStartLanguagePackGeneration, languagePackOptions, savedState, onRestoreDefaults,
                     onModelTuningChanged), composerStartRestartGroup, 54), composerStartRestartGroup, 438, 0);
         } else {

@@ -79,7 +79,7 @@ public final class MediaPickerContent implements Function4 {
       // otherwise the composer re-emits everything.
       if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 145) != 144, changed & 1)) {
          // Pages beyond the persona list show the language settings form
-         Persona persona = (Persona)CollectionsKt.getOrNull(PromptBuilder.personas, page);
+         CardItem persona = (CardItem)CollectionsKt.getOrNull(PromptBuilder.INSTANCE.getOnboardingPages(), page);
          if (persona != null) {
             composer.startReplaceGroup(-860590543);
             // The card is marked as current only when this page is the one the pager currently
