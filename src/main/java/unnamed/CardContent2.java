@@ -409,7 +409,7 @@ public final class CardContent2 implements Function2 {
                     0.0F,
                     null,
                     null,
-                    ComposableLambdaKt.rememberComposableLambda(396951756, true, new ValueSummary(
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(396951756, true, new ValueSummary(
                                     query,
                                     data,
                                     expanded,

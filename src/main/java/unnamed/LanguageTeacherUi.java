@@ -224,7 +224,7 @@ public final class LanguageTeacherUi {
             } else if (image != null) {
                 composerStartRestartGroup.startReplaceGroup(-1835973092);
                 ContentScale extVar = ContentScale.Companion.getCrop();
-                ImageKt.Image(image, null, SizeKt.fillMaxSize(companion, 1.0F), null, extVar, 0.0F, null, composerStartRestartGroup, 25008, 104);
+                ComposerCallsBridgeKt.Image(image, null, SizeKt.fillMaxSize(companion, 1.0F), extVar, 0.0F, null, composerStartRestartGroup, 25008, 104);
                 composerStartRestartGroup.endReplaceGroup();
             } else if (icon != null) {
                 composerStartRestartGroup.startReplaceGroup(-1835748838);
@@ -451,7 +451,7 @@ public final class LanguageTeacherUi {
                 composerStartRestartGroup.updateRememberedValue(dismiss);
             }
             AndroidDialog_androidKt.Dialog((Function0) dismiss, new DialogProperties(false, false, false),
-                    ComposableLambdaKt.rememberComposableLambda(-2048748161, true, new SettingsScaffoldContent(pageState, coroutineScope, onLateGenThresholdSlideFrameReportingToggled, onCancelLanguagePackGeneration, providers, draftState, onProviderChanged, onApiKeyChanged, modes, selectedProviderSupport, showRestoreDefaults, languagePackUiState, onStartLanguagePackGeneration, languagePackOptions, savedState, onRestoreDefaults,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-2048748161, true, new SettingsScaffoldContent(pageState, coroutineScope, onLateGenThresholdSlideFrameReportingToggled, onCancelLanguagePackGeneration, providers, draftState, onProviderChanged, onApiKeyChanged, modes, selectedProviderSupport, showRestoreDefaults, languagePackUiState, onStartLanguagePackGeneration, languagePackOptions, savedState, onRestoreDefaults,
                     onModelTuningChanged), composerStartRestartGroup, 54), composerStartRestartGroup, 438, 0);
         } else {
             composerStartRestartGroup.skipToGroupEnd();

@@ -84,7 +84,7 @@ public final class MediaPickerContent implements Function4 {
             composer.startReplaceGroup(-860590543);
             // The card is marked as current only when this page is the one the pager currently
             // reports.
-            LanguageTeacherUi.renderCard(persona, this.status.g() == page, composer, 8);
+            LanguageTeacherUi.renderCard(persona, this.status.getCurrentPage() == page, composer, 8);
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-860437372);
@@ -139,7 +139,7 @@ public final class MediaPickerContent implements Function4 {
                Object remembered = composer.rememberedValue();
                // Rebuild the remembered action only when either callback instance changed or
                // nothing is stored yet, so the list keeps a stable lambda across recompositions.
-               if (dismissChanged || cancelChanged || remembered == Composer.Companion.b) {
+               if (dismissChanged || cancelChanged || remembered == Composer.Companion.getEmpty()) {
                   remembered = new ClickLambda(dismiss, cancel, 17, null);
                   composer.updateRememberedValue(remembered);
                }
@@ -153,7 +153,7 @@ public final class MediaPickerContent implements Function4 {
             Object onValueChange = composer.rememberedValue();
             // Reuse the stored value-change callback unless the picker state instance changed or
             // the slot is empty.
-            if (!stateChanged && onValueChange != Composer.Companion.b) {
+            if (!stateChanged && onValueChange != Composer.Companion.getEmpty()) {
                onValueChange = (Function1)onValueChange;
             } else {
                onValueChange = new SwitchFunction2(this.pickerState, 12);
@@ -162,7 +162,7 @@ public final class MediaPickerContent implements Function4 {
 
             stateChanged = composer.changed(this.selection);
             Object onSelectionToggle = composer.rememberedValue();
-            if (!stateChanged && onSelectionToggle != Composer.Companion.b) {
+            if (!stateChanged && onSelectionToggle != Composer.Companion.getEmpty()) {
                onSelectionToggle = (Function0)onSelectionToggle;
             } else {
                onSelectionToggle = new TargetedInvoker(this.selection, 19);
