@@ -122,14 +122,14 @@ public final class ItemRowLambda implements Function2 {
 					// 12 percent alpha.
 					if (selected) {
 						composer.startReplaceGroup(527030483);
-						value = ThemeAccess.getColors(composer).selectedColor;
+						value = Material3BridgeKt.getSecondaryContainer(ThemeAccess.getColors(composer));
 						composer.endReplaceGroup();
 					} else {
 						composer.startReplaceGroup(527032724);
 						value = ComposeUiBridge.copy(Material3BridgeKt.getOnSurface(ThemeAccess.getColors(composer)), 0.12f);
 						composer.endReplaceGroup();
 					}
-					IconButtons.filledIconButton((Function0) content, ComposeFoundationBridge.size(companion, 32.0f), selected, shape, value, 0L, 0.0f, 0.0f, null, null, ComposableLambdaKt.rememberComposableLambda(869893590, true, new OptionHint(enabled, selected, 0), composer, 54), composer, 48, 992);
+					Material3BridgeKt.ClickableSurface((Function0) content, ComposeFoundationBridge.size(companion, 32.0f), selected, shape, value, 0L, 0.0f, 0.0f, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(869893590, true, new OptionHint(enabled, selected, 0), composer, 54), composer, 48, 992);
 					composer.endNode();
 				} else {
 					composer.skipToGroupEnd();
