@@ -186,14 +186,12 @@ public final class CardContent2 implements Function2 {
 
                 BoxScope alignment = BoxScopeInstance.INSTANCE;
 
-                LanguageTeacherAsrKt.SpeakerImage(
+                WordImage.WordImage(
                         speaker,
                         StringResources_androidKt.stringResource(0x7f1206ce, composer2, 0),
                         ComposeFoundationBridge.size(Modifier.Companion, 96.0F),
-                        0.0F,
                         composer2,
-                        0x180,
-                        8
+                        0x180
                 );
 
                 if (onClick != null) {
@@ -215,7 +213,7 @@ public final class CardContent2 implements Function2 {
                     Function0 starred = action;
                     boolean marked = selected;
 
-                    LanguageTeacherAsrKt.StatusText(
+                    ImageToggleButton.ImageToggleButton(
                             starred,
                             text,
                             align,
@@ -271,25 +269,13 @@ public final class CardContent2 implements Function2 {
 
             String word = data.getWord();
 
-            TextStyle wordStyle = TextStyle.z(
+            TextStyle wordStyle = ComposeTextBridge.copy(
                     MaterialTheme.INSTANCE.getTypography(composer2, 0).getTitleLarge(),
-                    0L,
-                    TextUnitKt.getSp(22),
+                    null,
                     FontWeight.Companion.getBold(),
                     null,
                     null,
-                    null,
-                    0L,
-                    null,
-                    null,
-                    0,
-                    0,
-                    0L,
-                    null,
-                    null,
-                    0,
-                    0,
-                    16777209
+                    TextUnitKt.getSp(22)
             );
 
             Material3BridgeKt.Text(
@@ -324,25 +310,13 @@ public final class CardContent2 implements Function2 {
 
                 SpacerKt.Spacer(ComposeFoundationBridge.height(Modifier.Companion, 2.0F), composer2, 0);
 
-                TextStyle meaningStyle = TextStyle.z(
+                TextStyle meaningStyle = ComposeTextBridge.copy(
                         MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodyMedium(),
-                        0L,
-                        TextUnitKt.getSp(15),
                         null,
                         null,
                         null,
                         null,
-                        0L,
-                        null,
-                        null,
-                        0,
-                        0,
-                        0L,
-                        null,
-                        null,
-                        0,
-                        0,
-                        16777213
+                        TextUnitKt.getSp(15)
                 );
 
                 Material3BridgeKt.Text(
@@ -424,7 +398,7 @@ public final class CardContent2 implements Function2 {
 
             long textTint = textColor;
 
-            ClickableSurface.e(
+            Material3BridgeKt.ClickableSurface(
                     (Function0) handler,
                     clickable,
                     expanded,
@@ -435,7 +409,7 @@ public final class CardContent2 implements Function2 {
                     0.0F,
                     null,
                     null,
-                    ComposableLambdaKt.rememberComposableLambda(396951756, true, new ValueSummary(
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(396951756, true, new ValueSummary(
                                     query,
                                     data,
                                     expanded,
@@ -475,7 +449,7 @@ public final class CardContent2 implements Function2 {
                     composer2.updateRememberedValue(exampleHandler);
                 }
 
-                LanguageTeacherAsrKt.AnnotatedLabel(
+                ExampleRow.ExampleRow(
                         data,
                         hit,
                         (Function0) exampleHandler,
