@@ -53,7 +53,8 @@ internal constructor(
   @JvmField val instanceKeysByName: ConcurrentMap<String, MutableSet<Any>> = ConcurrentHashMap()
 
   /** The state's source (the chat panel's text input history is cleared through it). */
-  internal val uiStateFlow = MutableStateFlow(AppUiState(customTasks.map { it.getTaskInfo() }))
+  internal val uiStateFlow =
+    MutableStateFlow(AppUiState(customTasks.map { it.getTaskInfo() }, textInputHistory = dataStoreRepository.readTextInputHistory()))
 
   /** What the home screen shows: the tasks. */
   @JvmField val uiState: StateFlow<AppUiState> = uiStateFlow.asStateFlow()

@@ -56,6 +56,8 @@ interface BenchmarkRepository {
     fun refresh()
     /** Stores the chat input bar's text input history (written from its caller, BoundReference case 1). */
     fun saveTextInputHistory(history: List<String>)
+    /** The text input history saveTextInputHistory stored (the app state starts with it). */
+    fun readTextInputHistory(): List<String>
     fun clearCache()
     fun addModelRecord(record: ModelRecord)
     fun setModelConfig(query: SearchQuery)

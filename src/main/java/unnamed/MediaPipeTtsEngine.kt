@@ -214,9 +214,11 @@ class MediaPipeTtsEngine(private val context: Context) : TtsModelService {
     stopSynthesis()
   }
 
-  override fun pause() {
-    stopSynthesis()
-  }
+  /**
+   * Resumes after [stopService] (PlayerControlsKt's resume, after its sink plays again, as
+   * PlatformTtsEngine.pause re-speaks): the audio flow waited on the paused sink and goes on.
+   */
+  override fun pause() {}
 
   override fun resume() {
     stopSynthesis()
@@ -229,9 +231,11 @@ class MediaPipeTtsEngine(private val context: Context) : TtsModelService {
     stateFlow.value = TtsDownloadedState.INSTANCE
   }
 
-  override fun stopService() {
-    stopSynthesis()
-  }
+  /**
+   * Pauses (TtsPlaybackController.pause, after it pauses its sink): the synthesis is kept, its flow
+   * waits on the paused sink; cancelling it would end the read-aloud.
+   */
+  override fun stopService() {}
 
   override fun isReady(): Boolean = loaded != null
 

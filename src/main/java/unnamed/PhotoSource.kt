@@ -73,6 +73,12 @@ class PhotoSource(
         runBlocking { stateFlow.updateData { it.toBuilder().putTokens("text_input_history", value).build() } }
     }
 
+    override fun readTextInputHistory(): List<String> {
+        val value = getMetadata()["text_input_history"] ?: return emptyList()
+        val array = org.json.JSONArray(value)
+        return List(array.length()) { array.getString(it) }
+    }
+
     override fun setFlag(key: String, value: Boolean) {
         runBlocking { stateFlow.updateData { it.toBuilder().putFlags(key, value).build() } }
     }
