@@ -51,6 +51,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewModelScope
 import com.google.ai.edge.gallery.R
 import java.io.File
 import kotlinx.coroutines.Dispatchers
@@ -92,8 +93,9 @@ fun ModelListPage(appState: AppState, onBack: () -> Unit) {
             onDone = {
               importProgress = null
               importCount++
-              // The new file joins the tasks its features enable, as the imported files do at the start.
-              scope.launch(Dispatchers.Main) { appState.addImportedModels(context) }
+              // The new file joins the tasks its features enable, as the imported files do at the start
+              // (in the app state's scope: the page's ends when the page is left during the copy).
+              appState.viewModelScope.launch { appState.addImportedModels(context) }
             },
             onError = {
               importProgress = null
