@@ -150,7 +150,7 @@ final class DeleteStaleFilesCoroutine extends SuspendLambda implements Function2
                         String fallbackWord = ((Clip) entry).b;
                         fallbackWord.getClass();
                         CacheWriter fallbackLanguage = CacheWriter.forNumber(((Clip) entry).d);
-                        match = VocabImageLoaderKt.findVocabEntry(clips, fallbackWord, fallbackLanguage == null ? CacheWriter.UNRECOGNIZED : fallbackLanguage);
+                        match = LanguageTeacherAsrKt.findVocabEntry(clips, fallbackWord, fallbackLanguage == null ? CacheWriter.UNRECOGNIZED : fallbackLanguage);
                         // The looser findVocabEntry match is kept only when includeFallback is
                         // true; otherwise the requested clip is used.
                         if (match == null || true != includeFallback) {
