@@ -17,12 +17,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.CoroutineScope
 
-/** The share of the context above which its use is flagged; the tree's compactor uses the same 90%. */
-private const val CONTEXT_NEAR_LIMIT_RATIO = 0.9f
-
-/** Whether [used] context tokens are near the context's size [limit] (above 90% of it). */
-fun isContextNearLimit(used: Int, limit: Int): Boolean =
-    used > 0 && limit > 0 && used > limit * CONTEXT_NEAR_LIMIT_RATIO
+/** Whether [used] context tokens are near the context's size [limit]: the compactor's own budget rule. */
+fun isContextNearLimit(used: Int, limit: Int): Boolean = TruncationCompactor.exceedsBudget(used, limit)
 
 /**
  * The live metrics card's content, in its plain form: speed, tokens and memory side by side

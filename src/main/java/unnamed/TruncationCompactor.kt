@@ -179,7 +179,7 @@ class TruncationCompactor(private val engine: ChatHistoryStore) : ContextCompact
     private fun estimateTokens(text: String): Int = (text.length + 3) / 4 + 8
 
     /** True when [tokens] is above 90% of [budget]. */
-    private fun exceedsBudget(tokens: Int, budget: Int): Boolean =
+    internal fun exceedsBudget(tokens: Int, budget: Int): Boolean =
         tokens > 0 && budget > 0 && tokens > budget * 0.9f
   }
 }
