@@ -387,15 +387,15 @@ internal fun FeedbackContent(
                 if (item is NoticeItem) {
                     break
                 }
-                if (item is ImageMessage) {
-                    count += item.images.size
+                if (item is GroupItem) {
+                    count += item.children.size
                 }
             }
             attachmentCountHolder = count
             comp.updateRememberedValue(attachmentCountHolder)
         }
         val attachmentCount = (attachmentCountHolder as Number).toInt()
-        // Each AudioMessage after the latest context-compacted notice (NoticeItem) counts as one.
+        // Each ImageItem (an audio clip) after the latest context-compacted notice (NoticeItem) counts as one.
         val clipsChanged = comp.changed(messages)
         var clipCountHolder = comp.rememberedValue()
         if (clipsChanged || clipCountHolder === Composer.Empty) {
@@ -404,7 +404,7 @@ internal fun FeedbackContent(
                 if (item is NoticeItem) {
                     break
                 }
-                if (item is AudioMessage) {
+                if (item is ImageItem) {
                     count++
                 }
             }

@@ -172,11 +172,11 @@ final class ConvertMessageCoroutine extends SuspendLambda implements Function2<O
                                             // Images and audio are the only branches that suspend.
                                             // Fields go on the builder first, then the frame is
                                             // saved before the lock is awaited.
-                                            if (message instanceof ImageMessage) {
+                                            if (message instanceof GroupItem) {
                                                 BuilderAccess.copyOnWrite(builder);
                                                 ((MessagePart) BuilderAccess.instance(builder)).type = "IMAGE";
-                                                ImageMessage imageMessage = (ImageMessage) message;
-                                                int partType = MessageConverter.toProtoType(imageMessage.kind);
+                                                GroupItem imageMessage = (GroupItem) message;
+                                                int partType = MessageConverter.toProtoType(imageMessage.span2);
                                                 BuilderAccess.copyOnWrite(builder);
                                                 ((MessagePart) BuilderAccess.instance(builder)).partType = PartType.getNumber$ar$edu$59a0f8c8_0(partType);
                                                 float weight = imageMessage.weight;
@@ -184,7 +184,7 @@ final class ConvertMessageCoroutine extends SuspendLambda implements Function2<O
                                                 ((MessagePart) BuilderAccess.instance(builder)).weight = weight;
                                                 // The lock is per item, so concurrent conversions of
                                                 // the same message do not upload its data twice.
-                                                lock = imageMessage.lock;
+                                                lock = imageMessage.loader;
                                                 uploader = this.uploader;
                                                 fileName = this.fileName;
                                                 this.builder = builder;
@@ -198,17 +198,17 @@ final class ConvertMessageCoroutine extends SuspendLambda implements Function2<O
                                                 }
                                                 break imageLocked;
                                             }
-                                            if (message instanceof AudioMessage) {
+                                            if (message instanceof ImageItem) {
                                                 BuilderAccess.copyOnWrite(builder);
                                                 ((MessagePart) BuilderAccess.instance(builder)).type = "AUDIO_CLIP";
-                                                AudioMessage audioMessage = (AudioMessage) message;
-                                                int partType = MessageConverter.toProtoType(audioMessage.kind);
+                                                ImageItem audioMessage = (ImageItem) message;
+                                                int partType = MessageConverter.toProtoType(audioMessage.height);
                                                 BuilderAccess.copyOnWrite(builder);
                                                 ((MessagePart) BuilderAccess.instance(builder)).partType = PartType.getNumber$ar$edu$59a0f8c8_0(partType);
-                                                float weight = audioMessage.weight;
+                                                float weight = audioMessage.scale;
                                                 BuilderAccess.copyOnWrite(builder);
                                                 ((MessagePart) BuilderAccess.instance(builder)).weight = weight;
-                                                lock = audioMessage.lock;
+                                                lock = audioMessage.loader;
                                                 uploader = this.uploader;
                                                 fileName = this.fileName;
                                                 this.builder = builder;
@@ -272,15 +272,15 @@ final class ConvertMessageCoroutine extends SuspendLambda implements Function2<O
                                 }
                                 // Audio lock held: reuse a previous upload or upload the bytes now.
                                 try {
-                                    AudioMessage audioMessage = (AudioMessage) message;
-                                    String uploadedName = audioMessage.uploadedName;
+                                    ImageItem audioMessage = (ImageItem) message;
+                                    String uploadedName = audioMessage.caption;
                                     // A cached uploadedName skips the upload, so converting the
                                     // same message again reuses its earlier result.
                                     if (uploadedName != null) {
                                         AudioAttachment.Builder audioBuilder = (AudioAttachment.Builder) BuilderAccess.createBuilder(AudioAttachment.DEFAULT_INSTANCE);
                                         BuilderAccess.copyOnWrite(audioBuilder);
                                         ((AudioAttachment) BuilderAccess.instance(audioBuilder)).uploadedName = uploadedName;
-                                        int length = audioMessage.length;
+                                        int length = audioMessage.width;
                                         BuilderAccess.copyOnWrite(audioBuilder);
                                         ((AudioAttachment) BuilderAccess.instance(audioBuilder)).length = length;
                                         AudioAttachment audio = (AudioAttachment) audioBuilder.build();
@@ -292,7 +292,7 @@ final class ConvertMessageCoroutine extends SuspendLambda implements Function2<O
                                     if (uploader == null) {
                                         break audioRelease;
                                     }
-                                    byte[] bytes = audioMessage.bytes;
+                                    byte[] bytes = audioMessage.imageBytes;
                                     this.builder = builder;
                                     this.lock = lock;
                                     this.message = message;
@@ -317,14 +317,14 @@ final class ConvertMessageCoroutine extends SuspendLambda implements Function2<O
                                 // A null name from the upload leaves the part without audio, and
                                 // nothing is cached, so a later call tries again.
                                 if (uploadedName != null) {
-                                    AudioMessage audioMessage = (AudioMessage) message;
+                                    ImageItem audioMessage = (ImageItem) message;
                                     // Caching the name on the message while the lock is held makes
                                     // later conversions take the reuse path.
-                                    audioMessage.uploadedName = uploadedName;
+                                    audioMessage.caption = uploadedName;
                                     AudioAttachment.Builder audioBuilder = (AudioAttachment.Builder) BuilderAccess.createBuilder(AudioAttachment.DEFAULT_INSTANCE);
                                     BuilderAccess.copyOnWrite(audioBuilder);
                                     ((AudioAttachment) BuilderAccess.instance(audioBuilder)).uploadedName = uploadedName;
-                                    int length = audioMessage.length;
+                                    int length = audioMessage.width;
                                     BuilderAccess.copyOnWrite(audioBuilder);
                                     ((AudioAttachment) BuilderAccess.instance(audioBuilder)).length = length;
                                     AudioAttachment audio = (AudioAttachment) audioBuilder.build();
@@ -342,8 +342,8 @@ final class ConvertMessageCoroutine extends SuspendLambda implements Function2<O
                     }
                     // Image lock held: reuse previous uploads or upload the images now.
                     try {
-                        ImageMessage imageMessage = (ImageMessage) message;
-                        List uploadedImages = imageMessage.uploadedImages;
+                        GroupItem imageMessage = (GroupItem) message;
+                        List uploadedImages = imageMessage.details;
                         // A non-null cached list, even an empty one, is reused without uploading
                         // again.
                         if (uploadedImages != null) {
@@ -353,7 +353,7 @@ final class ConvertMessageCoroutine extends SuspendLambda implements Function2<O
                         if (uploader == null) {
                             break imageRelease;
                         }
-                        List images = imageMessage.images;
+                        List images = imageMessage.children;
                         this.builder = builder;
                         this.lock = lock;
                         this.message = message;
@@ -373,7 +373,7 @@ final class ConvertMessageCoroutine extends SuspendLambda implements Function2<O
                 // Image upload finished.
                 try {
                     List uploadedImages = (List) $result;
-                    ((ImageMessage) message).uploadedImages = uploadedImages;
+                    ((GroupItem) message).details = uploadedImages;
                     builder.addAllImages(uploadedImages);
                 } catch (Throwable t) {
                     lock.unlock(null);

@@ -27,7 +27,9 @@ class ConvertPartCoroutine(
             "IMAGE" -> {
                 val paths = part.imageUrls.toList()
                 val images = paths.mapNotNull { BitmapFactory.decodeFile(it) }
-                ImageMessage(images, kind, part.weight).also { it.uploadedImages = paths }
+                // No label, not expanded, and 200 columns, as GroupItem.copy() gives; its second
+                // list has no reader in the tree and stays empty.
+                GroupItem(images, emptyList<Any?>(), 200, kind, part.weight, "", false, paths)
             }
             "AUDIO_CLIP" -> {
                 val audio = part.audio ?: return null
@@ -35,7 +37,7 @@ class ConvertPartCoroutine(
                 if (!file.isFile) {
                     return null
                 }
-                AudioMessage(file.readBytes(), audio.length, kind, part.weight).also { it.uploadedName = audio.uploadedName }
+                ImageItem(file.readBytes(), audio.length, kind, part.weight, audio.uploadedName)
             }
             else -> null
         }

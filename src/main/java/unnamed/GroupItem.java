@@ -6,6 +6,8 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 /**
+ * The chat's image message (ConvertMessageCoroutine stores it as an "IMAGE" part): children are
+ * the images, span2 the sender's kind, details the paths the images were saved to.
  * Group entry whose label, expanded flag, span and aspect ratio come from its own fields.
  */
 public final class GroupItem extends ContentItem {
@@ -18,7 +20,7 @@ public final class GroupItem extends ContentItem {
     private final String title;
     private final boolean expanded2;
     public List details;
-    // The item's own lock (a Mutex, as ImageMessage's and AudioMessage's lock).
+    // The item's own lock (a Mutex), held by ConvertMessageCoroutine while it saves the images.
     public final Mutex loader;
 
     public GroupItem(List list, List list2, int i, int i2, float f, String str, boolean z, List list3) {

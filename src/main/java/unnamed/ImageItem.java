@@ -4,6 +4,9 @@ import kotlinx.coroutines.sync.Mutex;
 import kotlinx.coroutines.sync.MutexKt;
 
 /**
+ * The chat's audio clip message (ConvertMessageCoroutine stores it as an "AUDIO_CLIP" part):
+ * imageBytes are the clip, width its length, height the sender's kind, caption the name the clip
+ * was saved as.
  * Image entry. Span reports the height and aspect ratio reports the scale, overriding the base
  * values.
  */
@@ -14,7 +17,7 @@ public final class ImageItem extends ContentItem {
     public final int height;
     public final float scale;
     public String caption;
-    // The item's own lock (a Mutex, as ImageMessage's and AudioMessage's lock).
+    // The item's own lock (a Mutex), held by ConvertMessageCoroutine while it saves the clip.
     public final Mutex loader;
 
     public ImageItem(byte[] bArr, int i, int i2, float f, String str) {

@@ -113,8 +113,8 @@ private fun sendMessages(viewModel: ChatViewModel, appState: AppState, model: As
     viewModel.appendEntry(model, message as ContentItem)
     when (message) {
       is TextMessage -> text = message.text
-      is ImageMessage -> images.addAll(message.images)
-      is AudioMessage -> audioClips.add(message)
+      is GroupItem -> images.addAll(message.children)
+      is ImageItem -> audioClips.add(message)
     }
   }
   if (text.isNotBlank() || audioClips.isNotEmpty()) {
