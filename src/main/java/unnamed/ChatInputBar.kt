@@ -4,7 +4,26 @@
 
 package unnamed
 
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.PickVisualMediaRequest
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.rounded.AddPhotoAlternate
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
@@ -31,10 +50,17 @@ import androidx.compose.ui.unit.dp
  * session resets ([resettingSession]) or the session is at its token limit or compacting
  * ([limitReached]).
  *
- * The bar's other arguments (image and audio attachments with their counts and limits, the menu's
- * callbacks, the text input history, the live metrics and assist controls, the error and notice
- * callbacks) are taken as the panel passes them and not used: their pickers, recorders and menus
- * are in no file.
+ * Images: where the task and model take images ([FeatureInfo.isImageEnabled]), an add-image button
+ * picks one with the activity's photo picker; the picked images are shown above the field, their
+ * number goes to [onPendingImages] (the panel's pending image count), and the send puts them, as one
+ * user image message (GroupItem, its children the bitmaps), before the text message. A pick past
+ * [imageLimit] (with the [imageCount] images already in the chat) or one that does not decode runs
+ * [onAttachError] (the panel's attach error).
+ *
+ * The bar's other arguments (audio clips with their counts and limits and the record and playback
+ * error callbacks, the menu's callbacks, the text input history, the live metrics and assist
+ * controls, the notice callbacks) are taken as the panel passes them and not used: the panel passes
+ * no recorder or record callback, and their menus are in no file.
  */
 @Composable
 fun CameraControls(
@@ -87,36 +113,90 @@ fun CameraControls(
 ) {
     val text = draftText ?: ""
     val inputEnabled = !preparing && !modelInitializing && !resettingSession && !limitReached
-    Row(
-        Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 8.dp),
-        verticalAlignment = Alignment.CenterVertically,
-    ) {
-        OutlinedTextField(
-            value = text,
-            onValueChange = { onInputChanged(it) },
-            modifier = Modifier.weight(1f).testTag("chat_input"),
-            enabled = inputEnabled,
-            placeholder = if (placeholderRes != 0) {
-                { Text(stringResource(placeholderRes)) }
-            } else {
-                null
-            },
-        )
-        if (generating) {
-            IconButton(onClick = { onStop() }, modifier = Modifier.testTag("chat_stop")) {
-                Icon(Icons.Rounded.Stop, contentDescription = null)
-            }
+    val context = LocalContext.current
+    val pickedImages = remember { mutableStateListOf<Bitmap>() }
+    val imagePicker = rememberLauncherForActivityResult(ActivityResultContracts.PickVisualMedia()) { uri ->
+        if (uri == null) return@rememberLauncherForActivityResult
+        val bitmap = try {
+            context.contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it) }
+        } catch (e: Exception) {
+            null
+        }
+        if (bitmap == null || imageCount + pickedImages.size >= imageLimit) {
+            onAttachError()
         } else {
-            IconButton(
-                onClick = {
-                    val prompt = text.trim()
-                    // Bit 256 of the mask form gives the message a fresh id.
-                    onSend(listOf(TextMessage(prompt, ItemKind.USER, 0f, false, "", false, "", 256)))
-                },
-                enabled = inputEnabled && !generating && text.isNotBlank(),
-                modifier = Modifier.testTag("chat_send"),
+            pickedImages.add(bitmap)
+            onPendingImages(pickedImages.size)
+        }
+    }
+    val imagesEnabled = selectedModel != null && task.isImageEnabled(selectedModel)
+    Column(Modifier.fillMaxWidth()) {
+        if (pickedImages.isNotEmpty()) {
+            Row(
+                Modifier.padding(horizontal = 12.dp).horizontalScroll(rememberScrollState()),
+                horizontalArrangement = Arrangement.spacedBy(8.dp),
             ) {
-                Icon(Icons.AutoMirrored.Rounded.Send, contentDescription = null)
+                for (image in pickedImages) {
+                    Image(
+                        image.asImageBitmap(),
+                        contentDescription = null,
+                        contentScale = ContentScale.Crop,
+                        modifier = Modifier.size(56.dp).clip(RoundedCornerShape(6.dp)).testTag("chat_picked_image"),
+                    )
+                }
+            }
+        }
+        Row(
+            Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 8.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            if (imagesEnabled) {
+                IconButton(
+                    onClick = {
+                        imagePicker.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly))
+                    },
+                    enabled = inputEnabled && !generating,
+                    modifier = Modifier.testTag("chat_add_image"),
+                ) {
+                    Icon(Icons.Rounded.AddPhotoAlternate, contentDescription = null)
+                }
+            }
+            OutlinedTextField(
+                value = text,
+                onValueChange = { onInputChanged(it) },
+                modifier = Modifier.weight(1f).testTag("chat_input"),
+                enabled = inputEnabled,
+                placeholder = if (placeholderRes != 0) {
+                    { Text(stringResource(placeholderRes)) }
+                } else {
+                    null
+                },
+            )
+            if (generating) {
+                IconButton(onClick = { onStop() }, modifier = Modifier.testTag("chat_stop")) {
+                    Icon(Icons.Rounded.Stop, contentDescription = null)
+                }
+            } else {
+                IconButton(
+                    onClick = {
+                        val prompt = text.trim()
+                        val messages = ArrayList<ContentItem>()
+                        if (pickedImages.isNotEmpty()) {
+                            // No label, not expanded, 200 columns (as GroupItem.copy() gives); its second
+                            // list has no reader in the tree and stays empty.
+                            messages.add(GroupItem(pickedImages.toList(), emptyList<Any?>(), 200, ItemKind.USER, 0f, "", false, null))
+                        }
+                        // Bit 256 of the mask form gives the message a fresh id.
+                        messages.add(TextMessage(prompt, ItemKind.USER, 0f, false, "", false, "", 256))
+                        onSend(messages)
+                        pickedImages.clear()
+                        onPendingImages(0)
+                    },
+                    enabled = inputEnabled && !generating && text.isNotBlank(),
+                    modifier = Modifier.testTag("chat_send"),
+                ) {
+                    Icon(Icons.AutoMirrored.Rounded.Send, contentDescription = null)
+                }
             }
         }
     }
