@@ -14,6 +14,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
+import com.google.ai.edge.gallery.AppGraph
 import com.google.ai.edge.litertlm.Contents
 import kotlinx.coroutines.CoroutineScope
 
@@ -64,8 +65,9 @@ class TaskHost(@JvmField val context: Context, private val caseId: Int) : Custom
  * The chat task's screen: the chat panel for the selected model, over the chat view model of the
  * route (AppViewModelFactory builds it). Sent messages go to the chat list and the model replies to
  * their text (with their images and audio clips); a send with no message (the panel's stop button)
- * stops the reply. The panel's other callbacks (copy, the message menu's apply, the feedback's
- * sender, the empty state) carry what no file shows, and do nothing here.
+ * stops the reply. Its messages are read aloud with the app's read-aloud controller. The panel's
+ * other callbacks (copy, the message menu's apply, the feedback's sender, the empty state) carry
+ * what no file shows, and do nothing here.
  */
 @Composable
 private fun ChatTaskScreen(task: FeatureInfo, data: CustomTaskData) {
@@ -82,6 +84,8 @@ private fun ChatTaskScreen(task: FeatureInfo, data: CustomTaskData) {
     )
   }
   val chatViewModel: ChatViewModel = viewModel(owner, factory = factory)
+  // The app's read-aloud controller (AppGraph, ServiceFactory4 3): the panel's messages read aloud with it.
+  val readAloud = remember(context) { AppGraph.get(context).ttsPlaybackController }
   val onSend = remember(chatViewModel, appState) {
     { m: Any?, messages: Any? ->
       sendMessages(chatViewModel, appState, m as AsrModel, messages as List<*>)
@@ -92,7 +96,7 @@ private fun ChatTaskScreen(task: FeatureInfo, data: CustomTaskData) {
     appState, task, model, chatViewModel, PaddingValues(bottom = data.contentPadding.dp), Modifier, 10, 10, onSend,
     { _: Any?, _: Any? -> Unit }, { _: Any?, _: Any?, _: Any?, _: Any? -> Unit }, { Unit },
     { _: Any?, _: Any? -> Unit }, { _: Any? -> Unit }, { Unit }, { Unit }, { Unit },
-    { _: Any?, _: Any? -> Unit }, true, false, false, { _: Any?, _: Any?, _: Any? -> Unit }, { Unit }, null,
+    { _: Any?, _: Any? -> Unit }, true, false, false, { _: Any?, _: Any?, _: Any? -> Unit }, { Unit }, readAloud,
     { _: Any?, _: Any? -> Unit }, null, null, currentComposer, 0, 0, 0,
   )
 }

@@ -7,6 +7,7 @@ import androidx.datastore.core.Serializer
 import androidx.datastore.dataStoreFile
 import dagger.internal.DoubleCheck
 import dagger.internal.Provider
+import java.util.Optional
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -47,6 +48,7 @@ import unnamed.SupplementarySpeechModelRepository
 import unnamed.SyncStateSerializer
 import unnamed.SystemSpeechAsr
 import unnamed.TtsEngineType
+import unnamed.TtsPlaybackController
 import unnamed.TtsServiceProvider
 import unnamed.TtsSettingsViewModel
 
@@ -146,6 +148,13 @@ class AppGraph private constructor(context: Context) {
   /** DependencyProviderFactory 2. */
   private val modelSelector: Provider<SpeechModelSelector> = once {
     SpeechModelSelector(supplementaryModels.get(), ttsSettings.get(), asrService.get(), asrSettings.get(), ioScope.get())
+  }
+  /**
+   * ServiceFactory4 3: the chat's read-aloud controller, over the TTS engines, the TTS settings and
+   * the speech model selector (TaskHost hands it to the chat panel).
+   */
+  internal val ttsPlaybackController: TtsPlaybackController by lazy {
+    TtsPlaybackController(appContext, Optional.of(ttsService.get()), ttsSettings.get(), modelSelector.get())
   }
   /** ServiceFactory2 18. */
   private val sharedHelper: Provider<SharedHelper> = once { SharedHelper(appContext, null as ShortArray?) }
