@@ -1,16 +1,12 @@
 package unnamed
 
 import android.net.Uri
-import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeUp
-import androidx.compose.ui.test.performTextInput
 import com.google.ai.edge.gallery.AppGraph
 import com.google.ai.edge.gallery.MainActivity
 import com.google.ai.edge.gallery.R
@@ -26,7 +22,7 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * An imported model file is listed by the tasks its features enable, as the app's start adds it
- * (AppState.addImportedModels): the prompt lab lists it as downloaded and runs it, the video moment
+ * (AppState.addImportedModels): the prompt lab lists it as downloaded and loads it, the video moment
  * finder does not list it.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -40,7 +36,7 @@ class ImportedModelTasksTest {
   @After fun removeImported() = appState.uiState.value.items.forEach { task -> task.models.removeAll { it.downloadInfo.imported } }
 
   @Test
-  fun importedModelIsOnThePromptLabAndRuns() {
+  fun importedModelIsOnThePromptLabAndLoads() {
     val context = rule.activity
     // The tasks list only what the imports add (other tests' models are dropped).
     appState.uiState.value.items.forEach { it.models.clear() }
@@ -62,11 +58,7 @@ class ImportedModelTasksTest {
     // The home list is taller than the test screen: its card is brought up first.
     rule.onRoot().performTouchInput { swipeUp() }
     rule.onNodeWithText(rule.activity.getString(R.string.prompt_lab_task_title)).performClick()
+    // Opening the task loads the model from the imported file (PromptLabTest sends the prompt).
     rule.waitUntil(10_000) { model.instance != null }
-    rule.onNode(hasSetTextAction()).performTextInput("Hello import")
-    rule.onNodeWithContentDescription(rule.activity.getString(R.string.send_prompt)).performClick()
-    rule.waitUntil(10_000) {
-      rule.onAllNodesWithText("You said: Hello import", substring = true).fetchSemanticsNodes().isNotEmpty()
-    }
   }
 }
