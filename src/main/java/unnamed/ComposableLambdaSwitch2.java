@@ -154,7 +154,8 @@ public final class ComposableLambdaSwitch2 implements Function2 {
                         break;
                 }
                 break;
-            case 18:
+            // 18, now the default: the default case (20) moved out.
+            default:
                 composer = (Composer) arg0;
                 changed = ((Integer) arg1).intValue();
 
@@ -166,8 +167,6 @@ public final class ComposableLambdaSwitch2 implements Function2 {
                 break;
             // Case 19 moved to EnabledTextStyleLocal.
             // The default case (caseId 20, the skip-previous icon) moved to SkipPreviousIconContent.
-            default:
-                return Unit.INSTANCE;
         }
 
         return value;

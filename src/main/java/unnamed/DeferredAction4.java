@@ -138,14 +138,13 @@ public final class DeferredAction4 implements Function0 {
             case 18:
                 ((MutableState) this.target).setValue(false);
                 return Unit.INSTANCE;
-            case 19:
+            // 19, now the default: the default case (20) moved out.
+            default:
                 MutableState cacheSink = (MutableState) this.target;
                 // Flips the current flag value.
                 cacheSink.setValue(!((Boolean) cacheSink.getValue()).booleanValue());
                 return Unit.INSTANCE;
             // The default case (id 20, the voice preview's reset) moved to PreviewResetListener.
-            default:
-                return Unit.INSTANCE;
         }
     }
 }

@@ -367,12 +367,9 @@ public final class SuspendTaskLambda2 extends SuspendLambda implements Function2
             case 18: {
                 return new SuspendTaskLambda2((ModelManager) firstArg, (AsrModel) this.secondArg, completion, 18);
             }
-            case 19: {
-                return new SuspendTaskLambda2((StatusViewModel) firstArg, (ServiceType) secondArg, completion, 19);
-            }
-            // Covers caseId 20 and any caseId outside 0 to 19.
+            // 19, now the default: the default case (20) moved out to ApplyTtsConfigTask.
             default: {
-                return new SuspendTaskLambda2((TtsModelService) firstArg, (TtsConfig) this.secondArg, completion, 20);
+                return new SuspendTaskLambda2((StatusViewModel) firstArg, (ServiceType) secondArg, completion, 19);
             }
         }
     }
@@ -865,7 +862,8 @@ public final class SuspendTaskLambda2 extends SuspendLambda implements Function2
                     return new DownloadStatus(downloadStatus, 0L, 0L, (errorMessage == null) ? "" : errorMessage, 0L, 0L, false, null, null, null, 0);
                 }
             }
-            case 19: {
+            // 19, now the default: the default case (20) moved out.
+            default: {
                 Object coroutine = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int label = state;
                 if (label == 0) {
@@ -910,10 +908,6 @@ public final class SuspendTaskLambda2 extends SuspendLambda implements Function2
                 return Unit.INSTANCE;
             }
             // The default case (caseId 20, applying a voice preview's config) moved to ApplyTtsConfigTask.
-            default: {
-                ResultKt.throwOnFailure(resumeValue);
-                return Unit.INSTANCE;
-            }
         }
     }
 }

@@ -51,7 +51,8 @@ public final class TranscriptionEmitter implements FlowCollector {
                 Unit unit = Unit.INSTANCE;
                 return unit;
             }
-            case 1: {
+            // 1, now the default: the default case (2) moved out.
+            default: {
                 Object viewModelRef = this.receiver;
                 CameraSessionViewModel cameraSessionViewModel = (CameraSessionViewModel) viewModelRef;
                 AtomicLong generation = cameraSessionViewModel.asrGeneration;
@@ -66,9 +67,6 @@ public final class TranscriptionEmitter implements FlowCollector {
                 return unit2;
             }
             // The default case (index 2, a voice preview's playback events) moved to PreviewPlaybackEvents.
-            default: {
-                return Unit.INSTANCE;
-            }
         }
     }
 

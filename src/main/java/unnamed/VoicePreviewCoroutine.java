@@ -69,10 +69,9 @@ public final class VoicePreviewCoroutine extends SuspendLambda implements Functi
                 return new VoicePreviewCoroutine((AppState) this.target, completion, 2, (byte[]) null);
             case 3:
                 return new VoicePreviewCoroutine((Function0) this.target, completion, 3, null);
-            case 4:
-                return new VoicePreviewCoroutine((AppState) this.target, completion, 4, (char[]) null);
+            // 4, now the default: the default case (5) moved out to StopVoicePreviewTask.
             default:
-                return new VoicePreviewCoroutine((TtsServiceProvider) this.target, completion, 5);
+                return new VoicePreviewCoroutine((AppState) this.target, completion, 4, (char[]) null);
         }
         return voicePreviewCoroutine;
     }
@@ -100,7 +99,8 @@ public final class VoicePreviewCoroutine extends SuspendLambda implements Functi
                 ResultKt.throwOnFailure(obj);
                 ((Function0) this.target).invoke();
                 return Unit.INSTANCE;
-            case 4:
+            // 4, now the default: the default case (5) moved out.
+            default:
                 ResultKt.throwOnFailure(obj);
                 // Update every distinct model, across all features, that needs a refresh.
                 AppState appState2 = (AppState) this.target;
@@ -137,9 +137,6 @@ public final class VoicePreviewCoroutine extends SuspendLambda implements Functi
                 }
                 return Unit.INSTANCE;
             // The default case (id 5, stopping the preview) moved to StopVoicePreviewTask.
-            default:
-                ResultKt.throwOnFailure(obj);
-                return Unit.INSTANCE;
         }
     }
 
