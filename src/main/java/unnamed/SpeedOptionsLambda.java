@@ -26,22 +26,19 @@ public final class SpeedOptionsLambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2){
         Unit unit;
-        if (this.classId != 0) {
-            Composer composer = (Composer) p1;
-            int flags = ((Integer) p2).intValue();
-            int changed = this.flags;
-            Function1 callback = this.callback;
-            float speed = this.speed;
-            // Recomputes the changed flags for the restarted call.
-            int mask = changed | 1;
-            int low = 0x12492492 & mask;
-            int high = 0x24924924 & mask;
-            ValueSelectors.valueSelector(speed, callback, composer, mask & 0xc9249249 | (low | high >> 1) | low << 1 & high);
-            unit = Unit.INSTANCE;
-        } else {
-            // case 0 (PlayerControlsKt.SpeedOptions) moved to SpeedOptionsUpdate
-            unit = Unit.INSTANCE;
-        }
+        // case 0 (PlayerControlsKt.SpeedOptions) moved to SpeedOptionsUpdate; the other case is the
+        // only one left.
+        Composer composer = (Composer) p1;
+        int flags = ((Integer) p2).intValue();
+        int changed = this.flags;
+        Function1 callback = this.callback;
+        float speed = this.speed;
+        // Recomputes the changed flags for the restarted call.
+        int mask = changed | 1;
+        int low = 0x12492492 & mask;
+        int high = 0x24924924 & mask;
+        ValueSelectors.valueSelector(speed, callback, composer, mask & 0xc9249249 | (low | high >> 1) | low << 1 & high);
+        unit = Unit.INSTANCE;
         return unit;
     }
 }
