@@ -56,7 +56,7 @@ class AppViewModelFactory(
         val histories = InMemoryChatHistoryStore()
         val compactor = TruncationCompactor(histories)
         ChatViewModel(
-          SharedHelper(context.applicationContext, null as ShortArray?),
+          AppGraph.get(context).appState.helper,
           ModelCatalog(context.applicationContext),
           object : ChatRunner {},
           LlmSessionManager(context.applicationContext, histories, compactor, ScrapbookServiceProvider.getIoDispatcher(), compactor),
