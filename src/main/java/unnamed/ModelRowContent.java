@@ -8,7 +8,8 @@ import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that re-invokes one of two item composables with the captured arguments; switchId
- * 0 draws an item card, any other value draws a plain item.
+ * 0 draws the task header (AsrModelStates.TaskHeader: the task, its model count, the header
+ * animation, as ComposeLambdaHandler 14 calls it), any other value draws a plain item.
  */
 public final class ModelRowContent implements Function2 {
     private final int switchId;
@@ -65,7 +66,7 @@ public final class ModelRowContent implements Function2 {
                 Modifier modifier = this.modifier;
                 Object payload = this.payload;
                 int index = this.index;
-                AsrModelStates.drawItemCard((FeatureInfo) this.extra, index, (TaskHeaderAnimation) payload, modifier, name, composer, realChanged & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits, defaults);
+                AsrModelStates.TaskHeader((FeatureInfo) this.extra, index, (TaskHeaderAnimation) payload, modifier, name, composer, realChanged & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits, defaults);
                 unit = Unit.INSTANCE;
                 return unit;
             }
