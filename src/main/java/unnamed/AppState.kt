@@ -90,11 +90,12 @@ internal constructor(
   }
 
   /**
-   * Whether [model] is ready on the device, as the data store repository keeps it (its download
-   * record, BenchmarkRepository.isModelReady); the chat panel shows its initializing indicator only
-   * for a ready model.
+   * Whether [model] is ready on the device: its download has succeeded (imported models are marked
+   * so). The chat panel shows its initializing indicator only for a ready model. The data store
+   * repository's isModelReady reads sha records that no file writes (recordDownload has no caller).
    */
-  fun isModelReady(model: AsrModel): Boolean = dataStoreRepository.isModelReady(model.modelId)
+  fun isModelReady(model: AsrModel): Boolean =
+    uiStateFlow.value.downloadStatuses[model.name]?.status == DownloadState.SUCCEEDED
 
   /**
    * Refreshes what the app state reads from the data store repository (BenchmarkRepository.refresh),

@@ -7,7 +7,6 @@
 package unnamed
 
 import android.graphics.Bitmap
-import android.graphics.BitmapFactory
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.horizontalScroll
@@ -19,12 +18,13 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.sizeIn
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.rounded.AudioFile
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedCard
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -92,18 +92,14 @@ fun GroupItemContent(item: GroupItem, onImageClick: (Any?, Any?) -> Any?) {
   }
 }
 
-/** An image item's body: its image, decoded from the item's bytes (nothing when they don't decode). */
+/**
+ * An image item's body. ImageItem is the chat's audio clip (its bytes are the clip, not a picture),
+ * so it shows as an audio file icon (Rounded.AudioFile, as the tree's audio file icon); the clip's
+ * player is in no file.
+ */
 @Composable
 fun ImageItemContent(item: ImageItem, modifier: Modifier = Modifier) {
-  val bytes = item.imageBytes
-  val image = remember(bytes) { BitmapFactory.decodeByteArray(bytes, 0, bytes.size)?.asImageBitmap() }
-  if (image == null) return
-  Image(
-    image,
-    contentDescription = null,
-    contentScale = ContentScale.Fit,
-    modifier = modifier.sizeIn(maxWidth = 200.dp, maxHeight = 200.dp),
-  )
+  Icon(Icons.Rounded.AudioFile, contentDescription = null, modifier = modifier.padding(12.dp).size(32.dp))
 }
 
 /** An attachment message's body: its title. */

@@ -599,10 +599,10 @@ internal fun FeedbackContent(
         val bottomSpaceCell = bottomSpaceHolder as State<*>
         var focusClearerHolder = comp.rememberedValue()
         if (focusClearerHolder === Composer.Empty) {
-            focusClearerHolder = FocusClearer(focusController, 1)
+            focusClearerHolder = FlagCallback(focusController, 1)
             comp.updateRememberedValue(focusClearerHolder)
         }
-        val focusClearer = focusClearerHolder as FocusClearer
+        val focusClearer = focusClearerHolder as FlagCallback
         val noticeShown: Boolean = (noticeVisible.value as Boolean)
         var noticeEffect = comp.rememberedValue()
         if (noticeEffect === Composer.Empty) {

@@ -25,9 +25,10 @@ import kotlinx.coroutines.flow.StateFlow
 /**
  * The message list's scroll behaviour (ChatWidgets.rememberScrollBehavior): the modifier the panel
  * puts on the list's box and the nested scroll connection it puts on the list. The list scrolls by
- * itself (verticalScroll over the panel's scroll state); the panel's calls show no more than these
- * two parts, so the box gets no modifier and the connection takes no scroll (the connection's
- * defaults).
+ * itself (verticalScroll over the panel's scroll state); the box gets no modifier, and the
+ * connection is the tree's FlagCallback case 0 over the read-aloud controller: a drag on the list
+ * while a message is read turns the controller's auto-scroll flag off (the player controls' chip
+ * turns it on again). It takes no scroll.
  */
 class ChatScrollBehavior(private val boxModifier: Modifier, private val scrollConnection: NestedScrollConnection) {
     fun modifier(): Modifier = boxModifier
@@ -35,10 +36,10 @@ class ChatScrollBehavior(private val boxModifier: Modifier, private val scrollCo
     fun connection(): NestedScrollConnection = scrollConnection
 }
 
-/** The panel's remembered scroll behaviour, for its scroll state [listState]. */
+/** The panel's remembered scroll behaviour, for its scroll state [listState] and read-aloud [controller]. */
 @Composable
-internal fun rememberChatScrollBehavior(listState: ScrollState): ChatScrollBehavior =
-    remember(listState) { ChatScrollBehavior(Modifier, object : NestedScrollConnection {}) }
+internal fun rememberChatScrollBehavior(listState: ScrollState, controller: TtsPlaybackController?): ChatScrollBehavior =
+    remember(listState, controller) { ChatScrollBehavior(Modifier, FlagCallback(controller, 0)) }
 
 /**
  * Keeps a read-aloud usage (UsageToken, the controller's usage count, which makes it preload its

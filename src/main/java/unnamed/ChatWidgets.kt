@@ -74,9 +74,9 @@ object ChatWidgets {
     }
 
     /**
-     * The message list's scroll behaviour for the scroll state [listState] (ChatScrollBehavior);
-     * the read-aloud [controller] and the list's measured height [viewportHeight] are what the panel
-     * passes, and no caller shows what the behaviour does with them.
+     * The message list's scroll behaviour for the scroll state [listState] and the read-aloud
+     * [controller] (ChatScrollBehavior); no caller shows what it does with the list's measured
+     * height [viewportHeight].
      */
     internal fun rememberScrollBehavior(
         controller: TtsPlaybackController?,
@@ -84,7 +84,7 @@ object ChatWidgets {
         viewportHeight: Int,
         composer: Composer,
         changed: Int,
-    ): ChatScrollBehavior = read(composer) { rememberChatScrollBehavior(listState) }
+    ): ChatScrollBehavior = read(composer) { rememberChatScrollBehavior(listState, controller) }
 
     /**
      * Keeps the read-aloud [controller]'s usage (UsageToken) in [owner]'s view model store, the

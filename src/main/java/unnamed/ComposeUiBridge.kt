@@ -438,3 +438,51 @@ abstract class JavaPopupPositionProvider : androidx.compose.ui.window.PopupPosit
         return androidx.compose.ui.unit.IntOffset((packed shr 32).toInt(), packed.toInt())
     }
 }
+
+/**
+ * Base for Java classes that implement NestedScrollConnection: Java can't declare its hooks, which
+ * Kotlin names with the Offset, Velocity and NestedScrollSource value classes. The Java hooks take
+ * Offset and Velocity packed (x's float bits in the high 32 bits, y's in the low 32 bits) and the
+ * source as an int (1 user input, 2 side effect); the scroll hooks return the consumed Offset packed,
+ * the fling hooks the consumed Velocity boxed (typed Any?: Kotlin mangles a Velocity return).
+ */
+abstract class JavaNestedScrollConnection : androidx.compose.ui.input.nestedscroll.NestedScrollConnection {
+    abstract fun onPreScroll(available: Long, source: Int): Long
+
+    abstract fun onPostScroll(consumed: Long, available: Long, source: Int): Long
+
+    abstract suspend fun onPreFling(available: Long): Any?
+
+    abstract suspend fun onPostFling(consumed: Long, available: Long): Any?
+
+    final override fun onPreScroll(
+        available: Offset,
+        source: androidx.compose.ui.input.nestedscroll.NestedScrollSource,
+    ): Offset = Offset(onPreScroll(available.packedValue, sourceCode(source)))
+
+    final override fun onPostScroll(
+        consumed: Offset,
+        available: Offset,
+        source: androidx.compose.ui.input.nestedscroll.NestedScrollSource,
+    ): Offset = Offset(onPostScroll(consumed.packedValue, available.packedValue, sourceCode(source)))
+
+    final override suspend fun onPreFling(available: androidx.compose.ui.unit.Velocity): androidx.compose.ui.unit.Velocity =
+        onPreFling(packVelocity(available)) as androidx.compose.ui.unit.Velocity? ?: androidx.compose.ui.unit.Velocity.Zero
+
+    final override suspend fun onPostFling(
+        consumed: androidx.compose.ui.unit.Velocity,
+        available: androidx.compose.ui.unit.Velocity,
+    ): androidx.compose.ui.unit.Velocity =
+        onPostFling(packVelocity(consumed), packVelocity(available)) as androidx.compose.ui.unit.Velocity?
+            ?: androidx.compose.ui.unit.Velocity.Zero
+
+    private fun sourceCode(source: androidx.compose.ui.input.nestedscroll.NestedScrollSource): Int =
+        when (source) {
+            androidx.compose.ui.input.nestedscroll.NestedScrollSource.UserInput -> 1
+            androidx.compose.ui.input.nestedscroll.NestedScrollSource.SideEffect -> 2
+            else -> 0
+        }
+
+    private fun packVelocity(velocity: androidx.compose.ui.unit.Velocity): Long =
+        (velocity.x.toRawBits().toLong() shl 32) or (velocity.y.toRawBits().toLong() and 0xFFFFFFFFL)
+}

@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusManager;
 import kotlin.coroutines.Continuation;
 
 /**
- * Nested scroll callback whose caseId selects the behaviour; only the pre-scroll hook b acts, and
+ * Nested scroll callback whose caseId selects the behaviour; only the pre-scroll hook (onPreScroll) acts, and
  * every hook consumes nothing.
  */
-public final class FlagCallback implements euu {
+public final class FlagCallback extends JavaNestedScrollConnection {
    private final int caseId;
    final Object target;
 
@@ -16,17 +17,17 @@ public final class FlagCallback implements euu {
    }
 
    @Override
-   public final long a(long consumed, long available, int source) {
+   public final long onPostScroll(long consumed, long available, int source) {
       return 0L;
    }
 
    @Override
-   public final long b(long available, int source) {
+   public final long onPreScroll(long available, int source) {
       // The low 32 bits of the packed offset hold the vertical delta
       if (this.caseId != 0) {
          // A positive vertical delta clears the eom flag.
          if (Float.intBitsToFloat((int) (available & 0xffffffffL)) > 0.0F) {
-            ((eom) this.target).g(false);
+            ((FocusManager) this.target).clearFocus(false);
          }
       } else {
          Object target = this.target;
@@ -34,8 +35,8 @@ public final class FlagCallback implements euu {
          // segment is active.
          if (target != null && StringUtils.intsEqual(source, 1) && Float.intBitsToFloat((int) (available & 0xffffffffL)) != 0.0F) {
             TtsPlaybackController controller = (TtsPlaybackController) target;
-            if (controller.activeSegment.c() != null) {
-               controller.autoScroll.e(Boolean.FALSE);
+            if (controller._currentText.getValue() != null) {
+               controller._enabled.setValue(Boolean.FALSE);
             }
          }
       }
@@ -43,14 +44,14 @@ public final class FlagCallback implements euu {
    }
 
    @Override
-   public final Object c(long consumed, long available, Continuation continuation) {
+   public final Object onPostFling(long consumed, long available, Continuation continuation) {
       int caseId = this.caseId;
       // caseId is read but both cases share the same result.
       return ComposeUiBridge.zeroVelocity();
    }
 
    @Override
-   public final Object d(long available, Continuation continuation) {
+   public final Object onPreFling(long available, Continuation continuation) {
       int caseId = this.caseId;
       return ComposeUiBridge.zeroVelocity();
    }

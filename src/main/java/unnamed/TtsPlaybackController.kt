@@ -385,8 +385,11 @@ internal class TtsPlaybackController(
       val startFrame = player.writtenFrames
       var endFrame = startFrame
       // endFrame sums the frames returned by each write, giving the frame the player reaches when
-      // this sentence is done.
-      audio.collect { endFrame += write(it) }
+      // this sentence is done. Each write waits while playback is paused (a write plays the track).
+      audio.collect {
+        awaitNotPaused()
+        endFrame += write(it)
+      }
       trackPlayback(player, endFrame, startFrame, timings, gen, index)
     }
   }
