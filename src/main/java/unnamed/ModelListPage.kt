@@ -78,6 +78,13 @@ fun ModelListPage(appState: AppState, onBack: () -> Unit) {
   var showHfExplore by remember { mutableStateOf(false) }
   // The Hugging Face model whose details are shown (set by the explore screen's choice).
   val modelDetails = remember { mutableStateOf<ModelDetailsContext?>(null) }
+  // With text-to-speech on, a second tab lists the voices (ContentRenderer8's SUPPLEMENTARY mode).
+  val voicesShown = FeatureFlags2.isEnabled("ENABLE_TTS")
+  var mode by remember { mutableStateOf(ModelUiState.MAIN) }
+  val voicePreview = rememberVoicePreview(appState)
+  val ttsEngine by appState.speechSettings.engineNameFlow.collectAsState()
+  val ttsVoice by appState.speechSettings.voiceFlow.collectAsState()
+  val voicePreviewState = voicePreview.stateFlow.collectAsState()
   val picker =
     rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri ->
       if (uri != null) {
@@ -128,6 +135,13 @@ fun ModelListPage(appState: AppState, onBack: () -> Unit) {
       modifier = Modifier.fillMaxSize().padding(padding),
       verticalArrangement = Arrangement.spacedBy(8.dp),
     ) {
+      if (voicesShown) {
+        item("model_tabs") { ModelListTabs(mode) { mode = it } }
+      }
+      if (voicesShown && mode == ModelUiState.SUPPLEMENTARY) {
+        voiceList(appState.speechSettings, voicePreview, ttsEngine, ttsVoice, voicePreviewState, uiState.items.flatMap { it.models })
+        return@LazyColumn
+      }
       val progress = importProgress
       if (progress != null) {
         item("import_progress") {

@@ -131,9 +131,9 @@ class AppGraph private constructor(context: Context) {
       asrSettings.get(),
     )
   }
-  /** ServiceProvider2 7, with no catalog provider bound. */
+  /** ServiceProvider2 7, over the TTS engines (its catalog: the voices it lists and previews). */
   private val ttsSettings: Provider<TtsSettingsViewModel> = once {
-    TtsSettingsViewModel(benchmarks.get(), null, CoroutineScope(Job(null).plus(ScrapbookServiceProvider.primaryDispatcher())))
+    TtsSettingsViewModel(benchmarks.get(), DoubleCheck.lazy<TtsServiceProvider>(ttsService), CoroutineScope(Job(null).plus(ScrapbookServiceProvider.primaryDispatcher())))
   }
   private val asrSettings: Provider<AsrSettingsRepository> = once {
     AsrSettingsRepository(benchmarks.get(), ioDispatcher)
