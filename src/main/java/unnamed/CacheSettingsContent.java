@@ -377,8 +377,8 @@ public final class CacheSettingsContent implements Function3 {
                 composer.updateRememberedValue(onQueryChange);
             }
             Material3BridgeKt.TextField(query, (Function1) onQueryChange, fieldModifier, false, null,
-                    ComposableSingletons2.lambdaFourth, SkillsSheetIcons.search,
-                    ComposableLambdaKt.rememberComposableLambda(859111613, true, new SkillSearchClearButton(navigationActions), composer, 54),
+                    SkillsSheetParts.searchPlaceholder, SkillsSheetIcons.search,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(859111613, true, new SkillSearchClearButton(navigationActions), composer, 54),
                     null, null, null, true, 0, 0, circle, fieldColors, composer, 918552624, 12582912, 0, 1965176);
             // The graphics layer clips to the circle shape. The background and click ripple are
             // applied after this modifier, so both stay inside the circle.
@@ -435,7 +435,7 @@ public final class CacheSettingsContent implements Function3 {
             // it out.
             AnimatedVisibilityKt.AnimatedVisibility(columnScopeInstance, ((String) queryState.getValue()).length() == 0,
                     null, null, null, null,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(-100580424, true, new VisibilityContent(metadata = cacheItemsBuilder, controller = scrollState, 5), composer, 54),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-100580424, true, new SkillsSheetNotice(metadata = cacheItemsBuilder, controller = scrollState), composer, 54),
                     composer, 1572870, 30);
             // Overscroll is turned off for the list content by providing null for the overscroll
             // local.

@@ -252,25 +252,7 @@ public final class ComposeLambda implements Function2 {
                 }
                 result = Unit.INSTANCE;
                 break;
-            case 2:
-                Composer composer3 = (Composer) obj;
-                int intValue3 = ((Integer) obj2).intValue();
-                List list2 = SkillsScreenKt.options;
-                if (!ComposeRuntimeBridgeKt.shouldExecute(composer3, (intValue3 & 3) != 2, intValue3 & 1)) {
-                    composer3.skipToGroupEnd();
-                } else {
-                    boolean zChanged3 = composer3.changedInstance(this.field4);
-                    Object objRememberedValue3 = composer3.rememberedValue();
-                    if (zChanged3 || objRememberedValue3 == Composer.Companion.getEmpty()) {
-                        // The remember key is field4 only, so new sink instances with the same
-                        // view model keep the handler built on the earlier ones.
-                        LongPressHandler longPressHandler = new LongPressHandler((ViewModel) this.field4, this.field1, (MutableState) this.field0, (MutableState) this.field2, (MutableState) this.field3, 7);
-                        composer3.updateRememberedValue(longPressHandler);
-                        objRememberedValue3 = longPressHandler;
-                    }
-                    ButtonKt.Button((Function0) objRememberedValue3, null, false, null, Material3BridgeKt.buttonColors(AppTheme.colors(composer3).buttonColor, -4294967296L, 0L, 0L, composer3, 12), null, null, null, null, ComposableSingletons2.buttonContent, composer3, 805306368, 494);
-                }
-                return Unit.INSTANCE;
+            // 2: moved to SkillRemoveConfirmButton.
             case 3:
                 Composer composer4 = (Composer) obj;
                 int intValue4 = ((Integer) obj2).intValue();

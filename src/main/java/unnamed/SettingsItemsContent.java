@@ -20,6 +20,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Sheet content listing every add-skill option as a clickable row with icon, title and
@@ -36,7 +37,7 @@ public final class SettingsItemsContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        RowScope buttonScope = (RowScope) obj;
+        ColumnScope buttonScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         // Bit 4 of the changed flags is tested here, not bit 1, because the scope parameter takes

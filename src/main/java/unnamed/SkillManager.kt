@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import android.os.Bundle
 import java.io.File
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -58,6 +59,17 @@ class SkillManager(
         }
         repository.setSkills(skills.value)
     }
+
+    /**
+     * The analytics bundle of a skill management event (written from the skills' bulk remove, which
+     * logs one for each removed skill with the list it was removed from): the skill's name, under
+     * the key the skill execution events use, and the count of skills in [skills].
+     */
+    fun buildBundle(skill: Skill, skills: List<Skill>): Bundle =
+        Bundle().apply {
+            putString("skill_name", skill.name)
+            putInt("skill_count", skills.size)
+        }
 
     /** The folder of a user skill, filesDir/skills/<name>, as SkillSaveAction resolves it. */
     fun getSkillDir(name: String): File = context.filesDir.resolve("skills/$name")

@@ -114,7 +114,7 @@ public final class SkillsBulkDeleteCoroutine extends SuspendLambda implements Fu
                                 // Runs on the IO dispatcher after the flow update, so the skills
                                 // are already gone from skillsFlow by the time the job starts. The
                                 // job receives the matched skills, the manager and the id set.
-                                launched = BuildersKt.withContext(Dispatchers.getIO(), new SpriteFetchJob(matched, manager, (Set) second, null, 10), this);
+                                launched = BuildersKt.withContext(Dispatchers.getIO(), new SkillFilesDeleteJob(matched, manager, (Set) second), this);
                                 if (launched != suspended) {
                                     launched = Unit.INSTANCE;
                                 }

@@ -323,7 +323,7 @@ public final class SkillsScreenKt {
             MutableState editing$delegate = (MutableState) rememberedValue25;
             Object rememberedValue26 = composer.rememberedValue();
             if (rememberedValue26 == empty) {
-                FlowLambda flowLambda = new FlowLambda(queryState, 20);
+                EnabledSkillCount flowLambda = new EnabledSkillCount(queryState);
                 SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
                 State flowBuilder = SnapshotStateKt.derivedStateOf(flowLambda);
                 composer.updateRememberedValue(flowBuilder);
@@ -335,7 +335,7 @@ public final class SkillsScreenKt {
             Integer size = (Integer) items.getValue();
             Object rememberedValue27 = composer.rememberedValue();
             if (rememberedValue27 == empty) {
-                rememberedValue27 = new CollectLambda(items, editing$delegate, null, 17);
+                rememberedValue27 = new SkillLimitBannerEffect(items, editing$delegate);
                 composer.updateRememberedValue(rememberedValue27);
             }
             EffectsKt.LaunchedEffect(size, (Function2) rememberedValue27, composer, 0);
@@ -355,7 +355,7 @@ public final class SkillsScreenKt {
             boolean changed2 = composer.changed(queryState) | composer.changed(saveLauncher);
             Object rememberedValue29 = composer.rememberedValue();
             if (changed2 || rememberedValue29 == empty) {
-                rememberedValue29 = new AiCoreFeatureCheck(saveLauncher, queryState, saving$delegate, saved$delegate, searchText$delegate, options$delegate, tab$delegate, loading$delegate, null, 1);
+                rememberedValue29 = new SkillSearchFilterEffect(saveLauncher, queryState, saving$delegate, saved$delegate, searchText$delegate, options$delegate, tab$delegate, loading$delegate);
                 composer.updateRememberedValue(rememberedValue29);
             }
             // The effect restarts when the options list or the search text changes. The third key
@@ -394,10 +394,10 @@ public final class SkillsScreenKt {
                     composer.updateRememberedValue(dismissAction);
                 }
                 Material3BridgeKt.AlertDialog((Function0) dismissAction,
-                        ComposableLambdaKt.rememberComposableLambda(-921771925, true, new ComposeLambda(strings, selected, error$delegate, selectedText$delegate, showList$delegate, 2), composer, 54),
-                        null, ComposableLambdaKt.rememberComposableLambda(-798490259, true, new ComposeLambda3(showList$delegate, 6), composer, 54), null,
-                        ComposableLambdaKt.rememberComposableLambda(-675208593, true, new ComposeLambda3(error$delegate, 7), composer, 54),
-                        ComposableLambdaKt.rememberComposableLambda(1533915888, true, new ListUpdateLambda(selected, error$delegate, 17, null), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(-921771925, true, new SkillRemoveConfirmButton(strings, selected, error$delegate, selectedText$delegate, showList$delegate), composer, 54),
+                        null, (Function2) ComposableLambdaKt.rememberComposableLambda(-798490259, true, SkillRemoveDialogParts.dismissButton(showList$delegate), composer, 54), null,
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(-675208593, true, SkillRemoveDialogParts.title(error$delegate), composer, 54),
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(1533915888, true, SkillRemoveDialogParts.text(selected, error$delegate), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772598, 0, 16276);
                 composer.endReplaceGroup();
             } else {
@@ -446,7 +446,7 @@ public final class SkillsScreenKt {
                     confirmAction = new ScrollToNewSkillAction(saveLauncher, coroutineScope4);
                     composer.updateRememberedValue(confirmAction);
                 }
-                Lock.DeleteDialog(strings, onDismissDialog, (Function0) confirmAction, composer, shifted & 14 | 48);
+                SkillDialogsKt.FeaturedSkillsDialog(strings, onDismissDialog, (Function0) confirmAction, composer, shifted & 14 | 48);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1980573860);
@@ -467,7 +467,7 @@ public final class SkillsScreenKt {
                     confirmAction = new ScrollToNewSkillAction(saveLauncher, coroutineScope4);
                     composer.updateRememberedValue(confirmAction);
                 }
-                Lock.ImportDialog(strings, onDismissDialog, (Function0) confirmAction, composer, shifted & 14 | 48);
+                SkillDialogsKt.SkillFolderImportDialog(strings, onDismissDialog, (Function0) confirmAction, composer, shifted & 14 | 48);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1980847652);
@@ -490,7 +490,7 @@ public final class SkillsScreenKt {
                     confirmAction = new SkillEditorDoneAction(coroutineScope4, saveLauncher, selectedIndex$delegate);
                     composer.updateRememberedValue(confirmAction);
                 }
-                ToolPanelKt.ToolScreen(strings, index, onDismissDialog, (Function0) confirmAction, composer, shifted & 14 | 384);
+                SkillDialogsKt.SkillEditorDialog(strings, index, onDismissDialog, (Function0) confirmAction, composer, shifted & 14 | 384);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1981279172);
@@ -533,7 +533,7 @@ public final class SkillsScreenKt {
                         dismissAction = new DispatchAction(showTools$delegate, 3);
                         composer.updateRememberedValue(dismissAction);
                     }
-                    ProjectedDeviceHelper.ShowAppList(screenState, skill, (Function0) dismissAction, composer, dirty & 14 | 384);
+                    SkillDialogsKt.SkillDetailsDialog(screenState, skill, (Function0) dismissAction, composer, dirty & 14 | 384);
                     composer.endReplaceGroup();
                 }
                 composer.endReplaceGroup();
@@ -604,7 +604,7 @@ public final class SkillsScreenKt {
                     confirmAction = new LocalImportChoiceConfirm(selectedItem$delegate, showImport$delegate, showField$delegate);
                     composer.updateRememberedValue(confirmAction);
                 }
-                Lock.ToolbarLayout(onDismissToolbar, (Function0) confirmAction, composer, 54);
+                SkillDialogsKt.LocalSkillImportNotice(onDismissToolbar, (Function0) confirmAction, composer, 54);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1983676836);
@@ -907,7 +907,7 @@ public final class SkillsScreenKt {
             }
             CoroutineScope other = (CoroutineScope) rememberedValue;
             Material3BridgeKt.ModalBottomSheet(function0, null, rememberSheetState, 0.0F, false, null, Material3BridgeKt.getSurfaceContainerLow(ThemeAccess.getColors(composer)), 0L, 0.0F, 0L, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1703851889, true, new ComposableCapture((Object) other, (Object) rememberSheetState, (Object) function0, 2, (byte[]) null), composer, 54),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1703851889, true, new CommunitySkillsSheetContent(other, rememberSheetState, function0), composer, 54),
                     composer, dirty & 14, 3072, 8122);
         } else {
             composer.skipToGroupEnd();
