@@ -131,18 +131,7 @@ class ActionHandler : Function1<Any?, Any?> {
                 pairs.value = StateFunctions.readPairs(pairs).plus(Pair(key, fingerprint))
                 return Unit
             }
-            3 -> {
-                val l2CertUrl = photoPermissionUiState as String
-                val pending = this._caller as MutableState<Any?>
-                val pendingSet = StateFunctions.readSet(pending)
-                val key = this._owner
-                // Same order as arity 2: clear the pending key first, then append the key and URL
-                // pair.
-                pending.value = pendingSet.minus(key)
-                val pairs = this._callSite as MutableState<Any?>
-                pairs.value = StateFunctions.readPairs(pairs).plus(Pair(key, l2CertUrl))
-                return Unit
-            }
+            // 3: moved to FeaturedSkillLoadFailed.
             4 -> {
                 val item = photoPermissionUiState as AsrModel
                 (this._owner as CoroutineScope).launch(Dispatchers.Default, block = ChatViewModelBlock(this._caller as ChatViewModel, item, this._callSite as ChatScreenState, null, 5) as suspend CoroutineScope.() -> Unit)

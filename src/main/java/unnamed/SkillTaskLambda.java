@@ -51,25 +51,7 @@ public final class SkillTaskLambda implements Function0 {
     public final Object invoke() {
         Unit result;
         switch (this.caseId) {
-            case 0: {
-                Object target = this.target;
-                // Case 0 reads target as a repository but clears it as a sink below; the field
-                // must hold an object of both types.
-                AllowedSkill skill = (AllowedSkill) ((State) target).getValue();
-                if (skill != null) {
-                    Object holder = this.holder;
-                    String skillUrl = skill.getSkillUrl();
-                    ((MutableState) holder).setValue(SetsKt.plus(Lock.getActiveUrls((MutableState) holder), skillUrl));
-                    SkillLoadLambda onSuccess = new SkillLoadLambda(skillUrl, this.source, this.extra, (MutableState) holder, 12);
-                    ActionHandler onError = new ActionHandler(skillUrl, holder, this.repository, 3);
-                    ((CacheSettingsStrings) this.helper).load(skillUrl, onSuccess, onError);
-                }
-                // The item flag and target are cleared even when no skill was selected.
-                ((MutableState) this.item).setValue(false);
-                ((MutableState) target).setValue(null);
-                result = Unit.INSTANCE;
-                break;
-            }
+            // 0: moved to FeaturedSkillAddAction.
             case 1: {
                 Object holder = this.holder;
                 Object target = this.target;
