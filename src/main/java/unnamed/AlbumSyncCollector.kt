@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
  * step; caseId 0 drives the sample album, any other value the user's photos.
  */
 internal class AlbumSyncCollector(
-    private val viewModel: PhotoPicker,
+    private val viewModel: SmartAlbumViewModel,
     private val caseId: Int
 ) : FlowCollector<PagingState> {
 

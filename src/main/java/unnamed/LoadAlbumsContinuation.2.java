@@ -4,15 +4,15 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume point for PhotoPicker.loadAlbums; the marked label lets loadAlbums continue from its
+ * Resume point for SmartAlbumViewModel.loadAlbums; the marked label lets loadAlbums continue from its
  * saved state.
  */
 final class LoadAlbumsContinuation extends ContinuationImpl {
     Object result;
     int label;
-    final PhotoPicker viewModel;
+    final SmartAlbumViewModel viewModel;
 
-    public LoadAlbumsContinuation(PhotoPicker viewModel, Continuation continuation) {
+    public LoadAlbumsContinuation(SmartAlbumViewModel viewModel, Continuation continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * progressUi, any other value the main repository and progressState.
  */
 internal class ProgressCollector(
-    private val viewModel: PhotoPicker,
+    private val viewModel: SmartAlbumViewModel,
     private val caseId: Int
 ) : FlowCollector<List<WorkInfo>> {
 

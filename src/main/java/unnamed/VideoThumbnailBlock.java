@@ -37,7 +37,7 @@ public final class VideoThumbnailBlock implements Function2 {
       this.changed = changed;
    }
 
-   public VideoThumbnailBlock(PhotoPicker picker, SmartAlbumSearchViewModel viewModel, boolean enabled, Function0 primaryAction, Function0 secondaryAction, Function0 tertiaryAction, float scale, int changed, int variant) {
+   public VideoThumbnailBlock(SmartAlbumViewModel picker, SmartAlbumSearchViewModel viewModel, boolean enabled, Function0 primaryAction, Function0 secondaryAction, Function0 tertiaryAction, float scale, int changed, int variant) {
       this.variant = variant;
       this.subject = picker;
       this.model = viewModel;
@@ -84,7 +84,7 @@ public final class VideoThumbnailBlock implements Function2 {
          int flags = changed | 1;
          int low = 0x12492492 & flags;
          int high = 0x24924924 & flags;
-         SmartAlbumScreen.screen((PhotoPicker) subject, (SmartAlbumSearchViewModel) model, enabled, (Function0) primaryAction, (Function0) secondaryAction, (Function0) tertiaryAction, scale, composer,
+         SmartAlbumScreen.screen((SmartAlbumViewModel) subject, (SmartAlbumSearchViewModel) model, enabled, (Function0) primaryAction, (Function0) secondaryAction, (Function0) tertiaryAction, scale, composer,
                  flags & 0xc9249249 | (low | high >> 1) | low << 1 & high);
          result = Unit.INSTANCE;
       }
