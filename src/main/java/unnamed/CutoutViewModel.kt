@@ -596,7 +596,7 @@ class CutoutViewModel(
         }
     }
 
-    fun setItemCutout(item: Int, bitmap: Bitmap) {
+    fun setItemCutout(item: Int, bitmap: Bitmap?) {
         val selected = state.value.itemAt(item)?.duplicate(
             includeOriginal = false,
             includeRenderResult = false
@@ -606,7 +606,9 @@ class CutoutViewModel(
             // The same bitmap is kept rather than recycled when renderItem reuses the existing
             // cutout.
             if (it.cutout != bitmap) {
-                it.cutout?.recycle()
+                // Null empties the slot without recycling: SaveCutoutJob still writes that
+                // cutout to its file after clearing the slot.
+                if (bitmap != null) it.cutout?.recycle()
                 it.cutout = bitmap
             }
 

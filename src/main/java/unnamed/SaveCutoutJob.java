@@ -50,7 +50,7 @@ final class SaveCutoutJob extends SuspendLambda implements Function2<Object, Obj
         if (this.resumeLabel != 0) {
             savedLabel = this.savedFile;
             ResultKt.throwOnFailure(result);
-            this.cache.labelStore.onLabelReady((ItemLabel) savedLabel);
+            this.cache.getRepository().onLabelReady((ItemLabel) savedLabel);
         } else {
             ResultKt.throwOnFailure(result);
             CacheItem2 item = this.entry;
@@ -91,7 +91,7 @@ final class SaveCutoutJob extends SuspendLambda implements Function2<Object, Obj
                         return suspended;
                     }
                     savedLabel = args;
-                    this.cache.labelStore.onLabelReady((ItemLabel) savedLabel);
+                    this.cache.getRepository().onLabelReady((ItemLabel) savedLabel);
                 }
             }
         }

@@ -35,6 +35,21 @@ class ScrapbookRepository(private val context: Context) {
 
     /** Replaces the stored labels with [keys]. */
     suspend fun saveRecords(keys: List<ItemLabel>) = withContext(Dispatchers.IO) {
+        writeRecords(keys)
+    }
+
+    /**
+     * Keeps [label] once its item's cutout file is saved (SaveCutoutJob): it takes the place of
+     * the stored label with the same item id, or is added last.
+     */
+    fun onLabelReady(label: ItemLabel) {
+        val items = loadItems().toMutableList()
+        val index = items.indexOfFirst { it.itemId == label.itemId }
+        if (index >= 0) items[index] = label else items.add(label)
+        writeRecords(items)
+    }
+
+    private fun writeRecords(keys: List<ItemLabel>) {
         dir.mkdirs()
         val tmp = File(dir, "items.pb.tmp")
         tmp.outputStream().buffered().use { output ->

@@ -1,0 +1,70 @@
+package unnamed
+
+import android.content.Context
+import android.graphics.BitmapFactory
+import android.graphics.Color
+import android.os.Looper
+import androidx.core.graphics.createBitmap
+import androidx.lifecycle.viewModelScope
+import androidx.test.core.app.ApplicationProvider
+import com.google.protobuf.BuilderAccess
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * The cutout editor's save of the chosen item (the job its reset launches on the view model's
+ * scope): the cutout becomes the item's mask, is written to the item's cache file, and its label
+ * is kept in the scrapbook's store.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class CutoutSaveTest {
+  private val context: Context = ApplicationProvider.getApplicationContext()
+
+  private fun label(id: String): ItemLabel {
+    val builder = BuilderAccess.createBuilder(ItemLabel.DEFAULT_INSTANCE) as ItemLabelBuilder
+    BuilderAccess.copyOnWrite(builder)
+    (BuilderAccess.instance(builder) as ItemLabel).itemId = id
+    return builder.build() as ItemLabel
+  }
+
+  @Test
+  fun savesTheChosenCutout() {
+    val repository = ScrapbookRepository(context)
+    runBlocking { repository.saveRecords(listOf(label("cat"), label("dog"))) }
+    val vm = CutoutViewModel(context, repository)
+    vm.setItemCutout(1, createBitmap(5, 4).apply { eraseColor(Color.BLUE) })
+
+    val item = vm.state.value.itemAt(1)!!
+    @Suppress("UNCHECKED_CAST")
+    vm.viewModelScope.launch(block = SaveCutoutJob(item, vm, 1, null) as suspend CoroutineScope.() -> Unit)
+    val file = vm.getCacheFile("dog")
+    val deadline = System.currentTimeMillis() + 10_000
+    while (!file.exists() && System.currentTimeMillis() < deadline) {
+      shadowOf(Looper.getMainLooper()).idle()
+      Thread.sleep(20)
+    }
+    shadowOf(Looper.getMainLooper()).idle()
+
+    val saved = vm.state.value.items[1]
+    assertNull(saved.cutout)
+    val mask = saved.mask!!
+    assertEquals(5, mask.width)
+    assertEquals(Color.BLUE, mask.getPixel(2, 2))
+    assertTrue(file.exists())
+    val written = file.inputStream().use { BitmapFactory.decodeStream(it) }
+    assertNotNull(written)
+    assertEquals(Color.BLUE, written.getPixel(2, 2))
+    assertEquals(listOf("cat", "dog"), repository.loadItems().map { it.itemId })
+  }
+}
