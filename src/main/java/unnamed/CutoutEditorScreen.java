@@ -122,7 +122,7 @@ public final class CutoutEditorScreen {
             // Drag and tap handlers are rebuilt when enabled, the image or the callbacks change,
             // so gestures never act on a stale image.
             if ((dragKeys | callbacksChanged) != 0 || rememberedDrag == empty) {
-                rememberedDrag = new DragGestureHandler(enabled, image, callbacks, dragging, position);
+                rememberedDrag = new PageGestureHandler(enabled, image, callbacks, dragging, position);
                 c.updateRememberedValue(rememberedDrag);
             }
             Modifier dragModifier = SuspendingPointerInputFilterKt.pointerInput(semanticsModifier, image, enabledKey, (PointerInputEventHandler) rememberedDrag);
@@ -210,7 +210,7 @@ public final class CutoutEditorScreen {
                 c.updateRememberedValue(rememberedDismiss);
             }
             AndroidDialog_androidKt.Dialog((Function0) rememberedDismiss, new DialogProperties(true, true, false),
-                    ComposableLambdaKt.rememberComposableLambda(-1495240783, true, new ModelProgressDialogContent(state, callbacks), c, 54), c, 432, 0);
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1495240783, true, new ModelProgressDialogContent(state, callbacks), c, 54), c, 432, 0);
         } else {
             c.skipToGroupEnd();
         }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.material3.SheetState;
 import kotlin.jvm.internal.Ref;
 import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.material3.DrawerState;
@@ -71,7 +72,7 @@ public final class MultiLambda2 implements Function1 {
     this.second = second;
   }
 
-  public MultiLambda2(ImageBitmap first, MeasuredNode second, RenderSlots third, MutableState context, int caseId) {
+  public MultiLambda2(ImageBitmap first, PointerInputScope second, RenderSlots third, MutableState context, int caseId) {
     this.caseId = caseId;
     this.first = first;
     this.second = second;
@@ -282,24 +283,7 @@ public final class MultiLambda2 implements Function1 {
         result_ = XrLanguageTeacherUiState.copyWith((state), (null), (false), (false), (false), (false), (null), (0), (null), (null), (null), (newSeed), (false), (nextCards), (newIndex), (XrLanguageTeacherActions.hasPersona(((CameraSessionViewModel)this.first), newSeed)), (false), (null), (null), (null), (null), (turns), (null), (false), (false), (null), (false), (null), (0), (null), (null), (0), (null), (null), (false), (null), (0f), (null), (false), (false), (null), (-1080321), (255));
         break;
       }
-      case 2: {
-        Offset offsetx = (Offset) difference;
-        // The packed position holds width in the high 32 bits and height in the low 32, for
-        // example 0x0000006400000032 gives 100 and 50.
-        long width = ((MeasuredNode)this.second).getPackedPosition() >> 32;
-        long height = ((MeasuredNode)this.second).getPackedPosition() & 0xffffffffL;
-        // repack the two int halves as float bits in one long
-        long widthBits = Float.floatToRawIntBits((int) width);
-        long heightBits = Float.floatToRawIntBits((int) height);
-        // Masking the height bits stops a negative float's sign extension from overwriting the
-        // width half.
-        Rect measurement = CutoutEditorScreen.measureText((ImageBitmap)this.first, widthBits << 32 | heightBits & 0xffffffffL);
-        ((MutableState)this.context).setValue(true);
-        NormalizedPoint fraction = CutoutEditorScreen.computeOffsetFraction(measurement, ComposeUiBridge.offsetValue(offsetx));
-        ((RenderSlots)this.third).callback.invoke(fraction);
-        result_ = Unit.INSTANCE;
-        break;
-      }
+      // Case 2 moved to DragStartHandler.
       case 3: {
         // replaces the main language, keeps the learned one
         CacheWriter writer = (CacheWriter) difference;

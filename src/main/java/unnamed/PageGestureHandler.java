@@ -37,7 +37,7 @@ public final class PageGestureHandler implements PointerInputEventHandler {
             ImageBitmap image = this.image;
             RenderSlots slots = this.slots;
             MutableState state = this.state;
-            DragStartHandler onDragStart = new DragStartHandler(image, scope, slots, state, 2);
+            DragStartHandler onDragStart = new DragStartHandler(image, scope, slots, state);
             ClickLambda onDragEnd = new ClickLambda(slots, state, 7);
             ClickLambda onDragCancel = new ClickLambda(slots, state, 8);
             MutableLongState controller = this.controller;
