@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.activity.compose.BackHandlerKt;
+
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import androidx.compose.ui.graphics.ColorKt;
@@ -813,7 +815,7 @@ public final class DoodleCanvasKt {
                         );
                         tmpComposer.updateRememberedValue(it$iv);
                     }
-                    SupportIcons.iconButton(
+                    BackHandlerKt.BackHandler(
                         false,
                         (Function0) it$iv,
                         tmpComposer,
