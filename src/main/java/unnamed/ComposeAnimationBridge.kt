@@ -114,3 +114,19 @@ fun animateColorAsState(
         else -> androidx.compose.animation.animateColorAsState(target, animationSpec!!, label!!)
     }
 }
+
+/** SharedTransitionScope's Modifier.sharedElement(state, animatedVisibilityScope) with its defaults. */
+fun sharedElement(
+    scope: androidx.compose.animation.SharedTransitionScope,
+    modifier: androidx.compose.ui.Modifier,
+    state: androidx.compose.animation.SharedTransitionScope.SharedContentState,
+    animatedVisibilityScope: androidx.compose.animation.AnimatedVisibilityScope,
+): androidx.compose.ui.Modifier = with(scope) { modifier.sharedElement(state, animatedVisibilityScope) }
+
+/** SharedTransitionScope's Modifier.sharedBounds(state, animatedVisibilityScope) with its defaults. */
+fun sharedBounds(
+    scope: androidx.compose.animation.SharedTransitionScope,
+    modifier: androidx.compose.ui.Modifier,
+    state: androidx.compose.animation.SharedTransitionScope.SharedContentState,
+    animatedVisibilityScope: androidx.compose.animation.AnimatedVisibilityScope,
+): androidx.compose.ui.Modifier = with(scope) { modifier.sharedBounds(state, animatedVisibilityScope) }

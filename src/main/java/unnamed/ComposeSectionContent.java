@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.SharedTransitionScope;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.material3.MaterialTheme;
@@ -46,7 +47,7 @@ import androidx.compose.animation.EnterTransition;
 public final class ComposeSectionContent implements Function4 {
     public final float spacing;
     public final CutoutViewModel onRetry;
-    public final MutableInteractionSource colors;
+    public final SharedTransitionScope colors;
     public final Function1 dataSource;
     public final ObservableState albumState;
     public final MutableState topBarItems;
@@ -60,7 +61,7 @@ public final class ComposeSectionContent implements Function4 {
     public final MutableState onDelete;
     public final MutableState onHide;
 
-    public ComposeSectionContent(float spacing, CutoutViewModel onRetry, MutableInteractionSource colors, Function1 dataSource, ObservableState albumState, MutableState topBarItems, boolean isSelectable, LazyGridState emptyContent, MutableIntState albumCount, FabConfig listener, MutableState onSelect, ResourceStrings sampleStrings, MutableState onShare, MutableState onDelete, MutableState onHide) {
+    public ComposeSectionContent(float spacing, CutoutViewModel onRetry, SharedTransitionScope colors, Function1 dataSource, ObservableState albumState, MutableState topBarItems, boolean isSelectable, LazyGridState emptyContent, MutableIntState albumCount, FabConfig listener, MutableState onSelect, ResourceStrings sampleStrings, MutableState onShare, MutableState onDelete, MutableState onHide) {
         this.spacing = spacing;
         this.onRetry = onRetry;
         this.colors = colors;
@@ -102,7 +103,7 @@ public final class ComposeSectionContent implements Function4 {
         // unchanged and no recompose is forced, so the body is skipped.
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (dirty & 0x93) != 146, dirty & 1)) {
             MutableIntState albumCount = this.albumCount;
-            MutableInteractionSource colors = this.colors;
+            SharedTransitionScope colors = this.colors;
             CutoutViewModel onRetry = this.onRetry;
             float spacing = this.spacing;
             // The two branches open replaceable groups with different keys so that switching

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.animation.SharedTransitionScope;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -26,7 +28,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
 import com.google.mediapipe.tasks.vision.interactivesegmenter.Stroke;
-import com.google.mediapipe.tasks.vision.interactivesegmenter.Stroke$BrushMode;
+import com.google.mediapipe.tasks.vision.interactivesegmenter.Stroke.BrushMode;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -57,11 +59,11 @@ public final class CutoutEditorContent implements Function4 {
     public final float cornerPadding;
     public final State uiState;
     public final SnackbarHostState onBack;
-    public final CardComposable segmenterConfig;
+    public final SharedTransitionScope segmenterConfig;
     public final CutoutViewModel callbacks;
     public final ToolIconSpec toolIcon;
     public final MutableState brushModeState;
-    public final ImageModel imageStore;
+    public final AsrModel imageStore;
     public final MutableState strokeState;
     public final MutableState undoState;
     public final boolean showOverlay;
@@ -74,11 +76,11 @@ public final class CutoutEditorContent implements Function4 {
             float cornerPadding,
             State uiState,
             SnackbarHostState onBack,
-            CardComposable segmenterConfig,
+            SharedTransitionScope segmenterConfig,
             CutoutViewModel callbacks,
             ToolIconSpec toolIcon,
             MutableState brushModeState,
-            ImageModel imageStore,
+            AsrModel imageStore,
             MutableState strokeState,
             MutableState undoState,
             boolean showOverlay,
@@ -107,7 +109,7 @@ public final class CutoutEditorContent implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // The casts assume the caller passes arguments in this order and with these types. A
         // mismatch fails here with ClassCastException.
-        VisibilityScope visibilityScope = (VisibilityScope) obj;
+        AnimatedContentScope visibilityScope = (AnimatedContentScope) obj;
         boolean booleanValue = (Boolean) obj2;
         Composer composer = (Composer) obj3;
         int intValue = (Integer) obj4;
@@ -132,7 +134,7 @@ public final class CutoutEditorContent implements Function4 {
         // recomposition is not forced. For example, i = 2|16|128 = 146 skips, and i = 147 runs.
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (i & 147) != 146, i & 1)) {
             CutoutViewModel callbacks = this.callbacks;
-            ImageModel imageModel = this.imageStore;
+            AsrModel imageModel = this.imageStore;
             MutableState brushModeState = this.brushModeState;
             MutableState strokeState = this.strokeState;
             MutableState undoState = this.undoState;
@@ -255,7 +257,7 @@ public final class CutoutEditorContent implements Function4 {
                     Modifier modifierPaddingStart = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 12.0f, 0.0f);
                     // The flag value 54 is passed to the row measure policy with the arrangement
                     // and alignment. The toolbar row holds the tool selector and the action chips.
-                    MeasurePolicy topBarPolicy = ColumnKt.columnMeasurePolicy(arrangementShape, alignmentBottomStart, composer, 54);
+                    MeasurePolicy topBarPolicy = RowKt.rowMeasurePolicy(arrangementShape, alignmentBottomStart, composer, 54);
                     int h3 = Integer.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap e3 = composer.getCurrentCompositionLocalMap();
                     Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, modifierPaddingStart);
@@ -344,7 +346,7 @@ public final class CutoutEditorContent implements Function4 {
                     // The image area joins a shared-content transition under the key
                     // "cutout_candidate" within the given visibility scope. The other side of the
                     // transition must use the same key to match.
-                    Modifier modifierShared = ComposableLambda4.candidateImage(segmenterConfig, modifierCompanion, CardComposable.rememberContentState("cutout_candidate", composer), visibilityScope);
+                    Modifier modifierShared = ComposableLambda4.candidateImage(segmenterConfig, modifierCompanion, segmenterConfig.rememberSharedContentState("cutout_candidate", composer, 0), visibilityScope);
                     Object objH7 = composer.rememberedValue();
                     // One interaction source is remembered for the whole image area. Recreating it
                     // on each pass would drop ongoing press state.

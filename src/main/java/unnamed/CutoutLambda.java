@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.animation.SharedTransitionScope;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
@@ -44,10 +46,10 @@ public final class CutoutLambda implements Function3 {
     public final boolean enabled;
     public final MutableState shapeC;
     public final Object viewModel;
-    public final ValueCallback typography;
+    public final Function1 typography;
     public final CoroutineScope layoutState;
 
-    public CutoutLambda(State scheme, float scale, SnackbarHostState bitmapSource, CutoutViewModel colorScheme, ImageStore contentState, MutableState surfaceColor, AsrModel modifierState, MutableState shapeA, MutableState shapeB, boolean enabled, MutableLongState shapeC, MutableState viewModel, ValueCallback typography, CoroutineScope layoutState, int caseId) {
+    public CutoutLambda(State scheme, float scale, SnackbarHostState bitmapSource, CutoutViewModel colorScheme, ImageStore contentState, MutableState surfaceColor, AsrModel modifierState, MutableState shapeA, MutableState shapeB, boolean enabled, MutableLongState shapeC, MutableState viewModel, Function1 typography, CoroutineScope layoutState, int caseId) {
         this.caseId = caseId;
         this.scheme = scheme;
         this.scale = scale;
@@ -70,7 +72,7 @@ public final class CutoutLambda implements Function3 {
      * model lands in modifierState and the cutout state in bitmapSource, matching the casts in
      * invokeEditor.
      */
-    public CutoutLambda(SnackbarHostState counter, State scheme, float scale, CutoutViewModel coroutineScope, ValueCallback content, MutableState toolbarHost, boolean chars, CutoutState currentWordRange, ObservedState button, CoroutineScope cap, MutableState surface, MutableState placeholder, MutableState list, MutableState lifecycleOwner, int caseId) {
+    public CutoutLambda(SnackbarHostState counter, State scheme, float scale, CutoutViewModel coroutineScope, Function1 content, MutableState toolbarHost, boolean chars, CutoutState currentWordRange, ObservedState button, CoroutineScope cap, MutableState surface, MutableState placeholder, MutableState list, MutableState lifecycleOwner, int caseId) {
         this.caseId = caseId;
         this.viewModel = counter;
         this.colorScheme = scheme;
@@ -95,13 +97,13 @@ public final class CutoutLambda implements Function3 {
     public final Object invoke(Object scope, Object composer, Object changed) {
         int caseId = this.caseId;
         if (caseId != 0) {
-            return invokeEditor((CardComposable) scope, (Composer) composer, (Integer) changed);
+            return invokeEditor((SharedTransitionScope) scope, (Composer) composer, (Integer) changed);
         } else {
-            return invokeNotReady((CardComposable) scope, (Composer) composer, (Integer) changed);
+            return invokeNotReady((SharedTransitionScope) scope, (Composer) composer, (Integer) changed);
         }
     }
 
-    private Unit invokeEditor(CardComposable column, Composer composer, int param3Raw) {
+    private Unit invokeEditor(SharedTransitionScope column, Composer composer, int param3Raw) {
         int param3 = param3Raw;
         // When the caller gave no stability bits for the scope (bits 1-2 clear), ask the composer
         // whether it changed and record 4 (changed) or 2 (unchanged).
@@ -145,7 +147,7 @@ public final class CutoutLambda implements Function3 {
                 remembered = new ClipTransitionSpec(7);
                 composer.updateRememberedValue(remembered);
             }
-            ValueCallback sheetCallback = (ValueCallback) remembered;
+            Function1 sheetCallback = (Function1) remembered;
             SnackbarHostState bundle2Content = (SnackbarHostState) this.viewModel;
             CutoutViewModel cutoutViewModel = (CutoutViewModel) this.modifierState;
             CutoutState cutoutState = (CutoutState) this.bitmapSource;
@@ -168,7 +170,7 @@ public final class CutoutLambda implements Function3 {
     /**
      * Used when caseId is 0; reads fields as assigned by the first constructor.
      */
-    private Unit invokeNotReady(CardComposable card, Composer composer, int param3Raw) {
+    private Unit invokeNotReady(SharedTransitionScope card, Composer composer, int param3Raw) {
         int param3 = param3Raw;
         if ((param3 & 6) == 0) {
             param3 = param3 | (composer.changed(card) ? 4 : 2);
@@ -184,7 +186,7 @@ public final class CutoutLambda implements Function3 {
                 sliderColors = new TransitionSpecs(2);
                 composer.updateRememberedValue(sliderColors);
             }
-            ValueCallback composable = (ValueCallback) sliderColors;
+            Function1 composable = (Function1) sliderColors;
             SnackbarHostState bundle2 = (SnackbarHostState) this.bitmapSource;
             CutoutViewModel colorScheme = (CutoutViewModel) this.colorScheme;
             ImageStore contentState = (ImageStore) this.contentState;

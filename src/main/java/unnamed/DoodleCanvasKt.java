@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.animation.SharedTransitionScope;
 
 import androidx.activity.compose.BackHandlerKt;
 
@@ -448,8 +450,8 @@ public final class DoodleCanvasKt {
         int documentId,
         CutoutViewModel viewModel,
         float bottomPadding,
-        CardComposable modifiers,
-        SceneScope boxScope,
+        SharedTransitionScope modifiers,
+        AnimatedVisibilityScope boxScope,
         Function1 onAction,
         Function0 onReset,
         Function0 onSetBackground,
@@ -970,7 +972,7 @@ public final class DoodleCanvasKt {
                         switchModifier = ComposableLambda4.placeholderBox(
                             modifiers,
                             emptyModifier,
-                            CardComposable.rememberLabel("cutout_candidate", tmpComposer),
+                            modifiers.rememberSharedContentState("cutout_candidate", tmpComposer, 0),
                             boxScope
                         );
                         tmpComposer.endReplaceableGroup();
@@ -979,7 +981,7 @@ public final class DoodleCanvasKt {
                         switchModifier = ComposableLambda4.imageBox(
                             modifiers,
                             emptyModifier,
-                            CardComposable.rememberLabel(StringUtils.concatObjectAfter(documentId, "image_"), tmpComposer),
+                            modifiers.rememberSharedContentState(StringUtils.concatObjectAfter(documentId, "image_"), tmpComposer, 0),
                             boxScope
                         );
                         tmpComposer.endReplaceableGroup();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.SharedTransitionScope;
 
 import androidx.compose.foundation.lazy.LazyListState;
 import java.util.List;
@@ -19,7 +20,7 @@ import androidx.compose.animation.AnimatedContentScope;
  */
 public final class LazyImageItem implements Function4 {
         final List items;
-        final CardComposable modifier;
+        final SharedTransitionScope modifier;
         final AnimatedContentScope alignment;
         final CutoutViewModel lazyState;
         final LazyListState layout;
@@ -29,7 +30,7 @@ public final class LazyImageItem implements Function4 {
         final MutableState visibleFlag;
         final MutableIntState scrollState;
 
-        public LazyImageItem(List items, CardComposable modifier, AnimatedContentScope alignment, CutoutViewModel lazyState, LazyListState layout, int spacing, MutableState itemKey, MutableIntState offsetState, MutableState visibleFlag, MutableIntState scrollState) {
+        public LazyImageItem(List items, SharedTransitionScope modifier, AnimatedContentScope alignment, CutoutViewModel lazyState, LazyListState layout, int spacing, MutableState itemKey, MutableIntState offsetState, MutableState visibleFlag, MutableIntState scrollState) {
             this.items = items;
             this.modifier = modifier;
             this.alignment = alignment;
@@ -64,7 +65,7 @@ public final class LazyImageItem implements Function4 {
                 CacheItem2 iiphotolibrary$ImageModel = (CacheItem2) this.items.get(index);
                 $composer.startReplaceGroup(123919029);
                 String galleryPickerTorso = AsrHelper.keyOf(index, "image_");
-                Modifier itemModifier = ComposableLambda4.sharedElementModifier(this.modifier, Modifier.Companion, CardComposable.rememberState(galleryPickerTorso, $composer), this.alignment);
+                Modifier itemModifier = ComposeAnimationBridge.sharedElement(this.modifier, Modifier.Companion, this.modifier.rememberSharedContentState(galleryPickerTorso, $composer, 0), this.alignment);
                 CutoutViewModel lazyState = this.lazyState;
                 Function2 imageItem = MainScreenComposables.headerContent;
                 boolean deleteInvalid = $composer.changedInstance(lazyState) | $composer.changedInstance(iiphotolibrary$ImageModel);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.SharedTransitionScope;
 
 import androidx.compose.foundation.lazy.LazyListState;
 import java.util.List;
@@ -16,7 +17,7 @@ import androidx.compose.animation.AnimatedContentScope;
  */
 public final class LazyItemsBuilder implements Function1 {
     public final State photoLibraryResult;
-    public final CardComposable contentModifier;
+    public final SharedTransitionScope contentModifier;
     public final AnimatedContentScope centerAligned;
     public final CutoutViewModel lazyState$delegate;
     public final LazyListState listState;
@@ -26,7 +27,7 @@ public final class LazyItemsBuilder implements Function1 {
     public final MutableState itemKey$delegate$2;
     public final MutableIntState itemOffset$delegate;
 
-    public LazyItemsBuilder(State photoLibraryResult, CardComposable contentModifier, AnimatedContentScope centerAligned, CutoutViewModel lazyState$delegate, LazyListState listState, int padding, MutableState visibleFlag$delegate, MutableIntState currentIndex$delegate, MutableState itemKey$delegate$2, MutableIntState itemOffset$delegate) {
+    public LazyItemsBuilder(State photoLibraryResult, SharedTransitionScope contentModifier, AnimatedContentScope centerAligned, CutoutViewModel lazyState$delegate, LazyListState listState, int padding, MutableState visibleFlag$delegate, MutableIntState currentIndex$delegate, MutableState itemKey$delegate$2, MutableIntState itemOffset$delegate) {
         this.photoLibraryResult = photoLibraryResult;
         this.contentModifier = contentModifier;
         this.centerAligned = centerAligned;

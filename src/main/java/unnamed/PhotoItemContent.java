@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.SharedTransitionScope;
 
 
 import java.util.List;
@@ -34,7 +35,7 @@ public final class PhotoItemContent implements Function4 {
     final Object navigator;
     final Object callbacks;
 
-    public PhotoItemContent(List list, CardComposable cardComposable, AnimatedContentScope composerScope, CutoutViewModel cutoutViewModel, State selectionState, MutableState navigator, MutableIntState counter, int i) {
+    public PhotoItemContent(List list, SharedTransitionScope cardComposable, AnimatedContentScope composerScope, CutoutViewModel cutoutViewModel, State selectionState, MutableState navigator, MutableIntState counter, int i) {
         this.kind = i;
         this.items = list;
         this.selections = cardComposable;
@@ -112,9 +113,9 @@ public final class PhotoItemContent implements Function4 {
                 boolean contains = ((CacheState) ((State) viewModel).getValue()).getSelectedIndices().contains(intValue);
                 Object selections = this.selections;
                 Modifier.Companion companion = Modifier.Companion;
-                SharedContentState sharedState = CardComposable.rememberState(AsrHelper.joinKey(intValue, "image_"), composer);
+                SharedTransitionScope.SharedContentState sharedState = ((SharedTransitionScope) selections).rememberSharedContentState(AsrHelper.joinKey(intValue, "image_"), composer, 0);
                 Object store = this.store;
-                Modifier modifier = ComposableHelpers.sharedBounds((CardComposable) selections, companion, sharedState, (BoxScope) store);
+                Modifier modifier = ComposeAnimationBridge.sharedBounds((SharedTransitionScope) selections, companion, sharedState, (AnimatedContentScope) store);
                 Object navigator = this.navigator;
                 ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-480860412, true, new ActionButtonContent((MutableState) navigator, intValue, (State) viewModel), composer, 54);
                 boolean changedItem = composer.changedInstance(item);
