@@ -7,7 +7,7 @@ import android.graphics.Bitmap
  * the layers and request kept from the last render so an unchanged part is not redrawn.
  */
 class CacheItem2(
-    @JvmField var key: ItemLabel,
+    @JvmField var key: SearchQuery,
     @JvmField var source: Bitmap?,
     @JvmField var mask: Bitmap?,
     @JvmField var cutout: Bitmap?,

@@ -79,7 +79,7 @@ class CutoutViewModel(
                 val item = state.value.itemAt(index) ?: return@collect
                 val cutout = item.cutout ?: return@collect
 
-                saveBitmap(cutout, getCacheFile(item.key.itemId))
+                saveBitmap(cutout, getCacheFile(item.key.b))
             }
         }
     }
@@ -90,7 +90,7 @@ class CutoutViewModel(
         if (index !in 0..state.value.items.size - 1) return
 
         val item = state.value.items[index]
-        val key = item.key.itemId
+        val key = item.key.b
 
         viewModelScope.launch {
             val bitmap = repository.getCacheItem2(item.key).source ?: return@launch
@@ -533,7 +533,7 @@ class CutoutViewModel(
         stateFlow.update { it.copy(busy = busy) }
     }
 
-    fun setItemLabel(item: Int, label: ItemLabel) {
+    fun setItemLabel(item: Int, label: SearchQuery) {
         val items = stateFlow.value.items.toMutableList()
 
         if (item == -1) {
@@ -582,12 +582,12 @@ class CutoutViewModel(
                 stateFlow.update { state -> state.copy(currentItem = it) }
             }
 
-            val key = it.key.itemId
+            val key = it.key.b
 
             // Collage entries holding the same key are updated so they show the new mask.
             val collage = stateFlow.value
                 .collageItems.map { existing ->
-                if (existing.cutoutInfo.key.itemId == key) existing.copy(cutoutInfo = it) else existing
+                if (existing.cutoutInfo.key.b == key) existing.copy(cutoutInfo = it) else existing
             }
 
             stateFlow.update { state -> state.copy(collageItems = collage) }

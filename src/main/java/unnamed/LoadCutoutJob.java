@@ -219,7 +219,7 @@ final class LoadCutoutJob extends SuspendLambda implements Function2<Object, Obj
         try {
             // Removes item.key.itemId, which may differ from the key that was added if the entry
             // and the key disagree.
-            owner.selectedIndices.remove(item.key.itemId);
+            owner.selectedIndices.remove(item.key.b);
         } finally {
             lock.unlock(null);
         }

@@ -746,8 +746,4 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder implement
         super(StringEmptyMap.DEFAULT_INSTANCE);
     }
 
-    public MessageBuilder(long[] tag1) {
-        super(ItemLabel.DEFAULT_INSTANCE);
-    }
-
 }

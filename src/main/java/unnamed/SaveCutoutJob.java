@@ -50,13 +50,13 @@ final class SaveCutoutJob extends SuspendLambda implements Function2<Object, Obj
         if (this.resumeLabel != 0) {
             savedLabel = this.savedFile;
             ResultKt.throwOnFailure(result);
-            this.cache.getRepository().onLabelReady((ItemLabel) savedLabel);
+            this.cache.getRepository().onLabelReady((SearchQuery) savedLabel);
         } else {
             ResultKt.throwOnFailure(result);
             CacheItem2 item = this.entry;
             Bitmap cutout = item.cutout;
             if (cutout != null) {
-                String itemId = item.key.itemId;
+                String itemId = item.key.b;
                 // A mutable-false copy is taken before the cutout slot is cleared, so the mask
                 // keeps its own bitmap independent of the original.
                 Bitmap bitmap = cutout.copy(Bitmap.Config.ARGB_8888, false);
@@ -65,13 +65,13 @@ final class SaveCutoutJob extends SuspendLambda implements Function2<Object, Obj
                 cache.setItemCutout(index, null);
                 bitmap.getClass();
                 cache.setItemMask(index, bitmap);
-                ItemLabelBuilder builder = (ItemLabelBuilder) BuilderAccess.createBuilder(ItemLabel.DEFAULT_INSTANCE);
+                SearchQueryBuilder builder = (SearchQueryBuilder) BuilderAccess.createBuilder(SearchQuery.DEFAULT_INSTANCE);
                 BuilderAccess.copyOnWrite(builder);
-                ItemLabel savedItem = (ItemLabel) BuilderAccess.instance(builder);
-                savedItem.itemId = itemId;
+                SearchQuery savedItem = (SearchQuery) BuilderAccess.instance(builder);
+                savedItem.b = itemId;
                 GeneratedMessageLite built = builder.build();
                 built.getClass();
-                ItemLabel args = (ItemLabel) built;
+                SearchQuery args = (SearchQuery) built;
                 cache.setItemLabel(index, args);
                 // A negative index skips the file write and the label callback, even though the
                 // in-memory setters have already run.
@@ -91,7 +91,7 @@ final class SaveCutoutJob extends SuspendLambda implements Function2<Object, Obj
                         return suspended;
                     }
                     savedLabel = args;
-                    this.cache.getRepository().onLabelReady((ItemLabel) savedLabel);
+                    this.cache.getRepository().onLabelReady((SearchQuery) savedLabel);
                 }
             }
         }

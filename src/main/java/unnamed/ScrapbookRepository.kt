@@ -7,8 +7,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * The scrapbook's store: the labels of the kept cutouts, in order, as length-delimited [ItemLabel]
- * records in "___cutout_collection/items.pb", beside the cutout and original PNG files.
+ * The scrapbook's store: the records of the kept cutouts ([SearchQuery]: the id their files are
+ * named by, and their edit), in order, length-delimited in "___cutout_collection/items.pb", beside
+ * the cutout and original PNG files.
  */
 class ScrapbookRepository(private val context: Context) {
 
@@ -19,22 +20,22 @@ class ScrapbookRepository(private val context: Context) {
         get() = File(dir, "items.pb")
 
     /** The stored labels; none when nothing was saved yet. */
-    fun loadItems(): List<ItemLabel> {
+    fun loadItems(): List<SearchQuery> {
         val file = recordsFile
         if (!file.exists()) return emptyList()
-        val parser = ItemLabel.DEFAULT_INSTANCE.parserForType
-        val items = mutableListOf<ItemLabel>()
+        val parser = SearchQuery.DEFAULT_INSTANCE.parserForType
+        val items = mutableListOf<SearchQuery>()
         file.inputStream().buffered().use { input ->
             while (true) {
                 val label = parser.parseDelimitedFrom(input) ?: break
-                items.add(label as ItemLabel)
+                items.add(label as SearchQuery)
             }
         }
         return items
     }
 
     /** Replaces the stored labels with [keys]. */
-    suspend fun saveRecords(keys: List<ItemLabel>) = withContext(Dispatchers.IO) {
+    suspend fun saveRecords(keys: List<SearchQuery>) = withContext(Dispatchers.IO) {
         writeRecords(keys)
     }
 
@@ -42,14 +43,14 @@ class ScrapbookRepository(private val context: Context) {
      * Keeps [label] once its item's cutout file is saved (SaveCutoutJob): it takes the place of
      * the stored label with the same item id, or is added last.
      */
-    fun onLabelReady(label: ItemLabel) {
+    fun onLabelReady(label: SearchQuery) {
         val items = loadItems().toMutableList()
-        val index = items.indexOfFirst { it.itemId == label.itemId }
+        val index = items.indexOfFirst { it.b == label.b }
         if (index >= 0) items[index] = label else items.add(label)
         writeRecords(items)
     }
 
-    private fun writeRecords(keys: List<ItemLabel>) {
+    private fun writeRecords(keys: List<SearchQuery>) {
         dir.mkdirs()
         val tmp = File(dir, "items.pb.tmp")
         tmp.outputStream().buffered().use { output ->
@@ -59,8 +60,8 @@ class ScrapbookRepository(private val context: Context) {
     }
 
     /** The item for [label] with its original image decoded as the source, when the file exists. */
-    suspend fun getCacheItem2(label: ItemLabel): CacheItem2 = withContext(Dispatchers.IO) {
-        val original = File(dir, label.itemId + "_original.png")
+    suspend fun getCacheItem2(label: SearchQuery): CacheItem2 = withContext(Dispatchers.IO) {
+        val original = File(dir, label.b + "_original.png")
         val source = if (original.exists()) original.inputStream().use { BitmapFactory.decodeStream(it) } else null
         CacheItem2(label, source, null, null, false, null, null, null)
     }

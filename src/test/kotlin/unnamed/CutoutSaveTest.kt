@@ -31,11 +31,11 @@ import org.robolectric.annotation.GraphicsMode
 class CutoutSaveTest {
   private val context: Context = ApplicationProvider.getApplicationContext()
 
-  private fun label(id: String): ItemLabel {
-    val builder = BuilderAccess.createBuilder(ItemLabel.DEFAULT_INSTANCE) as ItemLabelBuilder
+  private fun label(id: String): SearchQuery {
+    val builder = BuilderAccess.createBuilder(SearchQuery.DEFAULT_INSTANCE) as SearchQueryBuilder
     BuilderAccess.copyOnWrite(builder)
-    (BuilderAccess.instance(builder) as ItemLabel).itemId = id
-    return builder.build() as ItemLabel
+    (BuilderAccess.instance(builder) as SearchQuery).b = id
+    return builder.build() as SearchQuery
   }
 
   @Test
@@ -65,6 +65,6 @@ class CutoutSaveTest {
     val written = file.inputStream().use { BitmapFactory.decodeStream(it) }
     assertNotNull(written)
     assertEquals(Color.BLUE, written.getPixel(2, 2))
-    assertEquals(listOf("cat", "dog"), repository.loadItems().map { it.itemId })
+    assertEquals(listOf("cat", "dog"), repository.loadItems().map { it.b })
   }
 }

@@ -23,11 +23,11 @@ import org.robolectric.annotation.GraphicsMode
 class CutoutViewModelTest {
   private val context: Context = ApplicationProvider.getApplicationContext()
 
-  private fun label(id: String): ItemLabel {
-    val builder = BuilderAccess.createBuilder(ItemLabel.DEFAULT_INSTANCE) as ItemLabelBuilder
+  private fun label(id: String): SearchQuery {
+    val builder = BuilderAccess.createBuilder(SearchQuery.DEFAULT_INSTANCE) as SearchQueryBuilder
     BuilderAccess.copyOnWrite(builder)
-    (BuilderAccess.instance(builder) as ItemLabel).itemId = id
-    return builder.build() as ItemLabel
+    (BuilderAccess.instance(builder) as SearchQuery).b = id
+    return builder.build() as SearchQuery
   }
 
   @Test
@@ -41,7 +41,7 @@ class CutoutViewModelTest {
     runBlocking { first.saveBitmap(photo, first.getOriginalFile("dog")) }
 
     val vm = CutoutViewModel(context, repository)
-    assertEquals(listOf("cat", "dog"), vm.state.value.items.map { it.key.itemId })
+    assertEquals(listOf("cat", "dog"), vm.state.value.items.map { it.key.b })
 
     // The repository hands back the stored original as the item's source.
     val cached = runBlocking { repository.getCacheItem2(vm.state.value.items[1].key) }
