@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.protobuf.Internal;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.animation.SharedTransitionScope;
 
@@ -515,7 +516,7 @@ public final class DoodleCanvasKt {
                 if (it$iv == Composer.Companion.getEmpty()) {
                     // Seeded only once, from the spec at first composition. Later spec changes for
                     // the same group do not reset this flag.
-                    it$iv = SnapshotStateKt.mutableStateOf(isUnfilledDisabled(document.getSpec()), SnapshotStateKt.structuralEqualityPolicy());
+                    it$iv = SnapshotStateKt.mutableStateOf(isUnfilledDisabled(document.key), SnapshotStateKt.structuralEqualityPolicy());
                     tmpComposer.updateRememberedValue(it$iv);
                 }
                 MutableState isFillDisabled = (MutableState) it$iv;
@@ -563,7 +564,7 @@ public final class DoodleCanvasKt {
                     if (it$iv == Composer.Companion.getEmpty()) {
                         // Later spec changes do not reach the state created here, because this
                         // block runs only while the slot is empty.
-                        int initValue = document.getSpec().rotation;
+                        int initValue = document.key.c;
                         it$iv = SnapshotIntStateKt.mutableIntStateOf(initValue);
                         tmpComposer.updateRememberedValue(it$iv);
                     }
@@ -571,7 +572,7 @@ public final class DoodleCanvasKt {
 
                     it$iv = tmpComposer.rememberedValue();
                     if (it$iv == Composer.Companion.getEmpty()) {
-                        int initValue2 = document.getSpec().borderWidth;
+                        int initValue2 = document.key.d;
                         it$iv = SnapshotIntStateKt.mutableIntStateOf(initValue2);
                         tmpComposer.updateRememberedValue(it$iv);
                     }
@@ -582,10 +583,10 @@ public final class DoodleCanvasKt {
                         long initValue3;
                         // Zero is treated as unset and replaced by the default. A stored fully
                         // transparent black therefore cannot be restored.
-                        if (document.getSpec().fillColor == 0) {
+                        if (document.key.e == 0) {
                             initValue3 = DefaultFillColor;
                         } else {
-                            initValue3 = ColorKt.Color(document.getSpec().fillColor);
+                            initValue3 = ColorKt.Color(document.key.e);
                         }
                         it$iv = SnapshotStateKt.mutableStateOf(ComposeUiBridge.boxColor(initValue3), SnapshotStateKt.structuralEqualityPolicy());
                         tmpComposer.updateRememberedValue(it$iv);
@@ -595,10 +596,10 @@ public final class DoodleCanvasKt {
                     it$iv = tmpComposer.rememberedValue();
                     if (it$iv == Composer.Companion.getEmpty()) {
                         long initValue4;
-                        if (document.getSpec().backgroundColor == 0) {
+                        if (document.key.f == 0) {
                             initValue4 = DefaultPaintColor;
                         } else {
-                            initValue4 = ColorKt.Color(document.getSpec().backgroundColor);
+                            initValue4 = ColorKt.Color(document.key.f);
                         }
                         it$iv = SnapshotStateKt.mutableStateOf(ComposeUiBridge.boxColor(initValue4), SnapshotStateKt.structuralEqualityPolicy());
                         tmpComposer.updateRememberedValue(it$iv);
@@ -607,7 +608,7 @@ public final class DoodleCanvasKt {
 
                     it$iv = tmpComposer.rememberedValue();
                     if (it$iv == Composer.Companion.getEmpty()) {
-                        FillMode initValue5 = FillMode.forNumber(document.getSpec().fillMode);
+                        FillMode initValue5 = FillMode.forNumber(document.key.g);
                         // An unknown number is mapped to UNRECOGNIZED instead of null, so later
                         // reads never see null.
                         it$iv = SnapshotStateKt.mutableStateOf(initValue5 == null ? FillMode.UNRECOGNIZED : initValue5, SnapshotStateKt.structuralEqualityPolicy());
@@ -619,17 +620,17 @@ public final class DoodleCanvasKt {
                     if (it$iv == Composer.Companion.getEmpty()) {
                         // Converts the stored strokes into DoodleStroke values once. An empty
                         // stroke list gives an empty immutable list.
-                        RepeatedList brushStrokes = document.getSpec().brushStrokes;
-                        Iterable strokes = CollectionUtils.iterableOf(brushStrokes);
+                        Internal.ProtobufList brushStrokes = document.key.h;
+                        Iterable strokes = brushStrokes;
                         Collection destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(strokes, 10));
 
-                        for (StrokeData stroke : (Iterable<StrokeData>) strokes) {
-                            Iterable points = stroke.points;
+                        for (PointListMessage stroke : (Iterable<PointListMessage>) strokes) {
+                            Iterable points = stroke.b;
                             Collection pointOffsets = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(points, 10));
 
-                            for (PointData pointItem : (Iterable<PointData>) points) {
-                                float x = pointItem.x;
-                                float y = pointItem.y;
+                            for (PointMessage pointItem : (Iterable<PointMessage>) points) {
+                                float x = pointItem.b;
+                                float y = pointItem.c;
                                 // Packs x into the high 32 bits and y into the low 32 bits.
                                 // Masking y stops its sign from spreading into x.
                                 long itPacked = ((long) Float.floatToRawIntBits(x) << 32)
@@ -637,11 +638,11 @@ public final class DoodleCanvasKt {
                                 pointOffsets.add(ComposeUiBridge.boxOffset(itPacked));
                             }
                             List pointList = CollectionsKt.toList(pointOffsets);
-                            int color = stroke.color;
-                            float width = stroke.width;
-                            float softness = stroke.softness;
+                            int color = stroke.c;
+                            float width = stroke.d;
+                            float softness = stroke.e;
                             // A blur key that is not in the map gives a null blur for that stroke.
-                            BlurMaskFilter.Blur blur = (BlurMaskFilter.Blur) BlurMapping.blurByKey.get(stroke.blurKey);
+                            BlurMaskFilter.Blur blur = (BlurMaskFilter.Blur) BlurMapping.blurByKey.get(stroke.f);
 
                             destination.add(new DoodleStroke(
                                 pointList,
@@ -689,7 +690,7 @@ public final class DoodleCanvasKt {
                     if (it$iv == Composer.Companion.getEmpty()) {
                         // Starts at the number of stored strokes, so all of them are visible at
                         // first. Lowering it hides later strokes without removing them.
-                        int initValue6 = document.getSpec().brushStrokes.size();
+                        int initValue6 = document.key.h.size();
                         it$iv = SnapshotIntStateKt.mutableIntStateOf(initValue6);
                         tmpComposer.updateRememberedValue(it$iv);
                     }
@@ -1639,13 +1640,13 @@ public final class DoodleCanvasKt {
      * Returns false only for an untouched spec: rotation 0, border width 0 or less, fill disabled
      * and no strokes. Any other value returns true.
      */
-    private static final boolean isUnfilledDisabled(ItemSpec spec) {
-        if (spec.rotation == 0 && spec.borderWidth <= 0) {
-            FillMode fillMode = FillMode.forNumber(spec.fillMode);
+    private static final boolean isUnfilledDisabled(SearchQuery spec) {
+        if (spec.c == 0 && spec.d <= 0) {
+            FillMode fillMode = FillMode.forNumber(spec.g);
             // An unknown fill number counts as UNRECOGNIZED, not disabled, so the method returns
             // true.
             if ((fillMode == null ? FillMode.UNRECOGNIZED : fillMode) == FillMode.FILL_MODE_DISABLED) {
-                Collection brushStrokes = spec.brushStrokes;
+                Collection brushStrokes = spec.h;
                 if (brushStrokes.isEmpty()) {
                     return false;
                 }

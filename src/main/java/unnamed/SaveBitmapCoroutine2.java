@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.geometry.Offset;
 
 import kotlin.jvm.functions.Function0;
 import android.graphics.Bitmap;
@@ -258,80 +259,80 @@ final class SaveBitmapCoroutine2 extends SuspendLambda implements Function2<Obje
                }
             }
             try {
-               Iterable strokes = params.strokes;
+               Iterable strokes = params.getStrokePaths();
                // Capacity defaults to 10 when strokes is not a Collection.
                Collection strokeMessages = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(strokes, 10));
                for (DoodleStroke stroke : (Iterable<DoodleStroke>) strokes) {
                   Iterable points = stroke.getPoints();
                   int color = stroke.getColor();
                   float width = stroke.getWidth();
-                  float opacity = stroke.opacity;
-                  BlurMaskFilter.Blur blur = stroke.blur;
-                  MessageBuilder builder = (MessageBuilder) BuilderAccess.createBuilder(StrokeMessage.DEFAULT_INSTANCE);
+                  float opacity = stroke.getBlur();
+                  BlurMaskFilter.Blur blur = stroke.getBlurStyle();
+                  PointListMessageBuilder builder = (PointListMessageBuilder) BuilderAccess.createBuilder(PointListMessage.DEFAULT_INSTANCE);
                   BuilderAccess.copyOnWrite(builder);
-                  ((StrokeMessage) BuilderAccess.instance(builder)).color = color;
+                  ((PointListMessage) BuilderAccess.instance(builder)).c = color;
                   BuilderAccess.copyOnWrite(builder);
-                  ((StrokeMessage) BuilderAccess.instance(builder)).width = width;
+                  ((PointListMessage) BuilderAccess.instance(builder)).d = width;
                   BuilderAccess.copyOnWrite(builder);
-                  ((StrokeMessage) BuilderAccess.instance(builder)).opacity = opacity;
+                  ((PointListMessage) BuilderAccess.instance(builder)).e = opacity;
                   // Blur is stored by its enum ordinal, so reordering BlurMaskFilter.Blur
                   // constants would change saved data.
                   int blurOrdinal = blur.ordinal();
                   BuilderAccess.copyOnWrite(builder);
-                  ((StrokeMessage) BuilderAccess.instance(builder)).blur = blurOrdinal;
+                  ((PointListMessage) BuilderAccess.instance(builder)).f = blurOrdinal;
                   BuilderAccess.copyOnWrite(builder);
-                  ((StrokeMessage) BuilderAccess.instance(builder)).points = StrokeMessage.emptyProtobufList();
+                  ((PointListMessage) BuilderAccess.instance(builder)).b = BuilderAccess.emptyProtobufList();
                   Collection pointMessages = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(points, 10));
-                  for (PackedPoint point : (Iterable<PackedPoint>) points) {
-                     long packed = point.packedValue;
+                  for (Offset point : (Iterable<Offset>) points) {
+                     long packed = ComposeUiBridge.offsetValue(point);
                      PointMessageBuilder pointBuilder = (PointMessageBuilder) BuilderAccess.createBuilder(PointMessage.DEFAULT_INSTANCE);
                      // High 32 bits hold x, low 32 bits hold y.
                      float x = Float.intBitsToFloat((int) (packed >> 32));
                      BuilderAccess.copyOnWrite(pointBuilder);
-                     ((PointMessage) BuilderAccess.instance(pointBuilder)).x = x;
+                     ((PointMessage) BuilderAccess.instance(pointBuilder)).b = x;
                      float y = Float.intBitsToFloat((int) (packed & 0xffffffffL));
                      BuilderAccess.copyOnWrite(pointBuilder);
-                     ((PointMessage) BuilderAccess.instance(pointBuilder)).y = y;
+                     ((PointMessage) BuilderAccess.instance(pointBuilder)).c = y;
                      pointMessages.add((PointMessage) pointBuilder.build());
                   }
                   BuilderAccess.copyOnWrite(builder);
-                  StrokeMessage strokeMessage = (StrokeMessage) BuilderAccess.instance(builder);
-                  Internal.ProtobufList pointList = strokeMessage.points;
+                  PointListMessage strokeMessage = (PointListMessage) BuilderAccess.instance(builder);
+                  Internal.ProtobufList pointList = strokeMessage.b;
                   // A shared or immutable list is copied before addAll writes to it.
                   if (!pointList.isModifiable()) {
-                     strokeMessage.points = BuilderAccess.mutableCopy(pointList);
+                     strokeMessage.b = BuilderAccess.mutableCopy(pointList);
                   }
-                  AbstractMessageLite.addAll(pointMessages, strokeMessage.points);
-                  strokeMessages.add((StrokeMessage) builder.build());
+                  BuilderAccess.addAll(pointMessages, strokeMessage.b);
+                  strokeMessages.add((PointListMessage) builder.build());
                }
-               MessageBuilder cutoutBuilder = (MessageBuilder) cropSpec.message.toBuilder();
-               int minX = params.minX;
+               SearchQueryBuilder cutoutBuilder = (SearchQueryBuilder) cropSpec.message.toBuilder();
+               int minX = params.getRotationDegree();
                BuilderAccess.copyOnWrite(cutoutBuilder);
-               ((CutoutMessage) BuilderAccess.instance(cutoutBuilder)).minX = minX;
-               int minY = params.minY;
+               ((SearchQuery) BuilderAccess.instance(cutoutBuilder)).c = minX;
+               int minY = params.getBorderWidth();
                BuilderAccess.copyOnWrite(cutoutBuilder);
-               ((CutoutMessage) BuilderAccess.instance(cutoutBuilder)).minY = minY;
-               int maxX = params.maxX;
+               ((SearchQuery) BuilderAccess.instance(cutoutBuilder)).d = minY;
+               int maxX = params.getBorderColor();
                BuilderAccess.copyOnWrite(cutoutBuilder);
-               ((CutoutMessage) BuilderAccess.instance(cutoutBuilder)).maxX = maxX;
-               int maxY = params.maxY;
+               ((SearchQuery) BuilderAccess.instance(cutoutBuilder)).e = maxX;
+               int maxY = params.getFillColor();
                BuilderAccess.copyOnWrite(cutoutBuilder);
-               ((CutoutMessage) BuilderAccess.instance(cutoutBuilder)).maxY = maxY;
-               Kind kind = params.kind;
+               ((SearchQuery) BuilderAccess.instance(cutoutBuilder)).f = maxY;
+               FillMode kind = params.getFillMode();
                BuilderAccess.copyOnWrite(cutoutBuilder);
-               ((CutoutMessage) BuilderAccess.instance(cutoutBuilder)).kind = kind.getNumber();
+               ((SearchQuery) BuilderAccess.instance(cutoutBuilder)).g = kind.getNumber();
                BuilderAccess.copyOnWrite(cutoutBuilder);
-               ((CutoutMessage) BuilderAccess.instance(cutoutBuilder)).strokes = CutoutMessage.emptyProtobufList();
+               ((SearchQuery) BuilderAccess.instance(cutoutBuilder)).h = BuilderAccess.emptyProtobufList();
                BuilderAccess.copyOnWrite(cutoutBuilder);
-               CutoutMessage cutoutMessage = (CutoutMessage) BuilderAccess.instance(cutoutBuilder);
-               Internal.ProtobufList strokeList = cutoutMessage.strokes;
+               SearchQuery cutoutMessage = (SearchQuery) BuilderAccess.instance(cutoutBuilder);
+               Internal.ProtobufList strokeList = cutoutMessage.h;
                if (!strokeList.isModifiable()) {
-                  cutoutMessage.strokes = BuilderAccess.mutableCopy(strokeList);
+                  cutoutMessage.h = BuilderAccess.mutableCopy(strokeList);
                }
-               AbstractMessageLite.addAll(strokeMessages, cutoutMessage.strokes);
+               BuilderAccess.addAll(strokeMessages, cutoutMessage.h);
                GeneratedMessageLite built = cutoutBuilder.build();
                built.getClass();
-               CutoutMessage cutout = (CutoutMessage) built;
+               SearchQuery cutout = (SearchQuery) built;
                if (index == -1) {
                   // New cutouts are added to the exporter; existing ones are updated in place.
                   cropState.exporter.addCutout(cutout);
