@@ -54,25 +54,7 @@ public final class ClipTask implements Function0 {
 
         Unit result;
         switch (caseId) {
-            // Cases 0 to 2 must be built with the (ear, ear, CutoutViewModel, int, Function0)
-            // constructor.
-            case 0:
-                Function0 function0 = (Function0) $scrollPosition;
-                result = Unit.INSTANCE;
-
-                DoodleCanvasKt.handleToggleClick((MutableState) $playbackState, (MutableState) $previewWindows, (CutoutViewModel) $scanJob, $t, function0);
-                return result;
-
-            case 1:
-                Function0 function02 = (Function0) $scrollPosition;
-                DoodleCanvasKt.handleToggleClick((MutableState) $playbackState, (MutableState) $previewWindows, (CutoutViewModel) $scanJob, $t, function02);
-                result = Unit.INSTANCE;
-                return result;
-            case 2:
-                Function0 function03 = (Function0) $scrollPosition;
-                DoodleCanvasKt.handleToggleClick((MutableState) $playbackState, (MutableState) $previewWindows, (CutoutViewModel) $scanJob, $t, function03);
-                result = Unit.INSTANCE;
-                return result;
+            // Cases 0 to 2 moved to DoodleToggleClick.
             // Case 3 needs the CacheWriter constructor. It stores the index, increments the second
             // counter by one, and then publishes the writer.
             case 3:

@@ -808,13 +808,12 @@ public final class DoodleCanvasKt {
                         || (changedMask & 64) != 0 && tmpComposer.changedInstance(viewModel);
                     it$iv = tmpComposer.rememberedValue();
                     if (viewModelChanged | documentIdChanged | onResetChanged || it$iv == Composer.Companion.getEmpty()) {
-                        it$iv = new ClipTask(
+                        it$iv = new DoodleToggleClick(
                             isCutoutMode,
                             isBrushMode,
                             viewModel,
                             documentId,
-                            onReset,
-                            1
+                            onReset
                         );
                         tmpComposer.updateRememberedValue(it$iv);
                     }
@@ -913,13 +912,12 @@ public final class DoodleCanvasKt {
                         || (changedMask & 64) != 0 && tmpComposer.changedInstance(viewModel);
                     it$iv = tmpComposer.rememberedValue();
                     if (viewModelChanged | documentIdChanged | onResetChanged || it$iv == Composer.Companion.getEmpty()) {
-                        it$iv = new ClipTask(
+                        it$iv = new DoodleToggleClick(
                             isCutoutMode,
                             isBrushMode,
                             viewModel,
                             documentId,
-                            onReset,
-                            0
+                            onReset
                         );
                         tmpComposer.updateRememberedValue(it$iv);
                     }

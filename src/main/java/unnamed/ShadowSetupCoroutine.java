@@ -16,7 +16,7 @@ import androidx.compose.runtime.MutableFloatState;
 
 /**
  * Coroutine body with two parameters that first re-renders the shadow bitmap, then commits the
- * doodle, then hands a ClipTask to onResult.
+ * doodle, then hands a DoodleToggleClick to onResult.
  */
 final class ShadowSetupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final Function1 onResult;
@@ -104,8 +104,8 @@ final class ShadowSetupCoroutine extends SuspendLambda implements Function2<Obje
         // Passes false as the last argument, unlike the color actions, which pass true.
         DoodleCanvasKt.commitDoodle(this.state, this.count, this.fill, this.brush, this.list, this.pointA, this.pointB,
                 this.color, this.border, this.frame, this.weight, this.duration, false);
-        ClipTask clipTask = new ClipTask(this.brush, this.overlay, this.state, this.count, this.onFinish, 2);
-        // onResult gets a ClipTask built on brush, overlay and onFinish, rather than a plain
+        DoodleToggleClick clipTask = new DoodleToggleClick(this.brush, this.overlay, this.state, this.count, this.onFinish);
+        // onResult gets a DoodleToggleClick built on brush, overlay and onFinish, rather than a plain
         // result.
         this.onResult.invoke(clipTask);
         return Unit.INSTANCE;
