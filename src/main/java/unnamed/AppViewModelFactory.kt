@@ -63,6 +63,9 @@ class AppViewModelFactory(
           AppGraph.get(context).appState.dataStoreRepository,
         ) as T
       }
+      // As ServiceFactory3 0 builds it (CropState(context, its store)), over the scrapbook's store.
+      CutoutViewModel::class.java ->
+        CutoutViewModel(context.applicationContext, ScrapbookRepository(context.applicationContext)) as T
       else -> delegate.create(modelClass, extras)
     }
 

@@ -44,10 +44,10 @@ public final class ServiceFactory3 implements Factory {
          case 0: {
             Provider dependencyProvider = this.dependencyProvider;
             Context context = ((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get();
-            Session2 session = (Session2) dependencyProvider.get();
+            ScrapbookRepository session = (ScrapbookRepository) dependencyProvider.get();
             // Cases 0 to 5 assign instance and break; the later cases return directly. Both reach
             // the caller the same way.
-            instance = new CropState(context, session);
+            instance = new CutoutViewModel(context, session);
             break;
          }
          case 1: {

@@ -18,7 +18,7 @@ public final class ToggleAndNotifyAction implements Function0 {
     final Object state;
     final Object store;
 
-    public ToggleAndNotifyAction(CropState cropState, int index, MutableState busyState, Callback callback, int variant) {
+    public ToggleAndNotifyAction(CutoutViewModel cropState, int index, MutableState busyState, Callback callback, int variant) {
         this.variant = variant;
         this.target = cropState;
         this.index = index;
@@ -44,14 +44,14 @@ public final class ToggleAndNotifyAction implements Function0 {
             // busyState stays true, notify the callback and set the crop state busy instead.
             if (!((Boolean) ((MutableState) state2).getValue())) {
                 ((MutableState) state2).setValue(true);
-                CropState cropState = (CropState) target;
+                CutoutViewModel cropState = (CutoutViewModel) target;
                 int index3 = index;
                 cropState.toggleSelection(index3);
             } else {
                 Callback callback = (Callback) store;
                 int index4 = index;
                 callback.i(index4);
-                ((CropState) target).setBusy(true);
+                ((CutoutViewModel) target).setBusy(true);
             }
             return Unit.INSTANCE;
         }

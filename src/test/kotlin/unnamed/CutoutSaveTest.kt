@@ -5,7 +5,9 @@ import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.os.Looper
 import androidx.core.graphics.createBitmap
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.viewmodel.MutableCreationExtras
 import androidx.test.core.app.ApplicationProvider
 import com.google.protobuf.BuilderAccess
 import kotlinx.coroutines.CoroutineScope
@@ -40,9 +42,11 @@ class CutoutSaveTest {
 
   @Test
   fun savesTheChosenCutout() {
-    val repository = ScrapbookRepository(context)
-    runBlocking { repository.saveRecords(listOf(label("cat"), label("dog"))) }
-    val vm = CutoutViewModel(context, repository)
+    runBlocking { ScrapbookRepository(context).saveRecords(listOf(label("cat"), label("dog"))) }
+    // The scrapbook's view model as the app's factory builds it.
+    val vm = AppViewModelFactory(context, ViewModelProvider.NewInstanceFactory())
+      .create(CutoutViewModel::class.java, MutableCreationExtras())
+    assertEquals(listOf("cat", "dog"), vm.state.value.items.map { it.key.b })
     vm.setItemCutout(1, createBitmap(5, 4).apply { eraseColor(Color.BLUE) })
 
     val item = vm.state.value.itemAt(1)!!
@@ -65,6 +69,6 @@ class CutoutSaveTest {
     val written = file.inputStream().use { BitmapFactory.decodeStream(it) }
     assertNotNull(written)
     assertEquals(Color.BLUE, written.getPixel(2, 2))
-    assertEquals(listOf("cat", "dog"), repository.loadItems().map { it.b })
+    assertEquals(listOf("cat", "dog"), vm.repository.loadItems().map { it.b })
   }
 }
