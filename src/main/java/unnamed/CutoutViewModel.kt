@@ -52,7 +52,7 @@ class CutoutViewModel(
     @JvmField val selectedIndices = mutableSetOf<Int>()
 
     @JvmField val strokesHistory = Mutex()
-    private val maskHistory = Mutex()
+    @JvmField val maskHistory = Mutex()
 
     init {
         val items = repository.loadItems().map {

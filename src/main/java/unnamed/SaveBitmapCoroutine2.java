@@ -39,12 +39,12 @@ final class SaveBitmapCoroutine2 extends SuspendLambda implements Function2<Obje
    Object key;
    int index;
    int state;
-   final CropState manager;
+   final CutoutViewModel manager;
    final Function0 onDone;
    final Editing request;
    final int cacheKey;
 
-   public SaveBitmapCoroutine2(CropState manager, Editing params, int cacheKey, Function0 action, Continuation continuationre) {
+   public SaveBitmapCoroutine2(CutoutViewModel manager, Editing params, int cacheKey, Function0 action, Continuation continuationre) {
       super(2, continuationre);
       this.manager = manager;
       this.request = params;
@@ -76,10 +76,10 @@ final class SaveBitmapCoroutine2 extends SuspendLambda implements Function2<Obje
          failed: {
             int index;
             Bitmap maskBitmap;
-            CropSpec cropSpec;
+            CacheItem2 cropSpec;
             Editing params;
             Function0 notifyComplete;
-            CropState cropState;
+            CutoutViewModel cropState;
             buildMessage: {
                String imageId;
                savePreview: {
@@ -92,10 +92,10 @@ final class SaveBitmapCoroutine2 extends SuspendLambda implements Function2<Obje
                               // bitmap here, not in key as in state 3.
                               if (state != 3) {
                                  maskBitmap = (Bitmap) this.bitmap;
-                                 cropSpec = (CropSpec) this.entry;
+                                 cropSpec = (CacheItem2) this.entry;
                                  params = (Editing) this.requestState;
                                  notifyComplete = (Function0) this.callback;
-                                 cropState = (CropState) this.owner;
+                                 cropState = (CutoutViewModel) this.owner;
                                  mutex = (Mutex) this.completer;
                                  try {
                                     ResultKt.throwOnFailure(value);
@@ -109,11 +109,11 @@ final class SaveBitmapCoroutine2 extends SuspendLambda implements Function2<Obje
                               // differ from state 4, so the two restores must stay in step with
                               // the saves at 161 and 196.
                               maskBitmap = (Bitmap) this.key;
-                              cropSpec = (CropSpec) this.bitmap;
+                              cropSpec = (CacheItem2) this.bitmap;
                               imageId = (String) this.entry;
                               params = (Editing) this.requestState;
                               notifyComplete = (Function0) this.callback;
-                              cropState = (CropState) this.owner;
+                              cropState = (CutoutViewModel) this.owner;
                               mutex = (Mutex) this.completer;
                               try {
                                  ResultKt.throwOnFailure(value);
@@ -128,7 +128,7 @@ final class SaveBitmapCoroutine2 extends SuspendLambda implements Function2<Obje
                            index = this.index;
                            params = (Editing) this.requestState;
                            notifyComplete = (Function0) this.callback;
-                           cropState = (CropState) this.owner;
+                           cropState = (CutoutViewModel) this.owner;
                            mutex = (Mutex) this.completer;
                            ResultKt.throwOnFailure(value);
                            break locked;
@@ -136,7 +136,7 @@ final class SaveBitmapCoroutine2 extends SuspendLambda implements Function2<Obje
                         ResultKt.throwOnFailure(value);
                      } else {
                         ResultKt.throwOnFailure(value);
-                        CropState manager = this.manager;
+                        CutoutViewModel manager = this.manager;
                         Editing request = this.request;
                         // State is set before the call so a resumed run continues at step 1
                         // instead of rendering again.
@@ -145,7 +145,7 @@ final class SaveBitmapCoroutine2 extends SuspendLambda implements Function2<Obje
                            return enhanced;
                         }
                      }
-                     CropState manager = this.manager;
+                     CutoutViewModel manager = this.manager;
                      cropState = manager;
                      index = this.cacheKey;
                      notifyComplete = this.onDone;
@@ -169,12 +169,12 @@ final class SaveBitmapCoroutine2 extends SuspendLambda implements Function2<Obje
                      try {
                         // A null spec means no cutout at this index; the job ends quietly and
                         // skips onDone.
-                        cropSpec = ((ImageSpec) cropState.uiState.getValue()).cutoutAt(index);
+                        cropSpec = ((CacheState) cropState.getState().getValue()).itemAt(index);
                         if (cropSpec == null) {
                            result = Unit.INSTANCE;
                            break released;
                         }
-                        imageId = cropSpec.message.id;
+                        imageId = cropSpec.key.b;
                         imageId.getClass();
                         mask = cropSpec.mask;
                         // With no mask there is nothing to write, but onDone still runs so the
@@ -208,7 +208,7 @@ final class SaveBitmapCoroutine2 extends SuspendLambda implements Function2<Obje
                         // savedIndex is the same as index; both branches keep -1 for a new cutout.
                         this.index = savedIndex;
                         this.state = 3;
-                        if (cropState.writeBitmap(mask, maskFile, this) == enhanced) {
+                        if (cropState.saveBitmap(mask, maskFile, this) == enhanced) {
                            return enhanced;
                         }
                      } catch (Throwable thrown) {
@@ -248,7 +248,7 @@ final class SaveBitmapCoroutine2 extends SuspendLambda implements Function2<Obje
                         this.key = null;
                         this.index = -1;
                         this.state = 4;
-                        if (cropState.writeBitmap(previewBitmap, previewFile, this) == enhanced) {
+                        if (cropState.saveBitmap(previewBitmap, previewFile, this) == enhanced) {
                            return enhanced;
                         }
                      }
@@ -305,7 +305,7 @@ final class SaveBitmapCoroutine2 extends SuspendLambda implements Function2<Obje
                   BuilderAccess.addAll(pointMessages, strokeMessage.b);
                   strokeMessages.add((PointListMessage) builder.build());
                }
-               SearchQueryBuilder cutoutBuilder = (SearchQueryBuilder) cropSpec.message.toBuilder();
+               SearchQueryBuilder cutoutBuilder = (SearchQueryBuilder) cropSpec.key.toBuilder();
                int minX = params.getRotationDegree();
                BuilderAccess.copyOnWrite(cutoutBuilder);
                ((SearchQuery) BuilderAccess.instance(cutoutBuilder)).c = minX;
@@ -349,12 +349,12 @@ final class SaveBitmapCoroutine2 extends SuspendLambda implements Function2<Obje
                if (index == -1) {
                   // A new cutout is appended as a copy of the current crop carrying the new
                   // message.
-                  CropSpec crop = ((ImageSpec) cropState.uiState.getValue()).crop;
+                  CacheItem2 crop = ((CacheState) cropState.getState().getValue()).getCurrentItem();
                   if (crop != null) {
-                     CropSpec updatedCrop = crop.copy(true, false);
-                     updatedCrop.message = cutout;
-                     MutableStateFlow mutableUiState = cropState.mutableUiState;
-                     List items = CollectionsKt.toMutableList(((ImageSpec) mutableUiState.getValue()).items);
+                     CacheItem2 updatedCrop = crop.duplicate(true, false);
+                     updatedCrop.key = cutout;
+                     MutableStateFlow mutableUiState = cropState.stateFlow;
+                     List items = CollectionsKt.toMutableList(((CacheState) mutableUiState.getValue()).getItems());
                      items.add(updatedCrop);
                      Object current;
                      // Retries until the compare-and-set wins so concurrent state updates are not
@@ -362,7 +362,7 @@ final class SaveBitmapCoroutine2 extends SuspendLambda implements Function2<Obje
                      do {
                         current = mutableUiState.getValue();
                      } while (!mutableUiState.compareAndSet(current,
-                           ImageSpec.copyWith$default((ImageSpec) mutableUiState.getValue(), null, null, null, 0, null, items, null, false, false, null,
+                           CacheState.copyWith$default((CacheState) mutableUiState.getValue(), null, null, null, 0, null, items, null, false, false, null,
                            false, null, null, null, null, 65503)));
                   }
                } else {

@@ -29,7 +29,7 @@ public final class SaveImageCoroutine extends SuspendLambda implements Function2
    final Object host;
    final Object extra;
 
-   public SaveImageCoroutine(CropState cropState, long time, Context context, Function0 action, Continuation continuation, int caseId) {
+   public SaveImageCoroutine(CutoutViewModel cropState, long time, Context context, Function0 action, Continuation continuation, int caseId) {
       super(2, continuation);
       this.caseId = caseId;
       this.target = cropState;
@@ -59,7 +59,7 @@ public final class SaveImageCoroutine extends SuspendLambda implements Function2
          Object host = this.host;
          Object extra = this.extra;
          Context context = (Context) host;
-         coroutine = new SaveImageCoroutine((CropState) target, time, context, (Function0) extra, completion, 0);
+         coroutine = new SaveImageCoroutine((CutoutViewModel) target, time, context, (Function0) extra, completion, 0);
       }
       return coroutine;
    }
@@ -93,7 +93,7 @@ public final class SaveImageCoroutine extends SuspendLambda implements Function2
             Object target = this.target;
             long time = this.time;
             this.label = 1;
-            value = ((CropState) target).renderWithCutouts(time, this);
+            value = ((CutoutViewModel) target).renderWithCutouts(time, this);
             if (value == suspended) {
                return suspended;
             }
@@ -108,7 +108,7 @@ public final class SaveImageCoroutine extends SuspendLambda implements Function2
          // The prefix gets a unique suffix, so repeated saves do not overwrite each other.
          String fileName = FileNames.uniqueName("edge_gallery_image_with_cutouts_");
          Context context = (Context) host;
-         ((CropState) target).saveToGallery(context, bitmap, fileName);
+         ((CutoutViewModel) target).saveToGallery(context, bitmap, fileName);
          return Unit.INSTANCE;
       }
       Object result;
