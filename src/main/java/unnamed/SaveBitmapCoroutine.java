@@ -87,7 +87,7 @@ public final class SaveBitmapCoroutine extends SuspendLambda implements Function
             return coro;
         }
         if (i == 2) {
-            SaveBitmapCoroutine coro = new SaveBitmapCoroutine((CropState) this.target, (Bitmap) this.source, (ByteBuffer) this.extra, continuation, 2);
+            SaveBitmapCoroutine coro = new SaveBitmapCoroutine((CutoutViewModel) this.target, (Bitmap) this.source, (ByteBuffer) this.extra, continuation, 2);
             coro.receiver = value;
             return coro;
         }
@@ -181,7 +181,7 @@ public final class SaveBitmapCoroutine extends SuspendLambda implements Function
                             // Label 2: resumed after the 200 ms pause, so only auto-save remains
                             // to be turned off.
                             ResultKt.throwOnFailure(value);
-                            ((CropState) this.target).setAutoSave(false);
+                            ((CutoutViewModel) this.target).setAutoSave(false);
                             return Unit.INSTANCE;
                         }
                         job = (Job) this.receiver;
@@ -190,7 +190,7 @@ public final class SaveBitmapCoroutine extends SuspendLambda implements Function
                     } else {
                         ResultKt.throwOnFailure(value);
                         CoroutineScope scope = (CoroutineScope) this.receiver;
-                        CropState jzk = (CropState) this.target;
+                        CutoutViewModel jzk = (CutoutViewModel) this.target;
                         // This job runs only until the new crop is published and is cancelled
                         // right after the state update.
                         job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStateCoroutine(jzk, (Continuation) null, 8, (char[]) null));
@@ -219,37 +219,37 @@ public final class SaveBitmapCoroutine extends SuspendLambda implements Function
                     BuilderAccess.copyOnWrite(rfw);
                     SearchQuery query = (SearchQuery) BuilderAccess.instance(rfw);
                     str.getClass();
-                    query.text = str;
+                    query.b = str;
                     FillMode fillMode = FillMode.FILL_MODE_DISABLED;
                     BuilderAccess.copyOnWrite(rfw);
-                    ((SearchQuery) BuilderAccess.instance(rfw)).limit = fillMode.getNumber();
+                    ((SearchQuery) BuilderAccess.instance(rfw)).g = fillMode.getNumber();
                     GeneratedMessageLite build = rfw.build();
                     build.getClass();
                     SearchQuery searchQuery = (SearchQuery) build;
-                    CropSpec jxw1 = new CropSpec(searchQuery, oj, null, copy, false, null, null, null);
+                    CacheItem2 jxw1 = new CacheItem2(searchQuery, oj, null, copy, false, null, null, null);
 
-                    CropState jzk2 = (CropState) this.target;
+                    CutoutViewModel jzk2 = (CutoutViewModel) this.target;
                     MutableStateFlow stateFlow = jzk2.stateFlow;
-                    CropSpec jxw2 = ((ImageSpec) stateFlow.getValue()).cropSpec;
+                    CacheItem2 jxw2 = ((CacheState) stateFlow.getValue()).getCurrentItem();
                     if (jxw2 != null) {
                         // Release the bitmaps held by the crop being replaced.
-                        Bitmap bitmap = jxw2.originalBitmap;
+                        Bitmap bitmap = jxw2.source;
                         if (bitmap != null) {
                             bitmap.recycle();
                         }
-                        Bitmap bitmap2 = jxw2.editableBitmap;
+                        Bitmap bitmap2 = jxw2.mask;
                         if (bitmap2 != null) {
                             bitmap2.recycle();
                         }
-                        Bitmap bitmap3 = jxw2.overlayBitmap;
+                        Bitmap bitmap3 = jxw2.cutout;
                         if (bitmap3 != null) {
                             bitmap3.recycle();
                         }
-                        Bitmap bitmap4 = jxw2.previewBitmap;
+                        Bitmap bitmap4 = jxw2.shadow;
                         if (bitmap4 != null) {
                             bitmap4.recycle();
                         }
-                        Bitmap bitmap5 = jxw2.resultBitmap;
+                        Bitmap bitmap5 = jxw2.strokeLayer;
                         if (bitmap5 != null) {
                             bitmap5.recycle();
                         }
@@ -260,7 +260,7 @@ public final class SaveBitmapCoroutine extends SuspendLambda implements Function
                     while (true) {
                         Object expected = stateFlow.getValue();
                         if (stateFlow.compareAndSet(expected,
-                                ImageSpec.copy((ImageSpec) stateFlow.getValue(), null, null, null, 0, null, null, jxw1, false, false, null, false,
+                                CacheState.copy((CacheState) stateFlow.getValue(), null, null, null, 0, null, null, jxw1, false, false, null, false,
                                 null, null, null, null, 65471))) {
                             // Busy is set only after the new crop is published. Auto-save is
                             // turned off after the 200 ms pause on both the direct path and the
@@ -275,7 +275,7 @@ public final class SaveBitmapCoroutine extends SuspendLambda implements Function
                             return suspended;
                         }
                     }
-                    ((CropState) this.target).setAutoSave(false);
+                    ((CutoutViewModel) this.target).setAutoSave(false);
                     return Unit.INSTANCE;
                 }
                 if (i == 3) {
@@ -523,7 +523,7 @@ public final class SaveBitmapCoroutine extends SuspendLambda implements Function
     /**
      * Used for kind 2.
      */
-    public SaveBitmapCoroutine(CropState cropState, Bitmap bitmap, ByteBuffer buffer, Continuation continuation, int kind) {
+    public SaveBitmapCoroutine(CutoutViewModel cropState, Bitmap bitmap, ByteBuffer buffer, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         target = cropState;
