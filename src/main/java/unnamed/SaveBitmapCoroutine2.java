@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.geometry.Offset;
 
 import kotlin.jvm.functions.Function0;
 import android.graphics.Bitmap;
@@ -38,12 +39,12 @@ final class SaveBitmapCoroutine2 extends SuspendLambda implements Function2<Obje
    Object key;
    int index;
    int state;
-   final CropState manager;
+   final CutoutViewModel manager;
    final Function0 onDone;
    final Editing request;
    final int cacheKey;
 
-   public SaveBitmapCoroutine2(CropState manager, Editing params, int cacheKey, Function0 action, Continuation continuationre) {
+   public SaveBitmapCoroutine2(CutoutViewModel manager, Editing params, int cacheKey, Function0 action, Continuation continuationre) {
       super(2, continuationre);
       this.manager = manager;
       this.request = params;
@@ -75,10 +76,10 @@ final class SaveBitmapCoroutine2 extends SuspendLambda implements Function2<Obje
          failed: {
             int index;
             Bitmap maskBitmap;
-            CropSpec cropSpec;
+            CacheItem2 cropSpec;
             Editing params;
             Function0 notifyComplete;
-            CropState cropState;
+            CutoutViewModel cropState;
             buildMessage: {
                String imageId;
                savePreview: {
@@ -91,10 +92,10 @@ final class SaveBitmapCoroutine2 extends SuspendLambda implements Function2<Obje
                               // bitmap here, not in key as in state 3.
                               if (state != 3) {
                                  maskBitmap = (Bitmap) this.bitmap;
-                                 cropSpec = (CropSpec) this.entry;
+                                 cropSpec = (CacheItem2) this.entry;
                                  params = (Editing) this.requestState;
                                  notifyComplete = (Function0) this.callback;
-                                 cropState = (CropState) this.owner;
+                                 cropState = (CutoutViewModel) this.owner;
                                  mutex = (Mutex) this.completer;
                                  try {
                                     ResultKt.throwOnFailure(value);
@@ -108,11 +109,11 @@ final class SaveBitmapCoroutine2 extends SuspendLambda implements Function2<Obje
                               // differ from state 4, so the two restores must stay in step with
                               // the saves at 161 and 196.
                               maskBitmap = (Bitmap) this.key;
-                              cropSpec = (CropSpec) this.bitmap;
+                              cropSpec = (CacheItem2) this.bitmap;
                               imageId = (String) this.entry;
                               params = (Editing) this.requestState;
                               notifyComplete = (Function0) this.callback;
-                              cropState = (CropState) this.owner;
+                              cropState = (CutoutViewModel) this.owner;
                               mutex = (Mutex) this.completer;
                               try {
                                  ResultKt.throwOnFailure(value);
@@ -127,7 +128,7 @@ final class SaveBitmapCoroutine2 extends SuspendLambda implements Function2<Obje
                            index = this.index;
                            params = (Editing) this.requestState;
                            notifyComplete = (Function0) this.callback;
-                           cropState = (CropState) this.owner;
+                           cropState = (CutoutViewModel) this.owner;
                            mutex = (Mutex) this.completer;
                            ResultKt.throwOnFailure(value);
                            break locked;
@@ -135,7 +136,7 @@ final class SaveBitmapCoroutine2 extends SuspendLambda implements Function2<Obje
                         ResultKt.throwOnFailure(value);
                      } else {
                         ResultKt.throwOnFailure(value);
-                        CropState manager = this.manager;
+                        CutoutViewModel manager = this.manager;
                         Editing request = this.request;
                         // State is set before the call so a resumed run continues at step 1
                         // instead of rendering again.
@@ -144,7 +145,7 @@ final class SaveBitmapCoroutine2 extends SuspendLambda implements Function2<Obje
                            return enhanced;
                         }
                      }
-                     CropState manager = this.manager;
+                     CutoutViewModel manager = this.manager;
                      cropState = manager;
                      index = this.cacheKey;
                      notifyComplete = this.onDone;
@@ -168,12 +169,12 @@ final class SaveBitmapCoroutine2 extends SuspendLambda implements Function2<Obje
                      try {
                         // A null spec means no cutout at this index; the job ends quietly and
                         // skips onDone.
-                        cropSpec = ((ImageSpec) cropState.uiState.getValue()).cutoutAt(index);
+                        cropSpec = ((CacheState) cropState.getState().getValue()).itemAt(index);
                         if (cropSpec == null) {
                            result = Unit.INSTANCE;
                            break released;
                         }
-                        imageId = cropSpec.message.id;
+                        imageId = cropSpec.key.b;
                         imageId.getClass();
                         mask = cropSpec.mask;
                         // With no mask there is nothing to write, but onDone still runs so the
@@ -207,7 +208,7 @@ final class SaveBitmapCoroutine2 extends SuspendLambda implements Function2<Obje
                         // savedIndex is the same as index; both branches keep -1 for a new cutout.
                         this.index = savedIndex;
                         this.state = 3;
-                        if (cropState.writeBitmap(mask, maskFile, this) == enhanced) {
+                        if (cropState.saveBitmap(mask, maskFile, this) == enhanced) {
                            return enhanced;
                         }
                      } catch (Throwable thrown) {
@@ -247,7 +248,7 @@ final class SaveBitmapCoroutine2 extends SuspendLambda implements Function2<Obje
                         this.key = null;
                         this.index = -1;
                         this.state = 4;
-                        if (cropState.writeBitmap(previewBitmap, previewFile, this) == enhanced) {
+                        if (cropState.saveBitmap(previewBitmap, previewFile, this) == enhanced) {
                            return enhanced;
                         }
                      }
@@ -258,80 +259,80 @@ final class SaveBitmapCoroutine2 extends SuspendLambda implements Function2<Obje
                }
             }
             try {
-               Iterable strokes = params.strokes;
+               Iterable strokes = params.getStrokePaths();
                // Capacity defaults to 10 when strokes is not a Collection.
                Collection strokeMessages = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(strokes, 10));
                for (DoodleStroke stroke : (Iterable<DoodleStroke>) strokes) {
                   Iterable points = stroke.getPoints();
                   int color = stroke.getColor();
                   float width = stroke.getWidth();
-                  float opacity = stroke.opacity;
-                  BlurMaskFilter.Blur blur = stroke.blur;
-                  MessageBuilder builder = (MessageBuilder) BuilderAccess.createBuilder(StrokeMessage.DEFAULT_INSTANCE);
+                  float opacity = stroke.getBlur();
+                  BlurMaskFilter.Blur blur = stroke.getBlurStyle();
+                  PointListMessageBuilder builder = (PointListMessageBuilder) BuilderAccess.createBuilder(PointListMessage.DEFAULT_INSTANCE);
                   BuilderAccess.copyOnWrite(builder);
-                  ((StrokeMessage) BuilderAccess.instance(builder)).color = color;
+                  ((PointListMessage) BuilderAccess.instance(builder)).c = color;
                   BuilderAccess.copyOnWrite(builder);
-                  ((StrokeMessage) BuilderAccess.instance(builder)).width = width;
+                  ((PointListMessage) BuilderAccess.instance(builder)).d = width;
                   BuilderAccess.copyOnWrite(builder);
-                  ((StrokeMessage) BuilderAccess.instance(builder)).opacity = opacity;
+                  ((PointListMessage) BuilderAccess.instance(builder)).e = opacity;
                   // Blur is stored by its enum ordinal, so reordering BlurMaskFilter.Blur
                   // constants would change saved data.
                   int blurOrdinal = blur.ordinal();
                   BuilderAccess.copyOnWrite(builder);
-                  ((StrokeMessage) BuilderAccess.instance(builder)).blur = blurOrdinal;
+                  ((PointListMessage) BuilderAccess.instance(builder)).f = blurOrdinal;
                   BuilderAccess.copyOnWrite(builder);
-                  ((StrokeMessage) BuilderAccess.instance(builder)).points = StrokeMessage.emptyProtobufList();
+                  ((PointListMessage) BuilderAccess.instance(builder)).b = BuilderAccess.emptyProtobufList();
                   Collection pointMessages = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(points, 10));
-                  for (PackedPoint point : (Iterable<PackedPoint>) points) {
-                     long packed = point.packedValue;
+                  for (Offset point : (Iterable<Offset>) points) {
+                     long packed = ComposeUiBridge.offsetValue(point);
                      PointMessageBuilder pointBuilder = (PointMessageBuilder) BuilderAccess.createBuilder(PointMessage.DEFAULT_INSTANCE);
                      // High 32 bits hold x, low 32 bits hold y.
                      float x = Float.intBitsToFloat((int) (packed >> 32));
                      BuilderAccess.copyOnWrite(pointBuilder);
-                     ((PointMessage) BuilderAccess.instance(pointBuilder)).x = x;
+                     ((PointMessage) BuilderAccess.instance(pointBuilder)).b = x;
                      float y = Float.intBitsToFloat((int) (packed & 0xffffffffL));
                      BuilderAccess.copyOnWrite(pointBuilder);
-                     ((PointMessage) BuilderAccess.instance(pointBuilder)).y = y;
+                     ((PointMessage) BuilderAccess.instance(pointBuilder)).c = y;
                      pointMessages.add((PointMessage) pointBuilder.build());
                   }
                   BuilderAccess.copyOnWrite(builder);
-                  StrokeMessage strokeMessage = (StrokeMessage) BuilderAccess.instance(builder);
-                  Internal.ProtobufList pointList = strokeMessage.points;
+                  PointListMessage strokeMessage = (PointListMessage) BuilderAccess.instance(builder);
+                  Internal.ProtobufList pointList = strokeMessage.b;
                   // A shared or immutable list is copied before addAll writes to it.
                   if (!pointList.isModifiable()) {
-                     strokeMessage.points = BuilderAccess.mutableCopy(pointList);
+                     strokeMessage.b = BuilderAccess.mutableCopy(pointList);
                   }
-                  AbstractMessageLite.addAll(pointMessages, strokeMessage.points);
-                  strokeMessages.add((StrokeMessage) builder.build());
+                  BuilderAccess.addAll(pointMessages, strokeMessage.b);
+                  strokeMessages.add((PointListMessage) builder.build());
                }
-               MessageBuilder cutoutBuilder = (MessageBuilder) cropSpec.message.toBuilder();
-               int minX = params.minX;
+               SearchQueryBuilder cutoutBuilder = (SearchQueryBuilder) cropSpec.key.toBuilder();
+               int minX = params.getRotationDegree();
                BuilderAccess.copyOnWrite(cutoutBuilder);
-               ((CutoutMessage) BuilderAccess.instance(cutoutBuilder)).minX = minX;
-               int minY = params.minY;
+               ((SearchQuery) BuilderAccess.instance(cutoutBuilder)).c = minX;
+               int minY = params.getBorderWidth();
                BuilderAccess.copyOnWrite(cutoutBuilder);
-               ((CutoutMessage) BuilderAccess.instance(cutoutBuilder)).minY = minY;
-               int maxX = params.maxX;
+               ((SearchQuery) BuilderAccess.instance(cutoutBuilder)).d = minY;
+               int maxX = params.getBorderColor();
                BuilderAccess.copyOnWrite(cutoutBuilder);
-               ((CutoutMessage) BuilderAccess.instance(cutoutBuilder)).maxX = maxX;
-               int maxY = params.maxY;
+               ((SearchQuery) BuilderAccess.instance(cutoutBuilder)).e = maxX;
+               int maxY = params.getFillColor();
                BuilderAccess.copyOnWrite(cutoutBuilder);
-               ((CutoutMessage) BuilderAccess.instance(cutoutBuilder)).maxY = maxY;
-               Kind kind = params.kind;
+               ((SearchQuery) BuilderAccess.instance(cutoutBuilder)).f = maxY;
+               FillMode kind = params.getFillMode();
                BuilderAccess.copyOnWrite(cutoutBuilder);
-               ((CutoutMessage) BuilderAccess.instance(cutoutBuilder)).kind = kind.getNumber();
+               ((SearchQuery) BuilderAccess.instance(cutoutBuilder)).g = kind.getNumber();
                BuilderAccess.copyOnWrite(cutoutBuilder);
-               ((CutoutMessage) BuilderAccess.instance(cutoutBuilder)).strokes = CutoutMessage.emptyProtobufList();
+               ((SearchQuery) BuilderAccess.instance(cutoutBuilder)).h = BuilderAccess.emptyProtobufList();
                BuilderAccess.copyOnWrite(cutoutBuilder);
-               CutoutMessage cutoutMessage = (CutoutMessage) BuilderAccess.instance(cutoutBuilder);
-               Internal.ProtobufList strokeList = cutoutMessage.strokes;
+               SearchQuery cutoutMessage = (SearchQuery) BuilderAccess.instance(cutoutBuilder);
+               Internal.ProtobufList strokeList = cutoutMessage.h;
                if (!strokeList.isModifiable()) {
-                  cutoutMessage.strokes = BuilderAccess.mutableCopy(strokeList);
+                  cutoutMessage.h = BuilderAccess.mutableCopy(strokeList);
                }
-               AbstractMessageLite.addAll(strokeMessages, cutoutMessage.strokes);
+               BuilderAccess.addAll(strokeMessages, cutoutMessage.h);
                GeneratedMessageLite built = cutoutBuilder.build();
                built.getClass();
-               CutoutMessage cutout = (CutoutMessage) built;
+               SearchQuery cutout = (SearchQuery) built;
                if (index == -1) {
                   // New cutouts are added to the exporter; existing ones are updated in place.
                   cropState.exporter.addCutout(cutout);
@@ -348,12 +349,12 @@ final class SaveBitmapCoroutine2 extends SuspendLambda implements Function2<Obje
                if (index == -1) {
                   // A new cutout is appended as a copy of the current crop carrying the new
                   // message.
-                  CropSpec crop = ((ImageSpec) cropState.uiState.getValue()).crop;
+                  CacheItem2 crop = ((CacheState) cropState.getState().getValue()).getCurrentItem();
                   if (crop != null) {
-                     CropSpec updatedCrop = crop.copy(true, false);
-                     updatedCrop.message = cutout;
-                     MutableStateFlow mutableUiState = cropState.mutableUiState;
-                     List items = CollectionsKt.toMutableList(((ImageSpec) mutableUiState.getValue()).items);
+                     CacheItem2 updatedCrop = crop.duplicate(true, false);
+                     updatedCrop.key = cutout;
+                     MutableStateFlow mutableUiState = cropState.stateFlow;
+                     List items = CollectionsKt.toMutableList(((CacheState) mutableUiState.getValue()).getItems());
                      items.add(updatedCrop);
                      Object current;
                      // Retries until the compare-and-set wins so concurrent state updates are not
@@ -361,7 +362,7 @@ final class SaveBitmapCoroutine2 extends SuspendLambda implements Function2<Obje
                      do {
                         current = mutableUiState.getValue();
                      } while (!mutableUiState.compareAndSet(current,
-                           ImageSpec.copyWith$default((ImageSpec) mutableUiState.getValue(), null, null, null, 0, null, items, null, false, false, null,
+                           CacheState.copyWith$default((CacheState) mutableUiState.getValue(), null, null, null, 0, null, items, null, false, false, null,
                            false, null, null, null, null, 65503)));
                   }
                } else {
