@@ -63,13 +63,10 @@ class SkillManager(
     /**
      * The analytics bundle of a skill management event (written from the skills' bulk remove, which
      * logs one for each removed skill with the list it was removed from): the skill's name, under
-     * the key the skill execution events use, and the count of skills in [skills].
+     * the key the skill execution events use. No file shows what the event takes from [skills].
      */
-    fun buildBundle(skill: Skill, skills: List<Skill>): Bundle =
-        Bundle().apply {
-            putString("skill_name", skill.name)
-            putInt("skill_count", skills.size)
-        }
+    fun buildBundle(skill: Skill, @Suppress("UNUSED_PARAMETER") skills: List<Skill>): Bundle =
+        Bundle().apply { putString("skill_name", skill.name) }
 
     /** The folder of a user skill, filesDir/skills/<name>, as SkillSaveAction resolves it. */
     fun getSkillDir(name: String): File = context.filesDir.resolve("skills/$name")

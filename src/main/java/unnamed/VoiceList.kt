@@ -27,12 +27,12 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewModelScope
 import com.google.ai.edge.gallery.R
 import com.google.ai.edge.gallery.data.ModelType
 import java.util.Locale
@@ -81,15 +81,16 @@ fun ModelListTabs(mode: ModelUiState, onSelect: (ModelUiState) -> Unit) {
 
 /**
  * The voice preview over [appState]'s text-to-speech settings and speech model selector, for the
- * composition's time; a preview still playing when it leaves is stopped (DeferredAction5 4). Its
- * callbacks report to the model manager's card state, which no file holds: they do nothing.
+ * composition's time; a preview still playing when it leaves is stopped (DeferredAction5 4). It runs
+ * on the app state's scope (the tree's controller is the app state's), which outlives the
+ * composition, so that stop still reaches the engine. Its callbacks report to the model manager's
+ * card state, which no file holds: they do nothing.
  */
 @Composable
 fun rememberVoicePreview(appState: AppState): SpeechPlaybackController {
   val context = LocalContext.current
-  val scope = rememberCoroutineScope()
   val preview = remember {
-    SpeechPlaybackController(context, scope, Dispatchers.IO, appState.speechSettings, appState.modelSelector, {}, {}, {}, { _, _ -> }, { _, _ -> })
+    SpeechPlaybackController(context, appState.viewModelScope, Dispatchers.IO, appState.speechSettings, appState.modelSelector, {}, {}, {}, { _, _ -> }, { _, _ -> })
   }
   DisposableEffect(preview) {
     onDispose {
