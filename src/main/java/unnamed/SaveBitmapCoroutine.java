@@ -260,8 +260,8 @@ public final class SaveBitmapCoroutine extends SuspendLambda implements Function
                     while (true) {
                         Object expected = stateFlow.getValue();
                         if (stateFlow.compareAndSet(expected,
-                                CacheState.copy((CacheState) stateFlow.getValue(), null, null, null, 0, null, null, jxw1, false, false, null, false,
-                                null, null, null, null, 65471))) {
+                                CacheState.copyWith((CacheState) stateFlow.getValue(), null, null, null, 0, null, null, null, false, false, jxw1, false,
+                                null, null, null, 65023))) {
                             // Busy is set only after the new crop is published. Auto-save is
                             // turned off after the 200 ms pause on both the direct path and the
                             // resumed path.

@@ -362,8 +362,8 @@ final class SaveBitmapCoroutine2 extends SuspendLambda implements Function2<Obje
                      do {
                         current = mutableUiState.getValue();
                      } while (!mutableUiState.compareAndSet(current,
-                           CacheState.copyWith$default((CacheState) mutableUiState.getValue(), null, null, null, 0, null, items, null, false, false, null,
-                           false, null, null, null, null, 65503)));
+                           CacheState.copyWith((CacheState) mutableUiState.getValue(), null, null, null, 0, null, items, null, false, false, null,
+                           false, null, null, null, 65503)));
                   }
                } else {
                   cropState.replaceCutout(index, cutout);
