@@ -51,10 +51,10 @@ class CutoutSaveTest {
 
     val item = vm.state.value.itemAt(1)!!
     @Suppress("UNCHECKED_CAST")
-    vm.viewModelScope.launch(block = SaveCutoutJob(item, vm, 1, null) as suspend CoroutineScope.() -> Unit)
+    val job = vm.viewModelScope.launch(block = SaveCutoutJob(item, vm, 1, null) as suspend CoroutineScope.() -> Unit)
     val file = vm.getCacheFile("dog")
     val deadline = System.currentTimeMillis() + 10_000
-    while (!file.exists() && System.currentTimeMillis() < deadline) {
+    while (!job.isCompleted && System.currentTimeMillis() < deadline) {
       shadowOf(Looper.getMainLooper()).idle()
       Thread.sleep(20)
     }
