@@ -34,6 +34,12 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.ExposedDropdownMenuKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public final class ToolPanelKt {
     public static final List tabNames = CollectionsKt.listOf(new String[]{"Info", "Scripts"});
@@ -47,8 +53,8 @@ public final class ToolPanelKt {
         fieldLineHintAlt = "- [fieldName]: [Data type (String, Number, Array)] - [short description]";
     }
 
-    public static final PanelState getPanelState(State cacheRepository) {
-        return (PanelState) cacheRepository.getValue();
+    public static final SkillsUiState getPanelState(State cacheRepository) {
+        return (SkillsUiState) cacheRepository.getValue();
     }
 
     public static final Skill getSelectedField(MutableState state) {
@@ -85,8 +91,8 @@ public final class ToolPanelKt {
         // four are "unchanged" and bit 0 is clear. Only in that case may the composer skip this
         // body.
         if (ComposeRuntimeBridgeKt.shouldExecute(startRestartGroup, (flags & 0x493) != 1170, flags & 1)) {
-            State panelStateSource = SnapshotStateKt.collectAsState(item.uiState, null,
-                    startRestartGroup, 0, 1);
+            State panelStateSource = SnapshotStateKt.collectAsState(item.uiState, null, null,
+                    startRestartGroup, 0, 3);
             // Every remembered slot below is read in a fixed positional order. Adding, removing or
             // reordering any of them shifts the later slots onto the wrong values.
             Object rememberedValue = startRestartGroup.rememberedValue();
@@ -96,12 +102,12 @@ public final class ToolPanelKt {
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             MutableState closeRequested = (MutableState) rememberedValue;
-            Indent8 themeManager = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, startRestartGroup, 0, 2);
+            SheetState themeManager = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, startRestartGroup, 0, 2);
             Object rememberedValue2 = startRestartGroup.rememberedValue();
             if (rememberedValue2 == composerEmpty) {
                 // An `index` outside the item list gives null here. Name, description, prompt and
                 // summary then start as "".
-                CacheItem cacheItem = (CacheItem) CollectionsKt.getOrNull(getPanelState(panelStateSource).items,
+                CacheItem cacheItem = (CacheItem) CollectionsKt.getOrNull(getPanelState(panelStateSource).options,
                         index);
                 // This slot is computed only on first composition. A later change of `index` or of
                 // the source list does not reseed it.
@@ -135,7 +141,7 @@ public final class ToolPanelKt {
             if (rememberedValue5 == composerEmpty) {
                 Skill skill = getSelectedField(selectedSkill);
                 String skillPrompt;
-                if (skill == null || (skillPrompt = skill.prompt) == null) {
+                if (skill == null || (skillPrompt = skill.instructions) == null) {
                     skillPrompt = "";
                 }
                 rememberedValue5 = SnapshotStateKt.mutableStateOf(skillPrompt, SnapshotStateKt.structuralEqualityPolicy());
@@ -419,7 +425,7 @@ public final class ToolPanelKt {
                 startRestartGroup.updateRememberedValue(rememberedValue5);
             }
             MutableState dialogInput = (MutableState) rememberedValue5;
-            Haptics hapticFeedback = (Haptics) startRestartGroup.consume(CompositionLocals.localHaptics);
+            HapticFeedback hapticFeedback = (HapticFeedback) startRestartGroup.consume(CompositionLocalsKt.getLocalHapticFeedback());
             // A copy is used as an effect key. A map that is changed in place then still compares
             // different from the copy taken on the previous pass.
             Map mapCopy = MapsKt.toMutableMap(map);
@@ -470,9 +476,8 @@ public final class ToolPanelKt {
             } else {
                 startRestartGroup.startReplaceGroup(1811532284);
                 Modifier.Companion companion = Modifier.Companion;
-                // 16 vertical padding only. The final 1 is a default mask for the omitted
-                // horizontal value.
-                Modifier columnModifier = LayoutHelpers.padding(companion, 0.0F, 16.0F, 1);
+                // 16 vertical padding only.
+                Modifier columnModifier = ComposeFoundationBridge.padding(companion, 0.0F, 16.0F);
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                         startRestartGroup, 0);
                 int keyHash = Integer.hashCode(startRestartGroup.getCompoundKeyHash());
@@ -496,7 +501,7 @@ public final class ToolPanelKt {
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 ComposeRuntimeBridgeKt.updaterSet(startRestartGroup, materialized, setModifier);
                 Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-                VerticalAlign centerVertically = Alignment.Companion.getCenterVertically();
+                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically,
                         startRestartGroup, 54);
                 int rowKeyHash = Integer.hashCode(startRestartGroup.getCompoundKeyHash());
@@ -532,9 +537,9 @@ public final class ToolPanelKt {
                 // The dropdown fills the remaining width, and the two icon buttons keep their
                 // natural size.
                 Modifier weighted = rowScope.weight(companion, 1.0F, true);
-                SheetPanel.dropdownMenuBox(isTrue, onExpandedChange, weighted,
+                ExposedDropdownMenuKt.ExposedDropdownMenuBox(isTrue, onExpandedChange, weighted,
                         ComposableLambdaKt.rememberComposableLambda(-85959606, true, new ComposeLambdaHandler(selectedKey, tabMenuExpanded, keys, onTabChange, 0), startRestartGroup, 54), startRestartGroup, 3120, 0);
-                LayoutHelpers.spacer(ComposeFoundationBridge.width(companion, 8.0F), startRestartGroup);
+                SpacerKt.Spacer(ComposeFoundationBridge.width(companion, 8.0F), startRestartGroup, 0);
                 Object rememberedValue10 = startRestartGroup.rememberedValue();
                 if (rememberedValue10 == composerEmpty) {
                     rememberedValue10 = new ContentLambda5(showFirstActionDialog, 15);
@@ -551,7 +556,7 @@ public final class ToolPanelKt {
                         null, ToolComposables.secondActionIcon, startRestartGroup, 1572870, 62);
                 // Closes the header row. The column node is still open.
                 startRestartGroup.endNode();
-                LayoutHelpers.spacer(ComposeFoundationBridge.height(companion, 24.0F), startRestartGroup);
+                SpacerKt.Spacer(ComposeFoundationBridge.height(companion, 24.0F), startRestartGroup, 0);
                 MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically,
                         startRestartGroup, 48);
                 int buttonRowKeyHash = Integer.hashCode(startRestartGroup.getCompoundKeyHash());
@@ -575,10 +580,10 @@ public final class ToolPanelKt {
                 }
                 Function0 openEditor = (Function0) rememberedValue12;
                 Modifier editorButtonModifier = ComposeFoundationBridge.height(companion, 32.0F);
-                ButtonPadding buttonPadding = ToolStyles.compactPadding;
+                PaddingValues buttonPadding = ToolStyles.compactPadding;
                 ButtonKt.OutlinedButton(openEditor, editorButtonModifier, false, null, null, null, null, buttonPadding, null,
                         ToolComposables.dialogButtonContent, startRestartGroup, 805306422, 380);
-                LayoutHelpers.spacer(ComposeFoundationBridge.width(companion, 8.0F), startRestartGroup);
+                SpacerKt.Spacer(ComposeFoundationBridge.width(companion, 8.0F), startRestartGroup, 0);
                 // This repeats the stability check from the top of the function for
                 // `coroutineScope`, using the parameter's own slot (0xe).
                 boolean scopeChanged = (flags & 0xe) == 4
@@ -601,7 +606,7 @@ public final class ToolPanelKt {
                         ToolComposables.actionButtonContent, startRestartGroup, 805306416, 380);
                 // Closes the button row.
                 startRestartGroup.endNode();
-                LayoutHelpers.spacer(ComposeFoundationBridge.height(companion, 8.0F), startRestartGroup);
+                SpacerKt.Spacer(ComposeFoundationBridge.height(companion, 8.0F), startRestartGroup, 0);
                 String fieldValue = ((String) fieldText.getValue());
                 Object rememberedValue14 = startRestartGroup.rememberedValue();
                 // Edits are sent to `onFieldUpdate` with the current key. The lambda is therefore
