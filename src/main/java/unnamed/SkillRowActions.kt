@@ -10,8 +10,6 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.testTag
 
 /**
  * Written from its caller (SkillsScreenKt.SkillItem: the buttons under a row, shown outside
@@ -38,7 +36,7 @@ class SkillRowActions(
           }
         }
         if (!skill.builtIn) {
-          IconButton(onClick = { onRemoveClick.invoke() }, modifier = Modifier.testTag("skill_remove_" + skill.name)) {
+          IconButton(onClick = { onRemoveClick.invoke() }) {
             Icon(Icons.Rounded.Delete, contentDescription = null)
           }
         }

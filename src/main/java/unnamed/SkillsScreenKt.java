@@ -490,7 +490,7 @@ public final class SkillsScreenKt {
                     confirmAction = new SkillEditorDoneAction(coroutineScope4, saveLauncher, selectedIndex$delegate);
                     composer.updateRememberedValue(confirmAction);
                 }
-                SkillDialogsKt.SkillEditorDialog(strings, index, onDismissDialog, (Function0) confirmAction, composer, shifted & 14 | 384);
+                ToolPanelKt.ToolScreen(strings, index, onDismissDialog, (Function0) confirmAction, composer, shifted & 14 | 384);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1981279172);
