@@ -72,27 +72,7 @@ public final class ActionCallback2 implements Function0 {
                 }
                 result = Unit.INSTANCE;
                 break;
-            case 5: {
-                // When value2 is false the fallback callback runs instead of the picker, and the
-                // flag is still cleared.
-                if (!value2) {
-                    ((Function0) value4).invoke();
-                    ((MutableState) value3).setValue(false);
-                    return Unit.INSTANCE;
-                }
-                ((MutableState) value3).setValue(false);
-                // pick a single WAV file
-                Intent intent = new Intent("android.intent.action.GET_CONTENT");
-                intent.addCategory("android.intent.category.OPENABLE");
-                intent.setType("audio/*");
-                intent.putExtra("android.intent.extra.MIME_TYPES", new String[]{"audio/wav", "audio/x-wav"});
-                // Single selection only; flags 64 and 1 request persistable and read URI
-                // permission on the result.
-                intent.putExtra("android.intent.extra.ALLOW_MULTIPLE", false).addFlags(64).addFlags(1);
-                ((ActivityResultLauncher) value1).launch(intent);
-                result = Unit.INSTANCE;
-                break;
-            }
+            // case 5 moved to PickAudioFileAction
             default:
                 return AsrModelStates.buildLanguageSelection((AsrModel) value1, (Map) value4, (List) value3, value2,
                         false, false, "");

@@ -31,6 +31,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import java.util.UUID
 
@@ -99,7 +100,7 @@ fun GroupItemContent(item: GroupItem, onImageClick: (Any?, Any?) -> Any?) {
  */
 @Composable
 fun ImageItemContent(item: ImageItem, modifier: Modifier = Modifier) {
-  Icon(Icons.Rounded.AudioFile, contentDescription = null, modifier = modifier.padding(12.dp).size(32.dp))
+  Icon(Icons.Rounded.AudioFile, contentDescription = null, modifier = modifier.padding(12.dp).size(32.dp).testTag("chat_audio_clip"))
 }
 
 /** An attachment message's body: its title. */

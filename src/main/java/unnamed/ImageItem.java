@@ -5,8 +5,9 @@ import kotlinx.coroutines.sync.MutexKt;
 
 /**
  * The chat's audio clip message (ConvertMessageCoroutine stores it as an "AUDIO_CLIP" part):
- * imageBytes are the clip, width its length, height the sender's kind, caption the name the clip
- * was saved as.
+ * imageBytes are the clip (mono 16-bit PCM), width its sample rate (the rate the tree's clip player
+ * AudioPlayback takes; stored as the part's length), height the sender's kind, caption the name the
+ * clip was saved as.
  * Image entry. Span reports the height and aspect ratio reports the scale, overriding the base
  * values.
  */
