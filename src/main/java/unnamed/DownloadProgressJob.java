@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Ref;
  * Runs for each chunk read, with the chunk size as its argument, and reports download progress at
  * most once every 200 ms.
  */
-final class DownloadProgressJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class DownloadProgressJob extends SuspendLambda implements Function2<Object, Object, Object> {
    int I$0;
    long J$0;
    int step;

@@ -15,7 +15,9 @@ import java.io.FileOutputStream
 import java.net.HttpURLConnection
 import java.net.URL
 import java.util.zip.ZipInputStream
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
+import unnamed.DownloadProgressJob
 import kotlinx.coroutines.withContext
 
 /**
@@ -51,8 +53,13 @@ class DownloadWorker(context: Context, params: WorkerParameters) : CoroutineWork
       try {
         dir.mkdirs()
         val files = listOf(url to fileName) + extraUrls.zip(extraNames)
-        var received = files.sumOf { (_, name) -> File(dir, name).takeIf { it.exists() }?.length() ?: 0L }
-        val start = System.currentTimeMillis()
+        val received = Ref.LongRef()
+        received.element = files.sumOf { (_, name) -> File(dir, name).takeIf { it.exists() }?.length() ?: 0L }
+        // Each chunk read goes to the progress job: progress and the foreground notification, at most every 200 ms.
+        @Suppress("UNCHECKED_CAST")
+        val progress = DownloadProgressJob(
+          received, Ref.LongRef(), Ref.LongRef(), ArrayList<Long>(), ArrayList<Long>(), this@DownloadWorker, totalBytes, modelName, null,
+        ) as suspend (Int) -> Unit
         for ((fileUrl, name) in files) {
           val target = File(dir, name)
           if (target.exists()) continue
@@ -66,30 +73,15 @@ class DownloadWorker(context: Context, params: WorkerParameters) : CoroutineWork
           if (connection.responseCode != HttpURLConnection.HTTP_OK && !append) {
             throw java.io.IOException("HTTP error code: ${connection.responseCode}")
           }
-          if (append) received += already
+          if (append) received.element += already
           connection.inputStream.use { stream ->
             FileOutputStream(tmp, append).use { out ->
               val buffer = ByteArray(8192)
-              var lastReport = 0L
               while (true) {
                 val n = stream.read(buffer)
                 if (n < 0) break
                 out.write(buffer, 0, n)
-                received += n
-                val now = System.currentTimeMillis()
-                if (now - lastReport > 200) {
-                  lastReport = now
-                  val rate = received * 1000f / (now - start).coerceAtLeast(1L)
-                  val remaining = if (rate > 0f && totalBytes > 0L) ((totalBytes - received).coerceAtLeast(0L) / rate).toLong() else 0L
-                  setProgress(
-                    Data.Builder()
-                      .putLong("KEY_MODEL_DOWNLOAD_RECEIVED_BYTES", received)
-                      .putLong("KEY_MODEL_DOWNLOAD_RATE", rate.toLong())
-                      .putLong("KEY_MODEL_DOWNLOAD_REMAINING_SECONDS", remaining)
-                      .putLong("KEY_MODEL_TOTAL_BYTES", totalBytes)
-                      .build()
-                  )
-                }
+                progress(n)
               }
             }
           }

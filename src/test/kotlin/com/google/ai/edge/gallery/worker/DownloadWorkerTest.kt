@@ -1,10 +1,13 @@
 package com.google.ai.edge.gallery.worker
 
+import android.app.Notification
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
+import androidx.work.ForegroundInfo
 import androidx.work.ListenableWorker
 import androidx.work.testing.TestListenableWorkerBuilder
 import androidx.work.workDataOf
+import com.google.common.util.concurrent.Futures
 import com.sun.net.httpserver.HttpServer
 import java.io.File
 import java.net.InetSocketAddress
@@ -42,8 +45,11 @@ class DownloadWorkerTest {
 
   @After fun stopServer() = server.stop(0)
 
+  private val foregrounds = mutableListOf<ForegroundInfo>()
+
   private fun run(fileName: String): ListenableWorker.Result = runBlocking {
     TestListenableWorkerBuilder<DownloadWorker>(context)
+      .setForegroundUpdater { _, _, info -> foregrounds.add(info); Futures.immediateFuture(null) }
       .setInputData(
         workDataOf(
           "KEY_MODEL_NAME" to "Tiny",
@@ -67,6 +73,14 @@ class DownloadWorkerTest {
     assertEquals(listOf<String?>("bytes=20000-"), ranges)
     assertArrayEquals(body, File(dir, "model.bin").readBytes())
     assertFalse(File(dir, "model.bin.gallerytmp").exists())
+  }
+
+  @Test
+  fun theForegroundNotificationShowsTheDownloadProgress() {
+    assertEquals(ListenableWorker.Result.success(), run("model.bin"))
+
+    // The first chunk read is reported at once, as a part of the 50000 bytes.
+    assertTrue(foregrounds.first().notification.extras.getInt(Notification.EXTRA_PROGRESS) > 0)
   }
 
   @Test
