@@ -88,6 +88,7 @@ class DownloadWorker(context: Context, params: WorkerParameters) : CoroutineWork
           tmp.renameTo(target)
         }
         if (isZip && unzipDir.isNotEmpty()) {
+          setProgress(Data.Builder().putBoolean("KEY_MODEL_START_UNZIPPING", true).build())
           val out = File(dir, unzipDir)
           out.mkdirs()
           ZipInputStream(File(dir, fileName).inputStream()).use { zip ->

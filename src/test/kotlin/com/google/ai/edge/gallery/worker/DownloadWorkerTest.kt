@@ -3,14 +3,18 @@ package com.google.ai.edge.gallery.worker
 import android.app.Notification
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
+import androidx.work.Data
 import androidx.work.ForegroundInfo
 import androidx.work.ListenableWorker
 import androidx.work.testing.TestListenableWorkerBuilder
 import androidx.work.workDataOf
 import com.google.common.util.concurrent.Futures
 import com.sun.net.httpserver.HttpServer
+import java.io.ByteArrayOutputStream
 import java.io.File
 import java.net.InetSocketAddress
+import java.util.zip.ZipEntry
+import java.util.zip.ZipOutputStream
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
@@ -47,9 +51,12 @@ class DownloadWorkerTest {
 
   private val foregrounds = mutableListOf<ForegroundInfo>()
 
-  private fun run(fileName: String): ListenableWorker.Result = runBlocking {
+  private val progresses = mutableListOf<Data>()
+
+  private fun run(fileName: String, vararg zip: Pair<String, Any>): ListenableWorker.Result = runBlocking {
     TestListenableWorkerBuilder<DownloadWorker>(context)
       .setForegroundUpdater { _, _, info -> foregrounds.add(info); Futures.immediateFuture(null) }
+      .setProgressUpdater { _, _, data -> progresses.add(data); Futures.immediateFuture(null) }
       .setInputData(
         workDataOf(
           "KEY_MODEL_NAME" to "Tiny",
@@ -57,6 +64,7 @@ class DownloadWorkerTest {
           "KEY_MODEL_COMMIT_HASH" to "abc",
           "KEY_MODEL_DOWNLOAD_FILE_NAME" to fileName,
           "KEY_MODEL_TOTAL_BYTES" to body.size.toLong(),
+          *zip,
         )
       )
       .build()
@@ -81,6 +89,22 @@ class DownloadWorkerTest {
 
     // The first chunk read is reported at once, as a part of the 50000 bytes.
     assertTrue(foregrounds.first().notification.extras.getInt(Notification.EXTRA_PROGRESS) > 0)
+  }
+
+  @Test
+  fun aZipIsUnzippedAndReportedAsUnzipping() {
+    val zip = ByteArrayOutputStream()
+    ZipOutputStream(zip).use { it.putNextEntry(ZipEntry("weights.bin")); it.write(body) }
+    server.createContext("/model.zip") { exchange ->
+      exchange.sendResponseHeaders(200, zip.size().toLong())
+      exchange.responseBody.use { it.write(zip.toByteArray()) }
+    }
+
+    assertEquals(ListenableWorker.Result.success(), run("model.zip", "KEY_MODEL_IS_ZIP" to true, "KEY_MODEL_UNZIPPED_DIR" to "unzipped"))
+
+    assertArrayEquals(body, File(context.getExternalFilesDir(null), "Tiny/abc/unzipped/weights.bin").readBytes())
+    // The download observer shows the model as unzipping.
+    assertTrue(progresses.any { it.getBoolean("KEY_MODEL_START_UNZIPPING", false) })
   }
 
   @Test
