@@ -17,8 +17,8 @@ import java.net.URL
 import java.util.zip.ZipInputStream
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
-import unnamed.DownloadProgressJob
 import kotlinx.coroutines.withContext
+import unnamed.DownloadProgressJob
 
 /**
  * Downloads a model (and its extra data files) into the app's external files dir, under
@@ -55,7 +55,8 @@ class DownloadWorker(context: Context, params: WorkerParameters) : CoroutineWork
         val files = listOf(url to fileName) + extraUrls.zip(extraNames)
         val received = Ref.LongRef()
         received.element = files.sumOf { (_, name) -> File(dir, name).takeIf { it.exists() }?.length() ?: 0L }
-        // Each chunk read goes to the progress job: progress and the foreground notification, at most every 200 ms.
+        // Each chunk read goes to the progress job: the progress and the foreground notification's,
+        // at most every 200 ms.
         @Suppress("UNCHECKED_CAST")
         val progress = DownloadProgressJob(
           received, Ref.LongRef(), Ref.LongRef(), ArrayList<Long>(), ArrayList<Long>(), this@DownloadWorker, totalBytes, modelName, null,
