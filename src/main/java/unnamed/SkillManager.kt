@@ -25,6 +25,9 @@ class SkillManager(
     /** Set by SkillAssetLoader.load after the first full load from the repository and the assets. */
     var isLoaded: Boolean = false
 
+    // The first full load: the stored skills and the built-ins in assets.
+    init { SkillAssetLoader(this, emptySet()).load() }
+
     /**
      * Adds a skill to the list and the repository, then applies the startup policy
      * (skipSkills: the built-in skills that start disabled) again, as SkillAssetLoader does.

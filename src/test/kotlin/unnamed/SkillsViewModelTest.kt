@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import com.google.ai.edge.gallery.AppGraph
+import java.nio.file.Files
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,5 +26,20 @@ class SkillsViewModelTest {
     shadowOf(Looper.getMainLooper()).idle()
 
     assertEquals(listOf("weather"), viewModel.uiState.value.skills.map { it.name })
+  }
+
+  @Test
+  fun storedSkillsAreListedAfterARestart() {
+    val context: Context = ApplicationProvider.getApplicationContext()
+    val repository = settingsRepository(Files.createTempDirectory("skills").toFile())
+    val skill = Skill.newBuilder().setName("notes").setDescription("Keeps notes").setInstructions("Write it down.")
+      .setBuiltIn(false).setEnabled(true).setImportUrl("").setAssetPath("").build()
+    SkillManager(context, repository).addSkill(skill, emptyList())
+
+    // The next start: a new manager over the same store.
+    val viewModel = CacheSettingsStrings(SkillManager(context, repository))
+    shadowOf(Looper.getMainLooper()).idle()
+
+    assertEquals(listOf("notes"), viewModel.uiState.value.skills.map { it.name })
   }
 }
