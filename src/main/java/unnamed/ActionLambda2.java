@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -22,7 +23,7 @@ public final class ActionLambda2 implements Function3 {
 
     @Override
     public Object invoke(Object obj1, Object obj2, Object obj3) {
-        // obj1 is cast to LayoutScope only by the delegating cases; the inline text cases read
+        // obj1 is cast to RowScope only by the delegating cases; the inline text cases read
         // just the composer (obj2) and the flags (obj3).
         switch (this.cid) {
             case 0: {
@@ -46,10 +47,10 @@ public final class ActionLambda2 implements Function3 {
             }
             case 1: {
                 // Delegating cases return whatever the helper returns instead of Unit.INSTANCE.
-                return StringUtils.scopedContent((LayoutScope) obj1, (Composer) obj2, ((Number) obj3).intValue());
+                return StringUtils.scopedContent((RowScope) obj1, (Composer) obj2, ((Number) obj3).intValue());
             }
             case 2: {
-                return StringUtils.sharedScopedContent((LayoutScope) obj1, (Composer) obj2, ((Number) obj3).intValue());
+                return StringUtils.sharedScopedContent((RowScope) obj1, (Composer) obj2, ((Number) obj3).intValue());
             }
             case 4: {
                 Composer composer3 = (Composer) obj2;
@@ -73,18 +74,18 @@ public final class ActionLambda2 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                return Lock.headerContent((LayoutScope) obj1, (Composer) obj2, ((Number) obj3).intValue());
+                return Lock.headerContent((RowScope) obj1, (Composer) obj2, ((Number) obj3).intValue());
 
             }
             case 6: {
-                return Lock.footerContent((LayoutScope) obj1, (Composer) obj2, ((Number) obj3).intValue());
+                return Lock.footerContent((RowScope) obj1, (Composer) obj2, ((Number) obj3).intValue());
             }
             case 7: {
-                return StringUtils.bannerContent((LayoutScope) obj1, (Composer) obj2, ((Number) obj3).intValue());
+                return StringUtils.bannerContent((RowScope) obj1, (Composer) obj2, ((Number) obj3).intValue());
             }
             case 8: {
                 // Cases 2, 8, 16 and 18 all go to the same sharedScopedContent helper.
-                return StringUtils.sharedScopedContent((LayoutScope) obj1, (Composer) obj2, ((Number) obj3).intValue());
+                return StringUtils.sharedScopedContent((RowScope) obj1, (Composer) obj2, ((Number) obj3).intValue());
             }
             case 9: {
                 Composer composer4 = (Composer) obj2;
@@ -129,16 +130,16 @@ public final class ActionLambda2 implements Function3 {
             }
             case 12: {
                 // Cases 5, 12 and 19 all call headerContent.
-                return Lock.headerContent((LayoutScope) obj1, (Composer) obj2, ((Number) obj3).intValue());
+                return Lock.headerContent((RowScope) obj1, (Composer) obj2, ((Number) obj3).intValue());
 
             }
             case 13: {
                 // Cases 6 and 13 call footerContent, and so does the default branch.
-                return Lock.footerContent((LayoutScope) obj1, (Composer) obj2, ((Number) obj3).intValue());
+                return Lock.footerContent((RowScope) obj1, (Composer) obj2, ((Number) obj3).intValue());
 
             }
             case 14: {
-                return StringUtils.captionContent((LayoutScope) obj1, (Composer) obj2, ((Number) obj3).intValue());
+                return StringUtils.captionContent((RowScope) obj1, (Composer) obj2, ((Number) obj3).intValue());
             }
             case 15: {
                 Composer composer7 = (Composer) obj2;
@@ -154,21 +155,21 @@ public final class ActionLambda2 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                return StringUtils.sharedScopedContent((LayoutScope) obj1, (Composer) obj2, ((Number) obj3).intValue());
+                return StringUtils.sharedScopedContent((RowScope) obj1, (Composer) obj2, ((Number) obj3).intValue());
             }
             case 17: {
-                return StringUtils.startupContent((LayoutScope) obj1, (Composer) obj2, ((Number) obj3).intValue());
+                return StringUtils.startupContent((RowScope) obj1, (Composer) obj2, ((Number) obj3).intValue());
             }
             case 18: {
-                return StringUtils.sharedScopedContent((LayoutScope) obj1, (Composer) obj2, ((Number) obj3).intValue());
+                return StringUtils.sharedScopedContent((RowScope) obj1, (Composer) obj2, ((Number) obj3).intValue());
             }
             case 19: {
-                return Lock.headerContent((LayoutScope) obj1, (Composer) obj2, ((Number) obj3).intValue());
+                return Lock.headerContent((RowScope) obj1, (Composer) obj2, ((Number) obj3).intValue());
             }
             default: {
                 // Reached by case 20, which is the id that ComposeLambdaSwitch2 is given in
                 // DialogLambdas, and by any id not listed above.
-                return Lock.footerContent((LayoutScope) obj1, (Composer) obj2, ((Number) obj3).intValue());
+                return Lock.footerContent((RowScope) obj1, (Composer) obj2, ((Number) obj3).intValue());
             }
         }
     }

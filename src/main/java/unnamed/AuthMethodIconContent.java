@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material.icons.filled.FaceKt;
+import androidx.compose.material.icons.filled.AutoFixHighKt;
 import androidx.compose.material3.MaterialTheme;
 import java.util.List;
 import androidx.compose.runtime.Composer;
@@ -87,7 +89,7 @@ public final class AuthMethodIconContent implements Function2 {
                         if (ordinal != 3) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        imageVector = PickerUtils.autoFixHighIcon;
+                        imageVector = AutoFixHighKt.getAutoFixHigh(Icons.Filled.INSTANCE);
                         // Built only on first use and stored in a static field, so later calls
                         // reuse the same ImageVector; two threads racing here would both build it,
                         // and the last write wins.
@@ -143,8 +145,7 @@ public final class AuthMethodIconContent implements Function2 {
                             // Adds the whole path in one call with the solid fill, full alpha and
                             // default stroke settings, then builds the immutable vector.
                             ComposeUiBridge.addPath(builder, (List) path.getNodes(), 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
-                            PickerUtils.autoFixHighIcon = builder.build();
-                            imageVector = PickerUtils.autoFixHighIcon;
+                            imageVector = builder.build();
                         }
                     } else {
                         // Same lazy build-once cache as the other icons, held in a different
@@ -242,7 +243,7 @@ public final class AuthMethodIconContent implements Function2 {
                 }
             } else {
                 // Ordinal 0 uses the same lazy static cache pattern as ordinals 2 and 3.
-                imageVector = PickerUtils.extraIconD;
+                imageVector = FaceKt.getFace(Icons.Filled.INSTANCE);
                 if (imageVector == null) {
                     ImageVector.Builder builder = ComposeUiBridge.ImageVectorBuilder("Filled.Face", 24.0f, 24.0f, 24.0f, 24.0f, false);
                     SolidColor fill = ComposeUiBridge.SolidColor(-72057594037927936L);
@@ -275,8 +276,7 @@ public final class AuthMethodIconContent implements Function2 {
                     path.curveToRelative(0.0f, 4.41f, -3.59f, 8.0f, -8.0f, 8.0f);
                     path.close();
                     ComposeUiBridge.addPath(builder, (List) path.getNodes(), 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
-                    PickerUtils.extraIconD = builder.build();
-                    imageVector = PickerUtils.extraIconD;
+                    imageVector = builder.build();
                 }
             }
             // The icon is tinted with the theme's primary color slot, so it follows the theme

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material.icons.automirrored.filled.VolumeOffKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.animation.AnimatedContentKt;
@@ -462,7 +463,7 @@ public final class ComposableSlot implements Function2 {
                     if (state) {
                         // The VolumeOff vector lives in a static field so the path is built only
                         // once and reused on every later recomposition.
-                        icon = StringUtils.volumeOffIcon;
+                        icon = VolumeOffKt.getVolumeOff(Icons.AutoMirrored.Filled.INSTANCE);
                         // Built once and cached on first use
                         if (icon == null) {
                             // 24 by 24 viewport and size, auto-mirrored, so it flips in
@@ -507,10 +508,7 @@ public final class ComposableSlot implements Function2 {
                             path.lineTo(12.0f, 4.0f);
                             path.close();
                             ComposeUiBridge.addPath(builder, (List) path.getNodes(), 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
-                            // The build is not synchronized; two threads composing at once could
-                            // each build the vector, and the later write replaces the earlier one.
-                            StringUtils.volumeOffIcon = builder.build();
-                            icon = StringUtils.volumeOffIcon;
+                            icon = builder.build();
                         }
                     } else {
                         icon = StringUtils.volumeIcon();

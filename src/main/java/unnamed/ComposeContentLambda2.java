@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material.icons.outlined.AutoAwesomeKt;
 import androidx.compose.material3.MaterialTheme;
 import java.util.List;
 import androidx.compose.runtime.Composer;
@@ -118,7 +119,7 @@ public final class ComposeContentLambda2 implements Function3 {
             if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 17) != 16, changed & 1)) {
                // The vector is built only when the static field is still null and is reused from
                // it afterwards. Clearing the field makes the next call rebuild it.
-               ImageVector icon = IconCache.cachedAutoAwesome;
+               ImageVector icon = AutoAwesomeKt.getAutoAwesome(Icons.Outlined.INSTANCE);
                if (icon == null) {
                   // Path coordinates below are in a 24 by 24 viewport.
                   ImageVector.Builder builder = ComposeUiBridge.ImageVectorBuilder("Outlined.AutoAwesome", 24.0F, 24.0F, 24.0F, 24.0F, false);
@@ -173,8 +174,7 @@ public final class ComposeContentLambda2 implements Function3 {
                   ComposeUiBridge.addPath(builder, (List)sparklePath.getNodes(), 0, "", brush3, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
                   // The field is written before it is read back, so later calls skip the whole
                   // build above.
-                  IconCache.cachedAutoAwesome = builder.build();
-                  icon = IconCache.cachedAutoAwesome;
+                  icon = builder.build();
                   // getClass() fails fast if build() returned null, before the icon is drawn.
                   icon.getClass();
                }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.ErrorOutlineKt;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.MaterialTheme;
@@ -397,7 +399,7 @@ public final class ComposeLambda2 implements Function2 {
                ImageVector imageVector;
                if (z7) {
                   // Built once and cached
-                  imageVector = tz.b;
+                  imageVector = ErrorOutlineKt.getErrorOutline(Icons.Outlined.INSTANCE);
                   if (imageVector == null) {
                      ImageVector.Builder imageVectorBuilder = ComposeUiBridge.ImageVectorBuilder("Outlined.ErrorOutline", 24.0F, 24.0F, 24.0F, 24.0F, false);
                      SolidColor solidColor = ComposeUiBridge.SolidColor(-72057594037927936L);
@@ -427,8 +429,7 @@ public final class ComposeLambda2 implements Function2 {
                      pathBuilder.reflectiveCurveToRelative(-3.58F, 8.0F, -8.0F, 8.0F);
                      pathBuilder.close();
                      ComposeUiBridge.addPath(imageVectorBuilder, (List) pathBuilder.getNodes(), 0, "", solidColor, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
-                     tz.b = imageVectorBuilder.build();
-                     imageVector = tz.b;
+                     imageVector = imageVectorBuilder.build();
                   }
                } else {
                   imageVector = ua.n();

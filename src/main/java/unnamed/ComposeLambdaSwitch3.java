@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.EditKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.ButtonKt;
 import android.graphics.Bitmap;
@@ -267,9 +269,9 @@ public final class ComposeLambdaSwitch3
             float largeSize = LanguagePickerUi.largeSize;
             if(ComposeRuntimeBridgeKt.shouldExecute(composer5, (l3 & 3) != 2, l3 & 1))
             {
-                // The icon is built on first use only and then read from lf.e; path coordinates
+                // The icon is material-icons' Filled.Edit, built here if the getter gives none; path coordinates
                 // are in a 24 by 24 viewport.
-                ImageVector icon = lf.e;
+                ImageVector icon = EditKt.getEdit(Icons.Filled.INSTANCE);
                 if(icon == null)
                 {
                     // Builds and caches the "Filled.Edit" vector icon
@@ -292,8 +294,7 @@ public final class ComposeLambdaSwitch3
                     path.lineToRelative(1.83F, -1.83F);
                     path.close();
                     ComposeUiBridge.addPath(builder, (List)path.getNodes(), 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
-                    lf.e = builder.build();
-                    icon = lf.e;
+                    icon = builder.build();
                     icon.getClass();
                 }
                 Material3BridgeKt.Icon(icon, StringResources_androidKt.stringResource(2131887766, new Object[] {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.ShareKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.material3.MaterialTheme;
 import java.util.List;
@@ -187,7 +189,7 @@ public final class ResultDetailsContent implements Function2 {
                 ComposeRuntimeBridgeKt.updaterReconcile(composer, applyKeyHash);
                 ComposeRuntimeBridgeKt.updaterSet(composer, columnModifier2, setModifier);
                 // the share icon is built once and cached
-                ImageVector shareIcon = uc.j;
+                ImageVector shareIcon = ShareKt.getShare(Icons.Outlined.INSTANCE);
                 if (shareIcon == null) {
                     ImageVector.Builder imageVectorBuilder = ComposeUiBridge.ImageVectorBuilder("Outlined.Share", 24.0F, 24.0F, 24.0F, 24.0F, false);
                     // A fully opaque solid fill colour for the path.
@@ -234,8 +236,7 @@ public final class ResultDetailsContent implements Function2 {
                     pathBuilder.reflectiveCurveToRelative(-0.45F, 1.0F, -1.0F, 1.0F);
                     pathBuilder.close();
                     ComposeUiBridge.addPath(imageVectorBuilder, (List) pathBuilder.getNodes(), 0, "", solidColor, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
-                    uc.j = imageVectorBuilder.build();
-                    shareIcon = uc.j;
+                    shareIcon = imageVectorBuilder.build();
                 }
                 long shareTint = Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 Material3BridgeKt.Icon(shareIcon, null, ComposeFoundationBridge.size(companion, 20.0F), shareTint, composer, 432, 0);

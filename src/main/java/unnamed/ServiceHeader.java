@@ -19,7 +19,9 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.SolidColor;
-import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.HomeRepairServiceKt;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.animation.AnimatedContentScope;
 
@@ -50,9 +52,9 @@ public final class ServiceHeader implements Function4 {
         // skipping is allowed.
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x91) != 144, changed & 1)) {
             Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
-            RoundedCornerShape roundShape = ComposeFoundationBridge.RoundedCornerShape((float) 6.0);
+            Arrangement.HorizontalOrVertical roundShape = ComposeFoundationBridge.spacedBy((float) 6.0);
             Modifier.Companion companion = Modifier.Companion;
-            MeasurePolicy rowPolicy = RowKt.rowPolicy(roundShape, alignment, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(roundShape, alignment, composer, 54);
             int compositeKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
@@ -68,7 +70,7 @@ public final class ServiceHeader implements Function4 {
             ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(compositeKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeRuntimeBridgeKt.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-            ImageVector icon = NavigationIcons.HomeRepairService;
+            ImageVector icon = HomeRepairServiceKt.getHomeRepairService(Icons.Rounded.INSTANCE);
             // The icon vector is built lazily on first use and cached in a static field, so later
             // calls reuse the same ImageVector.
             if (icon == null) {
@@ -124,8 +126,7 @@ public final class ServiceHeader implements Function4 {
                 pathBuilder2.verticalLineToRelative(8.0F);
                 pathBuilder2.close();
                 ComposeUiBridge.addPath(builder, (List) pathBuilder2.getNodes(), 0, "", secondFill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
-                NavigationIcons.HomeRepairService = builder.build();
-                icon = NavigationIcons.HomeRepairService;
+                icon = builder.build();
                 icon.getClass();
             }
             State viewModel = this.viewModel;
