@@ -432,7 +432,7 @@ public final class AsrComposables {
             long buttonColor = Material3BridgeKt.getSecondaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             // dirty >> 6 & 0xe moves onClick's slot (bits 7-9) into slot 0 of ClickableSurface,
             // whose first parameter is onClick.
-            Surface1.ClickableSurface(onClick, ComposeFoundationBridge.size(companion, 48.0F), false, circle, buttonColor, 0L, 0.0F, 0.0F, null, null, AsrComposableSingletons.ICON_CONTENT, composer, dirty >> 6 & 0xe | 0x30,
+            Material3BridgeKt.ClickableSurface(onClick, ComposeFoundationBridge.size(companion, 48.0F), false, circle, buttonColor, 0L, 0.0F, 0.0F, null, null, AsrComposableSingletons.ICON_CONTENT, composer, dirty >> 6 & 0xe | 0x30,
                     996);
             composer.endNode();
             composer.endNode();
@@ -596,7 +596,7 @@ public final class AsrComposables {
             }
             Shape circle = RoundedCornerShapeKt.getCircleShape();
             BorderStroke border = ComposeFoundationBridge.BorderStroke(1.0F, borderColor);
-            Surface1.ClickableSurface(onClick, ComposeFoundationBridge.height(defaultModifier, 36.0F), enabled, circle, containerColor, 0L, 2.0F, 4.0F, border, null,
+            Material3BridgeKt.ClickableSurface(onClick, ComposeFoundationBridge.height(defaultModifier, 36.0F), enabled, circle, containerColor, 0L, 2.0F, 4.0F, border, null,
                     ComposableLambdaKt.rememberComposableLambda(1156183007, true, new SelectableRowContent(contentColor, label, 4), composer, 54), composer, dirty2 >> 6 & 0xe | 0xd80000 | dirty2 << 3 & 0x380, 544);
             restartModifier = defaultModifier;
         } else {
@@ -935,7 +935,7 @@ public final class AsrComposables {
             ComposeRuntimeBridgeKt.updaterSet(composer, boxMaterialized, setModifier);
             Shape circle = RoundedCornerShapeKt.getCircleShape();
             BorderStroke border = ComposeFoundationBridge.BorderStroke(3.0F, borderColor);
-            Surface1.ClickableSurface(onClick, SizeKt.fillMaxSize(companion, 1.0F), enabled, circle, containerColor, 0L, 0.0F, 0.0F, border, null,
+            Material3BridgeKt.ClickableSurface(onClick, SizeKt.fillMaxSize(companion, 1.0F), enabled, circle, containerColor, 0L, 0.0F, 0.0F, border, null,
                     ComposableLambdaKt.rememberComposableLambda(2000438967, true, new TextSectionLambda(icon, title, iconColor, 7), composer, 54), composer, dirty2 >> 12 & 0xe | 0x30 | dirty2 >> 3 & 0x380, 736);
             composer.endNode();
             ComposerCallsBridgeKt.Spacer(ComposeFoundationBridge.height(companion, 12.0F), composer);

@@ -29,6 +29,7 @@ public final class CenteredPrimaryIcon implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         boolean needsWork = true;
+                Composer composer = (Composer) first;
                 // Written as the inverse of the usual test, but it gives the same result: the body
                 // runs unless the masked bits equal 2.
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (((Integer) second).intValue() & 3) == 2 ? false : needsWork, ((Integer) second).intValue() & 1)) {
