@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.geometry.Offset
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import androidx.compose.runtime.ScopeUpdateScope
@@ -248,7 +249,7 @@ class CameraSetupLambda(
                 val row = mode.toPx(12f)
                 // The column's float bits go in the high 32 bits and the row's in the low 32; the
                 // mask stops sign extension of the low half.
-                PackedOffset((col.toRawBits().toLong() shl 32) or (row.toRawBits().toLong() and 0xFFFFFFFFL))
+                Offset((col.toRawBits().toLong() shl 32) or (row.toRawBits().toLong() and 0xFFFFFFFFL))
             }
 
             // Kind 17  offset fraction, clamped to 0..1

@@ -284,11 +284,11 @@ public final class DoodleCanvasKt {
     }
 
     /**
-     * The state holds a PackedOffset, with x in the high 32 bits and y in the low 32 bits, each
+     * The state holds an Offset, with x in the high 32 bits and y in the low 32 bits, each
      * stored as float bits.
      */
     public static final long getSizeValue(MutableState $this$sizeValue) {
-        return ((PackedOffset) $this$sizeValue.getValue()).packedValue;
+        return ((Offset) $this$sizeValue.getValue()).getPackedValue();
     }
 
     public static final BlurStyle getBlurStyleValue(MutableState $this$blurStyleValue) {
@@ -548,7 +548,7 @@ public final class DoodleCanvasKt {
 
                     it$iv = tmpComposer.rememberedValue();
                     if (it$iv == Composer.Companion.getEmpty()) {
-                        it$iv = SnapshotStateKt.mutableStateOf(new PackedOffset(0L), SnapshotStateKt.structuralEqualityPolicy());
+                        it$iv = SnapshotStateKt.mutableStateOf(ComposeUiBridge.boxOffset(0L), SnapshotStateKt.structuralEqualityPolicy());
                         tmpComposer.updateRememberedValue(it$iv);
                     }
                     MutableState canvasOffset = (MutableState) it$iv;
