@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.MutatePriority;
 import kotlin.jvm.internal.Ref;
 import android.hardware.camera2.CameraCaptureSession;
 import android.hardware.camera2.CaptureRequest;
@@ -169,7 +170,7 @@ public final class CaptureCoroutine extends SuspendLambda implements Function1<O
                 try {
                     if (label != 0) {
                         ResultKt.throwOnFailure(result);
-                    } else if (((GestureController) this.first).enabled || this.second == DispatcherType.UserInput) {
+                    } else if (((GestureController) this.first).enabled || this.second == MutatePriority.UserInput) {
                         this.state = 1;
                         if (((Function1) this.third).invoke(this) == coroutineSuspended) {
                             return coroutineSuspended;
@@ -182,14 +183,14 @@ public final class CaptureCoroutine extends SuspendLambda implements Function1<O
                         }
                     }
                 } catch (Throwable th) {
-                    if (this.second != DispatcherType.PreventUserInput) {
+                    if (this.second != MutatePriority.PreventUserInput) {
                         ((GestureController) this.first).reset();
                     }
                     throw th;
                 }
                 // The same reset rule also applies on normal completion, so both paths leave the
                 // controller in the same state.
-                if (this.second != DispatcherType.PreventUserInput) {
+                if (this.second != MutatePriority.PreventUserInput) {
                     ((GestureController) this.first).reset();
                 }
                 return Unit.INSTANCE;
@@ -384,7 +385,7 @@ public final class CaptureCoroutine extends SuspendLambda implements Function1<O
         this.third = list;
     }
 
-    public CaptureCoroutine(GestureController gestureController, DispatcherType dispatcherType, Function1 function1, Continuation continuation, int i) {
+    public CaptureCoroutine(GestureController gestureController, MutatePriority dispatcherType, Function1 function1, Continuation continuation, int i) {
         super(1, continuation);
         this.caseId = i;
         this.first = gestureController;
@@ -467,7 +468,7 @@ public final class CaptureCoroutine extends SuspendLambda implements Function1<O
         switch (caseId) {
             case 0: return new CaptureCoroutine((CameraParams) this.first, (CaptureController) this.second, (Map) this.third, continuation, 0);
             case 1: return new CaptureCoroutine((CaptureController) this.first, (CaptureRequestSource) this.second, (List) this.third, continuation, 1);
-            case 2: return new CaptureCoroutine((GestureController) this.first, (DispatcherType) this.second, (Function1) this.third, continuation, 2);
+            case 2: return new CaptureCoroutine((GestureController) this.first, (MutatePriority) this.second, (Function1) this.third, continuation, 2);
             case 3: return new CaptureCoroutine((FrameProcessor) this.first, (FrameSource) this.second, (ProcessBlock) this.third, continuation, 3);
             case 4: return new CaptureCoroutine((ChatViewModel) this.first, (CardSource) this.second, (VocabCardProto) this.third, continuation, 4);
             case 5: return new CaptureCoroutine((ChatViewModel) this.second, (String) this.third, (CacheWriter) this.first, continuation, 5);

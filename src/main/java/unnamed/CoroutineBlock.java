@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.MutatePriority;
 import androidx.compose.material3.SheetState;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 import androidx.compose.material3.DrawerState;
@@ -366,7 +367,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
             ResultKt.throwOnFailure(result);
             if (state == 0) {
                Object owner = this.owner;
-               DispatcherType source = DispatcherType.UserInput;
+               MutatePriority source = MutatePriority.UserInput;
                this.label = 1;
                if (((GestureController)owner).performDrag(source, this) == suspended) {
                   return suspended;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.MutatePriority;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -464,7 +465,7 @@ public final class DispatchingSuspendLambda3 extends SuspendLambda implements Fu
           this.label = 1;
           // The receiver is cast to ScopeRunner here though constructed as PageState, so the
           // receiver object must implement both.
-          Object ran = ((ScopeRunner)runner).run(DispatcherType.Default, new Args(null, 1, null), this);
+          Object ran = ((ScopeRunner)runner).run(MutatePriority.Default, new Args(null, 1, null), this);
           if ((ran != result ? Unit.INSTANCE : ran) == result)
             return result;
         }

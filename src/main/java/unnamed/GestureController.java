@@ -2,7 +2,9 @@ package unnamed;
 
 import kotlinx.coroutines.CancellableContinuation;
 import kotlin.Unit;
-import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.animation.core.MutableTransitionState;
+import androidx.compose.foundation.MutatePriority;
+import androidx.compose.foundation.MutatorMutex;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 
@@ -10,23 +12,23 @@ import kotlin.coroutines.Continuation;
  * Tracks the drag state; job holds the waiter that a running drag suspends on.
  */
 public final class GestureController {
-   public final BoolState dragging;
+   public final MutableTransitionState dragging;
    public final boolean enabled;
    public CancellableContinuation job;
-   private final LazyListScope flinger;
+   private final MutatorMutex flinger;
 
 
-   public GestureController(boolean enabled, LazyListScope flinger) {
+   public GestureController(boolean enabled, MutatorMutex flinger) {
       this.enabled = enabled;
       this.flinger = flinger;
-      this.dragging = new BoolState(false);
+      this.dragging = new MutableTransitionState(false);
    }
 
-   public final BoolState getDragging() {
+   public final MutableTransitionState getDragging() {
       return this.dragging;
    }
 
-   public final Object performDrag(DispatcherType priority, Continuation continuation) {
+   public final Object performDrag(MutatePriority priority, Continuation continuation) {
       // The case-0 task is the one that sets dragging and suspends until the job is cancelled.
       SuspendTask waitTask = new SuspendTask(this, null, 0);
       CaptureCoroutine block = new CaptureCoroutine(this, priority, waitTask, null, 2);
@@ -40,7 +42,7 @@ public final class GestureController {
     * is always cleared.
     */
    public final void reset() {
-      this.dragging.setTarget(false);
+      this.dragging.setTargetState(false);
       if(this.enabled) {
          CancellableContinuation job = this.job;
          if(job != null) {
@@ -67,8 +69,8 @@ public final class GestureController {
     * settling.
     */
    public final boolean isDragging() {
-      BoolState dragging = this.dragging;
-      if(((Boolean)dragging.current()).booleanValue() || ((Boolean)dragging.target()).booleanValue()) {
+      MutableTransitionState dragging = this.dragging;
+      if(((Boolean)dragging.getCurrentState()).booleanValue() || ((Boolean)dragging.getTargetState()).booleanValue()) {
          return true;
       }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.MutatePriority;
 import kotlin.jvm.internal.Ref;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.foundation.ScrollState;
@@ -317,7 +318,7 @@ public final class SmartAlbumTaskContinuation extends SuspendLambda implements F
                         Object first = this.first;
                         this.label = 1;
                         ClusterTask clusterTask = new ClusterTask((ClusterViewModel) first, null, 0);
-                        Object clusterResult = ((ClusterViewModel) first).runOn(DispatcherType.Default, clusterTask, this);
+                        Object clusterResult = ((ClusterViewModel) first).runOn(MutatePriority.Default, clusterTask, this);
                         // Any result other than COROUTINE_SUSPENDED is treated as completion. Only
                         // a real suspension returns early.
                         if ((clusterResult != coroutineSingletons ? Unit.INSTANCE : clusterResult) == coroutineSingletons) {

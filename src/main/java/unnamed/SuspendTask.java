@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuationImpl;
 import android.hardware.camera2.params.MeteringRectangle;
 
 import java.util.List;
@@ -263,13 +264,13 @@ public final class SuspendTask extends SuspendLambda implements Function1<Object
                // resumed or cancelled.
                Object owner = this.savedValue = this.owner;
                this.label = 1;
-               CancellableWaiter waiter = new CancellableWaiter(IntrinsicsKt.intercepted(this), 1);
+               CancellableContinuationImpl waiter = new CancellableContinuationImpl(IntrinsicsKt.intercepted(this), 1);
                // Cancellability has to be set up before the waiter is published through
                // controller.job, because reset and cancelJob cancel it.
                waiter.initCancellability();
                Boolean visible = Boolean.TRUE;
                GestureController controller = (GestureController) owner;
-               controller.dragging.setTarget(visible);
+               controller.dragging.setTargetState(visible);
                controller.job = waiter;
                if (waiter.getResult() == outcome) {
                   return outcome;
