@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.foundation.MutatePriority;
+import androidx.compose.foundation.gestures.ScrollableState;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.animation.core.SpringSpec;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -56,19 +59,19 @@ public final class DispatchingSuspendLambda3 extends SuspendLambda implements Fu
     this.type_id = typeId;
     this.receiver=scrollState;
   }
-   public DispatchingSuspendLambda3(PageState pageState, Continuation continuation, int typeId)
+   public DispatchingSuspendLambda3(PagerState pageState, Continuation continuation, int typeId)
   {
     super(2, continuation);
     this.type_id = typeId;
     this.receiver=pageState;
   }
-  public DispatchingSuspendLambda3(PageState pageState, Continuation continuation,int typeId, byte[] bArr)
+  public DispatchingSuspendLambda3(PagerState pageState, Continuation continuation,int typeId, byte[] bArr)
   {
     super(2, continuation);
     this.type_id = typeId;
     this.receiver=pageState;
   }
-   public DispatchingSuspendLambda3(PageState pageState, Continuation continuation, int typeId, char[] cArr)
+   public DispatchingSuspendLambda3(PagerState pageState, Continuation continuation, int typeId, char[] cArr)
   {
     super(2, continuation);
     this.type_id = typeId;
@@ -186,13 +189,13 @@ public final class DispatchingSuspendLambda3 extends SuspendLambda implements Fu
         block = new DispatchingSuspendLambda3((ScrollState)receiver, completion,4,(char[])null);
           break;
        case 5:
-        block = new DispatchingSuspendLambda3((PageState)receiver, completion,5);
+        block = new DispatchingSuspendLambda3((PagerState)receiver, completion,5);
           break;
        case 6:
-        block = new DispatchingSuspendLambda3((PageState)receiver, completion,6,(byte[])null);
+        block = new DispatchingSuspendLambda3((PagerState)receiver, completion,6,(byte[])null);
           break;
        case 7:
-        block = new DispatchingSuspendLambda3((PageState)receiver, completion,7,(char[])null);
+        block = new DispatchingSuspendLambda3((PagerState)receiver, completion,7,(char[])null);
           break;
        case 8:
         block = new DispatchingSuspendLambda3((Playback)receiver, completion,8);
@@ -334,7 +337,7 @@ public final class DispatchingSuspendLambda3 extends SuspendLambda implements Fu
           Object value = ((Host)receiver).animatable;
           Float initial = new Float(0f);
           Float visibilityThreshold = new Float(0.5f);
-          AnimSpec spec = new AnimSpec(1f, 400f, visibilityThreshold);
+          SpringSpec spec = new SpringSpec(1f, 400f, visibilityThreshold);
           // Set before the suspending call so a resume lands past it instead of starting the
           // animation again.
           this.label = 1;
@@ -424,12 +427,12 @@ public final class DispatchingSuspendLambda3 extends SuspendLambda implements Fu
           Object pageTarget = receiver;
           this.label = 1;
           SpecType spec = Specs.defaultSpec;
-          PageState pageState = (PageState)pageTarget;
+          PagerState pageState = (PagerState)pageTarget;
           Object scrolled;
           // On the first page there is no previous one; the animation is skipped and the lambda
           // completes at once. Example: currentPage 0 gives -1 < 0, so no scroll.
-          if (pageState.currentPage() - 1 < 0
-                  || (scrolled = pageState.animateToPage(pageState.currentPage() - 1, new AnimSpec(1f, 1500f, null), this)) != result)
+          if (pageState.getCurrentPage() - 1 < 0
+                  || (scrolled = pageState.animateScrollToPage(pageState.getCurrentPage() - 1, 0f, new SpringSpec(1f, 1500f, null), this)) != result)
             scrolled = Unit.INSTANCE;
           if (scrolled == result)
             return result;
@@ -444,12 +447,12 @@ public final class DispatchingSuspendLambda3 extends SuspendLambda implements Fu
           Object pageTarget = receiver;
           this.label = 1;
           SpecType spec = Specs.defaultSpec;
-          PageState pageState = (PageState)pageTarget;
+          PagerState pageState = (PagerState)pageTarget;
           Object scrolled;
           // Same guard at the end: with pageCount 5 and currentPage 4, 5 >= 5, so nothing
           // animates.
-          if (pageState.currentPage() + 1 >= pageState.pageCount()
-                  || (scrolled = pageState.animateToPage(pageState.currentPage() + 1, new AnimSpec(1f, 1500f, null), this)) != result)
+          if (pageState.getCurrentPage() + 1 >= pageState.getPageCount()
+                  || (scrolled = pageState.animateScrollToPage(pageState.getCurrentPage() + 1, 0f, new SpringSpec(1f, 1500f, null), this)) != result)
             scrolled = Unit.INSTANCE;
           if (scrolled == result)
             return result;
@@ -463,9 +466,9 @@ public final class DispatchingSuspendLambda3 extends SuspendLambda implements Fu
         {
           Object runner = receiver;
           this.label = 1;
-          // The receiver is cast to ScopeRunner here though constructed as PageState, so the
+          // The receiver is cast to ScrollableState here though constructed as PagerState, so the
           // receiver object must implement both.
-          Object ran = ((ScopeRunner)runner).run(MutatePriority.Default, new Args(null, 1, null), this);
+          Object ran = ((ScrollableState)runner).scroll(MutatePriority.Default, new Args(null, 1, null), this);
           if ((ran != result ? Unit.INSTANCE : ran) == result)
             return result;
         }

@@ -98,7 +98,7 @@ public final class MediaPickerSection implements Function3 {
          ComposeRuntimeBridgeKt.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
          // The indicator always takes its page count from PromptBuilder, not from the number of
          // personas.
-         PageIndicatorUi.PageIndicator(PromptBuilder.pageCount, this.status.g(), ComposeFoundationBridge.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, 16.0F), composer, 384);
+         PageIndicatorUi.PageIndicator(PromptBuilder.pageCount, this.status.getCurrentPage(), ComposeFoundationBridge.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, 16.0F), composer, 384);
          PagerState pagerState = this.status;
          Modifier pagerModifier = ColumnScope.a.b(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 1.0F, true);
          Alignment.Vertical pageAlignment = Alignment.Companion.getTop();
@@ -109,7 +109,7 @@ public final class MediaPickerSection implements Function3 {
          SpacerKt.Spacer(ComposeFoundationBridge.height(Modifier.Companion, 16.0F), composer, 0);
          boolean onLastPage;
          // Next behaves as finish only when the current page equals PromptBuilder.lastPage.
-         if (this.status.g() == PromptBuilder.lastPage) {
+         if (this.status.getCurrentPage() == PromptBuilder.lastPage) {
             onLastPage = true;
          } else {
             onLastPage = false;
@@ -135,7 +135,7 @@ public final class MediaPickerSection implements Function3 {
          ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
          ComposeRuntimeBridgeKt.updaterSet(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
          // Back button, shown after the first page
-         if (this.status.g() > 0) {
+         if (this.status.getCurrentPage() > 0) {
             composer.startReplaceGroup(1051939592);
             boolean scopeChanged = composer.changedInstance(coroutineScope);
             boolean stateChanged = composer.changed(this.status);

@@ -299,7 +299,7 @@ public final class ReaderPagerContent implements Function2 {
             EffectsKt.LaunchedEffect(currentPageKey, pageSizeKey, (Function2)syncEffect, composer, 0);
             // Keyed on the settled page, so this effect runs again only after a swipe comes to
             // rest, not on every frame of the drag.
-            Integer settledPageKey = pagerState.settledPage();
+            Integer settledPageKey = pagerState.getSettledPage();
             Integer settledSizeKey = pages.size();
             boolean settleChanged = composer.changed(pages) | composer.changedInstance(pagerState) | composer.changed(currentPage) | composer.changedInstance(titleText);
             Object settleEffect = composer.rememberedValue();
