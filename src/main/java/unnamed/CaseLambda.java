@@ -390,7 +390,7 @@ public final class CaseLambda implements Function2 {
                     // last argument says which parameters are left at their defaults.
                     Material3BridgeKt.Text(str3, null, 0L, null, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0x180000, 0, 131006);
                     TextStyle labelStyle = ThemeAccess.getMotion(composer).getLabelMedium();
-                    FontFamily defaultFont2 = FontFamilies.Default;
+                    FontFamily defaultFont2 = FontFamily.Companion.getDefault();
                     Material3BridgeKt.Text((String)value2, null, 0L, null, 0L, null, defaultFont2, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 130942);
                     // Two endNode calls close the inner column and then the outer one, in reverse
                     // order of opening.

@@ -15,6 +15,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.materialize
 import androidx.compose.ui.layout.onSizeChanged
@@ -485,7 +486,7 @@ class ComposableLambdaImpl(@JvmField val first: Any?, @JvmField val second: Any?
                         null,
                         0L,
                         null,
-                        FontFamilies.monospace,
+                        FontFamily.Monospace,
                         0L,
                         null,
                         0L,

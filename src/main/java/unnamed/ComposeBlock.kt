@@ -3,6 +3,7 @@
 
 package unnamed
 
+import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
@@ -353,7 +354,7 @@ class ComposeBlock : (Composer, Int) -> Unit {
                     val payload = this.payload
                     val defaultStyle = TextStyle.Default
                     val fontSize = typography(composer).bodySmall.fontSize
-                    val fontFamily = FontFamilies.Monospace
+                    val fontFamily = FontFamily.Monospace
                     val baseFontSize = typography(composer).bodySmall.fontSize
                     // The base font size must be an arithmetic unit such as sp or em before it can
                     // be scaled.

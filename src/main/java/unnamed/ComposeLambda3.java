@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerInputChange;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -282,20 +283,20 @@ public final class ComposeLambda3 implements Function2 {
             case 14: {
                 // Cases 14 and 15 are identical drag handlers that pass the drag amount and the
                 // pointer position on to the captured two-argument callback.
-                PointerChange change = (PointerChange) firstArgument;
+                PointerInputChange change = (PointerInputChange) firstArgument;
                 Offset dragAmount = (Offset) secondArgument;
                 change.consume();
                 // The pointer is consumed before the callback runs, so other handlers see it as
                 // already taken.
-                long position = change.position;
+                long position = ComposeUiBridge.position(change);
                 ((Function2) this.captured).invoke(dragAmount, position);
                 return Unit.INSTANCE;
             }
             case 15: {
-                PointerChange change = (PointerChange) firstArgument;
+                PointerInputChange change = (PointerInputChange) firstArgument;
                 Offset dragAmount = (Offset) secondArgument;
                 change.consume();
-                long position = change.position;
+                long position = ComposeUiBridge.position(change);
                 ((Function2) this.captured).invoke(dragAmount, position);
                 return Unit.INSTANCE;
             }
