@@ -87,8 +87,9 @@ class ReadAloudControlsTest {
     rule.runOnUiThread { toggle.invoke() }
     assertEquals(PlayerState.PAUSED, controller.playbackState.value)
     assertTrue(shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).isStopped)
-    // The shadow still reports the utterance done; while paused that doesn't end the playback.
-    ShadowLooper.idleMainLooper()
+    // The shadow still reports the utterance done; while paused that doesn't end the playback
+    // (the controller's work runs on other threads: it is given time to act on it).
+    repeat(10) { ShadowLooper.idleMainLooper(); Thread.sleep(20) }
     assertEquals(PlayerState.PAUSED, controller.playbackState.value)
 
     // Play resumes: the held sentence finishes and the message ends.
