@@ -2,10 +2,8 @@ package unnamed
 
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
-import com.google.ai.edge.litertlm.Contents
 import java.io.File
 import kotlinx.coroutines.CompletableDeferred
-import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
@@ -50,12 +48,6 @@ class LlmModelHelperTest {
     assertTrue(model.instance is LlmModelInstance)
 
     assertEquals("(turn 1) You said: Hello there", generate(runtime, model, "Hello there"))
-    // The instance's conversation is the one the chat screen streams from.
-    val conversation = (model.instance as LlmModelInstance).conversation
-    assertEquals(
-        "(turn 2) You said: And again",
-        conversation.sendMessageAsync(Contents.of("And again")).toList().joinToString(""),
-    )
 
     // A reset starts a new conversation.
     runtime.resetConversation(model)

@@ -21,6 +21,7 @@ import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
 import kotlinx.coroutines.Dispatchers
 import org.junit.After
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -33,7 +34,7 @@ import org.robolectric.annotation.GraphicsMode
 /**
  * The model list's Hugging Face explore, with a local server in the Hub's place: choosing a model
  * shows its details as the Hub's detail request gives them (its model file, which the search list
- * lacks), and back returns to the explore list.
+ * lacks, asked for with their sizes), and back returns to the explore list.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -48,10 +49,12 @@ class ModelDetailsTest {
   @get:Rule(order = 1) val rule = createComposeRule()
 
   private lateinit var server: HttpServer
+  private val queries = mutableListOf<String>()
 
   @Before fun start() {
     server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
     server.createContext("/api/models") { ex ->
+      queries += ex.requestURI.toString()
       val summary = """"id":"litert-community/Details-1B","author":"litert-community","downloads":77,"likes":5"""
       val body =
         if (ex.requestURI.path.endsWith("/api/models")) "[{$summary}]"
@@ -84,12 +87,15 @@ class ModelDetailsTest {
     }
     rule.onNodeWithText(context.getString(R.string.hugging_face)).performClick()
     waitFor("Details-1B")
+    rule.onNodeWithText("77").assertExists()
     rule.onNodeWithText("details-1b-int4.litertlm").assertDoesNotExist()
     rule.onNodeWithText("Details-1B").performClick()
     // The details: the model's id under its name, and its model file (not README.md).
     waitFor("details-1b-int4.litertlm")
     rule.onNodeWithText("litert-community/Details-1B").assertExists()
     rule.onNodeWithText("README.md").assertDoesNotExist()
+    // The details request asks for the files' sizes.
+    assertTrue(queries.contains("/api/models/litert-community/Details-1B?blobs=true"))
     Espresso.pressBack()
     rule.waitForIdle()
     rule.onNodeWithText("details-1b-int4.litertlm").assertDoesNotExist()
