@@ -2,7 +2,6 @@ package unnamed
 
 import android.content.Context
 import android.os.Looper
-import androidx.datastore.core.DataStoreFactory
 import androidx.test.core.app.ApplicationProvider
 import java.io.File
 import java.io.IOException
@@ -23,14 +22,7 @@ import org.robolectric.Shadows.shadowOf
 class SkillImportTest {
   private val context: Context = ApplicationProvider.getApplicationContext()
   private val dir: File = Files.createTempDirectory("skills").toFile()
-  private val repository =
-    PhotoSource(
-      DataStoreFactory.create(StoredSettingsSerializer) { dir.resolve("repo_settings.pb") },
-      DataStoreFactory.create(DownloadRecordsSerializer) { dir.resolve("download_records.pb") },
-      DataStoreFactory.create(StoredModelCacheSerializer) { dir.resolve("model_cache.pb") },
-      DataStoreFactory.create(StoredAppStateSerializer) { dir.resolve("app_state.pb") },
-      DataStoreFactory.create(SyncStateSerializer) { dir.resolve("sync_state.pb") },
-    )
+  private val repository = settingsRepository(dir)
   private val manager = SkillManager(context, repository)
 
   /** A folder holding SKILL.md with [content], as a file: URL with a trailing slash. */
