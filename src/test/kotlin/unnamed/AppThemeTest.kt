@@ -1,9 +1,6 @@
 package unnamed
 
-import android.content.ComponentName
-import android.content.Context
 import android.content.res.Configuration
-import androidx.activity.ComponentActivity
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -13,27 +10,18 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.test.junit4.createComposeRule
-import androidx.test.core.app.ApplicationProvider
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.ExternalResource
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** The app's theme (AppTheme.themedContent, around the whole app): the chosen theme against the system's night mode. */
 @RunWith(RobolectricTestRunner::class)
 class AppThemeTest {
-  // The app's manifest has no ComponentActivity, the compose rule's host: it is registered first.
-  @get:Rule(order = 0) val host = object : ExternalResource() {
-    override fun before() {
-      val context = ApplicationProvider.getApplicationContext<Context>()
-      shadowOf(context.packageManager).addActivityIfNotPresent(ComponentName(context, ComponentActivity::class.java))
-    }
-  }
+  @get:Rule(order = 0) val host = ComposeActivityHost()
   @get:Rule(order = 1) val rule = createComposeRule()
 
   @After fun resetTheme() { ThemeState.themeMode.value = ThemeChoice.THEME_AUTO }

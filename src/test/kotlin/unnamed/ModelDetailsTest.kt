@@ -1,9 +1,7 @@
 package unnamed
 
-import android.content.ComponentName
 import android.content.Context
 import android.os.Looper
-import androidx.activity.ComponentActivity
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.test.junit4.v2.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -25,7 +23,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.ExternalResource
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -41,11 +38,7 @@ import org.robolectric.annotation.GraphicsMode
 class ModelDetailsTest {
   private val context: Context = ApplicationProvider.getApplicationContext()
 
-  @get:Rule(order = 0) val host = object : ExternalResource() {
-    override fun before() {
-      shadowOf(context.packageManager).addActivityIfNotPresent(ComponentName(context, ComponentActivity::class.java))
-    }
-  }
+  @get:Rule(order = 0) val host = ComposeActivityHost()
   @get:Rule(order = 1) val rule = createComposeRule()
 
   private lateinit var server: HttpServer

@@ -1,8 +1,6 @@
 package unnamed
 
-import android.content.ComponentName
 import android.content.Context
-import androidx.activity.ComponentActivity
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.test.junit4.v2.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -18,24 +16,16 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.ExternalResource
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
 /** A feature's intro (FeatureCardList) shows its cards until Done marks the feature in the onboarding store. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class OnboardingTest {
-  // The app's manifest has no ComponentActivity, the compose rule's host: it is registered first.
-  @get:Rule(order = 0) val host = object : ExternalResource() {
-    override fun before() {
-      val context = ApplicationProvider.getApplicationContext<Context>()
-      shadowOf(context.packageManager).addActivityIfNotPresent(ComponentName(context, ComponentActivity::class.java))
-    }
-  }
+  @get:Rule(order = 0) val host = ComposeActivityHost()
   @get:Rule(order = 1) val rule = createComposeRule()
   @get:Rule val tmp = TemporaryFolder()
 

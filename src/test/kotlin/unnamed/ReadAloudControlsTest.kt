@@ -1,9 +1,7 @@
 package unnamed
 
-import android.content.ComponentName
 import android.content.Context
 import android.speech.tts.TextToSpeech
-import androidx.activity.ComponentActivity
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.test.junit4.createComposeRule
@@ -19,7 +17,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.ExternalResource
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -34,13 +31,7 @@ import org.robolectric.shadows.ShadowTextToSpeech
  */
 @RunWith(RobolectricTestRunner::class)
 class ReadAloudControlsTest {
-  // The app's manifest has no ComponentActivity, the compose rule's host: it is registered first.
-  @get:Rule(order = 0) val host = object : ExternalResource() {
-    override fun before() {
-      val context = ApplicationProvider.getApplicationContext<Context>()
-      shadowOf(context.packageManager).addActivityIfNotPresent(ComponentName(context, ComponentActivity::class.java))
-    }
-  }
+  @get:Rule(order = 0) val host = ComposeActivityHost()
   @get:Rule(order = 1) val rule = createComposeRule()
 
   private val context: Context = ApplicationProvider.getApplicationContext()
