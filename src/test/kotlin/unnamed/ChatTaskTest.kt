@@ -24,6 +24,8 @@ import com.google.ai.edge.gallery.R
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import java.io.File
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,46 +34,81 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * The ask-image task from the home screen: with a downloaded model on its list (the model
- * allowlist, in no file, would put it there), opening the task shows the chat panel, loads the
- * model through the task on the stand-in LLM engine, and a prompt sent from the input bar is shown
- * with the model's reply; an image picked with the bar's add-image button is sent with the prompt
- * and shown in the chat.
+ * The ask-image and ask-audio tasks from the home screen: with a downloaded model on the task's list
+ * (the model allowlist, in no file, would put it there), opening the task shows the chat panel,
+ * loads the model through the task on the stand-in LLM engine, and a file picked with the input
+ * bar (an image, or a WAV through the audio file option) is sent with a prompt, shown in the chat,
+ * and the prompt is answered.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ChatTaskTest {
   @get:Rule val rule = createAndroidComposeRule<MainActivity>()
 
-  @Test
-  fun sentPromptGetsTheModelsReply() {
+  /** Puts [model] on [taskId]'s list as downloaded and opens the task titled [title] from the home screen. */
+  private fun openTask(taskId: String, title: Int, model: AsrModel) {
     val appState = AppGraph.get(rule.activity).appState
-    val file = File.createTempFile("model", ".litertlm").apply { deleteOnExit() }
-    val model = AsrModel(name = "Chat model", downloadInfo = AccountDetails(fileName = file.name, localPath = file.absolutePath), supportImage = true)
-    appState.findModel("llm_ask_image")!!.models.add(model)
+    appState.findModel(taskId)!!.models.add(model)
     appState.setDownloadStatus(model, DownloadStatus(DownloadState.SUCCEEDED, 0, 0, "", 0, 0, false, null, null, null, 0))
-
     // The home list is taller than the test screen: its card is brought up first.
     rule.onRoot().performTouchInput { swipeUp() }
-    rule.onNodeWithText(rule.activity.getString(R.string.ask_image_task_title)).performClick()
+    rule.onNodeWithText(rule.activity.getString(title)).performClick()
     rule.waitUntil(10_000) { model.instance != null }
+  }
+
+  private fun modelFile() = File.createTempFile("model", ".litertlm").apply { deleteOnExit() }
+
+  /** The picker the bar started answers with [bytes] under [uri]. */
+  private fun answerPicker(uri: Uri, bytes: ByteArray) {
+    val picker = shadowOf(rule.activity).nextStartedActivityForResult
+    shadowOf(rule.activity.contentResolver).registerInputStream(uri, ByteArrayInputStream(bytes))
+    shadowOf(rule.activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(uri))
+  }
+
+  private fun sendAndAwaitReply(prompt: String) {
+    rule.onNode(hasSetTextAction()).performTextInput(prompt)
+    rule.onNodeWithTag("chat_send").performClick()
+    rule.waitUntil(10_000) {
+      rule.onAllNodesWithText("You said: $prompt", substring = true).fetchSemanticsNodes().isNotEmpty()
+    }
+  }
+
+  @Test
+  fun sentPromptGetsTheModelsReply() {
+    val file = modelFile()
+    val model = AsrModel(name = "Chat model", downloadInfo = AccountDetails(fileName = file.name, localPath = file.absolutePath), supportImage = true)
+    openTask("llm_ask_image", R.string.ask_image_task_title, model)
 
     // The add-image button opens the photo picker; it answers with a PNG.
     rule.onNodeWithTag("chat_add_image").performClick()
-    val picker = shadowOf(rule.activity).nextStartedActivityForResult
-    val uri = Uri.parse("content://test.images/picked.png")
     val png = ByteArrayOutputStream().also { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-    shadowOf(rule.activity.contentResolver).registerInputStream(uri, ByteArrayInputStream(png.toByteArray()))
-    shadowOf(rule.activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(uri))
+    answerPicker(Uri.parse("content://test.images/picked.png"), png.toByteArray())
     rule.onNodeWithTag("chat_picked_image").assertExists()
 
-    rule.onNode(hasSetTextAction()).performTextInput("What is in the picture?")
-    rule.onNodeWithTag("chat_send").performClick()
-    rule.waitUntil(10_000) {
-      rule.onAllNodesWithText("You said: What is in the picture?", substring = true).fetchSemanticsNodes().isNotEmpty()
-    }
+    sendAndAwaitReply("What is in the picture?")
     // The sent message's image row (GroupItemContent: the images side by side, each opens on a tap).
     rule.onNodeWithTag("chat_picked_image").assertDoesNotExist()
     rule.onNode(SemanticsMatcher.keyIsDefined(SemanticsProperties.HorizontalScrollAxisRange) and hasAnyChild(hasClickAction())).assertExists()
+  }
+
+  @Test
+  fun pickedWavIsSentWithThePrompt() {
+    val file = modelFile()
+    val model = AsrModel(name = "Audio model", downloadInfo = AccountDetails(fileName = file.name, localPath = file.absolutePath), supportAudio = true)
+    openTask("llm_ask_audio", R.string.ask_audio_task_title, model)
+
+    rule.onNodeWithTag("chat_add_audio").performClick()
+    rule.onNodeWithText(rule.activity.getString(R.string.audio_file_icon)).performClick()
+    // A stereo 16-bit PCM WAV of four frames.
+    val wav = ByteBuffer.allocate(44 + 16).order(ByteOrder.LITTLE_ENDIAN)
+      .put("RIFF".toByteArray()).putInt(36 + 16).put("WAVEfmt ".toByteArray()).putInt(16)
+      .putShort(1).putShort(2).putInt(16000).putInt(64000).putShort(4).putShort(16)
+      .put("data".toByteArray()).putInt(16).put(ByteArray(16))
+    answerPicker(Uri.parse("content://test.audio/picked.wav"), wav.array())
+    rule.onNodeWithTag("chat_picked_audio").assertExists()
+
+    sendAndAwaitReply("What is in the clip?")
+    rule.onNodeWithTag("chat_picked_audio").assertDoesNotExist()
+    rule.onNodeWithTag("chat_audio_clip").assertExists()
   }
 }
