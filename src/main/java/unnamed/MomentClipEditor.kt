@@ -7,8 +7,10 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.Close
@@ -19,11 +21,18 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableLongStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
+import android.graphics.Bitmap
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -36,8 +45,9 @@ import kotlinx.coroutines.withContext
  * (ClipEditorArgs). It shows the moment's frame and time range; a moment not saved yet is saved
  * as one of the project's clips (start, end, the query it was found by) through [viewModel], and
  * the pane closes. Its close button calls [onClose] (CloseClipEditorAction). The pane keeps
- * [bottomPadding] (dp) free at its bottom. A saved clip can be deleted. Trimming and playback are
- * not written.
+ * [bottomPadding] (dp) free at its bottom. A saved clip can be deleted. Below the frame, a strip of
+ * the clip's frames that ClipThumbnailGenerator (the trimmer's effect, case 0) fills. Trimming and
+ * playback are not written.
  */
 @Composable
 fun MomentClipEditor(
@@ -51,6 +61,15 @@ fun MomentClipEditor(
 ) {
   val startMs = savedClip?.startMillis ?: selectedResult?.startTimeMs ?: 0L
   val endMs = savedClip?.endMillis ?: selectedResult?.endTimeMs ?: 0L
+  // The generator fills these: the video's duration (the trimmer's bound; no trimming is written)
+  // and the strip's frames by index.
+  val durationMs = remember(project) { mutableLongStateOf(project.durationMs) }
+  val frames = remember(project, startMs, endMs) { mutableStateOf<Map<Int, Bitmap>>(emptyMap()) }
+  val context = LocalContext.current
+  // Its two times are passed end first: case 1 steps from the second by (first - second) / 20.
+  LaunchedEffect(project, startMs, endMs) {
+    (ClipThumbnailGenerator(context, project, endMs, startMs, durationMs, frames, null, 0) as suspend CoroutineScope.() -> Any?).invoke(this)
+  }
   Column(
     modifier = Modifier.fillMaxSize().background(MaterialTheme.colorScheme.surface).padding(bottom = bottomPadding.dp)
   ) {
@@ -65,6 +84,11 @@ fun MomentClipEditor(
         contentScale = ContentScale.Fit,
         modifier = Modifier.fillMaxWidth().aspectRatio(16f / 9f),
       )
+    }
+    Row(modifier = Modifier.fillMaxWidth().height(48.dp).testTag("clipThumbnails")) {
+      frames.value.toSortedMap().values.forEach {
+        Image(it.asImageBitmap(), null, Modifier.weight(1f).fillMaxHeight(), contentScale = ContentScale.Crop)
+      }
     }
     Column(modifier = Modifier.padding(16.dp)) {
       Text(formatClipRange(startMs, endMs), style = MaterialTheme.typography.titleSmall)

@@ -5,6 +5,8 @@ import android.media.MediaMetadataRetriever;
 import android.util.Log;
 
 import java.io.File;
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.util.Iterator;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
@@ -110,10 +112,10 @@ final class ThumbnailFrameExtractor extends SuspendLambda implements Function2<O
         } catch (Throwable th) {
             // The retriever is released on both the exception path and the normal path, so every
             // batch frees it exactly once.
-            mediaMetadataRetriever.release();
+            try { mediaMetadataRetriever.release(); } catch (IOException e) { throw new UncheckedIOException(e); }
             throw th;
         }
-        mediaMetadataRetriever.release();
+        try { mediaMetadataRetriever.release(); } catch (IOException e) { throw new UncheckedIOException(e); }
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,11 @@
 package unnamed
 
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.activity.compose.setContent
+import androidx.compose.ui.graphics.toPixelMap
+import androidx.compose.ui.test.captureToImage
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import com.google.ai.edge.gallery.AppGraph
@@ -28,8 +32,9 @@ import org.robolectric.shadows.util.DataSource
 /**
  * The video moment finder from the home screen: with a downloaded model on its list, opening the
  * task initializes the model through the task and shows the empty video library; a stored project's
- * video is indexed window by window on the task's retrieval service, a search finds its moments and a
- * found moment is saved as the project's clip.
+ * video is indexed window by window on the task's retrieval service, a search finds its moments, a
+ * found moment's clip editor fills its strip with the moment's frames and the moment is saved as the
+ * project's clip.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -71,6 +76,7 @@ class MomentFinderTest {
       val frame = Bitmap.createBitmap(32, 32, Bitmap.Config.ARGB_8888).apply { eraseColor(if (t < 5000) Color.RED else Color.BLUE) }
       ShadowMediaMetadataRetriever.addScaledFrame(source, t * 1000L, 800, 800, frame)
       ShadowMediaMetadataRetriever.addFrame(source, t * 1000L, frame)
+      ShadowMediaMetadataRetriever.addScaledFrame(source, t * 1000L, 160, 90, frame)
     }
     val builder = RecognitionRequest.DEFAULT_INSTANCE.toBuilder() as RecognitionRequestBuilder
     com.google.protobuf.BuilderAccess.copyOnWrite(builder)
@@ -92,6 +98,12 @@ class MomentFinderTest {
     idleUntil { vm.state.value.searchResults.isNotEmpty() && !vm.state.value.isSearching }
     assertTrue(vm.state.value.hasPerformedSearch)
     val moment = vm.state.value.searchResults.first()
+    // The moment's clip editor, in place of the activity's content (as ClipEditorPane shows it).
+    rule.runOnUiThread { rule.activity.setContent { MomentClipEditor(project, moment, null, "red", vm, 0f) {} } }
+    idleUntil {
+      val strip = rule.onNodeWithTag("clipThumbnails").captureToImage().toPixelMap()
+      strip[strip.width / 2, strip.height / 2] == androidx.compose.ui.graphics.Color.Red
+    }
     saveMomentClip(vm, project, moment.startTimeMs, moment.endTimeMs, "red")
     idleUntil { vm.state.value.projects.first { it.modelName == "p1" }.segmentsList.isNotEmpty() }
     val clip = vm.state.value.projects.first { it.modelName == "p1" }.segmentsList.single()
