@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -16,6 +17,11 @@ public final class IconCache {
     public static final Function2 iconDefault = ComposableLambdaKt.composableLambdaInstance(2025516349, false, new FadedAccentIcon());
     private static final Function3 lastIcon = ComposableLambdaKt.composableLambdaInstance(-1537834306, false, new IconTitleDescriptionBox());
     public static final Function3 iconAlt = ComposableLambdaKt.composableLambdaInstance(-852262297, false, new ScreenLambdas3(20));
+
+    /** The icon of CachedIconContent and CenteredPrimaryIcon, in no file: a placeholder shape. */
+    public static ImageVector getIcon() {
+        return PlaceholderShape.SQUARE.getIcon();
+    }
 
     public static final Function3 getLastIcon() {
         return lastIcon;

@@ -10,6 +10,11 @@ public final class NavigationIcons {
     /** The rounded flag icon, built on first use and kept. */
     public static ImageVector flag;
 
+    /** ComposableSlot's icon, in no file: a placeholder shape. */
+    public static ImageVector getIcon() {
+        return PlaceholderShape.CIRCLE.getIcon();
+    }
+
     private NavigationIcons() {
     }
 }

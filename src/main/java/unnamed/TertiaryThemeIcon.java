@@ -28,14 +28,17 @@ import androidx.compose.material.icons.automirrored.outlined.LogoutKt;
 import androidx.compose.material.icons.filled.SettingsKt;
 import androidx.compose.material.icons.filled.CloseKt;
 
-/** The theme's tertiary icon in the primary colour (moved word for word from ContentRenderer6 case 19). */
+/**
+ * The theme's tertiary icon in the primary colour (moved word for word from ContentRenderer6 case 19);
+ * ThemeSource.getTertiaryIcon, in no file, is Filled Close, as in SessionPanelCloseIcon.
+ */
 public final class TertiaryThemeIcon implements Function2 {
     @Override
     public final Object invoke(Object obj, Object changedObj) {
         int changed = ((Integer) changedObj).intValue();
                 Composer composer = (Composer) obj;
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
-                    Material3BridgeKt.Icon(ThemeSource.getTertiaryIcon(), StringResources_androidKt.stringResource(2131886332, composer, 0), null, Material3BridgeKt.getPrimary(ThemeAccess.getColors(composer)), composer, 0, 4);
+                    Material3BridgeKt.Icon(CloseKt.getClose(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(2131886332, composer, 0), null, Material3BridgeKt.getPrimary(ThemeAccess.getColors(composer)), composer, 0, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
