@@ -17,6 +17,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.CloseKt;
 
 /**
  * Shared two-argument lambda whose behaviour depends on $id; most cases are composable bodies
@@ -132,7 +134,7 @@ public final class ComposeActionLambda2 implements Function2 {
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     Object onClick = this.proxy;
                     Object title = this.callback;
-                    HeaderAction action = new HeaderAction(ActionIcons.primary, (Function0) onClick);
+                    HeaderAction action = new HeaderAction(CloseKt.getClose(Icons.Rounded.INSTANCE), (Function0) onClick);
                     DialogComposables.DialogHeader((String) title, null, action, null, null, composer, 0, 58);
                 } else {
                     composer.skipToGroupEnd();
@@ -159,7 +161,7 @@ public final class ComposeActionLambda2 implements Function2 {
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     Object onClick = this.proxy;
                     Object info = this.callback;
-                    HeaderAction action = new HeaderAction(ActionIcons.primary, (Function0) onClick);
+                    HeaderAction action = new HeaderAction(CloseKt.getClose(Icons.Rounded.INSTANCE), (Function0) onClick);
                     DialogComposables.DialogHeader(((ModelInfo) info).title, null, action, null, null, composer, 0, 58);
                 } else {
                     composer.skipToGroupEnd();

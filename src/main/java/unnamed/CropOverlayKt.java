@@ -48,6 +48,8 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.platform.TestTagKt;
 import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.RotateLeftKt;
 
 public final class CropOverlayKt {
     private static final long HandleColor = -49386879748931584L;
@@ -586,7 +588,7 @@ public final class CropOverlayKt {
                 ComposeRuntimeBridgeKt.updaterSet(composer, rotateKeyHash, setKeyHash);
                 ComposeRuntimeBridgeKt.updaterReconcile(composer, applyOnNode);
                 ComposeRuntimeBridgeKt.updaterSet(composer, rotateMaterialized, setModifier);
-                Material3BridgeKt.Icon(ActionIcons.rotateLeft(), StringResources_androidKt.stringResource(2131886385, composer, 0), ComposeFoundationBridge.size(modifier, 10.0F), -24019200875954176L, composer, 3456, 0);
+                Material3BridgeKt.Icon(RotateLeftKt.getRotateLeft(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(2131886385, composer, 0), ComposeFoundationBridge.size(modifier, 10.0F), -24019200875954176L, composer, 3456, 0);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {

@@ -117,3 +117,32 @@ object EndIcon {
 object ListIcon {
     @JvmStatic fun get(): ImageVector = PlaceholderShape.DIAMOND.icon
 }
+
+/** BannerIconLabel's icon. */
+object BannerIcon {
+    @JvmStatic fun get(): ImageVector = PlaceholderShape.CIRCLE.icon
+}
+
+/** IconCatalog's icons (CatalogIconLabelRow; ComposableSlot's two states). */
+object IconCatalog {
+    @JvmStatic val icon: ImageVector get() = PlaceholderShape.DIAMOND.icon
+    @JvmStatic val filled: ImageVector get() = PlaceholderShape.CIRCLE.icon
+    @JvmStatic val outlined: ImageVector get() = PlaceholderShape.SQUARE.icon
+}
+
+/** ActionIcons' icon (ComposableSlot, beside Filled PlayArrow); its primary is Rounded Close (HfExploreHeader). */
+object ActionIcons {
+    @JvmStatic val icon: ImageVector get() = PlaceholderShape.SQUARE.icon
+}
+
+/** DismissIcons' icon (kbs). */
+object DismissIcons {
+    @JvmStatic val icon: ImageVector get() = PlaceholderShape.DIAMOND.icon
+}
+
+/** IconsHolder's icons (ComposeLambdaAdapter, CutoutEditorContent, ContentLambda6). */
+object IconsHolder {
+    @JvmStatic val emptyIcon: ImageVector get() = PlaceholderShape.DIAMOND.icon
+    @JvmStatic fun icon(): ImageVector = PlaceholderShape.TRIANGLE.icon
+    @JvmStatic fun palette(): ImageVector = PlaceholderShape.SQUARE.icon
+}

@@ -22,6 +22,7 @@ import androidx.compose.material.icons.filled.TranslateKt;
 import androidx.compose.material.icons.filled.MicNoneKt;
 import androidx.compose.material.icons.filled.StopKt;
 import java.util.ArrayList;
+import androidx.compose.material.icons.outlined.InfoKt;
 
 /**
  * One class covers several two-argument bodies, selected by the constructor int. Cases 8 to 11 are
@@ -188,7 +189,7 @@ public final class TextLambdaFactory implements Function2 {
                 Composer composer13 = (Composer) obj;
                 Integer num14 = (Integer) obj2;
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer13, (num14.intValue() & 3) != 2, num14.intValue() & 1)) {
-                    Material3BridgeKt.Icon(InfoIcons.getInfoOutline(), StringResources_androidKt.stringResource(2131887915, composer13, 0), ComposeFoundationBridge.size(Modifier.Companion, 20.0f), Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer13, 0)), composer13, 384, 0);
+                    Material3BridgeKt.Icon(InfoKt.getInfo(Icons.Outlined.INSTANCE), StringResources_androidKt.stringResource(2131887915, composer13, 0), ComposeFoundationBridge.size(Modifier.Companion, 20.0f), Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer13, 0)), composer13, 384, 0);
                 } else {
                     composer13.skipToGroupEnd();
                 }
