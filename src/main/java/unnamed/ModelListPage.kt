@@ -217,10 +217,11 @@ private fun pickedFileInfo(context: Context, uri: Uri): Pair<String, Long> {
 
 /**
  * One model row: its name and size, and by its download [state] a download button (with the error
- * of a failed download), the progress with a cancel button, or a check.
+ * of a failed download), the progress with a cancel button, or a check. Also the task page's
+ * download pane (ScreenContent2.modelActions).
  */
 @Composable
-private fun ModelListRow(
+internal fun ModelListRow(
   model: AsrModel,
   state: DownloadState,
   status: DownloadStatus?,
