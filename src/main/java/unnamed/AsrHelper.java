@@ -5,7 +5,6 @@ import android.view.ViewGroup;
 import android.view.WindowManager;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
@@ -18,30 +17,7 @@ import kotlin.jvm.functions.Function1;
  * their callers.
  */
 public final class AsrHelper {
-    /** The article icon, built on first use and kept. */
-    public static ImageVector articleIcon;
-
     private AsrHelper() {
-    }
-
-    /** prefix + value, e.g. "HTTP error: 404". */
-    public static String concatInt(int value, String prefix) {
-        return prefix + value;
-    }
-
-    /** prefix + value. */
-    public static String buildMessage(String value, String prefix) {
-        return prefix + value;
-    }
-
-    /** prefix + value + suffix. */
-    public static String buildMessage(String value, String prefix, String suffix) {
-        return prefix + value + suffix;
-    }
-
-    /** prefix + value + suffix, e.g. "<target>" + word + "</target>". */
-    public static String wrap(String value, String prefix, String suffix) {
-        return prefix + value + suffix;
     }
 
     /** prefix + inner + middle + outer: "That is a mug, " + noun + "! To say you want it, say: " + sentence. */
@@ -54,53 +30,18 @@ public final class AsrHelper {
         return prefix + inner + middle + outer + suffix;
     }
 
-    /** second + separator + first: the base text, then the added text. */
+    /** second + separator + first: the base text, then the added text; "locality, admin area". */
     public static String join(String first, String second, String separator) {
         return second + separator + first;
     }
 
-    /** second + separator + first: "locality, admin area". */
-    public static String joinWith(String first, String second, String separator) {
-        return second + separator + first;
-    }
-
-    /** prefix + value, e.g. "Photo " + id. */
+    /** prefix + value, e.g. "Photo " + id, "image_3", "HTTP error: 404". */
     public static String withPrefix(Object value, String prefix) {
         return prefix + value;
     }
 
-    /** prefix + value, e.g. "Photo " + id. */
-    public static String prefixed(Object value, String prefix) {
-        return prefix + value;
-    }
-
-    /** prefix + index, e.g. "image_3". */
-    public static String keyOf(int index, String prefix) {
-        return prefix + index;
-    }
-
-    /** prefix + index, e.g. "image_3". */
-    public static String joinKey(int index, String prefix) {
-        return prefix + index;
-    }
-
-    /** prefix + code, e.g. "Glasses camera error 3". */
-    public static String withCode(int code, String prefix) {
-        return prefix + code;
-    }
-
-    /** prefix + value + suffix. */
+    /** prefix + value + suffix, e.g. "<target>" + word + "</target>". */
     public static String surround(Object value, String prefix, String suffix) {
-        return prefix + value + suffix;
-    }
-
-    /** prefix + value + suffix. */
-    public static String concat(Object value, String prefix, String suffix) {
-        return prefix + value + suffix;
-    }
-
-    /** prefix + value + suffix. */
-    public static String formatMessage(Object value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
 
@@ -128,12 +69,6 @@ public final class AsrHelper {
     /** Runs the action and returns its result. */
     public static Object invokeAction(Function0 action) {
         return action.invoke();
-    }
-
-    /** Runs the action and returns Unit. */
-    public static Unit ae(Function0 action) {
-        action.invoke();
-        return Unit.INSTANCE;
     }
 
     /** Passes the model to the consumer and returns Unit. */

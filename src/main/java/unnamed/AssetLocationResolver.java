@@ -156,7 +156,7 @@ final class AssetLocationResolver extends SuspendLambda implements Function2<Obj
                     if (locality == null) {
                         strJoinWith = adminArea;
                     } else if (adminArea != null) {
-                        strJoinWith = AsrHelper.joinWith(adminArea, locality, ", ");
+                        strJoinWith = AsrHelper.join(adminArea, locality, ", ");
                     } else {
                         strJoinWith = locality;
                     }

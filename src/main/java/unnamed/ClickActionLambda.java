@@ -65,7 +65,7 @@ public final class ClickActionLambda implements Function0 {
 
          return Unit.INSTANCE;
       case 11:
-         return AsrHelper.ae((Function0)this.target);
+         return AsrHelper.runAction((Function0)this.target);
       // Cases 12 and 13 moved to MomentFinderTabClick.
       // Case 15 moved to CloseProjectAction.
       // Cases 17, 18, 19 and the last case (20) moved to VideoLibraryDialogActions; case 16 is the

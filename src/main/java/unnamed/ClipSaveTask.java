@@ -114,7 +114,7 @@ public final class ClipSaveTask extends SuspendLambda implements Function2<Objec
                         frameAtTime.recycle();
                     }
                 } catch (Exception e2) {
-                    Log.e("AGVideoMomentFinderVM", AsrHelper.buildMessage(str, "Failed to generate thumbnail for clip "), e2);
+                    Log.e("AGVideoMomentFinderVM", AsrHelper.withPrefix(str, "Failed to generate thumbnail for clip "), e2);
                     Analytics.logError(AnalyticsEvent.BUTTON_CLICKED, "videomomentfinder_clip_thumbnail_error", e2.getMessage());
                 }
             } catch (Throwable th3) {

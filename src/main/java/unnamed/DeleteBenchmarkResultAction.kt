@@ -55,7 +55,7 @@ class DeleteBenchmarkResultAction(
                 } else {
                     Log.w(
                         "AGBenchmarkVM",
-                        AsrHelper.formatMessage(currentManifestId, "Benchmark result with id ", " not found.")
+                        AsrHelper.surround(currentManifestId, "Benchmark result with id ", " not found.")
                     )
                 }
                 (thirdArg as CoroutineScope).launch(

@@ -49,7 +49,7 @@ public final class DeviceStateCallback extends CameraDevice.StateCallback {
    public final void onError(CameraDevice device, int error) {
       device.getClass();
       // Logs the numeric error code; any error on the current reader releases the whole stream.
-      Log.e("AGGlassesCameraStream", AsrHelper.withCode(error, "Glasses camera error "));
+      Log.e("AGGlassesCameraStream", AsrHelper.withPrefix(error, "Glasses camera error "));
       if (this.stream.imageReader != this.reader) {
          try {
             device.close();

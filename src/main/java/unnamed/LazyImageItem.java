@@ -64,7 +64,7 @@ public final class LazyImageItem implements Function4 {
             if (ComposeRuntimeBridgeKt.shouldExecute($composer, (iyStartVideoUrl & 147) != 146, iyStartVideoUrl & 1)) {
                 CacheItem2 iiphotolibrary$ImageModel = (CacheItem2) this.items.get(index);
                 $composer.startReplaceGroup(123919029);
-                String galleryPickerTorso = AsrHelper.keyOf(index, "image_");
+                String galleryPickerTorso = AsrHelper.withPrefix(index, "image_");
                 Modifier itemModifier = ComposeAnimationBridge.sharedElement(this.modifier, Modifier.Companion, this.modifier.rememberSharedContentState(galleryPickerTorso, $composer, 0), this.alignment);
                 CutoutViewModel lazyState = this.lazyState;
                 Function2 imageItem = MainScreenComposables.headerContent;

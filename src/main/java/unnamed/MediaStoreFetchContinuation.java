@@ -128,7 +128,7 @@ final class MediaStoreFetchContinuation extends SuspendLambda implements Functio
                                     if (displayName == null) {
                                         // A row with no display name is labeled from its id, as
                                         // "Photo " or "Video " joined with the id.
-                                        displayName = AsrHelper.prefixed(id, isVideo ? "Video " : "Photo ");
+                                        displayName = AsrHelper.withPrefix(id, isVideo ? "Video " : "Photo ");
                                     }
                                     Long duration = durationColumn >= 0 && !cursor.isNull(durationColumn)
                                             ? Long.valueOf(cursor.getLong(durationColumn)) : null;
@@ -192,7 +192,7 @@ final class MediaStoreFetchContinuation extends SuspendLambda implements Functio
                                     long size = sizeColumn >= 0 ? cursor.getLong(sizeColumn) : 0L;
                                     String displayName = nameColumn >= 0 ? cursor.getString(nameColumn) : null;
                                     if (displayName == null) {
-                                        displayName = AsrHelper.prefixed(id, "Photo ");
+                                        displayName = AsrHelper.withPrefix(id, "Photo ");
                                     }
                                     if (dateTaken <= 0L) {
                                         dateTaken = System.currentTimeMillis();
@@ -239,7 +239,7 @@ final class MediaStoreFetchContinuation extends SuspendLambda implements Functio
                                     long size = sizeColumn >= 0 ? cursor.getLong(sizeColumn) : 0L;
                                     String displayName = nameColumn >= 0 ? cursor.getString(nameColumn) : null;
                                     if (displayName == null) {
-                                        displayName = AsrHelper.prefixed(id, "Video ");
+                                        displayName = AsrHelper.withPrefix(id, "Video ");
                                     }
                                     Long duration = durationColumn >= 0 && !cursor.isNull(durationColumn)
                                             ? Long.valueOf(cursor.getLong(durationColumn)) : null;

@@ -113,7 +113,7 @@ public final class PhotoItemContent implements Function4 {
                 boolean contains = ((CacheState) ((State) viewModel).getValue()).getSelectedIndices().contains(intValue);
                 Object selections = this.selections;
                 Modifier.Companion companion = Modifier.Companion;
-                SharedTransitionScope.SharedContentState sharedState = ((SharedTransitionScope) selections).rememberSharedContentState(AsrHelper.joinKey(intValue, "image_"), composer, 0);
+                SharedTransitionScope.SharedContentState sharedState = ((SharedTransitionScope) selections).rememberSharedContentState(AsrHelper.withPrefix(intValue, "image_"), composer, 0);
                 Object store = this.store;
                 Modifier modifier = ComposeAnimationBridge.sharedBounds((SharedTransitionScope) selections, companion, sharedState, (AnimatedContentScope) store);
                 Object navigator = this.navigator;

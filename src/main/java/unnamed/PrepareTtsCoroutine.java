@@ -115,7 +115,7 @@ final class PrepareTtsCoroutine extends SuspendLambda implements Function2<Objec
         } catch (CancellationException cause) {
             // Rethrows when this coroutine itself was cancelled; otherwise the engine cancelled it.
             CoroutineScopeKt.ensureActive(coroutineScope);
-            Log.w("AGXrLanguageTeacherVM", AsrHelper.buildMessage((String) speechText, "Preparing TTS engine '", "' was cancelled by the engine"), cause);
+            Log.w("AGXrLanguageTeacherVM", AsrHelper.surround((String) speechText, "Preparing TTS engine '", "' was cancelled by the engine"), cause);
         }
         return Unit.INSTANCE;
     }

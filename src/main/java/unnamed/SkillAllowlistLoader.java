@@ -205,7 +205,7 @@ public final class SkillAllowlistLoader extends SuspendLambda implements Functio
                                 if (data != null) result = new JsonObjAndTextContent(data, content);
                             }
                             else {
-                                Log.e("AGUtils", AsrHelper.concatInt(responseCode, "HTTP error: "));
+                                Log.e("AGUtils", AsrHelper.withPrefix(responseCode, "HTTP error: "));
                                 result = null;
                             }
                         } catch (Exception e) {

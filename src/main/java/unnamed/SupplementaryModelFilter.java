@@ -22,9 +22,9 @@ public enum SupplementaryModelFilter implements Internal.EnumLite {
   @Override
   public final int getNumber() {
     // UNRECOGNIZED carries -1 only as a placeholder, so asking for its number is delegated to
-    // ProtoUtil instead of returning -1.
+    // EnumHelper instead of returning -1.
     if (this == UNRECOGNIZED) {
-      return ProtoUtil.unrecognizedValue();
+      return EnumHelper.unrecognizedNumber();
     }
     return value_;
   }

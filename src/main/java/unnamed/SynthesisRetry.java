@@ -137,7 +137,7 @@ final class SynthesisRetry extends SuspendLambda implements Function2<Object, Ob
                     // The current warmup count is recorded so that a warmup during the delay
                     // cancels the retry.
                     int sessionId = engine.warmupCount.get();
-                    Log.w("AGMlKitTtsEngine", AsrHelper.concat(retries, "ML Kit synthesis failed before audio started; retrying in 150 ms (", "/3)"), failure);
+                    Log.w("AGMlKitTtsEngine", AsrHelper.surround(retries, "ML Kit synthesis failed before audio started; retrying in 150 ms (", "/3)"), failure);
                     long delayMs = 150;
                     this.scope = collector;
                     // The completion reference is cleared because a new holder is created for the

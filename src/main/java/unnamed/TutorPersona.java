@@ -147,8 +147,8 @@ Teach with mystical, playful charm and spell-casting flair while keeping the les
 
                 // Only the learn-language noun and sentence are tagged, which matches rule 3: the
                 // main-language framing stays outside <target>.
-                String targetNoun = AsrHelper.wrap(mugNoun, "<target>", "</target>");
-                String targetSentence = AsrHelper.wrap(mugSentence, "<target>", "</target>");
+                String targetNoun = AsrHelper.surround(mugNoun, "<target>", "</target>");
+                String targetSentence = AsrHelper.surround(mugSentence, "<target>", "</target>");
 
                 String intro = switch (mainLanguage.toLowerCase(Locale.ROOT)) {
                     case "spanish" -> AsrHelper.concatAround(targetSentence, targetNoun, "¡Eso es una taza, ", "! Para decir que la quieres, di: ");

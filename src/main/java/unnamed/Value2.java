@@ -52,7 +52,7 @@ public abstract class Value2 {
                 // rather than silently overwritten here.
                 return ofStruct(mapBuilder.buildChecked(true));
             default:
-                throw new IllegalArgumentException(AsrHelper.concatInt(value.kind, "Unsupported value kind: "));
+                throw new IllegalArgumentException(AsrHelper.withPrefix(value.kind, "Unsupported value kind: "));
         }
     }
 

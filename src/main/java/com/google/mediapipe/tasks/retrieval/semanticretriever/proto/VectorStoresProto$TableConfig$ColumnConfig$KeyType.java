@@ -1,6 +1,6 @@
 package com.google.mediapipe.tasks.retrieval.semanticretriever.proto;
 
-import unnamed.EnumNumbers;
+import unnamed.EnumHelper;
 import unnamed.EnumValueMap;
 import unnamed.EnumVerifiers;
 import com.google.protobuf.Internal;
@@ -27,9 +27,9 @@ public enum VectorStoresProto$TableConfig$ColumnConfig$KeyType
 
   @Override
   public final int getNumber() {
-    // The number for UNRECOGNIZED comes from EnumNumbers instead of the -1 given above.
+    // The number for UNRECOGNIZED comes from EnumHelper instead of the -1 given above.
     if (this == UNRECOGNIZED) {
-      return EnumNumbers.unrecognizedNumber();
+      return EnumHelper.unrecognizedNumber();
     }
     return value;
   }

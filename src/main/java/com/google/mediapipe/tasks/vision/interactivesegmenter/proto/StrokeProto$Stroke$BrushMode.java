@@ -2,7 +2,7 @@ package com.google.mediapipe.tasks.vision.interactivesegmenter.proto;
 
 import unnamed.EnumVerifiers;
 import unnamed.EnumValueMap;
-import unnamed.EnumNumbers;
+import unnamed.EnumHelper;
 import com.google.protobuf.Internal;
 
 public enum StrokeProto$Stroke$BrushMode implements Internal.EnumLite {
@@ -49,9 +49,9 @@ public enum StrokeProto$Stroke$BrushMode implements Internal.EnumLite {
 
     @Override
     public final int getNumber() {
-        // The stored -1 is never returned; EnumNumbers.unrecognizedNumber() supplies the result for UNRECOGNIZED.
+        // The stored -1 is never returned; EnumHelper.unrecognizedNumber() supplies the result for UNRECOGNIZED.
         if (this == UNRECOGNIZED) {
-            return EnumNumbers.unrecognizedNumber();
+            return EnumHelper.unrecognizedNumber();
         }
         return this.value;
     }
