@@ -33,11 +33,6 @@ public final class MediaPickerScreenKt {
         return (VideoView) state.getValue();
     }
 
-    /** The video view the state holds, or null before one is attached. */
-    public static final VideoView findVideoView(MutableState state) {
-        return (VideoView) state.getValue();
-    }
-
     /** The ids of the selected items. */
     public static final Collection getSelectedIds(State state) {
         return (Collection) state.getValue();

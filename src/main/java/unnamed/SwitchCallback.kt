@@ -309,7 +309,7 @@ class SwitchCallback private constructor(
                 }
                 Analytics.logEvent(trackName, null, null, null, null, null)
 
-                val videoView = MediaPickerScreenKt.findVideoView(capturedD as MutableState<VideoView?>)
+                val videoView = MediaPickerScreenKt.getVideoViewState(capturedD as MutableState<VideoView?>)
                 if (videoView != null) {
                     val currentPos = videoView.currentPosition
                     val duration = videoView.duration
