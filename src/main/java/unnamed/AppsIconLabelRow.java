@@ -24,6 +24,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material.icons.outlined.BarChartKt;
 import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AppsKt;
 import androidx.compose.material.icons.filled.SkipPreviousKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
@@ -66,7 +67,7 @@ public final class AppsIconLabelRow implements Function2 {
                     ComposeRuntimeBridgeKt.updaterReconcile( composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeBridgeKt.updaterSet( composer, modifier6, ComposeUiNode.Companion.getSetModifier());
 
-                    ImageVector appsIcon = Icons.getIcon();
+                    ImageVector appsIcon = AppsKt.getApps(Icons.Filled.INSTANCE);
 
                     Material3BridgeKt.Icon( appsIcon, null, null, 0L, composer, 48, 12);
 
