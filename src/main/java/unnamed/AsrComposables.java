@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.IntrinsicKt;
 import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import java.util.List;
 import androidx.compose.runtime.Composer;
@@ -126,7 +127,7 @@ public final class AsrComposables {
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (0x12492493 & dirty2) != 306783378, dirty2 & 1)) {
             Modifier.Companion defaultModifier = Modifier.Companion;
             long scrim = Material3BridgeKt.getScrim(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
-            long accent = AppTheme.currentScheme(composer).accent;
+            long accent = CustomColorsBridgeKt.onCameraHudGlowColor(AppTheme.currentScheme(composer));
             Modifier boxModifier = SizeKt.fillMaxWidth(defaultModifier, 1.0F);
             Alignment bottomCenter = Alignment.Companion.getBottomCenter();
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(bottomCenter, false);
@@ -737,8 +738,8 @@ public final class AsrComposables {
             // ≈ 0.75.
             State glowAlpha = InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition("ThinkingGlowTransition", composer, 0, 0), 0.82F, 1.0F,
                     ComposeAnimationBridge.infiniteRepeatable(AnimationSpecKt.tween(1100, 0, EasingKt.getFastOutSlowInEasing()), RepeatMode.Reverse, 0L, 4), "ThinkingGlowAlpha", composer, 29112, 0);
-            long glow = AppTheme.currentScheme(composer).glow;
-            long accent = AppTheme.currentScheme(composer).accent;
+            long glow = CustomColorsBridgeKt.cameraHudGlowColor(AppTheme.currentScheme(composer));
+            long accent = CustomColorsBridgeKt.onCameraHudGlowColor(AppTheme.currentScheme(composer));
             Modifier sized = ComposeFoundationBridge.height(SizeKt.fillMaxWidth(restartModifier, 1.0F), 168.0F);
             Color[] gradientColors = new Color[3];
             long topColor = ComposeUiBridge.copy(glow, ((Number) glowAlpha.getValue()).floatValue() * 0.92F);
@@ -867,7 +868,7 @@ public final class AsrComposables {
             // dimmed alphas below apply.
             boolean highlighted = !enabled || dimmed ? false : highlightAllowed;
             long scrim = Material3BridgeKt.getScrim(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
-            long borderColor = AppTheme.currentScheme(composer).accent;
+            long borderColor = CustomColorsBridgeKt.onCameraHudGlowColor(AppTheme.currentScheme(composer));
             long containerColor;
             long labelColor;
             long iconColor;
@@ -914,7 +915,7 @@ public final class AsrComposables {
             boolean glowChanged = composer.changed(highlighted) | composer.changed(-24549921394786304L);
             Object drawGlow = composer.rememberedValue();
             if (glowChanged || drawGlow == Composer.Companion.getEmpty()) {
-                drawGlow = new FilterColorSpec(highlighted, -24549921394786304L);
+                drawGlow = new GradientBackgroundContent(highlighted, -24549921394786304L);
                 composer.updateRememberedValue(drawGlow);
             }
             Modifier boxModifier = DrawModifierKt.drawBehind(glowModifier, (Function1) drawGlow);
@@ -956,7 +957,7 @@ public final class AsrComposables {
      * Builds pill colors from the current theme. It reads only CompositionLocals, so it must be
      * called during composition.
      */
-    public static final RecordingPillColors buildTextStyle(Composer composer) {
+    public static final AsrRecordingPillColors buildTextStyle(Composer composer) {
         return ScreenContent2.asrRecordingPillColors(Material3BridgeKt.getSurfaceContainerLowest(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), Material3BridgeKt.getSecondaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), Material3BridgeKt.getOnSecondaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), Material3BridgeKt.getOnPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer,
                 48);
     }
@@ -1065,11 +1066,11 @@ public final class AsrComposables {
             Modifier cardModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 13.0F, 0.0F, 0.0F);
             Shape cardShape = ComposeFoundationBridge.RoundedCornerShape(22.0F);
             long cardColor = ComposeUiBridge.copy(Material3BridgeKt.getInverseSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.85F);
-            ThemeColors colors = ThemeAccess.getColors(composer);
+            ColorScheme colors = ThemeAccess.getColors(composer);
             // The two language names fill formatArgs in source-then-target order. The swap
             // description's format string takes them in that order.
             Object[] formatArgs = new Object[2];
-            Material3BridgeKt.Surface(cardModifier, cardShape, cardColor, 0L, 6.0F, 8.0F, ComposeFoundationBridge.BorderStroke(1.0F, ComposeUiBridge.copy(colors.inverseOnSurface, 0.14F)),
+            Material3BridgeKt.Surface(cardModifier, cardShape, cardColor, 0L, 6.0F, 8.0F, ComposeFoundationBridge.BorderStroke(1.0F, ComposeUiBridge.copy(Material3BridgeKt.getInverseOnSurface(colors), 0.14F)),
                     ComposableLambdaKt.rememberComposableLambda(2137067192, true, new TranslationCardContent(text, onClick, scrollState, sourceMode, sourceState, targetMode, targetState, onAction, expanded), composer, 54), composer, 12804102, 8);
             String sourceName = (String) (formatArgs[0] = StringResources_androidKt.stringResource(LanguageUtils.getLanguageNameResId(sourceLanguage), composer, 0));
             String targetName = (String) (formatArgs[1] = StringResources_androidKt.stringResource(LanguageUtils.getLanguageNameResId(targetLanguage), composer, 0));

@@ -18,13 +18,14 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.material3.NavigationRailItemColors;
 
 /**
  * Icon slot for menuScreen. It animates the icon tint from the enabled and selected state and
  * provides it as content color to the icon.
  */
 public final class ButtonContentLambda2 implements Function2 {
-    public final ColorSet $colors;
+    public final NavigationRailItemColors $colors;
     public final boolean $selected;
     public final boolean $enabled;
     public final FiniteAnimationSpec $animationSpec;
@@ -32,7 +33,7 @@ public final class ButtonContentLambda2 implements Function2 {
     public final boolean $alwaysShowLabel;
     public final Function2 $icon;
 
-    public ButtonContentLambda2(ColorSet colors, boolean selected, boolean enabled, FiniteAnimationSpec animationSpec,
+    public ButtonContentLambda2(NavigationRailItemColors colors, boolean selected, boolean enabled, FiniteAnimationSpec animationSpec,
             Function2 label, boolean alwaysShowLabel, Function2 icon) {
         this.$colors = colors;
         this.$selected = selected;
@@ -52,11 +53,11 @@ public final class ButtonContentLambda2 implements Function2 {
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
             boolean enabled = this.$enabled;
             boolean selected = this.$selected;
-            ColorSet colors = this.$colors;
+            NavigationRailItemColors colors = this.$colors;
             // The disabled state wins over selection, so a disabled selected item still uses
             // disabledIconColor.
-            long iconColor = !enabled ? colors.disabledIconColor
-                    : selected ? colors.selectedIconColor : colors.unselectedIconColor;
+            long iconColor = !enabled ? Material3BridgeKt.getDisabledIconColor(colors)
+                    : selected ? Material3BridgeKt.getSelectedIconColor(colors) : Material3BridgeKt.getUnselectedIconColor(colors);
             Function2 label = this.$label;
             // The tint animates toward the new color using the given spec instead of switching at
             // once.
@@ -71,7 +72,7 @@ public final class ButtonContentLambda2 implements Function2 {
                 Modifier.Companion companion = Modifier.Companion;
                 Object rememberedValue = composer.rememberedValue();
                 if (rememberedValue == Composer.Companion.getEmpty()) {
-                    rememberedValue = new LambdaDispatcher(20);
+                    rememberedValue = new ClearedSemantics();
                     composer.updateRememberedValue(rememberedValue);
                 }
                 iconModifier = SemanticsModifierKt.clearAndSetSemantics(companion, (Function1) rememberedValue);

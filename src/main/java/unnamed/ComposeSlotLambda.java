@@ -3,6 +3,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.NavigationRailItemColors;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -261,8 +262,8 @@ public final class ComposeSlotLambda implements Function2 {
                     Object primaryLambda = this.primary;
                     Modifier modifier = BorderStyle.c(test_, (Function1)state);
                     Shape shape = ShapeLookup.selectFor(6, composer);
-                    ColorSet le = (ColorSet)primaryLambda;
-                    Modifier unsoundedClickableModifier = ComposeFoundationBridge.background(modifier, le.c, shape);
+                    NavigationRailItemColors le = (NavigationRailItemColors)primaryLambda;
+                    Modifier unsoundedClickableModifier = ComposeFoundationBridge.background(modifier, Material3BridgeKt.getSelectedIndicatorColor(le), shape);
                     BoxKt.Box(unsoundedClickableModifier, composer, 0);
                 } else composer.skipToGroupEnd();
                 return Unit.INSTANCE;

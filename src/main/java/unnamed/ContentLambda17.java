@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.NavigationRailItemColors;
 
 /**
  * Restart callback that calls SwitchKt.menuScreen again with the arguments captured from the
@@ -20,12 +21,12 @@ public final class ContentLambda17 implements Function2 {
     public final boolean $enabled;
     public final Function2 $label;
     public final boolean $alwaysShowLabel;
-    public final ColorSet $colors;
+    public final NavigationRailItemColors $colors;
     public final int $$changed;
     public final int $$default;
 
     public ContentLambda17(ColumnScope scope, boolean selected, Function0 onClick, Function2 icon, Modifier modifier,
-            boolean enabled, Function2 label, boolean alwaysShowLabel, ColorSet colors, int changed, int defaults) {
+            boolean enabled, Function2 label, boolean alwaysShowLabel, NavigationRailItemColors colors, int changed, int defaults) {
         this.$scope = scope;
         this.$selected = selected;
         this.$onClick = onClick;

@@ -54,3 +54,9 @@ fun taskCardBgColor(colors: CustomColors): Long = colors.taskCardBgColor.value.t
 
 /** CustomColors.warningTextColor, which Java can't name (a Color property), packed. */
 fun warningTextColor(colors: CustomColors): Long = colors.warningTextColor.value.toLong()
+
+/** CustomColors.cameraHudGlowColor, which Java can't name (a Color property), packed. */
+fun cameraHudGlowColor(colors: CustomColors): Long = colors.cameraHudGlowColor.value.toLong()
+
+/** CustomColors.onCameraHudGlowColor, which Java can't name (a Color property), packed. */
+fun onCameraHudGlowColor(colors: CustomColors): Long = colors.onCameraHudGlowColor.value.toLong()

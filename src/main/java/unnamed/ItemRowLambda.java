@@ -24,6 +24,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.TextFieldColors;
+import androidx.compose.material3.NavigationRailItemColors;
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -143,10 +144,10 @@ public final class ItemRowLambda implements Function2 {
 				TextStyle textStyle = Dimens2.styleFor(10, composer);
 				long color;
 				if (!enabled) {
-					color = ((ColorSet) data).disabledColor;
+					color = Material3BridgeKt.getDisabledTextColor((NavigationRailItemColors) data);
 				} else {
-					ColorSet colorSet = (ColorSet) data;
-					color = selected ? colorSet.selectedColor : colorSet.unselectedColor;
+					NavigationRailItemColors colorSet = (NavigationRailItemColors) data;
+					color = selected ? Material3BridgeKt.getSelectedTextColor(colorSet) : Material3BridgeKt.getUnselectedTextColor(colorSet);
 				}
 				Material3BridgeKt.ProvideContentColorTextStyle(ComposeUiBridge.colorValue(ComposeAnimationBridge.animateColorAsState(color, (AnimationSpec) model, null, composer, 0, 12)), textStyle, (Function2) content, composer, 0);
 			} else {
@@ -169,7 +170,7 @@ public final class ItemRowLambda implements Function2 {
 	/**
 	 * Constructor for id 1: colours, selection, enabled state, animation spec and content.
 	 */
-	public ItemRowLambda(ColorSet colorSet, boolean b, boolean enabled, Brush brush, Function2 content, int classId) {
+	public ItemRowLambda(NavigationRailItemColors colorSet, boolean b, boolean enabled, Brush brush, Function2 content, int classId) {
 		this.classId = classId;
 		this.data = colorSet;
 		this.selected = b;

@@ -100,7 +100,7 @@ public final class LambdaDispatcher implements Function1 {
             result = Unit.INSTANCE;
             break;
          // Unknown ids cast the value to LayoutScope, so any other type throws, and otherwise
-         // return Unit.
+         // return Unit. (Id 20, a cleared semantics block, moved to ClearedSemantics.)
          default:
             LayoutScope operation = (LayoutScope)value;
             result = Unit.INSTANCE;

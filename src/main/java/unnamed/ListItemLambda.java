@@ -23,6 +23,7 @@ import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.foundation.text.input.TextFieldState;
+import androidx.compose.foundation.text.TextAutoSize;
 
 /**
  * Two-argument composable lambda that picks its renderer by caseId, reusing the index field as
@@ -184,7 +185,7 @@ public final class ListItemLambda implements Function2 {
                     long i19 = TextUnitKt.getSp(14);
                     long i20 = TextUnitKt.getSp(1);
 
-                    ColorSet colorStateSet = new ColorSet(i18, i19, i20);
+                    TextAutoSize colorStateSet = ComposeTextBridge.StepBased(i18, i19, i20);
 
                     ComposeTextBridge.BasicText(string, null, textStyle, null, 0, false, 1, 0, textFieldState, colorStateSet, composer, 1572864, 186);
                     // endNode closes the node started above and must run after the icon and the

@@ -744,3 +744,46 @@ fun ClickableSurface(
         content = content,
     )
 }
+
+/** material3 NavigationRailItemColors(selectedIconColor, selectedTextColor, selectedIndicatorColor, unselectedIconColor, unselectedTextColor, disabledIconColor, disabledTextColor). */
+@JvmName("navigationRailItemColors")
+fun navigationRailItemColors(
+    selectedIconColor: Color, selectedTextColor: Color, selectedIndicatorColor: Color, unselectedIconColor: Color,
+    unselectedTextColor: Color, disabledIconColor: Color, disabledTextColor: Color
+): androidx.compose.material3.NavigationRailItemColors = androidx.compose.material3.NavigationRailItemColors(
+    selectedIconColor, selectedTextColor, selectedIndicatorColor, unselectedIconColor, unselectedTextColor, disabledIconColor, disabledTextColor
+)
+
+// NavigationRailItemColors and RadioButtonColors colours, which Java can't name (they return Color).
+@JvmName("getSelectedIconColor")
+fun getSelectedIconColor(colors: androidx.compose.material3.NavigationRailItemColors): Color = colors.selectedIconColor
+
+@JvmName("getUnselectedIconColor")
+fun getUnselectedIconColor(colors: androidx.compose.material3.NavigationRailItemColors): Color = colors.unselectedIconColor
+
+@JvmName("getDisabledIconColor")
+fun getDisabledIconColor(colors: androidx.compose.material3.NavigationRailItemColors): Color = colors.disabledIconColor
+
+@JvmName("getSelectedTextColor")
+fun getSelectedTextColor(colors: androidx.compose.material3.NavigationRailItemColors): Color = colors.selectedTextColor
+
+@JvmName("getUnselectedTextColor")
+fun getUnselectedTextColor(colors: androidx.compose.material3.NavigationRailItemColors): Color = colors.unselectedTextColor
+
+@JvmName("getDisabledTextColor")
+fun getDisabledTextColor(colors: androidx.compose.material3.NavigationRailItemColors): Color = colors.disabledTextColor
+
+@JvmName("getSelectedIndicatorColor")
+fun getSelectedIndicatorColor(colors: androidx.compose.material3.NavigationRailItemColors): Color = colors.selectedIndicatorColor
+
+@JvmName("getSelectedColor")
+fun getSelectedColor(colors: androidx.compose.material3.RadioButtonColors): Color = colors.selectedColor
+
+@JvmName("getUnselectedColor")
+fun getUnselectedColor(colors: androidx.compose.material3.RadioButtonColors): Color = colors.unselectedColor
+
+@JvmName("getDisabledSelectedColor")
+fun getDisabledSelectedColor(colors: androidx.compose.material3.RadioButtonColors): Color = colors.disabledSelectedColor
+
+@JvmName("getDisabledUnselectedColor")
+fun getDisabledUnselectedColor(colors: androidx.compose.material3.RadioButtonColors): Color = colors.disabledUnselectedColor

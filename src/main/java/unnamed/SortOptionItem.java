@@ -24,6 +24,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.RadioButtonColors;
 
 /**
  * Row content for one selectable file: selection indicator, name, size and a compatibility
@@ -78,7 +79,7 @@ public final class SortOptionItem implements Function2 {
             ComposeRuntimeBridgeKt.updaterSet(composer, materialized, setModifier);
             RowScope rowScope = RowScopeInstance.INSTANCE;
             boolean disabled = nakItem.isDisabled();
-            ColorSet colorSet;
+            RadioButtonColors colorSet;
             if (disabled) {
                 composer.startReplaceableGroup(-1665460273);
                 // A disabled item uses onSurface at 0.6 alpha as the only color it overrides;
@@ -87,13 +88,13 @@ public final class SortOptionItem implements Function2 {
                 long unspecifiedColor = ComposeUiBridge.unspecifiedColor();
                 long unspecifiedColor2 = ComposeUiBridge.unspecifiedColor();
                 long unspecifiedColor3 = ComposeUiBridge.unspecifiedColor();
-                ColorSet defaultColors = ColorSetProvider.resolveColorSet(ThemeAccess.getColors(composer));
+                RadioButtonColors defaultColors = ColorSetProvider.resolveColorSet(ThemeAccess.getColors(composer));
                 // 16L is the unspecified color; those slots fall back to the defaults
-                long startColor = unspecifiedColor == 16L ? defaultColors.startColor : unspecifiedColor;
-                long endColor = dimmed == 16L ? defaultColors.endColor : dimmed;
-                long innerColor = unspecifiedColor2 != 16L ? unspecifiedColor2 : defaultColors.innerColor;
-                long outerColor = unspecifiedColor3 != 16L ? unspecifiedColor3 : defaultColors.outerColor;
-                colorSet = new ColorSet(startColor, endColor, innerColor, outerColor);
+                long startColor = unspecifiedColor == 16L ? Material3BridgeKt.getSelectedColor(defaultColors) : unspecifiedColor;
+                long endColor = dimmed == 16L ? Material3BridgeKt.getUnselectedColor(defaultColors) : dimmed;
+                long innerColor = unspecifiedColor2 != 16L ? unspecifiedColor2 : Material3BridgeKt.getDisabledSelectedColor(defaultColors);
+                long outerColor = unspecifiedColor3 != 16L ? unspecifiedColor3 : Material3BridgeKt.getDisabledUnselectedColor(defaultColors);
+                colorSet = Material3BridgeKt.radioButtonColors(startColor, endColor, innerColor, outerColor);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-1665265252);

@@ -18,6 +18,10 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.NavigationRailItemColors;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.WindowInsets_androidKt;
@@ -75,8 +79,8 @@ public final class SwitchKt {
                 Modifier.Companion companion = Modifier.Companion;
                 // containerColor and contentColor are overwritten even when the caller supplied
                 // them.
-                containerColor = ColorSchemes.themeColor(36, restartGroup);
-                contentColor = ColorSchemes.contentColorFor(Themes.colorScheme(restartGroup), containerColor);
+                containerColor = ColorSchemeKt.getValue(ColorSchemeKeyTokens.SurfaceContainer, restartGroup, 6);
+                contentColor = ColorSchemes.contentColorFor(ThemeAccess.getColors(restartGroup), containerColor);
                 InsetsSpec systemBars = WindowInsets_androidKt.getSystemBars(WindowInsets.Companion, restartGroup, 6);
                 int sides = InsetsSides.companion.horizontal();
                 LimitedInsets limitedInsets = new LimitedInsets(systemBars, sides | 0x20);
@@ -255,7 +259,7 @@ public final class SwitchKt {
      * label slots, and hands layout to menuLayout with animated selection progress.
      */
     public static final void menuScreen(ColumnScope scope, boolean selected, Function0 onClick, Function2 icon,
-            Modifier modifier, boolean enabled, Function2 label, boolean alwaysShowLabel, ColorSet colors,
+            Modifier modifier, boolean enabled, Function2 label, boolean alwaysShowLabel, NavigationRailItemColors colors,
             Composer composer, int changed, int defaults) {
         Composer restartGroup = composer.startRestartGroup(974293026);
         int dirty;
@@ -300,7 +304,7 @@ public final class SwitchKt {
         // The alwaysShowLabel group is always set to state 3 instead of being compared. Colors
         // gets 0x2000000 unless the caller already set its group.
         int dirtyAll = ((0x6000000 & changed) == 0 ? dirty | 0x2c00000 : dirty | 0xc00000) | 0x30000000;
-        ColorSet usedColors;
+        NavigationRailItemColors usedColors;
         // 306783378 is 0x12492492. The body may skip only when every group's lower bit is set and
         // bit 0 is clear.
         if (ComposeRuntimeBridgeKt.shouldExecute(restartGroup, (dirtyAll & 0x12492493) != 306783378, dirtyAll & 1)) {
@@ -318,17 +322,17 @@ public final class SwitchKt {
                 }
                 enabled = !enabledGiven | enabled;
                 flags = dirtyAll & 0xf1ffffff;
-                ColorScheme colorScheme = Themes.colorScheme(restartGroup);
-                usedColors = colorScheme.itemColors;
+                ColorScheme colorScheme = ThemeAccess.getColors(restartGroup);
+                usedColors = colorScheme.getDefaultNavigationRailItemColorsCached$material3();
                 // Default colors are built once per scheme and cached in itemColors. The last two
                 // entries are color 18 at 0.38 alpha.
                 if (usedColors == null) {
-                    usedColors = new ColorSet(ColorSchemes.colorAt(colorScheme, 14), ColorSchemes.colorAt(colorScheme, 30),
-                            ColorSchemes.colorAt(colorScheme, 31), ColorSchemes.colorAt(colorScheme, 18),
-                            ColorSchemes.colorAt(colorScheme, 18),
-                            ComposeUiBridge.copy(ColorSchemes.colorAt(colorScheme, 18), 0.38f),
-                            ComposeUiBridge.copy(ColorSchemes.colorAt(colorScheme, 18), 0.38f));
-                    colorScheme.itemColors = usedColors;
+                    usedColors = Material3BridgeKt.navigationRailItemColors(ColorSchemeKt.fromToken(colorScheme, ColorSchemeKeyTokens.OnSecondaryContainer), ColorSchemeKt.fromToken(colorScheme, ColorSchemeKeyTokens.Secondary),
+                            ColorSchemeKt.fromToken(colorScheme, ColorSchemeKeyTokens.SecondaryContainer), ColorSchemeKt.fromToken(colorScheme, ColorSchemeKeyTokens.OnSurfaceVariant),
+                            ColorSchemeKt.fromToken(colorScheme, ColorSchemeKeyTokens.OnSurfaceVariant),
+                            ComposeUiBridge.copy(ColorSchemeKt.fromToken(colorScheme, ColorSchemeKeyTokens.OnSurfaceVariant), 0.38f),
+                            ComposeUiBridge.copy(ColorSchemeKt.fromToken(colorScheme, ColorSchemeKeyTokens.OnSurfaceVariant), 0.38f));
+                    colorScheme.setDefaultNavigationRailItemColorsCached$material3(usedColors);
                 }
                 alwaysShowLabel = true;
             }
