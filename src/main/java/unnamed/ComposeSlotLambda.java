@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.material3.tokens.ShapeKeyTokens;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 import androidx.compose.material3.TextKt;
@@ -261,7 +263,7 @@ public final class ComposeSlotLambda implements Function2 {
                     }
                     Object primaryLambda = this.primary;
                     Modifier modifier = BorderStyle.c(test_, (Function1)state);
-                    Shape shape = ShapeLookup.selectFor(6, composer);
+                    Shape shape = ShapesKt.getValue(ShapeKeyTokens.CornerFull, composer, 6);
                     NavigationRailItemColors le = (NavigationRailItemColors)primaryLambda;
                     Modifier unsoundedClickableModifier = ComposeFoundationBridge.background(modifier, Material3BridgeKt.getSelectedIndicatorColor(le), shape);
                     BoxKt.Box(unsoundedClickableModifier, composer, 0);

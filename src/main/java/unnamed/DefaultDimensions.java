@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.material3.tokens.ShapeKeyTokens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.ColorKt;
@@ -54,7 +56,7 @@ public final class DefaultDimensions {
     }
 
     public static final Shape getShape(Composer composer) {
-        return ShapeTokens.selectFor(4, composer);
+        return ShapesKt.getValue(ShapeKeyTokens.CornerExtraSmall, composer, 6);
     }
 
     public final TextStyleValues copyWithOverrides(long primary, long secondary, Composer composer) {

@@ -1,8 +1,12 @@
 package unnamed;
 
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.material3.tokens.ShapeKeyTokens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
 public final class DpDefaults {
     public static final DpDefaults INSTANCE = new DpDefaults();
@@ -14,15 +18,15 @@ public final class DpDefaults {
     public static final float defaultSize = 200.0f;
 
     public static final long getDefaultLongA(Composer composer) {
-        return ColorTokens.colorFor(5, composer);
+        return ColorSchemeKt.getValue(ColorSchemeKeyTokens.InverseSurface, composer, 6);
     }
 
     public static final Shape getDefaultColorB(Composer composer) {
-        return ContentScopeTokens.scopeFor(4, composer);
+        return ShapesKt.getValue(ShapeKeyTokens.CornerExtraSmall, composer, 6);
     }
 
     public static final long getDefaultLongC(Composer composer) {
-        return ColorTokens.colorFor(3, composer);
+        return ColorSchemeKt.getValue(ColorSchemeKeyTokens.InverseOnSurface, composer, 6);
     }
 
     public static final DensityInfo rememberSizeState(int changed, Composer composer) {

@@ -787,3 +787,15 @@ fun getDisabledSelectedColor(colors: androidx.compose.material3.RadioButtonColor
 
 @JvmName("getDisabledUnselectedColor")
 fun getDisabledUnselectedColor(colors: androidx.compose.material3.RadioButtonColors): Color = colors.disabledUnselectedColor
+
+/** material3 SegmentedButtonColors(active container, content, border; inactive ...; disabled active ...; disabled inactive ...). */
+@JvmName("segmentedButtonColors")
+fun segmentedButtonColors(
+    activeContainerColor: Color, activeContentColor: Color, activeBorderColor: Color, inactiveContainerColor: Color,
+    inactiveContentColor: Color, inactiveBorderColor: Color, disabledActiveContainerColor: Color, disabledActiveContentColor: Color,
+    disabledActiveBorderColor: Color, disabledInactiveContainerColor: Color, disabledInactiveContentColor: Color, disabledInactiveBorderColor: Color
+): androidx.compose.material3.SegmentedButtonColors = androidx.compose.material3.SegmentedButtonColors(
+    activeContainerColor, activeContentColor, activeBorderColor, inactiveContainerColor, inactiveContentColor, inactiveBorderColor,
+    disabledActiveContainerColor, disabledActiveContentColor, disabledActiveBorderColor, disabledInactiveContainerColor,
+    disabledInactiveContentColor, disabledInactiveBorderColor
+)

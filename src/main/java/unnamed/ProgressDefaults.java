@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.material3.tokens.ShapeKeyTokens;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.material3.ButtonDefaults;
 import java.util.List;
@@ -21,6 +23,11 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.foundation.shape.CornerSize;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.SegmentedButtonColors;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.ui.graphics.ColorKt;
 
 public final class ProgressDefaults  {
   public static final float strokeWidth = 1.0f;
@@ -41,26 +48,26 @@ public final class ProgressDefaults  {
     return ComposeFoundationBridge.BorderStroke(1.0f, delay);
   }
 
-  public static final IndicatorColors colors(Composer composer) {
-    ColorScheme scheme = ThemeColors.current(composer);
+  public static final SegmentedButtonColors colors(Composer composer) {
+    ColorScheme scheme = ThemeAccess.getColors(composer);
     // Built once per colour scheme and stored on it; later calls reuse the same instance.
-    IndicatorColors cached = scheme.indicatorColors;
+    SegmentedButtonColors cached = scheme.getDefaultSegmentedButtonColorsCached$material3();
     if (cached == null) {
-      long token31 = ColorTokens.fromToken(scheme, 31);
-      long token14 = ColorTokens.fromToken(scheme, 14);
-      long token23 = ColorTokens.fromToken(scheme, 23);
-      long token17 = ColorTokens.fromToken(scheme, 17);
-      long token23Again = ColorTokens.fromToken(scheme, 23);
-      long token31Again = ColorTokens.fromToken(scheme, 31);
+      long token31 = ColorSchemeKt.fromToken(scheme, ColorSchemeKeyTokens.SecondaryContainer);
+      long token14 = ColorSchemeKt.fromToken(scheme, ColorSchemeKeyTokens.OnSecondaryContainer);
+      long token23 = ColorSchemeKt.fromToken(scheme, ColorSchemeKeyTokens.Outline);
+      long token17 = ColorSchemeKt.fromToken(scheme, ColorSchemeKeyTokens.OnSurface);
+      long token23Again = ColorSchemeKt.fromToken(scheme, ColorSchemeKeyTokens.Outline);
+      long token31Again = ColorSchemeKt.fromToken(scheme, ColorSchemeKeyTokens.SecondaryContainer);
       // Disabled variants use 0.38 alpha for content and 0.12 for containers.
-      long disabled17 = ColorAlpha.withAlpha(ColorTokens.fromToken(scheme, 17), 0.38F);
-      long disabled23 = ColorAlpha.withAlpha(ColorTokens.fromToken(scheme, 23), 0.12F);
-      long disabled17Again = ColorAlpha.withAlpha(ColorTokens.fromToken(scheme, 17), 0.38F);
-      long disabled23Again = ColorAlpha.withAlpha(ColorTokens.fromToken(scheme, 23), 0.12F);
-      long transparent = ColorInts.fromArgb(0);
-      long transparentAgain = ColorInts.fromArgb(0);
-      cached = new IndicatorColors(token31, token14, token23, transparentAgain, token17, token23Again, token31Again, disabled17, disabled23, transparent, disabled17Again, disabled23Again);
-      scheme.indicatorColors = cached;
+      long disabled17 = ComposeUiBridge.copy(ColorSchemeKt.fromToken(scheme, ColorSchemeKeyTokens.OnSurface), 0.38F);
+      long disabled23 = ComposeUiBridge.copy(ColorSchemeKt.fromToken(scheme, ColorSchemeKeyTokens.Outline), 0.12F);
+      long disabled17Again = ComposeUiBridge.copy(ColorSchemeKt.fromToken(scheme, ColorSchemeKeyTokens.OnSurface), 0.38F);
+      long disabled23Again = ComposeUiBridge.copy(ColorSchemeKt.fromToken(scheme, ColorSchemeKeyTokens.Outline), 0.12F);
+      long transparent = ColorKt.Color(0);
+      long transparentAgain = ColorKt.Color(0);
+      cached = Material3BridgeKt.segmentedButtonColors(token31, token14, token23, transparentAgain, token17, token23Again, token31Again, disabled17, disabled23, transparent, disabled17Again, disabled23Again);
+      scheme.setDefaultSegmentedButtonColorsCached$material3(cached);
     }
     return cached;
   }
@@ -70,17 +77,17 @@ public final class ProgressDefaults  {
     * corners, the first and last flatten their inner corners, middle items are rectangles.
     */
    public static final Shape bordered(int position, int count, Composer composer) {
-    Shape container = ShapeTokens.shape(6, composer);
+    Shape container = ShapesKt.getValue(ShapeKeyTokens.CornerFull, composer, 6);
     CornerBasedShape corners = (CornerBasedShape) container;
     Shape result = corners;
     if (count != 1) {
       if (position == 0) {
-        ThemeTokens tokens = ThemeTokens.INSTANCE;
-        CornerSize borden = ThemeTokens.flatCorner;
+        androidx.compose.material3.ShapeDefaults tokens = androidx.compose.material3.ShapeDefaults.INSTANCE;
+        CornerSize borden = tokens.getCornerNone$material3();
         result = CornerBasedShape.copy(corners, null, borden, borden, null, 9);
       } else if (position == count - 1) {
-        ThemeTokens tokens = ThemeTokens.INSTANCE;
-        CornerSize borden = ThemeTokens.flatCorner;
+        androidx.compose.material3.ShapeDefaults tokens = androidx.compose.material3.ShapeDefaults.INSTANCE;
+        CornerSize borden = tokens.getCornerNone$material3();
         result = CornerBasedShape.copy(corners, borden, null, null, borden, 6);
       } else {
         result = RectangleShapeKt.getRectangleShape();
