@@ -303,7 +303,9 @@ public final class UiComponentsKt {
                 $dirty &= -57345;
                 // baseTileColor is overwritten from the theme on every default pass, whatever the
                 // caller passed, whenever the defaults are not skipped.
-                baseTileColor = ThemeAccess.getColors($composer).defaultColor;
+                // The theme colours of the tile are inferred: base surface, icon onSurface (close to
+                // the base) or surface.
+                baseTileColor = Material3BridgeKt.getSurface(ThemeAccess.getColors($composer));
             } else {
                 $composer.skipToGroupEnd();
                 $dirty &= -57345;
@@ -352,11 +354,11 @@ public final class UiComponentsKt {
                 long iconTint$iv;
                 if (isDarkBackground$iv < 0) {
                     $composer.startReplaceableGroup(-1431433550);
-                    iconTint$iv = ThemeAccess.getColors($composer).iconTintDark;
+                    iconTint$iv = Material3BridgeKt.getOnSurface(ThemeAccess.getColors($composer));
                     $composer.endReplaceableGroup();
                 } else {
                     $composer.startReplaceableGroup(-1431431911);
-                    iconTint$iv = ThemeAccess.getColors($composer).iconTintLight;
+                    iconTint$iv = Material3BridgeKt.getSurface(ThemeAccess.getColors($composer));
                     $composer.endReplaceableGroup();
                 }
                 Material3BridgeKt.Icon(placeholderIcon$iv, null, iconModifier$iv, iconTint$iv, $composer, 432, 0);
