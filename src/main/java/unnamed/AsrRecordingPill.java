@@ -110,7 +110,7 @@ public final class AsrRecordingPill {
 			ComposeRuntimeBridgeKt.updaterSet(composer, cached_hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
 			ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
 			ComposeRuntimeBridgeKt.updaterSet(composer, stable_modifier, ComposeUiNode.Companion.getSetModifier());
-			Brush solid_paint = ComposeUiBridge.linearGradient(ScreenContent2.featureBrush(pillState, composer));
+			Brush solid_paint = ComposeUiBridge.linearGradient(TaskColors.featureBrush(pillState, composer));
 
 
 			List icon_ids = AsrRecordingPill.icon_resource_ids;

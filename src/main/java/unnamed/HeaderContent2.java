@@ -145,7 +145,7 @@ public final class HeaderContent2 implements Function3 {
       }
       FeatureInfo message = this.message;
       // The button is 36 dp high and uses the container colour chosen for the message.
-      Modifier iconBoxModifier = ComposeFoundationBridge.height(ComposeFoundationBridge.background(GraphicsLayerModifierKt.graphicsLayer(buttonModifier, (Function1) layerBlock), ScreenContent2.containerColor(message, composer1)), 36.0F);
+      Modifier iconBoxModifier = ComposeFoundationBridge.height(ComposeFoundationBridge.background(GraphicsLayerModifierKt.graphicsLayer(buttonModifier, (Function1) layerBlock), TaskColors.containerColor(message, composer1)), 36.0F);
       MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterEnd(), false);
       int iconBoxKeyHash = Integer.hashCode(composer1.getCompoundKeyHash());
       CompositionLocalMap iconBoxScope = composer1.getCurrentCompositionLocalMap();
