@@ -24,6 +24,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.foundation.text.input.TextFieldState;
 import androidx.compose.foundation.text.TextAutoSize;
+import androidx.compose.ui.graphics.ColorProducer;
 
 /**
  * Two-argument composable lambda that picks its renderer by caseId, reusing the index field as
@@ -168,15 +169,15 @@ public final class ListItemLambda implements Function2 {
                     boolean changed = composer.changed(color);
                     Object rememberedValue = composer.rememberedValue();
 
-                    TextFieldState textFieldState;
+                    ColorProducer textFieldState;
                     if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                        ColorHolder colorHolder = new ColorHolder(color, 0);
+                        ColorProducer colorHolder = ComposeUiBridge.colorProducer(color);
 
                         rememberedValue = colorHolder;
                         composer.updateRememberedValue(rememberedValue);
                     }
 
-                    textFieldState = (TextFieldState) rememberedValue;
+                    textFieldState = (ColorProducer) rememberedValue;
 
                     MotionDesc motionDesc = ThemeAccess.getMotion(composer);
                     TextStyle textStyle = ComposeTextBridge.copy(motionDesc.labelStyle, null, FontWeight.Companion.getNormal(), null, null);

@@ -25,6 +25,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.material3.RadioButtonColors;
+import androidx.compose.material3.RadioButtonKt;
 
 /**
  * Row content for one selectable file: selection indicator, name, size and a compatibility
@@ -101,7 +102,7 @@ public final class SortOptionItem implements Function2 {
                 colorSet = ColorSetProvider.instance.colorSetFor(composer);
                 composer.endReplaceableGroup();
             }
-            SelectionControls.SelectionIndicator(this.selected, null, null, false, colorSet, composer, 48, 44);
+            RadioButtonKt.RadioButton(this.selected, null, null, false, colorSet, null, composer, 48, 44);
             SpacerKt.Spacer(ComposeFoundationBridge.height(companion, 8.0F), composer, 0);
             Modifier columnModifier = rowScope.weight(companion, 1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
