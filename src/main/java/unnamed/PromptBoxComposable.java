@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.material3.IconButtonKt;
@@ -200,7 +201,7 @@ public final class PromptBoxComposable implements Function2 {
                 SpanStyle textStyle = SpanStyle.z(MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge(), textColor, TextUnitKt.getSp(16), null, null, null, null, 0L, null, null, 0, 0, 0L, null,
                         null, 0, 0, 16777212);
 
-                ColorBrush cursorBrush = new ColorBrush(iconTint);
+                SolidColor cursorBrush = ComposeUiBridge.SolidColor(iconTint);
                 // Passed to TextInputField as its keyboard options.
                 KeyboardConfig keyboardConfig = new KeyboardConfig(null, 0, 4, 119);
 
