@@ -1,8 +1,11 @@
 package unnamed;
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.material3.tokens.ShapeKeyTokens;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.NavigationRailItemColors;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -260,9 +263,9 @@ public final class ComposeSlotLambda implements Function2 {
                     }
                     Object primaryLambda = this.primary;
                     Modifier modifier = BorderStyle.c(test_, (Function1)state);
-                    Shape shape = ShapeLookup.selectFor(6, composer);
-                    ColorSet le = (ColorSet)primaryLambda;
-                    Modifier unsoundedClickableModifier = ComposeFoundationBridge.background(modifier, le.c, shape);
+                    Shape shape = ShapesKt.getValue(ShapeKeyTokens.CornerFull, composer, 6);
+                    NavigationRailItemColors le = (NavigationRailItemColors)primaryLambda;
+                    Modifier unsoundedClickableModifier = ComposeFoundationBridge.background(modifier, Material3BridgeKt.getSelectedIndicatorColor(le), shape);
                     BoxKt.Box(unsoundedClickableModifier, composer, 0);
                 } else composer.skipToGroupEnd();
                 return Unit.INSTANCE;

@@ -23,6 +23,8 @@ import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.foundation.text.input.TextFieldState;
+import androidx.compose.foundation.text.TextAutoSize;
+import androidx.compose.ui.graphics.ColorProducer;
 
 /**
  * Two-argument composable lambda that picks its renderer by caseId, reusing the index field as
@@ -167,15 +169,15 @@ public final class ListItemLambda implements Function2 {
                     boolean changed = composer.changed(color);
                     Object rememberedValue = composer.rememberedValue();
 
-                    TextFieldState textFieldState;
+                    ColorProducer textFieldState;
                     if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                        ColorHolder colorHolder = new ColorHolder(color, 0);
+                        ColorProducer colorHolder = ComposeUiBridge.colorProducer(color);
 
                         rememberedValue = colorHolder;
                         composer.updateRememberedValue(rememberedValue);
                     }
 
-                    textFieldState = (TextFieldState) rememberedValue;
+                    textFieldState = (ColorProducer) rememberedValue;
 
                     MotionDesc motionDesc = ThemeAccess.getMotion(composer);
                     TextStyle textStyle = ComposeTextBridge.copy(motionDesc.labelStyle, null, FontWeight.Companion.getNormal(), null, null);
@@ -184,7 +186,7 @@ public final class ListItemLambda implements Function2 {
                     long i19 = TextUnitKt.getSp(14);
                     long i20 = TextUnitKt.getSp(1);
 
-                    ColorSet colorStateSet = new ColorSet(i18, i19, i20);
+                    TextAutoSize colorStateSet = ComposeTextBridge.StepBased(i18, i19, i20);
 
                     ComposeTextBridge.BasicText(string, null, textStyle, null, 0, false, 1, 0, textFieldState, colorStateSet, composer, 1572864, 186);
                     // endNode closes the node started above and must run after the icon and the
