@@ -7,6 +7,7 @@ package unnamed
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
@@ -22,6 +23,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -31,10 +33,11 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 
 /**
- * A text message's body: its text, [padding] dp inside the bubble. A long press copies the text
- * through [onCopy] (the panel's clipboard action, which takes the text), except while the chat is
- * [busy] generating a reply. [playback] is the panel's speak controller, used by the row's speak
- * button; the text itself doesn't follow it.
+ * A text message's body: the tree's ResponseTextComposable (the text, [padding] dp at its sides,
+ * tagged "model_response_text", marked disabled while the chat is [busy]). A long press copies the
+ * text through [onCopy] (the panel's clipboard action, which takes the text), except while [busy].
+ * [playback] is the panel's speak controller, used by the row's speak button; the text itself
+ * doesn't follow it.
  */
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
@@ -45,13 +48,9 @@ internal fun TextMessageContent(
   onCopy: (Any?) -> Any?,
   playback: TtsPlaybackController?,
 ) {
-  Text(
-    message.text,
-    modifier =
-      Modifier.combinedClickable(enabled = !busy, onLongClick = { onCopy(message.text) }, onClick = {})
-        .padding(padding.dp),
-    style = MaterialTheme.typography.bodyLarge,
-  )
+  Box(Modifier.combinedClickable(enabled = !busy, onLongClick = { onCopy(message.text) }, onClick = {})) {
+    ResponseTextComposable(message, padding, !busy).invoke(currentComposer, 0)
+  }
 }
 
 /**

@@ -19,6 +19,8 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -33,21 +35,19 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import android.graphics.Bitmap
-import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 
 /**
  * Written from its callers, ClipEditorPane (it named it AlbumStore.renderEntry) and its restart
  * lambda MomentPanelLambda (AlbumStore.momentPanel): the moment finder's clip pane for
  * [project]'s moment [selectedResult] or its saved clip [savedClip], found by [searchQuery]
  * (ClipEditorArgs). It shows the moment's frame and time range; a moment not saved yet is saved
- * as one of the project's clips (start, end, the query it was found by) through [viewModel], and
- * the pane closes. Its close button calls [onClose] (CloseClipEditorAction). The pane keeps
- * [bottomPadding] (dp) free at its bottom. A saved clip can be deleted. Below the frame, a strip of
- * the clip's frames that ClipThumbnailGenerator (the trimmer's effect, case 0) fills. Trimming and
- * playback are not written.
+ * as one of the project's clips (start, end, the query it was found by) through [viewModel] by the
+ * tree's ClipSaveAction, which shows the result in the pane's snackbar. Its close button calls
+ * [onClose] (CloseClipEditorAction). The pane keeps [bottomPadding] (dp) free at its bottom. A
+ * saved clip can be deleted. Below the frame, a strip of the clip's frames that
+ * ClipThumbnailGenerator (the trimmer's effect, case 0) fills. Trimming and playback are not
+ * written.
  */
 @Composable
 fun MomentClipEditor(
@@ -66,6 +66,8 @@ fun MomentClipEditor(
   val durationMs = remember(project) { mutableLongStateOf(project.durationMs) }
   val frames = remember(project, startMs, endMs) { mutableStateOf<Map<Int, Bitmap>>(emptyMap()) }
   val context = LocalContext.current
+  val saving = remember { mutableStateOf(false) }
+  val snackbar = remember { SnackbarHostState() }
   // Its two times are passed end first: case 1 steps from the second by (first - second) / 20.
   LaunchedEffect(project, startMs, endMs) {
     (ClipThumbnailGenerator(context, project, endMs, startMs, durationMs, frames, null, 0) as suspend CoroutineScope.() -> Any?).invoke(this)
@@ -96,11 +98,15 @@ fun MomentClipEditor(
         Text("\"" + searchQuery + "\"", style = MaterialTheme.typography.bodyMedium)
       }
       if (savedClip == null && selectedResult != null) {
+        // ClipSaveAction (the tree's save click) runs ClipSaveJob: the clip is saved as one of the
+        // project's clips and the result shown in the pane's snackbar. Its start state comes first
+        // (it names it endTime). The pane has no export: its one busy flag is passed as both.
         Button(
           onClick = {
-            saveMomentClip(viewModel, project, startMs, endMs, searchQuery)
-            onClose()
+            ClipSaveAction(viewModel, null, saving, saving, project, searchQuery, snackbar, "Clip updated", "Clip saved",
+              "Couldn't save the clip", mutableLongStateOf(startMs), mutableLongStateOf(endMs)).invoke()
           },
+          enabled = !saving.value,
           modifier = Modifier.padding(top = 16.dp),
         ) {
           Text("Save clip")
@@ -119,17 +125,6 @@ fun MomentClipEditor(
         }
       }
     }
-  }
-}
-
-/**
- * Saves the range [startMs]..[endMs] found by [query] as a new clip of [project], on the view
- * model's dispatcher, as ClipSaveJob runs it: ClipSaveTask writes the clip's thumbnail and upserts
- * the clip into the stored project. A failed save is logged as ClipSaveJob logs it.
- */
-fun saveMomentClip(viewModel: VideoMomentFinderViewModel, project: RecognitionRequest, startMs: Long, endMs: Long, query: String) {
-  viewModel.viewModelScope.launch {
-    val saved = withContext(viewModel.scope, ClipSaveTask(null, project, viewModel, startMs, endMs, query, null) as suspend CoroutineScope.() -> Any?)
-    if (saved != true) Analytics.logError(AnalyticsEvent.BUTTON_CLICKED, "videomomentfinder_save_clip_error", null)
+    SnackbarHost(snackbar)
   }
 }

@@ -104,10 +104,11 @@ class MomentFinderTest {
       val strip = rule.onNodeWithTag("clipThumbnails").captureToImage().toPixelMap()
       strip[strip.width / 2, strip.height / 2] == androidx.compose.ui.graphics.Color.Red
     }
-    saveMomentClip(vm, project, moment.startTimeMs, moment.endTimeMs, "red")
+    rule.onNodeWithText("Save clip").performClick()
     idleUntil { vm.state.value.projects.first { it.modelName == "p1" }.segmentsList.isNotEmpty() }
     val clip = vm.state.value.projects.first { it.modelName == "p1" }.segmentsList.single()
     assertEquals(moment.startTimeMs, clip.startMillis)
     assertTrue(File(ctx.getExternalFilesDir(null), clip.e).exists())
+    idleUntil { rule.onAllNodesWithText("Clip saved").fetchSemanticsNodes().isNotEmpty() }
   }
 }
