@@ -6,6 +6,7 @@ import com.google.mediapipe.tasks.retrieval.components.VectorStore
 import com.google.mediapipe.tasks.retrieval.model.RetrievalRecord
 import com.google.mediapipe.tasks.retrieval.semanticretriever.SemanticRetriever
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -283,28 +284,13 @@ class SemanticRetrievalService(
         return withContext(dispatcher) {
             // Without a retriever the result is empty; topK trims after retrieval, so a topK of 0
             // gives an empty list.
-            semanticRetriever?.retrieveResults(query, topK, filter).orEmpty().take(topK)
+            // The tree's SemanticSearchContinuation2 runs the retriever's search (falling back to the
+            // vector store with the on-device embedder when the retriever throws).
+            semanticRetriever?.let {
+                (SemanticSearchContinuation2(filter, this@SemanticRetrievalService, query, topK, null)
+                    as suspend CoroutineScope.() -> List<SemanticRetrievalResult>).invoke(this)
+            }.orEmpty().take(topK)
         }
-    }
-
-    /**
-     * The retriever's hits for [query] with [filter] (its keys prefixed as stored), each with its
-     * stored embedding and its metadata under the caller's keys; the first hit per id is kept,
-     * best score first.
-     */
-    private fun SemanticRetriever.retrieveResults(query: String, topK: Int, filter: Map<String, Any>): List<SemanticRetrievalResult> {
-        val storeFilters = SharedHelpers.prefixReservedKeys(filter).mapValues { it.value.toString() }
-        val hits = if (storeFilters.isEmpty()) retrieve(query, topK) else retrieve(query, topK, storeFilters)
-        if (hits.isEmpty()) return emptyList()
-        val records = vectorStore.get(hits.map { it.id() }).associateBy { it.id }
-        return hits.map { hit ->
-            SemanticRetrievalResult(
-                hit.id(),
-                records[hit.id()]?.embeddings ?: FloatArray(0),
-                SharedHelpers.unprefixUserKeys(hit.metadata().orEmpty().mapValues { it.value.toString() }),
-                hit.score(),
-            )
-        }.distinctBy { it.id }.sortedByDescending { it.similarityScore }
     }
 
     // ── Internals ────────────────────────────────────────────────────────────
