@@ -33,11 +33,9 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 
 /**
- * A text message's body: the tree's ResponseTextComposable (the text, [padding] dp at its sides,
- * tagged "model_response_text", marked disabled while the chat is [busy]). A long press copies the
- * text through [onCopy] (the panel's clipboard action, which takes the text), except while [busy].
- * [playback] is the panel's speak controller, used by the row's speak button; the text itself
- * doesn't follow it.
+ * A text message's body: the tree's ResponseTextComposable ([padding] dp at the sides, marked
+ * disabled while [busy]); a long press copies the text through [onCopy] (the panel's clipboard
+ * action) unless [busy]. [playback] is the row's speak button's; the text doesn't follow it.
  */
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
