@@ -20,6 +20,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.Job
 import androidx.compose.runtime.snapshotFlow
+import androidx.compose.runtime.MutableState
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import kotlinx.coroutines.NonCancellable
@@ -215,8 +216,8 @@ class FinishBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     )
                     val emitter = ProgressEmitter(
                         fourth as Animatable<Float, AnimationVector1D>,
-                        third as UiStateHolder,
-                        first as UiStateHolder
+                        third as MutableState<String>,
+                        first as MutableState<String>
                     )
                     this.state = 1
                     // Collection lasts as long as the snapshot flow does, and this body finishes
@@ -379,7 +380,7 @@ class FinishBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
      * Slots: first = otherState, second = scrollController, third = progressState, fourth =
      * channel. Used by body 6.
      */
-    constructor(scrollController: ScrollController, channel: Animatable<Float, AnimationVector1D>, progressState: UiStateHolder, otherState: UiStateHolder, completion: Continuation<*>?, cid: Int) : super(2, completion as Continuation<Any?>?) {
+    constructor(scrollController: ScrollController, channel: Animatable<Float, AnimationVector1D>, progressState: MutableState<String>, otherState: MutableState<String>, completion: Continuation<*>?, cid: Int) : super(2, completion as Continuation<Any?>?) {
         this.cid = cid
         second = scrollController
         fourth = channel
@@ -497,7 +498,7 @@ class FinishBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
 
             5 -> FinishBlock(third as Summary, first as BenchmarkResult, second as String, fourth as ClipSink, completion, 5)
 
-            6 -> FinishBlock(second as ScrollController, fourth as Animatable<Float, AnimationVector1D>, third as UiStateHolder, first as UiStateHolder, completion, 6)
+            6 -> FinishBlock(second as ScrollController, fourth as Animatable<Float, AnimationVector1D>, third as MutableState<String>, first as MutableState<String>, completion, 6)
 
             7 -> FinishBlock(fourth as Context, third as Bitmap, first as Launcher, second as String, completion, 7)
 
