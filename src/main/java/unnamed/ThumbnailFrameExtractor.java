@@ -6,7 +6,6 @@ import android.util.Log;
 
 import java.io.File;
 import java.io.IOException;
-import java.io.UncheckedIOException;
 import java.util.Iterator;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
@@ -61,6 +60,21 @@ final class ThumbnailFrameExtractor extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invokeSuspend(Object $result) {
+        try {
+            return extractFrames($result);
+        } catch (Throwable th) {
+            // Rethrows the original throwable unchanged, whether checked or not.
+            throw sneakyThrow(th);
+        }
+    }
+
+    // Rethrows checked exceptions (MediaMetadataRetriever.release declares IOException) without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private Object extractFrames(Object $result) throws IOException {
         Object coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         MediaMetadataRetriever mediaMetadataRetriever;
         // A resumed run (label 1) takes back the retriever and iterator saved before suspending. A
@@ -112,10 +126,10 @@ final class ThumbnailFrameExtractor extends SuspendLambda implements Function2<O
         } catch (Throwable th) {
             // The retriever is released on both the exception path and the normal path, so every
             // batch frees it exactly once.
-            try { mediaMetadataRetriever.release(); } catch (IOException e) { throw new UncheckedIOException(e); }
+            mediaMetadataRetriever.release();
             throw th;
         }
-        try { mediaMetadataRetriever.release(); } catch (IOException e) { throw new UncheckedIOException(e); }
+        mediaMetadataRetriever.release();
         return Unit.INSTANCE;
     }
 }
