@@ -87,47 +87,9 @@ public final class ActionLambda2 implements Function3 {
                 // Cases 2, 8, 16 and 18 all go to the same sharedScopedContent helper.
                 return StringUtils.sharedScopedContent((RowScope) obj1, (Composer) obj2, ((Number) obj3).intValue());
             }
-            case 9: {
-                Composer composer4 = (Composer) obj2;
-                int i4 = ((Number) obj3).intValue();
-                if (ComposeRuntimeBridgeKt.shouldExecute(composer4, (i4 & 17) != 16, i4 & 1)) {
-                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131887015, composer4, 0), null, 0L, null, 0L, null,
-                            null, 0L, null, 0L, 0, false, 0, 0,
-                            null, null, composer4, 0, 0, 262142);
-                }
-                else {
-                    composer4.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-            case 10: {
-                Composer composer5 = (Composer) obj2;
-                int i5 = ((Number) obj3).intValue();
-                if (ComposeRuntimeBridgeKt.shouldExecute(composer5, (i5 & 17) != 16, i5 & 1)) {
-                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131887014, composer5, 0), null, 0L, null, 0L, null,
-                            null, 0L, null, 0L, 0, false, 0, 0,
-                            null, null, composer5, 0, 0, 262142);
-                }
-                else {
-                    composer5.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-            case 11: {
-                Composer composer6 = (Composer) obj2;
-                int i6 = ((Number) obj3).intValue();
-                // Same test as in the other cases, written as a ternary: the body is skipped only
-                // when (i6 & 17) == 16.
-                if (ComposeRuntimeBridgeKt.shouldExecute(composer6, (i6 & 17) == 16 ? false : true, i6 & 1)) {
-                    Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131887018, composer6, 0), null, 0L, null, 0L, null,
-                            null, 0L, null, 0L, 0, false, 0, 0,
-                            null, null, composer6, 0, 0, 262142);
-                }
-                else {
-                    composer6.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
+            // Case 9 moved to ItemDeleteActionText.
+            // Case 10 moved to ItemEditActionText.
+            // Case 11 moved to ItemShareActionText.
             case 12: {
                 // Cases 5, 12 and 19 all call headerContent.
                 return Lock.headerContent((RowScope) obj1, (Composer) obj2, ((Number) obj3).intValue());

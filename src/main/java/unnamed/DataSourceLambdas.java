@@ -76,28 +76,7 @@ public final class DataSourceLambdas implements Function2 {
             case 6: {
                 return StringUtils.errorContent((Composer) obj1, ((Number) obj2).intValue());
             }
-            case 7: {
-                Composer composer4 = (Composer) obj1;
-                int i4 = ((Number) obj2).intValue();
-                if (ComposeRuntimeBridgeKt.shouldExecute(composer4, (i4 & 3) != 2, i4 & 1)) {
-                    String text = StringResources_androidKt.stringResource(2131887016, composer4, 0);
-                    TextStyle style = ThemeAccess.getTypography(composer4).getBodyMedium();
-                    long color = Material3BridgeKt.getOnSurface(ThemeAccess.getColors(composer4));
-                    long minSize = TextUnitKt.getSp(12);
-                    long maxSize = TextUnitKt.getSp(22);
-                    long stepSize = TextUnitKt.getSp(1);
-                    // Sizes text between sp 12 and sp 22 in steps of sp 1. It passes a different
-                    // trailing mask (114674), 24576, and 1 in place of a 0 argument, because
-                    // color, size range and style are supplied here.
-                    Material3BridgeKt.Text(text, null, color, ComposeTextBridge.StepBased(minSize, maxSize, stepSize), 0L, null,
-                            null, 0L, null, 0L, 0, false, 1, 0, null, style,
-                            composer4, 0, 24576, 114674);
-                }
-                else {
-                    composer4.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
+            // Case 7 moved to AutoSizeBodyText.
             case 8: {
                 return StringUtils.sharedContent((Composer) obj1, ((Number) obj2).intValue());
             }

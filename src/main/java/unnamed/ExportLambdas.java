@@ -13,12 +13,12 @@ public final class ExportLambdas {
             /**
              * Ids 9, 10 and 11 each show one fixed text resource.
              */
-            public static final Function3 itemDeleteAction = ComposableLambdaKt.composableLambdaInstance(-1796854418, false, new ActionLambda2(9));
-            public static final Function3 itemEditAction = ComposableLambdaKt.composableLambdaInstance(-665880553, false, new ActionLambda2(10));
-            public static final Function3 itemShareAction = ComposableLambdaKt.composableLambdaInstance(-110181076, false, new ActionLambda2(11));
+            public static final Function3 itemDeleteAction = ComposableLambdaKt.composableLambdaInstance(-1796854418, false, new ItemDeleteActionText());
+            public static final Function3 itemEditAction = ComposableLambdaKt.composableLambdaInstance(-665880553, false, new ItemEditActionText());
+            public static final Function3 itemShareAction = ComposableLambdaKt.composableLambdaInstance(-110181076, false, new ItemShareActionText());
 
             /**
              * Id 7 is the auto-sizing text body, with sizes from sp 12 to sp 22.
              */
-            public static final Function2 itemMenuContent = ComposableLambdaKt.composableLambdaInstance(1023258512, false, new DataSourceLambdas(7));
+            public static final Function2 itemMenuContent = ComposableLambdaKt.composableLambdaInstance(1023258512, false, new AutoSizeBodyText());
         }

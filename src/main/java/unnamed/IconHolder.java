@@ -12,5 +12,5 @@ public final class IconHolder {
      * The number is the composable's group key and must stay stable; false marks it as not
      * tracking recomposition.
      */
-    public static final Function2 content = ComposableLambdaKt.composableLambdaInstance(722342468, false, new ScreenLambdas2(14));
+    public static final Function2 content = ComposableLambdaKt.composableLambdaInstance(722342468, false, new ListIconContent());
 }

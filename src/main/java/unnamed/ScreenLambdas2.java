@@ -82,18 +82,7 @@ public final class ScreenLambdas2 implements Function2 {
                 access.getClass();
                 return Unit.INSTANCE;
             }
-            case 14: {
-                Composer composer = (Composer) first;
-                int changed = (Integer) second;
-                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
-                    // The list icon is drawn with a content description in the content colour,
-                    // with no size modifier.
-                    Material3BridgeKt.Icon(ListIcon.get(), StringResources_androidKt.stringResource(2131886439, composer, 0), null, Material3BridgeKt.getOnSurface(ThemeAccess.getColors(composer)), composer, 0, 4);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
+            // Case 14 moved to ListIconContent.
             case 15:
                 return StringUtils.navigationItem$lambda$0((Composer) first, (Integer) second);
             case 16:
