@@ -598,7 +598,7 @@ public final class AsrComposables {
             Shape circle = RoundedCornerShapeKt.getCircleShape();
             BorderStroke border = ComposeFoundationBridge.BorderStroke(1.0F, borderColor);
             Material3BridgeKt.ClickableSurface(onClick, ComposeFoundationBridge.height(defaultModifier, 36.0F), enabled, circle, containerColor, 0L, 2.0F, 4.0F, border, null,
-                    ComposableLambdaKt.rememberComposableLambda(1156183007, true, new SelectableRowContent(contentColor, label, 4), composer, 54), composer, dirty2 >> 6 & 0xe | 0xd80000 | dirty2 << 3 & 0x380, 544);
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(1156183007, true, new SelectableRowContent(contentColor, label, 4), composer, 54), composer, dirty2 >> 6 & 0xe | 0xd80000 | dirty2 << 3 & 0x380, 544);
             restartModifier = defaultModifier;
         } else {
             composer.skipToGroupEnd();
@@ -1071,7 +1071,7 @@ public final class AsrComposables {
             // description's format string takes them in that order.
             Object[] formatArgs = new Object[2];
             Material3BridgeKt.Surface(cardModifier, cardShape, cardColor, 0L, 6.0F, 8.0F, ComposeFoundationBridge.BorderStroke(1.0F, ComposeUiBridge.copy(Material3BridgeKt.getInverseOnSurface(colors), 0.14F)),
-                    ComposableLambdaKt.rememberComposableLambda(2137067192, true, new TranslationCardContent(text, onClick, scrollState, sourceMode, sourceState, targetMode, targetState, onAction, expanded), composer, 54), composer, 12804102, 8);
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(2137067192, true, new TranslationCardContent(text, onClick, scrollState, sourceMode, sourceState, targetMode, targetState, onAction, expanded), composer, 54), composer, 12804102, 8);
             String sourceName = (String) (formatArgs[0] = StringResources_androidKt.stringResource(LanguageUtils.getLanguageNameResId(sourceLanguage), composer, 0));
             String targetName = (String) (formatArgs[1] = StringResources_androidKt.stringResource(LanguageUtils.getLanguageNameResId(targetLanguage), composer, 0));
             String swapDescription = StringResources_androidKt.stringResource(2131887820, formatArgs, composer, 0);

@@ -2,12 +2,13 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.customview.view.AbsSavedState;
 
 import java.util.List;
 
 /**
  * One creator serves four types by caseIndex: 0 PlainParcelable, 1 ParcelableWrapper, 2
- * ListMapState, any other BaseState. createFromParcel and newArray must keep this mapping.
+ * ListMapState, any other AbsSavedState. createFromParcel and newArray must keep this mapping.
  */
 public final class ParcelableCreator implements Parcelable.ClassLoaderCreator {
   private final int caseIndex;
@@ -43,13 +44,13 @@ public final class ParcelableCreator implements Parcelable.ClassLoaderCreator {
 
   /**
    * The parcel must hold a null parcelable; anything else throws. The result is always the
-   * BaseState singleton.
+   * AbsSavedState.EMPTY_STATE singleton.
    */
-  public static final BaseState readBaseState(Parcel parcel, ClassLoader loader) {
+  public static final AbsSavedState readBaseState(Parcel parcel, ClassLoader loader) {
      if (parcel.readParcelable(loader) != null) {
         throw new IllegalStateException("superState must be null");
      } else {
-        return BaseState.INSTANCE;
+        return AbsSavedState.EMPTY_STATE;
      }
   }
 
@@ -82,7 +83,7 @@ public final class ParcelableCreator implements Parcelable.ClassLoaderCreator {
         case 2:
            return new ListMapState[size];
         default:
-           return new BaseState[size];
+           return new AbsSavedState[size];
      }
   }
 
