@@ -58,7 +58,7 @@ public final class DialogComponents {
     }
 
     /**
-     * Shows the confirmation card with primaryColors and the pulse-spec illustration; the
+     * Shows the confirmation card with primaryColors and the colour-spec illustration; the
      * secondary text and the extra line appear only when both dismissButtonText and onDismiss are
      * non-null.
      */
@@ -125,9 +125,7 @@ public final class DialogComponents {
             composer$iv.endDefaults();
             // Slots are shifted left by 12 to line up with ContentCard's parameter order, with
             // 3072 marking colors as static. Enabled at 6<<12 lands on 24576.
-            // Each illustration draws one palette's fill (Pulses: pulseSpec primary, scaleSpec secondary,
-            // colorSpec tertiary); each dialog takes the one of its own palette.
-            ContentCard(StringResources_androidKt.stringResource(2131887785, composer$iv, 0), StringResources_androidKt.stringResource(2131887777, composer$iv, 0), StringResources_androidKt.stringResource(2131887879, composer$iv, 0), primaryColors, enabled, onConfirm, modifier2, dismissButtonText, errorMessage2, onDismiss, (ImageVector) null, Pulses.pulseSpec, composer$iv, (($dirty2 << 12) & 57344) | 3072 | (($dirty2 << 12) & 458752) | (($dirty2 << 12) & 3670016) | (($dirty2 << 12) & 29360128) | (($dirty2 << 15) & 1879048192), 48, 1024);
+            ContentCard(StringResources_androidKt.stringResource(2131887785, composer$iv, 0), StringResources_androidKt.stringResource(2131887777, composer$iv, 0), StringResources_androidKt.stringResource(2131887879, composer$iv, 0), primaryColors, enabled, onConfirm, modifier2, dismissButtonText, errorMessage2, onDismiss, (ImageVector) null, Pulses.colorSpec, composer$iv, (($dirty2 << 12) & 57344) | 3072 | (($dirty2 << 12) & 458752) | (($dirty2 << 12) & 3670016) | (($dirty2 << 12) & 29360128) | (($dirty2 << 15) & 1879048192), 48, 1024);
         } else {
             composer$iv.skipToGroupEnd();
             modifier2 = modifier;
@@ -585,7 +583,7 @@ public final class DialogComponents {
         }
         if (ComposeRuntimeBridgeKt.shouldExecute(composer$iv, ($dirty & 74899) != 74898, $dirty & 1)) {
             Modifier.Companion modifier3 = Modifier.Companion;
-            ContentCard(StringResources_androidKt.stringResource(2131888015, composer$iv, 0), StringResources_androidKt.stringResource(2131888002, composer$iv, 0), StringResources_androidKt.stringResource(2131887881, composer$iv, 0), tertiaryColors, primaryEnabled, onPrimaryClick, modifier3, dismissButtonText, errorMessage, onDismiss, StringUtils.bA(), Pulses.colorSpec, composer$iv, (($dirty << 12) & 57344) | 3072 | (($dirty << 12) & 458752) | (($dirty << 12) & 3670016) | (($dirty << 12) & 29360128) | (($dirty << 12) & 234881024) | (($dirty << 12) & 1879048192), 48, 0);
+            ContentCard(StringResources_androidKt.stringResource(2131888015, composer$iv, 0), StringResources_androidKt.stringResource(2131888002, composer$iv, 0), StringResources_androidKt.stringResource(2131887881, composer$iv, 0), tertiaryColors, primaryEnabled, onPrimaryClick, modifier3, dismissButtonText, errorMessage, onDismiss, StringUtils.bA(), Pulses.warningSpec, composer$iv, (($dirty << 12) & 57344) | 3072 | (($dirty << 12) & 458752) | (($dirty << 12) & 3670016) | (($dirty << 12) & 29360128) | (($dirty << 12) & 234881024) | (($dirty << 12) & 1879048192), 48, 0);
             modifier2 = modifier3;
             errorMessage2 = errorMessage;
         } else {
