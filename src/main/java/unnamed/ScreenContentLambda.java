@@ -147,7 +147,7 @@ public final class ScreenContentLambda implements Function3 {
                 Integer num7 = (Integer) obj3;
                 itemScope.getClass();
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer7, (num7.intValue() & 17) != 16, num7.intValue() & 1)) {
-                    AsrComposables.LoadingSkeleton(null, composer7, 0, 1);
+                    AsrComposables.ThinkingIndicator(null, composer7, 0, 1);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -158,7 +158,7 @@ public final class ScreenContentLambda implements Function3 {
                 Integer num8 = (Integer) obj3;
                 itemScope2.getClass();
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer8, (num8.intValue() & 17) != 16, num8.intValue() & 1)) {
-                    AsrComposables.ThinkingSection(null, null, composer8, 0, 3);
+                    AsrComposables.LoadingSkeleton(null, null, composer8, 0, 3);
                 } else {
                     composer8.skipToGroupEnd();
                 }
