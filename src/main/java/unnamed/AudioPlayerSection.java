@@ -59,7 +59,7 @@ public final class AudioPlayerSection implements Function3 {
             boolean requestChanged = composer.changedInstance(viewModel) | composer.changed(request);
             Object actionCallback = composer.rememberedValue();
             if (requestChanged || actionCallback == Composer.Companion.getEmpty()) {
-                actionCallback = new ActionDispatcher(viewModel, request, 13);
+                actionCallback = new DeleteClipAction(viewModel, request);
                 composer.updateRememberedValue(actionCallback);
             }
             Function1 onAction = (Function1) actionCallback;

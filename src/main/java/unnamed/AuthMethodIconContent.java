@@ -53,10 +53,10 @@ public final class AuthMethodIconContent implements Function2 {
             // Fills the width, then pads 10 horizontally and 14 vertically before the column lays
             // out its children.
             Modifier paddedModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(emptyModifier, 1.0f), 10.0f, 14.0f);
-            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             // Children are stacked with 4 of space between them and centered; 54 is the changed
             // mask passed through to the measure policy.
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(4.0f), verticalAlignment, composerTmp, 54);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(4.0f), horizontalAlignment, composerTmp, 54);
             int keyHash = Integer.hashCode(composerTmp.getCompoundKeyHash());
             CompositionLocalMap composeInt = composerTmp.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerTmp, paddedModifier);

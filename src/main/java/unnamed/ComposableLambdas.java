@@ -22,7 +22,6 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyListScope;
-import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.material.icons.automirrored.rounded.ListKt;
 import androidx.compose.material.icons.Icons;
@@ -58,9 +57,9 @@ public final class ComposableLambdas implements Function3 {
           // passed on separately.
           if (ComposeRuntimeBridgeKt.shouldExecute(composer1, (intValue & 0x11) != 16, intValue & 1)) {
             Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
-            RoundedCornerShape shape = ComposeFoundationBridge.RoundedCornerShape(4.0F);
+            Arrangement.HorizontalOrVertical spacing = ComposeFoundationBridge.spacedBy(4.0F);
             Modifier.Companion companion = Modifier.Companion;
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(shape, alignment, composer1, 54);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, alignment, composer1, 54);
             int currentHash = Integer.hashCode(composer1.getCompoundKeyHash());
             CompositionLocalMap compositionScope = composer1.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer1, companion);
@@ -191,9 +190,9 @@ public final class ComposableLambdas implements Function3 {
           contentScope.getClass();
           if (ComposeRuntimeBridgeKt.shouldExecute(composer1, (intValue & 0x11) != 16, intValue & 1)) {
             Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
-            RoundedCornerShape shape = ComposeFoundationBridge.RoundedCornerShape(4.0F);
+            Arrangement.HorizontalOrVertical spacing = ComposeFoundationBridge.spacedBy(4.0F);
             Modifier.Companion companion = Modifier.Companion;
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(shape, alignment, composer1, 54);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, alignment, composer1, 54);
             int currentHash = Integer.hashCode(composer1.getCompoundKeyHash());
             CompositionLocalMap compositionScope = composer1.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer1, companion);

@@ -28,7 +28,8 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.ScrollKt;
@@ -101,7 +102,7 @@ public final class DialogContentLambda2 implements Function3 {
                         ComposeRuntimeBridgeKt.updaterReconcile(composer, applyBlock);
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeRuntimeBridgeKt.updaterSet(composer, modifier2, setModifier);
-                        RowScope scopeInstance = RowScopeInstance.INSTANCE;
+                        ColumnScope scopeInstance = ColumnScopeInstance.INSTANCE;
                         long contentColor = Material3BridgeKt.getOnSurface(ThemeAccess.getColors(composer));
                         // String resource ids are used as given; changing them changes the shown
                         // title and subtitle.
@@ -150,7 +151,7 @@ public final class DialogContentLambda2 implements Function3 {
                         // closes the outer column.
                         composer.endNode();
                         // content must be a Function0 here; it becomes the button's click action.
-                        ButtonKt.Button((Function0) content, scopeInstance.align(ComposeFoundationBridge.padding(companion, 0.0f, 28.0F, 0.0f, 24.0F), Alignment.Companion.getCenter()), false, null, null, null,
+                        ButtonKt.Button((Function0) content, scopeInstance.align(ComposeFoundationBridge.padding(companion, 0.0f, 28.0F, 0.0f, 24.0F), Alignment.Companion.getCenterHorizontally()), false, null, null, null,
                                 null, null, null, ComposableLambdaKt.rememberComposableLambda(-451315607, true, new ButtonLabelLambda(enabled, 7), composer, 54), composer, 805306368, 508);
                         composer.endNode();
                     } else {
