@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 import kotlin.Unit;
 import kotlin.ranges.RangesKt;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -37,9 +38,9 @@ public final class ActionHandlerLambda implements Function1 {
                 erf dialogSmth = (erf) p1;
                 int PLACEHOLDER_DEFAULT_INDEX = AsrRecordingPill.defaultIndex;
                 dialogSmth.getClass();
-                // Passes the scale held in the syg accumulator that drawRecordingPill fills before
+                // Passes the scale held in the FloatRef accumulator that drawRecordingPill fills before
                 // it builds this lambda.
-                dialogSmth.y(((syg) this.payload).a);
+                dialogSmth.y(((Ref.FloatRef) this.payload).element);
                 return Unit.INSTANCE;
             }
             case 1: {

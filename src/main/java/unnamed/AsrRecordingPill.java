@@ -22,6 +22,8 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.res.VectorResources_androidKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import kotlin.jvm.internal.Ref;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.foundation.layout.AspectRatioKt;
 
@@ -114,7 +116,7 @@ public final class AsrRecordingPill {
 
 
 			List icon_ids = AsrRecordingPill.icon_resource_ids;
-			esx scaffold_round = PainterResources_androidKt.painterResource(
+			Painter scaffold_round = PainterResources_androidKt.painterResource(
 					( (Number) icon_ids.get(pillState.getIndex() % icon_ids.size()) ).intValue(),
 					composer, 0
 			);
@@ -153,11 +155,11 @@ public final class AsrRecordingPill {
 
 
 
-			syg accumulator = new syg(0);
+			Ref.FloatRef accumulator = new Ref.FloatRef();
 			// Scales the icon from 0 to 1 over the last fifth. For example, 0.9 gives 0.5, and
 			// anything below 0.8 stays 0.
 			if (waveformWidth >= 0.8) {
-				accumulator.a = (waveformWidth - 0.8F) / 0.2F;
+				accumulator.element = (waveformWidth - 0.8F) / 0.2F;
 			}
 
 			ImageVector icon = pillState.getIcon();
@@ -176,7 +178,7 @@ public final class AsrRecordingPill {
 			Modifier icon_modifier = ComposeFoundationBridge.size(prog, pillHeight * 0.55F + 0.0F);
 			icon_modifier = GraphicsLayerModifierKt.graphicsLayer(icon_modifier, new ActionHandlerLambda(accumulator, 0));
 			Modifier icon_modifier_for_real = icon_modifier;
-			float phil_collins = accumulator.a;
+			float phil_collins = accumulator.element;
 			if (phil_collins != 1.0F || phil_collins != 1.0F) {
 				icon_modifier_for_real = ComposeGraphicsBridge.graphicsLayer(
 						icon_modifier,
