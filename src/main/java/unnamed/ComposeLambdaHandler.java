@@ -624,14 +624,14 @@ public final class ComposeLambdaHandler implements Function3 {
                 String p02 = (String) p0;
                 boolean booleanValue = (Boolean) p1;
                 String p12 = (String) p2;
-                syf booleanHolder = (syf) this.items;
-                boolean pending = booleanHolder.a;
+                Ref.BooleanRef booleanHolder = (Ref.BooleanRef) this.items;
+                boolean pending = booleanHolder.element;
                 Object titleValue = this.title;
                 // The pending flag is cleared on the view model only once. The holder flag is then
                 // reset, so later chunks skip this.
                 if (pending) {
                     ((SmartAlbumSearchViewModel) titleValue).setPending(false);
-                    booleanHolder.a = false;
+                    booleanHolder.element = false;
                 }
                 Object primaryValue = this.primary;
                 Ref.ObjectRef queryRef = (Ref.ObjectRef) this.action;

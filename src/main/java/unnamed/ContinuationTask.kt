@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.channels.ProducerScope
 import kotlin.coroutines.Continuation
+import kotlin.jvm.internal.Ref
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import androidx.compose.animation.core.Animatable
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -70,7 +71,7 @@ class ContinuationTask : SuspendLambda, Function2<Any?, Any?, Any?> {
         second = element
     }
 
-    constructor(launcher: Launcher, flag: syf, completion: Continuation<Any?>?, cid: Int) : super(2, completion) {
+    constructor(launcher: Launcher, flag: Ref.BooleanRef, completion: Continuation<Any?>?, cid: Int) : super(2, completion) {
         this.cid = cid
         // Here [second] holds the launcher and [first] the flag, the reverse of the other
         // constructors; create for block 1 passes them back in that same order.
@@ -103,7 +104,7 @@ class ContinuationTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             1 -> {
                 ContinuationTask(
                     second as Launcher,
-                    first as syf,
+                    first as Ref.BooleanRef,
                     completion,
                     1
                 )
@@ -244,7 +245,7 @@ class ContinuationTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val launcher2 = second as Launcher
                     if (!launcher2.active.get()) {
                         0
-                    } else if (!(first as syf).a) {
+                    } else if (!(first as Ref.BooleanRef).element) {
                         (second as awv).f(models, null)
                     } else {
                         // After the pending item is handled, the flag is reset to false whether
@@ -255,10 +256,10 @@ class ContinuationTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         if (fxd.n(item, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
-                        (first as syf).a = false
+                        (first as Ref.BooleanRef).element = false
                     }
                 } else {
-                    (first as syf).a = false
+                    (first as Ref.BooleanRef).element = false
                 }
                 Unit
             }
