@@ -84,6 +84,7 @@ class ActionHandler : Function1<Any?, Any?> {
      */
     override fun invoke(photoPermissionUiState: Any?): Any? {
         when (this.arity) {
+            // 0 moved to ScriptsLoaded.
             0 -> {
                 val files = photoPermissionUiState as Map<Any?, Any?>
                 val fileMap = this._owner as SnapshotStateMap<Any?, Any?>
@@ -107,6 +108,7 @@ class ActionHandler : Function1<Any?, Any?> {
                 (this._callSite as MutableState<Any?>).value = selected
                 return Unit
             }
+            // 1 moved to AddScriptAction.
             1 -> {
                 val flaggedBytes = photoPermissionUiState as String
                 val crlMap = this._owner as MutableMap<Any?, Any?>

@@ -218,6 +218,7 @@ class CallbackDispatcher : Function1<Any?, Any?> {
                 DisposeAction(pooledPathHolder, 1)
             }
 
+            // 2 moved to DeleteScriptAction.
             2 -> {
                 val s = p1 as String
                 (owner as SessionState).apply {

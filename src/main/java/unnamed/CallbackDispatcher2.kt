@@ -30,6 +30,7 @@ class CallbackDispatcher2(
         // The captured owner and target are cast to different types for each caseId; a dispatcher
         // built with values that do not match its caseId throws ClassCastException when invoked.
         return when (caseId) {
+            // 0 moved to SkillTextChange.
             0 -> {
                 val value = input as String
                 val targetL = target as MutableState<String>
@@ -43,6 +44,7 @@ class CallbackDispatcher2(
                 targetL.value = value
                 Unit
             }
+            // 1 moved to SkillTextChange.
             1 -> {
                 val value = input as String
                 val targetL = target as MutableState<String>
@@ -54,6 +56,7 @@ class CallbackDispatcher2(
                 targetL.value = value
                 Unit
             }
+            // 2 moved to SaveErrorNotice.
             2 -> {
                 val value = input as String
                 val targetL = target as MutableState<Boolean>
@@ -63,6 +66,7 @@ class CallbackDispatcher2(
                 targetL.value = true
                 Unit
             }
+            // 3 moved to ScriptTextChange.
             3 -> {
                 val value = input as String
                 ToolPanelKt.tabNames

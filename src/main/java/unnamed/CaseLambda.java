@@ -47,6 +47,7 @@ public final class CaseLambda implements Function2 {
         int index;
         // One class serves several composable bodies; caseId selects which one runs.
         switch (caseId) {
+            // case 0 moved to ToolTabs.
             case 0: {
                 composer = (Composer)composerObject;
                 changed = (Integer)changedObject;
@@ -94,6 +95,7 @@ public final class CaseLambda implements Function2 {
                 tabNames = ToolPanelKt.tabNames;
                 return StringUtils.renderLabel((String)label, composer, changed);
             }
+            // case 2 moved to InfoDialogOkButton.
             case 2: {
                 composer = (Composer)composerObject;
                 changed = (Integer)changedObject;
@@ -114,6 +116,7 @@ public final class CaseLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
+            // case 3 moved to InfoDialogText.
             case 3: {
                 composer = (Composer)composerObject;
                 changed = (Integer)changedObject;
@@ -128,6 +131,7 @@ public final class CaseLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
+            // case 4 moved to CloseDialogCancelButton.
             case 4: {
                 composer = (Composer)composerObject;
                 changed = (Integer)changedObject;
@@ -146,6 +150,7 @@ public final class CaseLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
+            // case 5 moved to AddScriptCancelButton.
             case 5: {
                 composer = (Composer)composerObject;
                 changed = (Integer)changedObject;
@@ -164,6 +169,7 @@ public final class CaseLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
+            // case 6 moved to DeleteScriptCancelButton.
             case 6: {
                 composer = (Composer)composerObject;
                 changed = (Integer)changedObject;
@@ -182,6 +188,7 @@ public final class CaseLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
+            // case 7 moved to DeleteScriptText.
             case 7: {
                 composer = (Composer)composerObject;
                 changed = (Integer)changedObject;
@@ -196,6 +203,7 @@ public final class CaseLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
+            // case 8 moved to ScriptMenuArrow.
             case 8: {
                 composer = (Composer)composerObject;
                 changed = (Integer)changedObject;

@@ -50,6 +50,7 @@ public final class ColorSyncTask implements Function0 {
         Unit result;
         // In the non-zero case, the session field must be a view model that is also a scope
         // holder, and extras must be a Map. Otherwise the casts throw.
+        // The case other than 0 (the skill editor's save) moved to SkillSaveClick.
         if (this.caseId != 0) {
             MutableState labelC = this.labelC;
             MutableState labelB = this.labelB;

@@ -198,6 +198,7 @@ public final class ComposeLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Unit result;
         switch (this.caseId) {
+            // case 0 (the skill editor's close confirm button) moved to SkillEditorCloseConfirmButton.
             case 0:
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();

@@ -352,6 +352,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 BuildersKt.launch((CoroutineScope) t, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, scrollEffect);
                 return Unit.INSTANCE;
             }
+            // case 11 moved to DeleteScriptConfirmButton.
             case 11: {
                 Composer composer2 = (Composer) composer;
                 int changed9 = ((Integer) changed).intValue();

@@ -32,6 +32,7 @@ public final class IndexedActionRunner implements Function0 {
             case 0:
                 ((MutableIntState) this.target).setIntValue(this.index);
                 return unit;
+            // case 1 moved to TabSelectAction.
             case 1:
                 List tabNames = ToolPanelKt.tabNames;
                 ((MutableIntState) this.target).setIntValue(this.index);

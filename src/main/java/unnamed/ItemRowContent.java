@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -32,7 +33,7 @@ import androidx.compose.foundation.ScrollKt;
 public final class ItemRowContent implements Function2 {
     public final RowScope colors;
     public final CoroutineScope strings;
-    public final CoroutineScope state;
+    public final SnapshotStateMap state;
     public final CacheSettingsStrings actions;
     public final SnackbarHostState modifier;
     public final MutableIntState settings;
@@ -58,14 +59,13 @@ public final class ItemRowContent implements Function2 {
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
             // The column takes weight 1 (filling) in the row's scope and 16 of horizontal padding.
             Modifier modifier = ScrollKt.verticalScroll(ComposeFoundationBridge.padding(this.colors.weight(Modifier.Companion, 1f, true), 16f, 0.0f), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
-            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
-            Alignment.Vertical horizontalAlignment = Alignment.Companion.getCenterVertically();
+            Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignment, composer, 0);
             int i = Integer.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, modifier);
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-            composer.startNode();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode((Function0)nodeConstructor);
@@ -101,7 +101,6 @@ public final class ItemRowContent implements Function2 {
                         int i2 = Integer.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap compositionScope2 = composer.getCurrentCompositionLocalMap();
                         Modifier modifier4 = ComposedModifierKt.materializeModifier(composer, modifier3);
-                        composer.startNode();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode((Function0)nodeConstructor);
@@ -137,23 +136,23 @@ public final class ItemRowContent implements Function2 {
                         Object parentComposition = composer.rememberedValue();
                         Object empty = Composer.Companion.getEmpty();
                         if (parentComposition == empty) {
-                            Function1 name = (Function1) new ValueLambda(state4, 4);
+                            Function1 name = (Function1) new StateValueSetter(state4, 4);
                             composer.updateRememberedValue(name);
                             parentComposition = name;
                         }
-                        CoroutineScope coroutineScope = this.state;
+                        SnapshotStateMap coroutineScope = this.state;
                         Function1 refresh = (Function1)parentComposition;
                         parentComposition = composer.rememberedValue();
                         int i5 = 14;
                         if (parentComposition == empty) {
-                            Function0 state = (Function0) new CaptureLambda((Object)coroutineScope, (Object)state4, (Object)this.label, i5, (short[])null);
+                            Function0 state = (Function0) new AddIndexFileAction((Object)coroutineScope, (Object)state4, (Object)this.label);
                             composer.updateRememberedValue(state);
                             parentComposition = state;
                         }
                         Function0 subtitle = (Function0)parentComposition;
                         parentComposition = composer.rememberedValue();
                         if (parentComposition == empty) {
-                            Function2 applicator = (Function2)new DefaultLambda(coroutineScope, this.label, i5, null);
+                            Function2 applicator = (Function2)new ScriptMapUpdate(coroutineScope, this.label, i5, null);
                             composer.updateRememberedValue(applicator);
                             parentComposition = applicator;
                         }
@@ -161,7 +160,7 @@ public final class ItemRowContent implements Function2 {
                         parentComposition = composer.rememberedValue();
                         Function1 block;
                         if (parentComposition == empty) {
-                            Function1 action = (Function1)new ActionHandler(coroutineScope, state4, this.label, 1);
+                            Function1 action = (Function1)new AddScriptAction(coroutineScope, state4, this.label);
                             composer.updateRememberedValue(action);
                             parentComposition = action;
                         }
@@ -173,28 +172,28 @@ public final class ItemRowContent implements Function2 {
                         boolean actionsChanged = composer.changedInstance(value);
                         parentComposition = composer.rememberedValue();
                         if (actionsChanged || parentComposition == empty) {
-                            block = (Function1)new CallbackDispatcher(coroutineScope, state4, this.target, value, this.label, 2);
+                            block = (Function1)new DeleteScriptAction(coroutineScope, state4, this.target, value, this.label);
                             composer.updateRememberedValue(block);
                             parentComposition = block;
                         }
                         Function1 action8 = (Function1)parentComposition;
                         parentComposition = composer.rememberedValue();
                         if (parentComposition == empty) {
-                            Function1 state5 = (Function1)new ValueLambda(state3, 7);
+                            Function1 state5 = (Function1)new StateValueSetter(state3, 7);
                             composer.updateRememberedValue(state5);
                             parentComposition = state5;
                         }
                         Function1 refresh2 = (Function1)parentComposition;
                         parentComposition = composer.rememberedValue();
                         if (parentComposition == empty) {
-                            Function1 value2 = (Function1)new ValueLambda(state2, 2);
+                            Function1 value2 = (Function1)new StateValueSetter(state2, 2);
                             composer.updateRememberedValue(value2);
                             parentComposition = value2;
                         }
                         Function1 action2 = (Function1)parentComposition;
                         parentComposition = composer.rememberedValue();
                         if (parentComposition == empty) {
-                            Function1 pathChange = (Function1)new ValueLambda(path3, 3);
+                            Function1 pathChange = (Function1)new StateValueSetter(path3, 3);
                             composer.updateRememberedValue(pathChange);
                             parentComposition = pathChange;
                         }
@@ -218,7 +217,6 @@ public final class ItemRowContent implements Function2 {
                 int i3 = Integer.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap compositionScope3 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier6 = ComposedModifierKt.materializeModifier(composer, modifier5);
-                composer.startNode();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode((Function0)nodeConstructor);
@@ -236,7 +234,7 @@ public final class ItemRowContent implements Function2 {
                 Object value3 = Composer.Companion.getEmpty();
                 if (titleRemembered == value3) {
                     MutableState label8 = this.label;
-                    Function1 snapshot = (Function1) new ItemLambda(label8, title2, 20, null);
+                    Function1 snapshot = (Function1) new SkillTextChange(label8, title2);
                     composer.updateRememberedValue(snapshot);
                     titleRemembered = snapshot;
                 }
@@ -251,7 +249,7 @@ public final class ItemRowContent implements Function2 {
                 MutableState label4 = this.label;
                 if (subtitleRemembered == value3) {
                     MutableState label6 = this.label;
-                    Function1 suspend = (Function1) new CallbackDispatcher2(label6, this.subtitle, 1);
+                    Function1 suspend = (Function1) new SkillTextChange(label6, this.subtitle);
                     composer.updateRememberedValue(suspend);
                     subtitleRemembered = suspend;
                 }
@@ -269,7 +267,7 @@ public final class ItemRowContent implements Function2 {
                 Object noteRemembered = composer.rememberedValue();
                 Object empty = Composer.Companion.getEmpty();
                 if (noteRemembered == empty) {
-                    Function1 noteChange = (Function1) new CallbackDispatcher2(label4, state7, 0);
+                    Function1 noteChange = (Function1) new SkillTextChange(label4, state7);
                     composer.updateRememberedValue(noteChange);
                     noteRemembered = noteChange;
                 }
@@ -292,7 +290,7 @@ public final class ItemRowContent implements Function2 {
         return unit;
     }
 
-    public ItemRowContent(RowScope colors, CoroutineScope strings, CoroutineScope state, CacheSettingsStrings actions, SnackbarHostState modifier, MutableIntState counter, boolean enabled, MutableState title, MutableState label, MutableState subtitle, MutableState note, MutableState isActive, MutableState name, MutableState summary, MutableState detail, MutableState path, MutableState target) {
+    public ItemRowContent(RowScope colors, CoroutineScope strings, SnapshotStateMap state, CacheSettingsStrings actions, SnackbarHostState modifier, MutableIntState counter, boolean enabled, MutableState title, MutableState label, MutableState subtitle, MutableState note, MutableState isActive, MutableState name, MutableState summary, MutableState detail, MutableState path, MutableState target) {
         this.colors = colors;
         this.strings = strings;
         this.state = state;

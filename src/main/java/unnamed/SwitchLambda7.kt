@@ -254,6 +254,7 @@ internal class SwitchLambda7 : Function0<Any?> {
                 (firstArg as JobOwner).listeners.remove(secondArg as JobListener)
                 (thirdArg as CompletableTask).close(null)
             }
+            // 14 moved to AddIndexFileAction.
             14 -> {
                 val flagSink = secondArg
                 val files = ToolPanelKt.defaultFiles
@@ -268,6 +269,7 @@ internal class SwitchLambda7 : Function0<Any?> {
                 (thirdArg as Function1<Any?, Any?>).invoke(value)
                 (firstArg as MutableState<Any?>).value = false
             }
+            // 16 moved to DeleteScriptConfirm.
             16 -> {
                 val files = ToolPanelKt.defaultFiles
                 // A null value skips the callback, but the flag is still cleared.
@@ -276,6 +278,7 @@ internal class SwitchLambda7 : Function0<Any?> {
                 }
                 (firstArg as MutableState<Any?>).value = false
             }
+            // 17 moved to NewScriptNameConfirm.
             17 -> {
                 val flagSink = secondArg
                 val files = ToolPanelKt.defaultFiles

@@ -455,6 +455,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 (secondArg as SkillManager).repository.save(firstArg as Skill)
                 return Unit
             }
+            // 18 moved to SkillScriptsRead.
             18 -> {
                 throwOnFailure(result)
                 val skill = firstArg as Skill

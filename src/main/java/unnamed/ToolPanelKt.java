@@ -37,7 +37,10 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.material3.SheetState;
 import androidx.compose.material3.ExposedDropdownMenuKt;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.ui.hapticfeedback.HapticFeedback;
+import androidx.compose.ui.platform.Clipboard;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.foundation.layout.PaddingValues;
 
@@ -182,10 +185,10 @@ public final class ToolPanelKt {
             if (rememberedValue11 == composerEmpty) {
                 // The holder starts with all three byte arrays null. It is kept across
                 // recompositions so the sheet content can share one instance.
-                rememberedValue11 = new JsBundleHolder((byte[]) null, (byte[]) null, (byte[]) null);
+                rememberedValue11 = new SnackbarHostState();
                 startRestartGroup.updateRememberedValue(rememberedValue11);
             }
-            JsBundleHolder bundleHolder = (JsBundleHolder) rememberedValue11;
+            SnackbarHostState bundleHolder = (SnackbarHostState) rememberedValue11;
             // This is read on every composition, unlike the remembered copies, so the sheet
             // content always receives the current selection.
             Skill currentSkill = getSelectedField(selectedSkill);
@@ -226,10 +229,10 @@ public final class ToolPanelKt {
             Object rememberedValue16 = startRestartGroup.rememberedValue();
             if (rememberedValue16 == composerEmpty) {
                 // A fresh collection, created once and kept for the lifetime of this composition.
-                rememberedValue16 = new Indent7<>();
+                rememberedValue16 = new SnapshotStateMap<>();
                 startRestartGroup.updateRememberedValue(rememberedValue16);
             }
-            Indent7 pendingItems = (Indent7) rememberedValue16;
+            SnapshotStateMap pendingItems = (SnapshotStateMap) rememberedValue16;
             Object rememberedValue17 = startRestartGroup.rememberedValue();
             if (rememberedValue17 == composerEmpty) {
                 rememberedValue17 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
@@ -252,7 +255,7 @@ public final class ToolPanelKt {
             // `onClose` being the first argument here.
             Material3BridgeKt.ModalBottomSheet(onClose, null, themeManager, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null,
                     null,
-                    ComposableLambdaKt.rememberComposableLambda(803555332, true, new ToolSheetContent(bundleHolder, currentSkill, index, panelStateSource, coroutineScope,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(803555332, true, new ToolSheetContent(bundleHolder, currentSkill, index, panelStateSource, coroutineScope,
                     pendingItems, item, name, showFieldDialog, description, prompt, lineAlt, pendingField, summary,
                     fieldLine, fieldLineAlt, selectedSkill, themeManager, onClose, onDone, closeRequested,
                     showCloseDialog, infoDialogText, showInfoDialog), startRestartGroup, 54), startRestartGroup,
@@ -264,12 +267,12 @@ public final class ToolPanelKt {
                 Object rememberedValue19 = startRestartGroup.rememberedValue();
                 if (rememberedValue19 == composerEmpty) {
                     // The dismiss callback is created once and captures only the dialog flag.
-                    rememberedValue19 = new ContentLambda5(showInfoDialog, 9);
+                    rememberedValue19 = new DispatchAction(showInfoDialog, 0);
                     startRestartGroup.updateRememberedValue(rememberedValue19);
                 }
                 Material3BridgeKt.AlertDialog((Function0) rememberedValue19,
-                        ComposableLambdaKt.rememberComposableLambda(-957326727, true, new CaseLambda(showInfoDialog, 2), startRestartGroup, 54), null, null, null, ToolComposables.infoDialogTitle,
-                        ComposableLambdaKt.rememberComposableLambda(496867412, true, new CaseLambda(infoDialogText, 3), startRestartGroup, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, startRestartGroup, 1769526, 0, 16284);
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(-957326727, true, new InfoDialogOkButton(showInfoDialog), startRestartGroup, 54), null, null, null, ToolComposables.infoDialogTitle,
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(496867412, true, new InfoDialogText(infoDialogText), startRestartGroup, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, startRestartGroup, 1769526, 0, 16284);
                 startRestartGroup.endReplaceGroup();
             } else {
                 startRestartGroup.startReplaceGroup(-193405572);
@@ -279,14 +282,14 @@ public final class ToolPanelKt {
                 startRestartGroup.startReplaceGroup(-193350516);
                 Object rememberedValue19 = startRestartGroup.rememberedValue();
                 if (rememberedValue19 == composerEmpty) {
-                    rememberedValue19 = new ContentLambda5(showCloseDialog, 10);
+                    rememberedValue19 = new DispatchAction(showCloseDialog, 0);
                     startRestartGroup.updateRememberedValue(rememberedValue19);
                 }
                 // The confirm button gets the coroutine scope and sheet state, so the sheet can be
                 // hidden before `onClose` is called.
                 Material3BridgeKt.AlertDialog((Function0) rememberedValue19,
-                        ComposableLambdaKt.rememberComposableLambda(-293347792, true, new CloseSheetButton(coroutineScope, themeManager, onClose, closeRequested, showCloseDialog, 0), startRestartGroup, 54), null,
-                        ComposableLambdaKt.rememberComposableLambda(2071117678, true, new CaseLambda(showCloseDialog, 4), startRestartGroup, 54), null, ToolComposables.closeDialogTitle, ToolComposables.closeDialogText,
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(-293347792, true, new SkillEditorCloseConfirmButton(coroutineScope, themeManager, onClose, closeRequested, showCloseDialog, 0), startRestartGroup, 54), null,
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(2071117678, true, new CloseDialogCancelButton(showCloseDialog), startRestartGroup, 54), null, ToolComposables.closeDialogTitle, ToolComposables.closeDialogText,
                         null, 0L, 0L, 0L, 0L, 0.0F, null, startRestartGroup, 1772598, 0, 16276);
                 startRestartGroup.endReplaceGroup();
             } else {
@@ -301,7 +304,7 @@ public final class ToolPanelKt {
         if (endRestartGroup != null) {
             // Registers how to recompose this function alone with the same arguments and the
             // original `changedFlags`.
-            endRestartGroup.updateScope(new RestartLambda(item, index, onClose, onDone, changedFlags, 4));
+            endRestartGroup.updateScope(new ToolScreenRestart(item, index, onClose, onDone, changedFlags, 4));
         }
     }
 
@@ -315,7 +318,7 @@ public final class ToolPanelKt {
             Function1 onSelectField, Function1 onDeleteField, String labelText,
             String firstFieldValue, Function1 onFirstFieldChange, String secondFieldValue,
             Function1 onSecondFieldChange, String thirdFieldValue, Function1 onThirdFieldChange,
-            JsBundleHolder bundleHolder, Modifier modifier, Composer composer, int changedFlags,
+            SnackbarHostState bundleHolder, Modifier modifier, Composer composer, int changedFlags,
             int changedFlags2) {
         Composer startRestartGroup = composer.startRestartGroup(528299486);
         // Change flags for each parameter, as tracked by the composer
@@ -425,7 +428,7 @@ public final class ToolPanelKt {
                 startRestartGroup.updateRememberedValue(rememberedValue5);
             }
             MutableState dialogInput = (MutableState) rememberedValue5;
-            HapticFeedback hapticFeedback = (HapticFeedback) startRestartGroup.consume(CompositionLocalsKt.getLocalHapticFeedback());
+            Clipboard clipboard = (Clipboard) startRestartGroup.consume(CompositionLocalsKt.getLocalClipboard());
             // A copy is used as an effect key. A map that is changed in place then still compares
             // different from the copy taken on the previous pass.
             Map mapCopy = MapsKt.toMutableMap(map);
@@ -530,7 +533,7 @@ public final class ToolPanelKt {
                 boolean isTrue = ((Boolean) tabMenuExpanded.getValue());
                 Object rememberedValue9 = startRestartGroup.rememberedValue();
                 if (rememberedValue9 == composerEmpty) {
-                    rememberedValue9 = new ToggleLambda(tabMenuExpanded, 6);
+                    rememberedValue9 = new MenuExpandedToggle(tabMenuExpanded, 6);
                     startRestartGroup.updateRememberedValue(rememberedValue9);
                 }
                 Function1 onExpandedChange = (Function1) rememberedValue9;
@@ -538,18 +541,18 @@ public final class ToolPanelKt {
                 // natural size.
                 Modifier weighted = rowScope.weight(companion, 1.0F, true);
                 ExposedDropdownMenuKt.ExposedDropdownMenuBox(isTrue, onExpandedChange, weighted,
-                        ComposableLambdaKt.rememberComposableLambda(-85959606, true, new ComposeLambdaHandler(selectedKey, tabMenuExpanded, keys, onTabChange, 0), startRestartGroup, 54), startRestartGroup, 3120, 0);
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(-85959606, true, new ScriptFileMenu(selectedKey, tabMenuExpanded, keys, onTabChange, 0), startRestartGroup, 54), startRestartGroup, 3120, 0);
                 SpacerKt.Spacer(ComposeFoundationBridge.width(companion, 8.0F), startRestartGroup, 0);
                 Object rememberedValue10 = startRestartGroup.rememberedValue();
                 if (rememberedValue10 == composerEmpty) {
-                    rememberedValue10 = new ContentLambda5(showFirstActionDialog, 15);
+                    rememberedValue10 = new DispatchAction(showFirstActionDialog, 16);
                     startRestartGroup.updateRememberedValue(rememberedValue10);
                 }
                 IconButtonKt.IconButton((Function0) rememberedValue10, null, false, null, null,
                         null, ToolComposables.firstActionIcon, startRestartGroup, 1572870, 62);
                 Object rememberedValue11 = startRestartGroup.rememberedValue();
                 if (rememberedValue11 == composerEmpty) {
-                    rememberedValue11 = new ContentLambda5(showSecondActionDialog, 16);
+                    rememberedValue11 = new DispatchAction(showSecondActionDialog, 16);
                     startRestartGroup.updateRememberedValue(rememberedValue11);
                 }
                 IconButtonKt.IconButton((Function0) rememberedValue11, null, false, null, null,
@@ -575,7 +578,7 @@ public final class ToolPanelKt {
                 ComposeRuntimeBridgeKt.updaterSet(startRestartGroup, buttonRowMaterialized, setModifier);
                 Object rememberedValue12 = startRestartGroup.rememberedValue();
                 if (rememberedValue12 == composerEmpty) {
-                    rememberedValue12 = new ContentLambda5(showEditorDialog, 17);
+                    rememberedValue12 = new DispatchAction(showEditorDialog, 16);
                     startRestartGroup.updateRememberedValue(rememberedValue12);
                 }
                 Function0 openEditor = (Function0) rememberedValue12;
@@ -588,15 +591,15 @@ public final class ToolPanelKt {
                 // `coroutineScope`, using the parameter's own slot (0xe).
                 boolean scopeChanged = (flags & 0xe) == 4
                         || (flags & 8) != 0 && startRestartGroup.changedInstance(coroutineScope);
-                boolean actionChanged = scopeChanged | startRestartGroup.changedInstance(hapticFeedback);
+                boolean actionChanged = scopeChanged | startRestartGroup.changedInstance(clipboard);
                 // 131072 is the "changed" value in the `onFieldUpdate` slot (bits 15–17).
                 boolean updateChanged = (flags & 0x70000) == 131072;
                 Object rememberedValue13 = startRestartGroup.rememberedValue();
                 // The action captures scope, haptics, key and update callback. It is rebuilt if
                 // any of them changes, so no stale capture is run.
                 if (actionChanged | keyChanged | updateChanged || rememberedValue13 == composerEmpty) {
-                    CaptureLambda action = new CaptureLambda((Object) coroutineScope, (Object) hapticFeedback,
-                            (Object) selectedKey, (Object) onFieldUpdate, 10, (char[]) null);
+                    PasteScriptAction action = new PasteScriptAction(coroutineScope, clipboard,
+                            selectedKey, onFieldUpdate, 10, (char[]) null);
                     startRestartGroup.updateRememberedValue(action);
                     rememberedValue13 = action;
                 }
@@ -612,10 +615,10 @@ public final class ToolPanelKt {
                 // Edits are sent to `onFieldUpdate` with the current key. The lambda is therefore
                 // rebuilt when the key or the callback changes.
                 if (keyChanged | updateChanged || rememberedValue14 == composerEmpty) {
-                    rememberedValue14 = new CallbackDispatcher2(selectedKey, onFieldUpdate, 3);
+                    rememberedValue14 = new ScriptTextChange(selectedKey, onFieldUpdate);
                     startRestartGroup.updateRememberedValue(rememberedValue14);
                 }
-                MessageBox.textField(fieldValue, (Function1) rememberedValue14, null, null, null, false, 16,
+                ScreenContent2.TextField(fieldValue, (Function1) rememberedValue14, null, null, null, false, 16,
                         0.0F, true, null, null, null, startRestartGroup, 817889280, 0, 64892);
                 // Closes the column node opened for the non-empty layout.
                 startRestartGroup.endNode();
@@ -625,15 +628,15 @@ public final class ToolPanelKt {
                 startRestartGroup.startReplaceGroup(1815505244);
                 Object rememberedValue15 = startRestartGroup.rememberedValue();
                 if (rememberedValue15 == composerEmpty) {
-                    rememberedValue15 = new ContentLambda5(showFirstActionDialog, 12);
+                    rememberedValue15 = new DispatchAction(showFirstActionDialog, 0);
                     startRestartGroup.updateRememberedValue(rememberedValue15);
                 }
                 // The confirm action gets `onSelectField`, the map and the typed input. The body
                 // shows the map-based dropdown that writes into `dialogInput`.
                 Material3BridgeKt.AlertDialog((Function0) rememberedValue15,
-                        ComposableLambdaKt.rememberComposableLambda(796581780, true, new GalleryComposeLambda(onSelectField, map, dialogInput, showFirstActionDialog, 2), startRestartGroup, 54), null,
-                        ComposableLambdaKt.rememberComposableLambda(822727574, true, new CaseLambda(showFirstActionDialog, 5), startRestartGroup, 54), null, ToolComposables.firstActionDialogTitle,
-                        ComposableLambdaKt.rememberComposableLambda(-1285537383, true, new MapDropdownLambda(map, dialogInput, 13, null), startRestartGroup, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, startRestartGroup, 1772598, 0, 16276);
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(796581780, true, new NewScriptConfirmButton(onSelectField, map, dialogInput, showFirstActionDialog, 2), startRestartGroup, 54), null,
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(822727574, true, new AddScriptCancelButton(showFirstActionDialog), startRestartGroup, 54), null, ToolComposables.firstActionDialogTitle,
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(-1285537383, true, new NewScriptNameField(map, dialogInput, 13, null), startRestartGroup, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, startRestartGroup, 1772598, 0, 16276);
                 startRestartGroup.endReplaceGroup();
             } else {
                 startRestartGroup.startReplaceGroup(1816712260);
@@ -643,16 +646,16 @@ public final class ToolPanelKt {
                 startRestartGroup.startReplaceGroup(1816803059);
                 Object rememberedValue16 = startRestartGroup.rememberedValue();
                 if (rememberedValue16 == composerEmpty) {
-                    rememberedValue16 = new ContentLambda5(showSecondActionDialog, 13);
+                    rememberedValue16 = new DispatchAction(showSecondActionDialog, 0);
                     startRestartGroup.updateRememberedValue(rememberedValue16);
                 }
                 // The confirm action gets the current `selectedKey` and `onDeleteField`. It is
                 // rebuilt per composition because this lambda is not remembered.
                 Material3BridgeKt.AlertDialog((Function0) rememberedValue16,
-                        ComposableLambdaKt.rememberComposableLambda(1997723123, true, new ComposeLambdaSwitch((Object) selectedKey, (Object) onDeleteField,
-                        (Object) showSecondActionDialog, 11, (char[]) null), startRestartGroup, 54), null,
-                        ComposableLambdaKt.rememberComposableLambda(2023868917, true, new CaseLambda(showSecondActionDialog, 6), startRestartGroup, 54), null, ToolComposables.secondActionDialogTitle,
-                        ComposableLambdaKt.rememberComposableLambda(-84396040, true, new CaseLambda(selectedKey, 7), startRestartGroup, 54),
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(1997723123, true, new DeleteScriptConfirmButton(selectedKey, onDeleteField,
+                        showSecondActionDialog), startRestartGroup, 54), null,
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(2023868917, true, new DeleteScriptCancelButton(showSecondActionDialog), startRestartGroup, 54), null, ToolComposables.secondActionDialogTitle,
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(-84396040, true, new DeleteScriptText(selectedKey), startRestartGroup, 54),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, startRestartGroup, 1772598, 0, 16276);
                 startRestartGroup.endReplaceGroup();
             } else {
@@ -664,7 +667,7 @@ public final class ToolPanelKt {
                 String labelResource = StringResources_androidKt.stringResource(2131887229, startRestartGroup, 0);
                 Object rememberedValue17 = startRestartGroup.rememberedValue();
                 if (rememberedValue17 == composerEmpty) {
-                    rememberedValue17 = new ContentLambda5(showEditorDialog, 14);
+                    rememberedValue17 = new DispatchAction(showEditorDialog, 0);
                     startRestartGroup.updateRememberedValue(rememberedValue17);
                 }
                 Function0 closeEditor = (Function0) rememberedValue17;
@@ -677,8 +680,8 @@ public final class ToolPanelKt {
                         | startRestartGroup.changed(labelResource);
                 Object rememberedValue18 = startRestartGroup.rememberedValue();
                 if (submitChanged || rememberedValue18 == composerEmpty) {
-                    SubmitLambda submit = new SubmitLambda((Object) coroutineScope, (Object) bundleHolder,
-                            (Object) labelResource, 20, (char[]) null);
+                    FeedbackResultHandler submit = new FeedbackResultHandler(coroutineScope, bundleHolder,
+                            labelResource, 20);
                     startRestartGroup.updateRememberedValue(submit);
                     rememberedValue18 = submit;
                 }
@@ -691,7 +694,7 @@ public final class ToolPanelKt {
                 int shifted2 = flags2 << 6;
                 int editorFlags = shifted & 0xe | 0xc00000 | shifted & 0x70 | shifted2 & 0x380 | shifted2 & 0x1c00
                         | 0xe000 & shifted2 | shifted2 & 0x70000 | shifted2 & 0x380000;
-                ProjectedDeviceHelper.ShowLabeledField(labelText, firstFieldValue, onFirstFieldChange,
+                SkillEditorPartsKt.ShowLabeledField(labelText, firstFieldValue, onFirstFieldChange,
                         secondFieldValue, onSecondFieldChange, thirdFieldValue, onThirdFieldChange, closeEditor,
                         (Function1) rememberedValue18, startRestartGroup, editorFlags);
                 startRestartGroup.endReplaceGroup();
