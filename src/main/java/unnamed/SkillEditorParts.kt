@@ -433,7 +433,7 @@ class ToolSheetContent(
           @Suppress("UNCHECKED_CAST")
           (ToolTabs(tab) as @Composable () -> Unit).invoke()
         }
-        Row(Modifier.fillMaxWidth().weight(1f, fill = false)) {
+        Row(Modifier.fillMaxWidth()) {
           @Suppress("UNCHECKED_CAST")
           (ItemRowContent(
               this, coroutineScope, files, item, bundleHolder, tab, true, name, closeRequested, description, prompt,
