@@ -143,6 +143,7 @@ public final class ComposeLambdaHandler implements Function3 {
         boolean constTrue = true;
         // kind selects which of the merged lambda bodies runs
         switch (i) {
+            // case 0 (the skill editor's script menu) is written as ScriptFileMenu: its text field (arl.r), label, items and value change are in no file.
             case 0: {
                 dkc menuScope = (dkc) p0;
                 Composer composer = (Composer) p1;
