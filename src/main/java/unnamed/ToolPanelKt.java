@@ -595,7 +595,7 @@ public final class ToolPanelKt {
                 // 131072 is the "changed" value in the `onFieldUpdate` slot (bits 15–17).
                 boolean updateChanged = (flags & 0x70000) == 131072;
                 Object rememberedValue13 = startRestartGroup.rememberedValue();
-                // The action captures scope, haptics, key and update callback. It is rebuilt if
+                // The action captures scope, clipboard, key and update callback. It is rebuilt if
                 // any of them changes, so no stale capture is run.
                 if (actionChanged | keyChanged | updateChanged || rememberedValue13 == composerEmpty) {
                     PasteScriptAction action = new PasteScriptAction(coroutineScope, clipboard,
