@@ -38,22 +38,7 @@ public final class ActionLambda3 implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         Unit unit;
-        if (caseId != 0) {
-            Composer composer = (Composer) o;
-            ((Integer) o1).intValue();
-            // Sets the "changed" bit and remaps the per-parameter bits of the changed flags
-            int i = this.changedFlags | 1;
-            int i2 = i & 306783378;
-            int i3 = i & 613566756;
-            int i6 = (i & -920350135) | (i2 | (i3 >> 1)) | ((i2 << 1) & i3);
-            int i7 = this.defaultFlags;
-            long j = this.timeout;
-            boolean z = this.enabled;
-            Modifier modifier = this.theme;
-            Object obj = this.onClick;
-            UiComponentsKt.showPhotoTile(this.value, (Function0) obj, modifier, z, j, composer, i6, i7);
-            unit = Unit.INSTANCE;
-        } else {
+        // Any caseId but 0 (the showPhotoTile restart) moved to PhotoTileRestart.
             Composer composer = (Composer) o;
             ((Integer) o1).intValue();
             int i = this.changedFlags | 1;
@@ -69,7 +54,6 @@ public final class ActionLambda3 implements Function2 {
             // order of the other branch.
             AccessChecks.aN((String) this.onClick, modifier, z, j, j2, composer, i6, i7);
             unit = Unit.INSTANCE;
-        }
         return unit;
     }
 

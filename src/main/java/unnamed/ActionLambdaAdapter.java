@@ -30,26 +30,12 @@ public final class ActionLambdaAdapter implements Function0 {
         // Several cases share identical bodies, for example 7 and 14 both set the flag to true, so
         // distinct ids can map to the same action.
         switch (i) {
-            case 0: {
-                Object object = this.capturedValue;
-                List list = UiComponentsKt.colors;
-                return StringUtils.invokeNoArgs((Function0)object);
-            }
+            // 0: moved to ColorPickerClick.
             case 1: {
                 return StringUtils.invokeNoArgs((Function0)this.capturedValue);
             }
-            case 2: {
-                Object object = this.capturedValue;
-                List list = UiComponentsKt.colors;
-                ((MutableState)object).setValue(true);
-                return Unit.INSTANCE;
-            }
-            case 3: {
-                Object object = this.capturedValue;
-                List list = UiComponentsKt.colors;
-                ((MutableState)object).setValue(false);
-                return Unit.INSTANCE;
-            }
+            // 2: moved to ColorPickerOpen.
+            // 3: moved to ColorPickerClose.
             case 4: {
                 return StringUtils.invokeNoArgs((Function0)this.capturedValue);
             }
@@ -87,13 +73,7 @@ public final class ActionLambdaAdapter implements Function0 {
                 ((MutableIntState)this.capturedValue).add(-100);
                 return Unit.INSTANCE;
             }
-            case 14: {
-                Object object = this.capturedValue;
-                long defaultValue = CounterDefaults.VALUE;
-                bl = true;
-                ((MutableState)object).setValue(bl);
-                return Unit.INSTANCE;
-            }
+            // 14: moved to BlurMenuOpen.
             case 15: {
                 Object object = this.capturedValue;
                 long defaultValue = CounterDefaults.VALUE;
@@ -101,13 +81,7 @@ public final class ActionLambdaAdapter implements Function0 {
                 ((MutableState)object).setValue(bl);
                 return Unit.INSTANCE;
             }
-            case 16: {
-                Object object = this.capturedValue;
-                long defaultValue = CounterDefaults.VALUE;
-                bl = false;
-                ((MutableState)object).setValue(bl);
-                return Unit.INSTANCE;
-            }
+            // 16: moved to BlurMenuClose.
             case 17: {
                 bl = true;
                 ((MutableState)this.capturedValue).setValue(bl);

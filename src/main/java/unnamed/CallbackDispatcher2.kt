@@ -197,25 +197,7 @@ class CallbackDispatcher2(
                 isLoading.value = false
                 Unit
             }
-            11 -> {
-                val position = input as Float
-                ColorPickerKt.colors
-                val state = owner as MutableState<Triple<Any?, Any?, Any?>>
-                val second = state.value.second
-                val third = state.value.third
-                // Only the first component is replaced; the other two are kept, and all three are
-                // then packed into one color for the callback.
-                state.value = Triple(position, second, third)
-                val packed = Color.hsv(
-                    position,
-                    (state.value.second as Number).toFloat(),
-                    (state.value.third as Number).toFloat()
-                ).value.toLong()
-                val color = Color(packed.toULong())
-                val onPositionChanged = target as (Color) -> Any?
-                onPositionChanged(color)
-                Unit
-            }
+            // 11: moved to HueChangeCallback.
             12 -> {
                 val focusState = input as Int
                 val layoutCoordinates = owner as MutableIntState

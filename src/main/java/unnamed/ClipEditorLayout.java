@@ -106,7 +106,7 @@ public final class ClipEditorLayout implements Function2 {
             }
             // The 805306368 and 510 are change and default masks for uz.l. They must agree with
             // how many of its arguments are passed as null or false.
-            ButtonKt.ElevatedButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, Heavy.resetButtonContent, composer, 805306368, 510);
+            ButtonKt.ElevatedButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, DoodleCanvasLambdas.resetButtonContent, composer, 805306368, 510);
         } else {
             composer.skipToGroupEnd();
         }

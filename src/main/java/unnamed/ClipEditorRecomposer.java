@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.animation.SharedTransitionScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,16 +14,16 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ClipEditorRecomposer implements Function2 {
     public final int $$default;
-    public final bks $content;
+    public final AnimatedVisibilityScope $content;
     public final CutoutViewModel $maxLines;
     public final Function1 $onClick;
     public final Function0 $offset;
     public final float $rotation;
-    public final bmy $shape;
+    public final SharedTransitionScope $shape;
     public final Function0 $style;
     public final int $textAlign;
 
-    public ClipEditorRecomposer(int i, CutoutViewModel cutoutViewModel, float f, bmy navigationItem2, bks boxScope, Function1 function1, Function0 function0, Function0 function02, int i2) {
+    public ClipEditorRecomposer(int i, CutoutViewModel cutoutViewModel, float f, SharedTransitionScope navigationItem2, AnimatedVisibilityScope boxScope, Function1 function1, Function0 function0, Function0 function02, int i2) {
         this.$textAlign = i;
         this.$maxLines = cutoutViewModel;
         this.$rotation = f;

@@ -58,13 +58,7 @@ public final class ClipNavigationAction implements Function0 {
         Object valueOf;
 
         switch (caseId) {
-            case 0:
-                long colorTransparent = ColorKt.Color(0);
-                // Case 0 clears the flag before the reset runs.
-                ((MutableState) this.$startTime$inlined).setValue(Boolean.FALSE);
-                DoodleCanvasKt.resetAndInvoke((CutoutViewModel) this.$startTime, this.$trackIndex, (Function0) this.$duration);
-                valueOf = Unit.INSTANCE;
-                return valueOf;
+            // 0: moved to LeaveDoodleAction.
             case 1:
                 // Case 1 looks up the current item's index in the item list, using $trackIndex as
                 // the third argument, and stores the result.

@@ -70,8 +70,8 @@ public final class ClipTransitionSpec implements Function1 {
                 // Which slide direction is used depends on whether the target EffectKind orders
                 // after the initial one. Reordering that enum flips the animation direction.
                 if (((EffectKind) scope.getTargetState()).compareTo((EffectKind) scope.getInitialState()) > 0) {
-                    EnterTransition enter = ComposeAnimationBridge.slideInHorizontally(null, new ValueMapperLambda(19), 1).plus(ComposeAnimationBridge.fadeIn(null, 0.0F, 3));
-                    ExitTransition exit = ComposeAnimationBridge.slideOutHorizontally(null, new ValueMapperLambda(20), 1).plus(ComposeAnimationBridge.fadeOut(null, 0.0F, 3));
+                    EnterTransition enter = ComposeAnimationBridge.slideInHorizontally(null, new SlideInOffset40(19), 1).plus(ComposeAnimationBridge.fadeIn(null, 0.0F, 3));
+                    ExitTransition exit = ComposeAnimationBridge.slideOutHorizontally(null, new SlideOutOffset40(20), 1).plus(ComposeAnimationBridge.fadeOut(null, 0.0F, 3));
                     return AnimatedContentKt.togetherWith(enter, exit);
                 }
 
@@ -137,7 +137,7 @@ public final class ClipTransitionSpec implements Function1 {
                 scope.getClass();
                 // Enter fades in over 50 ms with no delay. Exit fades out over 100 ms with no
                 // delay.
-                EnterTransition enter = EnterExitTransitionKt.slideInVertically(AnimationSpecKt.tween(300, 50, EasingKt.getFastOutSlowInEasing()), new TransitionSpecs(1)).plus(ComposeAnimationBridge.fadeIn(AnimationSpecKt.tween(300, 50, EasingKt.getFastOutSlowInEasing()), 0.0F, 2));
+                EnterTransition enter = EnterExitTransitionKt.slideInVertically(AnimationSpecKt.tween(300, 50, EasingKt.getFastOutSlowInEasing()), new ScrapbookTabSlideOffset(1)).plus(ComposeAnimationBridge.fadeIn(AnimationSpecKt.tween(300, 50, EasingKt.getFastOutSlowInEasing()), 0.0F, 2));
                 ExitTransition exit = ComposeAnimationBridge.fadeOut(AnimationSpecKt.tween(100, 0, EasingKt.getFastOutSlowInEasing()), 0.0F, 2);
                 return AnimatedContentKt.togetherWith(enter, exit);
             }

@@ -21,6 +21,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.Triple;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
 
 /**
  * Sheet content with a full-width box holding a column. The column contains the
@@ -51,7 +53,7 @@ public final class ColorPickerSection implements Function3 {
         // demands execution.
         if (ComposeRuntimeBridgeKt.shouldExecute($composer, ($changed & 0x11) != 16, $changed & 1)) {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier boxModifier = ComposeFoundationBridge.background(SizeKt.fillMaxWidth(modifier, 1.0F), ThemeAccess.getColors($composer).containerColor);
+            Modifier boxModifier = ComposeFoundationBridge.background(SizeKt.fillMaxWidth(modifier, 1.0F), Material3BridgeKt.getSurfaceContainerLow(ThemeAccess.getColors($composer)));
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = Integer.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
@@ -108,7 +110,7 @@ public final class ColorPickerSection implements Function3 {
             boolean invalidColor = $composer.changed(colorState) | $composer.changed(hueOnChange);
             Object onColorChange = $composer.rememberedValue();
             if (invalidColor || onColorChange == Composer.Companion.getEmpty()) {
-                onColorChange = new StateBiCallback(colorState, hueOnChange, 20);
+                onColorChange = new SaturationValueCallback(colorState, hueOnChange, 20);
                 $composer.updateRememberedValue(onColorChange);
             }
             UiComponentsKt.showGradientBox(hue, saturation, value, (Function2) onColorChange, $composer, 0);
@@ -119,17 +121,17 @@ public final class ColorPickerSection implements Function3 {
             boolean invalidHue = $composer.changed(colorState) | $composer.changed(hueOnChange);
             Object onHueChange = $composer.rememberedValue();
             if (invalidHue || onHueChange == Composer.Companion.getEmpty()) {
-                onHueChange = new StateCallback(colorState, hueOnChange, 11);
+                onHueChange = new HueChangeCallback(colorState, hueOnChange, 11);
                 $composer.updateRememberedValue(onHueChange);
             }
             Function0 onDismiss = this.onDismiss;
             SheetState themeProvider = this.themeProvider;
             CoroutineScope scope = this.scope;
             long selectedColor = this.selectedColor;
-            UiComponentsKt.showColoredSurface(hueValue, (Function1) onHueChange, $composer, 0);
-            Material3BridgeKt.HorizontalDivider(ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0f, 24.0F), 0.0F, ComposeUiBridge.copy(ThemeAccess.getColors($composer).dividerColor, 0.3F), $composer, 6, 2);
+            UiComponentsKt.showOverlayControl(hueValue, (Function1) onHueChange, $composer, 0);
+            Material3BridgeKt.HorizontalDivider(ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0f, 24.0F), 0.0F, ComposeUiBridge.copy(Material3BridgeKt.getOutlineVariant(ThemeAccess.getColors($composer)), 0.3F), $composer, 6, 2);
 
-            Stroke2Holder gridCells = new Stroke2Holder(UiComponentsKt.colorCellSize);
+            GridCells gridCells = ComposeFoundationBridge.gridCellsAdaptive(UiComponentsKt.iconSize);
             Arrangement.HorizontalOrVertical gridSpacing = ComposeFoundationBridge.spacedBy(2.0F);
             Arrangement.HorizontalOrVertical itemSpacing = ComposeFoundationBridge.spacedBy(2.0F);
             // Any change among the selected colour, scope, callback, theme or dismiss action
@@ -139,10 +141,10 @@ public final class ColorPickerSection implements Function3 {
                     | $composer.changed(themeProvider) | $composer.changed(onDismiss);
             Object gridContent = $composer.rememberedValue();
             if (invalidGrid || gridContent == Composer.Companion.getEmpty()) {
-                gridContent = new GridContentLambda(selectedColor, scope, hueOnChange, themeProvider, onDismiss, 1);
+                gridContent = new ColorGridContent(selectedColor, scope, hueOnChange, themeProvider, onDismiss, 1);
                 $composer.updateRememberedValue(gridContent);
             }
-            FoundationUi.lazyVerticalGrid(gridCells, null, null, null, itemSpacing, gridSpacing, null, false, null, null, (Function1) gridContent, $composer, 1769472, 0, 1950);
+            LazyGridDslKt.LazyVerticalGrid(gridCells, null, null, null, false, itemSpacing, gridSpacing, null, false, null, null, (Function1) gridContent, $composer, 1769472, 0, 1950);
             // Two endNode calls close the column and then the box. They must match the two
             // startReusableNode calls.
             $composer.endNode();

@@ -32,6 +32,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.SliderColors;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.RangesKt;
@@ -254,7 +255,7 @@ public final class ColorSettingsContent implements Function4 {
                     // Border width runs from 0 to 30 with 20 steps between the ends.
                     ClosedFloatingPointRange floatRange = RangesKt.rangeTo(0.0f, 30.0f);
                     Modifier testTag2 = TestTagKt.testTag(ComposeFoundationBridge.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 24.0f), "border_width_slider");
-                    dql currentTextColors = ContrastUtils.currentTextColors(composer);
+                    SliderColors currentTextColors = Material3BridgeKt.sliderColors(composer);
                     boolean z2 = composer.changed(j) | composer.changedInstance(cutoutViewModel) | composer.changed(i2);
                     Object h2 = composer.rememberedValue();
                     if (z2 || h2 == Composer.Companion.getEmpty()) {
@@ -263,11 +264,11 @@ public final class ColorSettingsContent implements Function4 {
                         h2 = clipSliderChangeHandler;
                     }
                     // Unlike rotation, this slider passes a step count and text-based colors.
-                    SliderKt.Slider(e, (Function1) h2, testTag2, false, floatRange, 20, currentTextColors, null, null, composer, 196992, 328);
+                    SliderKt.Slider(e, (Function1) h2, testTag2, false, floatRange, 20, null, currentTextColors, null, composer, 196992, 328);
                     composer.endNode();
                     // Fixed 16-unit gap between the width slider row and the border color row.
                     SpacerKt.Spacer(ComposeFoundationBridge.width(Modifier.Companion, 16.0f), composer, 0);
-                    Modifier align = cib.N(Modifier.Companion, cfz.b);
+                    Modifier align = RowScopeInstance.INSTANCE.align(Modifier.Companion, Alignment.Companion.getCenterVertically());
                     MeasurePolicy Row4 = ColumnKt.columnMeasurePolicy(ComposeFoundationBridge.spacedBy(4.0f), Alignment.Companion.getCenterHorizontally(), composer, 54);
                     int compositeKeyHash9 = Integer.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap densityScope9 = composer.getCurrentCompositionLocalMap();

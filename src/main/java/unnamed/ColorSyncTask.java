@@ -15,8 +15,8 @@ import kotlin.Unit;
 import androidx.compose.ui.graphics.ColorKt;
 
 /**
- * A no-argument action. Case 0 builds doodle parameters and saves a bitmap on the view model
- * scope. Any other case sends three label strings and the extras map to a sync coroutine.
+ * A no-argument action: sends three label strings and the extras map to a sync coroutine (case 0,
+ * the doodle editor's apply, moved to ApplyDoodleAction).
  */
 public final class ColorSyncTask implements Function0 {
     private final int caseId;
@@ -50,7 +50,7 @@ public final class ColorSyncTask implements Function0 {
         Unit result;
         // In the non-zero case, the session field must be a view model that is also a scope
         // holder, and extras must be a Map. Otherwise the casts throw.
-        if (this.caseId != 0) {
+        // Case 0 (the doodle editor's apply) moved to ApplyDoodleAction.
             MutableState labelC = this.labelC;
             MutableState labelB = this.labelB;
             MutableState labelA = this.labelA;
@@ -72,15 +72,6 @@ public final class ColorSyncTask implements Function0 {
             extras.getClass();
             BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) session), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncCoroutine((ScopeHolder) session, this.requestId, str, str2, str3, (Map) extras, scopeAction, callbackDispatcher, null));
             result = Unit.INSTANCE;
-        } else {
-            Object scope = this.scope;
-            // The params id is read once and passed with the params to the save coroutine. onDone
-            // runs from that coroutine, not from this method.
-            Editing params = DoodleCanvasKt.createDoodleParams((SnapshotStateList) this.session, (MutableIntState) this.stateA, (MutableIntState) this.stateB, this.labelA, this.labelB, this.labelC, (MutableIntState) this.extras, this.requestId, ColorKt.Color(0));
-            int paramsId = params.getIndex();
-            BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) scope), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveBitmapCoroutine2((CutoutViewModel) scope, params, paramsId, this.onDone, null));
-            result = Unit.INSTANCE;
-        }
         return result;
     }
 }

@@ -85,7 +85,7 @@ public final class ComposableLambda2 implements Function2 {
             case 14: return case14((Composer) composer, (Integer) changed);
             // 15: moved to SkillsScreenRestart.
             case 16: return case16((Composer) composer, (Integer) changed);
-            case 17: return case17((Composer) composer, (Integer) changed);
+            // 17: moved to LeaveDialogConfirmButton.
             case 18: return case18((Composer) composer, (Integer) changed);
             case 19: return case19((Composer) composer, (Integer) changed);
             default: return case20((Composer) composer, (Integer) changed);
@@ -220,33 +220,6 @@ public final class ComposableLambda2 implements Function2 {
         int flagsLow = 0x12492492 & flags;
         int flagsHigh = 0x24924924 & flags;
         ProjectedDeviceHelper.ShowAppList((SkillsUiState) this.capturedD, (Skill) this.capturedB, (Function0) this.capturedC, composer, flags & 0xc9249249 | (flagsLow | flagsHigh >> 1) | flagsLow << 1 & flagsHigh);
-        return Unit.INSTANCE;
-    }
-
-    private Unit case17(Composer composer, int changed) {
-        long stateKey = CutoutScreenDefaults.stateKey;
-        // Skips the body only when the low two bits of changed are 0b10 and bit 0 does not force
-        // execution.
-        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
-            Object onDone = this.capturedC;
-            int flags = this.changedFlags;
-            Object viewModel = this.capturedB;
-            // The remembered action is rebuilt whenever the view model instance, the flags or
-            // onDone changes. A change to capturedD alone does not rebuild it.
-            boolean invalid = composer.changedInstance(viewModel) | composer.changed(flags) | composer.changed(onDone);
-            Object rememberedValue = composer.rememberedValue();
-            // ComposerEmpty.Empty marks the first composition, when nothing has been stored yet,
-            // so the action is always created then.
-            if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
-                ClipNavigationAction action = new ClipNavigationAction((MutableState) this.capturedD, (CutoutViewModel) viewModel, flags, (Function0) onDone, 0);
-                composer.updateRememberedValue(action);
-                rememberedValue = action;
-            }
-            // 805306368 and 510 are the $changed and default masks passed through to Button.
-            ButtonKt.Button((Function0) rememberedValue, null, false, null, null, null, null, null, null, ThemeComposables.overlayLambda, composer, 805306368, 510);
-        } else {
-            composer.skipToGroupEnd();
-        }
         return Unit.INSTANCE;
     }
 

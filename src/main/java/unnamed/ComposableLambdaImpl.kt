@@ -573,7 +573,7 @@ class ComposableLambdaImpl(@JvmField val first: Any?, @JvmField val second: Any?
                     composer.skipToGroupEnd()
                 }
             }
-            19 -> {
+            else -> {
                 val composer = p1 as Composer
                 val flags = p2 as Int
                 if (shouldExecute(composer, (flags and 3) != 2, flags and 1)) {
@@ -589,20 +589,8 @@ class ComposableLambdaImpl(@JvmField val first: Any?, @JvmField val second: Any?
                     composer.skipToGroupEnd()
                 }
             }
-            else -> {
-                val saturation = p1 as Float
-                val brightness = p2 as Float
-                val state = first as MutableState<Any?>
-                // Keeps the stored hue and replaces saturation and brightness.
-                state.value = Triple((state.value as Triple<*, *, *>).first, saturation, brightness)
-                // The hue is read after the set above, so it is the unchanged stored hue. With
-                // state (120, 0.2, 0.3) and input (0.5, 0.9), the state becomes (120, 0.5, 0.9)
-                // and hsv(120, 0.5, 0.9) is passed to second.
-                val color = ColorFactory.hsv(
-                    ColorValue.Companion, ((state.value as Triple<*, *, *>).first as Number).toFloat(), saturation, brightness
-                )
-                (second as Function1<Any?, Unit>).invoke(ColorValue(color))
-            }
+            // The default (ColorPickerSection's saturation and brightness callback) moved to
+            // SaturationValueCallback; case 19 is the default now.
         }
         return Unit
     }

@@ -130,3 +130,9 @@ fun sharedBounds(
     state: androidx.compose.animation.SharedTransitionScope.SharedContentState,
     animatedVisibilityScope: androidx.compose.animation.AnimatedVisibilityScope,
 ): androidx.compose.ui.Modifier = with(scope) { modifier.sharedBounds(state, animatedVisibilityScope) }
+
+/** The slide transitions' default spec, spring(stiffness MediumLow, visibilityThreshold IntOffset.VisibilityThreshold). */
+fun defaultSlideSpec(): FiniteAnimationSpec<IntOffset> = androidx.compose.animation.core.spring(
+    stiffness = androidx.compose.animation.core.Spring.StiffnessMediumLow,
+    visibilityThreshold = IntOffset(1, 1) // IntOffset.VisibilityThreshold
+)

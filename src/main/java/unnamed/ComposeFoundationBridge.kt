@@ -221,3 +221,18 @@ abstract class JavaHorizontalArrangement : Arrangement.Horizontal {
 @Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 fun boxMeasurePolicy(alignment: Alignment, propagateMinConstraints: Boolean): androidx.compose.ui.layout.MeasurePolicy =
     androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints)
+
+/** foundation PressInteraction.Press(pressPosition) (its constructor takes an Offset value class). */
+@JvmName("pressInteraction")
+fun pressInteraction(pressPosition: androidx.compose.ui.geometry.Offset): androidx.compose.foundation.interaction.PressInteraction.Press =
+    androidx.compose.foundation.interaction.PressInteraction.Press(pressPosition)
+
+/** foundation PressInteraction.Press's pressPosition (an Offset value class). */
+@JvmName("pressPosition")
+fun pressPosition(press: androidx.compose.foundation.interaction.PressInteraction.Press): androidx.compose.ui.geometry.Offset =
+    press.pressPosition
+
+/** foundation GridCells.Adaptive(minSize), the Dp as its value (Dp is a value class). */
+@JvmName("gridCellsAdaptive")
+fun gridCellsAdaptive(minSize: Float): androidx.compose.foundation.lazy.grid.GridCells =
+    androidx.compose.foundation.lazy.grid.GridCells.Adaptive(androidx.compose.ui.unit.Dp(minSize))

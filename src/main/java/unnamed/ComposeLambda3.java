@@ -300,7 +300,7 @@ public final class ComposeLambda3 implements Function2 {
                 ((Function2) this.captured).invoke(dragAmount, position);
                 return Unit.INSTANCE;
             }
-            case 16: {
+            default: {
                 Composer composer = (Composer) firstArgument;
                 int changed = (Integer) secondArgument;
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
@@ -320,79 +320,8 @@ public final class ComposeLambda3 implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            case 17: {
-                Composer composer = (Composer) firstArgument;
-                int changed = (Integer) secondArgument;
-                long rowHeight = SelectorScreen.rowHeight;
-                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
-                    Iterator iterator = SelectorScreen.options.iterator();
-                    int index = 0;
-                    while (iterator.hasNext()) {
-                        Object next = iterator.next();
-                        int nextIndex = index + 1;
-                        // A negative index can only come from int overflow after Integer.MAX_VALUE
-                        // items, so the loop stops with an overflow error rather than go on with
-                        // wrong positions.
-                        if (index < 0) {
-                            KotlinStdlibBridgeKt.throwIndexOverflow();
-                        }
-                        Object selectionState = this.captured;
-                        OptionItem option = (OptionItem) next;
-                        IndexState selection = (IndexState) selectionState;
-                        // A tab is selected when its position equals the stored index value; no
-                        // tab is selected if that value matches no position.
-                        boolean selected = selection.value() == index;
-                        // Each tab's select lambda is cached per index and rebuilt only when that
-                        // slot's index changes or the slot is new.
-                        boolean indexChanged = composer.changed(index);
-                        Object onSelect = composer.rememberedValue();
-                        if (indexChanged || onSelect == Composer.Companion.getEmpty()) {
-                            onSelect = new SelectLambda(index, selection, 3);
-                            composer.updateRememberedValue(onSelect);
-                        }
-                        SegmentedTabs.tab(selected, (Function0) onSelect, null, false,
-                                ComposableLambdaKt.rememberComposableLambda(-999882023, true, new OptionContentLambda(index, option, selection, 14), composer, 54), 0L,
-                                0L, composer, 24576, 492);
-                        index = nextIndex;
-                    }
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-            case 18: {
-                Composer composer = (Composer) firstArgument;
-                int changed = (Integer) secondArgument;
-                long rowHeight = SelectorScreen.rowHeight;
-                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
-                    Object onClick = composer.rememberedValue();
-                    if (onClick == Composer.Companion.getEmpty()) {
-                        onClick = new ClickLambda(this.captured, 13);
-                        composer.updateRememberedValue(onClick);
-                    }
-                    ButtonKt.OutlinedButton((Function0) onClick, null, false, null, null, null, null, null, null, SelectorLabels.primaryLabel, composer, 805306374, 510);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-            // Case 20, the default, moved to FillModeOptionLabel; case 19 is now the default.
-            default: {
-                Composer composer = (Composer) firstArgument;
-                int changed = (Integer) secondArgument;
-                long rowHeight = SelectorScreen.rowHeight;
-                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
-                    Object onClick = composer.rememberedValue();
-                    if (onClick == Composer.Companion.getEmpty()) {
-                        onClick = new ClickLambda(this.captured, 15);
-                        composer.updateRememberedValue(onClick);
-                    }
-                    ButtonKt.OutlinedButton((Function0) onClick, null, false, null, null, null, null, null, null, SelectorLabels.secondaryLabel, composer, 805306374, 510);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
+            // 17, 18 and 19 (the default) moved to DoodleModeTabs, SaveDialogDismissButton and
+            // LeaveDialogDismissButton; case 16 is the default now.
         }
     }
 }

@@ -70,52 +70,7 @@ public final class ComposeLambdaAdapter implements Function3 {
         // VocabRunnerDeckItem as the captured value.
         int i = this.caseId;
         switch (i) {
-            case 0: {
-                Modifier modifier = (Modifier)obj;
-                Composer composer = (Composer)obj2;
-                ((Integer)obj3).intValue();
-                List list = UiComponentsKt.colors;
-                // Cases 0, 14 and 15 open one outer group and must close it on every path before
-                // returning, or the composer's group stack is left unbalanced.
-                composer.startReplaceableGroup(-1214768544);
-                // Slots are read back in call order, so the remembered scope, handler and click
-                // lambda must keep this order; moving or skipping one shifts the slots for the
-                // rest.
-                Object scopeValue = composer.rememberedValue();
-                Object empty = Composer.Companion.getEmpty();
-                // The scope is created only on the first composition and reused after that, so
-                // coroutines started by the handler keep one scope across recompositions.
-                if (scopeValue == empty) {
-                    scopeValue = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
-                    composer.updateRememberedValue(scopeValue);
-                }
-                Object colorPalette = this.capturedValue;
-                CoroutineScope coroutineScope = (CoroutineScope)scopeValue;
-                Unit unit = Unit.INSTANCE;
-                // A non-short-circuit OR is used so both changed calls always run; each call
-                // consumes a slot, and skipping one would shift the slots that follow.
-                boolean invalid = composer.changedInstance(coroutineScope) | composer.changed(colorPalette);
-                Object handler = composer.rememberedValue();
-                // The pointer handler is rebuilt when the scope or the captured palette changes,
-                // so it never keeps a stale palette.
-                if (invalid || handler == empty) {
-                    handler = new PrimaryEditableHandler(coroutineScope, colorPalette, 0);
-                    composer.updateRememberedValue(handler);
-                }
-                // Passing Unit as the key means the pointer input is restarted only when the
-                // handler instance changes.
-                Modifier pointerModifier = SuspendingPointerInputFilterKt.pointerInput(modifier, unit, (PointerInputEventHandler)handler);
-                Object onClick = composer.rememberedValue();
-                if (onClick == empty) {
-                    // This click lambda has no inputs, so it is remembered once and never rebuilt.
-                    onClick = new TypedLambda(9);
-                    composer.updateRememberedValue(onClick);
-                }
-                Function0 function0 = (Function0)onClick;
-                Object result = ComposeFoundationBridge.clickable(pointerModifier, (MutableInteractionSource)colorPalette, null, true, null, function0);
-                composer.endReplaceableGroup();
-                return result;
-            }
+            // 0: moved to PressPositionModifier.
             case 1: {
                 ColumnScope scope = (ColumnScope)obj;
                 Composer composer = (Composer)obj2;

@@ -486,3 +486,7 @@ abstract class JavaNestedScrollConnection : androidx.compose.ui.input.nestedscro
     private fun packVelocity(velocity: androidx.compose.ui.unit.Velocity): Long =
         (velocity.x.toRawBits().toLong() shl 32) or (velocity.y.toRawBits().toLong() and 0xFFFFFFFFL)
 }
+
+/** Offset's minus operator (Offset is a value class; Java can't name it). */
+@JvmName("minus")
+fun minus(offset: Offset, other: Offset): Offset = offset - other

@@ -128,7 +128,7 @@ public final class ContentState {
             MutableState dialogVisible = (MutableState) rememberedValue3;
             // white outline, black when the color is too close to white
             long outlineColor = -4294967296L;
-            if (ContrastUtils.contrastRatio(-4294967296L, color) < 1.3F) {
+            if (ColorContrast.contrastRatio(-4294967296L, color) < 1.3F) {
                 outlineColor = -72057594037927936L;
             }
             Object rememberedValue4 = group.rememberedValue();

@@ -46,7 +46,7 @@ class CutoutViewModel(
     @JvmField val stateFlow = MutableStateFlow(CacheState())
     val state: StateFlow<CacheState> = stateFlow.asStateFlow()
 
-    private val renderRequests = MutableSharedFlow<Editing>()
+    @JvmField val renderRequests = MutableSharedFlow<Editing>()
     private val renderResults = MutableSharedFlow<Int>()
 
     @JvmField val selectedIndices = mutableSetOf<Int>()

@@ -9,6 +9,8 @@ import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import androidx.compose.ui.graphics.ColorKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.functions.Function0;
@@ -31,6 +33,8 @@ import android.graphics.Paint;
 import android.graphics.Path;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -343,7 +347,7 @@ public final class DoodleCanvasKt {
         Function0 onReset
     ) {
         // The item is cleared before the callback runs, so onReset sees the reset state.
-        viewModel.updateItem(documentId, null);
+        viewModel.setItemCutout(documentId, null);
         onReset.invoke();
     }
 
@@ -830,7 +834,7 @@ public final class DoodleCanvasKt {
                     it$iv = tmpComposer.rememberedValue();
                     if (viewModelChanged | documentIdChanged | onResetChanged | onActionChanged
                         || it$iv == Composer.Companion.getEmpty()) {
-                        it$iv = new ToggleSelectionAction(
+                        it$iv = new DoodleDisposeEffect(
                             onAction,
                             viewModel,
                             documentId,
@@ -848,7 +852,7 @@ public final class DoodleCanvasKt {
                     Modifier paddedModifier = SizeKt.fillMaxSize(emptyModifier, 1f);
                     it$iv = tmpComposer.rememberedValue();
                     if (it$iv == Composer.Companion.getEmpty()) {
-                        it$iv = new TypedLambda(13);
+                        it$iv = ConstantLambda.NO_OP;
                         tmpComposer.updateRememberedValue(it$iv);
                     }
                     Modifier rowModifier = ComposeFoundationBridge.padding(ComposeFoundationBridge.clickable(
@@ -929,7 +933,7 @@ public final class DoodleCanvasKt {
                         null,
                         null, null,
                         switchIconSize, null,
-                        ThemeComposables.getHeaderLambda(),
+                        DoodleCanvasLambdas.getHeaderLambda(),
                         tmpComposer,
                         805306368,
                         382
@@ -940,7 +944,7 @@ public final class DoodleCanvasKt {
                     // Only the document id and the remembered activeModeIndex are captured, so a
                     // change in the document id is the only reason to rebuild.
                     if (documentIdBits == 4 || it$iv == Composer.Companion.getEmpty()) {
-                        it$iv = new ActionLambda(
+                        it$iv = new SaveDialogOpenAction(
                             documentId,
                             activeModeIndex,
                             4
@@ -955,7 +959,7 @@ public final class DoodleCanvasKt {
                         null,
                         null, null,
                         resetIconSize, null,
-                        ThemeComposables.getSectionLambda(),
+                        DoodleCanvasLambdas.getSectionLambda(),
                         tmpComposer,
                         805306368,
                         378
@@ -968,7 +972,7 @@ public final class DoodleCanvasKt {
                     // the label is built from the id.
                     if (documentId == -1) {
                         tmpComposer.startReplaceableGroup(1567690278);
-                        switchModifier = ComposableLambda4.placeholderBox(
+                        switchModifier = ComposeAnimationBridge.sharedBounds(
                             modifiers,
                             emptyModifier,
                             modifiers.rememberSharedContentState("cutout_candidate", tmpComposer, 0),
@@ -977,7 +981,7 @@ public final class DoodleCanvasKt {
                         tmpComposer.endReplaceableGroup();
                     } else {
                         tmpComposer.startReplaceableGroup(1567696803);
-                        switchModifier = ComposableLambda4.imageBox(
+                        switchModifier = ComposeAnimationBridge.sharedElement(
                             modifiers,
                             emptyModifier,
                             modifiers.rememberSharedContentState(StringUtils.concatObjectAfter(documentId, "image_"), tmpComposer, 0),
@@ -996,7 +1000,7 @@ public final class DoodleCanvasKt {
                                 || (changedMask & 64) != 0 && tmpComposer.changedInstance(viewModel));
                         it$iv = tmpComposer.rememberedValue();
                         if (handlerKeysChanged | documentIdChanged || it$iv == Composer.Companion.getEmpty()) {
-                            it$iv = new PointerInputHandlerState(
+                            it$iv = new ShadowPointerHandler(
                                 strokeLines,
                                 strokeCount,
                                 strokeOpacity,
@@ -1064,11 +1068,11 @@ public final class DoodleCanvasKt {
                     boolean bitmapChanged = tmpComposer.changed(nonNullBitmap);
                     it$iv = tmpComposer.rememberedValue();
                     if (bitmapChanged || it$iv == Composer.Companion.getEmpty()) {
-                        it$iv = new BitmapDrawLambda((Object) nonNullBitmap, (Object) canvasOffset, (Object) canvasScale, 11, (byte[]) null);
+                        it$iv = new CanvasFitRecorder((Object) nonNullBitmap, (Object) canvasOffset, (Object) canvasScale, 11, (byte[]) null);
                         tmpComposer.updateRememberedValue(it$iv);
                     }
                     Modifier zoomableModifier = ComposeFoundationBridge.border(ComposeFoundationBridge.background(ComposeGraphicsBridge.graphicsLayer(
-                                ComposeHelper.drawWith(canvasModifier, (Function1) it$iv),
+                                DrawModifierKt.drawBehind(canvasModifier, (Function1) it$iv),
                                 0f,
                                 0f,
                                 0f,
@@ -1099,7 +1103,7 @@ public final class DoodleCanvasKt {
                     ComposeRuntimeBridgeKt.updaterReconcile(tmpComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeBridgeKt.updaterSet(tmpComposer, boxNodeModifier, ComposeUiNode.Companion.getSetModifier());
 
-                    ImagePainter imagePainter = new ImagePainter(nonNullBitmap);
+                    Painter imagePainter = ZoomableImageKt.bitmapPainter(nonNullBitmap);
                     Modifier fittedCanvas = TestTagKt.testTag(
                         SizeKt.fillMaxSize(emptyModifier, 1f),
                         "zoomable_image"
@@ -1126,7 +1130,7 @@ public final class DoodleCanvasKt {
                         );
                         tmpComposer.updateRememberedValue(it$iv);
                     }
-                    BlurSettings.zoomableImage(
+                    ZoomableImageKt.zoomableImage(
                         imagePainter,
                         fittedCanvas,
                         0.5f,
@@ -1136,7 +1140,7 @@ public final class DoodleCanvasKt {
                         false,
                         false,
                         isDrawTab,
-                        (Action3) it$iv,
+                        (ZoomChangeListener) it$iv,
                         tmpComposer,
                         1600944,
                         160
@@ -1167,18 +1171,18 @@ public final class DoodleCanvasKt {
                     ComposeRuntimeBridgeKt.updaterSet(tmpComposer, colorRowModifier, ComposeUiNode.Companion.getSetModifier());
 
                     boolean showDrawControls = currentToolTab.getIntValue() == 1;
-                    FiniteAnimationSpec enterSpec = ContrastUtils.getDefaultSpec();
+                    FiniteAnimationSpec enterSpec = ComposeAnimationBridge.defaultSlideSpec();
                     it$iv = tmpComposer.rememberedValue();
                     if (it$iv == Composer.Companion.getEmpty()) {
-                        it$iv = new ValueMapperLambda(16);
+                        it$iv = new HalfWidthSlideOffset(16);
                         tmpComposer.updateRememberedValue(it$iv);
                     }
-                    EnterTransition enterTransition = EnterExitTransitionKt.slideIn(enterSpec, (Function1) it$iv)
+                    EnterTransition enterTransition = ComposeAnimationBridge.slideInHorizontally(enterSpec, (Function1) it$iv, 0)
                         .plus(EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(150, 0, EasingKt.getFastOutSlowInEasing()), 0.0f));
-                    FiniteAnimationSpec exitSpec = ContrastUtils.getDefaultSpec();
+                    FiniteAnimationSpec exitSpec = ComposeAnimationBridge.defaultSlideSpec();
                     it$iv = tmpComposer.rememberedValue();
                     if (it$iv == Composer.Companion.getEmpty()) {
-                        it$iv = new ValueMapperLambda(17);
+                        it$iv = new HalfWidthSlideOffset(17);
                         tmpComposer.updateRememberedValue(it$iv);
                     }
                     AnimatedVisibilityKt.AnimatedVisibility(
@@ -1186,10 +1190,10 @@ public final class DoodleCanvasKt {
                         showDrawControls,
                         null,
                         enterTransition,
-                        EnterExitTransitionKt.slideOut(exitSpec, (Function1) it$iv)
+                        ComposeAnimationBridge.slideOutHorizontally(exitSpec, (Function1) it$iv, 0)
                             .plus(EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(150, 0, EasingKt.getFastOutSlowInEasing()), 0.0f)),
                         null,
-                        ComposableLambdaKt.rememberComposableLambda(2082281759, true, new ComposableLambda3(
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(2082281759, true, new ClearButtonContent(
                                 backgroundColor,
                                 viewModel,
                                 documentId,
@@ -1238,15 +1242,15 @@ public final class DoodleCanvasKt {
                     ComposeRuntimeBridgeKt.updaterSet(tmpComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
 
                     int selectedTabIndex = currentToolTab.getIntValue();
-                    ComposableLambda tabContent = ComposableLambdaKt.rememberComposableLambda(-490525024, true, new ComposeLambda3(currentToolTab, 17), tmpComposer, 54);
-                    BadgeBars.Badge(
+                    ComposableLambda tabContent = ComposableLambdaKt.rememberComposableLambda(-490525024, true, new DoodleModeTabs(currentToolTab, 17), tmpComposer, 54);
+                    Material3BridgeKt.TabRow(
                         selectedTabIndex,
                         null,
                         ColorKt.Color(0),
                         0L,
                         null,
                         null,
-                        tabContent,
+                        (Function2) tabContent,
                         tmpComposer,
                         1573248,
                         58
@@ -1281,7 +1285,7 @@ public final class DoodleCanvasKt {
                     Integer tabKey = tabValue;
                     it$iv = tmpComposer.rememberedValue();
                     if (it$iv == Composer.Companion.getEmpty()) {
-                        it$iv = new ValueMapperLambda(18);
+                        it$iv = new DoodleTabTransition(18);
                         tmpComposer.updateRememberedValue(it$iv);
                     }
                     AnimatedContentKt.AnimatedContent(
@@ -1291,7 +1295,7 @@ public final class DoodleCanvasKt {
                         badgeContentAlignment,
                         null,
                         null,
-                        ComposableLambdaKt.rememberComposableLambda(987287766, true, new ClipEditorLayoutHolder(
+                        (Function4) ComposableLambdaKt.rememberComposableLambda(987287766, true, new DoodleToolbar(
                                 selectedTool,
                                 canvasRotation,
                                 backgroundColor,
@@ -1354,7 +1358,7 @@ public final class DoodleCanvasKt {
                         null,
                         null,
                         applyPadding, null,
-                        ThemeComposables.getApplyLambda(),
+                        DoodleCanvasLambdas.getApplyLambda(),
                         tmpComposer,
                         805306416,
                         380
@@ -1371,12 +1375,12 @@ public final class DoodleCanvasKt {
                         tmpComposer.startReplaceableGroup(-1772409181);
                         it$iv = tmpComposer.rememberedValue();
                         if (it$iv == Composer.Companion.getEmpty()) {
-                            it$iv = new TypedLambda(11);
+                            it$iv = ConstantLambda.NO_OP;
                             tmpComposer.updateRememberedValue(it$iv);
                         }
                         Material3BridgeKt.AlertDialog(
                             (Function0) it$iv,
-                            ComposableLambdaKt.rememberComposableLambda(-90722074, true, new ClipEditorLayoutHolder2(
+                            (Function2) ComposableLambdaKt.rememberComposableLambda(-90722074, true, new ClipEditorLayout(
                                     viewModel,
                                     padding,
                                     sizePx,
@@ -1398,10 +1402,10 @@ public final class DoodleCanvasKt {
                                     canvasScale
                                 ), tmpComposer, 54),
                             null,
-                            ComposableLambdaKt.rememberComposableLambda(805509096, true, new ComposeLambda3(activeModeIndex, 18), tmpComposer, 54),
+                            (Function2) ComposableLambdaKt.rememberComposableLambda(805509096, true, new SaveDialogDismissButton(activeModeIndex, 18), tmpComposer, 54),
                             null,
-                            ThemeComposables.getFooterLambda(),
-                            ThemeComposables.getColumnLambda(),
+                            DoodleCanvasLambdas.getFooterLambda(),
+                            DoodleCanvasLambdas.getColumnLambda(),
                             null,
                             0L,
                             0L,
@@ -1425,12 +1429,12 @@ public final class DoodleCanvasKt {
                         tmpComposer.startReplaceableGroup(-1770982902);
                         it$iv = tmpComposer.rememberedValue();
                         if (it$iv == Composer.Companion.getEmpty()) {
-                            it$iv = new TypedLambda(12);
+                            it$iv = ConstantLambda.NO_OP;
                             tmpComposer.updateRememberedValue(it$iv);
                         }
                         Material3BridgeKt.AlertDialog(
                             (Function0) it$iv,
-                            ComposableLambdaKt.rememberComposableLambda(2619407, true, new ComposableLambda2(
+                            (Function2) ComposableLambdaKt.rememberComposableLambda(2619407, true, new LeaveDialogConfirmButton(
                                     viewModel,
                                     documentId,
                                     onReset,
@@ -1438,13 +1442,13 @@ public final class DoodleCanvasKt {
                                     17
                                 ), tmpComposer, 54),
                             null,
-                            ComposableLambdaKt.rememberComposableLambda(-2007652719, true, new ComposeLambda3(
+                            (Function2) ComposableLambdaKt.rememberComposableLambda(-2007652719, true, new LeaveDialogDismissButton(
                                     isBrushMode,
                                     19
                                 ), tmpComposer, 54),
                             null,
-                            ThemeComposables.getRowLambda(),
-                            ThemeComposables.getMessageLambda(),
+                            DoodleCanvasLambdas.getRowLambda(),
+                            DoodleCanvasLambdas.getMessageLambda(),
                             null,
                             0L,
                             0L,
@@ -1626,7 +1630,7 @@ public final class DoodleCanvasKt {
         BuildersKt.launch(
             ViewModelKt.getViewModelScope(viewModel),
             EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-            new MultiCaseCoroutine2(
+            new RenderRequestCoroutine(
                 viewModel,
                 params,
                 null,

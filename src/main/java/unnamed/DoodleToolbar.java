@@ -2,6 +2,11 @@ package unnamed;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.material3.SliderKt;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.platform.TestTagKt;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.MaterialTheme;
 import android.graphics.Bitmap;
@@ -121,7 +126,7 @@ public final class DoodleToolbar implements Function4 {
                 // group with s(). If a key is removed or a branch returns early, the groups no
                 // longer match between branches.
                 composer.startReplaceGroup(354290799);
-                Arrangement.Horizontal alignCenter = Arrangement.INSTANCE.getCenter();
+                Arrangement.HorizontalOrVertical alignCenter = Arrangement.INSTANCE.getCenter();
                 Modifier.Companion companion = Modifier.Companion;
                 Alignment.Horizontal verticalAlignment = Alignment.Companion.getStart();
                 MeasurePolicy a2 = ColumnKt.columnMeasurePolicy(alignCenter, verticalAlignment, composer, 6);
@@ -178,10 +183,10 @@ public final class DoodleToolbar implements Function4 {
                     boolean itemChanged = composer.changed(toolItem);
                     Object onToolClick = composer.rememberedValue();
                     if (itemChanged || onToolClick == Composer.Companion.getEmpty()) {
-                        onToolClick = new TaskDispatcher(toolItem, this.brushPalette, 9, null);
+                        onToolClick = new ToolSelectAction(toolItem, this.brushPalette, 9, null);
                         composer.updateRememberedValue(onToolClick);
                     }
-                    IconButtonKt.IconButton((Function0) onToolClick, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1467780696, true, new ComposeContentLambda(toolItem, this.brushPalette, 3), composer, 54), composer, 1572864, 62);
+                    IconButtonKt.IconButton((Function0) onToolClick, null, false, null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1467780696, true, new ToolIconContent(toolItem, this.brushPalette, 3), composer, 54), composer, 1572864, 62);
                 }
                 // Closes the inner loop group, then the column node. The order of these calls must
                 // mirror the opening calls.
@@ -193,7 +198,7 @@ public final class DoodleToolbar implements Function4 {
                 Object onRowClick = composer.rememberedValue();
                 Object empty = Composer.Companion.getEmpty();
                 if (onRowClick == empty) {
-                    onRowClick = new TypedLambda(14);
+                    onRowClick = ConstantLambda.NO_OP;
                     composer.updateRememberedValue(onRowClick);
                 }
                 Modifier bs = ComposeFoundationBridge.clickable(sized, false, null, null, (Function0) onRowClick);
@@ -216,7 +221,7 @@ public final class DoodleToolbar implements Function4 {
                 RowScope rowScope = RowScopeInstance.INSTANCE;
                 // The content below animates or switches on the kind of the tool that is currently
                 // selected in the palette.
-                ToolKind toolKind = DoodleCanvasKt.getToolValue(this.brushPalette).kind;
+                EffectKind toolKind = DoodleCanvasKt.getToolValue(this.brushPalette).getType();
                 Object onTargetChange = composer.rememberedValue();
                 if (onTargetChange == empty) {
                     onTargetChange = new ClipTransitionSpec(6);
@@ -235,7 +240,7 @@ public final class DoodleToolbar implements Function4 {
                 MutableIntState brushSizeState = this.brushSizeState;
                 // The two integers are changed-bit and default masks for the call, not layout
                 // values. They must stay consistent with the argument list.
-                AnimatedContentKt.AnimatedContent(toolKind, null, (Function1) onTargetChange, null, null, null, ComposableLambdaKt.rememberComposableLambda(-684223137, true, new ColorSettingsContent(rowScope, brushSizeState, selectedColor, cutoutViewModel, selectedTab, onColorChange, onSizeChange, opacityState, onSoftnessChange, strokeAction, undoAction, canvasSettingsRef, alphaState), composer, 54), composer, 1573248, 58);
+                AnimatedContentKt.AnimatedContent(toolKind, null, (Function1) onTargetChange, null, null, null, (Function4) ComposableLambdaKt.rememberComposableLambda(-684223137, true, new ColorSettingsContent(rowScope, brushSizeState, selectedColor, cutoutViewModel, selectedTab, onColorChange, onSizeChange, opacityState, onSoftnessChange, strokeAction, undoAction, canvasSettingsRef, alphaState), composer, 54), composer, 1573248, 58);
                 // Closes the row and the column opened in this branch, then the branch group.
                 composer.endNode();
                 composer.endNode();
@@ -245,7 +250,7 @@ public final class DoodleToolbar implements Function4 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(366907458);
-                Arrangement.Horizontal alignCenter2 = Arrangement.INSTANCE.getCenter();
+                Arrangement.HorizontalOrVertical alignCenter2 = Arrangement.INSTANCE.getCenter();
                 Modifier.Companion companion2 = Modifier.Companion;
                 Alignment.Horizontal verticalAlignment2 = Alignment.Companion.getStart();
                 MeasurePolicy a3 = ColumnKt.columnMeasurePolicy(alignCenter2, verticalAlignment2, composer, 6);
@@ -294,7 +299,7 @@ public final class DoodleToolbar implements Function4 {
                 // The default surface color is used as the background for the color preview.
                 long background = Material3BridgeKt.getSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 // Too little contrast against the current color: use the alternate background
-                if (ContrastUtils.contrastRatio(color, background) < 1.3F) {
+                if (ColorContrast.contrastRatio(color, background) < 1.3F) {
                     composer.startReplaceGroup(-1169248736);
                     background = Material3BridgeKt.getSurfaceContainerHighest(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                     composer.endReplaceGroup();
@@ -330,13 +335,13 @@ public final class DoodleToolbar implements Function4 {
                 Material3BridgeKt.Text(title, ComposeFoundationBridge.padding(companion2, 0.0f, 4.0F, 0.0f, 0.0f), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131068);
                 // No image is drawn while the document has no bitmap yet. Both outcomes still open
                 // and close a group, so the structure stays stable.
-                Bitmap bitmap = DoodleCanvasKt.getDocumentValue(previewImage).bitmap;
+                Bitmap bitmap = DoodleCanvasKt.getDocumentValue(previewImage).getPreviewBitmap();
                 if (bitmap == null) {
                     composer.startReplaceGroup(-613987421);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-613987420);
-                    ImageKt.Image(new epm(bitmap), null, rowScope.weight(companion2, 1.0F, true), null, exs.tintNone, 0.0F, null, composer, 24624, 232);
+                    ImageKt.Image(ZoomableImageKt.bitmapPainter(bitmap), null, rowScope.weight(companion2, 1.0F, true), null, ContentScale.Companion.getNone(), 0.0F, null, composer, 24624, 232);
                     composer.endReplaceGroup();
                 }
                 composer.endNode();
@@ -481,7 +486,7 @@ public final class DoodleToolbar implements Function4 {
                 ComposeRuntimeBridgeKt.updaterSet(composer, C9, function27);
                 ComposeRuntimeBridgeKt.updaterReconcile(composer, function12);
                 ComposeRuntimeBridgeKt.updaterSet(composer, q9, function28);
-                Modifier selectionModifier = TestTagModifiers.c(companion2, "doodle_color_picker");
+                Modifier selectionModifier = TestTagKt.testTag(companion2, "doodle_color_picker");
                 long swatchColor = ComposeUiBridge.colorValue(colorSource);
                 // The picker handler is rebuilt when the view model, the radius or the spacing
                 // changes. The state objects are captured once and are not compared.
@@ -514,8 +519,8 @@ public final class DoodleToolbar implements Function4 {
                 float sizeValue = sizeState.getFloatValue();
                 // The size slider runs from 1 to 36. Its handler writes the new value first and
                 // then re-renders the stroke.
-                szl floatRange = new szl(1.0F, 36.0F);
-                Modifier d2 = ComposeFoundationBridge.height(SizeKt.fillMaxWidth(TestTagModifiers.c(companion2, "size_slider"), 1.0F), 24.0F);
+                ClosedFloatingPointRange floatRange = RangesKt.rangeTo(1.0F, 36.0F);
+                Modifier d2 = ComposeFoundationBridge.height(SizeKt.fillMaxWidth(TestTagKt.testTag(companion2, "size_slider"), 1.0F), 24.0F);
                 boolean sizeChanged = composer.changedInstance(cutoutViewModel) | composer.changed(pickerRadius) | composer.changed(pickerSpacing);
                 Object sizeHandler = composer.rememberedValue();
                 if (sizeChanged || sizeHandler == Composer.Companion.getEmpty()) {
@@ -544,8 +549,8 @@ public final class DoodleToolbar implements Function4 {
                 float softnessValue = softnessState.getFloatValue();
                 // The softness slider runs from 0 to 2. It uses the same handler class with case
                 // 0, so the state order differs from the size handler.
-                floatRange = new szl(0.0F, 2.0F);
-                d2 = ComposeFoundationBridge.height(SizeKt.fillMaxWidth(TestTagModifiers.c(companion2, "softness_slider"), 1.0F), 24.0F);
+                floatRange = RangesKt.rangeTo(0.0F, 2.0F);
+                d2 = ComposeFoundationBridge.height(SizeKt.fillMaxWidth(TestTagKt.testTag(companion2, "softness_slider"), 1.0F), 24.0F);
                 boolean softnessChanged = composer.changedInstance(cutoutViewModel) | composer.changed(pickerRadius) | composer.changed(pickerSpacing);
                 Object softnessHandler = composer.rememberedValue();
                 if (softnessChanged || softnessHandler == Composer.Companion.getEmpty()) {
@@ -575,23 +580,23 @@ public final class DoodleToolbar implements Function4 {
                 int sliderCount = DoodleConstants.SLIDER_COUNT;
                 // The selector row shows the index currently selected in the colors holder. Both
                 // its select handler and the dismiss handler act on the visibility flag.
-                int selectedIndex = DoodleCanvasKt.getColorsValue(colorsHolder).selectedIndex;
+                int selectedIndex = DoodleCanvasKt.getBlurStyleValue(colorsHolder).getTitleRes();
                 Object onSelect = composer.rememberedValue();
                 Object empty = Composer.Companion.getEmpty();
                 if (onSelect == empty) {
-                    onSelect = new ActionLambdaAdapter(visibilityFlag, 14);
+                    onSelect = new BlurMenuOpen(visibilityFlag, 14);
                     composer.updateRememberedValue(onSelect);
                 }
                 ViewModelUtils.selectorRow(sliderCount, selectedIndex, (Function0) onSelect, null, false, 20.0F, null, composer, 196998, 88);
                 boolean visible = ((Boolean) visibilityFlag.getValue()).booleanValue();
                 Object onDismiss = composer.rememberedValue();
                 if (onDismiss == empty) {
-                    onDismiss = new ActionLambdaAdapter(visibilityFlag, 16);
+                    onDismiss = new BlurMenuClose(visibilityFlag, 16);
                     composer.updateRememberedValue(onDismiss);
                 }
                 // The popup is shown only while the visibility flag is true. Dismissing it goes
                 // through the cached dismiss handler.
-                Material3BridgeKt.DropdownMenu(visible, (Function0) onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, ComposableLambdaKt.rememberComposableLambda(-620848286, true, new ShadowItemsContent(cutoutViewModel, pickerRadius, pickerSpacing, colorsHolder, visibilityFlag, colorSource, sizeState, colorState, shapeState, softnessState), composer, 54), composer, 48, 48, 2044);
+                Material3BridgeKt.DropdownMenu(visible, (Function0) onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, (Function3) ComposableLambdaKt.rememberComposableLambda(-620848286, true, new ShadowItemsContent(cutoutViewModel, pickerRadius, pickerSpacing, colorsHolder, visibilityFlag, colorSource, sizeState, colorState, shapeState, softnessState), composer, 54), composer, 48, 48, 2044);
                 // Closes the selector box, the inner row, the weighted row and the outer column,
                 // in that order.
                 composer.endNode();

@@ -199,44 +199,8 @@ public final class ListItemLambda implements Function2 {
                 target = Unit.INSTANCE;
                 break;
             }
-            case 3: {
-                composer = (Composer) arg_0;
-                int i = (Integer) arg_1;
-
-                int index = this.index;
-                Object payload = this.payload;
-                long id = this.id;
-                Object inlinedValueClass = this.source;
-
-                int changed = index | 1;
-
-                int lowBits = 0x12492492 & changed;
-                int highBits = 0x24924924 & changed;
-
-                UiComponentsKt.showToggleSwatch((Modifier) inlinedValueClass, id, (Function1) payload, composer, changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-
-                target = Unit.INSTANCE;
-                break;
-            }
-            case 4: {
-                composer = (Composer) arg_0;
-                int i = (Integer) arg_1;
-
-                int index = this.index;
-                Object inlinedValueClass = this.source;
-                Object payload = this.payload;
-                long id = this.id;
-
-                int changed = index | 1;
-
-                int lowBits = 0x12492492 & changed;
-                int highBits = 0x24924924 & changed;
-
-                UiComponentsKt.showColoredSurface(id, (Function1) payload, (Function0) inlinedValueClass, composer, changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-
-                target = Unit.INSTANCE;
-                break;
-            }
+            // 3: moved to ToggleSwatchRestart.
+            // 4: moved to ColoredSurfaceRestart.
             case 5: {
                 composer = (Composer) arg_0;
                 int i = (Integer) arg_1;

@@ -799,3 +799,32 @@ fun segmentedButtonColors(
     disabledActiveContainerColor, disabledActiveContentColor, disabledActiveBorderColor, disabledInactiveContainerColor,
     disabledInactiveContentColor, disabledInactiveBorderColor
 )
+
+/**
+ * material3 TabRow(selectedTabIndex, modifier, containerColor, contentColor, indicator, divider, tabs) with its
+ * default mask: bit 1 modifier, 2 and 3 the container and content colours, 4 indicator, 5 divider.
+ */
+@JvmName("TabRow")
+fun TabRow(
+    selectedTabIndex: Int, modifier: Modifier?, containerColor: Color, contentColor: Color,
+    indicator: (@Composable (List<androidx.compose.material3.TabPosition>) -> Unit)?, divider: (@Composable () -> Unit)?,
+    tabs: @Composable () -> Unit, composer: Composer, changed: Int, default: Int
+) = compose(composer) {
+    val rowModifier = if (default.bit(1) || modifier == null) Modifier else modifier
+    val container = if (default.bit(2)) TabRowDefaults.primaryContainerColor else containerColor
+    val content = if (default.bit(3)) TabRowDefaults.primaryContentColor else contentColor
+    when {
+        (default.bit(4) || indicator == null) && (default.bit(5) || divider == null) ->
+            androidx.compose.material3.TabRow(selectedTabIndex, rowModifier, container, content, tabs = tabs)
+        default.bit(4) || indicator == null ->
+            androidx.compose.material3.TabRow(selectedTabIndex, rowModifier, container, content, divider = divider!!, tabs = tabs)
+        default.bit(5) || divider == null ->
+            androidx.compose.material3.TabRow(selectedTabIndex, rowModifier, container, content, indicator, tabs = tabs)
+        else -> androidx.compose.material3.TabRow(selectedTabIndex, rowModifier, container, content, indicator, divider, tabs)
+    }
+}
+
+/** material3 SliderDefaults.colors() with its defaults. */
+@JvmName("sliderColors")
+fun sliderColors(composer: Composer): androidx.compose.material3.SliderColors =
+    read(composer) { androidx.compose.material3.SliderDefaults.colors() }

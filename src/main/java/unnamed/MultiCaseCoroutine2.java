@@ -122,17 +122,8 @@ public final class MultiCaseCoroutine2 extends SuspendLambda implements Function
                     created = new MultiCaseCoroutine2((SnackbarHostState) first, text, continuation, 6, (byte[]) null);
                     break;
                 }
-            case 7:
-                created = new MultiCaseCoroutine2((InteractionSource) this.firstArg, (Function1) this.secondArg, continuation, 7);
-                break;
-            case 8:
-                {
-                    Object first = this.firstArg;
-                    Object second = this.secondArg;
-                    DragScope scope = (DragScope) second;
-                    created = new MultiCaseCoroutine2((MutableInteractionSource) first, scope, continuation, 8);
-                    break;
-                }
+            // 7: moved to InteractionCollectCoroutine.
+            // 8: moved to PressEmitCoroutine.
             case 9:
                 {
                     Object first = this.firstArg;
@@ -168,18 +159,12 @@ public final class MultiCaseCoroutine2 extends SuspendLambda implements Function
                     String text = (String) second;
                     return new MultiCaseCoroutine2((SnackbarHostState) first, text, continuation, 13, (boolean[]) null);
                 }
-            case 14:
+            // 14: moved to RenderRequestCoroutine.
+            case 15:
                 {
                     // In cases 14, 15, 16, 18 and the default, firstArg and secondArg are passed
                     // back in swapped positions. This matches constructors that store their first
                     // parameter in secondArg, so the fields stay the same after recreation.
-                    Object second = this.secondArg;
-                    Object first = this.firstArg;
-                    Editing params = (Editing) first;
-                    return new MultiCaseCoroutine2((CutoutViewModel) second, params, continuation, 14);
-                }
-            case 15:
-                {
                     Object second = this.secondArg;
                     Object first = this.firstArg;
                     GridInfo grid = (GridInfo) first;
@@ -274,19 +259,8 @@ public final class MultiCaseCoroutine2 extends SuspendLambda implements Function
                     result2 = ((MultiCaseCoroutine2) continuation).invokeSuspend(unit);
                     break;
                 }
-            case 7:
-                {
-                    Continuation continuation = create((CoroutineScope) result, (Continuation) result1);
-                    Unit unit = Unit.INSTANCE;
-                    result2 = ((MultiCaseCoroutine2) continuation).invokeSuspend(unit);
-                    break;
-                }
-            case 8:
-                {
-                    Continuation continuation = create((CoroutineScope) result, (Continuation) result1);
-                    Unit unit = Unit.INSTANCE;
-                    return ((MultiCaseCoroutine2) continuation).invokeSuspend(unit);
-                }
+            // 7: moved to InteractionCollectCoroutine.
+            // 8: moved to PressEmitCoroutine.
             case 9:
                 {
                     Continuation continuation = create((CoroutineScope) result, (Continuation) result1);
@@ -317,12 +291,7 @@ public final class MultiCaseCoroutine2 extends SuspendLambda implements Function
                     Unit unit = Unit.INSTANCE;
                     return ((MultiCaseCoroutine2) continuation).invokeSuspend(unit);
                 }
-            case 14:
-                {
-                    Continuation continuation = create((CoroutineScope) result, (Continuation) result1);
-                    Unit unit = Unit.INSTANCE;
-                    return ((MultiCaseCoroutine2) continuation).invokeSuspend(unit);
-                }
+            // 14: moved to RenderRequestCoroutine.
             case 15:
                 {
                     Continuation continuation = create((CoroutineScope) result, (Continuation) result1);
@@ -516,40 +485,8 @@ public final class MultiCaseCoroutine2 extends SuspendLambda implements Function
                         }
                         return Unit.INSTANCE;
                     }
-                case 7:
-                    {
-                        suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                        int label = this.resumeLabel;
-                        ResultKt.throwOnFailure(result);
-                        if (label == 0) {
-                            Object first = this.firstArg;
-                            Object second = this.secondArg;
-                            Flow flow = ((InteractionSource) first).getInteractions();
-                            ValueCollector collector = new ValueCollector(second, 16);
-                            this.resumeLabel = 1;
-                            if (flow.collect(collector, this) == suspended) {
-                                return suspended;
-                            }
-                        }
-                        return Unit.INSTANCE;
-                    }
-                case 8:
-                    {
-                        suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                        int label = this.resumeLabel;
-                        ResultKt.throwOnFailure(result);
-                        if (label == 0) {
-                            Object first = this.firstArg;
-                            // The update key is built from the drag scope's timestamp.
-                            long timestamp = ((DragScope) this.secondArg).timestamp;
-                            CacheEntryKey key = new CacheEntryKey(timestamp);
-                            this.resumeLabel = 1;
-                            if (((MutableInteractionSource) first).emit(key, this) == suspended) {
-                                return suspended;
-                            }
-                        }
-                        return Unit.INSTANCE;
-                    }
+                // 7: moved to InteractionCollectCoroutine.
+                // 8: moved to PressEmitCoroutine.
                 case 9:
                     {
                         suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -639,23 +576,7 @@ public final class MultiCaseCoroutine2 extends SuspendLambda implements Function
                         }
                         return Unit.INSTANCE;
                     }
-                case 14:
-                    {
-                        suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                        int label = this.resumeLabel;
-                        ResultKt.throwOnFailure(result);
-                        if (label == 0) {
-                            Object second = this.secondArg;
-                            Object first = this.firstArg;
-                            this.resumeLabel = 1;
-                            // Emits the first argument into the view model's flow. This may
-                            // suspend until the emission is accepted.
-                            if (((CutoutViewModel) second).renderFlow.emit(first, this) == suspended) {
-                                return suspended;
-                            }
-                        }
-                        return Unit.INSTANCE;
-                    }
+                // 14: moved to RenderRequestCoroutine.
                 case 15:
                     {
                         suspended = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -34,13 +34,7 @@ public final class PrimaryEditableHandler implements PointerInputEventHandler {
         // Each case passes through a COROUTINE_SUSPENDED result so the gesture coroutine can
         // resume. A finished call returns Unit.
         switch ($cid) {
-            case 0:
-                ComposeContentLambda dragHandler = new ComposeContentLambda(a, b, 1);
-                Object dragResult = ComposeGesturesBridge.detectDragGestures(pointerInputScope, null, null, null, dragHandler, continuation, 7);
-                if (dragResult == CoroutineSingletons.COROUTINE_SUSPENDED)
-                    return dragResult;
-                return Unit.INSTANCE;
-
+            // 0: moved to PressDragHandler.
             case 1:
                 // Case 1 casts b to String and a to Function0, so only the first constructor's
                 // arguments suit it.

@@ -188,12 +188,12 @@ final class SaveBitmapCoroutine2 extends SuspendLambda implements Function2<Obje
                         // index -1 marks a new cutout: the processing flag is raised here and
                         // lowered only on the success path at 316.
                         if (index == -1) {
-                           cropState.setProcessing(true);
+                           cropState.setBusy(true);
                            savedIndex = -1;
                         } else {
                            savedIndex = index;
                         }
-                        File maskFile = cropState.maskFile(imageId);
+                        File maskFile = cropState.getCacheFile(imageId);
                         // Any old mask file is removed before the new one is written.
                         if (maskFile.exists()) {
                            maskFile.delete();
@@ -231,9 +231,9 @@ final class SaveBitmapCoroutine2 extends SuspendLambda implements Function2<Obje
                   // Only a new cutout gets a preview file; edits of an existing one write only the
                   // mask.
                   if (index == -1) {
-                     Bitmap previewBitmap = cropSpec.preview;
+                     Bitmap previewBitmap = cropSpec.source;
                      if (previewBitmap != null) {
-                        File previewFile = cropState.previewFile(imageId);
+                        File previewFile = cropState.getOriginalFile(imageId);
                         if (previewFile.exists()) {
                            previewFile.delete();
                         }
@@ -335,17 +335,17 @@ final class SaveBitmapCoroutine2 extends SuspendLambda implements Function2<Obje
                SearchQuery cutout = (SearchQuery) built;
                if (index == -1) {
                   // New cutouts are added to the exporter; existing ones are updated in place.
-                  cropState.exporter.addCutout(cutout);
+                  cropState.getRepository().onLabelReady(cutout);
                   index = -1;
                } else {
-                  cropState.exporter.updateCutout(cutout);
+                  cropState.getRepository().onLabelReady(cutout);
                }
                Bitmap.Config config = Bitmap.Config.ARGB_8888;
                // An immutable ARGB_8888 copy is kept, so later changes to the mask bitmap do not
                // reach the stored one.
                Bitmap bitmapCopy = maskBitmap.copy(config, false);
                bitmapCopy.getClass();
-               cropState.setCutoutBitmap(index, bitmapCopy);
+               cropState.setItemMask(index, bitmapCopy);
                if (index == -1) {
                   // A new cutout is appended as a copy of the current crop carrying the new
                   // message.
@@ -366,15 +366,15 @@ final class SaveBitmapCoroutine2 extends SuspendLambda implements Function2<Obje
                            false, null, null, null, 65503)));
                   }
                } else {
-                  cropState.replaceCutout(index, cutout);
+                  cropState.setItemLabel(index, cutout);
                }
                // The overlay at this index is cleared once the cutout is saved.
-               cropState.setOverlay(index, null);
+               cropState.setItemCutout(index, null);
                if (index == -1) {
-                  cropState.setProcessing(false);
+                  cropState.setBusy(false);
                }
                // The pending edit is cleared before onDone so the callback sees a settled spec.
-               cropSpec.pendingEdit = null;
+               cropSpec.renderParams = null;
                notifyComplete.invoke();
             } catch (Throwable thrown) {
                failure = thrown;

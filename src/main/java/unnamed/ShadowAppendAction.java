@@ -81,7 +81,7 @@ public final class ShadowAppendAction implements Function2 {
             float offsetX = offsetXBox.getFloatValue();
             float offsetY = offsetYBox.getFloatValue();
             // x and y packed into one long as raw float bits
-            long offsetDelta = StringUtils.offsetPoint(position, (((long) Float.floatToRawIntBits(offsetX)) << 32) | ((long) Float.floatToRawIntBits(offsetY) & 0xFFFFFFFFL));
+            long offsetDelta = ComposeUiBridge.minus(position, (((long) Float.floatToRawIntBits(offsetX)) << 32) | ((long) Float.floatToRawIntBits(offsetY) & 0xFFFFFFFFL));
             // This passes pointA as the counter argument, while ShadowDrawAction passes pointB at
             // the same position.
             long positionOffset = DoodleCanvasKt.computeDrawOffset(screenResult, frameHeight, scaleXBox, pointAId, offsetDelta);

@@ -73,7 +73,7 @@ public final class ShadowDrawAction implements Function1 {
         float targetX = scrollState5.getFloatValue();
         float targetY = scrollState4.getFloatValue();
         // x and y packed into one long as raw float bits
-        long l = StringUtils.offsetPoint(position, (((long) Float.floatToRawIntBits(targetX)) << 32) | (((long) Float.floatToRawIntBits(targetY)) & 0xFFFFFFFFL));
+        long l = ComposeUiBridge.minus(position, (((long) Float.floatToRawIntBits(targetX)) << 32) | (((long) Float.floatToRawIntBits(targetY)) & 0xFFFFFFFFL));
         // The single starting point is mapped through computeDrawOffset with the blur, the tint,
         // scaleX and pointB.
         points[0] = ComposeUiBridge.boxOffset(DoodleCanvasKt.computeDrawOffset(blurItem, sink, scrollState3, counter, l));

@@ -61,7 +61,7 @@ public final class ShadowItemsContent implements Function3 {
                 float r = this.radius;
                 CutoutViewModel doodleState = this.state;
                 BlurStyle style = (BlurStyle) styleObj;
-                ComposableLambda label = ComposableLambdaKt.rememberComposableLambda(319047664, true, new ComposeContentLambda(style, colorBox, 2), composer, 54);
+                ComposableLambda label = ComposableLambdaKt.rememberComposableLambda(319047664, true, new BlurStyleMenuItem(style, colorBox, 2), composer, 54);
                 // Uses a non-short-circuit "|" so every changed() call runs and records its slot,
                 // even after one has already returned true.
                 boolean changed = composer.changed(style) | composer.changedInstance(doodleState) | composer.changed(r) | composer.changed(s);

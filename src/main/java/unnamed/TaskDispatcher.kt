@@ -145,11 +145,7 @@ class TaskDispatcher(
                 second.setStatusText(itemId)
             }
 
-            9 -> {
-                val transparentColor = Color.Transparent
-                first as MutableState<Any?>
-                first.value = second
-            }
+            // 9: moved to ToolSelectAction.
 
             10 -> {
                 val source = first

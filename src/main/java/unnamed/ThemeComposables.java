@@ -33,7 +33,7 @@ public final class ThemeComposables {
 
     public static final ThemeComposables INSTANCE = new ThemeComposables();
     private static final Function3 headerLambda;
-    private static final Function3 sectionLambda;
+    // sectionLambda, overlayLambda, rowLambda and columnLambda moved to DoodleCanvasLambdas.
     private static final Function3 footerLambda;
 
     public static final Function3 dividerLambda;
@@ -42,15 +42,8 @@ public final class ThemeComposables {
     private static final Function2 leadingLambda;
     private static final Function2 trailingLambda;
 
-    public static final Function3 overlayLambda;
 
     public static final Function3 backgroundLambda;
-    private static final Function2 rowLambda;
-    private static final Function2 columnLambda;
-
-    public static final Function3 getSectionLambda() {
-        return sectionLambda;
-    }
 
     public static final Function2 getTrailingLambda() {
         return trailingLambda;
@@ -64,30 +57,18 @@ public final class ThemeComposables {
         return footerLambda;
     }
 
-    public static final Function2 getColumnLambda() {
-        return columnLambda;
-    }
-
     public static final Function2 getLeadingLambda() {
         return leadingLambda;
     }
 
-    public static final Function2 getRowLambda() {
-        return rowLambda;
-    }
-
     static {
         headerLambda = ComposableLambdaKt.composableLambdaInstance(-265926835, false, new MenuItemContentBlock());
-        sectionLambda = ComposableLambdaKt.composableLambdaInstance(-1913797267, false, new SwitchLambda3(14));
         footerLambda = ComposableLambdaKt.composableLambdaInstance(-652313050, false, new SwitchLambda3(15));
         dividerLambda = ComposableLambdaKt.composableLambdaInstance(-1100462890, false, new SwitchLambda3(16));
         spacerLambda = ComposableLambdaKt.composableLambdaInstance(-1424631334, false, new MenuItemContentBlock());
         leadingLambda = ComposableLambdaKt.composableLambdaInstance(1701740266, false, new ComposeBlockLambda(11));
         trailingLambda = ComposableLambdaKt.composableLambdaInstance(-2145111445, false, new ComposeBlockLambda(12));
-        overlayLambda = ComposableLambdaKt.composableLambdaInstance(304304127, false, new SwitchLambda3(18));
         backgroundLambda = ComposableLambdaKt.composableLambdaInstance(-1983925245, false, new SwitchLambda3(19));
-        rowLambda = ComposableLambdaKt.composableLambdaInstance(277042451, false, new ComposeBlockLambda(9));
-        columnLambda = ComposableLambdaKt.composableLambdaInstance(1419390036, false, new ComposeBlockLambda(10));
     }
 
     public static final void ThemedContent(final ColorScheme layoutNode, final MotionScheme typography, final Shapes shapes, final Typography motion, final Function2 function2, Composer composer, final int flags) {

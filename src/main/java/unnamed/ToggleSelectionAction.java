@@ -17,8 +17,8 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.runtime.DisposableEffectScope;
 
 /**
- * classId 0 toggles one item in a selection list and writes the chosen names to a map; any other
- * classId builds a ShadowRunnable for the dialog.
+ * classId 0 toggles one item in a selection list and writes the chosen names to a map (classId 1,
+ * the doodle editor's dispose effect, moved to DoodleDisposeEffect).
  */
 public final class ToggleSelectionAction implements Function1 {
    private final int classId;
@@ -45,16 +45,7 @@ public final class ToggleSelectionAction implements Function1 {
 
    @Override
    public final Object invoke(Object arg) {
-      if (this.classId != 0) {
-         DisposableEffectScope dialog = (DisposableEffectScope) arg;
-         long transparent = ColorKt.Color(0);
-         dialog.getClass();
-         Object output = this.output;
-         int index = this.index;
-         Object state = this.state;
-         return new ShadowRunnable((Function1) this.source, (CutoutViewModel) state, index, (Function0) output);
-      }
-
+      // classId 1 moved to DoodleDisposeEffect.
       ((Boolean) arg).booleanValue();
       Object state = this.state;
       // Works on a mutable copy so the state is changed only through the single setValue call

@@ -62,12 +62,7 @@ public final class TransitionSpecs implements Function1 {
 
                 return str;
 
-            case 1:
-                ((Integer) obj).intValue();
-                List tabItems = ScrapbookScreenKt.tabItems;
-                // Returns a fixed 20 whatever the input, after the Integer cast, which throws on a
-                // value of another type.
-                return 20;
+            // 1: moved to ScrapbookTabSlideOffset.
 
             // Cases 3, 11, 14 and 19 return the input as is, and cases 9, 10 and the default
             // negate it, so a paired spec enters from the opposite side.

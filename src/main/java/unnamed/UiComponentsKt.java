@@ -115,7 +115,7 @@ public final class UiComponentsKt {
         }
         ScopeUpdateScope endRestartGroup$iv = $composer.endRestartGroup();
         if (endRestartGroup$iv != null) {
-            endRestartGroup$iv.updateScope(new ListItemLambda(color, onColorChange, onDismiss, changed, 4));
+            endRestartGroup$iv.updateScope(new ColoredSurfaceRestart(color, onColorChange, onDismiss, changed, 4));
         }
     }
 
@@ -253,7 +253,7 @@ public final class UiComponentsKt {
     }
 
     private static final Modifier applyPressModifier(Modifier $this$applyPressModifier, MutableInteractionSource rippleManager) {
-        return ComposedModifierKt.composed($this$applyPressModifier, InspectableValueKt.getNoInspectorInfo(), new ComposeLambdaAdapter(rippleManager, 0));
+        return ComposedModifierKt.composed($this$applyPressModifier, InspectableValueKt.getNoInspectorInfo(), new PressPositionModifier(rippleManager, 0));
     }
 
     /**
@@ -311,7 +311,7 @@ public final class UiComponentsKt {
                 $dirty &= -57345;
             }
             $composer.endDefaults();
-            float contrastRatio$iv = ContrastUtils.contrastRatio(backgroundColor, baseTileColor);
+            float contrastRatio$iv = ColorContrast.contrastRatio(backgroundColor, baseTileColor);
             // This is a three-way compare against 1.3. Only a ratio strictly below 1.3 counts as
             // negative, so exactly 1.3 draws no border.
             int isDarkBackground$iv = contrastRatio$iv < 1.3f ? -1 : contrastRatio$iv == 1.3f ? 0 : 1;
@@ -322,7 +322,7 @@ public final class UiComponentsKt {
             // The click wrapper is rebuilt only when onClick changed (slot value 32), so an
             // unchanged callback keeps the remembered adapter.
             if ((($dirty & 112) == 32) || it$iv$iv == Composer.Companion.getEmpty()) {
-                it$iv$iv = new ActionLambdaAdapter(onClick, 0);
+                it$iv$iv = new ColorPickerClick(onClick, 0);
                 $composer.updateRememberedValue(it$iv$iv);
             }
             Modifier background$default$iv$iv2 = ComposeFoundationBridge.clickable(tileModifier$iv, true, null, null, (Function0) it$iv$iv);
@@ -371,7 +371,7 @@ public final class UiComponentsKt {
         }
         ScopeUpdateScope endRestartGroup$iv = $composer.endRestartGroup();
         if (endRestartGroup$iv != null) {
-            endRestartGroup$iv.updateScope(new ActionLambda3(backgroundColor, onClick, modifier2, z, baseTileColor, changed, defaults, 1));
+            endRestartGroup$iv.updateScope(new PhotoTileRestart(backgroundColor, onClick, modifier2, z, baseTileColor, changed, defaults, 1));
         }
     }
 
@@ -423,7 +423,7 @@ public final class UiComponentsKt {
             long pendingEditedColor = ComposeGraphicsBridge.colorValue((androidx.compose.ui.graphics.Color) pendingEditedColorState.getValue());
             Object remembered$iv3 = $composer.rememberedValue();
             if (remembered$iv3 == obj$iv$iv) {
-                remembered$iv3 = new ActionLambdaAdapter(isColorPickerOpenState, 2);
+                remembered$iv3 = new ColorPickerOpen(isColorPickerOpenState, 2);
                 $composer.updateRememberedValue(remembered$iv3);
             }
             // This shifts modifier's slot 0 into showPhotoTile's slot 2. The 48 marks onClick as
@@ -444,7 +444,7 @@ public final class UiComponentsKt {
                 Function1 onRequestClose$iv = (Function1) it$iv$iv2;
                 Object remembered$iv4 = $composer.rememberedValue();
                 if (remembered$iv4 == obj$iv$iv) {
-                    remembered$iv4 = new ActionLambdaAdapter(isColorPickerOpenState, 3);
+                    remembered$iv4 = new ColorPickerClose(isColorPickerOpenState, 3);
                     $composer.updateRememberedValue(remembered$iv4);
                 }
                 // This moves color's slot 1 into slot 0. The 384 marks onDismiss as unchanged,
@@ -462,13 +462,13 @@ public final class UiComponentsKt {
         }
         ScopeUpdateScope endRestartGroup$iv = $composer.endRestartGroup();
         if (endRestartGroup$iv != null) {
-            endRestartGroup$iv.updateScope(new ListItemLambda(modifier, color, onColorPicked, changed, 3));
+            endRestartGroup$iv.updateScope(new ToggleSwatchRestart(modifier, color, onColorPicked, changed, 3));
         }
     }
 
     public static final void launchAction(CoroutineScope $this$launch, InteractionSource action, Function1 post) {
         int i = 0;
-        BuildersKt.launch($this$launch, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiCaseCoroutine2(action, post, null, 7));
+        BuildersKt.launch($this$launch, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InteractionCollectCoroutine(action, post, null, 7));
     }
 
     public static final void drawBitmapInRect(DrawScope $this$drawBitmapInRect, Bitmap bitmap, RectF rect) {

@@ -129,48 +129,12 @@ public final class ValueMapperLambda implements Function1 {
                 ((Integer) input).intValue();
                 return negativeOffset;
             }
-            case 15: {
-                ((Integer) input).intValue();
-                return payload;
-            }
-            case 16: {
-                int fullWidth = ((Integer) input).intValue();
-                long transitionValue = ClipTransitionSpec.defaultDuration;
-                return -fullWidth / 2;
-            }
-            case 17: {
-                int fullWidth = ((Integer) input).intValue();
-                long transitionValue = ClipTransitionSpec.defaultDuration;
-                return -fullWidth / 2;
-            }
-            case 18: {
-                AnimatedContentTransitionScope colorStyle = (AnimatedContentTransitionScope) input;
-                long transitionValue = ClipTransitionSpec.defaultDuration;
-                colorStyle.getClass();
-                if (((Number) (colorStyle.getTargetState())).intValue() >
-                        ((Number) (colorStyle.getInitialState())).intValue()) {
-                    // Same direction test as case 0, but the offsets come from ClipOffsetLambda
-                    // and both fades use their defaults.
-                    EnterTransition color = ComposeAnimationBridge.slideInHorizontally(null, new ClipOffsetLambda(2), 1).plus(EnterExitTransitionKt.fadeIn(AnimationSpecKt.spring(1.0f, 400.0f, null), 0.0f));
-                    ExitTransition alphaAnim = ComposeAnimationBridge.slideOutHorizontally(null, new ClipOffsetLambda(3), 1).plus(EnterExitTransitionKt.fadeOut(AnimationSpecKt.spring(1.0f, 400.0f, null), 0.0f));
-                    return AnimatedContentKt.togetherWith(color, alphaAnim);
-                } else {
-                    EnterTransition color = ComposeAnimationBridge.slideInHorizontally(null, new ClipOffsetLambda(4), 1).plus(EnterExitTransitionKt.fadeIn(AnimationSpecKt.spring(1.0f, 400.0f, null), 0.0f));
-                    ExitTransition alphaAnim = ComposeAnimationBridge.slideOutHorizontally(null, new ClipOffsetLambda(5), 1).plus(EnterExitTransitionKt.fadeOut(AnimationSpecKt.spring(1.0f, 400.0f, null), 0.0f));
-                    return AnimatedContentKt.togetherWith(color, alphaAnim);
-                }
-            }
-            case 19: {
-                ((Integer) input).intValue();
-                long transitionValue = ClipTransitionSpec.defaultDuration;
-                return payload;
-            }
-            // The default covers id 20 and above, and returns -40.
             default: {
                 ((Integer) input).intValue();
-                long transitionValue = ClipTransitionSpec.defaultDuration;
-                return negativeOffset;
+                return payload;
             }
+            // 16 to 20 (20 was the default) moved to HalfWidthSlideOffset (16, 17), DoodleTabTransition,
+            // SlideInOffset40 and SlideOutOffset40; case 15 is the default now.
         }
     }
 }

@@ -3,6 +3,7 @@
 package unnamed
 
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowDropDown
 import androidx.compose.material.icons.filled.CheckCircle
 import androidx.compose.material.icons.filled.Menu
 import androidx.compose.material.icons.outlined.RadioButtonUnchecked
@@ -11,6 +12,10 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -60,5 +65,23 @@ fun selectionMark(modifier: Modifier = Modifier, selected: Boolean, third: Float
         Icon(Icons.Filled.CheckCircle, contentDescription = null, modifier = modifier, tint = MaterialTheme.colorScheme.primary)
     } else {
         Icon(Icons.Outlined.RadioButtonUnchecked, contentDescription = null, modifier = modifier)
+    }
+}
+
+/**
+ * Written from its callers (DoodleToolbar's blur style selector; PopupMenuLambda restarts it), in its
+ * plainest working form: the chosen value's label and a drop-down arrow of [iconSize] dp, clicked to
+ * open the choices, then the trailing content if given. The first parameter shows no meaning and is
+ * not used.
+ */
+@Composable
+fun selectorRow(
+    unused0: Int, labelRes: Int, onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true,
+    iconSize: Float = 24f, trailing: (@Composable () -> Unit)? = null
+) {
+    TextButton(onClick = onClick, modifier = modifier, enabled = enabled) {
+        Text(stringResource(labelRes))
+        Icon(Icons.Filled.ArrowDropDown, contentDescription = null, modifier = Modifier.size(iconSize.dp))
+        trailing?.invoke()
     }
 }
