@@ -77,7 +77,7 @@ public final class ShadowDrawAction implements Function1 {
         // The single starting point is mapped through computeDrawOffset with the blur, the tint,
         // scaleX and pointB.
         points[0] = ComposeUiBridge.boxOffset(DoodleCanvasKt.computeDrawOffset(blurItem, sink, scrollState3, counter, l));
-        List pointList = CollectionsKt.listOf(points);
+        List pointList = CollectionsKt.mutableListOf(points);
         int argb = ComposeUiBridge.toArgb(ComposeUiBridge.colorValue(colorBox));
         float radiusXValue = scrollState2.getFloatValue();
         float radiusYValue = scrollState.getFloatValue();

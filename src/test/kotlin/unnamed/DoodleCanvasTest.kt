@@ -1,0 +1,88 @@
+package unnamed
+
+import android.content.Context
+import android.graphics.Color
+import android.os.Looper
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.ExperimentalSharedTransitionApi
+import androidx.compose.animation.SharedTransitionLayout
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.test.junit4.v2.createComposeRule
+import androidx.compose.ui.test.captureToImage
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
+import androidx.core.graphics.createBitmap
+import androidx.test.core.app.ApplicationProvider
+import com.google.protobuf.BuilderAccess
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+
+/** The scrapbook's doodle canvas: a stroke drawn on the draw tab is rendered into the item's cutout. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class DoodleCanvasTest {
+  @get:Rule(order = 0) val host = ComposeActivityHost()
+  @get:Rule(order = 1) val rule = createComposeRule()
+  private val context: Context = ApplicationProvider.getApplicationContext()
+
+  private fun label(id: String): SearchQuery {
+    val builder = BuilderAccess.createBuilder(SearchQuery.DEFAULT_INSTANCE) as SearchQueryBuilder
+    BuilderAccess.copyOnWrite(builder)
+    (BuilderAccess.instance(builder) as SearchQuery).b = id
+    return builder.build() as SearchQuery
+  }
+
+  @OptIn(ExperimentalSharedTransitionApi::class)
+  @Test
+  fun aDrawnStrokeIsRenderedIntoTheItem() {
+    val repository = ScrapbookRepository(context)
+    runBlocking { repository.saveRecords(listOf(label("cat"))) }
+    val vm = CutoutViewModel(context, repository)
+    val photo = createBitmap(200, 200).apply { eraseColor(Color.WHITE) }
+    vm.state.value.items[0].source = photo
+    vm.setItemMask(0, photo.copy(photo.config!!, true))
+
+    rule.setContent {
+      SharedTransitionLayout {
+        AnimatedVisibility(true) {
+          DoodleCanvasKt.DoodleCanvas(0, vm, 0f, this@SharedTransitionLayout, this, {}, {}, {}, currentComposer, 0)
+        }
+      }
+    }
+    rule.onNodeWithText(context.getString(ToolMode.DRAW.labelRes)).performClick()
+    // A frame is drawn, as on a device, so the canvas has taken its size.
+    rule.onRoot().captureToImage()
+    rule.onNodeWithTag("doodle_canvas", useUnmergedTree = true).performTouchInput {
+      down(center)
+      for (i in 1..30) moveTo(center + Offset(i * 2f, 0f))
+      up()
+    }
+
+    val deadline = System.currentTimeMillis() + 10_000
+    while (vm.state.value.items[0].renderParams?.strokePaths.isNullOrEmpty() && System.currentTimeMillis() < deadline) {
+      shadowOf(Looper.getMainLooper()).idle()
+      Thread.sleep(20)
+    }
+    rule.waitForIdle()
+    val item = vm.state.value.items[0]
+    assertEquals(1, item.renderParams!!.strokePaths.size)
+    assertNotNull(item.cutout)
+    val cutout = item.cutout!!
+    // The stroke runs right from the canvas centre, which is the photo's centre (100, 100).
+    val strokeColor = androidx.compose.ui.graphics.Color(DoodleCanvasKt.ShadowColor.toULong()).toArgb()
+    assertEquals(strokeColor, cutout.getPixel(140, 100))
+    assertEquals(Color.WHITE, cutout.getPixel(140, 160))
+  }
+}
