@@ -47,7 +47,7 @@ public final class PopupMenuLambda implements Function2 {
         Modifier modifier = this.modifier;
         int highBits = 0x24924924 & flags;
         // shifts the changed flags for the restarted call
-        ViewModelUtils.PopupMenu(row, col, body, modifier, enabled, 20.0F, content, composer,
+        ViewModelUtils.selectorRow(row, col, body, modifier, enabled, 20.0F, content, composer,
                 flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits, 88);
         return Unit.INSTANCE;
     }
