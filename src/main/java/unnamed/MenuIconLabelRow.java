@@ -31,7 +31,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 public final class MenuIconLabelRow implements Function2 {
     @Override
     public final Object invoke(final Object arg0, final Object arg1) {
-        Composer composer
+        Composer composer;
         int changed;
                 composer = (Composer) arg0;
                 changed = (Integer) arg1;

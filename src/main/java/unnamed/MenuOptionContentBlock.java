@@ -20,8 +20,8 @@ import androidx.compose.ui.draw.RotateKt;
 public final class MenuOptionContentBlock implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        RowScope contentScope = (RowScope) obj
-        Composer composer = (Composer) obj2
+        RowScope contentScope = (RowScope) obj;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
                 return AsrHelper.menuOptionContent(contentScope, composer, intValue);
     }
