@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.collections.CollectionsKt;
@@ -34,12 +35,12 @@ public final class SpeechRecognitionListener implements RecognitionListener {
     final StringBuilder $committed;
     final ObjectRef $partialRef;
     final CompletableDeferred $callback;
-    final syh $iteration;
+    final IntRef $iteration;
     final Intent $intent;
     final AsrRecordingOptions $request;
     public final RecognitionListener listener;
 
-    public SpeechRecognitionListener(BooleanRef becameReady, SystemSpeechAsr systemSpeechAsr, boolean isContinuous, boolean allowTransientRetry, BooleanRef retried, ObjectRef resultRef, ProducerScope producerScope, StringBuilder stringBuilder, ObjectRef partialRef, CompletableDeferred callback, syh iteration, Intent intent, AsrRecordingOptions request) {
+    public SpeechRecognitionListener(BooleanRef becameReady, SystemSpeechAsr systemSpeechAsr, boolean isContinuous, boolean allowTransientRetry, BooleanRef retried, ObjectRef resultRef, ProducerScope producerScope, StringBuilder stringBuilder, ObjectRef partialRef, CompletableDeferred callback, IntRef iteration, Intent intent, AsrRecordingOptions request) {
         this.$becameReady = becameReady;
         this.this$0 = systemSpeechAsr;
         this.$isContinuous = isContinuous;

@@ -290,7 +290,7 @@ public final class SuspendTask4 extends SuspendLambda
                 if (label == 0) {
                     ArrayList list = new ArrayList<>();
                     Ref.ObjectRef holder = new Ref.ObjectRef();
-                    syf flag = new syf(0);
+                    Ref.BooleanRef flag = new Ref.BooleanRef();
                     dxj dataCollector = (dxj) this.target;
                     Flow flow3 = dataCollector.a_2.a();
                     dxi dataCollectorLambda = new dxi(

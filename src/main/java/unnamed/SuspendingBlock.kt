@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -86,7 +87,7 @@ class SuspendingBlock(val delegate: Any, val payload: Any, private val caseId: I
                 return
             }
             9 -> {
-                val ref = syf(0)
+                val ref = Ref.BooleanRef()
                 (delegate as Flow<Any>).collect(wtf(ref, collector, payload, 2))
                 return
             }

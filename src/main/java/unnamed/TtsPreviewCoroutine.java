@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import kotlin.ResultKt;
 import android.util.Log;
 
@@ -243,7 +244,7 @@ final class TtsPreviewCoroutine extends SuspendLambda implements Function2<Objec
                                                                                             // is 1 when this attempt was itself the single
                                                                                             // retry, and that blocks any further retry.
                                                                                             int retriedBefore = this.retryCount;
-                                                                                            syf playedFlag = (syf) this.pendingValue;
+                                                                                            Ref.BooleanRef playedFlag = (Ref.BooleanRef) this.pendingValue;
                                                                                             model = (TtsModelService) this.pendingResult;
                                                                                             config = (TtsConfig) this.scope;
                                                                                             try {
@@ -263,7 +264,7 @@ final class TtsPreviewCoroutine extends SuspendLambda implements Function2<Objec
                                                                                                         // second playback.
                                                                                                         JobKt.ensureActive(getContext());
                                                                                                         // Retry once with a fresh playback source unless playback already started
-                                                                                                        if (!playedFlag.a && retriedBefore == 0 && this.viewModel.restartCounter.get() == this.requestId
+                                                                                                        if (!playedFlag.element && retriedBefore == 0 && this.viewModel.restartCounter.get() == this.requestId
                                                                                                                 && !(playError instanceof VoiceNotInstalledYet)) {
                                                                                                             TtsSynthesisJob source = model.observeModelState(languageTag, config);
                                                                                                             if (source instanceof DirectPlayback) {
@@ -532,7 +533,7 @@ final class TtsPreviewCoroutine extends SuspendLambda implements Function2<Objec
                                                                 // A new played flag for each attempt. DeferredAction
                                                                 // sets it once audio starts, and a set flag blocks
                                                                 // the retry.
-                                                                syf playedFlag = new syf(0);
+                                                                Ref.BooleanRef playedFlag = new Ref.BooleanRef();
                                                                 Object playResult;
                                                                 try {
                                                                     try {
@@ -561,7 +562,7 @@ final class TtsPreviewCoroutine extends SuspendLambda implements Function2<Objec
                                                                     playError = caught;
                                                                     JobKt.ensureActive(getContext());
                                                                     // Retry once with a fresh playback source unless playback already started
-                                                                    if (!playedFlag.a && retried == 0 && this.viewModel.restartCounter.get() == this.requestId
+                                                                    if (!playedFlag.element && retried == 0 && this.viewModel.restartCounter.get() == this.requestId
                                                                             && !(playError instanceof VoiceNotInstalledYet)) {
                                                                         TtsSynthesisJob source = model.observeModelState(languageTag, config);
                                                                         if (source instanceof DirectPlayback) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import kotlin.collections.MapsKt;
 import kotlin.ResultKt;
 import android.util.Log;
@@ -76,7 +77,7 @@ final class TtsSegmentFetcher extends SuspendLambda implements Function2<Object,
         try {
             InfoKeyFilter current = null;
             AudioStream audioStream = null;
-            syf midStream = null;
+            Ref.BooleanRef midStream = null;
             ByteArrayOutputStream buffer = null;
             Exception failure;
             // true while continuing the collection that suspended at label 1
@@ -84,7 +85,7 @@ final class TtsSegmentFetcher extends SuspendLambda implements Function2<Object,
             if (this.label == 0) {
                 current = this.$initialResult;
             } else if (this.label == 1) {
-                midStream = (syf) this.L$0;
+                midStream = (Ref.BooleanRef) this.L$0;
                 buffer = (ByteArrayOutputStream) this.L$1;
                 resumed = true;
             } else {
@@ -111,7 +112,7 @@ final class TtsSegmentFetcher extends SuspendLambda implements Function2<Object,
                     }
                     // A fresh flag per attempt, so a stream that failed mid-way does not block
                     // fallback for the next attempt.
-                    midStream = new syf(0);
+                    midStream = new Ref.BooleanRef();
                     // the audio is only buffered for storing while generating
                     if (this.$mode == SegmentMode.GENERATE && !this.$settings.cached) {
                         buffer = new ByteArrayOutputStream();
@@ -153,7 +154,7 @@ final class TtsSegmentFetcher extends SuspendLambda implements Function2<Object,
                 FallbackPlan plan;
                 // Once audio has started going out, switching models would splice two voices, so a
                 // mid-stream failure ends the segment instead of retrying.
-                if (midStream.a) {
+                if (midStream.element) {
                     plan = null;
                 } else {
                     plan = this.$errorHandler.planFallback(this.$errorContext, failure);
@@ -162,7 +163,7 @@ final class TtsSegmentFetcher extends SuspendLambda implements Function2<Object,
                     TtsConfig model = this.$model;
                     Log.w("AGXrLanguageTeacherVM",
                             "TTS segment failed (model=" + model.getModelId() + ", lang=" + model.getLanguageCode() + ", chars="
-                            + this.$text.length() + "), midStream=" + midStream.a + "; ending it", failure);
+                            + this.$text.length() + "), midStream=" + midStream.element + "; ending it", failure);
                     TtsSegmentEmitter.recordFailure(this.$settings, this.$errorRef, failure);
                     break;
                 }
