@@ -69,14 +69,14 @@ public final class ActionLambdaAdapter implements Function0 {
                 return StringUtils.invokeNoArgs((Function0)this.capturedValue);
             }
             case 13: {
-                long defaultValue = CounterDefaults.VALUE;
+                long defaultValue = DoodleCanvasKt.DefaultFillColor;
                 ((MutableIntState)this.capturedValue).add(-100);
                 return Unit.INSTANCE;
             }
             // 14: moved to BlurMenuOpen.
             case 15: {
                 Object object = this.capturedValue;
-                long defaultValue = CounterDefaults.VALUE;
+                long defaultValue = DoodleCanvasKt.DefaultFillColor;
                 bl = false;
                 ((MutableState)object).setValue(bl);
                 return Unit.INSTANCE;
@@ -93,10 +93,7 @@ public final class ActionLambdaAdapter implements Function0 {
                 ((MutableState)this.capturedValue).setValue(!((Boolean) ((MutableState)this.capturedValue).getValue()).booleanValue());
                 return Unit.INSTANCE;
             }
-            case 19: {
-                ((CutoutViewModel)this.capturedValue).setBusy(false);
-                return Unit.INSTANCE;
-            }
+            // 19: moved to CutoutBusyClear.
         }
         // Every id outside 0 to 19 clears the flag on a CacheSink, so the captured value must be a
         // CacheSink for those ids.

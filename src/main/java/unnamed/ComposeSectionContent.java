@@ -43,25 +43,30 @@ import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.runtime.State;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ComposeSectionContent implements Function4 {
     public final float spacing;
     public final CutoutViewModel onRetry;
     public final SharedTransitionScope colors;
     public final Function1 dataSource;
-    public final ObservableState albumState;
+    public final State albumState;
     public final MutableState topBarItems;
     public final boolean isSelectable;
     public final LazyGridState emptyContent;
     public final MutableIntState albumCount;
-    public final FabConfig listener;
+    public final CoroutineScope listener;
     public final MutableState onSelect;
-    public final ResourceStrings sampleStrings;
+    public final SnackbarHostState sampleStrings;
     public final MutableState onShare;
     public final MutableState onDelete;
     public final MutableState onHide;
 
-    public ComposeSectionContent(float spacing, CutoutViewModel onRetry, SharedTransitionScope colors, Function1 dataSource, ObservableState albumState, MutableState topBarItems, boolean isSelectable, LazyGridState emptyContent, MutableIntState albumCount, FabConfig listener, MutableState onSelect, ResourceStrings sampleStrings, MutableState onShare, MutableState onDelete, MutableState onHide) {
+    public ComposeSectionContent(float spacing, CutoutViewModel onRetry, SharedTransitionScope colors, Function1 dataSource, State albumState, MutableState topBarItems, boolean isSelectable, LazyGridState emptyContent, MutableIntState albumCount, CoroutineScope listener, MutableState onSelect, SnackbarHostState sampleStrings, MutableState onShare, MutableState onDelete, MutableState onHide) {
         this.spacing = spacing;
         this.onRetry = onRetry;
         this.colors = colors;
@@ -114,9 +119,9 @@ public final class ComposeSectionContent implements Function4 {
                 // The bottom padding is contentHeight plus spacing. It keeps the column clear of
                 // content drawn at the bottom.
                 Modifier paddedModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0F), 0.0f, 0.0f, 0.0f, ScrapbookScreenKt.contentHeight + spacing + 0.0F);
-                Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
+                Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
                 Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
-                MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(topArrangement, verticalAlignment, composer, 48);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, horizontalAlignment, composer, 48);
                 // Each layout node repeats one sequence: take the key hash and locals, create or
                 // reuse the node, then apply the updaters. The setters must follow
                 // startReusableNode and the branch on getInserting.
@@ -133,7 +138,7 @@ public final class ComposeSectionContent implements Function4 {
                 } else {
                     composer.useNode();
                 }
-                ObservableState albumState = this.albumState;
+                State albumState = this.albumState;
                 Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 ComposeRuntimeBridgeKt.updaterSet(composer, columnPolicy, setMeasurePolicy);
                 Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
@@ -150,10 +155,10 @@ public final class ComposeSectionContent implements Function4 {
                 RowScope buttonScope = RowScopeInstance.INSTANCE;
                 // A non-empty item list shows the switch row, grid and actions. An empty list
                 // shows only the start description text.
-                if (!ViewModelUtils.unwrapState(albumState).items.isEmpty()) {
+                if (!DoodleCanvasKt.getDocumentValue(albumState).getItems().isEmpty()) {
                     composer.startReplaceableGroup(-2123304701);
                     Modifier toolbarModifier = ComposeFoundationBridge.padding(ComposeFoundationBridge.background(SizeKt.fillMaxHeight(ComposeFoundationBridge.height(companion, 48.0F), 1.0F), Material3BridgeKt.getSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0))), 8.0F, 0.0f, 16.0F, 0.0f);
-                    MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterHorizontally(), composer, 54);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 54);
                     int rowKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap rowScope = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, toolbarModifier);
@@ -180,7 +185,7 @@ public final class ComposeSectionContent implements Function4 {
                         composer.updateRememberedValue(toggleAction);
                     }
                     boolean isSelectable = this.isSelectable;
-                    ComposeWidgets.Switch(readFlag, null, (Function1) toggleAction, null, null, null, ComposableLambdaKt.rememberComposableLambda(1907343067, true, new ScreenContent(isSelectable, onRetry, selectionState, albumState), composer, 54), composer, 1573248, 58);
+                    AnimatedContentKt.AnimatedContent(readFlag, null, (Function1) toggleAction, null, null, null, (Function4) ComposableLambdaKt.rememberComposableLambda(1907343067, true, new ScreenContent(isSelectable, onRetry, selectionState, albumState), composer, 54), composer, 1573248, 58);
                     composer.endNode();
                     Modifier weightModifier = SizeKt.fillMaxHeight(buttonScope.weight(companion, 1.0F, true), 1.0F);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
@@ -199,7 +204,7 @@ public final class ComposeSectionContent implements Function4 {
                     ComposeRuntimeBridgeKt.updaterSet(composer, boxKeyHash, setCompositeKeyHash);
                     ComposeRuntimeBridgeKt.updaterReconcile(composer, initBlock);
                     ComposeRuntimeBridgeKt.updaterSet(composer, boxMaterialized, setModifier);
-                    ItemSlots gridCells = new ItemSlots(3);
+                    GridCells gridCells = new GridCells.Fixed(3);
                     Arrangement.HorizontalOrVertical itemSpacing = ComposeFoundationBridge.spacedBy(4.0F);
                     Arrangement.HorizontalOrVertical lineSpacing = ComposeFoundationBridge.spacedBy(4.0F);
                     Modifier gridModifier = ComposeFoundationBridge.padding(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F, 0.0f);
@@ -229,7 +234,7 @@ public final class ComposeSectionContent implements Function4 {
                     LazyGridDslKt.LazyVerticalGrid(gridCells, gridModifier, this.emptyContent, contentPadding, false, lineSpacing, itemSpacing, null, false, null, null, (Function1) gridContent, composer, 1769520, 0, 1936);
                     // The actions column is the third child of the row, after the weighted grid
                     // box.
-                    MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(topArrangement, Arrangement.INSTANCE.getTop(), composer, 0);
+                    MeasurePolicy actionsPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getStart(), composer, 0);
                     int actionsKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap actionsScope = composer.getCurrentCompositionLocalMap();
                     Modifier actionsMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
@@ -265,9 +270,9 @@ public final class ComposeSectionContent implements Function4 {
                     MutableState onHide = this.onHide;
                     MutableState onDelete = this.onDelete;
                     MutableState onShare = this.onShare;
-                    ResourceStrings sampleStrings = this.sampleStrings;
+                    SnackbarHostState sampleStrings = this.sampleStrings;
                     MutableState onSelect = this.onSelect;
-                    FabConfig listener = this.listener;
+                    CoroutineScope listener = this.listener;
                     AnimatedVisibilityKt.AnimatedVisibility(buttonScope, readFlag2, null, enterTransition, EnterExitTransitionKt.slideOut(exitSpec, (Function1) exitOffset).plus(ComposeAnimationBridge.fadeOut(AnimationSpecKt.tween(150, 0, EasingKt.getFastOutSlowInEasing()), 0.0F, 2)), null, (Function3) ComposableLambdaKt.rememberComposableLambda(-391433906, true, new GridSectionContent(onRetry, albumState, listener, onSelect, sampleStrings, onShare, onDelete, onHide), composer, 54), composer, 1600518, 18);
                     // These two endNode calls close the actions column and the grid box. The next
                     // call closes the row opened for the non-empty case.
@@ -312,7 +317,7 @@ public final class ComposeSectionContent implements Function4 {
                 // Both canvas callbacks capture onRetry, so each is rebuilt whenever the onRetry
                 // instance changes.
                 if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                    rememberedValue = new ActionLambdaAdapter(onRetry, 19);
+                    rememberedValue = new CutoutBusyClear(onRetry, 19);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Function0 canvasAction = (Function0) rememberedValue;

@@ -48,6 +48,10 @@ import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.lifecycle.ViewModel;
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.material3.SnackbarHostKt;
+import androidx.compose.ui.geometry.Size;
 
 /**
  * Composable content lambda for the cutout editor. Its four arguments are the visibility scope, a
@@ -235,7 +239,7 @@ public final class CutoutEditorContent implements Function4 {
                     Function0 onEmptyAction = (Function0) objH;
                     // The button content lambda is keyed by its group id, so it must stay the same
                     // across recompositions to keep its content's state.
-                    ComposableLambda buttonContent = ComposableLambdaKt.rememberComposableLambda(1203973105, true, new ComposeLambda(callbacks, imageModel, brushModeState, strokeState, undoState, 3), composer, 54);
+                    ComposableLambda buttonContent = ComposableLambdaKt.rememberComposableLambda(1203973105, true, new ComposeLambda((ViewModel) callbacks, imageModel, brushModeState, strokeState, undoState, 3), composer, 54);
                     EmptyStates.emptyState(2131886537, 2131886536, emptyImage, new EmptyStateButtonConfig(2131886540, emptyIcon, onEmptyAction, (Function2) buttonContent), 0.0f, 0.0f, 0L, composer, 0, 112);
                     // Closes the centred box opened for the empty state. The column and outer box
                     // are closed after the branches rejoin.
@@ -282,7 +286,7 @@ public final class CutoutEditorContent implements Function4 {
                         composer.updateRememberedValue(objH3);
                     }
                     BrushControls.ShowStatusItem(brushTypeOf, (Function1) objH3, null, false, composer, 48, 12);
-                    MeasurePolicy cache3 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getBottom(), alignmentBottomStart, composer, 48);
+                    MeasurePolicy cache3 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignmentBottomStart, composer, 48);
                     int h4 = Integer.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap e4 = composer.getCurrentCompositionLocalMap();
                     Modifier modifier4 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -346,7 +350,7 @@ public final class CutoutEditorContent implements Function4 {
                     // The image area joins a shared-content transition under the key
                     // "cutout_candidate" within the given visibility scope. The other side of the
                     // transition must use the same key to match.
-                    Modifier modifierShared = ComposableLambda4.candidateImage(segmenterConfig, modifierCompanion, segmenterConfig.rememberSharedContentState("cutout_candidate", composer, 0), visibilityScope);
+                    Modifier modifierShared = ComposeAnimationBridge.sharedElement(segmenterConfig, modifierCompanion, segmenterConfig.rememberSharedContentState("cutout_candidate", composer, 0), visibilityScope);
                     Object objH7 = composer.rememberedValue();
                     // One interaction source is remembered for the whole image area. Recreating it
                     // on each pass would drop ongoing press state.
@@ -423,7 +427,7 @@ public final class CutoutEditorContent implements Function4 {
                         objH12 = new ActionHandler(bitmap, strokeState, sizeState, 13, (byte[]) null);
                         composer.updateRememberedValue(objH12);
                     }
-                    SwitchRowHelper.sideEffect(modifierPointerInput2, (Function1) objH12, composer, 0);
+                    CanvasKt.Canvas(modifierPointerInput2, (Function1) objH12, composer, 0);
                     Modifier modifierFillMaxSize3 = SizeKt.fillMaxSize(modifierCompanion, 1.0f);
                     boolean changed9 = composer.changed(uiState);
                     Object objH13 = composer.rememberedValue();
@@ -433,7 +437,7 @@ public final class CutoutEditorContent implements Function4 {
                         objH13 = new GradientEditorHandler(uiState, 10);
                         composer.updateRememberedValue(objH13);
                     }
-                    SwitchRowHelper.sideEffect(modifierFillMaxSize3, (Function1) objH13, composer, 6);
+                    CanvasKt.Canvas(modifierFillMaxSize3, (Function1) objH13, composer, 6);
                     // Only the first item drives the preview colour and mode. An empty list leaves
                     // stroke null, which falls back to ADD.
                     CutoutStroke stroke = (CutoutStroke) CollectionsKt.firstOrNull(CutoutStateHelpers.resolveState(uiState).items);
@@ -460,7 +464,7 @@ public final class CutoutEditorContent implements Function4 {
                         objH14 = new FrameSeekAction(stroke, bitmap, undoState, mode, strokeColor, 0);
                         composer.updateRememberedValue(objH14);
                     }
-                    SwitchRowHelper.sideEffect(modifierFillMaxSize4, (Function1) objH14, composer, 6);
+                    CanvasKt.Canvas(modifierFillMaxSize4, (Function1) objH14, composer, 6);
                     Modifier modifierFillMaxSize5 = SizeKt.fillMaxSize(modifierCompanion, 1.0f);
                     MeasurePolicy cache5 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getBottomEnd(), false);
                     int h6 = Integer.hashCode(composer.getCompoundKeyHash());
@@ -479,13 +483,13 @@ public final class CutoutEditorContent implements Function4 {
                     ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeBridgeKt.updaterSet(composer, modifier6, ComposeUiNode.Companion.getSetModifier());
                     // The lower 32 bits of the packed size hold the height as float bits
-                    int halfHeight = (int) Float.intBitsToFloat((int) (((SizeValue) sizeState.getValue()).value & 0xFFFFFFFFL)) / 2;
+                    int halfHeight = (int) Float.intBitsToFloat((int) (((Size) sizeState.getValue()).getPackedValue() & 0xFFFFFFFFL)) / 2;
                     BoundsRect bounds = CutoutStateHelpers.readBias(strokeState);
                     // The instruction row is lifted by the gap between half the box height and
                     // half the bounds width, converted with spToPx2, then shifted back down by 28.
                     // With halfHeight 400 and bounds 200 wide, the gap is 400 - 100 = 300 before
                     // conversion.
-                    Modifier modifierOffsetPosition = ComposeFoundationBridge.offset(modifierCompanion, 0.0f, -SizeUnit.spToPx2(halfHeight - (int) (bounds.right - bounds.left) / 2, composer) + 0.0f + 28.0f + 0.0f);
+                    Modifier modifierOffsetPosition = ComposeFoundationBridge.offset(modifierCompanion, 0.0f, -ScrapbookScreenKt.pxToDp(halfHeight - (int) (bounds.right - bounds.left) / 2, composer) + 0.0f + 28.0f + 0.0f);
                     Object value2 = composer.rememberedValue();
                     // The draggable callback is created once and takes no captured state.
                     if (value2 == empty) {
@@ -604,7 +608,7 @@ public final class CutoutEditorContent implements Function4 {
                 // Closes the column. The back handler is registered inside the outer box, after
                 // the content, in both the empty and the loaded states.
                 composer.endNode();
-                NavigationHelpers.BackHandler(onBack, null, null, composer, 6, 6);
+                SnackbarHostKt.SnackbarHost(onBack, null, null, composer, 6, 6);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
