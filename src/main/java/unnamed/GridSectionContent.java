@@ -173,7 +173,7 @@ public final class GridSectionContent implements Function3 {
             boolean secondaryChanged = composer.changed(viewModel) | composer.changedInstance(repository);
             Object secondaryHandler = composer.rememberedValue();
             if (secondaryChanged || secondaryHandler == empty) {
-                secondaryHandler = new Task(viewModel, repository, 10, null);
+                secondaryHandler = new TaskDispatcher(viewModel, repository, 10, null);
                 composer.updateRememberedValue(secondaryHandler);
             }
             ActionButtons.iconButton(select3, null, 0.0f, secondaryLabel, hasUsable2, 0.0f, 0.0f, (Function0) secondaryHandler, composer, 0, 102);
@@ -274,7 +274,7 @@ public final class GridSectionContent implements Function3 {
             // Remembered once without any change checks, so later changes to the delete or export
             // sink are not picked up by this handler.
             if (gridHandler == empty) {
-                gridHandler = new Task(deleteSink, exportSink, 11);
+                gridHandler = new TaskDispatcher(deleteSink, exportSink, 11);
                 composer.updateRememberedValue(gridHandler);
             }
             MutableState shareSink = this.shareAction;

@@ -146,7 +146,7 @@ public final class ScreenContent implements Function4 {
                 // changes are checked, so a new sink instance does not rebuild it.
                 if (viewModelChanged || countAction == Composer.Companion.getEmpty()) {
                     MutableState sink = this.actions;
-                    countAction = new Task(viewModel, sink, 15, null);
+                    countAction = new TaskDispatcher(viewModel, sink, 15, null);
                     composer.updateRememberedValue(countAction);
                 }
                 Modifier countModifier = ComposeFoundationBridge.padding(ComposeFoundationBridge.background(ComposeFoundationBridge.clickable(countClip, true, null, null, (Function0) countAction), ThemeAccess.getColors(composer).chipBackground), 8.0f, 4.0f);
