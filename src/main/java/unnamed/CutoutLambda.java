@@ -24,6 +24,9 @@ import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.material3.SnackbarHostKt;
 
 /**
  * Holds the captures for two composable bodies in one class; caseId picks the body, and the two
@@ -72,7 +75,7 @@ public final class CutoutLambda implements Function3 {
      * model lands in modifierState and the cutout state in bitmapSource, matching the casts in
      * invokeEditor.
      */
-    public CutoutLambda(SnackbarHostState counter, State scheme, float scale, CutoutViewModel coroutineScope, Function1 content, MutableState toolbarHost, boolean chars, CutoutState currentWordRange, ObservedState button, CoroutineScope cap, MutableState surface, MutableState placeholder, MutableState list, MutableState lifecycleOwner, int caseId) {
+    public CutoutLambda(SnackbarHostState counter, State scheme, float scale, CutoutViewModel coroutineScope, Function1 content, MutableState toolbarHost, boolean chars, LazyGridState currentWordRange, MutableIntState button, CoroutineScope cap, MutableState surface, MutableState placeholder, MutableState list, MutableState lifecycleOwner, int caseId) {
         this.caseId = caseId;
         this.viewModel = counter;
         this.colorScheme = scheme;
@@ -139,7 +142,7 @@ public final class CutoutLambda implements Function3 {
             ComposeRuntimeBridgeKt.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeRuntimeBridgeKt.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             BoxScope boxAligner = BoxScopeInstance.INSTANCE;
-            Boolean visible = ViewModelUtils.observe((State) stateSource).value;
+            Boolean visible = DoodleCanvasKt.getDocumentValue((State) stateSource).getBusy();
             // The transition spec is created once per composition slot and reused on
             // recomposition, so the sheet callback keeps a stable identity.
             Object remembered = composer.rememberedValue();
@@ -150,8 +153,8 @@ public final class CutoutLambda implements Function3 {
             Function1 sheetCallback = (Function1) remembered;
             SnackbarHostState bundle2Content = (SnackbarHostState) this.viewModel;
             CutoutViewModel cutoutViewModel = (CutoutViewModel) this.modifierState;
-            CutoutState cutoutState = (CutoutState) this.bitmapSource;
-            ObservedState observedState = (ObservedState) this.contentState;
+            LazyGridState cutoutState = (LazyGridState) this.bitmapSource;
+            MutableIntState observedState = (MutableIntState) this.contentState;
             // The sheet visibility comes from the observed repository value; the remembered lambda
             // key must stay fixed for its content to be kept across recompositions.
             AnimatedContentKt.AnimatedContent(visible, null, sheetCallback, null, null, null,
@@ -159,7 +162,7 @@ public final class CutoutLambda implements Function3 {
                     composer, 1573248, 58);
             // The dialog is shown inside the same box after the sheet and before endNode, so it
             // belongs to this node.
-            DialogHost.show(bundle2Content, boxAligner.align(companion, alignment), null, composer, 6, 4);
+            SnackbarHostKt.SnackbarHost(bundle2Content, boxAligner.align(companion, alignment), null, composer, 6, 4);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
