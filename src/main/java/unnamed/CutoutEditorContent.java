@@ -523,7 +523,7 @@ public final class CutoutEditorContent implements Function4 {
                     }
                     // The instruction text animates whenever the tool mode changes. The label
                     // "InstructionTextAnimation" only names the transition for tooling.
-                    AnimatedContentKt.AnimatedContent(instructionType, null, (Function1) objH15, null, "InstructionTextAnimation", null, ContentDefaults.instructionContent, composer, 1597824, 42);
+                    AnimatedContentKt.AnimatedContent(instructionType, null, (Function1) objH15, null, "InstructionTextAnimation", null, ContentDefaults.titleContent, composer, 1597824, 42);
                     // These three endNode calls close the instruction row, the overlay box and the
                     // image box, in that order.
                     composer.endNode();
