@@ -50,12 +50,8 @@ public final class ColorSyncTask implements Function0 {
         Unit result;
         // In the non-zero case, the session field must be a view model that is also a scope
         // holder, and extras must be a Map. Otherwise the casts throw.
-<<<<<<< HEAD
         // The case other than 0 (the skill editor's save) moved to SkillSaveClick.
-        if (this.caseId != 0) {
-=======
         // Case 0 (the doodle editor's apply) moved to ApplyDoodleAction.
->>>>>>> s10-152
             MutableState labelC = this.labelC;
             MutableState labelB = this.labelB;
             MutableState labelA = this.labelA;
