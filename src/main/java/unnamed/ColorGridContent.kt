@@ -30,7 +30,7 @@ class ColorGridContent(
                 packed,
                 {
                     onColorChange(color)
-                    scope.launch { sheetState.hide() }.invokeOnCompletion { onDismiss() }
+                    scope.launch(block = HideSheetThenRun(sheetState, onDismiss, null) as suspend CoroutineScope.() -> Unit)
                 },
                 null, packed == selectedColor, 0L, currentComposer, 0, 20
             )

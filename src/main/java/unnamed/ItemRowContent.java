@@ -136,7 +136,7 @@ public final class ItemRowContent implements Function2 {
                         Object parentComposition = composer.rememberedValue();
                         Object empty = Composer.Companion.getEmpty();
                         if (parentComposition == empty) {
-                            Function1 name = (Function1) new StateValueSetter(state4, 4);
+                            Function1 name = (Function1) new TextStateSetter(state4);
                             composer.updateRememberedValue(name);
                             parentComposition = name;
                         }
@@ -179,21 +179,21 @@ public final class ItemRowContent implements Function2 {
                         Function1 action8 = (Function1)parentComposition;
                         parentComposition = composer.rememberedValue();
                         if (parentComposition == empty) {
-                            Function1 state5 = (Function1)new StateValueSetter(state3, 7);
+                            Function1 state5 = (Function1)new TextStateSetter(state3);
                             composer.updateRememberedValue(state5);
                             parentComposition = state5;
                         }
                         Function1 refresh2 = (Function1)parentComposition;
                         parentComposition = composer.rememberedValue();
                         if (parentComposition == empty) {
-                            Function1 value2 = (Function1)new StateValueSetter(state2, 2);
+                            Function1 value2 = (Function1)new TextStateSetter(state2);
                             composer.updateRememberedValue(value2);
                             parentComposition = value2;
                         }
                         Function1 action2 = (Function1)parentComposition;
                         parentComposition = composer.rememberedValue();
                         if (parentComposition == empty) {
-                            Function1 pathChange = (Function1)new StateValueSetter(path3, 3);
+                            Function1 pathChange = (Function1)new TextStateSetter(path3);
                             composer.updateRememberedValue(pathChange);
                             parentComposition = pathChange;
                         }

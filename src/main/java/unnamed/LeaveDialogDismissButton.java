@@ -26,7 +26,7 @@ public final class LeaveDialogDismissButton implements Function2 {
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     Object onClick = composer.rememberedValue();
                     if (onClick == Composer.Companion.getEmpty()) {
-                        onClick = new KeepEditingAction(this.captured, 15);
+                        onClick = new DispatchAction(this.captured, 0);
                         composer.updateRememberedValue(onClick);
                     }
                     ButtonKt.OutlinedButton((Function0) onClick, null, false, null, null, null, null, null, null, DoodleCanvasLambdas.leaveDismissLabel, composer, 805306374, 510);

@@ -141,14 +141,6 @@ class PasteScriptAction(
   }
 }
 
-/** A text field's setter (ValueLambda cases 2, 3, 4 and 7 in the tree): the state takes the value. */
-class StateValueSetter(private val state: MutableState<Any?>, @Suppress("UNUSED_PARAMETER") caseId: Int) : (Any?) -> Any? {
-  override fun invoke(value: Any?): Any? {
-    state.value = value
-    return Unit
-  }
-}
-
 /** The script field's update (DefaultLambda case 14 in the tree): the map takes the text, the skill is changed. */
 class ScriptMapUpdate(
     private val map: MutableMap<Any?, Any?>,
@@ -311,7 +303,8 @@ class SkillEditorCloseConfirmAction(
   override fun invoke(): Any? {
     showCloseDialog.value = false
     closeRequested.value = false
-    scope.launch { sheetState.hide() }.invokeOnCompletion { onClose() }
+    @Suppress("UNCHECKED_CAST")
+    scope.launch(block = HideSheetThenRun(sheetState, onClose, null) as suspend CoroutineScope.() -> Unit)
     return Unit
   }
 }
@@ -417,7 +410,8 @@ class ToolSheetContent(
             if (closeRequested.value == true) {
               showCloseDialog.value = true
             } else {
-              coroutineScope.launch { sheetState.hide() }.invokeOnCompletion { onClose() }
+              @Suppress("UNCHECKED_CAST")
+              coroutineScope.launch(block = HideSheetThenRun(sheetState, onClose, null) as suspend CoroutineScope.() -> Unit)
             }
           }) { Text("Close") }
           Text(
