@@ -14,7 +14,6 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.selection.selectable
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.DropdownMenuItem
@@ -23,7 +22,7 @@ import androidx.compose.material3.ExposedDropdownMenuAnchorType
 import androidx.compose.material3.ExposedDropdownMenuBoxScope
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.RadioButton
+import androidx.compose.material3.PrimaryTabRow
 import androidx.compose.material3.SheetState
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
@@ -423,10 +422,8 @@ class ToolSheetContent(
             Text("Save")
           }
         }
-        Row {
-          @Suppress("UNCHECKED_CAST")
-          (ToolTabs(tab) as @Composable () -> Unit).invoke()
-        }
+        @Suppress("UNCHECKED_CAST")
+        PrimaryTabRow(selectedTabIndex = tab.intValue, tabs = ToolTabs(tab) as @Composable () -> Unit)
         Row(Modifier.fillMaxWidth()) {
           @Suppress("UNCHECKED_CAST")
           (ItemRowContent(
@@ -439,17 +436,5 @@ class ToolSheetContent(
     }
     @Suppress("UNCHECKED_CAST")
     (content as (Composer, Int) -> Unit).invoke(composer, changed)
-  }
-}
-
-/**
- * A skill editor tab (ToolTabs; a radio button with its label, in no file): the radio button and
- * the tab's name, the whole row clickable.
- */
-@Composable
-fun TabRadioButton(selected: Boolean, onClick: () -> Any?, label: String) {
-  Row(Modifier.selectable(selected = selected, onClick = { onClick() }), verticalAlignment = Alignment.CenterVertically) {
-    RadioButton(selected = selected, onClick = { onClick() })
-    Text(label, Modifier.padding(end = 16.dp))
   }
 }

@@ -2,16 +2,18 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The skill editor's tabs (ToolPanelKt.tabNames), one radio button each, the one at the counter's
- * index selected (ToolSheetContent). Moved from CaseLambda case 0, word for word; its click
- * (IndexedActionRunner case 1) is TabSelectAction, its radio button with the tab's label (a
- * composable in no file, the label CaseLambda case 9) SkillEditorPartsKt.TabRadioButton.
+ * The skill editor's tabs (ToolPanelKt.tabNames), one tab each, the one at the counter's index
+ * selected (ToolSheetContent's tab row). Moved from CaseLambda case 0, word for word; its click
+ * (IndexedActionRunner case 1) is TabSelectAction; RadioButtonKt.RadioButton is material3 Tab (the
+ * bridge Material3BridgeKt.Tab: the same arguments and masks as DoodleModeTabs' tab), its text
+ * (CaseLambda case 9, the label) PlainTextContent.
  */
 public final class ToolTabs implements Function2 {
     public final Object capturedValue;
@@ -53,7 +55,7 @@ public final class ToolTabs implements Function2 {
                             composer.updateRememberedValue(itemClickLambda2);
                             value = itemClickLambda2;
                         }
-                        SkillEditorPartsKt.TabRadioButton(selected, (Function0)value, label, composer, 0);
+                        Material3BridgeKt.Tab(selected, (Function0)value, null, false, (Function2) ComposableLambdaKt.rememberComposableLambda(997335327, true, new PlainTextContent(label), composer, 54), 0L, 0L, composer, 24576, 492);
                         ++index;
                     }
                 } else {
