@@ -64,7 +64,7 @@ class StickerSegmenter(
     fun releaseResources() {
         maskBitmap = null
         overlayBitmap = null
-        segmenter?.close()
+        segmenter?.close2()
         segmenter = null
         loadedModelPath = null
     }
