@@ -85,40 +85,7 @@ class ActionHandler : Function1<Any?, Any?> {
     override fun invoke(photoPermissionUiState: Any?): Any? {
         when (this.arity) {
             // 0 moved to ScriptsLoaded.
-            0 -> {
-                val files = photoPermissionUiState as Map<Any?, Any?>
-                val fileMap = this._owner as SnapshotStateMap<Any?, Any?>
-                // Clearing first makes the map an exact copy of the new files, so names from an
-                // earlier load do not survive.
-                fileMap.clear()
-                fileMap.putAll(files)
-                val names = fileMap.keys as Iterable<*>
-                // The joined string is discarded; only the side effects of the call remain.
-                names.joinToString(",")
-                (this._caller as MutableState<Any?>).value = false
-                var found: Any? = null
-                for (name in names) {
-                    if ((name as String?) == "index.html") {
-                        found = name
-                        break
-                    }
-                }
-                // Prefer index.html, otherwise the first file
-                val selected = (found as String?) ?: (names.first() as String?)
-                (this._callSite as MutableState<Any?>).value = selected
-                return Unit
-            }
             // 1 moved to AddScriptAction.
-            1 -> {
-                val flaggedBytes = photoPermissionUiState as String
-                val crlMap = this._owner as MutableMap<Any?, Any?>
-                // Records the value with an empty-string entry, so a repeated value overwrites its
-                // entry instead of adding a second one.
-                crlMap.put(flaggedBytes, "")
-                (this._caller as MutableState<Any?>).value = flaggedBytes
-                (this._callSite as MutableState<Any?>).value = true
-                return Unit
-            }
             2 -> {
                 val fingerprint = photoPermissionUiState as String
                 val pending = this._caller as MutableState<Any?>

@@ -219,29 +219,6 @@ class CallbackDispatcher : Function1<Any?, Any?> {
             }
 
             // 2 moved to DeleteScriptAction.
-            2 -> {
-                val s = p1 as String
-                (owner as SessionState).apply {
-                    remove(s)
-                    // The current selection moves only when the removed string was selected. It
-                    // moves to an element of the remaining items, or null if none is left.
-                    if ((holder as MutableState<Any?>).value == s) {
-                        (holder as MutableState<Any?>).value = items.firstOrNull() as String?
-                    }
-                    val selected = ToolPanels.selectedEntry(store as MutableState<Any?>)
-                    if (selected != null) {
-                        val title = selected.title
-                        // Removal work is launched only when the selected entry has a non-empty
-                        // title.
-                        if (title.length != 0) {
-                            val controller = (config as ScopeHolder).controller
-                            controller.scope.launch(block = RemovalJob(controller, selected, s, null, 3) as suspend CoroutineScope.() -> Unit)
-                        }
-                    }
-                }
-                (listener as MutableState<Any?>).value = true
-                Unit
-            }
 
             3 -> {
                 val s = p1 as String

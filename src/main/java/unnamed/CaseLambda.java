@@ -48,44 +48,6 @@ public final class CaseLambda implements Function2 {
         // One class serves several composable bodies; caseId selects which one runs.
         switch (caseId) {
             // case 0 moved to ToolTabs.
-            case 0: {
-                composer = (Composer)composerObject;
-                changed = (Integer)changedObject;
-                tabNames = ToolPanelKt.tabNames;
-                // A mask whose low two bits equal 2 lets the body skip; 3 & 2 = 2 skips, while 0,
-                // 1 or 3 in those bits runs it.
-                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
-                    int size = tabNames.size();
-                    index = 0;
-                    while (index < size) {
-                        Object captured = this.capturedValue;
-                        String label = (String)tabNames.get(index);
-                        MutableIntState counter = (MutableIntState)captured;
-                        // Exactly one button is selected, the one whose index equals
-                        // counter.count(); a count outside 0..size-1 selects none.
-                        boolean selected = counter.getIntValue() == index;
-                        // The click lambda is keyed on index, so each row's remembered slot is
-                        // rebuilt when the index in that slot differs from the previous
-                        // composition.
-                        boolean indexChanged = composer.changed(index);
-                        Object value = composer.rememberedValue();
-                        // EMPTY marks a slot that has never been written; without this check the
-                        // first composition would cast the sentinel to Function0.
-                        if (indexChanged || value == Composer.Companion.getEmpty()) {
-                            Function0 itemClickLambda2 = (Function0)new IndexedActionRunner(index, counter, 1);
-                            composer.updateRememberedValue(itemClickLambda2);
-                            value = itemClickLambda2;
-                        }
-                        // The label is drawn by a nested CaseLambda with caseId 9, which renders
-                        // the captured tab name.
-                        RadioButtonKt.RadioButton(selected, (Function0)value, null, false, ComposableLambdaKt.rememberComposableLambda(997335327, true, (Function2)new CaseLambda(label, 9), composer, 54), 0L, 0L, composer, 24576, 492);
-                        ++index;
-                    }
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
             // Cases 1 and 9 have the same body, and both hand the change mask straight to
             // renderLabel.
             case 1: {
@@ -96,126 +58,12 @@ public final class CaseLambda implements Function2 {
                 return StringUtils.renderLabel((String)label, composer, changed);
             }
             // case 2 moved to InfoDialogOkButton.
-            case 2: {
-                composer = (Composer)composerObject;
-                changed = (Integer)changedObject;
-                tabNames = ToolPanelKt.tabNames;
-                // The remembered click lambda is built only once, with no key check, so it keeps
-                // the capturedValue from its first composition even if a later one passes another.
-                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2 ? true : no, changed & 1)) {
-                    Object value = composer.rememberedValue();
-                    if (value == Composer.Companion.getEmpty()) {
-                        Object arg = this.capturedValue;
-                        Function0 contentLambda3 = (Function0)new ContentLambda5(arg, 7);
-                        composer.updateRememberedValue(contentLambda3);
-                        value = contentLambda3;
-                    }
-                    ButtonKt.Button((Function0)value, null, false, null, null, null, null, null, null, ButtonLambdas.primaryContent, composer, 805306374, 510);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
             // case 3 moved to InfoDialogText.
-            case 3: {
-                composer = (Composer)composerObject;
-                changed = (Integer)changedObject;
-                tabNames = ToolPanelKt.tabNames;
-                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2 ? true : no, changed & 1)) {
-                    Object value = this.capturedValue;
-                    // readText runs on each recomposition of this body, so the shown text follows
-                    // the CacheSink's current contents.
-                    Material3BridgeKt.Text(((String) ((MutableState)value).getValue()), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
             // case 4 moved to CloseDialogCancelButton.
-            case 4: {
-                composer = (Composer)composerObject;
-                changed = (Integer)changedObject;
-                tabNames = ToolPanelKt.tabNames;
-                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2 ? true : no, changed & 1)) {
-                    Object value = composer.rememberedValue();
-                    if (value == Composer.Companion.getEmpty()) {
-                        Object arg = this.capturedValue;
-                        Function0 contentLambda8 = (Function0)new ContentLambda5(arg, 8);
-                        composer.updateRememberedValue(contentLambda8);
-                        value = contentLambda8;
-                    }
-                    ButtonKt.TextButton((Function0)value, null, false, null, null, null, null, null, null, ButtonLambdas.secondaryContent, composer, 805306374, 510);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
             // case 5 moved to AddScriptCancelButton.
-            case 5: {
-                composer = (Composer)composerObject;
-                changed = (Integer)changedObject;
-                tabNames = ToolPanelKt.tabNames;
-                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2 ? true : no, changed & 1)) {
-                    Object value = composer.rememberedValue();
-                    if (value == Composer.Companion.getEmpty()) {
-                        Object arg = this.capturedValue;
-                        Function0 contentLambda11 = (Function0)new ContentLambda5(arg, 11);
-                        composer.updateRememberedValue(contentLambda11);
-                        value = contentLambda11;
-                    }
-                    ButtonKt.TextButton((Function0)value, null, false, null, null, null, null, null, null, ButtonLambdas.destructiveContent, composer, 805306374, 510);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
             // case 6 moved to DeleteScriptCancelButton.
-            case 6: {
-                composer = (Composer)composerObject;
-                changed = (Integer)changedObject;
-                tabNames = ToolPanelKt.tabNames;
-                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2 ? true : no, changed & 1)) {
-                    Object value = composer.rememberedValue();
-                    if (value == Composer.Companion.getEmpty()) {
-                        Object arg = this.capturedValue;
-                        Function0 contentLambda18 = (Function0)new ContentLambda5(arg, 18);
-                        composer.updateRememberedValue(contentLambda18);
-                        value = contentLambda18;
-                    }
-                    ButtonKt.TextButton((Function0)value, null, false, null, null, null, null, null, null, ButtonLambdas.cancelContent, composer, 805306374, 510);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
             // case 7 moved to DeleteScriptText.
-            case 7: {
-                composer = (Composer)composerObject;
-                changed = (Integer)changedObject;
-                tabNames = ToolPanelKt.tabNames;
-                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2 ? true : no, changed & 1)) {
-                    // The captured value is cast to String, so this case needs a String capture;
-                    // any other type fails the cast here.
-                    String stringBuilder = "Are you sure you want to delete '" + ((String)this.capturedValue) + "'?";
-                    Material3BridgeKt.Text(stringBuilder, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
             // case 8 moved to ScriptMenuArrow.
-            case 8: {
-                composer = (Composer)composerObject;
-                changed = (Integer)changedObject;
-                tabNames = ToolPanelKt.tabNames;
-                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2 ? true : no, changed & 1)) {
-                    Object value = this.capturedValue;
-                    DropdownArrow.INSTANCE.draw(((Boolean) ((MutableState)value).getValue()).booleanValue(), null, composer, 384, 2);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
             case 9: {
                 composer = (Composer)composerObject;
                 changed = (Integer)changedObject;

@@ -199,35 +199,6 @@ public final class ComposeLambda implements Function2 {
         Unit result;
         switch (this.caseId) {
             // case 0 (the skill editor's close confirm button) moved to SkillEditorCloseConfirmButton.
-            case 0:
-                Composer composer = (Composer) obj;
-                int intValue = ((Integer) obj2).intValue();
-                List list = ToolPanelKt.tabNames;
-                // Each composable case checks the low two bits of the changed flags. A value of
-                // exactly 2 means nothing changed, so shouldExecute can return false and the group
-                // is skipped. For example, 6 & 3 = 2 skips, while 7 & 3 = 3 runs.
-                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 3) != 2, intValue & 1)) {
-                    Object obj3 = this.field1;
-                    // Changing any captured input throws away the remembered handler, so a click
-                    // never acts on a stale scope, target or callback.
-                    boolean zChanged = composer.changedInstance(this.field4) | composer.changed(this.field0) | composer.changed(obj3);
-                    Object objRememberedValue = composer.rememberedValue();
-                    // EMPTY marks the first composition, when nothing is stored in the slot yet.
-                    // The handler must be built then even if nothing is reported as changed.
-                    if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
-                        LongPressHandler longPressHandler0 = new LongPressHandler((CoroutineScope) this.field4, (MutableState) this.field2, (PressTarget) this.field0, (Function0) obj3, (MutableState) this.field3, 2);
-                        composer.updateRememberedValue(longPressHandler0);
-                        objRememberedValue = longPressHandler0;
-                    }
-                    // The mask 805306368 and the default bitmask 494 tell textButton which
-                    // arguments were passed and which take their defaults. They must stay in step
-                    // with the argument list.
-                    ButtonKt.Button((Function0) objRememberedValue, null, false, null, Material3BridgeKt.buttonColors(AppTheme.colors(composer).buttonColor, -4294967296L, 0L, 0L, composer, 12), null, null, null, null, ButtonSlots.buttonContent, composer, 805306368, 494);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                result = Unit.INSTANCE;
-                break;
             case 1:
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();

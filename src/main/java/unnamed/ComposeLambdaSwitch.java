@@ -353,27 +353,6 @@ public final class ComposeLambdaSwitch implements Function2 {
                 return Unit.INSTANCE;
             }
             // case 11 moved to DeleteScriptConfirmButton.
-            case 11: {
-                Composer composer2 = (Composer) composer;
-                int changed9 = ((Integer) changed).intValue();
-                List list = ToolPanelKt.tabNames;
-                if (ComposeRuntimeBridgeKt.shouldExecute(composer2, (changed9 & 3) != 2, changed9 & 1)) {
-                    Object obj6 = t;
-                    // The non-short-circuit | makes both changedInstance checks run. Each one
-                    // advances the composer's change tracking, so both must execute every time.
-                    boolean changedInstance = composer2.changedInstance(f) | composer2.changedInstance(obj6);
-                    Object changedToggleContent = composer2.rememberedValue();
-                    if (changedInstance || changedToggleContent == Composer.Companion.getEmpty()) {
-                        changedToggleContent = new ClickAction(f, obj6, s, 16, (char[]) null);
-                        composer2.updateRememberedValue(changedToggleContent);
-                    }
-                    // The color argument -4294967296L is a packed color value passed as-is.
-                    ButtonKt.Button((Function0) changedToggleContent, null, false, null, Material3BridgeKt.buttonColors(Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer2, 0)), -4294967296L, 0L, 0L, composer2, 12), null, null, null, null, ButtonDefaults.contentColors, composer2, 805306368, 494);
-                } else {
-                    composer2.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
             case 12: {
                 Composer composer3 = (Composer) composer;
                 int changed10 = ((Integer) changed).intValue();

@@ -33,10 +33,6 @@ public final class IndexedActionRunner implements Function0 {
                 ((MutableIntState) this.target).setIntValue(this.index);
                 return unit;
             // case 1 moved to TabSelectAction.
-            case 1:
-                List tabNames = ToolPanelKt.tabNames;
-                ((MutableIntState) this.target).setIntValue(this.index);
-                return unit;
             case 2:
                 List sections = CacheScreenState.sections;
                 ((MutableIntState) this.target).setIntValue(this.index);

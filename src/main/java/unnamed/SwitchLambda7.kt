@@ -255,14 +255,6 @@ internal class SwitchLambda7 : Function0<Any?> {
                 (thirdArg as CompletableTask).close(null)
             }
             // 14 moved to AddIndexFileAction.
-            14 -> {
-                val flagSink = secondArg
-                val files = ToolPanelKt.defaultFiles
-                @Suppress("UNCHECKED_CAST")
-                (thirdArg as MutableMap<Any?, Any?>).put("index.html", "")
-                (firstArg as MutableState<Any?>).value = "index.html"
-                (flagSink as MutableState<Any?>).value = true
-            }
             15 -> {
                 val value = secondArg
                 val files = ToolPanelKt.defaultFiles
@@ -270,24 +262,7 @@ internal class SwitchLambda7 : Function0<Any?> {
                 (firstArg as MutableState<Any?>).value = false
             }
             // 16 moved to DeleteScriptConfirm.
-            16 -> {
-                val files = ToolPanelKt.defaultFiles
-                // A null value skips the callback, but the flag is still cleared.
-                if (secondArg != null) {
-                    (thirdArg as Function1<Any?, Any?>).invoke(secondArg)
-                }
-                (firstArg as MutableState<Any?>).value = false
-            }
             // 17 moved to NewScriptNameConfirm.
-            17 -> {
-                val flagSink = secondArg
-                val files = ToolPanelKt.defaultFiles
-                // The text is trimmed before it is passed on, and the field is then emptied.
-                val text = ((firstArg as MutableState<Any?>).value as String).trim().toString()
-                (thirdArg as Function1<Any?, Any?>).invoke(text)
-                (firstArg as MutableState<Any?>).value = ""
-                (flagSink as MutableState<Any?>).value = false
-            }
             18 -> {
                 val callback = secondArg
                 val provider = firstArg as SheetState

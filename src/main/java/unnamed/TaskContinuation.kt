@@ -456,32 +456,6 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             // 18 moved to SkillScriptsRead.
-            18 -> {
-                throwOnFailure(result)
-                val skill = firstArg as Skill
-                // An empty folder name gives an empty map, so no files are read.
-                if (skill.assetPath.length == 0) return emptyMap<String, String>()
-                val skillDir = (secondArg as SkillManager).context.filesDir.resolve(skill.assetPath)
-                val scriptsDir = File(skillDir, "scripts")
-                if (!scriptsDir.exists() || !scriptsDir.isDirectory) {
-                    Log.w("AGSkillManager", "Script directory not found for skill ${skill.name}: ${scriptsDir.path}")
-                    return emptyMap<String, String>()
-                }
-                val result = mutableMapOf<String, String>()
-                scriptsDir.listFiles()?.forEach { file ->
-                    if (file.isFile && (file.name.endsWith(".html") || file.name.endsWith(".js"))) {
-                        try {
-                            result[file.name] = file.readText()
-                        } catch (e: Exception) {
-                            Log.e("AGSkillManager", "Error reading script file ${file.name} for skill ${skill.name}", e)
-                            // A file that cannot be read still appears in the map with empty
-                            // content, so the caller knows it exists.
-                            result[file.name] = ""
-                        }
-                    }
-                }
-                return result
-            }
             19 -> {
                 throwOnFailure(result)
                 val state = firstArg as MutableState<Any?>
