@@ -98,7 +98,12 @@ class AppGraph private constructor(context: Context) {
    * (ServiceFactory2 9).
    */
   private val customTasks: Set<CustomTask> by lazy {
-    linkedSetOf(TaskHost(appContext, 7), TaskHost(appContext, 6), PromptLabTask(appContext), VideoMomentFinderTask(appContext, 1, null))
+    linkedSetOf(
+      TaskHost(appContext, 7),
+      TaskHost(appContext, 6),
+      PromptLabTask(appContext),
+      VideoMomentFinderTask(appContext, 1, null),
+    )
   }
 
   /** The IO dispatcher that SessionFactory and SpeechEngineFactory read. */
