@@ -10,7 +10,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
+import com.google.common.io.BaseEncoding
 import androidx.compose.runtime.State
 
 /**
@@ -20,7 +22,7 @@ import androidx.compose.runtime.State
 class PromptSendHandler(
     val viewModel: TinyGardenViewModel,
     val model: AsrModel,
-    val lastInputTime: ecu,
+    val lastInputTime: MutableLongState,
     val webViewState: MutableState<Any?>,
     val systemPrompt: String,
     val scope: CoroutineScope,
@@ -37,14 +39,14 @@ class PromptSendHandler(
 ) : (String) -> Unit {
     override fun invoke(input: String) {
         // The time is recorded before the blank check, so whitespace-only input still updates it.
-        lastInputTime.i(System.currentTimeMillis())
+        lastInputTime.longValue = System.currentTimeMillis()
         if (input.trim().length > 0) {
             val bytes = input.trim().toByteArray(Charsets.UTF_8)
             // SHA-256 of the trimmed input, Base64-encoded; empty when hashing fails.
             val hash =
                 try {
                     val messageDigest = MessageDigest.getInstance("SHA-256")
-                    ppp.b.c(messageDigest.digest(bytes))
+                    BaseEncoding.base64().encode(messageDigest.digest(bytes))
                 } catch (exception: Exception) {
                     exception.printStackTrace()
                     ""
@@ -68,10 +70,10 @@ class PromptSendHandler(
                 } else {
                     // The turn count is raised before the user message is added and generation
                     // starts.
-                    viewModel.mutableUiState.update {
-                        viewModel.uiState.value.copy(numTurns = viewModel.uiState.value.numTurns + 1)
+                    viewModel.uiState.update {
+                        (viewModel.uiStateFlow.value as TinyGardenUiState).copy(numTurns = (viewModel.uiStateFlow.value as TinyGardenUiState).numTurns + 1)
                     }
-                    viewModel.addMessage(DialogResult(input, ItemKind.USER))
+                    viewModel.addMessage(TextMessage(input, ItemKind.USER, 0f, false, "", false, "", 256))
                     // Generation runs off the main thread and is tied to the view model's
                     // lifetime.
                     viewModel.viewModelScope.launch(Dispatchers.Default) {
@@ -86,7 +88,7 @@ class PromptSendHandler(
                 val bundle = Bundle()
                 bundle.putString("capability_name", task.id)
                 bundle.putString("model_id", model.name)
-                AnalyticsLogger.logGalleryEvent(analyticsEvent.value, bundle)
+                AnalyticsLogger.logGalleryEvent(analyticsEvent.eventName, bundle)
             }
         }
     }
