@@ -1,13 +1,16 @@
 package unnamed
 
-import android.content.Context
-import androidx.compose.ui.test.junit4.v2.createComposeRule
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
-import androidx.test.core.app.ApplicationProvider
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeUp
 import com.google.ai.edge.gallery.AppGraph
+import com.google.ai.edge.gallery.MainActivity
+import com.google.ai.edge.gallery.R
 import com.google.ai.edge.gallery.data.RuntimeType
 import java.io.File
 import org.junit.Assert.assertTrue
@@ -18,32 +21,31 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * The benchmark on the stand-in LLM engine: a run started on the settings screen is stored, "View
- * results" opens the results screen, which lists the run (its model and accelerator), and its back
- * button leads to the settings screen again.
+ * The benchmark task from the home screen, on the stand-in LLM engine: with a model on its list (a
+ * test model, which no file of the build lists), it opens on the settings screen, a run started
+ * there is stored, "View results" opens the results screen, which lists the run (its model and
+ * accelerator), its back button leads to the settings screen again, and that one's back to the home.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class BenchmarkRunResultsTest {
-  @get:Rule(order = 0) val host = ComposeActivityHost()
-  @get:Rule(order = 1) val rule = createComposeRule()
+  @get:Rule val rule = createAndroidComposeRule<MainActivity>()
 
   @Test
   fun runShowsInTheResults() {
-    val context = ApplicationProvider.getApplicationContext<Context>()
-    val appState = AppGraph.get(context).appState
+    val appState = AppGraph.get(rule.activity).appState
     val file = File.createTempFile("model", ".litertlm").apply { deleteOnExit() }
     val model = AsrModel(
       name = "Benchmark test model",
       downloadInfo = AccountDetails(fileName = file.name, localPath = file.absolutePath),
       backendSpec = BackendSpec(RuntimeType.LITERT_LM, listOf(Accelerator.CPU)),
     )
-    // The benchmark lists the registered tasks' downloaded models (its own name: the app graph, and
-    // the models other tests put on the lists, stay for the whole test run).
-    appState.findModel("llm_prompt_lab")!!.models.add(model)
+    appState.findModel("llm_test")!!.models.add(model)
     appState.setDownloadStatus(model, DownloadStatus(DownloadState.SUCCEEDED, 0, 0, "", 0, 0, false, null, null, null, 0))
 
-    rule.setContent { BenchmarkScreenHost(model, appState, {}) }
+    // The home list is taller than the test screen: its card is brought up first.
+    rule.onRoot().performTouchInput { swipeUp() }
+    rule.onNodeWithText(rule.activity.getString(R.string.benchmark_task_title)).performClick()
     rule.onNodeWithText("Run benchmark").performClick()
     rule.onNodeWithText("Run").performClick()
     val store = appState.dataStoreRepository
@@ -57,5 +59,8 @@ class BenchmarkRunResultsTest {
 
     rule.onNodeWithContentDescription("Back").performClick()
     rule.waitUntil(5_000) { rule.onAllNodesWithText("View results").fetchSemanticsNodes().isNotEmpty() }
+    rule.onNodeWithContentDescription("Back").performClick()
+    val promptLab = rule.activity.getString(R.string.prompt_lab_task_title)
+    rule.waitUntil(5_000) { rule.onAllNodesWithText(promptLab).fetchSemanticsNodes().isNotEmpty() }
   }
 }

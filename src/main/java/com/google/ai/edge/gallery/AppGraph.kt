@@ -17,6 +17,7 @@ import unnamed.AppState
 import unnamed.AsrServiceProvider
 import unnamed.AsrSettingsRepository
 import unnamed.BenchmarkRepository
+import unnamed.BenchmarkTask
 import unnamed.CustomTask
 import unnamed.PromptLabTask
 import unnamed.TaskHost
@@ -103,6 +104,7 @@ class AppGraph private constructor(context: Context) {
       TaskHost(appContext, 6),
       PromptLabTask(appContext),
       VideoMomentFinderTask(appContext, 1, null),
+      BenchmarkTask(appContext),
     )
   }
 
