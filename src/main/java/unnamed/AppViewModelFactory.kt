@@ -66,8 +66,34 @@ class AppViewModelFactory(
       // As ServiceFactory3 0 builds it (CropState(context, its store)), over the scrapbook's store.
       CutoutViewModel::class.java ->
         CutoutViewModel(context.applicationContext, ScrapbookRepository(context.applicationContext)) as T
+      // The smart album's view models, over the retrieval services that SmartAlbumTask made when it
+      // loaded the selected model: the library counts the user photos' index, the search runs on
+      // the engine of each album kind.
+      SmartAlbumViewModel::class.java ->
+        SmartAlbumViewModel(LibraryAccessManager(context.applicationContext, ScrapbookServiceProvider.getIoDispatcher()), albumServices().userService) as T
+      SmartAlbumSearchViewModel::class.java -> {
+        val services = albumServices()
+        val sources = AlbumSourceProvider(searchEngine(services.userService), searchEngine(services.sampleService))
+        SmartAlbumSearchViewModel(
+          MediaRepository(context.applicationContext, ScrapbookServiceProvider.getIoDispatcher()),
+          sources.engines.forKind(PhotoCategory.USER_PHOTOS),
+          sources,
+          SampleAlbumStore(context.applicationContext),
+          PhotoCategory.USER_PHOTOS,
+          ScrapbookServiceProvider.getIoDispatcher(),
+        ) as T
+      }
       else -> delegate.create(modelClass, extras)
     }
+
+  /** The selected model's album services (its instance once SmartAlbumTask has loaded it). */
+  private fun albumServices(): SemanticRetrievalServices =
+    AppGraph.get(context).appState.uiState.value.selectedModel?.instance as? SemanticRetrievalServices
+      ?: throw IllegalStateException("The smart album's model is not loaded")
+
+  /** A search engine over [service]'s retriever and vector store. */
+  private fun searchEngine(service: SemanticRetrievalService): SearchEngine =
+    SearchEngine(checkNotNull(service.semanticRetriever), service.vectorStore, ScrapbookServiceProvider.getIoDispatcher())
 
   companion object {
     /** The factory over [delegate] for the composition's context, remembered while both stay. */

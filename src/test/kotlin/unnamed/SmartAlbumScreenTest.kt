@@ -16,6 +16,16 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.test.core.app.ApplicationProvider
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.database.Cursor
+import android.database.MatrixCursor
+import android.provider.MediaStore
+import com.google.ai.edge.gallery.AppGraph
+import com.google.ai.edge.gallery.GalleryApp
+import com.google.ai.edge.gallery.R
+import java.io.File
+import org.robolectric.Robolectric
 import com.google.mediapipe.tasks.core.EmbeddingProvider
 import com.google.mediapipe.tasks.retrieval.components.SqliteVectorStore
 import com.google.mediapipe.tasks.retrieval.semanticretriever.SemanticRetriever
@@ -30,7 +40,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
-/** The smart album screen: a query typed in its field lists the album's indexed photos, the best match first; a photo opens. */
+/** The smart album screen: opened from the home screen it shows the device's photos; a query typed in its field lists the album's indexed photos, the best match first; a photo opens. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SmartAlbumScreenTest {
@@ -110,5 +120,47 @@ class SmartAlbumScreenTest {
     rule.onNodeWithContentDescription("Close").performClick()
     rule.waitForIdle()
     assertEquals(3, rule.onAllNodes(photos).fetchSemanticsNodes().size)
+  }
+
+  /** MediaStore with two images (no videos): each row gives the columns the query asks for. */
+  class Photos : ContentProvider() {
+    override fun onCreate() = true
+    override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, sort: String?): Cursor {
+      val columns = projection ?: arrayOf(MediaStore.MediaColumns._ID)
+      val cursor = MatrixCursor(columns)
+      if ("video" in uri.pathSegments) return cursor
+      for ((id, name) in listOf(1L to "beach.jpg", 2L to "dog.jpg")) {
+        cursor.addRow(columns.map { column ->
+          when (column) {
+            MediaStore.MediaColumns.DISPLAY_NAME -> name
+            MediaStore.Files.FileColumns.MEDIA_TYPE -> MediaStore.Files.FileColumns.MEDIA_TYPE_IMAGE
+            MediaStore.MediaColumns._ID -> id
+            else -> 0L
+          }
+        }.toTypedArray())
+      }
+      return cursor
+    }
+    override fun getType(uri: Uri): String? = null
+    override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+    override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
+    override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
+  }
+
+  @Test
+  fun openedFromTheHomeScreenItShowsTheDevicePhotos() {
+    Robolectric.setupContentProvider(Photos::class.java, MediaStore.AUTHORITY)
+    val appState = AppGraph.get(context).appState
+    val file = File.createTempFile("model", ".tflite").apply { deleteOnExit() }
+    val model = AsrModel(name = "Album embedder", downloadInfo = AccountDetails(fileName = file.name, localPath = file.absolutePath))
+    appState.findModel("smart_album")!!.models.add(model)
+    appState.setDownloadStatus(model, DownloadStatus(DownloadState.SUCCEEDED, 0, 0, "", 0, 0, false, null, null, null, 0))
+    rule.setContent { GalleryApp(appState) }
+
+    rule.onNodeWithText(context.getString(R.string.smart_album_task_title)).performClick()
+    idleUntil { model.instance is SemanticRetrievalServices && rule.onAllNodesWithText("Indexed 0 of 2").fetchSemanticsNodes().isNotEmpty() }
+    rule.onAllNodesWithText("Indexed 0 of 2").fetchSemanticsNodes().let { assertEquals(1, it.size) }
+    rule.onAllNodesWithContentDescription("beach.jpg").fetchSemanticsNodes().let { assertEquals(1, it.size) }
+    rule.onAllNodesWithContentDescription("dog.jpg").fetchSemanticsNodes().let { assertEquals(1, it.size) }
   }
 }

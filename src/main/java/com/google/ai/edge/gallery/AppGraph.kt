@@ -38,6 +38,7 @@ import unnamed.ScrapbookServiceProvider
 import unnamed.SharedHelper
 import unnamed.SilentVoiceGate
 import unnamed.SkillManager
+import unnamed.SmartAlbumTask
 import unnamed.SpeechModelSelector
 import unnamed.SpeechRecognizer2
 import unnamed.SpeechResultList
@@ -103,6 +104,7 @@ class AppGraph private constructor(context: Context) {
       TaskHost(appContext, 6),
       PromptLabTask(appContext),
       VideoMomentFinderTask(appContext, 1, null),
+      SmartAlbumTask(appContext),
     )
   }
 
