@@ -39,6 +39,7 @@ import unnamed.ScrapbookServiceProvider
 import unnamed.SharedHelper
 import unnamed.SilentVoiceGate
 import unnamed.SkillManager
+import unnamed.SmartAlbumTask
 import unnamed.SpeechModelSelector
 import unnamed.SpeechRecognizer2
 import unnamed.SpeechResultList
@@ -105,6 +106,7 @@ class AppGraph private constructor(context: Context) {
       PromptLabTask(appContext),
       VideoMomentFinderTask(appContext, 1, null),
       BenchmarkTask(appContext),
+      SmartAlbumTask(appContext),
     )
   }
 
