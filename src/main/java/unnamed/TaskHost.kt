@@ -19,19 +19,22 @@ import com.google.ai.edge.litertlm.Contents
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The ask-audio and ask-image tasks' host: ChatTaskSupplier builds their FeatureInfo from the
- * strings of [context] (its case 6 the ask-audio task, case 7 the ask-image task, picked by
- * [caseId]), made on first use as the prompt lab's is. Both are LLM chats over an image or audio,
- * so their model is loaded and freed by [LlmModelHelper], as the prompt lab's is, with the image
- * and audio support that their FeatureInfo gives the model. Their screen is the chat panel
- * (ChatScreen.FeedbackContent) over the chat view model.
+ * The chat tasks' host: [buildTaskInfo] builds the task's FeatureInfo from the strings of
+ * [context], made on first use as the prompt lab's is (ChatTaskSupplier's case 6 the ask-audio
+ * task, case 7 the ask-image task; chatTaskInfo and agentChatTaskInfo the chat and agent chat).
+ * All are LLM chats, so their model is loaded and freed by [LlmModelHelper], as the prompt lab's
+ * is, with the image and audio support that their FeatureInfo gives the model. Their screen is the
+ * chat panel (ChatScreen.FeedbackContent) over the chat view model.
  */
-class TaskHost(@JvmField val context: Context, private val caseId: Int) : CustomTask {
-  private val taskInfo: Lazy<Any?> = lazy { ChatTaskSupplier(this, caseId).invoke() }
+class TaskHost(@JvmField val context: Context, private val buildTaskInfo: (TaskHost) -> FeatureInfo) : CustomTask {
+  /** The ask task that ChatTaskSupplier's case [caseId] builds. */
+  constructor(context: Context, caseId: Int) : this(context, { ChatTaskSupplier(it, caseId).invoke() as FeatureInfo })
 
-  override fun getTaskInfo(): FeatureInfo = taskInfo.value as FeatureInfo
+  private val taskInfo: Lazy<FeatureInfo> = lazy { buildTaskInfo(this) }
 
-  /** The ask tasks have no options (null). */
+  override fun getTaskInfo(): FeatureInfo = taskInfo.value
+
+  /** The chat tasks have no options (null). */
   override fun getOptions(): Any? = null
 
   @Composable

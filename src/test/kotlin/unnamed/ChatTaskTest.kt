@@ -34,24 +34,26 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * The ask-image and ask-audio tasks from the home screen: with a downloaded model on the task's list
+ * The chat, ask-image and ask-audio tasks from the home screen: with a downloaded model on the task's list
  * (the model allowlist, in no file, would put it there), opening the task shows the chat panel,
- * loads the model through the task on the stand-in LLM engine, and a file picked with the input
- * bar (an image, or a WAV through the audio file option) is sent with a prompt, shown in the chat,
- * and the prompt is answered.
+ * loads the model through the task on the stand-in LLM engine, and a prompt is answered, in the
+ * ask tasks with a file picked with the input bar (an image, or a WAV through the audio file
+ * option), which is sent with it and shown in the chat.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ChatTaskTest {
   @get:Rule val rule = createAndroidComposeRule<MainActivity>()
 
-  /** Puts [model] on [taskId]'s list as downloaded and opens the task titled [title] from the home screen. */
-  private fun openTask(taskId: String, title: Int, model: AsrModel) {
+  /**
+   * Puts [model] on [taskId]'s list as downloaded and opens the task titled [title] from the home
+   * screen (a card low in the list is brought up first: the list is taller than the test screen).
+   */
+  private fun openTask(taskId: String, title: Int, model: AsrModel, scroll: Boolean = true) {
     val appState = AppGraph.get(rule.activity).appState
     appState.findModel(taskId)!!.models.add(model)
     appState.setDownloadStatus(model, DownloadStatus(DownloadState.SUCCEEDED, 0, 0, "", 0, 0, false, null, null, null, 0))
-    // The home list is taller than the test screen: its card is brought up first.
-    rule.onRoot().performTouchInput { swipeUp() }
+    if (scroll) rule.onRoot().performTouchInput { swipeUp() }
     rule.onNodeWithText(rule.activity.getString(title)).performClick()
     rule.waitUntil(10_000) { model.instance != null }
   }
@@ -71,6 +73,14 @@ class ChatTaskTest {
     rule.waitUntil(10_000) {
       rule.onAllNodesWithText("You said: $prompt", substring = true).fetchSemanticsNodes().isNotEmpty()
     }
+  }
+
+  @Test
+  fun chatAnswersAPrompt() {
+    val file = modelFile()
+    val model = AsrModel(name = "Text model", downloadInfo = AccountDetails(fileName = file.name, localPath = file.absolutePath))
+    openTask("llm_chat", R.string.chat_task_title, model, scroll = false)
+    sendAndAwaitReply("Hello there")
   }
 
   @Test

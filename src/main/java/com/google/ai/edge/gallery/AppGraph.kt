@@ -99,6 +99,8 @@ class AppGraph private constructor(context: Context) {
    */
   private val customTasks: Set<CustomTask> by lazy {
     linkedSetOf(
+      TaskHost(appContext) { unnamed.chatTaskInfo(it) },
+      TaskHost(appContext) { unnamed.agentChatTaskInfo(it) },
       TaskHost(appContext, 7),
       TaskHost(appContext, 6),
       PromptLabTask(appContext),
