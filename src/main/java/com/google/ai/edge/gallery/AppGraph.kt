@@ -14,6 +14,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import unnamed.AppProvider
 import unnamed.AppState
+import unnamed.agentChatTaskInfo
+import unnamed.chatTaskInfo
 import unnamed.AsrServiceProvider
 import unnamed.AsrSettingsRepository
 import unnamed.BenchmarkRepository
@@ -95,12 +97,15 @@ class AppGraph private constructor(context: Context) {
   }
 
   /**
-   * The tasks the app registers: ask image and ask audio (TaskHost, whose FeatureInfo ChatTaskSupplier
-   * cases 7 and 6 build), the prompt lab (ComponentFactory 14) and the video moment finder
-   * (ServiceFactory2 9).
+   * The tasks the app registers: chat and agent chat (TaskHost over the entries written in
+   * ChatTaskInfo.kt), ask image and ask audio (TaskHost, whose FeatureInfo ChatTaskSupplier cases 7
+   * and 6 build), the prompt lab (ComponentFactory 14), the video moment finder (ServiceFactory2 9),
+   * and the benchmark and smart album (their entries written from their callers).
    */
   private val customTasks: Set<CustomTask> by lazy {
     linkedSetOf(
+      TaskHost(appContext) { chatTaskInfo(it) },
+      TaskHost(appContext) { agentChatTaskInfo(it) },
       TaskHost(appContext, 7),
       TaskHost(appContext, 6),
       PromptLabTask(appContext),
