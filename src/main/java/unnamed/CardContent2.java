@@ -385,13 +385,10 @@ public final class CardContent2 implements Function2 {
             Object handler = composer2.rememberedValue();
 
             if (changes || handler == Composer.Companion.getEmpty()) {
-                // Tag 13 selects the word action in SwitchLambda4; the example handler below uses
-                // 14.
-                handler = new SwitchLambda4(
+                handler = new SpeakCardWordAction(
                         click,
                         data,
-                        anchor,
-                        13
+                        anchor
                 );
                 composer2.updateRememberedValue(handler);
             }
@@ -445,7 +442,7 @@ public final class CardContent2 implements Function2 {
                 Object exampleHandler = composer2.rememberedValue();
 
                 if (needsUpdate || exampleHandler == Composer.Companion.getEmpty()) {
-                    exampleHandler = new SwitchLambda4(click, data, exampleAnchor, 14);
+                    exampleHandler = new SpeakCardExampleAction(click, data, exampleAnchor);
                     composer2.updateRememberedValue(exampleHandler);
                 }
 

@@ -18,6 +18,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.tokens.TypographyKeyTokens;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.graphics.Shape;
@@ -141,7 +143,7 @@ public final class ItemRowLambda implements Function2 {
 			// Id 1 animates the content colour: disabled wins over selection, then selected or
 			// unselected.
 			if (ComposeRuntimeBridgeKt.shouldExecute(composer, (i & 3) != 2, i & 1)) {
-				TextStyle textStyle = Dimens2.styleFor(10, composer);
+				TextStyle textStyle = TypographyKt.getValue(TypographyKeyTokens.LabelMedium, composer, 6);
 				long color;
 				if (!enabled) {
 					color = Material3BridgeKt.getDisabledTextColor((NavigationRailItemColors) data);

@@ -197,20 +197,7 @@ public final class SwitchLambda4 implements Function0 {
                 showHistory.invoke(current);
                 ((Function0) this.second).invoke();
                 return Unit.INSTANCE;
-            case 13:
-                MutableState timeout = (MutableState) this.third;
-
-                timeout.setValue(SegmentType.WORD);
-                String word = ((VocabCardData) this.second).getWord();
-                ((Function1) this.first).invoke(word);
-                return Unit.INSTANCE;
-            case 14:
-                MutableState contentIngestionResult = (MutableState) this.third;
-
-                contentIngestionResult.setValue(SegmentType.SENTENCE);
-                String example = ((VocabCardData) this.second).getExample();
-                ((Function1) this.first).invoke(example);
-                return Unit.INSTANCE;
+            // case 13 moved to SpeakCardWordAction, case 14 to SpeakCardExampleAction
             case 15:
                 MutableState anchorState = (MutableState) this.third;
 
