@@ -1,20 +1,31 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.google.ai.edge.gallery.AppGraph
+import com.google.ai.edge.gallery.R
 import com.google.ai.edge.litertlm.Contents
 import kotlinx.coroutines.CoroutineScope
 
@@ -24,7 +35,8 @@ import kotlinx.coroutines.CoroutineScope
  * task, case 7 the ask-image task; chatTaskInfo and agentChatTaskInfo the chat and agent chat).
  * All are LLM chats, so their model is loaded and freed by [LlmModelHelper], as the prompt lab's
  * is, with the image and audio support that their FeatureInfo gives the model. Their screen is the
- * chat panel (ChatScreen.FeedbackContent) over the chat view model.
+ * chat panel (ChatScreen.FeedbackContent) over the chat view model; the agent chat's adds the
+ * skills sheet (AgentChatTaskScreen).
  */
 class TaskHost(@JvmField val context: Context, private val buildTaskInfo: (TaskHost) -> FeatureInfo) : CustomTask {
   /** The ask task that ChatTaskSupplier's case [caseId] builds. */
@@ -39,7 +51,11 @@ class TaskHost(@JvmField val context: Context, private val buildTaskInfo: (TaskH
 
   @Composable
   override fun Content(data: Any?) {
-    ChatTaskScreen(getTaskInfo(), data as CustomTaskData)
+    if (getTaskInfo().id == AGENT_CHAT_TASK_ID) {
+      AgentChatTaskScreen(getTaskInfo(), data as CustomTaskData)
+    } else {
+      ChatTaskScreen(getTaskInfo(), data as CustomTaskData)
+    }
   }
 
   override fun initializeModel(
@@ -79,14 +95,7 @@ private fun ChatTaskScreen(task: FeatureInfo, data: CustomTaskData) {
   val model = uiState.selectedModel ?: return
   val context = LocalContext.current
   val owner = LocalViewModelStoreOwner.current ?: return
-  val factory = remember(context, owner) {
-    AppViewModelFactory(
-      context,
-      (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
-        ?: ViewModelProvider.NewInstanceFactory(),
-    )
-  }
-  val chatViewModel: ChatViewModel = viewModel(owner, factory = factory)
+  val chatViewModel: ChatViewModel = viewModel(owner, factory = rememberAppViewModelFactory(context, owner))
   // The app's read-aloud controller (AppGraph, ServiceFactory4 3): the panel's messages read aloud with it.
   val readAloud = remember(context) { AppGraph.get(context).ttsPlaybackController }
   val onSend = remember(chatViewModel, appState) {
@@ -102,6 +111,44 @@ private fun ChatTaskScreen(task: FeatureInfo, data: CustomTaskData) {
     { _: Any?, _: Any? -> Unit }, true, false, false, { _: Any?, _: Any?, _: Any? -> Unit }, { Unit }, readAloud,
     { _: Any?, _: Any? -> Unit }, null, null, currentComposer, 0, 0, 0,
   )
+}
+
+/** The app's view model factory for [owner]'s view models (AppViewModelFactory). */
+@Composable
+private fun rememberAppViewModelFactory(context: Context, owner: ViewModelStoreOwner): ViewModelProvider.Factory =
+  remember(context, owner) {
+    AppViewModelFactory(
+      context,
+      (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
+        ?: ViewModelProvider.NewInstanceFactory(),
+    )
+  }
+
+/** The agent chat's route (ChatPanel branches on it). */
+private const val AGENT_CHAT_TASK_ID = "llm_agent_chat"
+
+/**
+ * The agent chat's screen, in its plainest form (its page, SkillImportPageContent, is in no file;
+ * its restart SkillImportPage passes it the chat view model and the skills view model): the chat
+ * panel under a button that opens the skills sheet (SkillsScreenKt.SkillsScreen) over the skills
+ * view model. The sheet's dismiss (its onNavigate, told whether the skills changed) closes it.
+ */
+@Composable
+private fun AgentChatTaskScreen(task: FeatureInfo, data: CustomTaskData) {
+  val context = LocalContext.current
+  val owner = LocalViewModelStoreOwner.current ?: return
+  val skillsViewModel: CacheSettingsStrings = viewModel(owner, factory = rememberAppViewModelFactory(context, owner))
+  var showSkills by remember { mutableStateOf(false) }
+  Column(Modifier.fillMaxSize()) {
+    TextButton(onClick = { showSkills = true }, modifier = Modifier.align(Alignment.End)) {
+      Text(stringResource(R.string.agent_chat_skills))
+    }
+    Box(Modifier.weight(1f)) { ChatTaskScreen(task, data) }
+  }
+  if (showSkills) {
+    val skillsState by skillsViewModel.uiState.collectAsState()
+    SkillsScreenKt.SkillsScreen(skillsState, skillsViewModel, { _: Any? -> showSkills = false }, currentComposer, 0)
+  }
 }
 
 /**

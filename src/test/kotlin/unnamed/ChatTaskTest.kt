@@ -11,6 +11,7 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
@@ -38,7 +39,8 @@ import org.robolectric.annotation.GraphicsMode
  * (the model allowlist, in no file, would put it there), opening the task shows the chat panel,
  * loads the model through the task on the stand-in LLM engine, and a prompt is answered, in the
  * ask tasks with a file picked with the input bar (an image, or a WAV through the audio file
- * option), which is sent with it and shown in the chat.
+ * option), which is sent with it and shown in the chat. The agent chat's skills button opens the
+ * skills sheet on the app's skills.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -120,5 +122,22 @@ class ChatTaskTest {
     sendAndAwaitReply("What is in the clip?")
     rule.onNodeWithTag("chat_picked_audio").assertDoesNotExist()
     rule.onNodeWithTag("chat_audio_clip").assertExists()
+  }
+
+  @Test
+  fun agentChatOpensTheSkillsSheet() {
+    AppGraph.get(rule.activity).skillManager.addSkill(
+      Skill.newBuilder().setName("weather").setDescription("Tells the weather").setInstructions("Say it is sunny.")
+        .setBuiltIn(true).setEnabled(true).setImportUrl("").setAssetPath("").build(),
+      emptyList(),
+    )
+    val file = modelFile()
+    val model = AsrModel(name = "Agent model", downloadInfo = AccountDetails(fileName = file.name, localPath = file.absolutePath))
+    openTask("llm_agent_chat", R.string.agent_chat_task_title, model, scroll = false)
+
+    rule.onNodeWithText(rule.activity.getString(R.string.agent_chat_skills)).performClick()
+    // The sheet's built-in skills' section opens on the skill.
+    rule.onNodeWithContentDescription(rule.activity.getString(R.string.show_more)).performClick()
+    rule.waitUntil(10_000) { rule.onAllNodesWithText("Tells the weather").fetchSemanticsNodes().isNotEmpty() }
   }
 }
