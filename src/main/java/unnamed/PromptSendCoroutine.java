@@ -17,6 +17,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 
 /**
@@ -157,7 +158,7 @@ public final class PromptSendCoroutine extends SuspendLambda implements Function
         }
         // The skills placeholder receives the joined enabled tools, while the tools placeholder
         // receives the default text, exactly as the pairs are built here.
-        String joinEnabledItems = ItemFactory.joinEnabledItems((List) tools);
+        String joinEnabledItems = SkillUtils.selectedSkillsPrompt((List) tools);
         Pair skillsPair = new Pair<>(skillsKey, joinEnabledItems);
         ((Pair[]) pairs)[0] = skillsPair;
         Pair toolsPair = new Pair<>("___TOOLS___", defaultText);
@@ -168,7 +169,8 @@ public final class PromptSendCoroutine extends SuspendLambda implements Function
         String format = PromptFormatter.format((String) template, map);
         AsrModel asrModel = this.message;
         ChatContext chatContext = this.sessionState;
-        ChatRequest chatRequest = new ChatRequest(asrModel, chatContext.getSessionHost().config, ((RealChatContext) chatContext.delegate).getModelKey(), chatContext.getSessionHost().getSettings(asrModel), chatContext.getSessionHost().getToolDefinitions(asrModel), true, format, null, 260);
+        // AgentRuntimeConfig with its sessionId and initialMessages left at their defaults (mask 260).
+        AgentRuntimeConfig chatRequest = new AgentRuntimeConfig(asrModel, chatContext.getTaskInfo().getId(), "", ((RealChatContext) chatContext.delegate).getModelKey(), chatContext.getTaskInfo().isImageEnabled(asrModel), chatContext.getTaskInfo().isAudioEnabled(asrModel), true, format, CollectionsKt.emptyList());
         Context context = this.context;
         Function1 function1 = this.callback;
         // Fields are cleared before the last suspension so the finished prompt pieces are not kept
