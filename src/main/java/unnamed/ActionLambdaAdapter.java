@@ -82,17 +82,8 @@ public final class ActionLambdaAdapter implements Function0 {
                 return Unit.INSTANCE;
             }
             // 16: moved to BlurMenuClose.
-            case 17: {
-                bl = true;
-                ((MutableState)this.capturedValue).setValue(bl);
-                return Unit.INSTANCE;
-            }
-            case 18: {
-                // Inverts the flag rather than setting it, so two calls restore the original
-                // state.
-                ((MutableState)this.capturedValue).setValue(!((Boolean) ((MutableState)this.capturedValue).getValue()).booleanValue());
-                return Unit.INSTANCE;
-            }
+            // 17: moved to SelectActionOpen.
+            // 18: moved to ShareMenuToggle.
             // 19: moved to CutoutBusyClear.
         }
         // Every id outside 0 to 19 clears the flag on a CacheSink, so the captured value must be a

@@ -181,7 +181,7 @@ public final class ComposeSectionContent implements Function4 {
                     Object toggleAction = composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     if (toggleAction == empty) {
-                        toggleAction = new StateToggleLambda(selectionState, 7);
+                        toggleAction = new ScrapbookHeaderTransition(selectionState);
                         composer.updateRememberedValue(toggleAction);
                     }
                     boolean isSelectable = this.isSelectable;
@@ -228,7 +228,7 @@ public final class ComposeSectionContent implements Function4 {
                     if (!anyChanged && rememberedContent != empty) {
                         gridContent = rememberedContent;
                     } else {
-                        gridContent = new GridContentLambda(albumState, colors, composerScope, onRetry, selectionState, albumCount, 3);
+                        gridContent = new ScrapbookGridItems(albumState, colors, composerScope, onRetry, selectionState, albumCount);
                         composer.updateRememberedValue(gridContent);
                     }
                     LazyGridDslKt.LazyVerticalGrid(gridCells, gridModifier, this.emptyContent, contentPadding, false, lineSpacing, itemSpacing, null, false, null, null, (Function1) gridContent, composer, 1769520, 0, 1936);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
+
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.MaterialTheme;
@@ -65,7 +67,8 @@ public final class GridSectionContent implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        BoxScope boxScope = (BoxScope) scope;
+        // AnimatedVisibility's content scope (the first commit cast it to BoxScope, which threw).
+        AnimatedVisibilityScope boxScope = (AnimatedVisibilityScope) scope;
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         boxScope.getClass();
@@ -116,7 +119,7 @@ public final class GridSectionContent implements Function3 {
             // remembered for the life of this slot.
             if (selectHandler == empty) {
                 MutableState selectSink = this.selectAction;
-                ActionLambdaAdapter adapter = new ActionLambdaAdapter(selectSink, 17);
+                SelectActionOpen adapter = new SelectActionOpen(selectSink, 17);
                 composer.updateRememberedValue(adapter);
                 selectHandler = adapter;
             }
@@ -147,7 +150,7 @@ public final class GridSectionContent implements Function3 {
             Object primaryHandler = composer.rememberedValue();
             if (primaryChanged || primaryHandler == empty) {
                 SnackbarHostState bundle2 = this.navigator;
-                primaryHandler = new LongPressHandler(viewModel, repository, coroutineScope4, bundle2, selectedText, 9);
+                primaryHandler = new SaveSelectedCutouts(viewModel, repository, coroutineScope4, bundle2, selectedText);
                 composer.updateRememberedValue(primaryHandler);
             }
             ActionButtons.iconButton(select2, null, 0.0f, primaryLabel, hasUsable, 0.0f, 0.0f, (Function0) primaryHandler, composer, 0, 102);
@@ -173,7 +176,7 @@ public final class GridSectionContent implements Function3 {
             boolean secondaryChanged = composer.changed(viewModel) | composer.changedInstance(repository);
             Object secondaryHandler = composer.rememberedValue();
             if (secondaryChanged || secondaryHandler == empty) {
-                secondaryHandler = new TaskDispatcher(viewModel, repository, 10, null);
+                secondaryHandler = new SelectionUpdateAction(viewModel, repository);
                 composer.updateRememberedValue(secondaryHandler);
             }
             ActionButtons.iconButton(select3, null, 0.0f, secondaryLabel, hasUsable2, 0.0f, 0.0f, (Function0) secondaryHandler, composer, 0, 102);
@@ -274,7 +277,7 @@ public final class GridSectionContent implements Function3 {
             // Remembered once without any change checks, so later changes to the delete or export
             // sink are not picked up by this handler.
             if (gridHandler == empty) {
-                gridHandler = new TaskDispatcher(deleteSink, exportSink, 11);
+                gridHandler = new CollageDialogOpen(deleteSink, exportSink);
                 composer.updateRememberedValue(gridHandler);
             }
             MutableState shareSink = this.shareAction;
@@ -282,13 +285,13 @@ public final class GridSectionContent implements Function3 {
             boolean shareVisible = ((Boolean) shareSink.getValue()).booleanValue();
             Object shareHandler = composer.rememberedValue();
             if (shareHandler == empty) {
-                shareHandler = new ActionLambdaAdapter(shareSink, 18);
+                shareHandler = new ShareMenuToggle(shareSink, 18);
                 composer.updateRememberedValue(shareHandler);
             }
             // The share button's visibility comes from the share sink flag. Its menu content
             // captures the delete, export and share sinks.
             Material3BridgeKt.DropdownMenu(shareVisible, (Function0) shareHandler, boxAligner.align(modifierCompanion, Alignment.Companion.getCenter()), 0L, null, null, null, 0L, 0.0f, 0.0f,
-                    ComposableLambdaKt.rememberComposableLambda(-1373737825, true, new ActionMenuContent((Object) deleteSink, (Object) exportSink, (Object) shareSink, 3, (char[]) null), composer, 54), composer,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1373737825, true, new CollageOrientationMenu(deleteSink, exportSink, shareSink), composer, 54), composer,
                     48, 48, 2040);
             composer.endNode();
             // Closes the box node, then the bar node.

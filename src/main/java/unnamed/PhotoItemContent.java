@@ -35,16 +35,7 @@ public final class PhotoItemContent implements Function4 {
     final Object navigator;
     final Object callbacks;
 
-    public PhotoItemContent(List list, SharedTransitionScope cardComposable, AnimatedContentScope composerScope, CutoutViewModel cutoutViewModel, State selectionState, MutableState navigator, MutableIntState counter, int i) {
-        this.kind = i;
-        this.items = list;
-        this.selections = cardComposable;
-        this.store = composerScope;
-        this.photoItems = cutoutViewModel;
-        this.viewModel = selectionState;
-        this.navigator = navigator;
-        this.callbacks = counter;
-    }
+    // The kind 1 constructor moved to ScrapbookGridCell.
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
@@ -93,57 +84,7 @@ public final class PhotoItemContent implements Function4 {
                 }
                 return Unit.INSTANCE;
             }
-            ColumnScope scope = (ColumnScope) obj;
-            int intValue = ((Number) obj2).intValue();
-            Composer composer = (Composer) obj3;
-            int intValue2 = ((Number) obj4).intValue();
-            if ((intValue2 & 6) == 0) {
-                intValue2 |= composer.changed(scope) ? 4 : 2;
-            }
-            if ((intValue2 & 48) == 0) {
-                intValue2 |= composer.changed(intValue) ? 32 : 16;
-            }
-            if (!ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue2 & 147) != 146, intValue2 & 1)) {
-                composer.skipToGroupEnd();
-            } else {
-                // Kind 1: image grid cell, with selection read from the index set.
-                CacheItem2 item = (CacheItem2) ((List) this.items).get(intValue);
-                composer.startReplaceGroup(-1764872423);
-                Object viewModel = this.viewModel;
-                boolean contains = ((CacheState) ((State) viewModel).getValue()).getSelectedIndices().contains(intValue);
-                Object selections = this.selections;
-                Modifier.Companion companion = Modifier.Companion;
-                SharedTransitionScope.SharedContentState sharedState = ((SharedTransitionScope) selections).rememberSharedContentState(AsrHelper.withPrefix(intValue, "image_"), composer, 0);
-                Object store = this.store;
-                Modifier modifier = ComposeAnimationBridge.sharedBounds((SharedTransitionScope) selections, companion, sharedState, (AnimatedContentScope) store);
-                Object navigator = this.navigator;
-                ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-480860412, true, new ActionButtonContent((MutableState) navigator, intValue, (State) viewModel), composer, 54);
-                boolean changedItem = composer.changedInstance(item);
-                int indexBits = intValue2 & 112;
-                int indexFlip = indexBits ^ 48;
-                // The index counts as changed if the caller marked it changed (32), or if it is
-                // unknown (indexFlip > 32) and the composer sees a new int.
-                boolean changedIndex = changedItem | (indexFlip > 32 && composer.changed(intValue) || (intValue2 & 48) == 32);
-                Object photoItems = this.photoItems;
-                boolean changedAll = changedIndex | composer.changedInstance(photoItems);
-                Object h = composer.rememberedValue();
-                if (changedAll || h == Composer.Companion.getEmpty()) {
-                    h = new ToggleCellAction(item, intValue, (CutoutViewModel) photoItems, (MutableState) navigator, (MutableIntState) this.callbacks);
-                    composer.updateRememberedValue(h);
-                }
-                Function0 onClick = (Function0) h;
-                // The toggle action does not capture the item, so it ignores changes to the item
-                // instance.
-                boolean changedForToggle = composer.changedInstance(photoItems) | (indexFlip > 32 && composer.changed(intValue) || (intValue2 & 48) == 32);
-                Object h2 = composer.rememberedValue();
-                if (changedForToggle || h2 == Composer.Companion.getEmpty()) {
-                    ToggleAndNotifyAction toggleAction = new ToggleAndNotifyAction((CutoutViewModel) photoItems, intValue, (MutableState) navigator, (MutableIntState) this.callbacks, 1);
-                    composer.updateRememberedValue(toggleAction);
-                    h2 = toggleAction;
-                }
-                ViewModelUtils.ImageItem(item, intValue, modifier, contains, content, onClick, (Function0) h2, composer, indexBits | 24584, 0);
-                composer.endReplaceGroup();
-            }
+            // Kind 1 (the scrapbook's grid cell) moved to ScrapbookGridCell.
             return Unit.INSTANCE;
         }
         ColumnScope scope = (ColumnScope) obj;

@@ -11,11 +11,18 @@ import kotlin.collections.CollectionsKt;
  * The scrapbook / smart album screen's file class, written from its callers. So far it holds the
  * static field that the callers read to initialise the class (its value is not used), the density
  * conversions that the cutout overlay calls with its composer, and the reader of the indexing
- * progress state; the screen's composables (ScrapbookTitle, contentHeight) are still missing.
+ * progress state; the height the grid keeps clear at the bottom (contentHeight); the title composable ScrapbookTitle is
+ * still missing.
  */
 public final class ScrapbookScreenKt {
     /** Read by the callers only to initialise the class; its value is not used. */
     public static final List tabItems = CollectionsKt.emptyList();
+
+    /**
+     * The height of what the screen draws below the scrapbook's grid, which the grid's column keeps
+     * clear (ComposeSectionContent); the screen written here (ScrapbookTask.kt) draws nothing there.
+     */
+    public static final float contentHeight = 0.0F;
 
     /** The dp value in pixels, at the composition's density (Density.toPx(Dp)). */
     public static final float dpToPx(float dp, Composer composer) {

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.material3.MaterialTheme;
 
@@ -48,7 +50,8 @@ public final class ScreenContent implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object expandedArg, Object composerArg, Object changedArg) {
-        ColumnScope columnScope = (ColumnScope) scope;
+        // AnimatedContent's content scope (the first commit cast it to ColumnScope, which threw).
+        AnimatedContentScope columnScope = (AnimatedContentScope) scope;
         boolean expanded = (Boolean) expandedArg;
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
@@ -111,7 +114,7 @@ public final class ScreenContent implements Function4 {
                 // EMPTY means nothing has been remembered in this slot yet, which happens on first
                 // composition.
                 if (changed || toggleAction == Composer.Companion.getEmpty()) {
-                    toggleAction = new LayoutManagerHelper(allSelected, viewModel, 4);
+                    toggleAction = new SelectAllToggle(allSelected, viewModel);
                     composer.updateRememberedValue(toggleAction);
                 }
                 Modifier headerModifier = ComposeFoundationBridge.padding(ComposeFoundationBridge.clickable(headerClip, true, null, null, (Function0) toggleAction), 8.0f, 4.0f);
@@ -135,7 +138,7 @@ public final class ScreenContent implements Function4 {
                 // by its label.
                 ViewModelUtils.selectionMark(null, allSelected, 0.0f, composer, 0, 5);
                 Material3BridgeKt.Text(StringResources_androidKt.stringResource(2131886146, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        ThemeAccess.getMotion(composer).primaryStyle, composer, 0, 0, 131070);
+                        ThemeAccess.getMotion(composer).getBodyMedium(), composer, 0, 0, 131070);
                 // Closes the header node; the count chip below becomes a sibling inside the outer
                 // row.
                 composer.endNode();
@@ -146,10 +149,10 @@ public final class ScreenContent implements Function4 {
                 // changes are checked, so a new sink instance does not rebuild it.
                 if (viewModelChanged || countAction == Composer.Companion.getEmpty()) {
                     MutableState sink = this.actions;
-                    countAction = new TaskDispatcher(viewModel, sink, 15, null);
+                    countAction = new SelectionChipClick(viewModel, sink);
                     composer.updateRememberedValue(countAction);
                 }
-                Modifier countModifier = ComposeFoundationBridge.padding(ComposeFoundationBridge.background(ComposeFoundationBridge.clickable(countClip, true, null, null, (Function0) countAction), ThemeAccess.getColors(composer).chipBackground), 8.0f, 4.0f);
+                Modifier countModifier = ComposeFoundationBridge.padding(ComposeFoundationBridge.background(ComposeFoundationBridge.clickable(countClip, true, null, null, (Function0) countAction), Material3BridgeKt.getSurfaceContainerHighest(ThemeAccess.getColors(composer))), 8.0f, 4.0f);
                 MeasurePolicy countPolicy = RowKt.rowMeasurePolicy(ComposeFoundationBridge.spacedBy(4.0f), centerVertically, composer, 54);
                 int countKeyHash = Integer.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap countLocals = composer.getCurrentCompositionLocalMap();
@@ -202,7 +205,7 @@ public final class ScreenContent implements Function4 {
                 // The item count is passed both as the plural quantity and as the format argument,
                 // so the plural form and the number shown always agree.
                 Material3BridgeKt.Text(StringResources_androidKt.pluralStringResource(2131755009, ((CacheState) repository.getValue()).getItems().size(), new Object[]{((CacheState) repository.getValue()).getItems().size()}, composer, 0), null, 0L, null, 0L,
-                        null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.getMotion(composer).primaryStyle, composer, 0, 0, 131070);
+                        null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.getMotion(composer).getBodyMedium(), composer, 0, 0, 131070);
                 String hint = StringResources_androidKt.stringResource(2131886543, composer, 0);
                 TextStyle hintStyle = ThemeAccess.getMotion(composer).getBodySmall();
                 // The hint uses the surface text color at 50% alpha so it reads as secondary to

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
@@ -22,7 +24,8 @@ final class SelectionIndicator implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        BoxScope boxScope = (BoxScope) scope;
+        // AnimatedVisibility's content scope (the first commit cast it to BoxScope, which threw).
+        AnimatedVisibilityScope boxScope = (AnimatedVisibilityScope) scope;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         boxScope.getClass();

@@ -147,21 +147,9 @@ class TaskDispatcher(
 
             // 9: moved to ToolSelectAction.
 
-            10 -> {
-                val source = first
-                val updateSelection = source as State<*>
-                val selection = (updateSelection.value as CacheState).selectedIndices
-                second as CutoutViewModel
-                second.updateSelection(selection)
-            }
+            // 10: moved to SelectionUpdateAction.
 
-            11 -> {
-                val orientation = Orientation.Vertical
-                first as MutableState<Any?>
-                first.value = orientation
-                second as MutableState<Any?>
-                second.value = true
-            }
+            // 11: moved to CollageDialogOpen.
 
             12 -> {
                 second as CutoutViewModel
@@ -183,12 +171,7 @@ class TaskDispatcher(
                 (first as MutableState<Any?>).value = false
             }
 
-            15 -> {
-                second as CutoutViewModel
-                val bindState = second
-                val orientation = first as MutableState<Any?>
-                ViewModelUtils.bindState(bindState, orientation)
-            }
+            // 15: moved to SelectionChipClick.
 
             16 -> {
                 first as MutableIntState

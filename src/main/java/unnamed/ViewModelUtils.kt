@@ -20,6 +20,20 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 
 /**
  * The app's top bar: the title, and on the left the navigation action's icon, which runs the action
@@ -84,4 +98,43 @@ fun selectorRow(
         Icon(Icons.Filled.ArrowDropDown, contentDescription = null, modifier = Modifier.size(iconSize.dp))
         trailing?.invoke()
     }
+}
+
+/**
+ * Written from its caller (ScrapbookGridCell, the scrapbook grid's cell), in its plainest working
+ * form: a square with the item's kept cutout (its mask, else its cutout; a plain tile while neither
+ * is loaded, the error colour when its files failed to load), outlined when [selected], the
+ * [indicator] at its top end; a tap runs [onClick], a long press [onLongClick]. The item's id is its
+ * description.
+ */
+@OptIn(ExperimentalFoundationApi::class)
+@Composable
+fun ImageItem(
+    item: CacheItem2, index: Int, modifier: Modifier? = null, selected: Boolean,
+    indicator: @Composable () -> Unit, onClick: () -> Unit, onLongClick: () -> Unit
+) {
+    val colors = MaterialTheme.colorScheme
+    Box(
+        (modifier ?: Modifier).aspectRatio(1f)
+            .border(if (selected) 2.dp else 0.dp, colors.primary)
+            .combinedClickable(onClick = onClick, onLongClick = onLongClick)
+            .semantics { contentDescription = item.key.b }
+    ) {
+        val bitmap = item.mask ?: item.cutout
+        if (bitmap != null) {
+            Image(bitmap.asImageBitmap(), contentDescription = null, modifier = Modifier.fillMaxSize())
+        } else {
+            Box(Modifier.fillMaxSize().background(if (item.isError) colors.errorContainer else colors.surfaceVariant))
+        }
+        Box(Modifier.align(Alignment.TopEnd).padding(4.dp)) { indicator() }
+    }
+}
+
+/**
+ * Written from its caller (SelectionChipClick, the scrapbook selection header's chip that shows the
+ * selected count): leaves the selection, which the chip's count and the header's flag show.
+ */
+fun bindState(viewModel: CutoutViewModel, selecting: MutableState<Any?>) {
+    viewModel.clearSelection()
+    selecting.value = false
 }

@@ -19,6 +19,7 @@ import unnamed.AsrSettingsRepository
 import unnamed.BenchmarkRepository
 import unnamed.CustomTask
 import unnamed.PromptLabTask
+import unnamed.ScrapbookTask
 import unnamed.TaskHost
 import unnamed.VideoMomentFinderTask
 import unnamed.DownloadRecordsSerializer
@@ -103,6 +104,7 @@ class AppGraph private constructor(context: Context) {
       TaskHost(appContext, 6),
       PromptLabTask(appContext),
       VideoMomentFinderTask(appContext, 1, null),
+      ScrapbookTask(appContext),
     )
   }
 
