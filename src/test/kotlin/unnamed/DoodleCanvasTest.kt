@@ -9,7 +9,15 @@ import androidx.compose.animation.SharedTransitionLayout
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.junit4.v2.createComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onNodeWithContentDescription
+import com.google.ai.edge.gallery.AppGraph
+import com.google.ai.edge.gallery.MainActivity
+import com.google.ai.edge.gallery.R
+import java.io.File
 import androidx.compose.ui.test.captureToImage
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onRoot
@@ -27,6 +35,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /** The scrapbook's doodle canvas: a stroke drawn on the draw tab is rendered into the item's cutout. */
@@ -84,5 +93,46 @@ class DoodleCanvasTest {
     val strokeColor = androidx.compose.ui.graphics.Color(DoodleCanvasKt.ShadowColor.toULong()).toArgb()
     assertEquals(strokeColor, cutout.getPixel(140, 100))
     assertEquals(Color.WHITE, cutout.getPixel(140, 160))
+  }
+}
+
+/**
+ * The scrapbook from the home screen: its grid shows a kept cutout (its files loaded from the
+ * scrapbook's folder), and tapping it opens the doodle canvas on it.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+// Tall enough for the home screen to show the scrapbook, its last task.
+@Config(qualifiers = "h800dp")
+class ScrapbookTaskTest {
+  @get:Rule val rule = createAndroidComposeRule<MainActivity>()
+
+  @Test
+  fun aKeptCutoutOpensTheDoodleCanvas() {
+    val ctx = rule.activity
+    val label = BuilderAccess.createBuilder(SearchQuery.DEFAULT_INSTANCE) as SearchQueryBuilder
+    BuilderAccess.copyOnWrite(label)
+    (BuilderAccess.instance(label) as SearchQuery).b = "cat"
+    val repository = ScrapbookRepository(ctx)
+    runBlocking { repository.saveRecords(listOf(label.build() as SearchQuery)) }
+    // The kept item's original and cutout files, named as the view model names them.
+    val files = CutoutViewModel(ctx, repository)
+    val photo = createBitmap(40, 40).apply { eraseColor(Color.WHITE) }
+    runBlocking {
+      files.saveBitmap(photo, files.getOriginalFile("cat"))
+      files.saveBitmap(photo, files.getCacheFile("cat"))
+    }
+    // The task lists no model; a screen is shown for a selected one (GalleryApp's TaskScreen).
+    val appState = AppGraph.get(ctx).appState
+    val model = AsrModel(name = "Scrapbook", downloadInfo = AccountDetails(fileName = "none", localPath = File(ctx.cacheDir, "none").path))
+    appState.findModel("mp_scrapbook")!!.models.add(model)
+    appState.setDownloadStatus(model, DownloadStatus(DownloadState.SUCCEEDED, 0, 0, "", 0, 0, false, null, null, null, 0))
+
+    rule.onNodeWithText(ctx.getString(R.string.scrapbook_task_title)).performClick()
+    rule.waitUntil(10_000) { rule.onAllNodesWithContentDescription("cat").fetchSemanticsNodes().isNotEmpty() }
+    rule.onNodeWithContentDescription("cat").performClick()
+    rule.waitUntil(10_000) {
+      rule.onAllNodesWithText(ctx.getString(ToolMode.DRAW.labelRes)).fetchSemanticsNodes().isNotEmpty()
+    }
   }
 }
