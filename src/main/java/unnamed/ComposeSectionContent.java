@@ -252,6 +252,8 @@ public final class ComposeSectionContent implements Function4 {
                     ComposeRuntimeBridgeKt.updaterSet(composer, actionsMaterialized, setModifier);
                     boolean readFlag2 = ((Boolean) selectionState.getValue()).booleanValue();
                     // Enter and exit both use 150 ms animation specs, pairing a slide with a fade.
+                    // The bar slides by half its height (ClipTransitionSpec 16/17 take the height:
+                    // slideIn/slideOut, which pass an IntSize, threw).
                     FiniteAnimationSpec enterSpec = AnimationSpecKt.tween(150, 0, EasingKt.getFastOutSlowInEasing());
                     Object enterOffset = composer.rememberedValue();
                     // The offset lambdas have no captures, so each is remembered only on first
@@ -260,7 +262,7 @@ public final class ComposeSectionContent implements Function4 {
                         enterOffset = new ClipTransitionSpec(16);
                         composer.updateRememberedValue(enterOffset);
                     }
-                    EnterTransition enterTransition = EnterExitTransitionKt.slideIn(enterSpec, (Function1) enterOffset).plus(ComposeAnimationBridge.fadeIn(AnimationSpecKt.tween(150, 0, EasingKt.getFastOutSlowInEasing()), 0.0F, 2));
+                    EnterTransition enterTransition = EnterExitTransitionKt.slideInVertically(enterSpec, (Function1) enterOffset).plus(ComposeAnimationBridge.fadeIn(AnimationSpecKt.tween(150, 0, EasingKt.getFastOutSlowInEasing()), 0.0F, 2));
                     FiniteAnimationSpec exitSpec = AnimationSpecKt.tween(150, 0, EasingKt.getFastOutSlowInEasing());
                     Object exitOffset = composer.rememberedValue();
                     if (exitOffset == empty) {
@@ -273,7 +275,7 @@ public final class ComposeSectionContent implements Function4 {
                     SnackbarHostState sampleStrings = this.sampleStrings;
                     MutableState onSelect = this.onSelect;
                     CoroutineScope listener = this.listener;
-                    AnimatedVisibilityKt.AnimatedVisibility(buttonScope, readFlag2, null, enterTransition, EnterExitTransitionKt.slideOut(exitSpec, (Function1) exitOffset).plus(ComposeAnimationBridge.fadeOut(AnimationSpecKt.tween(150, 0, EasingKt.getFastOutSlowInEasing()), 0.0F, 2)), null, (Function3) ComposableLambdaKt.rememberComposableLambda(-391433906, true, new GridSectionContent(onRetry, albumState, listener, onSelect, sampleStrings, onShare, onDelete, onHide), composer, 54), composer, 1600518, 18);
+                    AnimatedVisibilityKt.AnimatedVisibility(buttonScope, readFlag2, null, enterTransition, EnterExitTransitionKt.slideOutVertically(exitSpec, (Function1) exitOffset).plus(ComposeAnimationBridge.fadeOut(AnimationSpecKt.tween(150, 0, EasingKt.getFastOutSlowInEasing()), 0.0F, 2)), null, (Function3) ComposableLambdaKt.rememberComposableLambda(-391433906, true, new GridSectionContent(onRetry, albumState, listener, onSelect, sampleStrings, onShare, onDelete, onHide), composer, 54), composer, 1600518, 18);
                     // These two endNode calls close the actions column and the grid box. The next
                     // call closes the row opened for the non-empty case.
                     composer.endNode();
