@@ -22,6 +22,7 @@ import unnamed.BenchmarkRepository
 import unnamed.BenchmarkTask
 import unnamed.CustomTask
 import unnamed.PromptLabTask
+import unnamed.ScrapbookTask
 import unnamed.TaskHost
 import unnamed.VideoMomentFinderTask
 import unnamed.DownloadRecordsSerializer
@@ -100,7 +101,7 @@ class AppGraph private constructor(context: Context) {
    * The tasks the app registers: chat and agent chat (TaskHost over the entries written in
    * ChatTaskInfo.kt), ask image and ask audio (TaskHost, whose FeatureInfo ChatTaskSupplier cases 7
    * and 6 build), the prompt lab (ComponentFactory 14), the video moment finder (ServiceFactory2 9),
-   * and the benchmark and smart album (their entries written from their callers).
+   * and the benchmark, smart album and scrapbook (their entries written from their callers).
    */
   private val customTasks: Set<CustomTask> by lazy {
     linkedSetOf(
@@ -112,6 +113,7 @@ class AppGraph private constructor(context: Context) {
       VideoMomentFinderTask(appContext, 1, null),
       BenchmarkTask(appContext),
       SmartAlbumTask(appContext),
+      ScrapbookTask(appContext),
     )
   }
 
