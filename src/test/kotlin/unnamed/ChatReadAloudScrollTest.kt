@@ -38,7 +38,8 @@ class ChatReadAloudScrollTest {
     graph.appState.findModel("llm_ask_image")!!.models.add(model)
     graph.appState.setDownloadStatus(model, DownloadStatus(DownloadState.SUCCEEDED, 0, 0, "", 0, 0, false, null, null, null, 0))
 
-    rule.onRoot().performTouchInput { swipeUp() }
+    // A full swipe scrolls the home list past the card: a slow, shorter one brings it into view.
+    rule.onRoot().performTouchInput { swipeUp(startY = bottom - 20f, endY = top + 80f, durationMillis = 1_000) }
     rule.onNodeWithText(rule.activity.getString(R.string.ask_image_task_title)).performClick()
     rule.waitUntil(10_000) { model.instance != null }
     rule.onNodeWithTag("chat_input").performTextInput("Hello")

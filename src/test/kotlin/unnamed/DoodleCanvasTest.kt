@@ -24,6 +24,7 @@ import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeUp
 import androidx.core.graphics.createBitmap
 import androidx.test.core.app.ApplicationProvider
 import com.google.protobuf.BuilderAccess
@@ -35,7 +36,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /** The scrapbook's doodle canvas: a stroke drawn on the draw tab is rendered into the item's cutout. */
@@ -102,8 +102,6 @@ class DoodleCanvasTest {
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-// Tall enough for the home screen to show the scrapbook, its last task.
-@Config(qualifiers = "h800dp")
 class ScrapbookTaskTest {
   @get:Rule val rule = createAndroidComposeRule<MainActivity>()
 
@@ -128,6 +126,7 @@ class ScrapbookTaskTest {
     appState.findModel("mp_scrapbook")!!.models.add(model)
     appState.setDownloadStatus(model, DownloadStatus(DownloadState.SUCCEEDED, 0, 0, "", 0, 0, false, null, null, null, 0))
 
+    rule.onRoot().performTouchInput { swipeUp() }
     rule.onNodeWithText(ctx.getString(R.string.scrapbook_task_title)).performClick()
     rule.waitUntil(10_000) { rule.onAllNodesWithContentDescription("cat").fetchSemanticsNodes().isNotEmpty() }
     rule.onNodeWithContentDescription("cat").performClick()
