@@ -73,7 +73,7 @@ class PromptSendHandler(
                     viewModel.uiState.update {
                         (viewModel.uiStateFlow.value as TinyGardenUiState).copy(numTurns = (viewModel.uiStateFlow.value as TinyGardenUiState).numTurns + 1)
                     }
-                    viewModel.addMessage(TextMessage(input, ItemKind.USER, 0f, false, "", false, "", 256))
+                    viewModel.addMessage(TextMessage(input, ItemKind.USER, 0f, true, "", false, "", 256))
                     // Generation runs off the main thread and is tied to the view model's
                     // lifetime.
                     viewModel.viewModelScope.launch(Dispatchers.Default) {
