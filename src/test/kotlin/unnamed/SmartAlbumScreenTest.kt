@@ -33,6 +33,7 @@ import com.google.mediapipe.tasks.retrieval.semanticretriever.SemanticRetrieverC
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -158,7 +159,9 @@ class SmartAlbumScreenTest {
     rule.setContent { GalleryApp(appState) }
 
     rule.onNodeWithText(context.getString(R.string.smart_album_task_title)).performClick()
-    idleUntil { model.instance is SemanticRetrievalServices && rule.onAllNodesWithText("Indexed 0 of 2").fetchSemanticsNodes().isNotEmpty() }
+    // The node query first: it lets the composition catch up (the click's navigation and the load).
+    idleUntil { rule.onAllNodesWithText("Indexed 0 of 2").fetchSemanticsNodes().isNotEmpty() && model.instance is SemanticRetrievalServices }
+    assertTrue(model.instance is SemanticRetrievalServices)
     rule.onAllNodesWithText("Indexed 0 of 2").fetchSemanticsNodes().let { assertEquals(1, it.size) }
     rule.onAllNodesWithContentDescription("beach.jpg").fetchSemanticsNodes().let { assertEquals(1, it.size) }
     rule.onAllNodesWithContentDescription("dog.jpg").fetchSemanticsNodes().let { assertEquals(1, it.size) }
