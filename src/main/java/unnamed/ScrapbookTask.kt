@@ -29,10 +29,7 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
-import androidx.lifecycle.HasDefaultViewModelProviderFactory
-import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
@@ -102,15 +99,8 @@ class ScrapbookTask(private val context: Context) : CustomTask {
 @OptIn(ExperimentalSharedTransitionApi::class)
 @Composable
 fun ScrapbookScreen(bottomPadding: Float) {
-  val context = LocalContext.current
   val owner = LocalViewModelStoreOwner.current ?: return
-  val factory = remember(context, owner) {
-    AppViewModelFactory(
-      context,
-      (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
-        ?: ViewModelProvider.NewInstanceFactory(),
-    )
-  }
+  val factory = AppViewModelFactory.rememberFactory(defaultViewModelFactory(owner), currentComposer)
   val viewModel: CutoutViewModel = viewModel(owner, factory = factory)
   val state = viewModel.state.collectAsState()
   val items = state.value.items

@@ -19,9 +19,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.HasDefaultViewModelProviderFactory
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.google.ai.edge.gallery.AppGraph
@@ -95,7 +92,7 @@ private fun ChatTaskScreen(task: FeatureInfo, data: CustomTaskData) {
   val model = uiState.selectedModel ?: return
   val context = LocalContext.current
   val owner = LocalViewModelStoreOwner.current ?: return
-  val chatViewModel: ChatViewModel = viewModel(owner, factory = rememberAppViewModelFactory(context, owner))
+  val chatViewModel: ChatViewModel = viewModel(owner, factory = AppViewModelFactory.rememberFactory(defaultViewModelFactory(owner), currentComposer))
   // The app's read-aloud controller (AppGraph, ServiceFactory4 3): the panel's messages read aloud with it.
   val readAloud = remember(context) { AppGraph.get(context).ttsPlaybackController }
   val onSend = remember(chatViewModel, appState) {
@@ -113,17 +110,6 @@ private fun ChatTaskScreen(task: FeatureInfo, data: CustomTaskData) {
   )
 }
 
-/** The app's view model factory for [owner]'s view models (AppViewModelFactory). */
-@Composable
-private fun rememberAppViewModelFactory(context: Context, owner: ViewModelStoreOwner): ViewModelProvider.Factory =
-  remember(context, owner) {
-    AppViewModelFactory(
-      context,
-      (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
-        ?: ViewModelProvider.NewInstanceFactory(),
-    )
-  }
-
 /** The agent chat's route (ChatPanel branches on it). */
 private const val AGENT_CHAT_TASK_ID = "llm_agent_chat"
 
@@ -135,9 +121,8 @@ private const val AGENT_CHAT_TASK_ID = "llm_agent_chat"
  */
 @Composable
 private fun AgentChatTaskScreen(task: FeatureInfo, data: CustomTaskData) {
-  val context = LocalContext.current
   val owner = LocalViewModelStoreOwner.current ?: return
-  val skillsViewModel: CacheSettingsStrings = viewModel(owner, factory = rememberAppViewModelFactory(context, owner))
+  val skillsViewModel: CacheSettingsStrings = viewModel(owner, factory = AppViewModelFactory.rememberFactory(defaultViewModelFactory(owner), currentComposer))
   var showSkills by remember { mutableStateOf(false) }
   Column(Modifier.fillMaxSize()) {
     TextButton(onClick = { showSkills = true }, modifier = Modifier.align(Alignment.End)) {
