@@ -119,8 +119,9 @@ public final class DownloadProgressJob extends SuspendLambda implements Function
                .putLong("KEY_MODEL_DOWNLOAD_RATE", (long)(1000.0F * var17));
          long var15 = this.$modelSize;
          long var14 = var8.element;
+         // The remaining bytes over the rate in bytes per second (var17 is per millisecond).
          Data var21 = var13.putLong("KEY_MODEL_DOWNLOAD_REMAINING_SECONDS",
-               var17 > 0.0F && var15 > 0L ? (long)(RangesKt.coerceAtLeast(var15 - var14, 0L) / var17) : 0L).putLong("KEY_MODEL_TOTAL_BYTES", var15).build();
+               var17 > 0.0F && var15 > 0L ? (long)(RangesKt.coerceAtLeast(var15 - var14, 0L) / (1000.0F * var17)) : 0L).putLong("KEY_MODEL_TOTAL_BYTES", var15).build();
          // The current time is saved so that it survives the suspension.
          this.J$0 = var4;
          this.step = 1;

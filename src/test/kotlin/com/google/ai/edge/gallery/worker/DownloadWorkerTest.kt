@@ -92,6 +92,24 @@ class DownloadWorkerTest {
   }
 
   @Test
+  fun theRemainingTimeIsReportedInSeconds() {
+    // Five parts 300 ms apart: the rate is measured between the progress reports.
+    server.createContext("/slow.bin") { exchange ->
+      exchange.sendResponseHeaders(200, body.size.toLong())
+      exchange.responseBody.use { out ->
+        for (part in 0 until 5) { out.write(body, part * 10_000, 10_000); out.flush(); Thread.sleep(300) }
+      }
+    }
+
+    assertEquals(ListenableWorker.Result.success(), run("slow.bin"))
+
+    val measured = progresses.filter { it.getLong("KEY_MODEL_DOWNLOAD_RATE", 0L) > 0L }
+    assertTrue(measured.isNotEmpty())
+    // What is left of the 50000 bytes comes in under 2 s (in milliseconds it read hundreds).
+    assertTrue(measured.all { it.getLong("KEY_MODEL_DOWNLOAD_REMAINING_SECONDS", -1L) in 0L..10L })
+  }
+
+  @Test
   fun aZipIsUnzippedAndReportedAsUnzipping() {
     val zip = ByteArrayOutputStream()
     ZipOutputStream(zip).use { it.putNextEntry(ZipEntry("weights.bin")); it.write(body) }
