@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Job;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
@@ -63,7 +64,7 @@ final class ReleaseResourcesCoroutine extends SuspendLambda implements Function2
                     activeSession.requestStop();
                     sessionJob = activeSession.job;
                     job = sessionJob;
-                    activeSession.dispatcher.cancel(null);
+                    CoroutineScopeKt.cancel(activeSession.dispatcher, null);
                 } else {
                     sessionJob = null;
                     job = null;
