@@ -144,7 +144,8 @@ final class LoadCutoutJob extends SuspendLambda implements Function2<Object, Obj
                 CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
                 Function2 block = new DecodeBitmapFilesCoroutine(files2, null);
                 // Decodes the original and cached files on the IO dispatcher. The result list
-                // keeps file order: index 0 is the cutout and index 1 is the mask.
+                // keeps file order: index 0 is the source (the original file, which
+                // SaveBitmapCoroutine2 writes from it) and index 1 is the mask.
                 resultValue = BuildersKt.withContext(ioDispatcher, block, this);
                 if (resultValue == suspended) {
                     return suspended;
@@ -162,13 +163,13 @@ final class LoadCutoutJob extends SuspendLambda implements Function2<Object, Obj
                 // bitmaps are simply dropped.
                 if (existing != null) {
                     CacheItem2 copied = existing.duplicate(false, false);
-                    Bitmap oldCutout = copied.cutout;
+                    Bitmap oldCutout = copied.source;
                     // The replaced bitmaps are recycled before the new ones are swapped in, so any
                     // other holder of the old ones must not draw them afterwards.
                     if (oldCutout != null) {
                         oldCutout.recycle();
                     }
-                    copied.cutout = bitmap;
+                    copied.source = bitmap;
                     Bitmap oldMask = copied.mask;
                     if (oldMask != null) {
                         oldMask.recycle();

@@ -60,8 +60,13 @@ class DoodleCanvasTest {
     runBlocking { repository.saveRecords(listOf(label("cat"))) }
     val vm = CutoutViewModel(context, repository)
     val photo = createBitmap(200, 200).apply { eraseColor(Color.WHITE) }
-    vm.state.value.items[0].source = photo
-    vm.setItemMask(0, photo.copy(photo.config!!, true))
+    // The kept item's files are loaded as the scrapbook's screen loads them.
+    runBlocking {
+      vm.saveBitmap(photo, vm.getOriginalFile("cat"))
+      vm.saveBitmap(photo, vm.getCacheFile("cat"))
+      @Suppress("UNCHECKED_CAST")
+      (LoadCutoutJob(vm, "cat", 0, vm.state.value.items[0], null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit).invoke(this)
+    }
 
     rule.setContent {
       SharedTransitionLayout {
