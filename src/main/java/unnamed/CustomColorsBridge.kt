@@ -60,3 +60,6 @@ fun cameraHudGlowColor(colors: CustomColors): Long = colors.cameraHudGlowColor.v
 
 /** CustomColors.onCameraHudGlowColor, which Java can't name (a Color property), packed. */
 fun onCameraHudGlowColor(colors: CustomColors): Long = colors.onCameraHudGlowColor.value.toLong()
+
+/** CustomColors.bgStarColor, which Java can't name (a Color property), packed. */
+fun bgStarColor(colors: CustomColors): Long = colors.bgStarColor.value.toLong()

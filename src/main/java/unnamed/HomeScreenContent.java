@@ -147,7 +147,7 @@ public final class HomeScreenContent implements Function3 {
                 rememberedValue = new StarRevealLayer(height);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ImageKt.Image(painterResource, null, GraphicsLayerModifierKt.graphicsLayer(starModifier, (Function1) rememberedValue), null, ContentScale.Companion.getCrop(), 0.0f, ComposeGraphicsBridge.tint(Material3BridgeKt.getSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0))), composer, 24632, 40);
+            ImageKt.Image(painterResource, null, GraphicsLayerModifierKt.graphicsLayer(starModifier, (Function1) rememberedValue), null, ContentScale.Companion.getCrop(), 0.0f, ComposeGraphicsBridge.tint(CustomColorsBridgeKt.bgStarColor(AppTheme.currentScheme(composer))), composer, 24632, 40);
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int current3 = Integer.hashCode(composer.getCompoundKeyHash());

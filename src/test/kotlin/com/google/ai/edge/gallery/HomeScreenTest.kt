@@ -1,6 +1,11 @@
 package com.google.ai.edge.gallery
 
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.compositeOver
+import androidx.compose.ui.graphics.toPixelMap
+import androidx.compose.ui.test.captureToImage
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -30,6 +35,23 @@ class HomeScreenTest {
     rule.onNodeWithText(rule.activity.getString(R.string.app_title), useUnmergedTree = true).assertExists()
     // The registered task: the prompt lab.
     rule.onNodeWithText(rule.activity.getString(R.string.prompt_lab_task_title)).assertExists()
+  }
+
+  @Test
+  fun backgroundStarIsTintedWithTheThemesStarColour() {
+    ThemeState.themeMode.value = ThemeChoice.THEME_LIGHT
+    rule.waitForIdle()
+    val pixels = rule.onRoot().captureToImage().toPixelMap()
+    val density = rule.activity.resources.displayMetrics.density
+    // Just below the first card, at the left edge only the page shows; at 0.6 of the width the
+    // star (from a quarter of the width on) lies over it, tinted with the light theme's bgStarColor.
+    val card = rule.onNodeWithText(rule.activity.getString(R.string.chat_task_title)).fetchSemanticsNode().boundsInRoot
+    val y = (card.bottom + 4 * density).toInt()
+    val expected = Color(0x3A669AF5).compositeOver(pixels[(8 * density).toInt(), y])
+    val star = pixels[(0.6f * pixels.width).toInt(), y]
+    for ((want, got) in listOf(expected.red to star.red, expected.green to star.green, expected.blue to star.blue)) {
+      assertEquals(want, got, 0.02f)
+    }
   }
 
   @Test
