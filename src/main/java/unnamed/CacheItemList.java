@@ -29,7 +29,7 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 /**
- * The weighted list area below the header. It splits the items into enabled and disabled lists,
+ * The weighted list area below the header. It splits the items into built-in and user skills,
  * shows them in a lazy column and overlays a banner at the bottom.
  */
 public final class CacheItemList implements Function2 {
@@ -90,11 +90,11 @@ public final class CacheItemList implements Function2 {
                 Iterable items = SkillsScreenKt.listValue(itemsState);
                 ArrayList list = new ArrayList<>();
                 enabledItems = list;
-                // The two filters together place every item in exactly one list. Enabled items go
-                // here and the rest go to disabledList below. An empty source gives two empty
-                // lists.
+                // The two filters together place every item in exactly one list. Built-in skills
+                // go here (SettingsSectionsBuilder's "built_in_header" section) and the user's go
+                // to disabledList below. An empty source gives two empty lists.
                 for (Object item : items) {
-                    if (((CacheItem) item).skill.enabled) {
+                    if (((CacheItem) item).skill.builtIn) {
                         list.add(item);
                     }
                 }
@@ -110,7 +110,7 @@ public final class CacheItemList implements Function2 {
                 ArrayList list = new ArrayList<>();
                 disabledItems = list;
                 for (Object item : items) {
-                    if (!((CacheItem) item).skill.enabled) {
+                    if (!((CacheItem) item).skill.builtIn) {
                         list.add(item);
                     }
                 }

@@ -676,11 +676,11 @@ public final class SkillsScreenKt {
         // body recomposes only if some slot differs or a forced recomposition bit is set.
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (dirty & 306783379) != 306783378, dirty & 1)) {
             Skill skill = cacheItem.skill;
-            boolean enabled = skill.enabled;
+            boolean enabled = skill.builtIn;
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier cardModifier = ComposeFoundationBridge.background(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F).then(selectionMode && skill.enabled ? AlphaKt.alpha(modifier, 0.5F) : modifier), ComposeFoundationBridge.RoundedCornerShape(20.0F)), Material3BridgeKt.getOutline(ThemeAccess.getColors(composer)));
+            Modifier cardModifier = ComposeFoundationBridge.background(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F).then(selectionMode && skill.builtIn ? AlphaKt.alpha(modifier, 0.5F) : modifier), ComposeFoundationBridge.RoundedCornerShape(20.0F)), Material3BridgeKt.getOutline(ThemeAccess.getColors(composer)));
             Modifier clickModifier;
-            // Only disabled skills get click handling. For enabled ones the replace group is still
+            // Only user skills get click handling. For built-in ones the replace group is still
             // opened and closed to keep the group structure identical.
             if (!enabled) {
                 composer.startReplaceGroup(144957096);
@@ -728,7 +728,7 @@ public final class SkillsScreenKt {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntimeBridgeKt.updaterSet(composer, rowModifier, setModifier);
             RowScope rowScope = RowScopeInstance.INSTANCE;
-            // The checkbox appears only in selection mode and only for disabled skills.
+            // The checkbox appears only in selection mode and only for user skills.
             if (selectionMode && !enabled) {
                 composer.startReplaceGroup(-776892909);
                 Modifier checkboxModifier = ComposeFoundationBridge.padding(modifier, 0.0f, 0.0f, 12.0F, 0.0f);

@@ -25,7 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The skills list screen (SkillsScreenKt.SkillsScreen) over the skills view model: a built-in skill is listed and opens the skill editor. */
+/** The skills list screen (SkillsScreenKt.SkillsScreen) over the skills view model: a user skill is listed in its own section, a built-in skill in the built-in one, and opens the skill editor. */
 @RunWith(RobolectricTestRunner::class)
 class SkillsScreenTest {
   @get:Rule(order = 0) val host = ComposeActivityHost()
@@ -48,10 +48,19 @@ class SkillsScreenTest {
         .setBuiltIn(true).setEnabled(true).setImportUrl("").setAssetPath("").build(),
       emptyList(),
     )
+    manager.addSkill(
+      Skill.newBuilder().setName("notes").setDescription("Keeps notes").setInstructions("Write it down.")
+        .setBuiltIn(false).setEnabled(true).setImportUrl("").setAssetPath("").build(),
+      emptyList(),
+    )
     val viewModel = CacheSettingsStrings(manager)
     shadowOf(Looper.getMainLooper()).idle()
 
     rule.setContent { SkillsScreenKt.SkillsScreen(viewModel.uiState.value, viewModel, {}, currentComposer, 0) }
+    // A user skill, on or off, is in the user skills' section, which starts open; the built-in one is not shown yet.
+    idleUntil { rule.onAllNodesWithText("notes").fetchSemanticsNodes().isNotEmpty() }
+    rule.onNodeWithText("notes").assertExists()
+    rule.onNodeWithText("weather").assertDoesNotExist()
     // The built-in skills' section opens.
     rule.onNodeWithContentDescription(context.getString(R.string.show_more)).performClick()
     idleUntil { rule.onAllNodesWithText("weather").fetchSemanticsNodes().isNotEmpty() }
