@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.material3.SheetState;
 import android.content.Context;
 import android.net.Uri;
@@ -216,7 +217,7 @@ public final class ActionHandler3 implements Function1 {
                 break;
             }
             case 18: {
-                flf layoutIdParams = (flf) obj;
+                SemanticsPropertyReceiver layoutIdParams = (SemanticsPropertyReceiver) obj;
                 SemanticsPropertiesKt.setTraversalIndex(layoutIdParams, 1.0f);
                 Object layoutId = this.argument;
                 // A layout id is set only if one was given.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.runtime.MutableIntState;
 import java.util.List;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -45,7 +46,7 @@ public final class ActionHandlerLambda implements Function1 {
             }
             case 1: {
                 Offset dialogSmth = (Offset) p1;
-                ((eom) this.payload).g(false);
+                ((FocusManager) this.payload).clearFocus(false);
                 return Unit.INSTANCE;
             }
             // Cases 2 and 3 have identical bodies.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.common.util.Log;
 import android.media.AudioManager;
 import kotlin.jvm.functions.Function0;
 
@@ -26,7 +27,7 @@ public final class AudioFocusListener implements AudioManager.OnAudioFocusChange
          if (focusChange != -3 && focusChange != -2) {
             if (focusChange != -1) {
                if (focusChange != 1) {
-                  grw.d("AudioFocusManager", StringUtils.concatIntWithPrefix(focusChange, "Unknown focus change type: "));
+                  Log.w("AudioFocusManager", StringUtils.concatIntWithPrefix(focusChange, "Unknown focus change type: "));
                } else {
                   gps manager = (gps) target;
                   manager.d(2);

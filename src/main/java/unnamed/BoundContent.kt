@@ -68,12 +68,12 @@ class BoundContent private constructor(
             composer.startReplaceGroup(-1533930228)
             val icon = ts.x()
             val modifier = Modifier.Companion.size(IconDimens.iconSize.dp)
-            dlg.a(icon, text as String, modifier, 0L, composer, 384, 8)
+            Icon(icon, text as String, modifier, 0L, composer, 384, 8)
             composer.endReplaceGroup()
           } else {
             val args = arrayOf<Any?>(extra)
             composer.startReplaceGroup(-1533693512)
-            dlg.a(
+            Icon(
               StringUtils.bz(),
               stringResource(2131887891, args, composer),
               Modifier.Companion.size(IconDimens.iconSize.dp),

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.LifecycleOwner
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 
@@ -10,7 +11,7 @@ import androidx.compose.runtime.MutableState
  */
 internal suspend fun showContent(
   monitor: MutableState<Any?>,
-  context: gjt,
+  context: LifecycleOwner,
   session: aud,
   url: atj,
   counter: MutableIntState,

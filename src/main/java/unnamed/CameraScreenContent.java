@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.EffectsKt;
@@ -64,7 +66,7 @@ public final class CameraScreenContent implements Function3 {
         // Bits 0x11 of the changed mask decide whether the body can be skipped; when it is
         // skipped, x() keeps the previous output.
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16, changed & 1)) {
-            gjt lifecycleOwner = (gjt) composer.consume(glp.a);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             Object empty = Composer.Companion.getEmpty();
             Object previewValue = composer.rememberedValue();
             // The sentinel dyr.b marks an empty slot, so the preview use case is built once and

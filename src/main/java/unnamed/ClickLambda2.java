@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -65,7 +66,7 @@ public final class ClickLambda2 implements Function1 {
          break;
       }
       case 5: {
-         flf receiver = (flf)value;
+         SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver)value;
          // Reading the list only forces its class to load; the value is unused.
          List items = EmptyList.items;
          SemanticsPropertiesKt.setContentDescription(receiver, (String)this.target);
@@ -129,7 +130,7 @@ public final class ClickLambda2 implements Function1 {
       // The default case (a Dashboard's details opened with the model card as origin) moved to
       // OpenModelDetailsAction; case 19 is the default now.
       default: {
-         flf receiver = (flf)value;
+         SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver)value;
          return StringUtils.applySemantics((String)this.target, receiver);
       }
       }

@@ -133,7 +133,7 @@ class ComposeContentLambda(
                     val description = firstArg
                     val icon = secondArg
                     val iconModifier = Modifier.Companion.size(24.0f.dp)
-                    dlg.a(icon as ImageVector, description as String, iconModifier, 0L, composer, 384, 8)
+                    Icon(icon as ImageVector, description as String, iconModifier, 0L, composer, 384, 8)
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -430,7 +430,7 @@ class ComposeContentLambda(
                         composer.endReplaceGroup()
                         unsaved
                     }
-                    dlg.a(icon, description, Modifier.Companion.size(20.0f.dp), tint, composer, 384, 0)
+                    Icon(icon, description, Modifier.Companion.size(20.0f.dp), tint, composer, 384, 0)
                 } else {
                     composer.skipToGroupEnd()
                 }

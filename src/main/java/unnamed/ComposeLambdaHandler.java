@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.material3.ButtonKt;
 import kotlin.jvm.functions.Function4;
@@ -245,7 +246,7 @@ public final class ComposeLambdaHandler implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                bks boxScope = (bks) p0;
+                AnimatedVisibilityScope boxScope = (AnimatedVisibilityScope) p0;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 List options = SkillsScreenKt.options;
@@ -504,7 +505,7 @@ public final class ComposeLambdaHandler implements Function3 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                bks boxScope = (bks) p0;
+                AnimatedVisibilityScope boxScope = (AnimatedVisibilityScope) p0;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 boxScope.getClass();

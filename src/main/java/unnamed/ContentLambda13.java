@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.MutableIntState;
@@ -100,7 +101,7 @@ public final class ContentLambda13 implements Function3 {
                 return unit;
             }
             case 3: {
-                bks boxScope = (bks) obj;
+                AnimatedVisibilityScope boxScope = (AnimatedVisibilityScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 boxScope.getClass();
@@ -291,7 +292,7 @@ public final class ContentLambda13 implements Function3 {
                 return unit;
             }
             case 10: {
-                bks boxScope = (bks) obj;
+                AnimatedVisibilityScope boxScope = (AnimatedVisibilityScope) obj;
                 Composer composer8 = (Composer) obj2;
                 int intValue7 = ((Number) obj3).intValue();
                 boxScope.getClass();
@@ -303,7 +304,7 @@ public final class ContentLambda13 implements Function3 {
                 return unit;
             }
             case 11: {
-                bks boxScope3 = (bks) obj;
+                AnimatedVisibilityScope boxScope3 = (AnimatedVisibilityScope) obj;
                 Composer composer9 = (Composer) obj2;
                 int intValue8 = ((Number) obj3).intValue();
                 boxScope3.getClass();
@@ -338,7 +339,7 @@ public final class ContentLambda13 implements Function3 {
             case 13:
                 return ScreenContent2.pairContent((Pair) this.captured, (RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
             case 14: {
-                bks boxScope4 = (bks) obj;
+                AnimatedVisibilityScope boxScope4 = (AnimatedVisibilityScope) obj;
                 Composer composer10 = (Composer) obj2;
                 int intValue9 = ((Number) obj3).intValue();
                 int initialValue = ContentState2.initialValue;
@@ -393,7 +394,7 @@ public final class ContentLambda13 implements Function3 {
                 return unit;
             }
             case 16: {
-                bks boxScope5 = (bks) obj;
+                AnimatedVisibilityScope boxScope5 = (AnimatedVisibilityScope) obj;
                 Composer composer12 = (Composer) obj2;
                 int intValue11 = ((Number) obj3).intValue();
                 boxScope5.getClass();
@@ -405,7 +406,7 @@ public final class ContentLambda13 implements Function3 {
                 return unit;
             }
             case 17: {
-                bks boxScope6 = (bks) obj;
+                AnimatedVisibilityScope boxScope6 = (AnimatedVisibilityScope) obj;
                 Composer composer13 = (Composer) obj2;
                 int intValue12 = ((Number) obj3).intValue();
                 boxScope6.getClass();

@@ -1,7 +1,9 @@
+@file:OptIn(ExperimentalStdlibApi::class)
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package unnamed
 
+import kotlin.coroutines.CoroutineContext
 import android.companion.virtual.VirtualDeviceManager
 import android.content.Context
 import android.content.res.AssetManager
@@ -47,7 +49,7 @@ class ContinuationTask : SuspendLambda, Function2<Any?, Any?, Any?> {
         second = manager
     }
 
-    constructor(context: sun, appContext: Context, completion: Continuation<Any?>?, cid: Int) : super(2, completion) {
+    constructor(context: CoroutineContext, appContext: Context, completion: Continuation<Any?>?, cid: Int) : super(2, completion) {
         this.cid = cid
         first = context
         second = appContext
@@ -120,7 +122,7 @@ class ContinuationTask : SuspendLambda, Function2<Any?, Any?, Any?> {
 
             3 -> {
                 ContinuationTask(
-                    first as sun,
+                    first as CoroutineContext,
                     second as Context,
                     completion,
                     3
@@ -302,7 +304,7 @@ class ContinuationTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // Throws IllegalArgumentException when the context has no dispatcher; it is
                     // needed to run both listeners on it.
                     val dispatcher =
-                        (first as sun).get(CoroutineDispatcher.m) as CoroutineDispatcher?
+                        (first as CoroutineContext).get(CoroutineDispatcher.Key) as CoroutineDispatcher?
                             ?: throw IllegalArgumentException("CoroutineContext must contain a CoroutineDispatcher.")
                     val context = second as Context
                     val virtualListener = ProjectionDisplayListener(model2!!, context)

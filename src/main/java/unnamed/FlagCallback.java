@@ -25,7 +25,7 @@ public final class FlagCallback extends JavaNestedScrollConnection {
    public final long onPreScroll(long available, int source) {
       // The low 32 bits of the packed offset hold the vertical delta
       if (this.caseId != 0) {
-         // A positive vertical delta clears the eom flag.
+         // A positive vertical delta clears the focus.
          if (Float.intBitsToFloat((int) (available & 0xffffffffL)) > 0.0F) {
             ((FocusManager) this.target).clearFocus(false);
          }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import android.graphics.Bitmap;
 
 import java.util.List;
@@ -107,7 +108,7 @@ public final class GradientEditorHandler implements Function1 {
                 }
             case 9:
                 {
-                    flf layout = (flf) it;
+                    SemanticsPropertyReceiver layout = (SemanticsPropertyReceiver) it;
                     Object obj = this.target;
                     List tabItems = ScrapbookScreenKt.tabItems;
                     return a.aI((String) obj, layout);

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.focus.FocusManager
 import android.content.Context
 import android.util.Log
 import kotlinx.coroutines.CoroutineScope
@@ -25,7 +26,7 @@ class ItemLambda : Function0<Any?> {
         this.fourth = fourth
     }
 
-    constructor(second: AppState, first: eom, third: MutableState<Any?>?, fourth: MutableState<Any?>?, variantId: Int) {
+    constructor(second: AppState, first: FocusManager, third: MutableState<Any?>?, fourth: MutableState<Any?>?, variantId: Int) {
         this.variantId = variantId
         this.second = second
         this.first = first
@@ -100,7 +101,7 @@ class ItemLambda : Function0<Any?> {
                 host.saveValue(text, "", it)
                 val genericKeySet = host.settings().value
                 (fourth as MutableState<Any?>).value = genericKeySet
-                (first as eom).g(false)
+                (first as FocusManager).clearFocus(false)
                 return Unit
             }
             // 3 moved to ExamplePromptClick

@@ -26,6 +26,22 @@ fun createFailure(exception: Throwable): Any = kotlin.createFailure(exception)
 @JvmName("durationZero")
 fun durationZero(): kotlin.time.Duration = kotlin.time.Duration.ZERO
 
+/** kotlin.time.Duration's toString-impl on its raw value. */
+@JvmName("durationToString")
+fun durationToString(duration: kotlin.time.Duration): String = duration.toString()
+
+/** kotlin.time.Duration's static compareTo-LRDsOJo on two raw values. */
+@JvmName("durationCompare")
+fun durationCompare(a: kotlin.time.Duration, b: kotlin.time.Duration): Int = a.compareTo(b)
+
+/** kotlin.time.Duration's box-impl: the boxed Duration of a raw value. */
+@JvmName("boxDuration")
+fun boxDuration(duration: kotlin.time.Duration): Any = duration
+
+/** kotlin.time.Duration's unbox-impl: the raw value of a boxed Duration. */
+@JvmName("durationRawValue")
+fun durationRawValue(boxed: Any): kotlin.time.Duration = boxed as kotlin.time.Duration
+
 /** kotlin.Result's unbox-impl: the raw value (the value or its failure) that a boxed Result holds. */
 fun resultValue(result: Any?): Any? = (result as Result<*>).value
 

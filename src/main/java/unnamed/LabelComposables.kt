@@ -99,7 +99,7 @@ object LabelComposables {
         @JvmStatic
         fun AppIconComposable(composer: Composer, changed: Int): Unit {
             if (shouldExecute(composer, (changed and 3) != 2, changed and 1)) {
-                dlg.a(ui.y(), null, null, 0L, composer, 48, 12)
+                Icon(ui.y(), null, null, 0L, composer, 48, 12)
             } else {
                 composer.skipToGroupEnd()
             }
@@ -109,7 +109,7 @@ object LabelComposables {
         @JvmStatic
         fun ActionIconComposable(composer: Composer, changed: Int): Unit {
             if (shouldExecute(composer, (changed and 3) != 2, changed and 1)) {
-                dlg.a(ud.u(), stringResource(2131886332, composer), null, 0L, composer, 0, 12)
+                Icon(ud.u(), stringResource(2131886332, composer), null, 0L, composer, 0, 12)
             } else {
                 composer.skipToGroupEnd()
             }
@@ -119,7 +119,7 @@ object LabelComposables {
         @JvmStatic
         fun LabelledIconComposable(composer: Composer, changed: Int): Unit {
             if (shouldExecute(composer, (changed and 3) != 2, changed and 1)) {
-                dlg.a(uf.m(), stringResource(2131886351, composer), null, colorScheme(composer).error.value.toLong(), composer, 0, 4)
+                Icon(uf.m(), stringResource(2131886351, composer), null, colorScheme(composer).error.value.toLong(), composer, 0, 4)
             } else {
                 composer.skipToGroupEnd()
             }
@@ -140,7 +140,7 @@ object LabelComposables {
         @JvmStatic
         fun TitledIconComposable(composer: Composer, changed: Int): Unit {
             if (shouldExecute(composer, (changed and 3) != 2, changed and 1)) {
-                dlg.a(ui.v(), stringResource(2131886394, composer), null, colorScheme(composer).primary.value.toLong(), composer, 0, 4)
+                Icon(ui.v(), stringResource(2131886394, composer), null, colorScheme(composer).primary.value.toLong(), composer, 0, 4)
             } else {
                 composer.skipToGroupEnd()
             }
@@ -197,7 +197,7 @@ object LabelComposables {
                 val icon = tz.w()
                 val tint = colorScheme(composer).onSurfaceVariant.value.toLong()
                 val modifier = Modifier.Companion
-                dlg.a(icon, null, modifier.size(18.0f.dp), tint, composer, 432, 0)
+                Icon(icon, null, modifier.size(18.0f.dp), tint, composer, 432, 0)
                 val text = stringResource(2131886547, composer)
                 val baseStyle = typography(composer).labelMedium
                 Text(text, modifier.padding(4.0f.dp, 0.0f.dp, 0.0f.dp, 0.0f.dp), 0L, null, 0L, null, null, 0L, null, 0L, 0,
@@ -299,7 +299,7 @@ object LabelComposables {
         @JvmStatic
         fun IconWithResourceLabel(composer: Composer, changed: Int): Unit {
             if (shouldExecute(composer, (changed and 3) != 2, changed and 1)) {
-                dlg.a(ud.u(), stringResource(2131886332, composer), null, colorScheme(composer).onSurface.value.toLong(), composer, 0, 4)
+                Icon(ud.u(), stringResource(2131886332, composer), null, colorScheme(composer).onSurface.value.toLong(), composer, 0, 4)
             } else {
                 composer.skipToGroupEnd()
             }
@@ -320,7 +320,7 @@ object LabelComposables {
         @JvmStatic
         fun IconWithDefaultLabel(composer: Composer, changed: Int): Unit {
             if (shouldExecute(composer, (changed and 3) != 2, changed and 1)) {
-                dlg.a(kg.O(), stringResource(2131886375, composer), null, 0L, composer, 0, 12)
+                Icon(kg.O(), stringResource(2131886375, composer), null, 0L, composer, 0, 12)
             } else {
                 composer.skipToGroupEnd()
             }
@@ -333,7 +333,7 @@ object LabelComposables {
         @JvmStatic
         fun IconWithoutLabel(composer: Composer, changed: Int): Unit {
             if (shouldExecute(composer, (changed and 3) != 2, changed and 1)) {
-                dlg.a(tz.y(), null, null, 0L, composer, 48, 12)
+                Icon(tz.y(), null, null, 0L, composer, 48, 12)
             } else {
                 composer.skipToGroupEnd()
             }
@@ -346,7 +346,7 @@ object LabelComposables {
         @JvmStatic
         fun IconComposable(icon: ImageVector, label: String?, composer: Composer, changed: Int): Unit {
             if (shouldExecute(composer, (changed and 3) != 2, changed and 1)) {
-                dlg.a(icon, label, null, 0L, composer, 0, 12)
+                Icon(icon, label, null, 0L, composer, 0, 12)
             } else {
                 composer.skipToGroupEnd()
             }

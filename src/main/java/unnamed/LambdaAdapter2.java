@@ -7,7 +7,8 @@ import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.unit.Density;
-import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.runtime.DisposableEffectScope;
 
 /**
@@ -56,22 +57,22 @@ public final class LambdaAdapter2 implements Function1 {
                 result = Unit.INSTANCE;
                 break;
             case 4:
-                result = LazyListItems.addHeaderItem((String) this.$viewModel, (LazyListScope) obj);
+                result = LazyListItems.addHeaderItem((String) this.$viewModel, (SemanticsPropertyReceiver) obj);
                 break;
             case 5:
-                result = LazyListItems.addHeaderItem((String) this.$viewModel, (LazyListScope) obj);
+                result = LazyListItems.addHeaderItem((String) this.$viewModel, (SemanticsPropertyReceiver) obj);
                 break;
             case 6:
-                LazyListScope listBuilder = (LazyListScope) obj;
+                SemanticsPropertyReceiver listBuilder = (SemanticsPropertyReceiver) obj;
                 int i = AsrComposables.ZERO_INDEX;
                 listBuilder.getClass();
-                ListOps.addItem(listBuilder, (String) this.$viewModel);
-                // The spacing is set to 0 after the item is added.
-                ListOps.setSpacing(listBuilder, 0);
+                SemanticsPropertiesKt.setContentDescription(listBuilder, (String) this.$viewModel);
+                // The role (0, Button) is set after the content description.
+                ComposeUiBridge.setRole(listBuilder, 0);
                 result = Unit.INSTANCE;
                 break;
             case 7:
-                LazyListScope listBuilder3 = (LazyListScope) obj;
+                SemanticsPropertyReceiver listBuilder3 = (SemanticsPropertyReceiver) obj;
                 int i1 = AsrComposables.ZERO_INDEX;
                 result = LazyListItems.addHeaderItem((String) this.$viewModel, listBuilder3);
                 break;
@@ -82,14 +83,14 @@ public final class LambdaAdapter2 implements Function1 {
                 result = Unit.INSTANCE;
                 break;
             case 9:
-                result = LazyListItems.addHeaderItem((String) this.$viewModel, (LazyListScope) obj);
+                result = LazyListItems.addHeaderItem((String) this.$viewModel, (SemanticsPropertyReceiver) obj);
                 break;
             case 10:
-                return LazyListItems.addHeaderItem((String) this.$viewModel, (LazyListScope) obj);
+                return LazyListItems.addHeaderItem((String) this.$viewModel, (SemanticsPropertyReceiver) obj);
             case 11:
-                return LazyListItems.addHeaderItem((String) this.$viewModel, (LazyListScope) obj);
+                return LazyListItems.addHeaderItem((String) this.$viewModel, (SemanticsPropertyReceiver) obj);
             case 12:
-                LazyListScope listBuilder2 = (LazyListScope) obj;
+                SemanticsPropertyReceiver listBuilder2 = (SemanticsPropertyReceiver) obj;
                 listBuilder2.getClass();
                 ListOps.addLabel(listBuilder2, (String) this.$viewModel);
                 return Unit.INSTANCE;
@@ -118,13 +119,13 @@ public final class LambdaAdapter2 implements Function1 {
                 ((MutableState) this.$viewModel).setValue(cacheWriter);
                 return Unit.INSTANCE;
             case 17:
-                return LazyListItems.addHeaderItem((String) this.$viewModel, (LazyListScope) obj);
+                return LazyListItems.addHeaderItem((String) this.$viewModel, (SemanticsPropertyReceiver) obj);
             case 18:
-                return LazyListItems.addHeaderItem((String) this.$viewModel, (LazyListScope) obj);
+                return LazyListItems.addHeaderItem((String) this.$viewModel, (SemanticsPropertyReceiver) obj);
             case 19:
-                return LazyListItems.addHeaderItem((String) this.$viewModel, (LazyListScope) obj);
+                return LazyListItems.addHeaderItem((String) this.$viewModel, (SemanticsPropertyReceiver) obj);
             default:
-                return LazyListItems.addHeaderItem((String) this.$viewModel, (LazyListScope) obj);
+                return LazyListItems.addHeaderItem((String) this.$viewModel, (SemanticsPropertyReceiver) obj);
         }
         return result;
     }

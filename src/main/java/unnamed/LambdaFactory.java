@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusManager;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -74,7 +75,7 @@ public final class LambdaFactory implements Function0 {
                 }
             case 11:
                 {
-                    eom confirmAction = (eom) this.captured;
+                    FocusManager confirmAction = (FocusManager) this.captured;
                     return a.bf(confirmAction);
                 }
             case 12:

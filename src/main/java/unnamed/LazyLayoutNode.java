@@ -1,10 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.Comparator;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.animation.core.SpringSpec;
 
-final class LazyLayoutNode extends elw implements fcp, fcd, fbw {
+final class LazyLayoutNode extends Modifier.Node implements fcp, fcd, fbw {
   public bmy state;
 
   public LazyLayoutNode(bmy state) {

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.semantics.role
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import android.animation.AnimatorInflater
 import android.app.Application
 import android.app.BroadcastOptions
@@ -59,34 +62,34 @@ import androidx.compose.ui.semantics.contentDescription
  */
 object LazyListItems {
         @JvmStatic
-        fun addDefaultLazyItem(scope: flf): Unit {
+        fun addDefaultLazyItem(scope: SemanticsPropertyReceiver): Unit {
             val ignored = fld.b
             val key = flb.i
             val result = Unit
-            scope.a(key, result)
+            scope.set(key, result)
             return result
         }
 
         @JvmStatic
-        fun addHeaderItem(label: String, scope: flf): Unit {
+        fun addHeaderItem(label: String, scope: SemanticsPropertyReceiver): Unit {
             scope.contentDescription = label
             return Unit
         }
 
         @JvmStatic
-        fun addEmptyItems(scope: flf): Unit = Unit
+        fun addEmptyItems(scope: SemanticsPropertyReceiver): Unit = Unit
 
         @JvmStatic
-        fun addSpacerIfNotVisible(isVisible: Boolean, scope: flf): Unit {
+        fun addSpacerIfNotVisible(isVisible: Boolean, scope: SemanticsPropertyReceiver): Unit {
             if (!isVisible) {
-                fld.p(scope, 0)
+                scope.role = Role.Button
             }
             return Unit
         }
 
         @JvmStatic
-        fun addSpacerItem(scope: flf): Unit {
-            fld.p(scope, 0)
+        fun addSpacerItem(scope: SemanticsPropertyReceiver): Unit {
+            scope.role = Role.Button
             return Unit
         }
 }

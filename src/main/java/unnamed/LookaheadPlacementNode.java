@@ -1,11 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.layout.MeasureScope;
 
-public final class LookaheadPlacementNode extends elw implements fcp {
+public final class LookaheadPlacementNode extends Modifier.Node implements fcp {
   public long lastOffset;
   private ftt lookaheadSize;
   public final MutableState spec;

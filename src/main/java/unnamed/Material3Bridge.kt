@@ -244,6 +244,16 @@ fun getSurfaceVariant(scheme: ColorScheme): Color = scheme.surfaceVariant
 fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier? = null, tint: Color = LocalContentColor.current) =
     androidx.compose.material3.Icon(imageVector, contentDescription, modifier ?: Modifier, tint)
 
+/** material3 Icon(ImageVector) as the decompiled Kotlin calls it, the tint packed (Long); the default bits follow Icon's own parameter list. */
+@JvmName("IconByHand")
+fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, default: Int) =
+    compose(composer) {
+        androidx.compose.material3.Icon(
+            imageVector, contentDescription, if (default.bit(2) || modifier == null) Modifier else modifier,
+            if (default.bit(3)) LocalContentColor.current else Color(tint.toULong()),
+        )
+    }
+
 /** material3 Icon(Painter). */
 @Composable
 @JvmName("Icon")

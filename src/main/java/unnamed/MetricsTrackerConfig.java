@@ -35,7 +35,7 @@ public final class MetricsTrackerConfig {
 
 				long memoryInterval = memorySamplingInterval;
 				long otherMemoryInterval = other.memorySamplingInterval;
-				long intervalThreshold = wmi.a_2;
+				long intervalThreshold = KotlinStdlibBridgeKt.durationZero();
 
 				if (StringUtils.longsEqual(memoryInterval, otherMemoryInterval) && StringUtils.longsEqual(powerSamplingInterval, other.powerSamplingInterval) && StringUtils.longsEqual(liveUpdateInterval, other.liveUpdateInterval)) {
 					return result;
@@ -51,7 +51,7 @@ public final class MetricsTrackerConfig {
 	 */
 	@Override
 	public final int hashCode() {
-		long intervalThreshold = wmi.a_2;
+		long intervalThreshold = KotlinStdlibBridgeKt.durationZero();
 		// 38161 is 31 times the hash of the always-true sampling flag (1231).
 		int result = Long.hashCode(this.memorySamplingInterval) + 38161;
 		result = (result * 31) + Long.hashCode(this.powerSamplingInterval);
@@ -60,9 +60,9 @@ public final class MetricsTrackerConfig {
 
 	@Override
 	public final String toString() {
-		String formattedMemoryInterval = wmi.o(this.memorySamplingInterval);
-		String formattedPowerInterval = wmi.o(this.powerSamplingInterval);
-		String formattedLiveInterval = wmi.o(this.liveUpdateInterval);
+		String formattedMemoryInterval = KotlinStdlibBridgeKt.durationToString(this.memorySamplingInterval);
+		String formattedPowerInterval = KotlinStdlibBridgeKt.durationToString(this.powerSamplingInterval);
+		String formattedLiveInterval = KotlinStdlibBridgeKt.durationToString(this.liveUpdateInterval);
 		// The flag is printed as a fixed true because it can never change.
 		return "MetricsTrackerConfig(enableSystemSampling=true, memorySamplingInterval=" + formattedMemoryInterval + ", powerSamplingInterval=" + formattedPowerInterval + ", liveUpdateInterval=" + formattedLiveInterval + ")";
 	}

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -24,7 +25,7 @@ public final class OffsetAnimationLambda implements Function1 {
     // X goes in the high 32 bits and Y in the low 32; the mask stops a negative Y from
     // sign-extending into X. x=1, y=-1 gives 0x00000001FFFFFFFF.
     long l = owner.scope.a(startValue, (long) offsetX << 32 | (long) offsetY & 4294967295L, scope.r());
-    ((fad) receiver).u(placeable, l, 0.0f);
+    ((Placeable.PlacementScope) receiver).u(placeable, l, 0.0f);
     return Unit.INSTANCE;
   }
 

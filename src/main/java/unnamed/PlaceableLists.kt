@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.layout.Placeable
 import android.animation.AnimatorInflater
 import android.app.Application
 import android.app.BroadcastOptions
@@ -58,7 +59,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder
  */
 object PlaceableLists {
         @JvmStatic
-        fun placeAll(items: List<*>, scope: fad): Unit {
+        fun placeAll(items: List<*>, scope: Placeable.PlacementScope): Unit {
             val size = items.size
             for (index in 0 until size) {
                 scope.y(items[index] as fae, 0, 0)
@@ -67,19 +68,19 @@ object PlaceableLists {
         }
 
         @JvmStatic
-        fun placeSingleWithZero(item: fae, scope: fad): Unit {
+        fun placeSingleWithZero(item: fae, scope: Placeable.PlacementScope): Unit {
             scope.t(item, 0, 0, 0.0f)
             return Unit
         }
 
         @JvmStatic
-        fun placeSingle(item: fae, scope: fad): Unit {
+        fun placeSingle(item: fae, scope: Placeable.PlacementScope): Unit {
             scope.y(item, 0, 0)
             return Unit
         }
 
         @JvmStatic
-        fun placeAllWithZero(items: List<*>, scope: fad): Unit {
+        fun placeAllWithZero(items: List<*>, scope: Placeable.PlacementScope): Unit {
             val listSize = items.size
             var index = 0
             while (index < listSize) {

@@ -8,6 +8,9 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.jvm.functions.Function0;
 import kotlin.ranges.RangesKt;
+import kotlin.time.Duration;
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
 
 /**
  * Schedules a periodic sampling job.
@@ -27,26 +30,26 @@ public final class SamplingScheduler {
 		this.scope = coroutineDispatcher;
 		this.clock = clock;
 
-		// 100 milliseconds as wmi value
+		// 100 milliseconds as a Duration value
 		long minSamplingInterval = MIN_SAMPLING_INTERVAL;
 
         long interval = samplingInterval;
 
-		wmi rawInterval = new wmi(interval);
-		wmi minInterval = new wmi(minSamplingInterval);
-		wmi samplingIntervalWmi = (wmi) RangesKt.coerceAtLeast(rawInterval, minInterval);
+		Duration rawInterval = (Duration) KotlinStdlibBridgeKt.boxDuration(interval);
+		Duration minInterval = (Duration) KotlinStdlibBridgeKt.boxDuration(minSamplingInterval);
+		Duration samplingIntervalWmi = (Duration) RangesKt.coerceAtLeast(rawInterval, minInterval);
 
 		// Holds the larger of the requested interval and the minimum, so 50 ms gives 100 ms.
-		this.samplingInterval = samplingIntervalWmi.e;
+		this.samplingInterval = KotlinStdlibBridgeKt.durationRawValue(samplingIntervalWmi);
 
-		if (wmi.b(interval, 0L) > 0) {
-			if (wmi.b(interval, minSamplingInterval) < 0) {
-				wmi.o(interval);
-				wmi.o(minSamplingInterval);
-				wmi.o(minSamplingInterval);
+		if (KotlinStdlibBridgeKt.durationCompare(interval, 0L) > 0) {
+			if (KotlinStdlibBridgeKt.durationCompare(interval, minSamplingInterval) < 0) {
+				KotlinStdlibBridgeKt.durationToString(interval);
+				KotlinStdlibBridgeKt.durationToString(minSamplingInterval);
+				KotlinStdlibBridgeKt.durationToString(minSamplingInterval);
             }
 		} else {
-			String formattedInterval = wmi.o(interval);
+			String formattedInterval = KotlinStdlibBridgeKt.durationToString(interval);
 			throw new IllegalArgumentException("Sampling interval must be strictly positive, but was " + formattedInterval + ".");
 		}
 	}
@@ -83,10 +86,10 @@ public final class SamplingScheduler {
 	
 	// Static initializer
 	static {
-		long intervalThreshold = wmi.a_2;
+		long intervalThreshold = KotlinStdlibBridgeKt.durationZero();
 		// The minimum is 100 ms, the memory interval 500 ms and the power interval 200 ms.
-		MIN_SAMPLING_INTERVAL = wjn.f(100, wmk.MILLISECONDS);
-		MEMORY_SAMPLING_INTERVAL = wjn.f(500, wmk.MILLISECONDS);
-		POWER_SAMPLING_INTERVAL = wjn.f(200, wmk.MILLISECONDS);
+		MIN_SAMPLING_INTERVAL = DurationKt.toDuration(100, DurationUnit.MILLISECONDS);
+		MEMORY_SAMPLING_INTERVAL = DurationKt.toDuration(500, DurationUnit.MILLISECONDS);
+		POWER_SAMPLING_INTERVAL = DurationKt.toDuration(200, DurationUnit.MILLISECONDS);
 	}
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.common.util.Log;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.SystemClock;
@@ -36,7 +37,7 @@ public final class SessionHelper {
 	 */
 	public SessionHelper(gox group, int[] tracks) {
 		if (tracks.length == 0) {
-			grw.c("ETSDefinition", "Empty tracks are not allowed", new IllegalArgumentException());
+			Log.e("ETSDefinition", "Empty tracks are not allowed", new IllegalArgumentException());
 		}
 		this.textView = group;
 		this.partitionPoints = tracks;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.focus.FocusManager;
 import kotlin.jvm.functions.Function0;
 import java.time.format.DateTimeFormatter;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -50,7 +52,7 @@ public final class SessionScreenContent implements Function2 {
     // The body is skipped only when the composer reports the parameters unchanged and the force
     // bit is clear.
     if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
-      eom localValue = (eom)composer.consume(fhp.f);
+      FocusManager localValue = (FocusManager)composer.consume(CompositionLocalsKt.getLocalFocusManager());
       Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
       // The click action is recreated only when the composition local value changes, so an
       // unchanged local keeps the cached instance.

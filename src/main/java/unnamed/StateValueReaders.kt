@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.focus.FocusManager
 import android.animation.AnimatorInflater
 import android.app.Application
 import android.app.BroadcastOptions
@@ -68,8 +69,8 @@ object StateValueReaders {
         fun getColorState(state: MutableState<Any?>): Long = (state.value as Offset).packedValue
 
         @JvmStatic
-        fun disableState(state: eom): Unit {
-            state.g(false)
+        fun disableState(state: FocusManager): Unit {
+            state.clearFocus(false)
             return Unit
         }
 }

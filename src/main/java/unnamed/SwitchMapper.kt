@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.semantics.role
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.togetherWith
 import androidx.compose.animation.slideInHorizontally
@@ -47,13 +50,13 @@ class SwitchMapper(
       entry.kind() == SettingSpecs.t
     }
     9, 10 -> {
-      StringUtils.aJ(p0 as flf)
+      StringUtils.aJ(p0 as SemanticsPropertyReceiver)
     }
     13 -> {
-      StringUtils.bb(p0 as flf)
+      StringUtils.bb(p0 as SemanticsPropertyReceiver)
     }
     14 -> {
-      fld.p(p0 as flf, 1)
+      (p0 as SemanticsPropertyReceiver).role = Role.Checkbox
       Unit
     }
     16 -> {

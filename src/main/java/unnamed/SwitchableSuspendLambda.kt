@@ -2,6 +2,7 @@
 
 package unnamed
 
+import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -70,7 +71,7 @@ class SwitchableSuspendLambda private constructor(
     constructor(owner: dch, input: ewd, callback: Function0<Any?>, completion: Continuation<Any?>?, caseId: Int) :
         this(caseId, input, callback, owner, completion)
 
-    constructor(context: sun, collector: Flow<Any?>, value: MutableState<Any?>, completion: Continuation<Any?>?, caseId: Int) :
+    constructor(context: CoroutineContext, collector: Flow<Any?>, value: MutableState<Any?>, completion: Continuation<Any?>?, caseId: Int) :
         this(caseId, context, collector, value, completion)
 
     constructor(block: Function2<*, *, *>, argument: Any?, scope: CoroutineScope, completion: Continuation<Any?>?, caseId: Int) :
@@ -470,7 +471,7 @@ class SwitchableSuspendLambda private constructor(
                     } else {
                         val block = csh(collector as Flow<Any?>, thirdArg as MutableState<Any?>, null, 17)
                         label = 2
-                        if (withContext(context as sun, block, this) === suspended) return suspended
+                        if (withContext(context as CoroutineContext, block, this) === suspended) return suspended
                     }
                 }
                 return Unit

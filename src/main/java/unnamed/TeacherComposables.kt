@@ -297,7 +297,7 @@ fun OptionSelector(
         )
         val arrowIcon = kg.H()
         val iconColor = colorScheme(c).onSurface.value.toLong()
-        dlg.a(arrowIcon, null, modifierCompanion.size(24.0f.dp), iconColor, c, 432, 0)
+        Icon(arrowIcon, null, modifierCompanion.size(24.0f.dp), iconColor, c, 432, 0)
         c.endNode()
         val isExpanded = (expanded.value as Boolean)
         var closeMenu = c.rememberedValue()
@@ -926,7 +926,7 @@ fun OptionRow(
         val boxScope = BoxScopeInstance
         if (selected) {
             c.startReplaceGroup(1827321109)
-            dlg.a(lf.v(), null, boxScope.b(modifierCompanion), contentColor, c, 48, 0)
+            Icon(lf.v(), null, boxScope.b(modifierCompanion), contentColor, c, 48, 0)
             c.endReplaceGroup()
         } else {
             c.startReplaceGroup(1827498181)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.geometry.Offset;
 import android.content.Context;
 import android.widget.ImageView;
@@ -60,7 +61,7 @@ public final class UiStateMapper implements Function1 {
                 ((Map) obj).getClass();
                 return MapsKt.emptyMap();
             case 10: {
-                flf receiver = (flf) obj;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                 receiver.getClass();
                 ComposeUiBridge.setRole(receiver, 2);
                 return Unit.INSTANCE;
@@ -84,11 +85,11 @@ public final class UiStateMapper implements Function1 {
                 ((Boolean) obj).booleanValue();
                 return Unit.INSTANCE;
             case 14:
-                return StringUtils.applySemantics((flf) obj);
+                return StringUtils.applySemantics((SemanticsPropertyReceiver) obj);
             case 15:
-                return StringUtils.applySemantics((flf) obj);
+                return StringUtils.applySemantics((SemanticsPropertyReceiver) obj);
             case 16:
-                return StringUtils.applySemantics((flf) obj);
+                return StringUtils.applySemantics((SemanticsPropertyReceiver) obj);
             case 17: {
                 bkf transitionScope = (bkf) obj;
                 int zeroIndex = AsrComposables.ZERO_INDEX;
@@ -99,12 +100,12 @@ public final class UiStateMapper implements Function1 {
                 return new bkz(enter, exit, null, 12);
             }
             case 18: {
-                flf receiver = (flf) obj;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                 int zeroIndex = AsrComposables.ZERO_INDEX;
                 return StringUtils.applySemantics(receiver);
             }
             case 19: {
-                flf receiver2 = (flf) obj;
+                SemanticsPropertyReceiver receiver2 = (SemanticsPropertyReceiver) obj;
                 int zeroIndex = AsrComposables.ZERO_INDEX;
                 return StringUtils.applyStateSemantics(receiver2);
             }
