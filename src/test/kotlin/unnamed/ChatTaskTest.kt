@@ -27,6 +27,7 @@ import java.io.ByteArrayOutputStream
 import java.io.File
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -40,7 +41,7 @@ import org.robolectric.annotation.GraphicsMode
  * loads the model through the task on the stand-in LLM engine, and a prompt is answered, in the
  * ask tasks with a file picked with the input bar (an image, or a WAV through the audio file
  * option), which is sent with it and shown in the chat. The agent chat's skills button opens the
- * skills sheet on the app's skills.
+ * skills sheet on the app's skills. A model whose file is missing shows the error dialog.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -51,13 +52,13 @@ class ChatTaskTest {
    * Puts [model] on [taskId]'s list as downloaded and opens the task titled [title] from the home
    * screen (a card low in the list is brought up first: the list is taller than the test screen).
    */
-  private fun openTask(taskId: String, title: Int, model: AsrModel, scroll: Boolean = true) {
+  private fun openTask(taskId: String, title: Int, model: AsrModel, scroll: Boolean = true, loaded: Boolean = true) {
     val appState = AppGraph.get(rule.activity).appState
     appState.findModel(taskId)!!.models.add(model)
     appState.setDownloadStatus(model, DownloadStatus(DownloadState.SUCCEEDED, 0, 0, "", 0, 0, false, null, null, null, 0))
     if (scroll) rule.onRoot().performTouchInput { swipeUp() }
     rule.onNodeWithText(rule.activity.getString(title)).performClick()
-    rule.waitUntil(10_000) { model.instance != null }
+    if (loaded) rule.waitUntil(10_000) { model.instance != null }
   }
 
   private fun modelFile() = File.createTempFile("model", ".litertlm").apply { deleteOnExit() }
@@ -139,5 +140,18 @@ class ChatTaskTest {
     // The sheet's built-in skills' section opens on the skill.
     rule.onNodeWithContentDescription(rule.activity.getString(R.string.show_more)).performClick()
     rule.waitUntil(10_000) { rule.onAllNodesWithText("Tells the weather").fetchSemanticsNodes().isNotEmpty() }
+  }
+
+  @Test
+  fun modelWhoseFileIsMissingShowsTheErrorDialog() {
+    val model = AsrModel(name = "Missing model", downloadInfo = AccountDetails(fileName = "none.litertlm", localPath = "/nonexistent/none.litertlm"))
+    val models = AppGraph.get(rule.activity).appState.findModel("llm_chat")!!.models
+    // The task opens on its first model (other tests' models are dropped).
+    models.clear()
+    openTask("llm_chat", R.string.chat_task_title, model, scroll = false, loaded = false)
+
+    rule.waitUntil(10_000) { rule.onAllNodesWithText("Model file not found: /nonexistent/none.litertlm").fetchSemanticsNodes().isNotEmpty() }
+    assertTrue(model.initializationStatus.value is Failed2)
+    models.remove(model)
   }
 }

@@ -31,7 +31,8 @@ import org.robolectric.annotation.GraphicsMode
 /**
  * The model list's Hugging Face explore, with a local server in the Hub's place: choosing a model
  * shows its details as the Hub's detail request gives them (its model file, which the search list
- * lacks, asked for with their sizes), and back returns to the explore list.
+ * lacks, asked for with their sizes), and back returns to the explore list; a failed search shows
+ * the error in place of the list.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -66,8 +67,8 @@ class ModelDetailsTest {
       rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
     }
 
-  @Test fun choosingAModelShowsItsDetailsAndBackReturns() {
-    val url = "http://127.0.0.1:${server.address.port}/api/models"
+  /** Opens the model list's Hugging Face explore over the Hub's models API at [url]. */
+  private fun openExplore(url: String) {
     val owner = object : ViewModelStoreOwner { override val viewModelStore = ViewModelStore() }
     ViewModelProvider.create(owner, object : ViewModelProvider.Factory {
       @Suppress("UNCHECKED_CAST")
@@ -79,6 +80,10 @@ class ModelDetailsTest {
       CompositionLocalProvider(LocalViewModelStoreOwner provides owner) { ModelListPage(appState) {} }
     }
     rule.onNodeWithText(context.getString(R.string.hugging_face)).performClick()
+  }
+
+  @Test fun choosingAModelShowsItsDetailsAndBackReturns() {
+    openExplore("http://127.0.0.1:${server.address.port}/api/models")
     waitFor("Details-1B")
     rule.onNodeWithText("77").assertExists()
     rule.onNodeWithText("details-1b-int4.litertlm").assertDoesNotExist()
@@ -93,5 +98,11 @@ class ModelDetailsTest {
     rule.waitForIdle()
     rule.onNodeWithText("details-1b-int4.litertlm").assertDoesNotExist()
     rule.onNodeWithText("Details-1B").assertExists()
+  }
+
+  @Test fun aFailedSearchShowsTheErrorInPlaceOfTheList() {
+    server.createContext("/down/api/models") { ex -> ex.sendResponseHeaders(500, -1); ex.close() }
+    openExplore("http://127.0.0.1:${server.address.port}/down/api/models")
+    waitFor(context.getString(R.string.page_list_2))
   }
 }

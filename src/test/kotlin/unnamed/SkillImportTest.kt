@@ -1,23 +1,36 @@
 package unnamed
 
+import android.content.ContentProvider
+import android.content.ContentValues
 import android.content.Context
+import android.database.Cursor
+import android.database.MatrixCursor
+import android.net.Uri
+import android.provider.DocumentsContract
+import android.provider.DocumentsContract.Document
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import java.io.File
+import java.io.FileNotFoundException
 import java.io.IOException
 import java.nio.file.Files
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Importing a skill from a URL (SkillLoader.fetchSkillFromUrl) and the SKILL.md rules it rests on. */
+/**
+ * Importing a skill from a URL (SkillLoader.fetchSkillFromUrl) and the SKILL.md rules it rests on;
+ * a picked folder without SKILL.md is refused (SkillLoader.importSkillFromUri).
+ */
 @RunWith(RobolectricTestRunner::class)
 class SkillImportTest {
   private val context: Context = ApplicationProvider.getApplicationContext()
@@ -150,5 +163,29 @@ class SkillImportTest {
     val (none, formatErrors) = SkillUtils.parseSkill("name: notes\n---\nStep one.", false, "", "")
     assertNull(none)
     assertEquals(listOf("Invalid format: Expected at least two '---' sections."), formatErrors)
+  }
+
+  /** A documents provider whose folder holds one file, notes.txt, and no SKILL.md. */
+  class FolderProvider : ContentProvider() {
+    override fun onCreate() = true
+    // The folder's children are asked for by document id, a child by its display name.
+    override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, sort: String?): Cursor =
+      MatrixCursor(projection).apply { addRow(arrayOf(if (projection!![0] == Document.COLUMN_DOCUMENT_ID) "root/notes.txt" else "notes.txt")) }
+    override fun getType(uri: Uri): String? = null
+    override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+    override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
+    override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
+  }
+
+  @Test
+  fun aFolderWithoutSkillMdIsRefusedWithItsMessage() {
+    Robolectric.setupContentProvider(FolderProvider::class.java, "test.skills")
+    val folder = DocumentsContract.buildTreeDocumentUri("test.skills", "root")
+
+    val refused = assertThrows(FileNotFoundException::class.java) {
+      runBlocking { SkillLoader.importSkillFromUri(folder, manager, emptyList()) }
+    }
+    assertEquals("SKILL.md not found in the selected directory.", refused.message)
+    assertTrue(manager.skills.value.isEmpty())
   }
 }

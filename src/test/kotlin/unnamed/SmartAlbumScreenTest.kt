@@ -41,7 +41,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
-/** The smart album screen: opened from the home screen it shows the device's photos; a query typed in its field lists the album's indexed photos, the best match first; a photo opens. */
+/** The smart album screen: opened from the home screen it shows the device's photos; a query typed in its field lists the album's indexed photos, the best match first; a photo opens; a search whose embedding fails ends with no results. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SmartAlbumScreenTest {
@@ -49,9 +49,10 @@ class SmartAlbumScreenTest {
   @get:Rule(order = 1) val rule = createComposeRule()
   private val context: Context = ApplicationProvider.getApplicationContext()
 
-  /** Stands in for the image and text embedder: words hashed into 32 buckets; image bytes are read as a caption. */
+  /** Stands in for the image and text embedder: words hashed into 32 buckets; image bytes are read as a caption; the query "unreadable" fails. */
   private val embedder = object : EmbeddingProvider {
     override fun embedContent(parts: List<Any>): FloatArray {
+      if (parts == listOf("unreadable")) throw IllegalStateException("The embedder failed")
       val v = FloatArray(32)
       for (part in parts) {
         val text = if (part is ByteArray) String(part) else part.toString()
@@ -121,6 +122,21 @@ class SmartAlbumScreenTest {
     rule.onNodeWithContentDescription("Close").performClick()
     rule.waitForIdle()
     assertEquals(3, rule.onAllNodes(photos).fetchSemanticsNodes().size)
+  }
+
+  @Test
+  fun aSearchWhoseEmbeddingFailsEndsWithNoResults() {
+    val sources = AlbumSourceProvider(engine("smart_album_failed_user.db"), engine("smart_album_failed_sample.db"))
+    val search = SmartAlbumSearchViewModel(
+      MediaRepository(context, Dispatchers.IO), sources.engines.forKind(PhotoCategory.USER_PHOTOS), sources,
+      SampleAlbumStore(context), PhotoCategory.USER_PHOTOS, Dispatchers.IO,
+    )
+    idleUntil { !search.hasMoreResultsFlow.value }
+
+    search.search("unreadable", false)
+    // The spinner gives way to an empty result list.
+    idleUntil { search.searchResultFlow.value !is LoadingState }
+    assertEquals(SearchProgress(emptyList()), search.searchResultFlow.value)
   }
 
   /** MediaStore with two images (no videos): each row gives the columns the query asks for. */

@@ -26,7 +26,10 @@ import unnamed.DownloadState
 import unnamed.FeatureInfo
 import unnamed.TaskCategory
 
-/** The model download repository: what a download request carries to the worker, and its cancel. */
+/**
+ * The model download repository: what a download request carries to the worker, its cancel, and a
+ * download that breaks off (failed with the worker's message, its part kept to be resumed).
+ */
 @RunWith(RobolectricTestRunner::class)
 class DefaultDownloadRepositoryTest {
   private val context: Context = ApplicationProvider.getApplicationContext()
@@ -56,11 +59,19 @@ class DefaultDownloadRepositoryTest {
           it.write(model, 10_000, model.size - 10_000)
         }
       }
+      // Sends a part in chunks, then drops the connection.
+      createContext("/broken.bin") { exchange ->
+        exchange.sendResponseHeaders(200, 0)
+        exchange.responseBody.write(model, 0, 10_000)
+        exchange.responseBody.flush()
+        throw IllegalStateException("connection dropped")
+      }
       start()
     }
   private val url = "http://127.0.0.1:${server.address.port}"
   private val task = FeatureInfo(id = "llm_chat", label = "Chat", category = TaskCategory(), description = "", models = mutableListOf())
   private val states = mutableListOf<DownloadState>()
+  private var errorMessage = ""
 
   @After
   fun stopServer() {
@@ -71,7 +82,7 @@ class DefaultDownloadRepositoryTest {
   private fun download(configuration: Configuration, model: AsrModel): DefaultDownloadRepository {
     WorkManagerTestInitHelper.initializeTestWorkManager(context, configuration)
     return DefaultDownloadRepository(context, GalleryLifecycleProvider()).apply {
-      downloadModel(task, model) { _, status -> states.add(status.status) }
+      downloadModel(task, model) { _, status -> states.add(status.status); errorMessage = status.errorMessage }
     }
   }
 
@@ -122,5 +133,21 @@ class DefaultDownloadRepositoryTest {
     repository.cancelDownloadModel(asr)
 
     idleUntil(DownloadState.NOT_DOWNLOADED)
+  }
+
+  @Test
+  fun brokenDownloadFailsWithTheWorkersMessageAndKeepsThePartToResume() {
+    val asr =
+      AsrModel(
+        name = "Broken",
+        downloadInfo = AccountDetails(fileName = "broken.bin", version = "v1", url = "$url/broken.bin", sizeInBytes = model.size.toLong()),
+      )
+    download(Configuration.Builder().setExecutor(SynchronousExecutor()).build(), asr)
+    idleUntil(DownloadState.FAILED)
+
+    assertEquals("Premature EOF", errorMessage)
+    val dir = File(File(DownloadWorker.modelStorageDir(context), "Broken"), "v1")
+    assertEquals(10_000L, File(dir, "broken.bin.gallerytmp").length())
+    assertEquals(false, File(dir, "broken.bin").exists())
   }
 }

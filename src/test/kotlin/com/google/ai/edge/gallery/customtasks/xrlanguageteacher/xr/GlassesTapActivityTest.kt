@@ -20,7 +20,8 @@ import unnamed.XrGlassesManager
 
 /**
  * Starts the glasses input activity as the glasses host does, with its wake intent, and checks
- * that a touch tap and a forward key reach the gesture handler of the glasses manager.
+ * that a touch tap and a forward key reach the gesture handler of the glasses manager, and that
+ * a key reported within 300 ms of the tap is dropped.
  */
 @RunWith(RobolectricTestRunner::class)
 class GlassesTapActivityTest {
@@ -55,6 +56,9 @@ class GlassesTapActivityTest {
       assertTrue(activity.dispatchTouchEvent(up))
       down.recycle()
       up.recycle()
+      assertEquals(listOf(GlassesGesture.TAP), gestures)
+      // The same press reported again as a key, within 300 ms, is dropped.
+      assertTrue(activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER)))
       assertEquals(listOf(GlassesGesture.TAP), gestures)
 
       // A forward key press, later than 300 ms.
