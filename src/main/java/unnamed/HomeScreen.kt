@@ -41,7 +41,7 @@ fun HomeScreen(appState: AppState, enableAnimation: Boolean, onTaskSelected: (Fe
   }
   ModalNavigationDrawer(
     drawerContent = {
-      ModalDrawerSheet {
+      ModalDrawerSheet(drawerState) {
         FeatureFlagsPage(scope, drawerState, {}, showSettingsDialog, {}, false, showFlags, 1)
           .invoke(currentComposer, 0)
         NavigationDrawerItem(

@@ -3,14 +3,19 @@ package com.google.ai.edge.gallery
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.compositeOver
 import androidx.compose.ui.graphics.toPixelMap
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.assertIsNotDisplayed
 import androidx.compose.ui.test.captureToImage
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
+import androidx.test.espresso.Espresso
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -52,6 +57,21 @@ class HomeScreenTest {
     for ((want, got) in listOf(expected.red to star.red, expected.green to star.green, expected.blue to star.blue)) {
       assertEquals(want, got, 0.02f)
     }
+  }
+
+  @Test
+  fun backWithTheDrawerOpenClosesTheDrawer() {
+    rule.waitForIdle()
+    // The top bar's menu button, the clickable node in the bar's top left corner.
+    val buttons = rule.onAllNodes(hasClickAction())
+    val menu = buttons.fetchSemanticsNodes().indexOfFirst { it.boundsInRoot.width > 0 && it.boundsInRoot.top < 60 }
+    buttons[menu].performClick()
+    val models = rule.onNodeWithText(rule.activity.getString(R.string.model_list))
+    models.assertIsDisplayed()
+    Espresso.pressBack()
+    rule.waitForIdle()
+    models.assertIsNotDisplayed()
+    assertFalse(rule.activity.isFinishing)
   }
 
   @Test
