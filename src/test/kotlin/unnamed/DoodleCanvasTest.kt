@@ -8,7 +8,9 @@ import androidx.compose.animation.ExperimentalSharedTransitionApi
 import androidx.compose.animation.SharedTransitionLayout
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.graphics.toPixelMap
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.junit4.v2.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -31,6 +33,7 @@ import com.google.protobuf.BuilderAccess
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -134,6 +137,13 @@ class ScrapbookTaskTest {
     rule.onRoot().performTouchInput { swipeUp() }
     rule.onNodeWithText(ctx.getString(R.string.scrapbook_task_title)).performClick()
     rule.waitUntil(10_000) { rule.onAllNodesWithContentDescription("cat").fetchSemanticsNodes().isNotEmpty() }
+    // In the dark theme the grid's count of no colour reads light on the dark page.
+    ThemeState.themeMode.value = ThemeChoice.THEME_DARK
+    try {
+      rule.waitForIdle()
+      val count = rule.onNodeWithText("1 item").captureToImage().toPixelMap()
+      assertTrue((0 until count.width).any { x -> (0 until count.height).any { y -> count[x, y].luminance() > 0.5f } })
+    } finally { ThemeState.themeMode.value = ThemeChoice.THEME_AUTO }
     rule.onNodeWithContentDescription("cat").performClick()
     rule.waitUntil(10_000) {
       rule.onAllNodesWithText(ctx.getString(ToolMode.DRAW.labelRes)).fetchSemanticsNodes().isNotEmpty()

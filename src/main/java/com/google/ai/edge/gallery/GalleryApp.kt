@@ -2,7 +2,9 @@ package com.google.ai.edge.gallery
 
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.asPaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.navigationBars
+import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
@@ -10,6 +12,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
@@ -71,7 +74,8 @@ private fun TaskScreen(appState: AppState, task: FeatureInfo) {
   DisposableEffect(model.name) { onDispose { appState.cleanupModel(context, task, model) } }
   if (uiState.selectedModel?.name != model.name) return
   // The screen's bottom padding is the navigation bar's. The settings and action callbacks have no
-  // app bar to act on in this route, and what they carry is in no file (README).
+  // app bar to act on in this route, and what they carry is in no file (README). The screens' texts
+  // of no colour take the content colour of a surface around them (onSurface: readable in both themes).
   val bottomPadding = WindowInsets.navigationBars.asPaddingValues().calculateBottomPadding().value
-  customTask.Content(CustomTaskData(appState, bottomPadding, {}, {}))
+  Surface(Modifier.fillMaxSize()) { customTask.Content(CustomTaskData(appState, bottomPadding, {}, {})) }
 }
