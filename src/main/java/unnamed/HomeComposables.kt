@@ -72,14 +72,15 @@ fun BackgroundGradient(show: Boolean) {
   }
 }
 
-/** An intro item of the home screen: icon, title and body. */
+/** An intro item of the home screen: icon, title and body, in onPrimary (the page is primary). */
 @Composable
 fun SettingItem(titleRes: Int, bodyRes: Int, iconRes: Int, showBackground: Boolean) {
+  val color = MaterialTheme.colorScheme.onPrimary
   Row(horizontalArrangement = Arrangement.spacedBy(12.dp), verticalAlignment = Alignment.CenterVertically) {
-    Icon(painterResource(iconRes), null, Modifier.size(24.dp))
+    Icon(painterResource(iconRes), null, Modifier.size(24.dp), color)
     Column {
-      Text(stringResource(titleRes), style = MaterialTheme.typography.titleMedium)
-      Text(stringResource(bodyRes), style = MaterialTheme.typography.bodyMedium)
+      Text(stringResource(titleRes), color = color, style = MaterialTheme.typography.titleMedium)
+      Text(stringResource(bodyRes), color = color, style = MaterialTheme.typography.bodyMedium)
     }
   }
 }
