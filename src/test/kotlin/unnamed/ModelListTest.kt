@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import androidx.compose.runtime.snapshots.Snapshot
 import android.os.Looper
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
@@ -110,7 +111,11 @@ class ModelListTest {
     val picker = shadowOf(rule.activity).nextStartedActivityForResult
     shadowOf(rule.activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(uri))
 
-    rule.waitUntil(5_000) { rule.onAllNodesWithText("The file can't be read").fetchSemanticsNodes().isNotEmpty() }
+    // The copy reports from an IO thread: its state writes are applied to the page at each poll.
+    rule.waitUntil(10_000) {
+      Snapshot.sendApplyNotifications()
+      rule.onAllNodesWithText("The file can't be read").fetchSemanticsNodes().isNotEmpty()
+    }
     assertFalse(File(importsDir(context), "broken.litertlm").exists())
   }
 }
