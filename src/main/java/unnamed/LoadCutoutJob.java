@@ -163,11 +163,11 @@ final class LoadCutoutJob extends SuspendLambda implements Function2<Object, Obj
                 // bitmaps are simply dropped.
                 if (existing != null) {
                     CacheItem2 copied = existing.duplicate(false, false);
-                    Bitmap oldCutout = copied.source;
+                    Bitmap oldSource = copied.source;
                     // The replaced bitmaps are recycled before the new ones are swapped in, so any
                     // other holder of the old ones must not draw them afterwards.
-                    if (oldCutout != null) {
-                        oldCutout.recycle();
+                    if (oldSource != null) {
+                        oldSource.recycle();
                     }
                     copied.source = bitmap;
                     Bitmap oldMask = copied.mask;
