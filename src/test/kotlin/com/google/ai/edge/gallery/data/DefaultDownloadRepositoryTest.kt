@@ -1,12 +1,16 @@
 package com.google.ai.edge.gallery.data
 
+import android.app.Application
+import android.app.NotificationManager
 import android.content.Context
+import android.content.pm.PackageManager
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.Configuration
 import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
 import com.google.ai.edge.gallery.GalleryLifecycleProvider
+import com.google.ai.edge.gallery.MainActivity
 import com.google.ai.edge.gallery.worker.DownloadWorker
 import com.sun.net.httpserver.HttpServer
 import java.io.File
@@ -16,6 +20,7 @@ import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -149,5 +154,21 @@ class DefaultDownloadRepositoryTest {
     val dir = File(File(DownloadWorker.modelStorageDir(context), "Broken"), "v1")
     assertEquals(10_000L, File(dir, "broken.bin.gallerytmp").length())
     assertEquals(false, File(dir, "broken.bin").exists())
+  }
+
+  @Test
+  fun theDownloadNotificationCanBeShownAndOpensTheApp() {
+    val permission = "android.permission.POST_NOTIFICATIONS"
+    // An undeclared permission can never be granted, so no download notification would show.
+    val info = context.packageManager.getPackageInfo(context.packageName, PackageManager.GET_PERMISSIONS)
+    assertTrue(info.requestedPermissions.orEmpty().contains(permission))
+    shadowOf(context as Application).grantPermissions(permission)
+    WorkManagerTestInitHelper.initializeTestWorkManager(context)
+
+    DefaultDownloadRepository(context, GalleryLifecycleProvider()).sendNotification("Done", "Tiny", "llm_chat", "Tiny")
+
+    val notification = shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications.single()
+    val intent = shadowOf(notification.contentIntent).savedIntent
+    assertEquals(MainActivity::class.java.name, context.packageManager.resolveActivity(intent, 0)?.activityInfo?.name)
   }
 }
