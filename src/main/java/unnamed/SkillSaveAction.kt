@@ -39,7 +39,9 @@ internal class SkillSaveAction(
 
             var newPath = oldSkill.assetPath
             val baseDir = context.filesDir
-            var newSkillDir = resolveSkillDir(baseDir, normalizedName)
+            // A kept name writes into the folder the skill is stored in (an imported skill's folder
+            // is named by the picked folder, not the skill), where its scripts are read from.
+            var newSkillDir = if (oldName == normalizedName && newPath.isNotEmpty()) baseDir.resolve(newPath) else resolveSkillDir(baseDir, normalizedName)
             var newScriptsDir = File(newSkillDir, "scripts")
             var newSkillFile = File(newSkillDir, "SKILL.md")
 

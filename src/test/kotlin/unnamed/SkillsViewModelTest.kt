@@ -5,7 +5,10 @@ import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import com.google.ai.edge.gallery.AppGraph
 import java.nio.file.Files
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -41,5 +44,26 @@ class SkillsViewModelTest {
     shadowOf(Looper.getMainLooper()).idle()
 
     assertEquals(listOf("notes"), viewModel.uiState.value.skills.map { it.name })
+  }
+
+  @Test
+  fun anEditKeepingTheNameSavesIntoTheSkillsOwnFolder() {
+    val context: Context = ApplicationProvider.getApplicationContext()
+    val manager = SkillManager(context, settingsRepository(Files.createTempDirectory("skills").toFile()))
+    // An imported skill's folder is named by the picked folder, not by the skill.
+    context.filesDir.resolve("skills/picked/scripts").mkdirs()
+    val skill = Skill.newBuilder().setName("weather").setDescription("Tells the weather").setInstructions("Say it is sunny.")
+      .setBuiltIn(false).setEnabled(true).setImportUrl("").setAssetPath("skills/picked").build()
+    manager.addSkill(skill, emptyList())
+    val index = manager.skills.value.indexOfFirst { it.name == "weather" }
+    var error: String? = null
+
+    val save = SaveSkillEditCoroutine(CacheSettingsStrings(manager), index, "weather", "Tells the weather", "Say it rains.",
+      mapOf("tool.js" to "rain()"), {}, { message: Any? -> error = message as String }, null)
+    runBlocking { (save as suspend CoroutineScope.() -> Any?)(this) }
+
+    assertNull(error)
+    val scripts = runBlocking { SkillScriptsRead(manager.skills.value[index], manager).invoke(this) }
+    assertEquals(mapOf("tool.js" to "rain()"), scripts)
   }
 }
