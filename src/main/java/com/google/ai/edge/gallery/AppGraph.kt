@@ -89,11 +89,14 @@ class AppGraph private constructor(context: Context) {
     DataStoreFactory.create(OnboardingDataSerializer.INSTANCE as Serializer<MarkedKeys>) { appContext.dataStoreFile("onboarding.pb") }
   }
 
-  /** The moment finder's stored projects, its view model's repository (its file name is chosen here). */
+  /**
+   * The moment finder's stored projects, its view model's repository, in the file that the tree's
+   * moment finder store names (ServiceFactory2 10, ClickActionLambda 16).
+   */
   @Suppress("UNCHECKED_CAST")
   val videoMomentProjectStore: DataStore<SpeechResultList> by lazy {
     DataStoreFactory.create(ModelProtoSerializer.INSTANCE as Serializer<SpeechResultList>) {
-      appContext.dataStoreFile("video_moment_finder_projects.pb")
+      appContext.dataStoreFile("video_moment_finder.pb")
     }
   }
 
