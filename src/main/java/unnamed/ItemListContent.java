@@ -107,7 +107,7 @@ public final class ItemListContent implements Function3 {
                     firstOpenIndex = -1;
                     break;
                 }
-                if (!((TeacherChatTurn) iterator.next()).fromUser) {
+                if (!((TeacherChatTurn) iterator.next()).isUser()) {
                     break;
                 }
                 firstOpenIndex++;
@@ -126,7 +126,7 @@ public final class ItemListContent implements Function3 {
                 }
                 TeacherChatTurn turn = (TeacherChatTurn) next;
                 items.add(new TurnContent(turn));
-                if (!turn.fromUser) {
+                if (!turn.isUser()) {
                     VocabCardData turnCard = turn.getVocabCard();
                     if (turnCard == null || StringsKt.isBlank(turnCard.getWord())) {
                         turnCard = null;
@@ -167,7 +167,7 @@ public final class ItemListContent implements Function3 {
                     if (contentMarker instanceof TurnContent) {
                         composer.startReplaceGroup(-989807378);
                         TeacherChatTurn teacherChatTurn = ((TurnContent) contentMarker).getTurn();
-                        boolean fromUser = teacherChatTurn.fromUser;
+                        boolean fromUser = teacherChatTurn.isUser();
                         String label;
                         if (fromUser) {
                             composer.startReplaceGroup(-619174440);

@@ -266,13 +266,13 @@ public final class MultiLambda2 implements Function1 {
         while (it.hasPrevious()) {
             // previous() moved the cursor back, so nextIndex() is the index of the element just
             // returned.
-            if (!it.previous().fromUser) { lastAi = it.nextIndex(); break; }
+            if (!it.previous().isUser()) { lastAi = it.nextIndex(); break; }
         }
         // With no non-user turn, the turns are left unchanged.
         if (lastAi >= 0) {
             List<TeacherChatTurn> mutable = CollectionsKt.toMutableList(turns);
             TeacherChatTurn old = mutable.get(lastAi);
-            mutable.set(lastAi, new TeacherChatTurn(old.getId(), old.fromUser, old.getText(), old.getTimestamp(), ((VocabCardData)this.context)));
+            mutable.set(lastAi, new TeacherChatTurn(old.getId(), old.isUser(), old.getText(), old.getTimestamp(), ((VocabCardData)this.context)));
             turns = mutable;
         }
 

@@ -305,7 +305,7 @@ class OnDeviceRecognizer(
     val audioInput = RecognitionStats(0)
     val logDetails = RecognitionLogDetails(0).apply {
       options = recognitionConfig
-      this.audioSource = if (hasFileDescriptor) AudioSourceType.SOURCE_PFD else AudioSourceType.SOURCE_MIC
+      this.audioSource = if (hasFileDescriptor) AudioSource.SOURCE_PFD else AudioSource.SOURCE_MIC
     }
     val startCount = AtomicInteger(0)
     val endCount = AtomicInteger(0)

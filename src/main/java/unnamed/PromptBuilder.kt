@@ -155,7 +155,7 @@ object PromptBuilder {
         fallbackTitle: String,
     ): String {
         val explicit = storedTopic?.trim()?.takeIf { it.isNotEmpty() }
-        val derivedFromModel = entries.firstOrNull { !it.fromUser && it.text.isNotBlank() }
+        val derivedFromModel = entries.firstOrNull { !it.isUser && it.text.isNotBlank() }
             ?.text
             ?.trim()
             ?.replace(NOTE_TAG_REGEX, " ")

@@ -99,15 +99,15 @@ suspend fun CameraSessionViewModel.saveSessionImage(
             teacherHistory.forEach { turn ->
                 add(messagePart {
                     kind = "TEXT"
-                    partType = if (turn.fromUser) PartType.USER else PartType.MODEL
+                    partType = if (turn.isUser) PartType.USER else PartType.MODEL
                     text = turn.text
-                    if (!turn.fromUser) {
+                    if (!turn.isUser) {
                         modelKey = teacher.key
                     }
                 })
                 val vocab = turn.vocabCard
                 // Cards are attached only to teacher turns with a non-blank word.
-                if (!turn.fromUser && vocab != null && vocab.word.isNotBlank()) {
+                if (!turn.isUser && vocab != null && vocab.word.isNotBlank()) {
                     add(buildVocabPart(teacher, fromLevel, toLevel, vocab))
                 }
             }

@@ -166,7 +166,7 @@ internal class TeacherReplyJob(
       buildString {
         append("Recent dialogue history:\n")
         for (turn in turns) {
-          val speaker = if (turn.fromUser) "Student" else persona.displayName
+          val speaker = if (turn.isUser) "Student" else persona.displayName
           append("$speaker: ${turn.text}")
           append('\n')
         }

@@ -199,7 +199,7 @@ public final class VocabPopperGame extends GameSession {
                return;
             }
 
-            VocabPopperPopEvent popEvent = null;
+            XrLanguageTeacherVocabPopperPopEvent popEvent = null;
             if (popper.trigger == speak && popper.state.phase == playing) {
                TextWindow pool = popper.pool;
                // The window clip trims the text to the span it tracks; an empty result means
@@ -276,7 +276,7 @@ public final class VocabPopperGame extends GameSession {
                            // matched nothing stays for the next result.
                            pool.restore();
                            popper.state = XrLanguageTeacherVocabPopperState.copyWith(popper.state, null, 0, 0, 0L, totalScore, highScore, isNewHighScore, 0, 0, correctCount, uniqueWordsCount, streak, bestStreak, multiplier, (XrLanguageTeacherVocabPopperDeckItem)null, updatedTargets, particles, popBanners, 0L, 278927);
-                           popEvent = new VocabPopperPopEvent(popped, pointsAwarded, multiplier, streak, totalScore, isNewHighScore);
+                           popEvent = new XrLanguageTeacherVocabPopperPopEvent(popped, pointsAwarded, multiplier, streak, totalScore, isNewHighScore);
                         }
                      }
                   }

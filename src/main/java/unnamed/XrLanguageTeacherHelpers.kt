@@ -35,7 +35,7 @@ object XrLanguageTeacherHelpers {
         val chatTurns   = state.chatTurns
 
         // Nothing is saved unless there is at least one non-user turn or a vocab card.
-        if (!(chatTurns.isNotEmpty() && chatTurns.any { !it.fromUser }) && vocabCardData == null) return
+        if (!(chatTurns.isNotEmpty() && chatTurns.any { !it.isUser }) && vocabCardData == null) return
 
         // The first capture time is kept across later calls, so repeated saves share one
         // timestamp.
