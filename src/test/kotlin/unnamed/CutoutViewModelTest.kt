@@ -84,6 +84,8 @@ class CutoutViewModelTest {
     val vm = AppViewModelFactory(context, ViewModelProvider.NewInstanceFactory())
       .create(CutoutViewModel::class.java, MutableCreationExtras())
     assertEquals(listOf("cat", "dog"), vm.state.value.items.map { it.key.b })
+    // The store has not kept "dog" yet: the save adds its label.
+    runBlocking { vm.repository.saveRecords(listOf(label("cat"))) }
     vm.setItemCutout(1, createBitmap(5, 4).apply { eraseColor(Color.BLUE) })
 
     val item = vm.state.value.itemAt(1)!!
