@@ -167,6 +167,14 @@ def fit(cp, kcp):
     # The pieces of split classes (A.2.java) hold another class under A's name: they stay out, so
     # that A itself is not dropped as a duplicate.
     keep = {f for f in files if not re.search(r'\.\d+\.(java|kt)$', f)}
+    # Lines of left-out.txt whose reason is written by hand (a library copy, a file a stand-in
+    # replaces) stay as they are, and their files stay out.
+    hand = {}
+    for line in open(os.path.join(ROOT, 'left-out.txt')):
+        rel, _, why = line.rstrip('\n').partition('  # ')
+        if why and not line.startswith('#') and not re.match(r'\d+: |needs files|cannot find|the Kotlin compiler', why):
+            hand[next((f for f in files if f.endswith('/' + rel)), rel)] = why
+    keep -= set(hand)
     while True:
         errors = collections.defaultdict(list)
         kt = sorted(f for f in keep if f.endswith('.kt'))
@@ -201,7 +209,7 @@ def fit(cp, kcp):
             if path not in keep:
                 rel = os.path.relpath(path, ROOT)
                 rel = rel.split('/', 3)[3] if rel.startswith('src/main/java/') else rel.split('/', 1)[1]
-                first = (everything.get(path) or ['needs files that are left out'])[0]
+                first = hand.get(path) or (everything.get(path) or ['needs files that are left out'])[0]
                 f.write(f'{rel}  # {first[:160]}\n')
     print(f'{len(keep)} of {len(files)} files in the build; left-out.txt rewritten')
 
