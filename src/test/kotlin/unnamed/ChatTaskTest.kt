@@ -84,6 +84,8 @@ class ChatTaskTest {
     val model = AsrModel(name = "Text model", downloadInfo = AccountDetails(fileName = file.name, localPath = file.absolutePath))
     openTask("llm_chat", R.string.chat_task_title, model, scroll = false)
     sendAndAwaitReply("Hello there")
+    // The reply is added below the user's message, which stays.
+    rule.onNodeWithText("Hello there").assertExists()
   }
 
   @Test
