@@ -97,16 +97,22 @@ fun ModelListPage(appState: AppState, onBack: () -> Unit) {
             fileName,
             fileSize,
             context,
+            // The end and the error are written on the main thread: written from this IO thread while
+            // the list is laid out, the change could go unseen and the page keep the progress bar.
             onDone = {
-              importProgress = null
-              importCount++
+              scope.launch(Dispatchers.Main) {
+                importProgress = null
+                importCount++
+              }
               // The new file joins the tasks its features enable, as the imported files do at the start
               // (in the app state's scope: the page's ends when the page is left during the copy).
               appState.viewModelScope.launch { appState.addImportedModels(context) }
             },
             onError = {
-              importProgress = null
-              importError = it
+              scope.launch(Dispatchers.Main) {
+                importProgress = null
+                importError = it
+              }
             },
             onProgress = { importProgress = it },
           )

@@ -1,10 +1,14 @@
 package unnamed
 
+import android.app.Activity
 import android.content.Context
+import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
@@ -16,10 +20,13 @@ import com.google.ai.edge.gallery.MainActivity
 import com.google.ai.edge.gallery.R
 import com.sun.net.httpserver.HttpServer
 import java.io.File
+import java.io.IOException
+import java.io.InputStream
 import java.net.InetSocketAddress
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.ExternalResource
@@ -30,7 +37,8 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * The model list from the home screen's drawer: a task's model shows with a download button that
- * downloads it (a local server in the model host's place), and an imported model file is listed.
+ * downloads it (a local server in the model host's place), and an imported model file is listed;
+ * a picked file that breaks while copied shows its error and leaves no file.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -87,5 +95,22 @@ class ModelListTest {
     rule.waitForIdle()
     // The model's row now shows the downloaded check.
     assertEquals(checksBefore + 1, rule.onAllNodesWithContentDescription(downloaded).fetchSemanticsNodes().size)
+  }
+
+  @Test
+  fun aFileThatBreaksWhileImportedShowsItsErrorAndLeavesNoFile() {
+    rule.onNodeWithText(rule.activity.getString(R.string.model_list)).performClick()
+    rule.onNodeWithContentDescription(rule.activity.getString(R.string.import_title)).performClick()
+    // The picked file reads 100 bytes, then fails.
+    val uri = Uri.parse("content://test.files/broken.litertlm")
+    shadowOf(rule.activity.contentResolver).registerInputStream(uri, object : InputStream() {
+      var left = 100
+      override fun read() = if (left-- > 0) 1 else throw IOException("The file can't be read")
+    })
+    val picker = shadowOf(rule.activity).nextStartedActivityForResult
+    shadowOf(rule.activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(uri))
+
+    rule.waitUntil(5_000) { rule.onAllNodesWithText("The file can't be read").fetchSemanticsNodes().isNotEmpty() }
+    assertFalse(File(importsDir(context), "broken.litertlm").exists())
   }
 }
