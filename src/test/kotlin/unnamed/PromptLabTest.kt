@@ -23,7 +23,8 @@ import org.robolectric.annotation.GraphicsMode
 /**
  * The prompt lab task from the home screen: with a downloaded model on its list (the model
  * allowlist, in no file, would put it there), opening the task loads the model through the task
- * on the stand-in LLM engine, and a sent prompt gets the model's reply.
+ * on the stand-in LLM engine, a sent prompt gets the model's reply, and the examples button opens
+ * the example prompts' sheet.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -47,5 +48,8 @@ class PromptLabTest {
     rule.waitUntil(10_000) {
       rule.onAllNodesWithText("You said: Hello there", substring = true).fetchSemanticsNodes().isNotEmpty()
     }
+    // The examples button opens the example prompts' sheet (a bottom sheet: its content is a column).
+    rule.onNodeWithContentDescription(rule.activity.getString(R.string.example_prompts)).performClick()
+    rule.onNodeWithText(rule.activity.getString(R.string.example_prompts)).assertExists()
   }
 }
