@@ -9,7 +9,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -28,7 +28,7 @@ final class RunTabsContent implements Function3 {
 
 	@Override
 	public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-		RowScope menuScope = (RowScope)scopeArg;
+		ColumnScope menuScope = (ColumnScope) scopeArg;
 		Composer composer = (Composer)composerArg;
 		int changed = ((Number)changedArg).intValue();
 		menuScope.getClass();

@@ -29,7 +29,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
@@ -45,7 +45,7 @@ public final class StatsChartContent implements Function3 {
 
    @Override
    public final Object invoke(Object o, Object o1, Object o2) {
-      RowScope scope = (RowScope)o;
+      ColumnScope scope = (ColumnScope) o;
       Composer composer = (Composer)o1;
       int changed = (Integer)o2;
       scope.getClass();

@@ -1,11 +1,13 @@
 package unnamed
 
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeUp
 import com.google.ai.edge.gallery.AppGraph
@@ -55,7 +57,12 @@ class BenchmarkRunResultsTest {
     assertTrue(rule.onAllNodesWithText("Expand all").fetchSemanticsNodes().isEmpty())
     rule.onNodeWithText("View results").performClick()
     rule.waitUntil(5_000) { rule.onAllNodesWithText("Benchmark test model · CPU").fetchSemanticsNodes().isNotEmpty() }
-    rule.onNodeWithText("Expand all").assertExists()
+    rule.onNodeWithText("Expand all").performClick()
+    // The stats' metric chip opens its menu, a metric row its chart sheet (both lay out a column).
+    rule.onNodeWithContentDescription("Metric: avg").performClick()
+    rule.onNodeWithText("median").performClick()
+    rule.onNodeWithContentDescription("Prefill speed", substring = true).performSemanticsAction(SemanticsActions.OnClick)
+    rule.waitUntil(5_000) { rule.onAllNodesWithText("Prefill speed (tokens/sec)").fetchSemanticsNodes().isNotEmpty() }
 
     rule.onNodeWithContentDescription("Back").performClick()
     rule.waitUntil(5_000) { rule.onAllNodesWithText("View results").fetchSemanticsNodes().isNotEmpty() }

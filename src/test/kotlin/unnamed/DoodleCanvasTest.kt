@@ -106,7 +106,7 @@ class DoodleCanvasTest {
 
 /**
  * The scrapbook from the home screen: its grid shows a kept cutout (its files loaded from the
- * scrapbook's folder), and tapping it opens the doodle canvas on it.
+ * scrapbook's folder), and tapping it opens the doodle canvas on it, whose blur style menu opens.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -148,5 +148,9 @@ class ScrapbookTaskTest {
     rule.waitUntil(10_000) {
       rule.onAllNodesWithText(ctx.getString(ToolMode.DRAW.labelRes)).fetchSemanticsNodes().isNotEmpty()
     }
+    // The draw tab's blur style selector opens its menu of the styles.
+    rule.onNodeWithText(ctx.getString(ToolMode.DRAW.labelRes)).performClick()
+    rule.onNodeWithText(ctx.getString(R.string.clip_editor_blur_huocai_default)).performClick()
+    rule.onNodeWithText(ctx.getString(R.string.clip_editor_blur_outer)).assertExists()
   }
 }
