@@ -380,7 +380,7 @@ public final class ColorSettingsContent implements Function4 {
                     Material3BridgeKt.Text(StringResources_androidKt.stringResource(R.string.editor_cutout_fill, composer, 0), null, Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge(), composer, 0, 0, 131066);
                     // Fill options are built inside a keyed lambda of fixed 32 height so the row
                     // of choices recomposes apart from its surroundings.
-                    Material3BridgeKt.SingleChoiceSegmentedButtonRow(ComposeFoundationBridge.height(Modifier.Companion, 32.0f), 0.0f, ComposableLambdaKt.rememberComposableLambda(499498953, true, new ClipListContent(j, cutoutViewModel, i2, cacheSink5, cacheSink2, cacheSink, cacheEntryMetadata, counter3, counter2, cacheSink3, cacheSink4, counter), composer, 54), composer, 390, 2);
+                    Material3BridgeKt.SingleChoiceSegmentedButtonRow(ComposeFoundationBridge.height(Modifier.Companion, 32.0f), 0.0f, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(499498953, true, new ClipListContent(j, cutoutViewModel, i2, cacheSink5, cacheSink2, cacheSink, cacheEntryMetadata, counter3, counter2, cacheSink3, cacheSink4, counter), composer, 54), composer, 390, 2);
                     composer.endNode();
                     MeasurePolicy Row2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 54);
                     int compositeKeyHash4 = Integer.hashCode(composer.getCompoundKeyHash());

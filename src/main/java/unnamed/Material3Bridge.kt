@@ -599,13 +599,12 @@ fun IconButton(
  * material3 SingleChoiceSegmentedButtonRow(modifier, space, content) (mangled for the Dp space); bit 1 of
  * [default] leaves space at its default.
  */
-@Suppress("UNCHECKED_CAST")
-fun SingleChoiceSegmentedButtonRow(modifier: Modifier?, space: Float, content: Any, composer: Composer, changed: Int, default: Int) =
+fun SingleChoiceSegmentedButtonRow(modifier: Modifier?, space: Float, content: @Composable androidx.compose.material3.SingleChoiceSegmentedButtonRowScope.() -> Unit, composer: Composer, changed: Int, default: Int) =
     compose(composer) {
         androidx.compose.material3.SingleChoiceSegmentedButtonRow(
             modifier ?: Modifier,
             if (default.bit(1)) androidx.compose.material3.SegmentedButtonDefaults.BorderWidth else Dp(space),
-            content as @Composable androidx.compose.material3.SingleChoiceSegmentedButtonRowScope.() -> Unit,
+            content,
         )
     }
 

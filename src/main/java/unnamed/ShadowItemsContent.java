@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.ui.graphics.ColorKt;
-import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -47,7 +47,7 @@ public final class ShadowItemsContent implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerObj, Object flagsObj) {
-        RowScope btn = (RowScope) scope;
+        ColumnScope btn = (ColumnScope) scope;
         Composer composer = (Composer) composerObj;
         int flags = (Integer) flagsObj;
         long color = ColorKt.Color(0);

@@ -106,7 +106,8 @@ class DoodleCanvasTest {
 
 /**
  * The scrapbook from the home screen: its grid shows a kept cutout (its files loaded from the
- * scrapbook's folder), and tapping it opens the doodle canvas on it.
+ * scrapbook's folder), and tapping it opens the doodle canvas on it, whose fill and blur style
+ * controls open.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -148,5 +149,11 @@ class ScrapbookTaskTest {
     rule.waitUntil(10_000) {
       rule.onAllNodesWithText(ctx.getString(ToolMode.DRAW.labelRes)).fetchSemanticsNodes().isNotEmpty()
     }
+    // The edit tab's fill lists its modes; the draw tab's blur style menu lists the styles.
+    rule.onNodeWithContentDescription(ctx.getString(R.string.clip_editor_effect_fill)).performClick()
+    rule.onNodeWithText("Solid").assertExists()
+    rule.onNodeWithText(ctx.getString(ToolMode.DRAW.labelRes)).performClick()
+    rule.onNodeWithText(ctx.getString(R.string.clip_editor_blur_huocai_default)).performClick()
+    rule.onNodeWithText(ctx.getString(R.string.clip_editor_blur_solid)).assertExists()
   }
 }
