@@ -160,6 +160,12 @@ def bisect(kts, keep, cp, kcp):
     return first + bisect(kts[half:], keep, cp, kcp)
 
 
+def left_out_name(path):
+    """A file's name in left-out.txt: its path under src/main/java, or under stubs/."""
+    rel = os.path.relpath(path, ROOT)
+    return rel.split('/', 3)[3] if rel.startswith('src/main/java/') else rel.split('/', 1)[1]
+
+
 def fit(cp, kcp):
     files = all_files()
     everything = compile_set(files, cp, kcp)
@@ -169,11 +175,12 @@ def fit(cp, kcp):
     keep = {f for f in files if not re.search(r'\.\d+\.(java|kt)$', f)}
     # Lines of left-out.txt whose reason is written by hand (a library copy, a file a stand-in
     # replaces) stay as they are, and their files stay out.
+    by_name = {left_out_name(f): f for f in files}
     hand = {}
     for line in open(os.path.join(ROOT, 'left-out.txt')):
         rel, _, why = line.rstrip('\n').partition('  # ')
         if why and not line.startswith('#') and not re.match(r'\d+: |needs files|cannot find|the Kotlin compiler', why):
-            hand[next((f for f in files if f.endswith('/' + rel)), rel)] = why
+            hand[by_name.get(rel, rel)] = why
     keep -= set(hand)
     while True:
         errors = collections.defaultdict(list)
@@ -207,10 +214,8 @@ def fit(cp, kcp):
                 '# tools/compile_all.py: the names it still lacks. Made by `python3 tools/compile_all.py --fit`.\n')
         for path in files:
             if path not in keep:
-                rel = os.path.relpath(path, ROOT)
-                rel = rel.split('/', 3)[3] if rel.startswith('src/main/java/') else rel.split('/', 1)[1]
                 first = hand.get(path) or (everything.get(path) or ['needs files that are left out'])[0]
-                f.write(f'{rel}  # {first[:160]}\n')
+                f.write(f'{left_out_name(path)}  # {first[:160]}\n')
     print(f'{len(keep)} of {len(files)} files in the build; left-out.txt rewritten')
 
 
